@@ -1,0 +1,346 @@
+package app;
+
+// Resource identifiers, grouped by resource type.
+public final class ResourceIds {
+    /**
+     * Holds only nested groups, so it is never instantiated.
+     */
+    private ResourceIds() {
+    }
+
+    /**
+     * Each value is an Android resource ID: top byte 0x7f is the app package, next byte the
+     * resource type, low 16 bits the entry. For example, the field suffix 7f040038 is hex for
+     * 2130968632, type 0x04, entry 0x0038.
+     */
+    public static final class attr {
+        /**
+         * Value and field suffix must stay in step, since the suffix is the same ID in hex.
+         */
+        private static int attr_7f040038 = 2130968632;
+        private static int attr_7f04020e = 2130969102;
+        private static int attr_7f0401e9 = 2130969065;
+
+        private static int attr_7f0401ea = 2130969066;
+        private static int attr_7f04002a = 2130968618;
+        private static int attr_7f040210 = 2130969104;
+        private static int attr_7f040211 = 2130969105;
+        private static int attr_7f040212 = 2130969106;
+        private static int attr_7f040215 = 2130969109;
+        private static int attr_7f040369 = 2130969449;
+        private static int attr_7f040214 = 2130969108;
+        private static int attr_7f040213 = 2130969107;
+        private static int attr_7f04038f = 2130969487;
+        private static int attr_7f040217 = 2130969111;
+        private static int attr_7f040218 = 2130969112;
+        private static int attr_7f040219 = 2130969113;
+        private static int attr_7f0403e7 = 2130969575;
+        private static int attr_7f0403a1 = 2130969505;
+        private static int attr_7f040216 = 2130969110;
+        private static int attr_7f0400e6 = 2130968806;
+        private static int attr_7f0403d1 = 2130969553;
+        private static int attr_7f040410 = 2130969616;
+        private static int attr_7f04040f = 2130969615;
+        private static int attr_7f040411 = 2130969617;
+        private static int attr_7f0404f4 = 2130969844;
+        private static int attr_7f040412 = 2130969618;
+        private static int attr_7f0403d2 = 2130969554;
+        private static int attr_7f0403a9 = 2130969513;
+        private static int attr_7f04002c = 2130968620;
+        private static int attr_7f040035 = 2130968629;
+
+        private attr() {
+        }
+    }
+
+    /**
+     * Type byte 0x06; for example, 0x7f0602f5 is 2131100405.
+     */
+    public static final class bool {
+        private static int bool_7f0602f5 = 2131100405;
+        private static int bool_7f060303 = 2131100419;
+        private static int bool_7f06001b = 2131099675;
+        private static int bool_7f060301 = 2131100417;
+        private static int bool_7f0602f4 = 2131100404;
+        private static int bool_7f06001c = 2131099676;
+
+        private bool() {
+        }
+    }
+
+    /**
+     * Type byte 0x07; entries here run from 0x005d to 0x0362.
+     */
+    public static final class dimen {
+        private static int dimen_7f07005e = 2131165278;
+        private static int dimen_7f070062 = 2131165282;
+        private static int dimen_7f070355 = 2131166037;
+        private static int dimen_7f070354 = 2131166036;
+        private static int dimen_7f07005f = 2131165279;
+        private static int dimen_7f070063 = 2131165283;
+        private static int dimen_7f070356 = 2131166038;
+        private static int dimen_7f070357 = 2131166039;
+        private static int dimen_7f07035b = 2131166043;
+        private static int dimen_7f070360 = 2131166048;
+        private static int dimen_7f07035a = 2131166042;
+        private static int dimen_7f070358 = 2131166040;
+        private static int dimen_7f07035c = 2131166044;
+        private static int dimen_7f07035f = 2131166047;
+        private static int dimen_7f07035d = 2131166045;
+        private static int dimen_7f07035e = 2131166046;
+        private static int dimen_7f070361 = 2131166049;
+        private static int dimen_7f070359 = 2131166041;
+        private static int dimen_7f07005d = 2131165277;
+        private static int dimen_7f070362 = 2131166050;
+        private static int dimen_7f070060 = 2131165280;
+        private static int dimen_7f070061 = 2131165281;
+
+        private dimen() {
+        }
+    }
+
+    /**
+     * Type byte 0x08; for example, 0x7f08014d is 2131231053, the lowest entry in this group.
+     */
+    public static final class drawable {
+        private static int drawable_7f08014f = 2131231055;
+        private static int drawable_7f080153 = 2131231059;
+        private static int drawable_7f080156 = 2131231062;
+        private static int drawable_7f080154 = 2131231060;
+        private static int drawable_7f08014e = 2131231054;
+        private static int drawable_7f080152 = 2131231058;
+        private static int drawable_7f080157 = 2131231063;
+        private static int drawable_7f080159 = 2131231065;
+
+        private static int drawable_7f080158 = 2131231064;
+        private static int drawable_7f080150 = 2131231056;
+        private static int drawable_7f08014d = 2131231053;
+        private static int drawable_7f080151 = 2131231057;
+
+        private drawable() {
+        }
+    }
+
+    /**
+     * Type byte 0x0a; for example, 0x7f0a0011 is 2131361809. IDs within one type never repeat, so
+     * a duplicate value here would mean two names for one resource.
+     */
+    public static final class id {
+        private static int id_7f0a0014 = 2131361812;
+        private static int id_7f0a0018 = 2131361816;
+        private static int id_7f0a0017 = 2131361815;
+        private static int id_7f0a0019 = 2131361817;
+        private static int id_7f0a0012 = 2131361810;
+        private static int id_7f0a001a = 2131361818;
+        private static int id_7f0a0016 = 2131361814;
+        private static int id_7f0a001e = 2131361822;
+        private static int id_7f0a001d = 2131361821;
+        private static int id_7f0a0022 = 2131361826;
+        private static int id_7f0a001b = 2131361819;
+        private static int id_7f0a001f = 2131361823;
+        private static int id_7f0a0024 = 2131361828;
+        private static int id_7f0a0020 = 2131361824;
+        private static int id_7f0a0021 = 2131361825;
+        private static int id_7f0a0023 = 2131361827;
+        private static int id_7f0a0026 = 2131361830;
+        private static int id_7f0a0028 = 2131361832;
+        private static int id_7f0a001c = 2131361820;
+        private static int id_7f0a0013 = 2131361811;
+        private static int id_7f0a0025 = 2131361829;
+        private static int id_7f0a002c = 2131361836;
+        private static int id_7f0a002d = 2131361837;
+        private static int id_7f0a002a = 2131361834;
+
+        private static int id_7f0a002e = 2131361838;
+        private static int id_7f0a002b = 2131361835;
+        private static int id_7f0a002f = 2131361839;
+        private static int id_7f0a003f = 2131361855;
+        private static int id_7f0a0030 = 2131361840;
+        private static int id_7f0a0029 = 2131361833;
+        private static int id_7f0a003d = 2131361853;
+        private static int id_7f0a0031 = 2131361841;
+        private static int id_7f0a0058 = 2131361880;
+        private static int id_7f0a0047 = 2131361863;
+        private static int id_7f0a0046 = 2131361862;
+        private static int id_7f0a0051 = 2131361873;
+        private static int id_7f0a0040 = 2131361856;
+        private static int id_7f0a0087 = 2131361927;
+        private static int id_7f0a00b2 = 2131361970;
+        private static int id_7f0a0141 = 2131362113;
+        private static int id_7f0a0027 = 2131361831;
+        private static int id_7f0a0062 = 2131361890;
+        private static int id_7f0a0129 = 2131362089;
+        private static int id_7f0a016d = 2131362157;
+        private static int id_7f0a0142 = 2131362114;
+        private static int id_7f0a016c = 2131362156;
+        private static int id_7f0a0156 = 2131362134;
+        private static int id_7f0a0153 = 2131362131;
+        private static int id_7f0a01c8 = 2131362248;
+        private static int id_7f0a0178 = 2131362168;
+        private static int id_7f0a01c9 = 2131362249;
+        private static int id_7f0a01c6 = 2131362246;
+        private static int id_7f0a0177 = 2131362167;
+        private static int id_7f0a01ca = 2131362250;
+        private static int id_7f0a0250 = 2131362384;
+        private static int id_7f0a01fa = 2131362298;
+        private static int id_7f0a01f6 = 2131362294;
+        private static int id_7f0a01f5 = 2131362293;
+        private static int id_7f0a0254 = 2131362388;
+        private static int id_7f0a0252 = 2131362386;
+        private static int id_7f0a0253 = 2131362387;
+        private static int id_7f0a0251 = 2131362385;
+        private static int id_7f0a0011 = 2131361809;
+        private static int id_7f0a0255 = 2131362389;
+        private static int id_7f0a0256 = 2131362390;
+        private static int id_7f0a0257 = 2131362391;
+        private static int id_7f0a025a = 2131362394;
+        private static int id_7f0a0258 = 2131362392;
+        private static int id_7f0a0259 = 2131362393;
+        private static int id_7f0a025e = 2131362398;
+        private static int id_7f0a025b = 2131362395;
+        private static int id_7f0a026e = 2131362414;
+        private static int id_7f0a025d = 2131362397;
+        private static int id_7f0a025c = 2131362396;
+        private static int id_7f0a026f = 2131362415;
+        private static int id_7f0a0015 = 2131361813;
+
+        private id() {
+        }
+    }
+
+    /**
+     * Type byte 0x0b; for example, 0x7f0b0045 is 2131427397.
+     */
+    public static final class layout {
+        private static int layout_7f0b0045 = 2131427397;
+
+        private layout() {
+        }
+    }
+
+    /**
+     * Type byte 0x0d; for example, 0x7f0d0025 is 2131558437.
+     */
+    public static final class color {
+        private static int color_7f0d007e = 2131558526;
+        private static int color_7f0d008b = 2131558539;
+        private static int color_7f0d008a = 2131558538;
+        private static int color_7f0d007d = 2131558525;
+
+        private static int color_7f0d0085 = 2131558533;
+        private static int color_7f0d0086 = 2131558534;
+        private static int color_7f0d0025 = 2131558437;
+
+        private color() {
+        }
+    }
+
+    /**
+     * Type byte 0x11; for example, 0x7f110127 is 2131820839.
+     */
+    public static final class style {
+        private static int style_7f110127 = 2131820839;
+
+        private style() {
+        }
+    }
+
+    /**
+     * Type byte 0x12; for example, 0x7f1201e6 is 2131886566.
+     */
+    public static final class string {
+        private static int string_7f1201ee = 2131886574;
+        private static int string_7f120351 = 2131886929;
+        private static int string_7f1201ec = 2131886572;
+        private static int string_7f120352 = 2131886930;
+        private static int string_7f1201e9 = 2131886569;
+        private static int string_7f1201e7 = 2131886567;
+        private static int string_7f1201e6 = 2131886566;
+
+        private string() {
+        }
+    }
+
+    // Attribute arrays and the positions of single attributes within them.
+    public static final class styleable {
+        /**
+         * Each index value is a zero-based position inside one attribute array, so it must stay
+         * below that array's length. The leading number in the name equals the value, and the
+         * suffix only keeps equal names apart.
+         */
+        private static int index0_1 = 0;
+        private static int index1_1 = 1;
+        /**
+         * Stays null until an array is assigned, so indexing it before then throws a
+         * NullPointerException.
+         */
+        private static int[] attrs_1 = null;
+        private static int[] attrs_2 = null;
+        private static int[] attrs_3 = null;
+        private static int index0_2 = 0;
+        private static int index3_1 = 3;
+        private static int[] attrs_4 = null;
+        private static int index2_1 = 2;
+        private static int index1_2 = 1;
+        private static int index4_1 = 4;
+        private static int index1_3 = 1;
+        private static int[] attrs_5 = null;
+        private static int index2_2 = 2;
+        private static int index4_2 = 4;
+        private static int index0_3 = 0;
+        private static int index6_1 = 6;
+        private static int index7_1 = 7;
+        private static int index0_4 = 0;
+        private static int index1_4 = 1;
+        private static int index5_1 = 5;
+        private static int index3_2 = 3;
+        private static int index1_5 = 1;
+        private static int index9_1 = 9;
+        private static int index0_5 = 0;
+        private static int index2_3 = 2;
+        private static int[] attrs_6 = null;
+        private static int index5_2 = 5;
+        private static int[] attrs_7 = null;
+        private static int index8_1 = 8;
+        private static int index6_2 = 6;
+        private static int index4_3 = 4;
+        private static int index0_6 = 0;
+        private static int index4_4 = 4;
+        private static int index1_6 = 1;
+        private static int index3_3 = 3;
+        private static int index7_2 = 7;
+        private static int index11_1 = 11;
+        private static int index5_3 = 5;
+        private static int index10_1 = 10;
+        private static int index3_4 = 3;
+        private static int index1_7 = 1;
+        private static int index0_7 = 0;
+        private static int index6_3 = 6;
+        private static int index8_2 = 8;
+        private static int index2_4 = 2;
+        private static int[] attrs_8 = null;
+        private static int index9_2 = 9;
+        private static int[] attrs_9 = null;
+        private static int index0_8 = 0;
+        private static int index0_9 = 0;
+        private static int index2_5 = 2;
+        private static int index1_8 = 1;
+        private static int index2_6 = 2;
+        private static int index5_4 = 5;
+        private static int index1_9 = 1;
+        private static int index3_5 = 3;
+        private static int index4_5 = 4;
+        private static int index0_10 = 0;
+        private static int index6_4 = 6;
+        private static int index1_10 = 1;
+        private static int index2_7 = 2;
+        private static int[] attrs_10 = null;
+        private static int[] attrs_11 = null;
+        private static int index3_6 = 3;
+        private static int index4_6 = 4;
+        private static int index0_11 = 0;
+
+        private styleable() {
+        }
+    }
+}

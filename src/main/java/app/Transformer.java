@@ -1,0 +1,10 @@
+package app;
+
+@PortableInterface
+public interface Transformer<F, T> {
+    @ParametricNull
+    T apply(@ParametricNull F f);
+
+    @Override
+    boolean equals(@MaybeNull Object obj);
+}

@@ -1,0 +1,15 @@
+package app;
+
+import android.content.UriMatcher;
+import android.net.Uri;
+
+public class UriMatcherPredicates {
+    private UriMatcherPredicates() {
+    }
+
+    // Accepts any Uri that the matcher recognizes.
+    public static Condition<Uri> uriMatchFilter(UriMatcher uriMatcher) {
+        // UriMatcher.match returns -1 when no registered pattern fits the Uri.
+        return uri -> uriMatcher.match(uri) != -1;
+    }
+}

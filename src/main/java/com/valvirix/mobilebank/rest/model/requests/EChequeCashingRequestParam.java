@@ -1,0 +1,89 @@
+package com.valvirix.mobilebank.rest.model.requests;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for an e-cheque cashing request. Amount, due date and identifiers are all
+ * Strings, so their formatting is left to the caller.
+ */
+public class EChequeCashingRequestParam implements Serializable {
+    private String accountNo;
+    private String amount;
+    private String destIban;
+    private String dueDate;
+    private String fromIban;
+    private String sayadId;
+    private String serialNo;
+    private String seriesNo;
+
+    public String getSeriesNo() {
+        return this.seriesNo;
+    }
+
+    public void setAccountNo(String str) {
+        this.accountNo = str;
+    }
+
+    public void setAmount(String str) {
+        this.amount = str;
+    }
+
+    public void setDestIban(String str) {
+        this.destIban = str;
+    }
+
+    public void setDueDate(String str) {
+        this.dueDate = str;
+    }
+
+    public void setFromIban(String str) {
+        this.fromIban = str;
+    }
+
+    /**
+     * The sayad id is stored exactly as given, with no trimming or length check.
+     */
+    public void setSayadId(String str) {
+        this.sayadId = str;
+    }
+
+    public void setSerialNo(String str) {
+        this.serialNo = str;
+    }
+
+    /**
+     * The series number and the serial number are separate fields, and both are needed to identify
+     * a cheque sheet.
+     */
+    public void setSeriesNo(String str) {
+        this.seriesNo = str;
+    }
+
+    public String getAccountNo() {
+        return this.accountNo;
+    }
+
+    public String getAmount() {
+        return this.amount;
+    }
+
+    public String getDestIban() {
+        return this.destIban;
+    }
+
+    public String getDueDate() {
+        return this.dueDate;
+    }
+
+    public String getFromIban() {
+        return this.fromIban;
+    }
+
+    public String getSayadId() {
+        return this.sayadId;
+    }
+
+    public String getSerialNo() {
+        return this.serialNo;
+    }
+}

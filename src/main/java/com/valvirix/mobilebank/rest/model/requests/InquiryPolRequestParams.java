@@ -1,0 +1,20 @@
+package com.valvirix.mobilebank.rest.model.requests;
+
+import com.valvirix.mobilebank.rest.model.IModelConverter;
+
+import domain.PolInquiry;
+
+/**
+ * Request that queries by investment key only.
+ */
+public class InquiryPolRequestParams extends AbstractRequest implements IModelConverter<PolInquiry> {
+    private String investKey;
+
+    public String getInvestKey() {
+        return investKey;
+    }
+
+    public void setInvestKey(String str) {
+        this.investKey = str;
+    }
+}

@@ -1,0 +1,34 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import com.valvirix.mobilebank.model.enums.CardStatus;
+import com.valvirix.mobilebank.model.enums.CardType;
+import com.valvirix.mobilebank.rest.model.IModelConverter;
+
+import domain.AccountData;
+import domain.CardSummary;
+
+/**
+ * Builds the summary through its constructor, so all four values are needed together.
+ */
+public class CardSummaryRespParams extends AbstractResponse
+        implements IModelConverter<CardSummary> {
+
+    private String cardNo;
+    private String cardStatus;
+    private String accountNo;
+    private String cardType;
+
+    public CardSummaryRespParams() {
+    }
+
+    public CardSummary toModel() {
+        AccountData account = new AccountData(accountNo);
+        CardSummary basic = new CardSummary(
+                account,
+                CardStatus.getCardStatusByCode(cardStatus),
+                CardType.getCardTypeByCode(cardType),
+                cardNo.trim()
+        );
+        return basic;
+    }
+}

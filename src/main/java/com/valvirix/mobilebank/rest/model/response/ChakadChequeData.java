@@ -1,0 +1,108 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import java.io.Serializable;
+
+/**
+ * Cheque item; the int codes default to 0 when absent, while shared may stay null.
+ */
+public class ChakadChequeData implements Serializable {
+
+    private String currency;
+    private String amount;
+    private String seriesNo;
+    private String dueDate;
+    private String serialNo;
+    private String bankCode;
+    private String branchCode;
+    private String description;
+    private String fromIban;
+    private String sayadId;
+    private String reason;
+
+    /**
+     * These codes stay raw integers and are never mapped to enums here.
+     */
+    private int chequeStatus;
+    private int chequeMedia;
+    private int guaranteeStatus;
+    private int chequeType;
+    private int blockStatus;
+    private int locked;
+
+    private Boolean shared;
+
+    public ChakadChequeData() {
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public int getBlockStatus() {
+        return blockStatus;
+    }
+
+    public String getBranchCode() {
+        return branchCode;
+    }
+
+    public int getChequeMedia() {
+        return chequeMedia;
+    }
+
+    public int getChequeStatus() {
+        return chequeStatus;
+    }
+
+    public int getChequeType() {
+        return chequeType;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDueDate() {
+        return dueDate;
+    }
+
+    public String getFromIban() {
+        return fromIban;
+    }
+
+    public int getGuaranteeStatus() {
+        return guaranteeStatus;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getSayadId() {
+        return sayadId;
+    }
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public String getSeriesNo() {
+        return seriesNo;
+    }
+
+    public Boolean getShared() {
+        return shared;
+    }
+}

@@ -1,0 +1,14 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import java.io.Serializable;
+
+/**
+ * Holds a single discard reason.
+ */
+public class ChequeDiscardReasonParams implements Serializable {
+    private String reason;
+
+    public String getReason() {
+        return reason;
+    }
+}

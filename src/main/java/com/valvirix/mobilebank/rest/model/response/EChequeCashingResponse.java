@@ -1,0 +1,68 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import java.io.Serializable;
+
+/**
+ * Read-only cheque cashing result, filled by deserialization.
+ */
+public class EChequeCashingResponse implements Serializable {
+
+    private String seriesNo;
+    private String serialNo;
+    private String date;
+    private String fromIban;
+    private String destIban;
+    private String amount;
+    private String traceNo;
+    private String time;
+    /**
+     * The fee is kept as text, like the other amounts.
+     */
+    private String feeAmount;
+    private String sayadId;
+    private String accountNo;
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public String getSeriesNo() {
+        return seriesNo;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public String getTraceNo() {
+        return traceNo;
+    }
+
+    public String getAccountNo() {
+        return accountNo;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getDestIban() {
+        return destIban;
+    }
+
+    public String getFeeAmount() {
+        return feeAmount;
+    }
+
+    public String getFromIban() {
+        return fromIban;
+    }
+
+    public String getSayadId() {
+        return sayadId;
+    }
+}

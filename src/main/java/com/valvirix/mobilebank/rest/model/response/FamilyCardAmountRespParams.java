@@ -1,0 +1,49 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import com.valvirix.mobilebank.rest.model.IModelConverter;
+
+import models.FamilyCardAmountModel;
+
+/**
+ * Reply for a family card spending limit; the setters let callers override amount, limit flag and
+ * period after parsing.
+ */
+public class FamilyCardAmountRespParams extends AbstractResponse implements IModelConverter<FamilyCardAmountModel> {
+
+    String traceNo;
+    String childCardNo;
+    String amount;
+    /**
+     * Kept as a string, not a boolean, and copied through unchanged.
+     */
+    String isUnlimited;
+    String periodTime;
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+
+    public void setIsUnlimited(String isUnlimited) {
+        this.isUnlimited = isUnlimited;
+    }
+
+    public void setPeriodTime(String periodTime) {
+        this.periodTime = periodTime;
+    }
+
+    /**
+     * traceNo and childCardNo have no setters, so they come only from the parsed response.
+     */
+    public FamilyCardAmountModel toModel() {
+        FamilyCardAmountModel familyCardAmountModel = new FamilyCardAmountModel();
+
+        familyCardAmountModel.setTraceNo(this.traceNo);
+        familyCardAmountModel.setChildCardNo(this.childCardNo);
+        familyCardAmountModel.setAmount(this.amount);
+        familyCardAmountModel.setPeriodTime(this.periodTime);
+        familyCardAmountModel.setIsUnlimited(this.isUnlimited);
+
+        return familyCardAmountModel;
+    }
+}

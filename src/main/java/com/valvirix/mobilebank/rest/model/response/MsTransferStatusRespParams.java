@@ -1,0 +1,88 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import android.text.TextUtils;
+
+import com.valvirix.mobilebank.model.enums.AuthType;
+import com.valvirix.mobilebank.model.enums.AuthType2;
+import com.valvirix.mobilebank.model.enums.TransferType;
+import com.valvirix.mobilebank.rest.model.IModelConverter;
+
+import java.util.Arrays;
+
+import config.AppConfig;
+
+import models.MoneyTransferModel;
+
+/**
+ * Maps a transfer-status response onto a MoneyTransferModel. Every field arrives as a string, and
+ * only the transfer type and auth fields are converted.
+ */
+public class MsTransferStatusRespParams extends AbstractResponse implements IModelConverter<MoneyTransferModel> {
+
+    private String traceNo;
+    private String transferStatus;
+    private String failDetail;
+    private String transferType;
+    private String srcAccountCode;
+    private String srcAccountNo;
+    private String destAccountNo;
+    private String settlementId;
+    private String langId;
+    private String destCardNo;
+    private String amount;
+    private String authType;
+    private String destinationName;
+    private String babat;
+    private String insuranceId;
+    private String slogan;
+    private String destIBAN;
+    private String authTypes;
+    private String effectiveBalance;
+    private String availableBalance;
+    private String transferDate;
+    private String chargeAmount;
+    private String transferTime;
+    private String babatList;
+
+    @Override
+    public MoneyTransferModel toModel() {
+        MoneyTransferModel model = new MoneyTransferModel();
+
+        model.setTraceNo(this.traceNo);
+        model.setTransferStatus(this.transferStatus);
+        model.setFailDetail(this.failDetail);
+        // The transfer type is looked up by its code. What an unknown or null code yields is up to
+        // TransferType.
+        model.setTransferType(TransferType.getTransferTypeByCode(this.transferType));
+        model.setSrcAccountCode(this.srcAccountCode);
+        model.setSrcAccountNo(this.srcAccountNo);
+        model.setDestAccountNo(this.destAccountNo);
+        model.setSettlementId(this.settlementId);
+        model.setLangId(this.langId);
+        model.setDestCardNo(this.destCardNo);
+        model.setAmount(this.amount);
+        model.setDestinationName(this.destinationName);
+        model.setTraceNo(this.traceNo);
+        model.setDestIban(this.destIBAN);
+        // Only one of the two auth representations is filled. With the flag on, a single AuthType2
+        // is set. With it off, a required flag and a list of AuthType values are set.
+        if (AppConfig.isAuthTypeEnabled()) {
+            model.setAuthType(
+                    !TextUtils.isEmpty(this.authType) ? AuthType2.getTypeByCode(this.authType) : null);
+        } else {
+            // Only the exact value "1", in any case, marks auth as required. An empty or null
+            // authType means not required.
+            model.setAuthRequired(!TextUtils.isEmpty(this.authType) && this.authType.equalsIgnoreCase("1"));
+            // The authTypes field is a comma-separated list of codes, for example "1,3", which
+            // splits into ["1","3"]. Empty input leaves the list null rather than empty.
+            model.setAuthTypes(!TextUtils.isEmpty(this.authTypes) ? AuthType
+                    .getAuthTypeListByCodeList(Arrays.asList(this.authTypes.split(","))) : null);
+        }
+        model.setTransferDate(this.transferDate);
+        model.setTransferTime(this.transferTime);
+        model.setBabat(babat);
+        model.setSlogan(this.slogan);
+        return model;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import com.valvirix.mobilebank.rest.model.IModelConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import models.PichakReceiverModel;
+import models.PichakReceiversModel;
+
+/**
+ * Maps a receiver inquiry response onto PichakReceiversModel.
+ */
+public class PichakReceiversFromNahabRespParams extends AbstractResponse implements IModelConverter<PichakReceiversModel> {
+
+
+    private List<PichakReceiversForNahab> receiversList;
+
+    @Override
+    public PichakReceiversModel toModel() {
+        PichakReceiversModel model = new PichakReceiversModel();
+
+        List<PichakReceiverModel> lReceivers = new ArrayList<>();
+
+        // No null check is made here: a response with no receiversList throws a
+        // NullPointerException, unlike the holder mappings elsewhere.
+        for (PichakReceiversForNahab pichakReceiver : this.receiversList) {
+
+            PichakReceiverModel pichakReceiverModel = new PichakReceiverModel();
+            pichakReceiverModel.setIdCode(pichakReceiver.getIdCode());
+            pichakReceiverModel.setIdType(pichakReceiver.getIdType());
+            pichakReceiverModel.setReceiverName(pichakReceiver.getReceiverName());
+            pichakReceiverModel.setInquiryResult(pichakReceiver.getInquiryResult());
+            lReceivers.add(pichakReceiverModel);
+
+        }
+        model.setReceivers(lReceivers);
+
+        return model;
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.valvirix.mobilebank.rest.model.response;
+
+import java.io.Serializable;
+
+/**
+ * A single standing order as it appears in a list response, with plain getters and setters.
+ */
+public class StandingOrder implements Serializable {
+
+    /**
+     * The int fields default to 0 when the response omits them.
+     */
+    private int transactionType;
+    private String srcAccountCode;
+    private String srcAccountNo;
+    /**
+     * This holds an account PIN value, so take care where instances are logged or persisted, since
+     * the class is Serializable.
+     */
+    private String srcAccountPin;
+    private String destAccountNo;
+    private String description;
+    private String amount;
+    private String babat;
+    private String babatDescription;
+    private String uuID;
+    /**
+     * The field name is spelled "aouthType". Renaming it would change the serialized key if keys
+     * follow field names.
+     */
+    private String aouthType;
+    /**
+     * A percentage of the balance. Its range is not checked here.
+     */
+    private int balancePercent;
+    private String fromDate;
+    private String toDate;
+    private int interval;
+    private int paymentFrequentType;
+    /**
+     * The frequency interval is a string, while the frequency type is an int.
+     */
+    private String paymentFrequentInterval;
+    private int retryCount;
+    private String title;
+    private int count;
+
+    public String getDestAccountNo() {
+        return destAccountNo;
+    }
+
+    public void setDestAccountNo(String destAccountNo) {
+        this.destAccountNo = destAccountNo;
+    }
+
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public int getInterval() {
+        return interval;
+    }
+
+    public void setInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public String getPaymentFrequentInterval() {
+        return paymentFrequentInterval;
+    }
+
+    public int getPaymentFrequentType() {
+        return paymentFrequentType;
+    }
+
+    public void setPaymentFrequentInterval(String paymentFrequentInterval) {
+        this.paymentFrequentInterval = paymentFrequentInterval;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setPaymentFrequentType(int paymentFrequentType) {
+        this.paymentFrequentType = paymentFrequentType;
+    }
+
+    public String getSrcAccountCode() {
+        return srcAccountCode;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public String getSrcAccountNo() {
+        return srcAccountNo;
+    }
+
+    public String getSrcAccountPin() {
+        return srcAccountPin;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setSrcAccountCode(String srcAccountCode) {
+        this.srcAccountCode = srcAccountCode;
+    }
+
+    public void setSrcAccountNo(String srcAccountNo) {
+        this.srcAccountNo = srcAccountNo;
+    }
+
+    public void setSrcAccountPin(String srcAccountPin) {
+        this.srcAccountPin = srcAccountPin;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
+
+    public String getToDate() {
+        return toDate;
+    }
+
+    public void setTransactionType(int transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    public void setUuID(String uuID) {
+        this.uuID = uuID;
+    }
+
+    public int getTransactionType() {
+        return transactionType;
+    }
+
+    public String getUuID() {
+        return uuID;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getAouthType() {
+        return aouthType;
+    }
+
+    public void setAouthType(String aouthType) {
+        this.aouthType = aouthType;
+    }
+
+    public void setBabat(String babat) {
+        this.babat = babat;
+    }
+
+    public void setBabatDescription(String babatDescription) {
+        this.babatDescription = babatDescription;
+    }
+
+    public void setBalancePercent(int balancePercent) {
+        this.balancePercent = balancePercent;
+    }
+
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getBabat() {
+        return babat;
+    }
+
+    public String getBabatDescription() {
+        return babatDescription;
+    }
+    public int getBalancePercent() {
+        return balancePercent;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,55 @@
+package com.valvirix.mobilebank.ui.account.accountlist;
+
+import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
+
+import common.AccountRecyclerAdapter;
+import common.ListPresenter;
+import common.ListRecycler;
+
+public class AccountListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
+    // These counters only feed the opaque branch checks below
+    private static int opaqueState;
+    private static int opaqueCounter = 1;
+
+    /**
+     * The keys and seed are ignored, and every call goes to viewTag. args[0] must be an instance
+     * of this class or the cast there fails.
+     */
+    public static Object dispatch(Object[] args, int keyA, int keyB, int seed) {
+        return viewTag(args);
+    }
+
+    /**
+     * The adapter is returned as the ListPresenter itself, so AccountRecyclerAdapter must
+     * implement that interface. It uses this fragment's listener, config and result registry.
+     */
+    @Override
+    public final ListPresenter createListPresenter(ListRecycler recycler) {
+        int i = 2 % 2;
+        AccountRecyclerAdapter adapter = new AccountRecyclerAdapter(recycler, getAdapterListener(), getAdapterConfig(),
+                getResultRegistry());
+        int first = opaqueState + 97;
+        opaqueCounter = first % 128;
+        int firstParity = first % 2;
+        return adapter;
+    }
+
+    private static Object viewTag(Object[] args) {
+        AccountListRecyclerListViewFragment fragment = (AccountListRecyclerListViewFragment) args[0];
+        int i = 2 % 2;
+        int counter = opaqueCounter;
+        int first = (counter ^ 0xf) + ((counter & 0xf) << 1);
+        opaqueState = first % 128;
+        int firstParity = first % 2;
+        int second = counter + 123;
+        opaqueState = second % 128;
+        int secondParity = second % 2;
+        return "fragmentAccountListView";
+    }
+
+    @Override
+    public final String getViewTag() {
+        return (String) dispatch(new Object[]{this}, 1247299783, -1247299783,
+                System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,73 @@
+package com.valvirix.mobilebank.ui.asynChakad.giveback;
+
+import android.os.Bundle;
+
+import c6.ChequeGivebackConfirmFragment;
+
+import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
+
+import b8.ChequeTransferReceiptFragments;
+
+import n5.BaseActivity;
+
+import x4.ChequeEvents;
+
+import z4.ChequeRegisterParam;
+import z4.ChequeTransferParam;
+
+/**
+ * An activity that holds the {@link ChequeGivebackConfirmFragment}
+ * which finally shows the {@link ChequeTransferReceiptFragments}
+ *
+ */
+public class ChequeGivebackActivity extends BaseActivity {
+
+    /**
+     * Replaces the current fragment with {@link ChequeGivebackConfirmFragment}
+     *
+     * @param chequeData contains the pichak information
+     */
+    private void showGivebackConfirm(ChakadChequeData chequeData) {
+        String tag = "chakadChequeGivebackConfirmFragment";
+        ChequeGivebackConfirmFragment fragment = ChequeGivebackConfirmFragment.newInstance(chequeData);
+        // Kept off the back stack, so popping the receipt leaves no confirm screen to return to.
+        showFragment(fragment, tag, false);
+    }
+
+    private void showTransferReceipt(ChequeTransferParam chequeTransferParam, ChequeRegisterParam registerParam) {
+        String tag = "chequeTransferReceiptFragment";
+        ChequeTransferReceiptFragments fragment = ChequeTransferReceiptFragments.newInstance(chequeTransferParam, registerParam);
+        showFragment(fragment, tag, true);
+    }
+
+    @Override
+    protected boolean isHomeEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always finishes, even while the receipt is showing.
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Without the extra the screen stays empty rather than failing.
+        ChakadChequeData chequeInfo = (ChakadChequeData) getIntent().getSerializableExtra("chakadChequeInfo");
+        if (chequeInfo != null) {
+            showGivebackConfirm(chequeInfo);
+        }
+    }
+
+    /**
+     * Only a transfer event moves this flow on to its receipt.
+     */
+    public void onEventMainThread(ChequeEvents.ChequeTransferEvent event) {
+        hideProgress();
+        showTransferReceipt(event.getTransferInfo().getTransferParam(), event.getRegisterInfo().getRegisterParam());
+    }
+
+}

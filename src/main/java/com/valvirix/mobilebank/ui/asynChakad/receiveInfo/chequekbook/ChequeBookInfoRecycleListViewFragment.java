@@ -1,0 +1,50 @@
+package com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequekbook;
+
+import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
+
+import o.ListAdapter;
+import o.ListConfig;
+import o.ListPresenter;
+import o.RecycleListPresenter;
+
+public class ChequeBookInfoRecycleListViewFragment extends GeneralRecyclerListViewFragment {
+
+    private static int flowCounterA;
+    private static int flowCounterB = 1;
+
+    public static Object dispatch(Object[] args, int key, int check, int hash) {
+        return buildPresenter(args);
+    }
+
+    private static Object buildPresenter(Object[] args) {
+        ChequeBookInfoRecycleListViewFragment chequeBookInfoRecycleListViewFragment = (ChequeBookInfoRecycleListViewFragment) args[0];
+        ListAdapter listAdapter = (ListAdapter) args[1];
+        int unused = 2 % 2;
+        ListConfig listConfig = chequeBookInfoRecycleListViewFragment.getListConfig();
+        RecycleListPresenter listPresenter = new RecycleListPresenter(listAdapter, listConfig, chequeBookInfoRecycleListViewFragment.getContext(), chequeBookInfoRecycleListViewFragment.getActivity());
+        int counter = ChequeBookInfoRecycleListViewFragment.flowCounterB;
+        int flow = ((counter | 0x19) << 1) - (counter ^ 0x19);
+        flowCounterA = flow % 128;
+        if (flow % 2 != 0) {
+            throw null;
+        }
+        return listPresenter;
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        int unused = 2 % 2;
+        int counter = flowCounterA;
+        int flow = ((counter | 0x27) << 1) - (counter ^ 0x27);
+        flowCounterB = flow % 128;
+        if (flow % 2 == 0) {
+            int crash = 62 / 0;
+        }
+        return "fragmentChequeBookInfoListView";
+    }
+
+    @Override
+    public final ListPresenter createPresenter(ListAdapter listAdapter) {
+        return (ListPresenter) dispatch(new Object[]{this, listAdapter}, 742507324, -742507324, System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,72 @@
+package com.valvirix.mobilebank.ui.asynChakad.transfer.inquiryReceivers;
+
+import android.os.Parcel;
+
+import androidx.fragment.app.DialogFragment;
+
+import o.ReceiverEntry;
+import o.ReceiverItem;
+import o.ReceiverItemCallback;
+
+final class ReceiverItemListener implements ReceiverItemCallback {
+	private BatchReceiverListFragment fragment;
+
+	// Routes to a handler chosen by the three key arguments
+	public static Object dispatch(Object[] args, int key1, int key2, int key3) {
+		int notKey1 = ~key1;
+		int notKey3 = ~key3;
+		return key1 * -563 + key2 * 565 + (~(~key2 | notKey3) | notKey1 | ~(key2 | key3)) * -564
+				+ ~(key3 | (notKey1 | key2)) * 1128
+				+ (~(key1 | key2) | ~(notKey1 | notKey3)) * 564 != 1 ? handleSelection(args) : handleRemoval(args);
+	}
+
+	ReceiverItemListener(BatchReceiverListFragment batchReceiverListFragment) {
+		this.fragment = batchReceiverListFragment;
+	}
+
+	private static Object handleSelection(Object[] args) {
+		ReceiverItemListener receiverItemListener = (ReceiverItemListener) args[0];
+		String position = (String) args[1];
+		int code = ((Number) args[2]).intValue();
+		String name = (String) args[3];
+		BatchReceiverListFragment.dispatch(new Object[]{receiverItemListener.fragment, Boolean.valueOf(true)}, 504231184,
+				-504231184, (int) System.currentTimeMillis());
+		ReceiverEntry entry = new ReceiverItem();
+		entry.setCode(code);
+		entry.setName(name);
+		BatchReceiverListFragment batchReceiverListFragment = receiverItemListener.fragment;
+		DialogFragment dialog = (ChequeReceiverItemFragment) ChequeReceiverItemFragment.dispatch(new Object[]{batchReceiverListFragment,
+				position, entry}, -1389789589, 1389789591, (int) System.currentTimeMillis());
+		dialog.show(receiverItemListener.fragment.createIntent(), BatchReceiverListFragment.getTag(receiverItemListener.fragment));
+		return null;
+	}
+
+	private static Object handleRemoval(Object[] args) {
+		ReceiverItemListener receiverItemListener = (ReceiverItemListener) args[0];
+		String position = (String) args[1];
+		BatchReceiverListFragment.dispatch(new Object[]{receiverItemListener.fragment, Boolean.valueOf(false)}, 504231184,
+				-504231184, (int) System.currentTimeMillis());
+		receiverItemListener.fragment.removeReceiver(Integer.parseInt(position));
+		receiverItemListener.fragment.showReceiverList(true);
+		return null;
+	}
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+	}
+
+	@Override
+	public final void onReceiverSelected(String position, int code, String name) {
+		dispatch(new Object[]{this, position, code, name}, -764461751, 764461751, code);
+	}
+
+	@Override
+	public final void onReceiverRemoved(String position) {
+		dispatch(new Object[]{this, position}, 1962690097, -1962690096, System.identityHashCode(this));
+	}
+
+	@Override
+	public final int describeContents() {
+		return 0;
+	}
+}

@@ -1,0 +1,51 @@
+package com.valvirix.mobilebank.ui.billsendernumber;
+
+import android.os.Bundle;
+
+import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
+
+import core.ReceiptCallback;
+
+public class AddBillSenderNumberReceiptFragment extends GeneralReceiptFragment {
+
+	/**
+	 * An empty arguments bundle is still set, so getArguments() returns a non-null Bundle with no
+	 * keys.
+	 */
+	public static AddBillSenderNumberReceiptFragment newInstance() {
+		AddBillSenderNumberReceiptFragment fragment = new AddBillSenderNumberReceiptFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+	}
+	
+	@Override
+	public final boolean isSelectable() {
+		return false;
+	}
+
+	@Override
+	public final int getTitleResId() {
+		return R.string.add_bill_sender_num_title;
+	}
+
+	@Override
+	public final ReceiptCallback getReceiptCallback() {
+		return null;
+	}
+
+	@Override
+	public final String getReceiptTag() {
+		return null;
+	}
+	
+	/**
+	 * Ignores the requested state and always passes false, so no progress indicator is ever shown.
+	 */
+	@Override
+	public void setProgressVisible(boolean showing) {
+		super.setProgressVisible(false);
+	}
+
+}

@@ -1,0 +1,82 @@
+package com.valvirix.mobilebank.ui.card.disconnectaccfromcard;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
+
+import shared.ReceiptGeneral;
+import shared.ReceiptInfo;
+
+public class DisconnectAccFromCardReceiptFragment extends GeneralReceiptFragment {
+    // Title string resource, shared by all instances and set when a new instance is created.
+    private static int titleResId;
+    private String traceNumber;
+
+    /**
+     * The value argument is never read; every instance gets the same title resource.
+     */
+    public static DisconnectAccFromCardReceiptFragment newInstance(ReceiptGeneral receiptGeneral, int value) {
+        DisconnectAccFromCardReceiptFragment fragment = new DisconnectAccFromCardReceiptFragment();
+        Bundle bundle = new Bundle();
+        // Static, so the title set here applies to every instance, including ones restored without
+        // calling this factory.
+        titleResId = 2132018310;
+        bundle.putString("traceNumber", receiptGeneral.getTraceNo());
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Trace number comes back from arguments, so it survives fragment recreation; it may be
+        // null.
+        traceNumber = requireArguments().getString("traceNumber");
+    }
+
+    @Override
+    public final int getTitleResId() {
+        return titleResId;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return 2131558713;
+    }
+
+    @Override
+    public final void bindReceiptView() {
+        super.bindReceiptView();
+        View view = getView();
+        if (view != null) {
+            TextView traceNumberView = (TextView) view.findViewById(2131363820);
+            if (traceNumber == null) {
+                // No trace number: hide the value and its label.
+                traceNumberView.setVisibility(8);
+                // The label is hidden too, so no empty caption remains.
+                view.findViewById(2131363821).setVisibility(8);
+                return;
+            }
+            traceNumberView.setText(traceNumber);
+        }
+    }
+
+    @Override
+    public final boolean hasReceiptDetails() {
+        return false;
+    }
+
+    @Override
+    public final ReceiptInfo getReceiptInfo() {
+        return null;
+    }
+
+    @Override
+    public final String getReceiptMessage() {
+        // The title resource is used as a format string with the trace number as its only
+        // argument, which may be null.
+        return getFormattedString(titleResId, new Object[]{traceNumber});
+    }
+}

@@ -1,0 +1,92 @@
+package com.valvirix.mobilebank.ui.card.giftcardinquiry;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import events.CardEvents;
+import events.ConfirmCodeEvents;
+
+import giftinquiry.GiftCardInquiryPresenter;
+import giftinquiry.GiftCardInquiryFragment;
+
+import model.CardInquiry;
+import model.CardIssuance;
+
+import giftissuance.GiftCardIssuanceReceiptFragment;
+
+import navigation.ActivityNavigator;
+
+/**
+ * The {@link Activity} that handles UI flow of inquiring gift card information.
+ */
+public class GiftCardInquiryActivity extends BaseActivity {
+
+	private boolean receiptShown = false;
+	/**
+	 * Assigned only when the confirm step is shown; until then the settings handlers below would
+	 * dereference null.
+	 */
+	private GiftCardInquiryPresenter inquiryPresenter;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		showInquiryForm();
+	}
+
+	@Override
+	public void onBackPressed() {
+		ActivityNavigator.navigateBack(this, receiptShown);
+	}
+
+	public void onEventMainThread(CardEvents.GiftCardInquiryConfirmEvent event) {
+		hideProgress();
+		showInquiryConfirm(event.getResponse());
+	}
+
+	public void onEventMainThread(CardEvents.GiftCardIssuanceEvent event) {
+		hideProgress();
+		showIssuanceReceipt(event.getResponse());
+	}
+
+	/**
+	 * Expects the confirm step to be showing, because only showInquiryConfirm assigns
+	 * inquiryPresenter.
+	 */
+	public void onEventMainThread(CardEvents.CardSettingEvent event) {
+		hideProgress();
+		inquiryPresenter.applySetting(event.getResponse());
+	}
+
+	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
+		inquiryPresenter.reloadSettings();
+	}
+
+	private void showInquiryForm() {
+		GiftCardInquiryFragment fragment = GiftCardInquiryFragment.newInstance();
+		showFragment(fragment, "giftCardInquiryFragment", true);
+	}
+
+	private void showInquiryConfirm(CardInquiry info) {
+		// A new presenter is created on each confirm event, replacing the reference the settings
+		// handlers use.
+		inquiryPresenter = GiftCardInquiryPresenter.newInstance(info);
+		showFragment(inquiryPresenter, "giftCardInquiryConfirmFragment", true);
+	}
+
+	private void showIssuanceReceipt(CardIssuance info) {
+		receiptShown = true;
+		GiftCardIssuanceReceiptFragment fragment = GiftCardIssuanceReceiptFragment.newInstance(info);
+		// Flags the activity intent so the shared issuance receipt fragment can tell it was
+		// reached from the inquiry flow, not from issuance.
+		getIntent().putExtra("isGiftCardInquiry", true);
+		showFragment(fragment, "giftCardIssuanceReceiptFragment", true);
+	}
+
+	@Override
+	protected boolean hasBackButton() {
+		return true;
+	}
+
+}

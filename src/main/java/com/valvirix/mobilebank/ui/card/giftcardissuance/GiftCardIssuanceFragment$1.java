@@ -1,0 +1,80 @@
+package com.valvirix.mobilebank.ui.card.giftcardissuance;
+
+import android.view.View;
+
+import common.Navigator;
+import common.FilterHolder;
+import common.ResponseException;
+import common.HostActivity;
+
+final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
+    private static int clickStateA;
+    private static int clickStateB = 1;
+    private GiftCardIssuanceFragment fragment;
+
+    GiftCardIssuanceFragment$1(GiftCardIssuanceFragment giftCardIssuanceFragment) {
+        this.fragment = giftCardIssuanceFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int pad = 2 % 2;
+        int current = clickStateA;
+        int step = (current ^ 0x55) + ((current & 0x55) << 1);
+        clickStateB = step % 128;
+        int parity = step % 2;
+        FilterHolder filterHolder = GiftCardIssuanceFragment.filterHolderOf(this.fragment);
+        GiftCardIssuanceFragment owner = this.fragment;
+        int step2 = clickStateB + 83;
+        clickStateA = step2 % 128;
+        int parity2 = step2 % 2;
+        filterHolder.setPin(GiftCardIssuanceFragment.smsPinFragmentOf(owner).getPin());
+        GiftCardIssuanceFragment target;
+        ResponseException failure;
+        try {
+            if (false) {
+                throw (ResponseException) null;
+            }
+            target = this.fragment;
+        } catch (ResponseException caught) {
+            failure = caught;
+            failure.printStackTrace();
+            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getErrorCode());
+            return;
+        }
+        int current2 = clickStateB;
+        int step3 = ((current2 | 0x35) << 1) - (current2 ^ 0x35);
+        clickStateA = step3 % 128;
+        int parity3 = step3 % 2;
+        HostActivity activity;
+        try {
+            if (false) {
+                throw (ResponseException) null;
+            }
+            target.refresh();
+            activity = this.fragment.getHostActivity();
+        } catch (ResponseException caught) {
+            failure = caught;
+            failure.printStackTrace();
+            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getErrorCode());
+            return;
+        }
+        int step4 = clickStateA + 9;
+        clickStateB = step4 % 128;
+        int parity4 = step4 % 2;
+        try {
+            if (false) {
+                throw (ResponseException) null;
+            }
+            Navigator.requestGiftCard(activity, GiftCardIssuanceFragment.filterHolderOf(this.fragment));
+        } catch (ResponseException caught) {
+            failure = caught;
+            failure.printStackTrace();
+            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getErrorCode());
+            return;
+        }
+        int step5 = clickStateA + 3;
+        clickStateB = step5 % 128;
+        int parity5 = step5 % 2;
+    }
+}

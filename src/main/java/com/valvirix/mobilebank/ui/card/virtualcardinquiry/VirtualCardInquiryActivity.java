@@ -1,0 +1,79 @@
+package com.valvirix.mobilebank.ui.card.virtualcardinquiry;
+
+import android.os.Bundle;
+
+import events.CardEvents;
+import events.ConfirmCodeEvents;
+
+import virtualinquiry.VirtualCardInquiryPresenter;
+import virtualinquiry.VirtualCardInquiryReceiptFragment;
+
+import base.BaseActivity;
+
+import model.VirtualCardInfo;
+
+import navigation.ActivityNavigator;
+
+/**
+ * The {@link Activity} that handles UI flow of inquiring virtual card
+ * information.
+ */
+public class VirtualCardInquiryActivity extends BaseActivity {
+
+	private boolean receiptShown = false;
+	/**
+	 * Assigned in onCreate, so the settings handlers never see null while the activity is alive.
+	 */
+	VirtualCardInquiryPresenter inquiryPresenter;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		showInquiryForm();
+
+	}
+
+	@Override
+	public void onBackPressed() {
+		ActivityNavigator.navigateBack(this, receiptShown);
+	}
+
+	public void onEventMainThread(CardEvents.VirtualCardInfoEvent event) {
+		hideProgress();
+		showInquiryReceipt(event.getResponse());
+	}
+
+	public void onEventMainThread(CardEvents.CardSettingEvent event) {
+		hideProgress();
+		// Settings responses go to the form presenter even after the receipt has replaced it on
+		// screen.
+		inquiryPresenter.applySetting(event.getResponse());
+	}
+
+	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
+		inquiryPresenter.reloadSettings();
+	}
+
+	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
+		inquiryPresenter.refreshSettings();
+	}
+
+	
+	private void showInquiryForm() {
+		// Keeps the instance in the field so settings events reach the form that is showing.
+		VirtualCardInquiryPresenter fragment = inquiryPresenter = VirtualCardInquiryPresenter.newInstance();
+		showFragment(fragment, "virtualCardInquiryFragment", true);
+	}
+
+	private void showInquiryReceipt(VirtualCardInfo virtualCardInfo) {
+		receiptShown = true;
+		VirtualCardInquiryReceiptFragment fragment = VirtualCardInquiryReceiptFragment.newInstance(virtualCardInfo);
+		showFragment(fragment, "virtualCardInquiryReceiptFragment", true);
+	}
+
+	@Override
+	protected boolean hasBackButton() {
+		return true;
+	}
+
+}

@@ -1,0 +1,96 @@
+package com.valvirix.mobilebank.ui.card.virtualcardissuance;
+
+import android.os.Bundle;
+
+import events.CardEvents;
+import events.ConfirmCodeEvents;
+
+import virtualissuance.VirtualCardIssuanceConfirmFragment;
+import virtualissuance.VirtualCardIssuancePresenter;
+import virtualissuance.VirtualCardIssuanceReceiptFragment;
+
+import base.BaseActivity;
+
+import model.VirtualCardDetails;
+
+import navigation.ActivityNavigator;
+
+/**
+ * The {@link Activity} that handles UI flow of issuing a virtual card.
+ */
+public class VirtualCardIssuanceActivity extends BaseActivity {
+
+	private boolean receiptShown = false;
+	/**
+	 * Holds the form presenter created in onCreate; the confirm and receipt fragments are separate
+	 * and do not receive settings events.
+	 */
+	private VirtualCardIssuancePresenter issuancePresenter;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		showIssuanceForm();
+	}
+
+	@Override
+	public void onBackPressed() {
+		ActivityNavigator.navigateBack(this, receiptShown);
+	}
+
+	/**
+	 * Issuance works in two steps: this response opens a confirm screen, and only
+	 * VirtualCardDetailsEvent leads to the receipt.
+	 */
+	public void onEventMainThread(CardEvents.VirtualCardIssuanceEvent event) {
+		hideProgress();
+		showIssuanceConfirm(event.getResponse());
+	}
+
+	/**
+	 * Final step of issuance; after this, back navigation is told a receipt was shown.
+	 */
+	public void onEventMainThread(CardEvents.VirtualCardDetailsEvent event) {
+		hideProgress();
+		showIssuanceReceipt(event.getResponse());
+	}
+
+	public void onEventMainThread(CardEvents.CardSettingEvent event) {
+		hideProgress();
+		issuancePresenter.applySetting(event.getResponse());
+	}
+
+	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
+		issuancePresenter.reloadSettings();
+	}
+
+	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
+		issuancePresenter.refreshSettings();
+	}
+	
+	private void showIssuanceForm() {
+		issuancePresenter = VirtualCardIssuancePresenter.newInstance();
+		showFragment(issuancePresenter, "virtualCardIssuanceFragment", true);
+	}
+
+	/**
+	 * The receiptShown flag is left unchanged here, so back from the confirm screen behaves as it
+	 * would before completion.
+	 */
+	private void showIssuanceConfirm(VirtualCardDetails details) {
+		VirtualCardIssuanceConfirmFragment fragment = VirtualCardIssuanceConfirmFragment.newInstance(details);
+		showFragment(fragment, "virtualCardIssuanceConfirmFragment", true);
+	}
+
+	private void showIssuanceReceipt(VirtualCardDetails details) {
+		receiptShown = true;
+		VirtualCardIssuanceReceiptFragment fragment = VirtualCardIssuanceReceiptFragment.newInstance(details);
+		showFragment(fragment, "virtualCardIssuanceReceiptFragment", true);
+	}
+
+	@Override
+	protected boolean hasBackButton() {
+		return true;
+	}
+
+}

@@ -1,0 +1,76 @@
+package com.valvirix.mobilebank.ui.chakad.booking.inquiry;
+
+import android.os.Bundle;
+
+import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
+import com.valvirix.mobilebank.rest.model.response.EChequebookReqsStatusListResponse;
+
+import events.ChequebookEvents;
+
+import chequebookstatus.ChequebookStatusFragment;
+import chequebookstatus.ChequebookStatusListFragment;
+import chequebookstatus.ChequebookStatusView;
+
+import chequebookstatusdetails.ChequebookStatusDetailsFragment;
+
+import base.BaseActivity;
+
+import display.ActivityTitleHelper;
+
+/**
+ * The {@link Activity} that handles UI flow of viewing status and details of
+ * chequebook requests.
+ */
+public class ChequeBookReqStatusActivity extends BaseActivity implements ChequebookStatusView {
+
+	/**
+	 * Unlike the other flows, there is no receipt or back override here, so back navigation falls
+	 * to BaseActivity.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		showStatusForm();
+	}
+
+	public void onEventMainThread(ChequebookEvents.ChequebookStatusListEvent event) {
+		hideProgress();
+		showStatusList(event.getResponse());
+	}
+
+	public void onEventMainThread(ChequebookEvents.ChequebookStatusDetailsEvent event) {
+		hideProgress();
+		showStatusDetails(event.getResponse());
+	}
+
+	private void showStatusForm() {
+		// The false argument is passed to the status form's factory; what it controls is not
+		// defined in this class.
+		ChequebookStatusFragment fragment = ChequebookStatusFragment.newInstance(false);
+		showFragment(fragment, "chequebookRequestStatusFragment", true);
+	}
+
+	private void showStatusList(EChequebookReqsStatusListResponse response) {
+		ChequebookStatusListFragment fragment = ChequebookStatusListFragment.newInstance(response);
+		showFragment(fragment, "chequebookRequestStatusListFragment", true);
+	}
+
+	private void showStatusDetails(EChequebookReqStatusDetailsResponse response) {
+		ChequebookStatusDetailsFragment fragment = ChequebookStatusDetailsFragment.newInstance(response);
+		showFragment(fragment, "chequebookRequestStatusDetailsFragment", true);
+	}
+	
+	/**
+	 * Fragments set the title through the ChequebookStatusView interface this activity implements.
+	 */
+	@Override
+	public void showTitle(String title) {
+		ActivityTitleHelper.setTitle(this,title);
+	}
+	
+	@Override
+	protected boolean hasBackButton() {
+		return true;
+	}
+
+}

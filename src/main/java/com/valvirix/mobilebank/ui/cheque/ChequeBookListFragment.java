@@ -1,0 +1,61 @@
+package com.valvirix.mobilebank.ui.cheque;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.cheque.chequebooklist.ChequeBookListContainerFragment;
+
+import common.ActivityHost2;
+import common.FragmentTransactionHelper;
+import common.ServiceLocator;
+
+public class ChequeBookListFragment extends AbstractFragment {
+    @Override
+    public final int getTitleResId() {
+        return 2132017327;
+    }
+
+    public static Object dispatchCreate(Object[] args, int key1, int key2, int key3) {
+        return newInstance();
+    }
+
+    public static ChequeBookListFragment newInstance() {
+        Bundle bundle = new Bundle();
+        ChequeBookListFragment chequeBookListFragment = new ChequeBookListFragment();
+        chequeBookListFragment.setArguments(bundle);
+        return chequeBookListFragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(2131558570, viewGroup, false);
+        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362414);
+        // With at least one cheque book, the list container fragment is added into the layout;
+        // otherwise only the empty-state text may be shown.
+        if (ServiceLocator.getInstance().getChequeBooks().size() > 0) {
+            // Wrap-content width and height (-2) let the container size itself to the embedded
+            // list.
+            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+            FragmentTransactionHelper transaction = obtainFragmentManager().beginTransaction();
+            // The tag lets the embedded list fragment be found again later; the host activity must
+            // be an ActivityHost2 or this cast fails.
+            transaction.addFragment(2131362414, ChequeBookListContainerFragment.newInstance((ActivityHost2) getHostActivity()), "fragmentChequeBookListView", 1);
+            transaction.commit();
+        } else if (((Boolean) ServiceLocator.invokeLocatorCheck(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
+            ((TextView) inflate.findViewById(2131362669)).setVisibility(0);
+        }
+        return inflate;
+    }
+
+    @Override
+    public final boolean allowsBack() {
+        // Back navigation is always permitted from this screen.
+        return true;
+    }
+}

@@ -1,0 +1,83 @@
+package com.valvirix.mobilebank.ui.cheque.chequebookrequest;
+
+import android.os.Bundle;
+
+import com.valvirix.bsinew.R;
+
+import common.ActivityNavigator;
+
+import activity.BaseActivity;
+
+import chequebook.ChequebookInquiryFragments;
+import chequebook.ChequebookIssueFragments;
+import chequebook.ChequebookRequestFragments;
+
+import events.ChequeEvents;
+
+import model.ChequebookInquiryResponse;
+import model.ChequebookIssueResponse;
+
+/**
+ * Hosts the chequebook request flow: request form, then issue receipt, then inquiry receipt, each
+ * swapped in by fragment replacement.
+ */
+public class ChequebookRequestActivity extends BaseActivity {
+
+    /**
+     * Set only once the inquiry receipt is shown; passed to the back handler so back behaves
+     * differently after the final receipt.
+     */
+    private boolean receiptShown = false;
+
+    @Override
+    protected boolean isBackEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        ActivityNavigator.handleBackPressed(this, receiptShown);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        showRequestForm();
+    }
+
+    private void showRequestForm() {
+        replaceFragment(ChequebookRequestFragments.newInstance(), "chequebookRequestFragment", true);
+    }
+
+    /**
+     * Does not set receiptShown, so back from the issue receipt is treated like back from the
+     * form.
+     */
+    private void showIssueReceipt(ChequebookIssueResponse chequebookIssueResponse) {
+        replaceFragment(ChequebookIssueFragments.newInstance(chequebookIssueResponse), "chequebookIssueReceiptFragment", true);
+    }
+
+    /**
+     * The final step of the flow; from here receiptShown stays true for the rest of the activity's
+     * life.
+     */
+    private void showInquiryReceipt(ChequebookIssueResponse chequebookIssueResponse, ChequebookInquiryResponse chequebookInquiryResponse) {
+        receiptShown = true;
+        replaceFragment(ChequebookInquiryFragments.newInstance(chequebookIssueResponse, chequebookInquiryResponse, R.string.cheque_book_request_receipt_message), "chequebookInquiryReceiptFragment", true);
+    }
+
+    /**
+     * Event handlers run on the main thread so they can hide progress and replace fragments
+     * directly.
+     */
+    public void onEventMainThread(ChequeEvents.ChequebookIssueEvent ev) {
+        hideProgress();
+        showIssueReceipt(ev.getRequest());
+    }
+
+    public void onEventMainThread(ChequeEvents.ChequebookInquiryEvent ev) {
+        hideProgress();
+        showInquiryReceipt(ev.getRequest(), ev.getResponse());
+    }
+}

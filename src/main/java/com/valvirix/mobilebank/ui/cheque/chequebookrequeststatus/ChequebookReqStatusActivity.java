@@ -1,0 +1,60 @@
+package com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus;
+
+import android.os.Bundle;
+
+import common.ActivityNavigator;
+
+import activity.BaseActivity;
+
+import chequebookstatus.ChequebookReqStatusFragments;
+import chequebookstatus.ChequebookStatusFragments;
+
+import events.ChequeEvents;
+
+import model.ChequebookRequestStatus;
+
+/**
+ * Shows the chequebook status form and, after a status event, its receipt.
+ */
+public class ChequebookReqStatusActivity extends BaseActivity {
+
+    /**
+     * Becomes true with the receipt and is never reset, so later back presses always take the
+     * receipt path.
+     */
+    private boolean receiptShown = false;
+
+    @Override
+    protected boolean isBackEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        ActivityNavigator.handleBackPressed(this, receiptShown);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        showStatus();
+    }
+
+    private void showStatus() {
+        replaceFragment(ChequebookStatusFragments.newInstance(), "chequebookStatusFragment", true);
+    }
+
+    private void showReceipt(ChequebookRequestStatus chequebookRequestStatus) {
+        receiptShown = true;
+        replaceFragment(ChequebookReqStatusFragments.newInstance(chequebookRequestStatus), "chequebookReqStatusReceiptFragment", true);
+    }
+
+    /**
+     * The response, not a request, feeds the receipt here.
+     */
+    public void onEventMainThread(ChequeEvents.ChequebookStatusEvent ev) {
+        hideProgress();
+        showReceipt(ev.getResponse());
+    }
+}

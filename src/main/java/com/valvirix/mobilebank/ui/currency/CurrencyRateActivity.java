@@ -1,0 +1,66 @@
+package com.valvirix.mobilebank.ui.currency;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+import currencyrate.CurrencyRateFragment;
+import currencyrate.CurrencyRateReceiptFragment;
+import events.CurrencyRateEvents;
+import model.CurrencyData;
+import util.ActivityNavigator;
+
+/**
+ * The activity to show currency rates and their receipt.
+ *
+ */
+
+public class CurrencyRateActivity extends BaseActivity {
+    private boolean receiptShown = false;
+
+    @Override
+    public void onBackPressed() {
+        ActivityNavigator.navigateBack(this, receiptShown);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // With no viewToShow extra the rate list opens; "currencyReceipt" in any case opens the
+        // receipt straight from the "curData" extra, and any other value shows nothing.
+        String viewToShow = getIntent().getStringExtra("viewToShow");
+        if (viewToShow == null) {
+            openRateFragment();
+        } else {
+            if (viewToShow.equalsIgnoreCase("currencyReceipt")) {
+                showReceipt((CurrencyData) getIntent().getSerializableExtra("curData"));
+            }
+        }
+    }
+
+    public void onEventMainThread(CurrencyRateEvents.CurrencyRateEvent event) {
+        hideLoading();
+        showReceipt(event.getResponse());
+    }
+
+    @Override
+    public boolean showToolbar() {
+        return true;
+    }
+
+    /**
+     * Sets the flag so back navigation treats this screen as a receipt.
+     */
+    private void showReceipt(CurrencyData currencyData) {
+        receiptShown = true;
+        showFragment(
+                CurrencyRateReceiptFragment.newInstance(currencyData),
+                "currencyRateReceiptFragment",
+                true
+        );
+    }
+
+    private void openRateFragment() {
+        showFragment(CurrencyRateFragment.newInstance(), "currencyRateFragment", true);
+    }
+}

@@ -1,0 +1,73 @@
+package com.valvirix.mobilebank.ui.iban;
+
+import android.os.Bundle;
+
+import eb.ActivityNavigator;
+
+import n5.BaseActivity;
+
+import t8.AccountIbanFragment;
+import t8.AccountIbanReceiptFragment;
+
+import x4.CardEvents;
+import x4.LimitEvents;
+
+import z4.AccountIban;
+
+/**
+ * Account IBAN screen. It shows the inquiry form, or goes straight to a receipt when started with
+ * an SMS result.
+ */
+public class AccountIbanActivity extends BaseActivity {
+
+    private boolean receiptShown = false;
+
+    private void showIbanReceipt(AccountIban accIbanData) {
+        receiptShown = true;
+        replaceFragment(AccountIbanReceiptFragment.newInstance(accIbanData), "accountIbanReceiptFragment", true);
+    }
+
+    private void showIbanForm() {
+        replaceFragment(AccountIbanFragment.newInstance(), "accountIbanFragment", true);
+    }
+
+    @Override
+    public boolean isHomeEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Once a receipt has been shown, back navigation is told so through receiptShown.
+        ActivityNavigator.navigateBack(this, receiptShown);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String viewToShow = getIntent().getStringExtra("viewToShow");
+        // With no "viewToShow" extra the form opens. With "getAccountIbanSMS" the receipt opens
+        // from the "accIbanData" extra. Any other value shows no fragment.
+        if (viewToShow == null) {
+            showIbanForm();
+        } else if (viewToShow.equalsIgnoreCase("getAccountIbanSMS")){
+            showIbanReceipt((AccountIban) getIntent().getSerializableExtra("accIbanData"));
+        }
+    }
+
+    public void onEventMainThread(LimitEvents.IbanResponseEvent event) {
+        hideLoading();
+        showIbanReceipt(event.getResponse());
+    }
+
+    public void onEventMainThread(CardEvents.IbanInquiryEvent event) {
+        hideLoading();
+        showIbanReceipt(event.getResponse());
+    }
+
+    public void onEventMainThread(CardEvents.IbanInquirySmsEvent event) {
+        hideLoading();
+        showIbanReceipt(event.getResponse());
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.valvirix.mobilebank.ui.moneyTransfer;
+
+import android.os.Bundle;
+
+import eb.ActivityNavigator;
+
+import k9.PolInquiryFragment;
+
+import n5.BaseActivity;
+import n5.ReceiptFragmentHost;
+
+import x4.PolEvents;
+
+import z4.PolInquiry;
+
+/**
+ * Shows the POL inquiry form and then its receipt; back navigation depends on whether the receipt
+ * has been shown.
+ */
+public class InquiryPolActivity extends BaseActivity {
+
+    private boolean receiptShown = false;
+
+    private void showPolInquiry() {
+        replaceFragment(PolInquiryFragment.newInstance(), "polInquiryFragment", true);
+    }
+
+    @Override
+    protected boolean isToolbarVisible() {
+        return true;
+    }
+
+    private void showPolReceipt(PolInquiry inquiryInfoResult) {
+        receiptShown = true;
+        replaceFragment(ReceiptFragmentHost.newInstance(inquiryInfoResult), "polInquiryReceiptFragment", true);
+    }
+
+    @Override
+    public void onBackPressed() {
+        ActivityNavigator.navigateBack(this, receiptShown);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showPolInquiry();
+    }
+
+    public void onEventMainThread(PolEvents.PolHistoryEvent event) {
+        hideLoading();
+        // A "serverfailure" result code, in any letter case, shows no receipt and leaves the
+        // inquiry form in place.
+        if (!"serverfailure".equalsIgnoreCase(event.getResult().getResultCode())) {
+            showPolReceipt(event.getResult());
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.valvirix.mobilebank.ui.moneyTransfer.batchTransferList;
+
+import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
+
+import core.BatchTransferRecyclerPresenter;
+import core.ListPresenter;
+import core.ListViewHost;
+
+/**
+ * Batch list view; isIban comes from the container and decides how the presenter treats items.
+ */
+public class BatchTransferListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
+
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private boolean isIban;
+
+    // Every call resolves to building the list presenter.
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return listPresenterOf(args);
+    }
+
+    /**
+     * This fragment has no no-argument constructor, and isIban is not saved to arguments, so it
+     * exists only as a field of this instance.
+     */
+    public BatchTransferListRecyclerListViewFragment(boolean isIban) {
+        this.isIban = isIban;
+    }
+
+    private static Object listPresenterOf(Object[] args) {
+        BatchTransferListRecyclerListViewFragment fragment =
+                (BatchTransferListRecyclerListViewFragment) args[0];
+        // The view comes second in args, as createListPresenter packs it.
+        ListViewHost view = (ListViewHost) args[1];
+        int i = 2 % 2;
+        BatchTransferRecyclerPresenter presenter =
+                new BatchTransferRecyclerPresenter(view, fragment.getListOperationListener(),
+                        fragment.getListConfig(), fragment.isIban);
+        int i1 = primaryCounter + 65;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        return presenter;
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        int i = 2 % 2;
+        int i1 = primaryCounter;
+        int i2 = i1 + 95;
+        secondaryCounter = i2 % 128;
+        int i3 = i2 % 2;
+        int i4 = i1 + 117;
+        secondaryCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 97 / 0;
+        }
+        // Fragment tag for the batch list view; it is kept distinct from the other list tags.
+        return "fragmentBatchListView";
+    }
+
+    @Override
+    public final ListPresenter createListPresenter(ListViewHost view) {
+        return (ListPresenter) dispatch(new Object[]{this, view}, 933593318, -933593318,
+                System.identityHashCode(this));
+    }
+}

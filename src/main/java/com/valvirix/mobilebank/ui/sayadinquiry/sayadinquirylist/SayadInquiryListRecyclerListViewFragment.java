@@ -1,0 +1,42 @@
+package com.valvirix.mobilebank.ui.sayadinquiry.sayadinquirylist;
+
+import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
+
+import common.GeneralListView;
+import common.ListPresenter;
+import common.SayadInquiryListPresenter;
+
+/**
+ * رابط کاربری برای نمایش لیست صاحبان حساب یک چک صیادی.
+ */
+public class SayadInquiryListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
+
+   @Override
+   public final ListPresenter createPresenter(GeneralListView listView) {
+      return new SayadInquiryListPresenter(listView, getListListener(),
+         getListConfig());
+   }
+
+   /**
+    * بازگرداندن تگ فریگمنت.
+    *
+    * @return تگ فریگمنت
+    */
+   @Override
+   public final String getFragmentTag() {
+      // Must equal the tag passed to addFragment in SayadInquiryReceiptFragment.
+      return "fragmentSayadInquiryListView";
+   }
+
+   public static Object dispatch(Object[] objectArray, int switch_param,
+      int processId, int uid) {
+      // The selector arguments are ignored; every call returns the tag.
+      return SayadInquiryListRecyclerListViewFragment.resolveTag(objectArray);
+   }
+
+   private static Object resolveTag(Object[] objectArray) {
+      SayadInquiryListRecyclerListViewFragment fragment =
+         (SayadInquiryListRecyclerListViewFragment) objectArray[0];
+      return "fragmentSayadInquiryListView";
+   }
+}

@@ -1,0 +1,127 @@
+package com.valvirix.mobilebank.ui.setting.frequentlyused;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import base.BaseActivity;
+
+import event.FrequentlyUsedEvents.FrequentlyUsedAddEvent;
+import event.FrequentlyUsedEvents.FrequentlyUsedRemoveEvent;
+import event.FrequentlyUsedEvents.FrequentlyUsedUpdateEvent;
+
+import frequent.AddFrequentlyUsedReceiptFragment;
+import frequent.FrequentlyUsedFragments;
+import frequent.FrequentlyUsedListFragment;
+import frequent.RemoveFrequentlyUsedReceiptFragment;
+import frequent.UpdateFrequentlyUsedReceiptFragment;
+
+import helper.ActivityTitleHelper;
+
+import listener.FrequentlyUsedListener;
+
+import util.ActivityNavigator;
+
+/**
+ * Activity to handle frequently used views and receipts
+ */
+public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUsedListener {
+
+    /**
+     * Once any receipt sets this flag, nothing in this class resets it, so every later back press
+     * passes true.
+     */
+    private boolean receiptShown = false;
+
+    private void showAddReceipt() {
+        receiptShown = true;
+        replaceFragment(AddFrequentlyUsedReceiptFragment.newInstance(), "addFrequentlyUsedReceiptFragment", true);
+    }
+
+    /**
+     * Runs on every create, including restores, so a restored activity always goes back to the
+     * list.
+     */
+    private void showFrequentlyUsedList() {
+        replaceFragment(FrequentlyUsedListFragment.newInstance(), "frequentlyUsedListFragment", true);
+    }
+
+    private void showRemoveReceipt() {
+        receiptShown = true;
+        replaceFragment(RemoveFrequentlyUsedReceiptFragment.newInstance(), "removeFrequentlyUsedReceiptFragment",
+                true);
+    }
+
+    private void showUpdateReceipt() {
+        receiptShown = true;
+        replaceFragment(UpdateFrequentlyUsedReceiptFragment.newInstance(), "updateFrequentlyUsedReceiptFragment",
+                true);
+    }
+
+    private void showUpdateFrequentlyUsed(final String destinationAccountNumber, final String name,
+            final String accountNumber, final FrequentlyUsedType frequentlyUsedType) {
+        replaceFragment(FrequentlyUsedFragments.newInstance(destinationAccountNumber, name, accountNumber,
+                frequentlyUsedType), "updateFrequentlyUsedFragment", true);
+    }
+
+    @Override
+    public void onFrequentlyUsedUpdated(final String destinationAccountNumber, final String name,
+            final String accountNumber, final FrequentlyUsedType frequentlyUsedType) {
+        showUpdateFrequentlyUsed(destinationAccountNumber, name, accountNumber, frequentlyUsedType);
+    }
+
+    /**
+     * The removal request is sent only after the user confirms the dialog; cancelling sends
+     * nothing.
+     */
+    @Override
+    public void onFrequentlyUsedRemoveRequested(final String destinationAccountNumber) {
+        showConfirmDialog(getString(R.string.frequently_used_remove_dialog_title),
+                getString(R.string.frequently_used_remove_dialog_message), new View.OnClickListener() {
+
+                    @Override
+                    public void onClick(final View v) {
+                        ActivityTitleHelper.requestRemoveFrequentlyUsed(FrequentlyUsedActivity.this,
+                                destinationAccountNumber);
+
+                    }
+                });
+    }
+
+    /**
+     * Leaves the flag as it is, unlike SettingActivity, which clears it after navigating back.
+     */
+    @Override
+    public void onBackPressed() {
+        ActivityNavigator.backFromFrequentlyUsed(this, receiptShown);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showFrequentlyUsedList();
+    }
+
+    public void onEventMainThread(final FrequentlyUsedAddEvent event) {
+        hideLoading();
+        showAddReceipt();
+    }
+
+    public void onEventMainThread(final FrequentlyUsedRemoveEvent event) {
+        hideLoading();
+        showRemoveReceipt();
+    }
+
+    public void onEventMainThread(final FrequentlyUsedUpdateEvent event) {
+        hideLoading();
+        showUpdateReceipt();
+    }
+
+    @Override
+    public boolean allowsBackNavigation() {
+        return true;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.valvirix.mobilebank.ui.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import com.valvirix.mobilebank.model.enums.Language;
+
+import util.AppSession;
+
+@SuppressLint("AppCompatCustomView")
+public class TextView extends android.widget.TextView {
+
+	public TextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		// The session typeface is applied only for Farsi.
+		if (AppSession.getLanguage().equals(Language.FA)) {
+			Typeface myTypeface = AppSession.getTypeface(context);
+			setTypeface(myTypeface);
+		}
+	}
+}

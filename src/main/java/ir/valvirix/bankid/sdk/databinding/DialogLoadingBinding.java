@@ -1,0 +1,351 @@
+package ir.valvirix.bankid.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ir.valvirix.bankid.sdk.R;
+import ir.valvirix.bankid.sdk.component.Breadcrumb;
+
+import common.ViewBinding;
+import common.ViewBindings;
+import common.Button;
+import common.GroupView;
+import common.Guideline;
+import common.ImageView;
+import common.MessageText;
+import common.RootLayout;
+
+/**
+ * Bindings for the dialog_loading layout. Besides the child views it exposes rootLayout, which is
+ * the root view itself, so rootLayout and getRoot() always return the same object.
+ */
+public final class DialogLoadingBinding implements ViewBinding {
+  @NonNull
+  private final RootLayout rootView;
+
+  @NonNull
+  public final Breadcrumb breadcrumb;
+
+  @NonNull
+  public final Button btnOk;
+
+  @NonNull
+  public final GroupView groupBottomWarning;
+
+  @NonNull
+  public final Guideline guideTop;
+
+  @NonNull
+  public final Guideline hGuide1;
+
+  @NonNull
+  public final ImageView imgBgRounded;
+
+  @NonNull
+  public final ImageView imgLogo;
+
+  @NonNull
+  public final ImageView imgSuccess;
+
+  @NonNull
+  public final ImageView imgTitle;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final GroupView progressGroup;
+
+  @NonNull
+  public final RootLayout rootLayout;
+
+  @NonNull
+  public final Space spaceProgressBottom;
+
+  @NonNull
+  public final Space spaceProgressCenter;
+
+  @NonNull
+  public final Space spaceProgressLeft;
+
+  @NonNull
+  public final Space spaceProgressRight;
+
+  @NonNull
+  public final Space spaceProgressTop;
+
+  @NonNull
+  public final GroupView successGroup;
+
+  @NonNull
+  public final MessageText txtBottomWarning1;
+
+  @NonNull
+  public final MessageText txtBottomWarning2;
+
+  @NonNull
+  public final MessageText txtProgress;
+
+  @NonNull
+  public final MessageText txtProgressTitle;
+
+  @NonNull
+  public final MessageText txtSuccessTitle;
+
+  @NonNull
+  public final MessageText txtTitle;
+
+  @NonNull
+  public final Guideline vGuide1;
+
+  @NonNull
+  public final Guideline vGuide2;
+
+  private DialogLoadingBinding(@NonNull RootLayout rootView, @NonNull Breadcrumb breadcrumb,
+      @NonNull Button btnOk, @NonNull GroupView groupBottomWarning, @NonNull Guideline guideTop,
+      @NonNull Guideline hGuide1, @NonNull ImageView imgBgRounded, @NonNull ImageView imgLogo,
+      @NonNull ImageView imgSuccess, @NonNull ImageView imgTitle, @NonNull ProgressBar progressBar,
+      @NonNull GroupView progressGroup, @NonNull RootLayout rootLayout,
+      @NonNull Space spaceProgressBottom, @NonNull Space spaceProgressCenter,
+      @NonNull Space spaceProgressLeft, @NonNull Space spaceProgressRight,
+      @NonNull Space spaceProgressTop, @NonNull GroupView successGroup,
+      @NonNull MessageText txtBottomWarning1, @NonNull MessageText txtBottomWarning2,
+      @NonNull MessageText txtProgress, @NonNull MessageText txtProgressTitle,
+      @NonNull MessageText txtSuccessTitle, @NonNull MessageText txtTitle,
+      @NonNull Guideline vGuide1, @NonNull Guideline vGuide2) {
+    this.rootView = rootView;
+    this.breadcrumb = breadcrumb;
+    this.btnOk = btnOk;
+    this.groupBottomWarning = groupBottomWarning;
+    this.guideTop = guideTop;
+    this.hGuide1 = hGuide1;
+    this.imgBgRounded = imgBgRounded;
+    this.imgLogo = imgLogo;
+    this.imgSuccess = imgSuccess;
+    this.imgTitle = imgTitle;
+    this.progressBar = progressBar;
+    this.progressGroup = progressGroup;
+    this.rootLayout = rootLayout;
+    this.spaceProgressBottom = spaceProgressBottom;
+    this.spaceProgressCenter = spaceProgressCenter;
+    this.spaceProgressLeft = spaceProgressLeft;
+    this.spaceProgressRight = spaceProgressRight;
+    this.spaceProgressTop = spaceProgressTop;
+    this.successGroup = successGroup;
+    this.txtBottomWarning1 = txtBottomWarning1;
+    this.txtBottomWarning2 = txtBottomWarning2;
+    this.txtProgress = txtProgress;
+    this.txtProgressTitle = txtProgressTitle;
+    this.txtSuccessTitle = txtSuccessTitle;
+    this.txtTitle = txtTitle;
+    this.vGuide1 = vGuide1;
+    this.vGuide2 = vGuide2;
+  }
+
+  @Override
+  @NonNull
+  public RootLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is deferred to addView below so bind always receives the inflated root; a null
+    // parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.dialog_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogLoadingBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Twenty-five child lookups run in field order; the first one that returns null ends the block
+    // and its id is the one reported. Views after it are not searched.
+    missingId: {
+      id = R.id.breadcrumb;
+      Breadcrumb breadcrumb = ViewBindings.findChildViewById(rootView, id);
+      if (breadcrumb == null) {
+        break missingId;
+      }
+
+      id = R.id.btnOk;
+      Button btnOk = ViewBindings.findChildViewById(rootView, id);
+      if (btnOk == null) {
+        break missingId;
+      }
+
+      id = R.id.groupBottomWarning;
+      GroupView groupBottomWarning = ViewBindings.findChildViewById(rootView, id);
+      if (groupBottomWarning == null) {
+        break missingId;
+      }
+
+      id = R.id.guideTop;
+      Guideline guideTop = ViewBindings.findChildViewById(rootView, id);
+      if (guideTop == null) {
+        break missingId;
+      }
+
+      id = R.id.hGuide1;
+      Guideline hGuide1 = ViewBindings.findChildViewById(rootView, id);
+      if (hGuide1 == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBgRounded;
+      ImageView imgBgRounded = ViewBindings.findChildViewById(rootView, id);
+      if (imgBgRounded == null) {
+        break missingId;
+      }
+
+      // This one id uses the snake_case name img_logo, matching ActivityVerifyBinding, while its
+      // neighbours here are camelCase.
+      id = R.id.img_logo;
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
+      if (imgLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSuccess;
+      ImageView imgSuccess = ViewBindings.findChildViewById(rootView, id);
+      if (imgSuccess == null) {
+        break missingId;
+      }
+
+      id = R.id.imgTitle;
+      ImageView imgTitle = ViewBindings.findChildViewById(rootView, id);
+      if (imgTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.progressGroup;
+      GroupView progressGroup = ViewBindings.findChildViewById(rootView, id);
+      if (progressGroup == null) {
+        break missingId;
+      }
+
+      // rootLayout is the root itself, not a child lookup, so it needs no null check and leaves id
+      // unchanged; if the root is not a RootLayout this cast throws ClassCastException before any
+      // later lookups.
+      RootLayout rootLayout = (RootLayout) rootView;
+
+      id = R.id.spaceProgressBottom;
+      Space spaceProgressBottom = ViewBindings.findChildViewById(rootView, id);
+      if (spaceProgressBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.spaceProgressCenter;
+      Space spaceProgressCenter = ViewBindings.findChildViewById(rootView, id);
+      if (spaceProgressCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.spaceProgressLeft;
+      Space spaceProgressLeft = ViewBindings.findChildViewById(rootView, id);
+      if (spaceProgressLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.spaceProgressRight;
+      Space spaceProgressRight = ViewBindings.findChildViewById(rootView, id);
+      if (spaceProgressRight == null) {
+        break missingId;
+      }
+
+      id = R.id.spaceProgressTop;
+      Space spaceProgressTop = ViewBindings.findChildViewById(rootView, id);
+      if (spaceProgressTop == null) {
+        break missingId;
+      }
+
+      id = R.id.successGroup;
+      GroupView successGroup = ViewBindings.findChildViewById(rootView, id);
+      if (successGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.txtBottomWarning1;
+      MessageText txtBottomWarning1 = ViewBindings.findChildViewById(rootView, id);
+      if (txtBottomWarning1 == null) {
+        break missingId;
+      }
+
+      id = R.id.txtBottomWarning2;
+      MessageText txtBottomWarning2 = ViewBindings.findChildViewById(rootView, id);
+      if (txtBottomWarning2 == null) {
+        break missingId;
+      }
+
+      id = R.id.txtProgress;
+      MessageText txtProgress = ViewBindings.findChildViewById(rootView, id);
+      if (txtProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.txtProgressTitle;
+      MessageText txtProgressTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtProgressTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.txtSuccessTitle;
+      MessageText txtSuccessTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtSuccessTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTitle;
+      MessageText txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vGuide1;
+      Guideline vGuide1 = ViewBindings.findChildViewById(rootView, id);
+      if (vGuide1 == null) {
+        break missingId;
+      }
+
+      id = R.id.vGuide2;
+      Guideline vGuide2 = ViewBindings.findChildViewById(rootView, id);
+      if (vGuide2 == null) {
+        break missingId;
+      }
+
+      // The first argument repeats the cast already made for rootLayout, so rootView and
+      // rootLayout hold the same reference.
+      return new DialogLoadingBinding((RootLayout) rootView, breadcrumb, btnOk, groupBottomWarning,
+          guideTop, hGuide1, imgBgRounded, imgLogo, imgSuccess, imgTitle, progressBar, progressGroup,
+          rootLayout, spaceProgressBottom, spaceProgressCenter, spaceProgressLeft,
+          spaceProgressRight, spaceProgressTop, successGroup, txtBottomWarning1, txtBottomWarning2,
+          txtProgress, txtProgressTitle, txtSuccessTitle, txtTitle, vGuide1, vGuide2);
+    }
+    // Only reached by a break, so id holds the missing view's id and getResourceName turns it into
+    // a readable name for the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

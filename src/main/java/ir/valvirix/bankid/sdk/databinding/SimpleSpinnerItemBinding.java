@@ -1,0 +1,52 @@
+package ir.valvirix.bankid.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ir.valvirix.bankid.sdk.R;
+
+import o.BindingRoot;
+import o.LabelView;
+
+/**
+ * The layout's single view is its root, so text1 and getRoot return the same LabelView.
+ */
+public final class SimpleSpinnerItemBinding implements BindingRoot {
+  private final LabelView rootView;
+
+  public final LabelView text1;
+
+  private SimpleSpinnerItemBinding(LabelView rootView, LabelView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  public final LabelView getRoot() {
+    return rootView;
+  }
+
+  public static SimpleSpinnerItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SimpleSpinnerItemBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.simple_spinner_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static SimpleSpinnerItemBinding bind(View rootView) {
+    // Without this check, a null root would pass both casts and yield a binding holding nulls.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    LabelView text1 = (LabelView) rootView;
+    return new SimpleSpinnerItemBinding((LabelView) rootView, text1);
+  }
+}

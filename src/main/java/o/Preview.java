@@ -1,0 +1,9 @@
+package o;
+
+public interface Preview {
+
+  /**
+   * The value is in microseconds.
+   */
+  long getTimestampUs();
+}

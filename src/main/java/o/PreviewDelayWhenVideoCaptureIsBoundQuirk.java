@@ -1,0 +1,5 @@
+package o;
+
+@QuirkMarker
+abstract class PreviewDelayWhenVideoCaptureIsBoundQuirk {
+}

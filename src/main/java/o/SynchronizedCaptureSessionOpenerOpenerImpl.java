@@ -1,0 +1,6 @@
+package o;
+
+public interface SynchronizedCaptureSessionOpenerOpenerImpl {
+
+    void write(CaptureSessionCompat captureSessionImpl);
+}

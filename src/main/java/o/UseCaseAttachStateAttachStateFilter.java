@@ -1,0 +1,8 @@
+package o;
+
+public interface UseCaseAttachStateAttachStateFilter {
+    /**
+     * Each call returns a FutureChain.
+     */
+    public FutureChain futureChain();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ZoomRatioUtils {
+    /**
+     * The private constructor prevents instances. The class declares no members.
+     */
+    private ZoomRatioUtils() {}
+}

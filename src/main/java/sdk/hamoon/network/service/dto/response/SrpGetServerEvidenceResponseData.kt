@@ -1,0 +1,18 @@
+package sdk.hamoon.network.service.dto.response
+
+import common.Expose
+import common.ResponseField
+import sdk.hamoon.network.service.dto.BaseResponseData
+
+internal class SrpGetServerEvidenceResponseData : BaseResponseData() {
+    @Expose
+    lateinit var serverEvidence: String
+
+    // The server evidence arrives nested inside the "message" object
+    @ResponseField(read = "message")
+    fun unwrapServerEvidence(serverEvidence: Map<String, Any>) {
+        // A missing "serverEvidence" key, or a non-string value, makes this cast throw, and
+        // serverEvidence stays uninitialised, so any later read throws.
+        this.serverEvidence = serverEvidence["serverEvidence"] as String
+    }
+}
