@@ -48,7 +48,7 @@ import x4.TransferEvents;
 
 import y4.AppComponent;
 import y4.AppComponentBuilder;
-import y4.AppModule;
+import com.valvirix.mobilebank.inject.AppModule;
 
 /**
  * Application entry point; onCreate wires the DI component, registers event converters, prepares
@@ -60,7 +60,7 @@ public class ISCMBApplication extends BaseApplication {
      * Set in onCreate, so getInstance returns null until the application has been created.
      */
     private static ISCMBApplication instance;
-    AppSession localeManager;
+    public AppSession localeManager;
     private AppComponent appComponent;
     private PendingIntent sessionTimeoutIntent;
     private PendingIntent appTimeoutIntent;
@@ -121,7 +121,7 @@ public class ISCMBApplication extends BaseApplication {
         }
         Signature[] signatures = pi.signatures;
         // Only the first certificate is compared; further signers are ignored.
-        if (signatures.length > 0) {
+        if (signatures != null && signatures.length > 0) {
             Signature signature = pi.signatures[0];
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             md.update(signature.toByteArray());
@@ -182,7 +182,7 @@ public class ISCMBApplication extends BaseApplication {
                 this,
                 192837,
                 sessionTimeOutIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent appTimeOutIntent = new Intent(this, SessionTimeoutReceiver.class);
         appTimeOutIntent.putExtra("timeOutTypeIsApp", true);
@@ -190,7 +190,7 @@ public class ISCMBApplication extends BaseApplication {
                 this,
                 197412,
                 appTimeOutIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         IbanUtils.init();
         registerActivityLifecycleCallbacks(new ActivityTracker());
         try {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import common.ClickableButton;
+import o.ClickableButton;
 
 /**
  * Counts down from millisInFuture in one-second ticks, writing the remaining time as mm:ss; on

@@ -31,7 +31,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.ShareActionProvider;
+import androidx.core.view.MenuItemCompat;
+
 import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedFragment;
 
 import java.io.File;
@@ -40,25 +45,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import bb.AlertHelper;
+
+import common.PolStatus;
+
+import domain.FrequentlyUsedItem;
+
+import eb.AppSession;
+
 import o.ClickableView;
-import o.DecodeBuffer;
 import o.DecodeState;
+import o.ImageLoader;
 import o.IntentFactory;
-import o.IntentHandler;
 import o.LoadingHost;
-import o.MenuItemWrapper;
 import o.Navigator;
 import o.ReceiptClickListener;
 import o.ReceiptData;
-import o.ReceiptRequest;
-import o.ReceiptState;
 import o.ReflectionCache;
-import o.ServiceLocator;
-import o.StatusCode;
 import o.TextFormatter;
-import o.ToastHelper;
 
-public abstract class GeneralReceiptFragment extends AbstractFragment implements IntentHandler.Callback {
+public abstract class GeneralReceiptFragment extends AbstractFragment implements ShareActionProvider.OnShareTargetSelectedListener {
 
     private static long keyA;
     private static long keyB;
@@ -106,8 +112,8 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
     private static void decodeStringD(int length, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeBuffer buffer = new DecodeBuffer();
-            char[] decoded = DecodeBuffer.decode(keyA ^ 0xf900261a0289c161L, chars, length);
+            DecodeState buffer = new DecodeState();
+            char[] decoded = DecodeState.prepare(keyA ^ 0xf900261a0289c161L, chars, length);
             buffer.index = 4;
             int i1 = opCounterAlt + 59;
             opCounter = i1 % 128;
@@ -335,15 +341,15 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
             ((ViewStub) rootView.findViewById(R.id.stub_feature_area_high)).inflate();
         }
 
-        updateViews();
-        setHasOptionsMenu(true);
+        initViews();
+        setHasOptionsMenu(hasExtraActions());
 
         return rootView;
     }
 
-    private void updateViews() {
+    public void initViews() {
         int i = 2 % 2;
-        ServiceLocator.init();
+        AppSession.getInstance();
         ReceiptData receiptData = getReceiptData();
         if (isCardVisible()) {
             int i1 = stateB + 45;
@@ -359,26 +365,26 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         if (isLoading()) {
             TextView messageTextView = (TextView) rootView.findViewById(R.id.txt_message);
             messageTextView.setText(getMessageResId());
-            if (getStatus().getCode().equalsIgnoreCase(StatusCode.RJCT.getCode())) {
+            if (getStatus().getCode().equalsIgnoreCase(PolStatus.RJCT.getCode())) {
                 int i4 = stateB + 97;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
-                createIntent();
+                requireContext();
                 messageTextView.setTextColor(-3397376);
                 ((ImageView) rootView.findViewById(R.id.img_successful)).setImageResource(R.drawable.ic_close_drawer);
                 rootView.findViewById(R.id.view_shape_right_radius_D).setBackgroundResource(R.drawable.round_button_red);
                 rootView.findViewById(R.id.layoutIncludeReceiptStatus).setVisibility(View.VISIBLE);
-            } else if (getStatus().getCode().equalsIgnoreCase(StatusCode.ACCP.getCode())) {
+            } else if (getStatus().getCode().equalsIgnoreCase(PolStatus.ACCP.getCode())) {
                 int i7 = stateB + 15;
                 stateA = i7 % 128;
                 int i8 = i7 % 2;
                 rootView.findViewById(R.id.loadingSucceed).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.loadingProgress).setVisibility(View.VISIBLE);
-            } else if (!getStatus().getCode().equalsIgnoreCase(StatusCode.WAIT_POL.getCode())) {
+            } else if (!getStatus().getCode().equalsIgnoreCase(PolStatus.WAIT_POL.getCode())) {
                 int i9 = stateB + 103;
                 stateA = i9 % 128;
                 int i10 = i9 % 2;
-                if (getStatus().getCode().equalsIgnoreCase(StatusCode.PENDING.getCode())) {
+                if (getStatus().getCode().equalsIgnoreCase(PolStatus.PENDING.getCode())) {
                     ((ImageView) rootView.findViewById(R.id.img_successful)).setImageResource(R.drawable.ic_warning);
                     rootView.findViewById(R.id.view_shape_right_radius_D).setBackgroundResource(R.drawable.round_button_yellow);
                 }
@@ -418,11 +424,11 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
             timeoutHandling: {
                 if (isLoading()) {
                     rootView.findViewById(R.id.layout_share_code).setVisibility(View.GONE);
-                    if (!StatusCode.WAIT_POL.getCode().equalsIgnoreCase(getStatus().getCode())) {
+                    if (!PolStatus.WAIT_POL.getCode().equalsIgnoreCase(getStatus().getCode())) {
                         int i2 = stateA + 1;
                         stateB = i2 % 128;
                         int i3 = i2 % 2;
-                        if (!StatusCode.PENDING.getCode().equalsIgnoreCase(getStatus().getCode())) {
+                        if (!PolStatus.PENDING.getCode().equalsIgnoreCase(getStatus().getCode())) {
                             break timeoutHandling;
                         }
                     }
@@ -501,7 +507,7 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
             }
             clipboard.setPrimaryClip(clipData);
         }
-        ToastHelper.show(getString(R.string.code_copied));
+        AlertHelper.show(getString(R.string.code_copied));
         int i3 = stateA + 29;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -511,13 +517,13 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         int i = 2 % 2;
         try {
             StringBuilder sb = new StringBuilder("bin_");
-            String cardNumber = (String) ReceiptData.getCardNumber(new Object[]{receiptData},
+            String cardNumber = (String) ReceiptData.dispatch(new Object[]{receiptData},
                     -1897628132, 1897628132, System.identityHashCode(receiptData));
             int length = (ViewConfiguration.getEdgeSlop() >> 16) + 1;
             char[] chars = {};
             Object[] pattern = new Object[1];
             decodeStringD(length, chars, pattern);
-            imageView.setImageDrawable((Drawable) ToastHelper.loadDrawable(new Object[]{sb.append(cardNumber.replaceAll(((String) pattern[0])
+            imageView.setImageDrawable((Drawable) ImageLoader.dispatch(new Object[]{sb.append(cardNumber.replaceAll(((String) pattern[0])
                     .intern(), "").substring(0, 6)).toString()}, 648680581, -648680573,
                     (int) System.currentTimeMillis()));
         } catch (Exception e) {
@@ -583,9 +589,9 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         Intent shareIntent = (Intent) IntentFactory.createShareIntent(
                 new Object[]{getHostActivity(), imageFile},
                 1776369466, -1776369466, (int) System.currentTimeMillis());
-        IntentHandler intentHandler = (IntentHandler) MenuItemWrapper.getActionProvider(saveItem);
+        ShareActionProvider intentHandler = (ShareActionProvider) MenuItemCompat.getActionProvider(saveItem);
         intentHandler.setShareIntent(shareIntent);
-        intentHandler.setCallback(this);
+        intentHandler.setOnShareTargetSelectedListener(this);
         imageFile.deleteOnExit();
         int i3 = stateB + 21;
         stateA = i3 % 128;
@@ -627,7 +633,7 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
             result = new File(image);
         } catch (Throwable th) {
             th.printStackTrace();
-            fragment.showErrorMessage(R.string.img_save_error_message);
+            fragment.showError(R.string.img_save_error_message);
             return null;
         }
         int i1 = stateB + 115;
@@ -636,13 +642,13 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         return result;
     }
 
-    public final void showReceiptDialog(String alias, String message, ReceiptState state) {
+    public final void showReceiptDialog(String alias, String message, FrequentlyUsedType state) {
         int i0 = 2 % 2;
-        ReceiptRequest request = new ReceiptRequest();
-        ReceiptRequest.applyAlias(new Object[]{request, alias},
+        FrequentlyUsedItem request = new FrequentlyUsedItem();
+        FrequentlyUsedItem.dispatch(new Object[]{request, alias},
                 1682042050, -1682042043, System.identityHashCode(request));
-        request.setMessage(message);
-        request.setState(state);
+        request.setValue(message);
+        request.setType(state);
         AddFrequentlyUsedFragment fragment = AddFrequentlyUsedFragment.newInstance(request);
         Navigator navigator = (Navigator) getHostActivity();
         int length = View.resolveSize(0, 0) + 1;
@@ -712,12 +718,12 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         return view;
     }
 
-    protected StatusCode getStatus() {
+    protected PolStatus getStatus() {
         int i0 = 2 % 2;
         int i = stateA + 103;
         stateB = i % 128;
         int i2 = i % 2;
-        StatusCode status = StatusCode.ACCP;
+        PolStatus status = PolStatus.ACCP;
         if (i2 == 0) {
             int i3 = 91 / 0;
         }
@@ -725,7 +731,7 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
     }
 
     @Override
-    public final boolean configure(IntentHandler intentHandler) {
+    public final boolean onShareTargetSelected(ShareActionProvider intentHandler, Intent intent) {
         int i0 = 2 % 2;
         int i1 = stateB + 121;
         stateA = i1 % 128;
@@ -733,7 +739,7 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         intentHandler.setShareIntent((Intent) IntentFactory.createShareIntent(new Object[]{getHostActivity(),
                 (File) dispatch(new Object[]{this}, -1792752116, 1792752116, System.identityHashCode(this))},
                 1776369466, -1776369466, (int) System.currentTimeMillis()));
-        intentHandler.setCallback(this);
+        intentHandler.setOnShareTargetSelectedListener(this);
         int i2 = stateB + 83;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -1181,7 +1187,6 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         return false;
     }
 
-    @Override
     public boolean isSharingEnabled() {
         int i0 = 2 % 2;
         int current = stateA;
@@ -1315,6 +1320,50 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
             value += -table[index];
             index++;
         }
+    }
+
+    /** Runs when the user leaves the receipt with back; true when the receipt handled it. */
+    public boolean onConfirm() {
+        return false;
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return onConfirm();
+    }
+
+    /** Whether the receipt offers its extra actions (save as image, share by SMS) in the options menu. */
+    public boolean hasExtraActions() {
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setNavigationVisible(isBackEnabled());
+    }
+
+    /** Shows or hides the host's up arrow while the receipt is shown. */
+    public void setNavigationVisible(boolean visible) {
+        ActionBar actionBar = getHostActivity().getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearReferences();
+    }
+
+    /** Drops the views, menu items and image file the receipt holds; overrides call super. */
+    public void clearReferences() {
+        rootView = null;
+        actionButton = null;
+        saveItem = null;
+        shareItem = null;
+        imageFile = null;
     }
 
     protected abstract ReceiptData getReceiptData();

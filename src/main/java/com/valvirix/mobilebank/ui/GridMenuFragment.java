@@ -13,14 +13,17 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import common.ActionHandler;
-import common.AppState;
-import common.BaseFragment;
-import common.ClipboardHelper;
 import common.GridAdapter;
-import common.HostActivity3;
 import common.MenuItemData;
 import common.SlidingPanel;
+
+import eb.ActivityUtils;
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.ActionHandler;
+import o.BaseFragment;
 
 /**
  * Base for a grid menu that can slide the grid down out of view and back up. Subclasses supply the
@@ -456,7 +459,7 @@ public abstract class GridMenuFragment extends BaseFragment {
 
     /**
      * Order matters here. First the key's usage is recorded, but only when an intent and a key
-     * both exist. Then the checks run: disabled, then the AppState-gated check, then restricted.
+     * both exist. Then the checks run: disabled, then the AppSession-gated check, then restricted.
      * Each failing check shows its own message and stops. Only an item that passes all of them
      * launches its intent.
      */
@@ -478,12 +481,12 @@ public abstract class GridMenuFragment extends BaseFragment {
             if (i3 % 2 == 0) {
                 // The current usage value for this key is read first. The value written back below
                 // is derived from it.
-                usage = ClipboardHelper.getUsage(getHostActivity(), menuItemData.getKey());
+                usage = ActivityUtils.getUsage(getHostActivity(), menuItemData.getKey());
                 int i4 = 21 / 0;
             } else {
-                usage = ClipboardHelper.getUsage(getHostActivity(), menuItemData.getKey());
+                usage = ActivityUtils.getUsage(getHostActivity(), menuItemData.getKey());
             }
-            HostActivity3 hostActivity = getHostActivity();
+            BaseActivity hostActivity = getHostActivity();
             String key = menuItemData.getKey();
             int currentSlot2 = slot;
             int i5 = (currentSlot2 & 0x79) + (currentSlot2 | 0x79);
@@ -505,14 +508,14 @@ public abstract class GridMenuFragment extends BaseFragment {
             counter = i17 % 128;
             if (i17 % 2 != 0) {
                 int i18 = i16 % (783 << (~(usage & i13 | i13 ^ usage) | 0xfffffffe));
-                ClipboardHelper.dispatch(new Object[]{hostActivity, key, Integer.valueOf(i18)}, 1189423699, -1189423690,
+                ActivityUtils.dispatch(new Object[]{hostActivity, key, Integer.valueOf(i18)}, 1189423699, -1189423690,
                         i18);
             } else {
                 int i18 = ~identityHashCode;
                 int i19 = ~(usage & i18 | i18 ^ usage);
                 int i20 = -(-((i19 & ~1 | 0xfffffffe ^ i19) * 783));
                 int i21 = ((i16 | i20) << 1) - (i20 ^ i16);
-                ClipboardHelper.dispatch(new Object[]{hostActivity, key, Integer.valueOf(i21)}, 1189423699, -1189423690,
+                ActivityUtils.dispatch(new Object[]{hostActivity, key, Integer.valueOf(i21)}, 1189423699, -1189423690,
                         i21);
             }
         }
@@ -528,9 +531,9 @@ public abstract class GridMenuFragment extends BaseFragment {
             ((ActionHandler) getHostActivity()).showMessage(2132019523);
             return;
         }
-        // When AppState reports true, items that the second MenuItemData query flags are refused
+        // When AppSession reports true, items that the second MenuItemData query flags are refused
         // with their own message.
-        if ((Boolean) AppState.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int i3 = counter;
             int i4 = (i3 ^ 0x39) + ((i3 & 0x39) << 1);
             slot = i4 % 128;
@@ -545,9 +548,9 @@ public abstract class GridMenuFragment extends BaseFragment {
                 return;
             }
         }
-        // The restricted check applies only when AppState reports false. The two AppState checks
+        // The restricted check applies only when AppSession reports false. The two AppSession checks
         // therefore never both run for one item.
-        if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int currentSlot3 = slot;
             int i3 = (currentSlot3 & 0x43) + (currentSlot3 | 0x43);
             counter = i3 % 128;

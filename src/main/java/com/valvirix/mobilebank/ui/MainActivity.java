@@ -6,11 +6,11 @@ import com.valvirix.mobilebank.ui.login.LoginActivity;
 import com.valvirix.mobilebank.ui.login.register.RegisterActivity;
 import com.valvirix.mobilebank.ui.welcome.WelcomeActivity;
 
-import util.AppSession;
+import eb.AppSession;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 public class MainActivity extends BaseActivity {
 

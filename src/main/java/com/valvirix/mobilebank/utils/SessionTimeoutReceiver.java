@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import jb.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import v4.TimeoutEvent;
 
@@ -21,9 +21,9 @@ public class SessionTimeoutReceiver extends BroadcastReceiver {
         // A missing "timeOutTypeIsApp" extra defaults to false, so any broadcast without it is
         // reported as a server timeout.
         if (receivedIntent.getBooleanExtra("timeOutTypeIsApp", false)) {
-            EventDispatcher.getInstance().post(new TimeoutEvent("applicationTimeOut"));
+            EventBus.getDefault().post(new TimeoutEvent("applicationTimeOut"));
         } else {
-            EventDispatcher.getInstance().post(new TimeoutEvent("serverTimeOut"));
+            EventBus.getDefault().post(new TimeoutEvent("serverTimeOut"));
         }
     }
 }

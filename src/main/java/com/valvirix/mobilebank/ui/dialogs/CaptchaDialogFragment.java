@@ -19,7 +19,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.valvirix.mobilebank.R;
@@ -27,19 +29,16 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.ActionRequest;
-import common.AppButton;
-import common.CaptchaEvents;
-import common.CipherState;
-import common.FeatureFlag;
-import common.InputValidator;
 import common.InvalidInputException;
-import common.LabelView;
-import common.ReflectionCache;
-import common.RequestManager;
-import common.ServiceAction;
-import common.ServiceLocator;
-import o.setContentHeight;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import o.AppButton;
+import o.DecodeState;
+import o.EventLogger;
+import o.OtpRequest;
+import o.ReflectionCache;
+import x4.CaptchaEvents;
 
 public class CaptchaDialogFragment extends DialogFragment implements CaptchaEvents.Listener {
 	private static final byte[] METHOD_NAME_DATA = {};
@@ -48,7 +47,7 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 	private static char cipherCharKey = '\u97ba';
 
 	ProgressBar progressBar;
-	Callback listener;
+	CaptchaListener listener;
 	private String fragmentTag;
 	private Bitmap bitmap;
 	private AppButton submitButton;
@@ -87,13 +86,13 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 	public static Object resetTimer(Object[] args, int id, int check, int salt) {
 		CaptchaDialogFragment fragment = (CaptchaDialogFragment) args[0];
 		fragment.countDownTimer.cancel();
-		((ProgressBar) fragment.ActivityResultRegistry1().findViewById(R.id.captchaProgressBar)).setProgress(0);
+		((ProgressBar) fragment.requireActivity().findViewById(R.id.captchaProgressBar)).setProgress(0);
 		return null;
 	}
 
 	@Override
-	public void aRR_(Bundle savedInstanceState) {
-		super.aRR_(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
@@ -101,13 +100,13 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 		View view;
 
 		view = inflater.inflate(R.layout.dialog_captcha_confirm, container, false);
-		Ly_().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+		getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 		return view;
 	}
 
 	@Override
-	public void aJm_(Bundle savedInstanceState) {
-		super.aJm_(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	@Override
@@ -115,14 +114,14 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 		super.onAttach(context);
 		//here we are getting parent fragment to run it's callbacks
 
-		parentFragment = (AbstractFragment) ActivityResultRegistry1().ComponentActivity3().findFragmentByTag(fragmentTag);
-		listener = (Callback) parentFragment;
+		parentFragment = (AbstractFragment) requireActivity().getSupportFragmentManager().findFragmentByTag(fragmentTag);
+		listener = (CaptchaListener) parentFragment;
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		final setContentHeight.IconCompatParcelizer builder = new setContentHeight.IconCompatParcelizer(ActivityResultRegistry1());
-		LayoutInflater inflater = setSupportBackgroundTintMode().getLayoutInflater();
+		final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+		LayoutInflater inflater = requireActivity().getLayoutInflater();
 		final View view = inflater.inflate(R.layout.dialog_captcha_confirm, null);
 		setupViews(view);
 		progressBar = view.findViewById(R.id.captchaProgressBar);
@@ -134,15 +133,14 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 				submitCaptcha();
 			}
 		});
-		builder.write.setBackgroundResource = view;
-		builder.write.setCheckable = 0;
-		builder.write.AppCompatDialogFragment = false;
+		builder.setView(view);
+		builder.setCancelable(false);
 
 		DialogInterface.OnClickListener negativeListener = new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(final DialogInterface dialog, int which) {
 
-				final String code = ((EditText) fragment.Ly_().findViewById(R.id.captcha_field)).getText().toString();
+				final String code = ((EditText) fragment.getDialog().findViewById(R.id.captcha_field)).getText().toString();
 
 				try {
 					if (!("forgetUserPassStepTwoFragment".equalsIgnoreCase(fragmentTag) ||
@@ -162,24 +160,23 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 							"giftCardInquiryConfirmFragment".equalsIgnoreCase(fragmentTag) ||
 							"loginConfirmFragment".equalsIgnoreCase(fragmentTag) ||
 							"chequebookRequestConfirmFragment".equalsIgnoreCase(fragmentTag))) {
-						InputValidator.validate(new Object[]{((EditText) fragment.Ly_().findViewById(2131362250)).getText().toString()},
+						EventLogger.dispatch(new Object[]{((EditText) fragment.getDialog().findViewById(2131362250)).getText().toString()},
 								191267617, -191267609, (int) System.currentTimeMillis());
 					}
 					if (TextUtils.isEmpty(code)) {
 						throw new InvalidInputException(R.string.validation_error_empty_captcha);
 					}
 
-					listener.onSubmit(CaptchaDialogFragment.this);
+					listener.onCaptchaSubmit(CaptchaDialogFragment.this);
 				} catch (InvalidInputException e) {
-					listener.onCancel();
+					listener.onCaptchaInvalid();
 				}
 
 			}
 		};
 
-		builder.write.ParcelableVolumeInfo = builder.write.write.getText(R.string.refresh_captcha_message);
-		builder.write.ComponentActivity3 = negativeListener;
-		return builder.IconCompatParcelizer();
+		builder.setNegativeButton(R.string.refresh_captcha_message, negativeListener);
+		return builder.create();
 	}
 
 	private void setupViews(View v) {
@@ -205,10 +202,7 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 				"loginConfirmFragment".equalsIgnoreCase(fragmentTag) ||
 				"chequebookRequestConfirmFragment".equalsIgnoreCase(fragmentTag)) {
 			expirationLayout.setVisibility(View.GONE);
-			LabelView expirationText = v.findViewById(R.id.expirationText);
-			if (!"giftCardInquiryConfirmFragment".equalsIgnoreCase(fragmentTag)) {
-				((Boolean) FeatureFlag.read(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis())).booleanValue();
-			}
+			TextView expirationText = v.findViewById(R.id.expirationText);
 			if ("giftCardInquiryConfirmFragment".equalsIgnoreCase(fragmentTag) ||
 					"insurancePaymentFragment".equalsIgnoreCase(fragmentTag) ||
 					"loanPaymentFragment".equalsIgnoreCase(fragmentTag) ||
@@ -232,7 +226,7 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 		refreshButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				listener.onDismiss(CaptchaDialogFragment.this);
+				listener.onCaptchaCancel(CaptchaDialogFragment.this);
 			}
 		});
 	}
@@ -242,7 +236,7 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 	 */
 	private static void decryptString(char[] key, char[] input, char[] table, char keyMask, int tableOffset, Object[] out) {
 		try {
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			int keyLength = key.length;
 			char[] keyCopy = new char[keyLength];
 			int tableLength = table.length;
@@ -329,7 +323,7 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 					char mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
 
 					tableCopy[secondIndex] = mixed;
-					keyCopy[secondIndex] = state.value;
+					keyCopy[secondIndex] = (char) state.value;
 					int position = state.index;
 					char inputChar = input[state.index];
 					result[position] = (char) (int) (keyCopy[secondIndex] ^ inputChar ^ (cipherLongKey ^ 0x451926d51cac0220L)
@@ -361,16 +355,16 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 		String pattern = ((String) decrypted[0]).intern();
 		String s = args.replaceAll(pattern, "");
 
-		String validationCode = ServiceAction.HARIM_OTP_REGISTER.read();
-		ActionRequest generateActionRequest = new ActionRequest(s, null, validationCode);
-		RequestManager.send(new Object[]{ActivityResultRegistry1(), generateActionRequest}, 346898201, -346898165, (int) System.currentTimeMillis());
+		String validationCode = HarimOtpType.HARIM_OTP_REGISTER.getCode();
+		OtpRequest generateActionRequest = new OtpRequest(s, null, validationCode);
+		ActivityTitleHelper.dispatch(new Object[]{requireActivity(), generateActionRequest}, 346898201, -346898165, (int) System.currentTimeMillis());
 	}
 
 	/**
 	 * Start countdown.
 	 */
 	private void startCountdown() {
-		final Context context = (Context) ServiceLocator.read(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis());
+		final Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis());
 		countDownTimer = new CountDownTimer(60000, 1000) {
 			int totalSeconds = 60;
 
@@ -426,28 +420,28 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 
 
 	/**
-	 * The interface Callback.
+	 * The fragment (found by the dialog's tag) that the dialog reports to.
 	 */
-	public interface Callback {
+	public interface CaptchaListener {
 
 		/**
-		 * On dismiss.
+		 * The refresh button was pressed: the captcha is given up.
 		 *
 		 * @param dialog the dialog
 		 */
-		void onDismiss(DialogFragment dialog);
+		void onCaptchaCancel(DialogFragment dialog);
 
 		/**
-		 * On cancel.
+		 * The entered input did not pass the checks.
 		 */
-		void onCancel();
+		void onCaptchaInvalid();
 
 
 		/**
-		 * On submit.
+		 * The entered captcha passed the checks and can be sent.
 		 *
 		 * @param submitCaptcha the submit captcha
 		 */
-		void onSubmit(DialogFragment submitCaptcha);
+		void onCaptchaSubmit(DialogFragment submitCaptcha);
 	}
 }

@@ -24,19 +24,19 @@ import com.valvirix.mobilebank.rest.model.response.Link;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.ClipboardHelper;
-import shared.NewsItem;
+import eb.ActivityUtils;
+import z4.News;
 
 @SuppressLint("ValidFragment")
 public class NewsDialogFragment extends DialogFragment {
 
-    List<NewsItem> items;
+    List<News> items;
 
     /**
      * The list is kept by reference, so later changes the caller makes to it show up in the
      * dialog. The list must hold at least one item, because onCreateDialog always reads index 0.
      */
-    public NewsDialogFragment(List<NewsItem> items) {
+    public NewsDialogFragment(List<News> items) {
         this.items = items;
     }
 
@@ -56,7 +56,7 @@ public class NewsDialogFragment extends DialogFragment {
             view = inflater.inflate(R.layout.dialog_news, container, false);
         }
 
-        Dialog dialog = Ly_();
+        Dialog dialog = getDialog();
         int i3 = sequence;
         int i4 = (i3 & 7) + (i3 | 7);
         guard = i4 % 128;
@@ -68,7 +68,7 @@ public class NewsDialogFragment extends DialogFragment {
         }
         // With this off, the dialog closes only through the back or done buttons, or a cancel on
         // the dialog itself.
-        Ly_().setCanceledOnTouchOutside(false);
+        getDialog().setCanceledOnTouchOutside(false);
         int i5 = guard;
         int i6 = (i5 & 69) + (i5 | 69);
         sequence = i6 % 128;
@@ -91,8 +91,8 @@ public class NewsDialogFragment extends DialogFragment {
 
         // The view is inflated without a parent and handed to the builder further down. It is not
         // the view returned by onCreateView.
-        AlertDialog.Builder builder = new AlertDialog.Builder(ActivityResultRegistry1());
-        View view = setSupportBackgroundTintMode().getLayoutInflater().inflate(R.layout.dialog_news, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        View view = requireActivity().getLayoutInflater().inflate(R.layout.dialog_news, null);
         int i1 = sequence;
         int i2 = (i1 ^ 69) + ((i1 & 69) << 1);
         guard = i2 % 128;
@@ -120,8 +120,8 @@ public class NewsDialogFragment extends DialogFragment {
         // A non-empty saved text is kept as a prefix of the title trail. The trail is then
         // extended with a comma and the title of item 0 or item 1, for example "saved,Title". In
         // this path the list may need a second item, because index 1 can be read.
-        if (!ClipboardHelper.getSavedText().isEmpty()) {
-            String savedText = ClipboardHelper.getSavedText();
+        if (!ActivityUtils.getHiddenNewsIds().isEmpty()) {
+            String savedText = ActivityUtils.getHiddenNewsIds();
             int i7 = sequence;
             int i8 = ((i7 | 115) << 1) - (i7 ^ 115);
             guard = i8 % 128;
@@ -147,31 +147,30 @@ public class NewsDialogFragment extends DialogFragment {
             int i26 = ~identityHashCode1;
             int i27 = ~(i26 ^ 0x52ae9770 | i26 & 0x52ae9770);
             int i28 = -(-((i25 ^ i27 | i27 & i25) * -84));
-            NewsItem selected = i16
+            News selected = i16
                     <= ((i23 | i28) << 1) - (i28 ^ i23) + (~(i17 ^ 0x52ae9770 | i17 & 0x52ae9770) | 0x2900688f) * 84
                     ? items.get(1) : items.get(0);
-            formTitle[0] = savedText + "," + selected.getTitle();
+            formTitle[0] = savedText + "," + selected.getId();
             int i29 = guard + 69;
             sequence = i29 % 128;
         } else {
             // Without saved text, the trail starts from the first item's title alone. On an empty
             // list, get(0) throws.
-            NewsItem first = items.get(0);
+            News first = items.get(0);
             int i7 = sequence;
             int i8 = (i7 ^ 57) + ((i7 & 57) << 1);
             guard = i8 % 128;
-            formTitle[0] = first.getTitle().toString();
+            formTitle[0] = first.getId();
             int i10 = sequence + 55;
             guard = i10 % 128;
         }
 
         // The first item shown is the one at the current index, which starts at 0.
-        NewsItem current = items.get(currentIndex[0]);
+        News current = items.get(currentIndex[0]);
         int i7 = guard;
         int i8 = (i7 & 57) + (i7 | 57);
         sequence = i8 % 128;
-        title.setText((String) NewsItem.getText(new Object[]{current}, -995326453, 995326453,
-                System.identityHashCode(current)));
+        title.setText(current.getMessage());
         int i10 = guard + 59;
         sequence = i10 % 128;
         if (i10 % 2 == 0) {
@@ -230,15 +229,14 @@ public class NewsDialogFragment extends DialogFragment {
             public void onClick(View view) {
                 // This appends with a comma separator. For example, "A" followed by item "B"
                 // becomes "A,B".
-                formTitle[0] = formTitle[0] + "," + items.get(currentIndex[0]).getTitle();
+                formTitle[0] = formTitle[0] + "," + items.get(currentIndex[0]).getId();
                 int i1 = clickSequence;
                 int i2 = (i1 ^ 21) + ((i1 & 21) << 1);
                 clickGuard = i2 % 128;
                 int i4 = clickGuard + 15;
                 clickSequence = i4 % 128;
-                NewsItem shown = items.get(currentIndex[0]);
-                title.setText((String) NewsItem.getText(new Object[]{shown}, -995326453, 995326453,
-                        System.identityHashCode(shown)));
+                News shown = items.get(currentIndex[0]);
+                title.setText(shown.getMessage());
                 // Links are rebuilt only for items that have some. Otherwise the body keeps the
                 // links of the previous item.
                 if (items.get(currentIndex[0]).getLinks() != null
@@ -337,12 +335,12 @@ public class NewsDialogFragment extends DialogFragment {
                 int i = backGuard;
                 int i2 = ((i | 55) << 1) - (i ^ 55);
                 backSequence = i2 % 128;
-                fragment.Ly_().cancel();
+                fragment.getDialog().cancel();
                 int i3 = backGuard + 41;
                 backSequence = i3 % 128;
             }
         });
-        // Done saves the accumulated title trail through ClipboardHelper and then closes the
+        // Done saves the accumulated title trail as the hidden news and then closes the
         // dialog.
         done.setOnClickListener(new View.OnClickListener() {
             private static int doneSequence = 1;
@@ -354,9 +352,8 @@ public class NewsDialogFragment extends DialogFragment {
                 doneSequence = i % 128;
                 // The whole comma-joined trail is saved, so the saved text grows with every
                 // completed pass when it is read again at the next open.
-                ClipboardHelper.saveText(new Object[]{formTitle[0]}, -1692888048, 1692888054,
-                        (int) System.currentTimeMillis());
-                Dialog dialog = fragment.Ly_();
+                ActivityUtils.setHiddenNewsIds(formTitle[0]);
+                Dialog dialog = fragment.getDialog();
                 int i2 = doneSequence;
                 int i3 = (i2 & 7) + (i2 | 7);
                 doneGuard = i3 % 128;
@@ -411,7 +408,7 @@ public class NewsDialogFragment extends DialogFragment {
         int i2 = sequence + 81;
         guard = i2 % 128;
         if (i2 % 2 != 0) {
-            NewsItem item = items.get(index);
+            News item = items.get(index);
             ((Object) null).hashCode();
             throw null;
         }
@@ -433,19 +430,17 @@ public class NewsDialogFragment extends DialogFragment {
             }
             builder.append(text);
             builder.append("<a href='");
-            builder.append(l.getUrl());
+            builder.append(l.getAddress());
             int i6 = sequence;
             int i7 = ((i6 | 99) << 1) - (i6 ^ 99);
             guard = i7 % 128;
             if (i7 % 2 != 0) {
                 builder.append("'>");
-                String label = (String) Link.getText(new Object[]{l}, -59741475, 59741475,
-                        System.identityHashCode(l));
+                String label = l.getTitle();
                 throw null;
             }
             text = builder.append("'>")
-                    .append((String) Link.getText(new Object[]{l}, -59741475, 59741475,
-                    System.identityHashCode(l))).append("</a>").toString();
+                    .append(l.getTitle()).append("</a>").toString();
             int i8 = sequence;
             int i9 = (i8 & 75) + (i8 | 75);
             guard = i9 % 128;

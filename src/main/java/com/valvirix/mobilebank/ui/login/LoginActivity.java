@@ -11,7 +11,10 @@ import bb.AlertHelper;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.model.enums.LoginType;
+import com.valvirix.mobilebank.ui.dialogs.NewsDialogFragment;
 import com.valvirix.mobilebank.ui.login.register.RegisterActivity;
+
+import de.greenrobot.event.EventBus;
 
 import eb.ActivityUtils;
 import eb.AppSession;
@@ -23,7 +26,6 @@ import g5.LoginSessionManager;
 import j5.LoginRequest;
 
 import k8.MessageDialog;
-import k8.NewsDialog;
 
 import n5.BaseActivity;
 
@@ -198,8 +200,8 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // With more than one entry on the fragment stack, back pops a fragment instead of leaving.
-        if (X0().o0() > 1) {
-            X0().Y0();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             // If the session is locked or the app is not ready, back closes the whole app.
             if (AppSession.isSessionLocked() || !AppConfig.isAppReady()) {
@@ -271,14 +273,14 @@ public class LoginActivity extends BaseActivity {
             // The close event is posted and the screen finished only when processLogin does not
             // throw.
             processLogin(event.getResult().getToken());
-            jb.c_2.c().i(new CloseEvent());
+            EventBus.getDefault().post(new CloseEvent());
             finishLogin();
         } catch (PaymentException e) {
             e.printStackTrace();
             showErrorMessage(e.getErrorMessage());
         } catch (NetworkException e) {
             // A network failure is sent out as an ErrorEvent and nothing is shown here.
-            jb.c_2.c().i(new ErrorEvent());
+            EventBus.getDefault().post(new ErrorEvent());
         }
     }
 
@@ -328,7 +330,7 @@ public class LoginActivity extends BaseActivity {
 
         // The dialog opens only when at least one news item is still left after filtering.
         if (!newsList.isEmpty()) {
-            new NewsDialog(newsList).c4(X0(), "news_dialog");
+            new NewsDialogFragment(newsList).show(getSupportFragmentManager(), "news_dialog");
         }
     }
 

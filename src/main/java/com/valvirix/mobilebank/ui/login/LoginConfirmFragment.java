@@ -11,29 +11,30 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
+
+import bb.AlertHelper;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.dialogs.CaptchaDialogFragment;
 
+import e5.ActivityTitleHelper;
+
+import eb.ActivityUtils;
+
+import n5.BaseActivity;
+
 import o.ApiException;
-import o.BackgroundHolder;
 import o.BaseFragment;
 import o.ClickableButton;
-import o.HostActivity3;
-import o.MessageHelper;
-import o.ProfileActivity;
-import o.ServiceDispatcher;
-import o.ToolbarHost;
-import o.UserNameStore;
-import o.ViewHelper;
 
 /**
  * Login confirmation screen: it shows the user name, passed in as an argument and not editable,
  * and asks for the captcha before sign-in continues.
  */
-public class LoginConfirmFragment extends AbstractFragment implements CaptchaDialogFragment.CaptchaListener, ProfileActivity.CaptchaCallback {
+public class LoginConfirmFragment extends AbstractFragment implements CaptchaDialogFragment.CaptchaListener, LoginActivity.KeyListener {
     /**
      * branchSeed and branchState are shared by all instances and updated on almost every call,
      * each kept in 0..127 by "% 128". Their parity picks which branch a method takes.
@@ -127,7 +128,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int next = branchState + 11;
         branchSeed = next % 128;
         int j = next % 2;
-        // The root view is kept in rootView because onSessionExpired calls initView on it again
+        // The root view is kept in rootView because onSessionExpired calls refreshCaptcha on it again
         // later.
         View inflate = layoutInflater.inflate(R.layout.fragment_login_confirm, viewGroup, false);
         this.rootView = inflate;
@@ -189,7 +190,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         }
         arguments.remove("passData");
         this.userNameField = (EditText) view.findViewById(R.id.et_user_name);
-        ViewHelper.hideKeyboard();
+        hideKeyboard();
         // The user name is shown for confirmation only; the field is disabled so the value sent on
         // "next" is the one already entered.
         this.userNameField.setEnabled(false);
@@ -209,12 +210,12 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
             public final void onClick(View view2) {
                 try {
                     fragment.saveUserName();
-                    HostActivity3 activity = fragment.getActivity();
+                    BaseActivity activity = (BaseActivity) fragment.getActivity();
                     String name = (String) LoginConfirmFragment.dispatch(new Object[]{fragment}, 392661754,
                             -392661751, (int) System.currentTimeMillis());
                     EditText field = (EditText) LoginConfirmFragment.dispatch(new Object[]{fragment}, 485966211,
                             -485966207, (int) System.currentTimeMillis());
-                    ServiceDispatcher.dispatch(new Object[]{activity, name, field.getText().toString()},
+                    ActivityTitleHelper.dispatch(new Object[]{activity, name, field.getText().toString()},
                             -1299782103, 1299782173, (int) System.currentTimeMillis());
                 } catch (ApiException e) {
                     e.printStackTrace();
@@ -227,7 +228,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         branchSeed = mixed % 128;
         int k = mixed % 2;
         button.setOnClickListener(nextListener);
-        initView(view, null);
+        refreshCaptcha(view, null);
         int last = branchSeed + 55;
         branchState = last % 128;
         int m = last % 2;
@@ -240,7 +241,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int next = ((seed | 5) << 1) - (seed ^ 5);
         branchState = next % 128;
         int j = next % 2;
-        ViewHelper.hideKeyboard();
+        hideKeyboard();
         int state = branchState;
         int after = ((state | 0x49) << 1) - (state ^ 0x49);
         branchSeed = after % 128;
@@ -259,14 +260,14 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         branchSeed = next % 128;
         if (next % 2 == 0) {
             super.onResume();
-            ((ToolbarHost) getActivity()).getToolbarBackground();
+            ((BaseActivity) getActivity()).getSupportActionBar();
             ((Object) null).hashCode();
             throw null;
         }
         super.onResume();
         // The toolbar background may be absent. When present it is made fully transparent, because
         // ColorDrawable(0) has alpha 0.
-        BackgroundHolder background = ((ToolbarHost) getActivity()).getToolbarBackground();
+        ActionBar background = ((BaseActivity) getActivity()).getSupportActionBar();
         if (background != null) {
             background.setBackgroundDrawable(new ColorDrawable(0));
             int after = branchState + 7;
@@ -310,11 +311,11 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int j = next % 2;
         Editable text = this.userNameField.getText();
         if (j == 0) {
-            UserNameStore.save(text.toString());
+            ActivityUtils.setUsername(text.toString());
             ((Object) null).hashCode();
             throw null;
         }
-        UserNameStore.save(text.toString());
+        ActivityUtils.setUsername(text.toString());
     }
 
     @Override
@@ -368,7 +369,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int next = branchState + 27;
         branchSeed = next % 128;
         int j = next % 2;
-        EditText captchaField = (EditText) dialogFragment.Ly_().findViewById(R.id.captcha);
+        EditText captchaField = (EditText) dialogFragment.getDialog().findViewById(R.id.captcha_field);
         int state = branchState;
         int mixed = (state & 0x57) + (state | 0x57);
         branchSeed = mixed % 128;
@@ -385,11 +386,11 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         // The activity intent is flagged before the request so that later handling can tell this
         // call refreshes the captcha.
         intent.putExtra("isCallingForRefreshCaptcha", true);
-        HostActivity3 activity = fragment.getActivity();
+        BaseActivity activity = (BaseActivity) fragment.getActivity();
         int after = branchState + 15;
         branchSeed = after % 128;
         int m = after % 2;
-        ServiceDispatcher.dispatch(new Object[]{activity, fragment.userName, fragment.password, captcha},
+        ActivityTitleHelper.dispatch(new Object[]{activity, fragment.userName, fragment.password, captcha},
                 1197007399, -1197007398, (int) System.currentTimeMillis());
         int last = branchState + 17;
         branchSeed = last % 128;
@@ -404,12 +405,12 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         branchSeed = next % 128;
         if (next % 2 == 0) {
             dispatch(new Object[]{this}, -1347091705, 1347091707, System.identityHashCode(this));
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(new Object[]{this}, -1347091705, 1347091707, System.identityHashCode(this));
-        dialogFragment.MediaMetadataCompat();
+        dialogFragment.dismiss();
     }
 
     /**
@@ -422,7 +423,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int next = branchSeed + 97;
         branchState = next % 128;
         int j = next % 2;
-        ServiceDispatcher.openLogin(fragment.getActivity());
+        ActivityTitleHelper.openLogin(fragment.getActivity());
         if (j != 0) {
             int k = 85 / 0;
         }
@@ -457,7 +458,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
     }
 
     @Override
-    public final void onCaptchaImage(byte[] bArr) {
+    public final void onKeyReceived(byte[] bArr) {
         int i = 2 % 2;
         int next = branchState + 123;
         branchSeed = next % 128;
@@ -469,10 +470,10 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int after = branchSeed + 21;
         branchState = after % 128;
         if (after % 2 != 0) {
-            newInstance.write(getDialogFragmentManager(), "captchaDialog");
+            newInstance.show(getDialogFragmentManager(), "captchaDialog");
             int k = 32 / 0;
         } else {
-            newInstance.write(getDialogFragmentManager(), "captchaDialog");
+            newInstance.show(getDialogFragmentManager(), "captchaDialog");
         }
         int seed = branchSeed;
         int last = ((seed | 0x41) << 1) - (seed ^ 0x41);
@@ -483,7 +484,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
     }
 
     /**
-     * The view is reset with initView before the message, so the screen is back in its starting
+     * The view is reset with refreshCaptcha before the message, so the screen is back in its starting
      * state when the user reads that the session ended.
      */
     public final void onSessionExpired() {
@@ -491,8 +492,8 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         int next = branchState + 43;
         branchSeed = next % 128;
         int j = next % 2;
-        initView(this.rootView, null);
-        MessageHelper.show(getString(R.string.session_has_finished_please_sign_in_again));
+        refreshCaptcha(this.rootView, null);
+        AlertHelper.show(getString(R.string.session_has_finished_please_sign_in_again));
         int seed = branchSeed;
         int last = (seed ^ 0x59) + ((seed & 0x59) << 1);
         branchState = last % 128;
@@ -555,6 +556,11 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
     public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 1092969872, -1092969871,
                 System.identityHashCode(this))).intValue();
+    }
+
+    /** Loads a new captcha into the shown screen; the host calls it when a captcha refresh is answered. */
+    public final void refreshCaptcha() {
+        refreshCaptcha(this.rootView, null);
     }
 
     private void returnToLogin() {

@@ -39,10 +39,24 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.login.grid.LoginGridFragment;
+import com.valvirix.mobilebank.ui.login.register.RegisterActivity;
+
+import de.greenrobot.event.EventBus;
+
+import e5.ActivityTitleHelper;
+
+import eb.ActivityUtils;
+import eb.AppSession;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -70,38 +84,25 @@ import javax.crypto.spec.IvParameterSpec;
 
 import o.ActionHandler;
 import o.AppException;
-import o.AppLanguage;
-import o.BiometricAvailability;
-import o.BlockingServiceConnection;
 import o.BuildFlags;
 import o.CipherBlock;
-import o.ClipboardHelper;
-import o.ErrorReporter;
 import o.EventLogger;
-import o.FeatureFlag;
-import o.FingerprintSession;
-import o.FragmentTransactionHelper;
-import o.HistoryActivity;
 import o.ImageLoader;
 import o.IscButton;
-import o.KeySpecCompat;
 import o.LoginChannel;
 import o.LoginErrorEvent;
 import o.LoginInfo;
-import o.LoginMethod;
-import o.LoginNavigator;
-import o.OtpLoginRequest;
+import o.OtpRequest;
 import o.PhoneHelper;
 import o.ProfileActivity;
 import o.ReflectionCache;
 import o.ResourceLookup;
 import o.ServiceException;
-import o.ServiceLocator;
 import o.SettingsRepository;
 import o.TextFormatter2;
 import o.UserSettings;
 
-public class LoginFragment extends AbstractFragment implements ActionHandler.Listener, ProfileActivity.Listener {
+public class LoginFragment extends AbstractFragment implements ActionHandler.Listener, LoginActivity.RefreshListener {
 
     // Data used to rebuild the names of reflected helper methods.
     private static final byte[] NAME_DATA = {};
@@ -168,7 +169,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                             + 809526343);
-            if (!FingerprintSession.isRegistering() && isFingerprintAvailable()) {
+            if (!ActivityUtils.isFingerprintRegistering() && isFingerprintAvailable()) {
                 if (isFingerprintSupported()) {
                     initKeyStore(false);
                     startFingerprintAuthentication();
@@ -181,7 +182,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     private void startFingerprintAuthentication() {
-        int status = new BiometricAvailability(new BiometricAvailability.Source(requireContext())).canAuthenticate();
+        int status = BiometricManager.from(requireContext()).canAuthenticate();
         if (status == 0) {
             System.out.println("4");
         } else if (status == 1) {
@@ -222,7 +223,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
     private void setupBiometricPrompt() {
 
-        executor = BlockingServiceConnection.IconCompatParcelizer(getActivity().getBaseContext());
+        executor = ContextCompat.getMainExecutor(getActivity().getBaseContext());
 
         biometricPrompt = new BiometricPrompt(this, executor, new BiometricPrompt.AuthenticationCallback() {
             @Override
@@ -234,9 +235,9 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
         });
 
         BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
-        builder.read = getString(2132018827);
-        builder.RemoteActionCompatParcelizer = getString(2132018426);
-        builder.MediaBrowserCompatCustomActionResultReceiver = getString(2132017498);
+        builder.setTitle(getString(2132018827));
+        builder.setSubtitle(getString(2132018426));
+        builder.setNegativeButtonText(getString(2132017498));
 
         promptInfo = builder.build();
         biometricPrompt.authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
@@ -277,7 +278,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
         harimOtpLayout = rootView.findViewById(2131362179);
 
-        if (FeatureFlag.HARIM_OTP_LOGIN.isEnabled()) {
+        if (HarimOtpType.HARIM_OTP_LOGIN.isEnabled()) {
             harimOtpLayout.setVisibility(View.VISIBLE);
 
             otpButton = rootView.findViewById(2131362210);
@@ -306,7 +307,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     private void updateLoginMode() {
-        if ((Boolean) ServiceLocator.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if ((Boolean) AppSession.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
             showPhoneLogin();
         } else {
             showPasswordLogin();
@@ -346,9 +347,9 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     private void showLoginGrid() {
         LoginGridFragment fragment = (LoginGridFragment) LoginGridFragment.dispatch(new Object[0], 1631660457,
                 -1631660456, (int) System.currentTimeMillis());
-        FragmentTransactionHelper transaction = getActivity().getSupportFragmentManager().beginTransaction()
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction()
                 .replace(2131363249, fragment, "loginGridFragment");
-        transaction.transition = 0;
+        transaction.setTransition(0);
 
         transaction.commit();
 
@@ -356,7 +357,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
     private void updateVisibility() {
 
-        if (ServiceLocator.getDeviceProfile().isTrusted()) {
+        if (AppSession.getDeviceProfile().isTrusted()) {
             historyContainer.setVisibility(View.GONE);
         } else {
             historyContainer.setVisibility(View.VISIBLE);
@@ -391,6 +392,10 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
         submitForm();
     }
 
+    private void submitForm() {
+        checkPermissions(activeInput.getText().toString().trim(), activeSecondInput.getText().toString().trim(), false);
+    }
+
     private void setupHistoryButton(View rootView) {
         historyContainer = rootView.findViewById(2131363862);
 
@@ -406,8 +411,8 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     private void openHistory() {
-        Intent intent = new Intent(getActivity(), HistoryActivity.class);
-        AppLanguage language = ((ProfileActivity) getActivity()).getLanguage();
+        Intent intent = new Intent(getActivity(), RegisterActivity.class);
+        Language language = ((ProfileActivity) getActivity()).getLanguage();
         Object[] extraKey = new Object[1];
         decode(Drawable.resolveOpacity(0, 0) + 18, new int[]{}, extraKey);
         intent.putExtra(((String) extraKey[0]).intern(), language);
@@ -423,7 +428,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
         persianButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoginFragment.this.setLocale(AppLanguage.FA);
+                LoginFragment.this.setLocale(Language.FA);
             }
         });
 
@@ -432,34 +437,34 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
         englishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LoginFragment.this.setLocale(AppLanguage.EN);
+                LoginFragment.this.setLocale(Language.EN);
             }
         });
-        updateLanguageButtons((AppLanguage) ServiceLocator.dispatch(new Object[]{}, 951182463, -951182424, (int) System.currentTimeMillis()));
+        updateLanguageButtons((Language) AppSession.dispatch(new Object[]{}, 951182463, -951182424, (int) System.currentTimeMillis()));
 
         BuildFlags.isLayoutToggleEnabled();
         languageContainer.setVisibility(View.GONE);
     }
 
-    private void setLocale(AppLanguage lang) {
-        if (!lang.equals((AppLanguage) ServiceLocator.dispatch(new Object[]{}, 951182463, -951182424, (int) System.currentTimeMillis()))) {
-            SettingsRepository compt = ServiceLocator.getSettingsRepository();
+    private void setLocale(Language lang) {
+        if (!lang.equals((Language) AppSession.dispatch(new Object[]{}, 951182463, -951182424, (int) System.currentTimeMillis()))) {
+            SettingsRepository compt = AppSession.getSettingsRepository();
             UserSettings data = (UserSettings) SettingsRepository.dispatch(new Object[]{compt}, 1858824721, -1858824682, System.identityHashCode(compt));
             UserSettings.dispatch(new Object[]{data, lang}, -1430182242, 1430182258, System.identityHashCode(data));
-            LoginNavigator.applySettings(getActivity(), data);
+            ActivityTitleHelper.applySettings(getActivity(), data);
         }
     }
 
-    private void updateLanguageButtons(AppLanguage lang) {
+    private void updateLanguageButtons(Language lang) {
         try {
-            if (lang.equals(AppLanguage.FA)) {
-                ProfileActivity.dispatch(new Object[]{(ProfileActivity) getActivity(), AppLanguage.FA}, 1767142135, -1767142135, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2132018813).substring(8, 9).length() - 1301882053);
+            if (lang.equals(Language.FA)) {
+                ProfileActivity.dispatch(new Object[]{(ProfileActivity) getActivity(), Language.FA}, 1767142135, -1767142135, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2132018813).substring(8, 9).length() - 1301882053);
                 persianButton.setTextColor((-7697782));
                 persianButton.setLinkTextColor((-7697782));
                 englishButton.setTextColor(Color.WHITE);
                 englishButton.setLinkTextColor(Color.WHITE);
             } else {
-                ProfileActivity.dispatch(new Object[]{(ProfileActivity) getActivity(), AppLanguage.EN}, 1767142135, -1767142135, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2132018813).substring(8, 9).length() - 1301882053);
+                ProfileActivity.dispatch(new Object[]{(ProfileActivity) getActivity(), Language.EN}, 1767142135, -1767142135, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(2132018813).substring(8, 9).length() - 1301882053);
                 englishButton.setTextColor((-7697782));
                 englishButton.setLinkTextColor((-7697782));
                 persianButton.setTextColor(Color.WHITE);
@@ -490,7 +495,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                 LoginFragment.this.selectLoginChannel(v, LoginChannel.SMS);
             }
         });
-        updateChannelButtons((LoginChannel) ServiceLocator.dispatch(new Object[]{}, -998698093, 998698133, (int) System.currentTimeMillis()));
+        updateChannelButtons((LoginChannel) AppSession.dispatch(new Object[]{}, -998698093, 998698133, (int) System.currentTimeMillis()));
 
         BuildFlags.isLayoutToggleEnabled();
         channelContainer.setVisibility(View.GONE);
@@ -498,11 +503,11 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
     private void selectLoginChannel(View v, LoginChannel social) {
 
-        if (!social.equals((LoginChannel) ServiceLocator.dispatch(new Object[]{}, -998698093, 998698133, (int) System.currentTimeMillis()))) {
+        if (!social.equals((LoginChannel) AppSession.dispatch(new Object[]{}, -998698093, 998698133, (int) System.currentTimeMillis()))) {
 
             try {
 
-                ServiceLocator.setLoginChannel(social);
+                AppSession.setLoginChannel(social);
                 updateChannelButtons(social);
 
                 updateLoginMode();
@@ -550,7 +555,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     private void handleFingerprintClick() {
         if (isFingerprintAvailable()) {
 
-            if (!FingerprintSession.isRegistering()) {
+            if (!ActivityUtils.isFingerprintRegistering()) {
                 if (keyStore == null) initKeyStore(Boolean.valueOf(false));
                 startFingerprintAuthentication();
             } else {
@@ -565,7 +570,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     public final void onAuthenticationSucceeded(FingerprintManager.CryptoObject cryptoObject) {
-        if (FingerprintSession.isRegistering()) {
+        if (ActivityUtils.isFingerprintRegistering()) {
             encryptAndStore(cryptoObject.getCipher());
         } else {
             decryptAndLoad(cryptoObject.getCipher());
@@ -579,10 +584,10 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
         if (failedAttempts >= 2) {
 
             ImageLoader.showDialog(getActivity(), getString(2132018827), new StringBuilder().append((String) getString(2132018399)).append(logBuffer).append("").append(
-                    ServiceLocator.getDiagnostics()).append("\n").append((String) getString(2132018437)).toString(), new View.OnClickListener() {
+                    AppSession.getDiagnostics()).append("\n").append((String) getString(2132018437)).toString(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardHelper.dispatch(new Object[]{null}, -1802266819, 1802266821, (int) System.currentTimeMillis());
+                    ActivityUtils.dispatch(new Object[]{null}, -1802266819, 1802266821, (int) System.currentTimeMillis());
                 }
             });
 
@@ -592,12 +597,12 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                     getString(2132019147)).toString(), 2132018181, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardHelper.dispatch(new Object[]{null}, -1802266819, 1802266821, (int) System.currentTimeMillis());
+                    ActivityUtils.dispatch(new Object[]{null}, -1802266819, 1802266821, (int) System.currentTimeMillis());
                 }
             }, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ClipboardHelper.dispatch(new Object[]{null}, -1802266819, 1802266821, (int) System.currentTimeMillis());
+                    ActivityUtils.dispatch(new Object[]{null}, -1802266819, 1802266821, (int) System.currentTimeMillis());
                 }
             });
         }
@@ -621,8 +626,8 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
             encryptedValue = Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
 
-            ClipboardHelper.dispatch(new Object[]{encryptedValue.trim()}, -1802266819, 1802266821, (int) System.currentTimeMillis());
-            ClipboardHelper.dispatch(new Object[]{false}, 1210006600, -1210006597, (int) System.currentTimeMillis());
+            ActivityUtils.dispatch(new Object[]{encryptedValue.trim()}, -1802266819, 1802266821, (int) System.currentTimeMillis());
+            ActivityUtils.dispatch(new Object[]{false}, 1210006600, -1210006597, (int) System.currentTimeMillis());
 
         } catch (BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
@@ -633,7 +638,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
 
         try {
-            String data = ClipboardHelper.getCredentials();
+            String data = ActivityUtils.getCredentials();
 
             byte[] bytData = data.getBytes();
             byte[] dataa = Base64.decode(bytData, Base64.DEFAULT);
@@ -648,7 +653,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
             checkPermissions(storedUserName, storedPassword, true);
 
-            ClipboardHelper.dispatch(new Object[]{true}, 1210006600, -1210006597, (int) System.currentTimeMillis());
+            ActivityUtils.dispatch(new Object[]{true}, 1210006600, -1210006597, (int) System.currentTimeMillis());
 
         } catch (Exception e) {
 
@@ -667,8 +672,8 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
         boolean result = false;
         try {
 
-            KeyguardManager keyguardManager = ((Context) ServiceLocator.dispatch(new Object[]{}, 548798665, -548798659, (int) System.currentTimeMillis())).getSystemService(KeyguardManager.class);
-            FingerprintManager fingerprintManager = ((Context) ServiceLocator.dispatch(new Object[]{}, 548798665, -548798659, (int) System.currentTimeMillis())).getSystemService(FingerprintManager.class);
+            KeyguardManager keyguardManager = ((Context) AppSession.dispatch(new Object[]{}, 548798665, -548798659, (int) System.currentTimeMillis())).getSystemService(KeyguardManager.class);
+            FingerprintManager fingerprintManager = ((Context) AppSession.dispatch(new Object[]{}, 548798665, -548798659, (int) System.currentTimeMillis())).getSystemService(FingerprintManager.class);
 
             if (keyguardManager != null && !keyguardManager.isKeyguardSecure()) {
                 Log.e("finger:", "!keyguardManager.isKeyguardSecure()");
@@ -732,11 +737,11 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                 String ivString = (String) TextFormatter2.dispatch(new Object[]{iv}, -2094462690, 2094462695, (int) System.currentTimeMillis());
 
                 // Store the IV for future use:
-                ClipboardHelper.saveIv(ivString);
+                ActivityUtils.saveIv(ivString);
             } else {
                 logBuffer = new StringBuilder().append(logBuffer).append("5").toString();
                 // Retrieve the IV here:
-                byte[] ivBytes = (byte[]) TextFormatter2.dispatch(new Object[]{ClipboardHelper.getIv()}, 479621237, -479621235, (int) System.currentTimeMillis());
+                byte[] ivBytes = (byte[]) TextFormatter2.dispatch(new Object[]{ActivityUtils.getIv()}, 479621237, -479621235, (int) System.currentTimeMillis());
                 cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivBytes));
             }
 
@@ -815,7 +820,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                     .setEncryptionPaddings(
                             KeyProperties.ENCRYPTION_PADDING_PKCS7);
             if (Build.VERSION.SDK_INT >= 24) {
-                KeySpecCompat.setInvalidatedByBiometricEnrollment(builder, true);
+                builder.setInvalidatedByBiometricEnrollment(true);
             }
 
 
@@ -854,9 +859,9 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
                 getActivity();
                 EventLogger.validate(phoneNumber, nationalCode);
-                if (saveNationalCode) ClipboardHelper.dispatch(new Object[]{true}, 1210006600, -1210006597, (int) System.currentTimeMillis());
+                if (saveNationalCode) ActivityUtils.dispatch(new Object[]{true}, 1210006600, -1210006597, (int) System.currentTimeMillis());
 
-                if ((Boolean) ServiceLocator.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
+                if ((Boolean) AppSession.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
                     if (!(getActivity().checkSelfPermission(Manifest.permission.SEND_SMS)
                             == PackageManager.PERMISSION_GRANTED && getActivity().checkSelfPermission(Manifest.permission.RECEIVE_SMS)
                             == PackageManager.PERMISSION_GRANTED && getActivity().checkSelfPermission(Manifest.permission.READ_SMS)
@@ -869,7 +874,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                     }
                 }
 
-                if (!ServiceLocator.getDeviceProfile().isTrusted()) {
+                if (!AppSession.getDeviceProfile().isTrusted()) {
                     if (getActivity().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                             == PackageManager.PERMISSION_GRANTED && getActivity().checkSelfPermission(Manifest.permission.SEND_SMS)
                             == PackageManager.PERMISSION_GRANTED && getActivity().checkSelfPermission(Manifest.permission.RECEIVE_SMS)
@@ -887,10 +892,10 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                 }
 
                 BuildFlags.isLoginEnabled();
-                LoginNavigator.startLogin(getActivity(), LoginMethod.PASSWORD, phoneNumber, nationalCode);
+                ActivityTitleHelper.startLogin(getActivity(), CredentialType.PASSWORD, phoneNumber, nationalCode);
 
             } catch (ServiceException e) {
-                ErrorReporter.getInstance().post(new LoginErrorEvent());
+                EventBus.getDefault().post(new LoginErrorEvent());
             } catch (AppException e) {
                 e.printStackTrace();
                 showError(e.getMessageResId());
@@ -901,7 +906,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     private void openSecondScreen() {
         LoginInfo loginInfo = collectInput();
         BuildFlags.isLoginEnabled();
-        LoginNavigator.dispatch(new Object[]{getActivity(), loginInfo}, 1384952393, -1384952367, (int) System.currentTimeMillis());
+        ActivityTitleHelper.dispatch(new Object[]{getActivity(), loginInfo}, 1384952393, -1384952367, (int) System.currentTimeMillis());
     }
 
     private LoginInfo collectInput() {
@@ -951,29 +956,29 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     @Override
-    public final void finishLogin() {
+    public final void onRefresh() {
         goToNext();
         getActivity().finish();
     }
 
-    public final void showUserNameLogin(String userName) {
+    public final void setUsername(String userName) {
         this.userName = userName;
         showPasswordLogin();
     }
 
     final void onLoginClick() {
-        if (LoginChannel.SMS.getCode() == ((LoginChannel) ServiceLocator.dispatch(new Object[]{}, -998698093, 998698133, (int) System.currentTimeMillis())).getCode()) {
+        if (LoginChannel.SMS.getCode() == ((LoginChannel) AppSession.dispatch(new Object[]{}, -998698093, 998698133, (int) System.currentTimeMillis())).getCode()) {
             if (primaryInput.getText().toString().length() < 4) {
                 showError((int) 2132018584);
                 ((IscButton) getActivity().findViewById(2131362210)).setISCEnabled();
             } else {
                 Object[] pattern = new Object[1];
                 decode(1 - TextUtils.getTrimmedLength(""), new int[]{2115121341, 1632299299}, pattern);
-                OtpLoginRequest loginInfo = new OtpLoginRequest(primaryInput.getText().toString().replaceAll(((String) pattern[0]).intern(), ""),
-                        null, FeatureFlag.HARIM_OTP_LOGIN.getValue());
+                OtpRequest loginInfo = new OtpRequest(primaryInput.getText().toString().replaceAll(((String) pattern[0]).intern(), ""),
+                        null, HarimOtpType.HARIM_OTP_LOGIN.getCode());
                 countDownTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) getActivity().findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
 
-                LoginNavigator.dispatch(new Object[]{getActivity(), loginInfo}, 346898201, -346898165, (int) System.currentTimeMillis());
+                ActivityTitleHelper.dispatch(new Object[]{getActivity(), loginInfo}, 346898201, -346898165, (int) System.currentTimeMillis());
             }
         } else {
 
@@ -984,9 +989,9 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
                 countDownTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) getActivity().findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
                 Object[] requestPattern = new Object[1];
                 decode(1 - View.MeasureSpec.getSize(0), new int[]{2115121341, 1632299299}, requestPattern);
-                OtpLoginRequest loginInfo = new OtpLoginRequest(primaryInput.getText().toString().replaceAll(((String) requestPattern[0]).intern(), ""),
-                        null, FeatureFlag.HARIM_OTP_LOGIN.getValue());
-                LoginNavigator.dispatch(new Object[]{getActivity(), loginInfo}, 346898201, -346898165, (int) System.currentTimeMillis());
+                OtpRequest loginInfo = new OtpRequest(primaryInput.getText().toString().replaceAll(((String) requestPattern[0]).intern(), ""),
+                        null, HarimOtpType.HARIM_OTP_LOGIN.getCode());
+                ActivityTitleHelper.dispatch(new Object[]{getActivity(), loginInfo}, 346898201, -346898165, (int) System.currentTimeMillis());
 
             } catch (AppException e) {
                 ((IscButton) getActivity().findViewById(2131362210)).setISCEnabled();
@@ -1026,7 +1031,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     private static void onSetup() {
-        if (!(Boolean) ServiceLocator.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if (!(Boolean) AppSession.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
             BuildFlags.prepare();
         }
 
@@ -1039,12 +1044,12 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     private static boolean isFingerprintSupported() {
-        if (Build.VERSION.SDK_INT >= 24 && ServiceLocator.getDeviceProfile().isTrusted()) {
+        if (Build.VERSION.SDK_INT >= 24 && AppSession.getDeviceProfile().isTrusted()) {
             if (PhoneHelper.isRestricted()) {
                 return false;
             }
             BuildFlags.isFingerprintEnabled();
-            return !(Boolean) ServiceLocator.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis());
+            return !(Boolean) AppSession.dispatch(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis());
         }
         return false;
     }

@@ -10,14 +10,14 @@ import java.net.InetAddress;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import base.BaseActivity;
-import config.AppConfig;
-import dialog.MessageDialog;
-import format.DateFormatter;
+import n5.BaseActivity;
+import u4.AppConfig;
+import k8.MessageDialog;
+import fb.DateFormatter;
 import navigation.NavigationHelper;
 import ntp.NtpClient;
-import task.BackgroundTask;
-import util.AppSession;
+import p4.BackgroundTask;
+import eb.AppSession;
 
 public class WelcomeActivity extends BaseActivity {
 	private void checkCertificateDeadline(final Context context) {

@@ -11,7 +11,7 @@ import android.widget.Button;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import core.ServiceLocator;
+import eb.AppSession;
 
 /**
  * Static counters shared by every instance; each step rewrites one from the other modulo 128, so
@@ -246,7 +246,7 @@ public class WelcomeFragment extends AbstractFragment {
             clickCounter = next % 128;
             // When the service check returns true, the user gets a message and the activity stays
             // open. Otherwise the forgot-password flow runs and the host activity is finished.
-            if ((Boolean) ServiceLocator.evaluate(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+            if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                 int branch = clickCounter + 35;
                 clickIndex = branch % 128;
                 if (branch % 2 == 0) {
@@ -314,7 +314,7 @@ public class WelcomeFragment extends AbstractFragment {
             clickIndex = next % 128;
             // When the check is false, this opens culture settings. When it is true, it shows a
             // message instead.
-            if (!(Boolean) ServiceLocator.evaluate(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+            if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                 WelcomeFragment.changeCulture(fragment);
                 int branch = clickIndex + 59;
                 clickCounter = branch % 128;

@@ -9,8 +9,8 @@ import android.view.Gravity;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.Language;
 
-import config.AppConfig;
-import util.AppSession;
+import u4.AppConfig;
+import eb.AppSession;
 
 @SuppressLint("AppCompatCustomView")
 public class EditText extends android.widget.EditText {

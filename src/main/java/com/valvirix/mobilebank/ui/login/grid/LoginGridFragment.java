@@ -2,8 +2,9 @@ package com.valvirix.mobilebank.ui.login.grid;
 
 import com.valvirix.mobilebank.ui.GridMenuFragment;
 
+import common.GridAdapter;
+
 import o.BaseFragment;
-import o.GridAdapter;
 import o.GridHelper;
 
 public class LoginGridFragment extends GridMenuFragment {
@@ -32,7 +33,7 @@ public class LoginGridFragment extends GridMenuFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i2 = firstCounter;
         // This equals firstCounter + 33, kept below 128 when stored.
@@ -65,7 +66,7 @@ public class LoginGridFragment extends GridMenuFragment {
     }
 
     @Override
-    public final boolean isFlagSet() {
+    public final boolean isCollapsible() {
         // The counters are updated, but the result is always false.
         int i = 2 % 2;
         int i2 = firstCounter + 11;

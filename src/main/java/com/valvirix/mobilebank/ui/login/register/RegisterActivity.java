@@ -6,50 +6,48 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.EditText;
 
-import alert.AlertHelper;
+import bb.AlertHelper;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.model.enums.Language;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 import crypto.CryptoException;
 
-import dialogs.MessageDialog;
+import k8.MessageDialog;
 
-import errors.PaymentException;
+import s4.PaymentException;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import events.CloseEvent;
-import events.ErrorEvent;
-import events.ErrorMessageEvent;
-import events.KeyEvent2;
+import v4.CloseEvent;
+import v4.ErrorEvent;
+import v4.ErrorMessageEvent;
+import v4.KeyEvent2;
 
-import formatting.DateFormatter;
+import fb.DateFormatter;
 
-import helpers.ActivityTitleHelper;
+import e5.ActivityTitleHelper;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import model.RegisterData;
+import z4.RegisterData;
 
-import network.NetworkException;
+import w4.NetworkException;
 
 import registersteps.FinalizeFragment;
-import registersteps.ReceiptFragmentFactory;
-import registersteps.SmsFragment;
 
-import responses.RegisterEvents;
-import responses.SmsEvents;
+import x4.RegisterEvents;
+import x4.SmsEvents;
 
-import session.AppSession;
+import eb.AppSession;
 
-import tasks.BackgroundTask;
+import p4.BackgroundTask;
 
 /**
  * Activity in charge of showing fragments related with the registration process.
@@ -163,7 +161,7 @@ public class RegisterActivity extends BaseActivity {
     private void showLoginConfirmFragment(final RegisterData data) {
         // currentStep is not assigned in login confirmation mode, so byte callbacks still go to
         // whichever step was set before (possibly none).
-        final ConfirmFragment fragment = ConfirmFragment.newInstance(data, true);
+        final RegisterConfirmFragment fragment = RegisterConfirmFragment.newInstance(data, true);
         showFragment(fragment, "registerConfirmFragment");
 
     }
@@ -173,7 +171,7 @@ public class RegisterActivity extends BaseActivity {
      * @param data {@link RegisterData} instance data
      */
     private void showRegisterConfirmFragment(final RegisterData data) {
-        final ConfirmFragment fragment = ConfirmFragment.newInstance(data, false);
+        final RegisterConfirmFragment fragment = RegisterConfirmFragment.newInstance(data, false);
         showFragment(fragment, "registerConfirmFragment");
         // The same tag is used as for login confirmation, so ConfirmResult can find either
         // variant.
@@ -198,15 +196,15 @@ public class RegisterActivity extends BaseActivity {
      */
     private void showReceiptFragment(final String receiptCode) {
 
-        final ReceiptFragmentFactory fragment = ReceiptFragmentFactory.newInstance(receiptCode);
+        final RegisterReceiptFragment fragment = RegisterReceiptFragment.newInstance(receiptCode);
         showFragment(fragment, "registerReceiptFragment");
     }
 
     /**
-     * Create and show a new {@link RequestFragment}.
+     * Create and show a new {@link RegisterRequestFragment}.
      */
     private void showRequestFragment() {
-        final RequestFragment fragment = RequestFragment.newInstance(chosenLanguage);
+        final RegisterRequestFragment fragment = RegisterRequestFragment.newInstance(chosenLanguage);
         showFragment(fragment, "registerRequestFragment");
         // The request fragment is the first receiver of RegisterEvents.Callback byte data.
         currentStep = fragment;
@@ -216,7 +214,7 @@ public class RegisterActivity extends BaseActivity {
      * Shows sms fragment.
      */
     private void showSmsFragment() {
-        final SmsFragment fragment = SmsFragment.newInstance();
+        final RegisterSmsFragment fragment = RegisterSmsFragment.newInstance();
         showFragment(fragment, "registerSmsFragment");
     }
 
@@ -282,7 +280,7 @@ public class RegisterActivity extends BaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // chosenLanguage stays null when the extra is absent, and null is then passed to
-        // RequestFragment.
+        // RegisterRequestFragment.
         if (getIntent().getSerializableExtra("chosenLanguageData") != null) {
             chosenLanguage = (Language) getIntent().getSerializableExtra("chosenLanguageData");
         }
@@ -393,8 +391,8 @@ public class RegisterActivity extends BaseActivity {
         hideProgress();
 
         if (event.getData().isSmsConfirmRequired()) {
-            final ConfirmFragment confirmFragment =
-                    (ConfirmFragment) findFragment("registerConfirmFragment");
+            final RegisterConfirmFragment confirmFragment =
+                    (RegisterConfirmFragment) findFragment("registerConfirmFragment");
             // If the confirm fragment is missing, only a message is shown and no fragment is
             // created.
             if (confirmFragment == null) {

@@ -21,7 +21,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
@@ -30,31 +32,28 @@ import com.valvirix.mobilebank.ui.dialogs.CaptchaDialogFragment;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
-import o.ActionBarProvider;
-import o.ActionBarWrapper;
+import bb.AlertHelper;
+
+import n5.BaseActivity;
+
 import o.BaseFragment;
 import o.ClickableButton;
-import o.ClientHost;
 import o.EventLogger;
-import o.HistoryActivity;
-import o.HostActivity;
-import o.ImageLoader;
-import o.IndexHolder;
-import o.NavigationHelper;
+import o.DecodeState;
+import e5.ActivityTitleHelper;
 import o.PhoneHelper;
 import o.ReflectionCache;
-import o.RegisterRequest;
+import z4.RegisterData;
 import o.ServiceException;
-import o.ViewHelper;
 
-public class RegisterConfirmFragment extends AbstractFragment implements CaptchaDialogFragment.CaptchaListener, HistoryActivity.Listener {
+public class RegisterConfirmFragment extends AbstractFragment implements CaptchaDialogFragment.CaptchaListener, RegisterActivity.ByteDataListener {
     private static int stateCounter = 0;
     private static int callStack = 1;
     private EditText codeInput;
     private boolean isLoginRegister = false;
     private View rootView;
-    private RegisterRequest registerRequest;
-    private RegisterRequest registerResult;
+    private RegisterData registerRequest;
+    private RegisterData registerResult;
 
     // The selected case is the sum of the first two keys; the third key does not affect it.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -95,13 +94,13 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
                 int i15 = stateCounter + 53;
                 callStack = i15 % 128;
                 int i16 = i15 % 2;
-                registerConfirmFragment2.bindView(registerConfirmFragment2.rootView, null);
+                registerConfirmFragment2.refreshCaptcha(registerConfirmFragment2.rootView, null);
                 String string = registerConfirmFragment2.getString(R.string.activation_code_sent_info);
                 int i17 = callStack;
                 int i18 = ((i17 | 11) << 1) - (i17 ^ 11);
                 stateCounter = i18 % 128;
                 int i19 = i18 % 2;
-                ImageLoader.showMessage(string);
+                AlertHelper.showMessage(string);
                 int identityHashCode = System.identityHashCode(registerConfirmFragment2);
                 int identityHashCode2 = System.identityHashCode(registerConfirmFragment2);
                 return null;
@@ -147,7 +146,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
     }
 
     private static Object createFragment(Object[] objArr) {
-        RegisterRequest registerRequest2 = (RegisterRequest) objArr[0];
+        RegisterData registerRequest2 = (RegisterData) objArr[0];
         boolean z = (Boolean) objArr[1];
         int i = 2 % 2;
         BaseFragment newInstance = new RegisterConfirmFragment();
@@ -206,12 +205,12 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
             int i2 = callStack;
             int i3 = (i2 ^ 77) + ((i2 & 77) << 1);
             stateCounter = i3 % 128;
-            RegisterRequest serializable;
+            RegisterData serializable;
             if (i3 % 2 != 0) {
-                serializable = (RegisterRequest) getArguments().getSerializable("registerRequestData");
+                serializable = (RegisterData) getArguments().getSerializable("registerRequestData");
                 int i4 = 7 / 0;
             } else {
-                serializable = (RegisterRequest) getArguments().getSerializable("registerRequestData");
+                serializable = (RegisterData) getArguments().getSerializable("registerRequestData");
             }
             this.registerRequest = serializable;
             Serializable loginRegisterData = getArguments().getSerializable("isLoginRegisterData");
@@ -233,7 +232,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         int i10 = callStack + 25;
         stateCounter = i10 % 128;
         int i11 = i10 % 2;
-        ViewHelper.hideKeyboard();
+        hideKeyboard();
         this.codeInput.setEnabled(false);
         int i12 = stateCounter + 123;
         int i13 = i12 % 128;
@@ -280,7 +279,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
             callStack = i14 % 128;
             int i15 = i14 % 2;
         }
-        bindView(view, null);
+        refreshCaptcha(view, null);
         final RegisterConfirmFragment registerConfirmFragment2 = this;
         ((Button) view.findViewById(R.id.activation_code_complete)).setOnClickListener(new View.OnClickListener() {
             private static int sequence = 0;
@@ -301,27 +300,27 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
                         int i21 = (i20 ^ 21) + ((i20 & 21) << 1);
                         sequence = i21 % 128;
                         if (i21 % 2 == 0) {
-                            NavigationHelper.navigateNext(registerConfirmFragment2.getHostActivity(),
+                            ActivityTitleHelper.navigateNext(registerConfirmFragment2.getHostActivity(),
                                     RegisterConfirmFragment.getRegisterResult(registerConfirmFragment2));
                         } else {
-                            NavigationHelper.navigateNext(registerConfirmFragment2.getHostActivity(),
+                            ActivityTitleHelper.navigateNext(registerConfirmFragment2.getHostActivity(),
                                     RegisterConfirmFragment.getRegisterResult(registerConfirmFragment2));
                             int i22 = 48 / 0;
                         }
                     } else {
-                        RegisterRequest result = RegisterConfirmFragment.getRegisterResult(registerConfirmFragment2);
-                        HostActivity hostActivity = registerConfirmFragment2.getHostActivity();
+                        RegisterData result = RegisterConfirmFragment.getRegisterResult(registerConfirmFragment2);
+                        BaseActivity hostActivity = registerConfirmFragment2.getHostActivity();
                         int i20 = slotId;
                         int i21 = (i20 ^ 95) + ((i20 & 95) << 1);
                         sequence = i21 % 128;
                         int i22 = i21 % 2;
                         result.setDeviceId((String) PhoneHelper.dispatch(new Object[]{hostActivity}, 2048430208, -2048430207,
                                 (int) System.currentTimeMillis()));
-                        ViewHelper.showProgress();
+                        registerConfirmFragment2.showProgress();
                         int i23 = slotId;
                         int i24 = ((i23 | 89) << 1) - (i23 ^ 89);
                         sequence = i24 % 128;
-                        NavigationHelper.navigateWithResult(registerConfirmFragment2.getHostActivity(),
+                        ActivityTitleHelper.navigateWithResult(registerConfirmFragment2.getHostActivity(),
                                 RegisterConfirmFragment.getRegisterResult(registerConfirmFragment2));
                         if (i24 % 2 != 0) {
                             ((Object) null).hashCode();
@@ -352,7 +351,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
     }
 
     @Override
-    public final boolean canGoBack() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i2 = ~identityHashCode;
@@ -371,7 +370,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         int i12 = -60785558 + (i11 & 0x21b14118 | 0x21b14118 ^ i11) * -283;
         int i13 = (i12 & 0x96d80000) + (0x96d80000 | i12);
         int i14 = ~(identityHashCode2 & 0xabb9dd1a | 0xabb9dd1a ^ identityHashCode2) * 283;
-        ViewHelper.hideKeyboard();
+        hideKeyboard();
         return (i4 ^ i10) + ((i10 & i4) << 1) <= (i13 & i14) + (i14 | i13) ? false : z;
     }
 
@@ -383,12 +382,12 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         stateCounter = i3 % 128;
         if (i3 % 2 != 0) {
             super.onResume();
-            ((ActionBarProvider) getHostActivity()).getActionBarWrapper();
+            getHostActivity().getSupportActionBar();
             ((Object) null).hashCode();
             throw null;
         }
         super.onResume();
-        ActionBarWrapper actionBarWrapper = ((ActionBarProvider) getHostActivity()).getActionBarWrapper();
+        ActionBar actionBarWrapper = getHostActivity().getSupportActionBar();
         if (actionBarWrapper != null) {
             actionBarWrapper.setBackgroundDrawable(new ColorDrawable(0));
         }
@@ -446,28 +445,28 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
     }
 
     @Override
-    public final void onCaptchaReceived(byte[] bArr) {
+    public final void onData(byte[] bArr) {
         int i = 2 % 2;
         int i2 = stateCounter;
         int i3 = (i2 & 13) + (i2 | 13);
         callStack = i3 % 128;
         int i4 = i3 % 2;
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-        RegisterRequest registerRequest2 = this.registerRequest;
+        RegisterData registerRequest2 = this.registerRequest;
         int i5 = stateCounter + 99;
         callStack = i5 % 128;
         if (i5 % 2 == 0) {
             CaptchaDialogFragment.newInstance(decodeByteArray, "registerConfirmFragment", registerRequest2.getCaptchaKey());
-            getClientHost();
+            getDialogFragmentManager();
             throw null;
         }
         DialogFragment dialogFragment = CaptchaDialogFragment.newInstance(decodeByteArray, "registerConfirmFragment",
                 registerRequest2.getCaptchaKey());
-        ClientHost clientHost = getClientHost();
+        FragmentManager clientHost = getDialogFragmentManager();
         int i6 = stateCounter + 111;
         callStack = i6 % 128;
         int i7 = i6 % 2;
-        dialogFragment.write(clientHost, "captchaDialog");
+        dialogFragment.show(clientHost, "captchaDialog");
         if (i7 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -475,26 +474,26 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
     }
 
     @Override
-    public final void onCaptchaDismissed(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int i = 2 % 2;
         int i2 = callStack + 81;
         stateCounter = i2 % 128;
         if (i2 % 2 != 0) {
             updateActionBar();
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             throw null;
         }
         updateActionBar();
-        dialogFragment.MediaMetadataCompat();
+        dialogFragment.dismiss();
     }
 
     @Override
-    public final void onDialogAttached(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         dispatch(new Object[]{this, dialogFragment}, -745248098, 745248105, System.identityHashCode(this));
     }
 
     @Override
-    public final void showErrorDialog() {
+    public final void onCaptchaInvalid() {
         int i = 2 % 2;
         String string = getString(R.string.api_error_score_exhausted);
         final RegisterConfirmFragment registerConfirmFragment = this;
@@ -523,7 +522,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
 
             private static void decodeChars(int[] params, byte[] mask, boolean reverse, Object[] out) throws Throwable {
                 int i = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];
@@ -1150,12 +1149,12 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         int i3 = (i2 & 123) + (i2 | 123);
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        EditText userInput = (EditText) dialogFragment.Ly_().findViewById(R.id.edit_user);
+        EditText userInput = (EditText) dialogFragment.requireDialog().findViewById(R.id.edit_user);
         int i5 = callStack + 65;
         stateCounter = i5 % 128;
         int i6 = i5 % 2;
         String obj = userInput.getText().toString();
-        Dialog dialog = dialogFragment.Ly_();
+        Dialog dialog = dialogFragment.requireDialog();
         int i7 = callStack;
         int i8 = (i7 & 3) + (i7 | 3);
         stateCounter = i8 % 128;
@@ -1163,7 +1162,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         String obj2 = ((EditText) dialog.findViewById(R.id.edit_pass)).getText().toString();
         int i10 = stateCounter + 117;
         callStack = i10 % 128;
-        RegisterRequest registerRequest2;
+        RegisterData registerRequest2;
         if (i10 % 2 == 0) {
             registerConfirmFragment.registerRequest.setUsername(obj);
             registerRequest2 = registerConfirmFragment.registerRequest;
@@ -1175,12 +1174,12 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         registerRequest2.setPassword(obj2);
         registerConfirmFragment.registerRequest.setConfirmed(true);
         try {
-            RegisterRequest registerRequest3 = registerConfirmFragment.registerRequest;
+            RegisterData registerRequest3 = registerConfirmFragment.registerRequest;
             int i12 = stateCounter + 89;
             callStack = i12 % 128;
             int i13 = i12 % 2;
             EventLogger.logRegister(registerRequest3);
-            NavigationHelper.navigateWithResult(registerConfirmFragment.getHostActivity(), registerConfirmFragment.registerRequest, true);
+            ActivityTitleHelper.navigateWithResult(registerConfirmFragment.getHostActivity(), registerConfirmFragment.registerRequest, true);
         } catch (ServiceException e) {
             e.printStackTrace();
             registerConfirmFragment.showError(e.getErrorCode());
@@ -1197,7 +1196,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         stateCounter = i4;
         if (i3 % 2 == 0) {
             boolean z = registerConfirmFragment.isLoginRegister;
-            RegisterRequest registerRequest2 = registerConfirmFragment.registerRequest;
+            RegisterData registerRequest2 = registerConfirmFragment.registerRequest;
             EditText editText = registerConfirmFragment.codeInput;
             int i5 = ((i4 | 39) << 1) - (i4 ^ 39);
             callStack = i5 % 128;
@@ -1212,7 +1211,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
             return null;
         }
         boolean z2 = registerConfirmFragment.isLoginRegister;
-        RegisterRequest registerRequest3 = registerConfirmFragment.registerRequest;
+        RegisterData registerRequest3 = registerConfirmFragment.registerRequest;
         EditText editText2 = registerConfirmFragment.codeInput;
         ((Object) null).hashCode();
         throw null;
@@ -1237,7 +1236,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         int i2 = stateCounter + 39;
         callStack = i2 % 128;
         int i3 = i2 % 2;
-        NavigationHelper.dispatch(new Object[]{getHostActivity()}, 1165131634, -1165131604, (int) System.currentTimeMillis());
+        ActivityTitleHelper.dispatch(new Object[]{getHostActivity()}, 1165131634, -1165131604, (int) System.currentTimeMillis());
         int i4 = stateCounter + 47;
         callStack = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1265,7 +1264,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         dispatch(new Object[]{this}, -1904045030, 1904045035, System.identityHashCode(this));
     }
 
-    public final void submitRegistration() {
+    public final void showConfirmCode() {
         dispatch(new Object[]{this}, 1777443219, -1777443219, System.identityHashCode(this));
     }
 
@@ -1274,7 +1273,7 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         return ((Integer) dispatch(new Object[]{this}, 443539753, -443539750, System.identityHashCode(this))).intValue();
     }
 
-    public static RegisterConfirmFragment newInstance(RegisterRequest registerRequest2, boolean z) {
+    public static RegisterConfirmFragment newInstance(RegisterData registerRequest2, boolean z) {
         return (RegisterConfirmFragment) dispatch(new Object[]{registerRequest2, Boolean.valueOf(z)}, -1055129577, 1055129583, (int) System.currentTimeMillis());
     }
 
@@ -1311,12 +1310,12 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         }
     }
 
-    static RegisterRequest getRegisterRequest(RegisterConfirmFragment registerConfirmFragment) {
+    static RegisterData getRegisterRequest(RegisterConfirmFragment registerConfirmFragment) {
         int i = 2 % 2;
         int i2 = stateCounter + 101;
         int i3 = callStack = i2 % 128;
         int i4 = i2 % 2;
-        RegisterRequest registerRequest2 = registerConfirmFragment.registerRequest;
+        RegisterData registerRequest2 = registerConfirmFragment.registerRequest;
         int i5 = i3 + 121;
         stateCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -1336,13 +1335,13 @@ public class RegisterConfirmFragment extends AbstractFragment implements Captcha
         return z;
     }
 
-    static RegisterRequest getRegisterResult(RegisterConfirmFragment registerConfirmFragment) {
+    static RegisterData getRegisterResult(RegisterConfirmFragment registerConfirmFragment) {
         int i = 2 % 2;
         int i2 = callStack;
         int i3 = ((i2 | 37) << 1) - (i2 ^ 37);
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        RegisterRequest registerRequest2 = registerConfirmFragment.registerResult;
+        RegisterData registerRequest2 = registerConfirmFragment.registerResult;
         if (i4 != 0) {
             int i5 = 22 / 0;
         }

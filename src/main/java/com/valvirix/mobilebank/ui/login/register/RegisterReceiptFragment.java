@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.BaseFragment;
 import common.ReceiptActions;
-import common.ReceiptInfo;
+
+import o.BaseFragment;
+import o.ReceiptData;
 
 public class RegisterReceiptFragment extends GeneralReceiptFragment {
     private static int mState;
@@ -25,7 +26,7 @@ public class RegisterReceiptFragment extends GeneralReceiptFragment {
         if (i6 != 1) {
             if (i6 != 2) {
                 // Key 3 is used by initViews, and every other key, such as the 0 from
-                // getExtraText, ends in emptyResult.
+                // getShareText, ends in emptyResult.
                 obj = i6 != 3 ? emptyResult(objArr) : setUserNameText(objArr);
             } else {
                 RegisterReceiptFragment fragment = (RegisterReceiptFragment) objArr[0];
@@ -37,7 +38,7 @@ public class RegisterReceiptFragment extends GeneralReceiptFragment {
                 int i10 = flag + 97;
                 mState = i10 % 128;
                 int i11 = i10 % 2;
-                // Key 2 returns the layout resource for getLayoutId, boxed as an Integer.
+                // Key 2 returns the layout resource for getTopStubId, boxed as an Integer.
                 obj = 2131558734;
             }
         } else {
@@ -257,13 +258,13 @@ public class RegisterReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         // The key is -561373820 + 561373822 = 2, which returns the layout id.
         return ((Integer) dispatch(new Object[]{this}, -561373820, 561373822, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptInfo getReceiptInfo() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = mState;
         int i2 = i1 + 11;
@@ -276,12 +277,12 @@ public class RegisterReceiptFragment extends GeneralReceiptFragment {
         if (i1 % 2 == 0) {
             throw null;
         }
-        // This fragment never supplies a ReceiptInfo.
+        // This fragment never supplies a ReceiptData.
         return null;
     }
 
     @Override
-    public final String getExtraText() {
+    public final String getShareText() {
         // The key is 0, so the text comes from emptyResult and is always null.
         return (String) dispatch(new Object[]{this}, -1467704333, 1467704333, System.identityHashCode(this));
     }

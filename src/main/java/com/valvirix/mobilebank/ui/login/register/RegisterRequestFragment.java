@@ -33,38 +33,36 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import e5.ActivityTitleHelper;
+
 import o.ActionHandler;
 import o.AppButton;
-import o.AppConfig;
-import o.DecodeCounter;
+import o.BuildFlags;
 import o.DecodeState;
 import o.EventLogger;
-import o.Feature;
-import o.HistoryActivity;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
 import o.ImageLoader;
-import o.Language;
 import o.OtpRequest;
 import o.PhoneHelper;
 import o.ReflectionCache;
 import o.RefreshEvent;
-import o.RegisterRequest;
-import o.RegisterRequestSender;
+import z4.RegisterData;
 import o.RequestException;
 import o.TextFormatter2;
-import o.ii;
-import o.setForceShowIcon;
-import o.setPrimaryBackground;
-import o.zabv;
 
 public class RegisterRequestFragment extends AbstractFragment
-        implements ActionHandler.Listener, HistoryActivity.ImageListener {
+        implements ActionHandler.Listener, RegisterActivity.ByteDataListener {
     private static char[] decodeCharTable;
     private static long decodeKey;
     private static final byte[] decodeBytesA = {};
@@ -86,7 +84,7 @@ public class RegisterRequestFragment extends AbstractFragment
     private Switch toggleSwitch;
     private boolean isChecked;
     private CountDownTimer progressTimer;
-    private RegisterRequest requestData;
+    private RegisterData requestData;
     private EditText field2;
     private EditText inputEdit;
     private String overlayText = "";
@@ -131,7 +129,7 @@ public class RegisterRequestFragment extends AbstractFragment
             stateA = next % 128;
             int parity = next % 2;
             fragment.progressTimer.cancel();
-            ((ProgressBar) fragment.ActivityResultRegistry1().findViewById(R.id.loginProgressBar_r)).setProgress(0);
+            ((ProgressBar) fragment.getHostActivity().findViewById(R.id.loginProgressBar_r)).setProgress(0);
             int step = stateB + 41;
             stateA = step % 128;
             int stepParity = step % 2;
@@ -224,7 +222,7 @@ public class RegisterRequestFragment extends AbstractFragment
         int next = stateA + 55;
         stateB = next % 128;
         int parity = next % 2;
-        fragment.MediaBrowserCompatCustomActionResultReceiver(messageId);
+        fragment.showError(messageId);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -236,7 +234,7 @@ public class RegisterRequestFragment extends AbstractFragment
         int next = stateB + 13;
         stateA = next % 128;
         int parity = next % 2;
-        fragment.setAutoSizeTextTypeUniformWithConfiguration();
+        fragment.reportEvent();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -248,7 +246,7 @@ public class RegisterRequestFragment extends AbstractFragment
         int next = stateB + 105;
         stateA = next % 128;
         int parity = next % 2;
-        fragment.setAllCaps();
+        fragment.getHostActivity().openLogin();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -262,7 +260,7 @@ public class RegisterRequestFragment extends AbstractFragment
     private static void decodeName(int length, char key, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCounter counter = new DecodeCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (true) {
@@ -475,8 +473,7 @@ public class RegisterRequestFragment extends AbstractFragment
         RegisterRequestFragment fragment = new RegisterRequestFragment();
         Bundle args = new Bundle();
         args.putSerializable("chosenLanguage", language);
-        fragment.afj_(args);
-        ii.read().read(fragment, 0);
+        fragment.setArguments(args);
         int next = stateA + 105;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -487,7 +484,7 @@ public class RegisterRequestFragment extends AbstractFragment
     }
 
     @Override
-    public View aSv_(
+    public View onCreateView(
             final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState) {
@@ -594,7 +591,7 @@ public class RegisterRequestFragment extends AbstractFragment
                 }
             });
             secondInput = (EditText) view.findViewById(2131362250);
-            if (AppConfig.isCopyPasteEnabled()) {
+            if (BuildFlags.isLongClickAllowed()) {
                 int next = stateA + 87;
                 stateB = next % 128;
                 int parity = next % 2;
@@ -603,8 +600,8 @@ public class RegisterRequestFragment extends AbstractFragment
                 secondInput.setLongClickable(false);
             }
             layoutContainer = (LinearLayout) view.findViewById(2131362179);
-            if (Feature.HARIM_OTP_REGISTER.isEnabled()) {
-                ActionHandler.dispatch(new Object[]{(ActionHandler) ActivityResultRegistry1(), this},
+            if (HarimOtpType.HARIM_OTP_REGISTER.isEnabled()) {
+                ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this},
                         -275408096, 275408100,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 809526343);
@@ -633,15 +630,15 @@ public class RegisterRequestFragment extends AbstractFragment
                 layoutContainer.setVisibility(8);
             }
             field2 = (EditText) view.findViewById(R.id.et_mobile_number);
-            if (LJ_() != null) {
+            if (getArguments() != null) {
                 int next = stateA + 63;
                 stateB = next % 128;
                 int parity = next % 2;
-                if (LJ_().getSerializable("chosenLanguage") != null) {
+                if (getArguments().getSerializable("chosenLanguage") != null) {
                     int step = stateA + 7;
                     stateB = step % 128;
                     int stepParity = step % 2;
-                    language = (Language) LJ_().getSerializable("chosenLanguage");
+                    language = (Language) getArguments().getSerializable("chosenLanguage");
                 }
             }
             ((ImageView) view.findViewById(2131363844)).setOnClickListener(new View.OnClickListener() {
@@ -713,7 +710,7 @@ public class RegisterRequestFragment extends AbstractFragment
                                 throw (RequestException) null;
                             }
                             EventLogger.log(RegisterRequestFragment.getRequestData(fragment));
-                            permission = fragment.ActivityResultRegistry1()
+                            permission = fragment.getHostActivity()
                                     .checkSelfPermission("android.permission.READ_PHONE_STATE");
                         } catch (RequestException exception) {
                             failure = exception;
@@ -732,9 +729,9 @@ public class RegisterRequestFragment extends AbstractFragment
                                     if (false) {
                                         throw (RequestException) null;
                                     }
-                                    if (fragment.ActivityResultRegistry1()
+                                    if (fragment.getHostActivity()
                                             .checkSelfPermission("android.permission.SEND_SMS") != 0
-                                            || fragment.ActivityResultRegistry1()
+                                            || fragment.getHostActivity()
                                             .checkSelfPermission("android.permission.RECEIVE_SMS") != 0) {
                                         break permissionsMissing;
                                     }
@@ -750,7 +747,7 @@ public class RegisterRequestFragment extends AbstractFragment
                                         if (false) {
                                             throw (RequestException) null;
                                         }
-                                        if (fragment.ActivityResultRegistry1()
+                                        if (fragment.getHostActivity()
                                                 .checkSelfPermission("android.permission.READ_SMS") != 0) {
                                             break readSmsMissing;
                                         }
@@ -772,7 +769,7 @@ public class RegisterRequestFragment extends AbstractFragment
                                 int missParity = missStep % 2;
                             }
                         }
-                        zabv permissionHost;
+                        Fragment permissionHost;
                         String[] permissions;
                         try {
                             if (false) {
@@ -819,10 +816,10 @@ public class RegisterRequestFragment extends AbstractFragment
                                 throw (RequestException) null;
                             }
                             if (requestParity == 0) {
-                                permissionHost.IconCompatParcelizer(permissions, 11);
+                                permissionHost.requestPermissions(permissions, 11);
                                 return;
                             }
-                            permissionHost.IconCompatParcelizer(permissions, 11);
+                            permissionHost.requestPermissions(permissions, 11);
                         } catch (RequestException exception) {
                             failure = exception;
                             break failed;
@@ -843,7 +840,7 @@ public class RegisterRequestFragment extends AbstractFragment
                     }
                     failure.printStackTrace();
                     RegisterRequestFragment.reportEventOf(fragment);
-                    RegisterRequestFragment.showErrorOf(fragment, failure.getErrorMessageId());
+                    RegisterRequestFragment.showErrorOf(fragment, failure.getErrorCode());
                 }
             });
             toggleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -889,7 +886,7 @@ public class RegisterRequestFragment extends AbstractFragment
             EventLogger.dispatch(new Object[]{identity.replaceAll(((String) pattern[0]).intern(), ""),
                     Boolean.valueOf(false), Boolean.valueOf(true)}, -943620314, 943620314,
                     (int) System.currentTimeMillis());
-            progressTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) ActivityResultRegistry1()
+            progressTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) getHostActivity()
                     .findViewById(R.id.loginProgressBar_r)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
             String username = usernameInput.getText().toString();
             int cleanLength = ViewConfiguration.getMinimumFlingVelocity() >> 16;
@@ -897,14 +894,14 @@ public class RegisterRequestFragment extends AbstractFragment
             Object[] cleanPattern = new Object[1];
             decodeString(cleanLength, cleanChars, cleanPattern);
             String replaceAll2 = username.replaceAll(((String) cleanPattern[0]).intern(), "");
-            String code = Feature.HARIM_OTP_REGISTER.getCode();
+            String code = HarimOtpType.HARIM_OTP_REGISTER.getCode();
             OtpRequest otpRequest = new OtpRequest(replaceAll2, null, code);
-            RegisterRequestSender.dispatch(new Object[]{ActivityResultRegistry1(), otpRequest}, 346898201,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), otpRequest}, 346898201,
                     -346898165, (int) System.currentTimeMillis());
         } catch (RequestException exception) {
             submitButton.setEnabled(true);
             exception.printStackTrace();
-            MediaBrowserCompatCustomActionResultReceiver(R.string.empty_register_req_error);
+            showError(R.string.empty_register_req_error);
             return;
         }
         int next = stateB + 57;
@@ -922,7 +919,7 @@ public class RegisterRequestFragment extends AbstractFragment
         this.toggleSwitch = (Switch) view.findViewById(R.id.switch_register);
         this.field2 = (EditText) view.findViewById(R.id.et_mobile_number);
         this.pinInput = (EditText) view.findViewById(R.id.et_pinCode);
-        AppConfig.loadSettings();
+        BuildFlags.prepare();
         this.isChecked = true;
         this.toggleSwitch.setVisibility(0);
         if (!!(this.isChecked = this.toggleSwitch.isChecked())) {
@@ -1263,7 +1260,7 @@ public class RegisterRequestFragment extends AbstractFragment
                     stateB = next % 128;
                     int parity = next % 2;
                 }
-                AppConfig.applySettings();
+                BuildFlags.prepare();
                 RegisterRequestFragment fragment = this;
                 ((Button) view.findViewById(R.id.btn_request_new_image)).setOnClickListener(new View.OnClickListener() {
                     private static int requestImageMod;
@@ -1326,7 +1323,7 @@ public class RegisterRequestFragment extends AbstractFragment
         stateA = next % 128;
         int parity = next % 2;
         sendDeviceInfo();
-        RegisterRequestSender.sendRequest(ActivityResultRegistry1(), this.requestData, false);
+        ActivityTitleHelper.sendRequest(getHostActivity(), this.requestData, false);
         int step = stateB + 27;
         stateA = step % 128;
         int stepParity = step % 2;
@@ -1345,26 +1342,26 @@ public class RegisterRequestFragment extends AbstractFragment
         }
     }
 
-    private RegisterRequest buildRequest() {
+    private RegisterData buildRequest() {
         int zero = 2 % 2;
-        RegisterRequest request = new RegisterRequest();
-        RegisterRequest.dispatch(new Object[]{request, nameInput.getText().toString()}, 2134290822, -2134290813,
+        RegisterData request = new RegisterData();
+        RegisterData.dispatch(new Object[]{request, nameInput.getText().toString()}, 2134290822, -2134290813,
                 System.identityHashCode(request));
         request.setCaptcha(this.inputEdit.getText().toString());
-        RegisterRequest.dispatch(new Object[]{request, this.language}, -1470911578, 1470911580,
+        RegisterData.dispatch(new Object[]{request, this.language}, -1470911578, 1470911580,
                 System.identityHashCode(request));
         String username = usernameInput.getText().toString();
         int patternLength = ViewConfiguration.getWindowTouchSlop() >> 8;
         char[] patternChars = {};
         Object[] pattern = new Object[1];
         decodeString(patternLength, patternChars, pattern);
-        RegisterRequest.dispatch(new Object[]{request, username.replaceAll(((String) pattern[0]).intern(), "")},
+        RegisterData.dispatch(new Object[]{request, username.replaceAll(((String) pattern[0]).intern(), "")},
                 -260608575, 260608588, System.identityHashCode(request));
         request.setPassword(this.secondInput.getText().toString());
-        RegisterRequest.dispatch(new Object[]{request, Boolean.valueOf(this.isChecked)}, 1797592791, -1797592788,
+        RegisterData.dispatch(new Object[]{request, Boolean.valueOf(this.isChecked)}, 1797592791, -1797592788,
                 System.identityHashCode(request));
-        AppConfig.loadSettings();
-        AppConfig.loadSettings();
+        BuildFlags.prepare();
+        BuildFlags.prepare();
         if (!this.isChecked) {
             request.setIdentifier(this.pinInput.getText().toString());
             int next = stateA + 89;
@@ -1384,13 +1381,13 @@ public class RegisterRequestFragment extends AbstractFragment
         int next = stateB + 59;
         stateA = next % 128;
         if (next % 2 != 0) {
-            RegisterRequest request = this.requestData;
-            RegisterRequest.dispatch(new Object[]{request, PhoneHelper.getDeviceInfo(ActivityResultRegistry1())},
+            RegisterData request = this.requestData;
+            RegisterData.dispatch(new Object[]{request, PhoneHelper.getDeviceId(getHostActivity())},
                     2026072564, -2026072550, System.identityHashCode(request));
             throw null;
         }
-        RegisterRequest request = this.requestData;
-        RegisterRequest.dispatch(new Object[]{request, PhoneHelper.getDeviceInfo(ActivityResultRegistry1())},
+        RegisterData request = this.requestData;
+        RegisterData.dispatch(new Object[]{request, PhoneHelper.getDeviceId(getHostActivity())},
                 2026072564, -2026072550, System.identityHashCode(request));
     }
 
@@ -1399,11 +1396,11 @@ public class RegisterRequestFragment extends AbstractFragment
         int next = stateB + 1;
         stateA = next % 128;
         if (next % 2 != 0) {
-            RegisterRequestSender.dispatch(new Object[]{ActivityResultRegistry1()}, 1165131634, -1165131604,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity()}, 1165131634, -1165131604,
                     (int) System.currentTimeMillis());
             int crash = 81 / 0;
         } else {
-            RegisterRequestSender.dispatch(new Object[]{ActivityResultRegistry1()}, 1165131634, -1165131604,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity()}, 1165131634, -1165131604,
                     (int) System.currentTimeMillis());
         }
         int step = stateB + 97;
@@ -1429,12 +1426,12 @@ public class RegisterRequestFragment extends AbstractFragment
     }
 
     @Override
-    public final boolean MediaSessionCompatResultReceiverWrapper() {
+    public final boolean isBackEnabled() {
         int zero = 2 % 2;
         int next = stateB + 1;
         stateA = next % 128;
         int parity = next % 2;
-        AppConfig.handleBack();
+        BuildFlags.prepare();
         int step = stateA + 17;
         stateB = step % 128;
         int stepParity = step % 2;
@@ -1442,7 +1439,7 @@ public class RegisterRequestFragment extends AbstractFragment
     }
 
     @Override
-    public final int MediaMetadataCompat() {
+    public final int getTitleResId() {
         int zero = 2 % 2;
         int current = RegisterRequestFragment.stateA;
         int next = current + 43;
@@ -1458,33 +1455,33 @@ public class RegisterRequestFragment extends AbstractFragment
     }
 
     @Override
-    public void f_() {
+    public void onResume() {
         int zero = 2 % 2;
         int next = stateA + 75;
         stateB = next % 128;
-        setForceShowIcon actionBar;
+        ActionBar actionBar;
         if (next % 2 == 0) {
-            super.f_();
-            actionBar = ((setPrimaryBackground) ActivityResultRegistry1()).MediaSessionCompatToken();
+            super.onResume();
+            actionBar = getHostActivity().getSupportActionBar();
             int crash = 31 / 0;
             if (actionBar == null) {
                 return;
             }
         } else {
-            super.f_();
-            actionBar = ((setPrimaryBackground) ActivityResultRegistry1()).MediaSessionCompatToken();
+            super.onResume();
+            actionBar = getHostActivity().getSupportActionBar();
             if (actionBar == null) {
                 return;
             }
         }
-        actionBar.eM_(new ColorDrawable(Color.TRANSPARENT));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         int step = stateA + 119;
         stateB = step % 128;
         int stepParity = step % 2;
     }
 
     @Override
-    public void IconCompatParcelizer(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         int zero = 2 % 2;
         int next = stateB + 13;
         int nextMod = next % 128;
@@ -1499,12 +1496,12 @@ public class RegisterRequestFragment extends AbstractFragment
     }
 
     @Override
-    public void ParcelableVolumeInfo() {
+    public void onDestroyView() {
         int zero = 2 % 2;
         int next = stateB + 83;
         stateA = next % 128;
         int parity = next % 2;
-        super.ParcelableVolumeInfo();
+        super.onDestroyView();
         TextView nameInput = this.nameInput;
         if (nameInput != null) {
             int step = stateA + 109;
@@ -1579,7 +1576,7 @@ public class RegisterRequestFragment extends AbstractFragment
 
     private static Object setProgressData(Object[] args) {
         RegisterRequestFragment fragment = (RegisterRequestFragment) args[0];
-        RegisterRequest request = (RegisterRequest) args[1];
+        RegisterData request = (RegisterData) args[1];
         int zero = 2 % 2;
         int current = RegisterRequestFragment.stateB;
         int next = current + 69;
@@ -1606,7 +1603,7 @@ public class RegisterRequestFragment extends AbstractFragment
     }
 
     @Override
-    public final void showCaptchaImage(byte[] image) {
+    public final void onData(byte[] image) {
         dispatch(new Object[]{this, image}, -1424786709, 1424786709, System.identityHashCode(this));
     }
 
@@ -1625,7 +1622,7 @@ public class RegisterRequestFragment extends AbstractFragment
         int stepParity = step % 2;
     }
 
-    static RegisterRequest buildRequestOf(RegisterRequestFragment fragment) {
+    static RegisterData buildRequestOf(RegisterRequestFragment fragment) {
         int zero = 2 % 2;
         int next = stateA + 25;
         stateB = next % 128;
@@ -1633,7 +1630,7 @@ public class RegisterRequestFragment extends AbstractFragment
             fragment.buildRequest();
             throw null;
         }
-        RegisterRequest request = fragment.buildRequest();
+        RegisterData request = fragment.buildRequest();
         int step = stateB + 65;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -1681,7 +1678,7 @@ public class RegisterRequestFragment extends AbstractFragment
         int stepParity = step % 2;
     }
 
-    static void reportError(RegisterRequestFragment fragment, RegisterRequest request) {
+    static void reportError(RegisterRequestFragment fragment, RegisterData request) {
         dispatch(new Object[]{fragment, request}, -1454300832, 1454300835, (int) System.currentTimeMillis());
     }
 
@@ -1689,13 +1686,13 @@ public class RegisterRequestFragment extends AbstractFragment
         dispatch(new Object[]{fragment, text}, -1410781481, 1410781485, (int) System.currentTimeMillis());
     }
 
-    static RegisterRequest getRequestData(RegisterRequestFragment fragment) {
+    static RegisterData getRequestData(RegisterRequestFragment fragment) {
         int zero = 2 % 2;
         int current = RegisterRequestFragment.stateB;
         int next = current + 99;
         stateA = next % 128;
         int parity = next % 2;
-        RegisterRequest requestData = fragment.requestData;
+        RegisterData requestData = fragment.requestData;
         int step = current + 85;
         stateA = step % 128;
         int stepParity = step % 2;

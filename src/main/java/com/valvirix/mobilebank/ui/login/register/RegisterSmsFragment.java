@@ -23,27 +23,27 @@ import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
 import o.ActionHandler;
-import o.Activities;
-import o.AnimationHelper;
-import o.DrawableHolder;
+import o.DecodeState;
+import e5.ActivityTitleHelper;
 import o.EventLogger;
-import o.FeatureFlags;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
 import o.ImageLoader;
 import o.IscButton;
 import o.PermissionException;
-import o.PermissionGate;
-import o.PermissionHelper;
+import eb.AppSession;
+import o.BuildFlags;
 import o.ReflectionCache;
-import o.SmsRequest;
-import o.SmsSender;
+import o.OtpRequest;
+import z4.RegisterData;
 import o.TextFormatter2;
-import o.ToolbarHost;
 
 public class RegisterSmsFragment extends AbstractFragment implements ActionHandler.Callback {
     private static final byte[] BYTE_TABLE = {};
@@ -62,7 +62,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
     private EditText codeField;
     private EditText extraField;
     private CountDownTimer progressTimer;
-    private SmsSender registerRequest;
+    private RegisterData registerRequest;
     private EditText messageField;
     private String lastText = "";
 
@@ -249,7 +249,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                 }
             });
             codeField = (EditText) root.findViewById(2131362250);
-            if (PermissionHelper.isPasteAllowed()) {
+            if (BuildFlags.isLongClickAllowed()) {
                 int step = stateIndexAlt + 97;
                 stateIndex = step % 128;
                 int parity = step % 2;
@@ -261,8 +261,8 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                 codeField.setLongClickable(false);
             }
             switchContainer = (LinearLayout) root.findViewById(2131362179);
-            if (FeatureFlags.HARIM_OTP_REGISTER_SMS.isEnabled()) {
-                ActionHandler.register(new Object[]{(ActionHandler) getHostActivity(), this},
+            if (HarimOtpType.HARIM_OTP_REGISTER_SMS.isEnabled()) {
+                ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this},
                         -275408096, 275408100,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 809526343);
@@ -308,7 +308,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                     int parity = step % 2;
                     try {
                         owner.registerSms();
-                        if ((Boolean) PermissionGate.dispatch(new Object[0], 371001067, -371001064,
+                        if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                                 (int) System.currentTimeMillis())) {
                             int guard2 = indexA;
                             int step2 = (guard2 & 0x33) + (guard2 | 0x33);
@@ -405,7 +405,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
             int length = 1 - View.combineMeasuredStates(0, 0);
             Object[] result = new Object[1];
             decodeString(pattern, shift, length, result);
-            EventLogger.log(new Object[]{phone.replaceAll(((String) result[0]).intern(), ""),
+            EventLogger.dispatch(new Object[]{phone.replaceAll(((String) result[0]).intern(), ""),
                     Boolean.valueOf(false), Boolean.valueOf(true)}, -943620314, 943620314,
                     (int) System.currentTimeMillis());
             String phone2 = phoneField.getText().toString();
@@ -415,9 +415,9 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
             Object[] result2 = new Object[1];
             decodeString(pattern2, shift2, length2, result2);
             String cleanPhone = phone2.replaceAll(((String) result2[0]).intern(), "");
-            String otpValue = FeatureFlags.HARIM_OTP_REGISTER_SMS.getValue();
-            SmsRequest request = new SmsRequest(cleanPhone, null, otpValue);
-            if ((Boolean) PermissionGate.dispatch(new Object[0], 371001067, -371001064,
+            String otpValue = HarimOtpType.HARIM_OTP_REGISTER_SMS.getCode();
+            OtpRequest request = new OtpRequest(cleanPhone, null, otpValue);
+            if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                     (int) System.currentTimeMillis())) {
                 int step = stateIndexAlt + 83;
                 stateIndex = step % 128;
@@ -443,9 +443,9 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                     return;
                 }
             }
-            progressTimer = (CountDownTimer) ImageLoader.load(new Object[]{(ProgressBar) getHostActivity()
+            progressTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) getHostActivity()
                     .findViewById(R.id.pb_default)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
-            AnimationHelper.start(new Object[]{getHostActivity(), request}, 346898201, -346898165,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
         } catch (PermissionException e) {
             ((IscButton) getHostActivity().findViewById(R.id.bt_register_sms)).setISCEnabled();
@@ -458,7 +458,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
     private static void decodeString(char[] stringChars, byte keyShift, int length, Object[] resultHolder) {
         try {
             int zero = 2 % 2;
-            Activities activities = new Activities();
+            DecodeState activities = new DecodeState();
             char[] cipherTable = decodeTable;
             Throwable error;
             decoding: {
@@ -527,17 +527,17 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                         activities.index = 0;
                     }
                     while (activities.index < pairEnd) {
-                        activities.first = stringChars[activities.index];
-                        activities.second = stringChars[activities.index + 1];
-                        if (activities.first == activities.second) {
+                        activities.charA = stringChars[activities.index];
+                        activities.charB = stringChars[activities.index + 1];
+                        if (activities.charA == activities.charB) {
                             int step2 = loopGuard + 81;
                             loopGuardAlt = step2 % 128;
                             if (step2 % 2 == 0) {
-                                cleanChars[activities.index] = (char) (activities.first >> keyShift);
-                                cleanChars[activities.index / 0] = (char) (activities.second >>> keyShift);
+                                cleanChars[activities.index] = (char) (activities.charA >> keyShift);
+                                cleanChars[activities.index / 0] = (char) (activities.charB >>> keyShift);
                             } else {
-                                cleanChars[activities.index] = (char) (activities.first - keyShift);
-                                cleanChars[activities.index + 1] = (char) (activities.second - keyShift);
+                                cleanChars[activities.index] = (char) (activities.charA - keyShift);
+                                cleanChars[activities.index + 1] = (char) (activities.charB - keyShift);
                             }
                         } else {
                             int rowResult;
@@ -577,7 +577,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                                 error = thrown;
                                 break decoding;
                             }
-                            if (rowResult == activities.colA) {
+                            if (rowResult == activities.col1) {
                                 int columnResult;
                                 try {
                                     Object[] args = new Object[11];
@@ -615,22 +615,22 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
                                     error = thrown;
                                     break decoding;
                                 }
-                                int secondIndex = activities.rowB * modulo + activities.colA;
+                                int secondIndex = activities.row2 * modulo + activities.col1;
                                 cleanChars[activities.index] = cipherTable[columnResult];
                                 cleanChars[activities.index + 1] = cipherTable[secondIndex];
-                            } else if (activities.rowA == activities.rowB) {
+                            } else if (activities.row1 == activities.row2) {
                                 int step3 = loopGuardAlt + 67;
                                 loopGuard = step3 % 128;
                                 int parity3 = step3 % 2;
-                                activities.colB = (activities.colB + modulo - 1) % modulo;
-                                activities.colA = (activities.colA + modulo - 1) % modulo;
-                                int firstIndex = activities.rowA * modulo + activities.colB;
-                                int secondIndex = activities.rowB * modulo + activities.colA;
+                                activities.col2 = (activities.col2 + modulo - 1) % modulo;
+                                activities.col1 = (activities.col1 + modulo - 1) % modulo;
+                                int firstIndex = activities.row1 * modulo + activities.col2;
+                                int secondIndex = activities.row2 * modulo + activities.col1;
                                 cleanChars[activities.index] = cipherTable[firstIndex];
                                 cleanChars[activities.index + 1] = cipherTable[secondIndex];
                             } else {
-                                int firstIndex = activities.rowA * modulo + activities.colA;
-                                int secondIndex = activities.rowB * modulo + activities.colB;
+                                int firstIndex = activities.row1 * modulo + activities.col1;
+                                int secondIndex = activities.row2 * modulo + activities.col2;
                                 cleanChars[activities.index] = cipherTable[firstIndex];
                                 cleanChars[activities.index + 1] = cipherTable[secondIndex];
                             }
@@ -664,7 +664,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
         fragment.smsSwitch = (Switch) view.findViewById(R.id.sms_switch);
         fragment.extraField = (EditText) view.findViewById(R.id.et_extra);
         fragment.messageField = (EditText) view.findViewById(R.id.code_editText);
-        PermissionHelper.refresh();
+        BuildFlags.prepare();
         fragment.switchChecked = true;
         fragment.smsSwitch.setVisibility(0);
         if (fragment.switchChecked = fragment.smsSwitch.isChecked()) {
@@ -698,7 +698,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
         int step = stateIndexAlt + 33;
         stateIndex = step % 128;
         int parity = step % 2;
-        AnimationHelper.sendRequest(getHostActivity(), registerRequest);
+        ActivityTitleHelper.sendRequest(getHostActivity(), registerRequest);
         int step2 = stateIndex + 113;
         stateIndexAlt = step2 % 128;
         int parity2 = step2 % 2;
@@ -715,47 +715,47 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
         int parity2 = step2 % 2;
     }
 
-    private SmsSender buildSmsRequest() {
+    private RegisterData buildSmsRequest() {
         int zero = 2 % 2;
-        SmsSender request = new SmsSender();
+        RegisterData request = new RegisterData();
         String phone = phoneField.getText().toString();
         char[] pattern = {'\u35cd'};
         byte shift = (byte) (22 - (ViewConfiguration.getJumpTapTimeout() >> 16));
         int length = 1 - (ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] result = new Object[1];
         decodeString(pattern, shift, length, result);
-        SmsSender.dispatch(new Object[]{request, phone.replaceAll(((String) result[0]).intern(), "")},
+        RegisterData.dispatch(new Object[]{request, phone.replaceAll(((String) result[0]).intern(), "")},
                 -260608575, 260608588, System.identityHashCode(request));
-        request.setCode(codeField.getText().toString());
-        SmsSender.dispatch(new Object[]{request, Boolean.valueOf(switchChecked)}, 1797592791, -1797592788,
+        request.setPassword(codeField.getText().toString());
+        RegisterData.dispatch(new Object[]{request, Boolean.valueOf(switchChecked)}, 1797592791, -1797592788,
                 System.identityHashCode(request));
-        PermissionHelper.refresh();
-        PermissionHelper.refresh();
+        BuildFlags.prepare();
+        BuildFlags.prepare();
         if (!switchChecked) {
             int step = stateIndex + 65;
             stateIndexAlt = step % 128;
             if (step % 2 == 0) {
-                request.setAuthValue(messageField.getText().toString());
+                request.setIdentifier(messageField.getText().toString());
                 ((Object) null).hashCode();
                 throw null;
             }
-            request.setAuthValue(messageField.getText().toString());
+            request.setIdentifier(messageField.getText().toString());
             int step2 = stateIndexAlt + 95;
             stateIndex = step2 % 128;
             int parity2 = step2 % 2;
         } else {
-            request.setAuthValue(extraField.getText().toString());
+            request.setIdentifier(extraField.getText().toString());
         }
         return request;
     }
 
     @Override
-    public final boolean shouldShowRationale() {
+    public final boolean isBackEnabled() {
         int zero = 2 % 2;
         int step = stateIndexAlt + 55;
         stateIndex = step % 128;
         int parity = step % 2;
-        PermissionHelper.reset();
+        BuildFlags.prepare();
         int step2 = stateIndex + 1;
         stateIndexAlt = step2 % 128;
         int parity2 = step2 % 2;
@@ -783,7 +783,7 @@ public class RegisterSmsFragment extends AbstractFragment implements ActionHandl
         stateIndex = step % 128;
         int parity = step % 2;
         super.onResume();
-        DrawableHolder toolbarDrawableHolder = ((ToolbarHost) getHostActivity()).getDrawableHolder();
+        ActionBar toolbarDrawableHolder = getHostActivity().getSupportActionBar();
         if (toolbarDrawableHolder != null) {
             toolbarDrawableHolder.setBackgroundDrawable(new ColorDrawable(0));
         }

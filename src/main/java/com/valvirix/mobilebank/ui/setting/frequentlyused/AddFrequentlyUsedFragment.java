@@ -19,18 +19,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import core.DecodeState;
-import core.EventLogger;
-import core.FrequentItem;
-import core.FrequentItemType;
-import core.MethodCache;
-import core.Navigation;
-import core.ServiceLocator;
-import core.ValidationException;
+import domain.FrequentlyUsedItem;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+import o.RequestException;
 
 public class AddFrequentlyUsedFragment extends AbstractFragment {
     private static final byte[] encodedBytes = {};
@@ -42,11 +45,11 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
     private static char[] decodeTable = {};
     private static char decodeKey = '\ua356';
     private EditText valueEdit;
-    private FrequentItemType selectedType;
+    private FrequentlyUsedType selectedType;
     private ImageView accountIcon;
-    private FrequentItem item;
+    private FrequentlyUsedItem item;
     private EditText labelEdit;
-    private FrequentItem model;
+    private FrequentlyUsedItem model;
     private ImageView ibanIcon;
     private ImageView loanIcon;
     private ImageView cardIcon;
@@ -84,13 +87,13 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         int i1 = flagA + 15;
         flagB = i1 % 128;
         if (i1 % 2 != 0) {
-            create((FrequentItem) null);
+            create((FrequentlyUsedItem) null);
             throw null;
         }
-        return create((FrequentItem) null);
+        return create((FrequentlyUsedItem) null);
     }
 
-    public static AddFrequentlyUsedFragment newInstance(FrequentItem frequentItem) {
+    public static AddFrequentlyUsedFragment newInstance(FrequentlyUsedItem frequentItem) {
         int i = 2 % 2;
         int i1 = flagB + 83;
         flagA = i1 % 128;
@@ -102,7 +105,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         return create(frequentItem);
     }
 
-    private static AddFrequentlyUsedFragment create(FrequentItem frequentItem) {
+    private static AddFrequentlyUsedFragment create(FrequentlyUsedItem frequentItem) {
         int i = 2 % 2;
         AddFrequentlyUsedFragment addFrequentlyUsedFragment = new AddFrequentlyUsedFragment();
         Bundle bundle = new Bundle();
@@ -186,7 +189,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i4 = 22 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                 Object[] os1 = new Object[1];
                 decode(cs1, b1, i4, os1);
-                FrequentItem serializable = (FrequentItem) bundle1.getSerializable(((String) os1[0]).intern());
+                FrequentlyUsedItem serializable = (FrequentlyUsedItem) bundle1.getSerializable(((String) os1[0]).intern());
                 this.item = serializable;
                 if (serializable != null) {
                     int i5 = flagA + 115;
@@ -205,23 +208,23 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                         int i6 = flagB + 23;
                         flagA = i6 % 128;
                         if (i6 % 2 == 0) {
-                            FrequentItem frequentItem = this.item;
-                            FrequentItem.dispatch(new Object[]{frequentItem,
-                                    getString(((FrequentItemType) FrequentItem.dispatch(new Object[]{frequentItem},
+                            FrequentlyUsedItem frequentItem = this.item;
+                            FrequentlyUsedItem.dispatch(new Object[]{frequentItem,
+                                    getString(((FrequentlyUsedType) FrequentlyUsedItem.dispatch(new Object[]{frequentItem},
                                     -316427492, 316427496, System.identityHashCode(frequentItem))).getNameResId())},
                                     1682042050, -1682042043, System.identityHashCode(frequentItem));
                             throw null;
                         }
-                        FrequentItem frequentItem = this.item;
-                        FrequentItem.dispatch(new Object[]{frequentItem,
-                                getString(((FrequentItemType) FrequentItem.dispatch(new Object[]{frequentItem},
+                        FrequentlyUsedItem frequentItem = this.item;
+                        FrequentlyUsedItem.dispatch(new Object[]{frequentItem,
+                                getString(((FrequentlyUsedType) FrequentlyUsedItem.dispatch(new Object[]{frequentItem},
                                 -316427492, 316427496, System.identityHashCode(frequentItem))).getNameResId())},
                                 1682042050, -1682042043, System.identityHashCode(frequentItem));
                     }
                     this.labelEdit.setText(this.item.getName());
                     TextView textView = this.valueEdit;
-                    FrequentItem frequentItem = this.item;
-                    textView.setText((String) FrequentItem.dispatch(new Object[]{frequentItem}, 1333577741,
+                    FrequentlyUsedItem frequentItem = this.item;
+                    textView.setText((String) FrequentlyUsedItem.dispatch(new Object[]{frequentItem}, 1333577741,
                             -1333577740, System.identityHashCode(frequentItem)));
                 }
             }
@@ -255,7 +258,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i10 = stepA + 119;
                 stepB = i10 % 128;
                 int i11 = i10 % 2;
-                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentItemType.BILL, 18);
+                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentlyUsedType.BILL, 18);
                 int i12 = stepB;
                 int i13 = (i12 ^ 7) + ((i12 & 7) << 1);
                 stepA = i13 % 128;
@@ -272,14 +275,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i10 = stepA + 25;
                 stepB = i10 % 128;
                 if (i10 % 2 == 0) {
-                    FrequentItemType type = FrequentItemType.LOAN;
-                    addFrequentlyUsedFragment.getHostView();
+                    FrequentlyUsedType type = FrequentlyUsedType.LOAN;
+                    addFrequentlyUsedFragment.getView();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 AddFrequentlyUsedFragment fragment = addFrequentlyUsedFragment;
-                FrequentItemType type = FrequentItemType.LOAN;
-                addFrequentlyUsedFragment.getHostView();
+                FrequentlyUsedType type = FrequentlyUsedType.LOAN;
+                addFrequentlyUsedFragment.getView();
                 int i11 = stepA;
                 int i12 = ((i11 | 7) << 1) - (i11 ^ 7);
                 stepB = i12 % 128;
@@ -302,13 +305,13 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 stepA = i10 % 128;
                 int i11 = i10 % 2;
                 AddFrequentlyUsedFragment fragment = addFrequentlyUsedFragment;
-                FrequentItemType type;
+                FrequentlyUsedType type;
                 int length;
                 if (i11 != 0) {
-                    type = FrequentItemType.IBAN;
+                    type = FrequentlyUsedType.IBAN;
                     length = 30;
                 } else {
-                    type = FrequentItemType.IBAN;
+                    type = FrequentlyUsedType.IBAN;
                     length = 29;
                 }
                 AddFrequentlyUsedFragment.selectType(fragment, type, length);
@@ -332,7 +335,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i10 = (current & 0xf) + (current | 0xf);
                 stepA = i10 % 128;
                 int i11 = i10 % 2;
-                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentItemType.LOAN_IBAN, 29);
+                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentlyUsedType.LOAN_IBAN, 29);
                 int previous = stepB;
                 int i12 = ((previous | 0x1b) << 1) - (previous ^ 0x1b);
                 stepA = i12 % 128;
@@ -353,7 +356,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i10 = (current & 0x35) + (current | 0x35);
                 stepB = i10 % 128;
                 int i11 = i10 % 2;
-                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentItemType.CARD, 19);
+                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentlyUsedType.CARD, 19);
                 int i12 = stepA + 115;
                 stepB = i12 % 128;
                 int i13 = i12 % 2;
@@ -370,13 +373,13 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i11 = (i10 & 0x35) + (i10 | 0x35);
                 stepB = i11 % 128;
                 if (i11 % 2 == 0) {
-                    FrequentItemType type = FrequentItemType.ACCOUNT;
-                    addFrequentlyUsedFragment.getHostView();
+                    FrequentlyUsedType type = FrequentlyUsedType.ACCOUNT;
+                    addFrequentlyUsedFragment.getView();
                     throw null;
                 }
                 AddFrequentlyUsedFragment fragment = addFrequentlyUsedFragment;
-                FrequentItemType type = FrequentItemType.ACCOUNT;
-                addFrequentlyUsedFragment.getHostView();
+                FrequentlyUsedType type = FrequentlyUsedType.ACCOUNT;
+                addFrequentlyUsedFragment.getView();
                 int i12 = stepB + 57;
                 stepA = i12 % 128;
                 int i13 = i12 % 2;
@@ -399,7 +402,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i10 = stepA + 87;
                 stepB = i10 % 128;
                 int i11 = i10 % 2;
-                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentItemType.MOBILE, 14);
+                AddFrequentlyUsedFragment.selectType(addFrequentlyUsedFragment, FrequentlyUsedType.MOBILE, 14);
                 int i12 = stepB + 109;
                 stepA = i12 % 128;
                 if (i12 % 2 != 0) {
@@ -427,10 +430,10 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 int i6 = 22 - TextUtils.getCapsMode("", 0, 0);
                 Object[] os1 = new Object[1];
                 decode(cs1, b1, i6, os1);
-                FrequentItem frequentItem = (FrequentItem) bundle1.getSerializable(((String) os1[0]).intern());
-                FrequentItemType type;
+                FrequentlyUsedItem frequentItem = (FrequentlyUsedItem) bundle1.getSerializable(((String) os1[0]).intern());
+                FrequentlyUsedType type;
                 if (frequentItem != null) {
-                    type = (FrequentItemType) FrequentItem.dispatch(new Object[]{frequentItem}, -316427492, 316427496,
+                    type = (FrequentlyUsedType) FrequentlyUsedItem.dispatch(new Object[]{frequentItem}, -316427492, 316427496,
                             System.identityHashCode(frequentItem));
                 } else {
                     int i7 = flagA + 79;
@@ -463,17 +466,17 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object method = MethodCache.cache.get(1556595504);
+                            Object method = ReflectionCache.methodCache.get(1556595504);
                             if (method == null) {
                                 int i5 = 26 - View.getDefaultSize(0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) MethodCache.loadClass(i5,
+                                method = ((Class) ReflectionCache.loadClass(i5,
                                         (char) (58453
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         180 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                MethodCache.cache.put(1556595504, method);
+                                ReflectionCache.methodCache.put(1556595504, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -492,12 +495,12 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 char keyValue;
                 try {
                     Object[] os1 = {(int) key};
-                    Object method = MethodCache.cache.get(1556595504);
+                    Object method = ReflectionCache.methodCache.get(1556595504);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 26,
+                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 26,
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 58454),
                                 179 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("", int.class);
-                        MethodCache.cache.put(1556595504, method);
+                        ReflectionCache.methodCache.put(1556595504, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -547,9 +550,9 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                                 os1[2] = (int) keyValue;
                                 os1[1] = decodeState;
                                 os1[0] = decodeState;
-                                Object method = MethodCache.cache.get(521246315);
+                                Object method = ReflectionCache.methodCache.get(521246315);
                                 if (method == null) {
-                                    Class c = (Class) MethodCache.loadClass(20 - View.MeasureSpec.getSize(0),
+                                    Class c = (Class) ReflectionCache.loadClass(20 - View.MeasureSpec.getSize(0),
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             View.MeasureSpec.getSize(0) + 919);
                                     byte b1 = (byte) -1;
@@ -559,7 +562,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                                     method = c.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.cache.put(521246315, method);
+                                    ReflectionCache.methodCache.put(521246315, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -584,9 +587,9 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                                     os1[2] = (int) keyValue;
                                     os1[1] = decodeState;
                                     os1[0] = decodeState;
-                                    Object method = MethodCache.cache.get(344592585);
+                                    Object method = ReflectionCache.methodCache.get(344592585);
                                     if (method == null) {
-                                        Class c = (Class) MethodCache.loadClass(19 - Drawable.resolveOpacity(0, 0),
+                                        Class c = (Class) ReflectionCache.loadClass(19 - Drawable.resolveOpacity(0, 0),
                                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 51120),
                                                 View.resolveSize(0, 0) + 900);
                                         byte b1 = (byte) -1;
@@ -596,7 +599,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                                         method = c.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.cache.put(344592585, method);
+                                        ReflectionCache.methodCache.put(344592585, method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -642,7 +645,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         }
     }
 
-    private void setSelectedType(FrequentItemType frequentItemType, int i) {
+    private void setSelectedType(FrequentlyUsedType frequentItemType, int i) {
         int i1 = 2 % 2;
         int i2 = flagB + 111;
         flagA = i2 % 128;
@@ -669,10 +672,10 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         int i1 = flagB + 61;
         flagA = i1 % 128;
         if (i1 % 2 == 0) {
-            FrequentItemType type = addFrequentlyUsedFragment.selectedType;
+            FrequentlyUsedType type = addFrequentlyUsedFragment.selectedType;
             throw null;
         }
-        FrequentItemType type = addFrequentlyUsedFragment.selectedType;
+        FrequentlyUsedType type = addFrequentlyUsedFragment.selectedType;
         if (type == null) {
             addFrequentlyUsedFragment.billIcon.setVisibility(4);
             addFrequentlyUsedFragment.loanIcon.setVisibility(4);
@@ -681,14 +684,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem == null || TextUtils.isEmpty(frequentItem.getName())) {
                 addFrequentlyUsedFragment.labelEdit.setHint(2132018464);
             }
             addFrequentlyUsedFragment.valueEdit.setHint(2132018469);
             return null;
         }
-        if (type.equals(FrequentItemType.BILL)) {
+        if (type.equals(FrequentlyUsedType.BILL)) {
             addFrequentlyUsedFragment.billIcon.setVisibility(0);
             addFrequentlyUsedFragment.loanIcon.setVisibility(4);
             addFrequentlyUsedFragment.ibanIcon.setVisibility(4);
@@ -696,14 +699,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem == null || TextUtils.isEmpty(frequentItem.getName())) {
                 addFrequentlyUsedFragment.labelEdit.setHint(2132018478);
             }
             addFrequentlyUsedFragment.valueEdit.setHint(2132018479);
             return null;
         }
-        if (addFrequentlyUsedFragment.selectedType.equals(FrequentItemType.LOAN)) {
+        if (addFrequentlyUsedFragment.selectedType.equals(FrequentlyUsedType.LOAN)) {
             addFrequentlyUsedFragment.billIcon.setVisibility(4);
             addFrequentlyUsedFragment.loanIcon.setVisibility(0);
             addFrequentlyUsedFragment.ibanIcon.setVisibility(4);
@@ -711,14 +714,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem == null || TextUtils.isEmpty(frequentItem.getName())) {
                 addFrequentlyUsedFragment.labelEdit.setHint(2132018488);
             }
             addFrequentlyUsedFragment.valueEdit.setHint(2132018489);
             return null;
         }
-        if (addFrequentlyUsedFragment.selectedType.equals(FrequentItemType.IBAN)) {
+        if (addFrequentlyUsedFragment.selectedType.equals(FrequentlyUsedType.IBAN)) {
             addFrequentlyUsedFragment.billIcon.setVisibility(4);
             addFrequentlyUsedFragment.loanIcon.setVisibility(4);
             addFrequentlyUsedFragment.ibanIcon.setVisibility(0);
@@ -726,14 +729,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem == null || TextUtils.isEmpty(frequentItem.getName())) {
                 addFrequentlyUsedFragment.labelEdit.setHint(2132018484);
             }
             addFrequentlyUsedFragment.valueEdit.setHint(2132018485);
             return null;
         }
-        if (addFrequentlyUsedFragment.selectedType.equals(FrequentItemType.LOAN_IBAN)) {
+        if (addFrequentlyUsedFragment.selectedType.equals(FrequentlyUsedType.LOAN_IBAN)) {
             int i2 = flagA + 7;
             flagB = i2 % 128;
             int i3 = i2 % 2;
@@ -744,14 +747,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem == null || TextUtils.isEmpty(frequentItem.getName())) {
                 addFrequentlyUsedFragment.labelEdit.setHint(2132018484);
             }
             addFrequentlyUsedFragment.valueEdit.setHint(2132018485);
             return null;
         }
-        if (addFrequentlyUsedFragment.selectedType.equals(FrequentItemType.CARD)) {
+        if (addFrequentlyUsedFragment.selectedType.equals(FrequentlyUsedType.CARD)) {
             addFrequentlyUsedFragment.billIcon.setVisibility(4);
             addFrequentlyUsedFragment.loanIcon.setVisibility(4);
             addFrequentlyUsedFragment.ibanIcon.setVisibility(4);
@@ -759,7 +762,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(0);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem != null) {
                 int i2 = flagB + 73;
                 flagA = i2 % 128;
@@ -776,7 +779,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.valueEdit.setHint(2132018482);
             return null;
         }
-        if (addFrequentlyUsedFragment.selectedType.equals(FrequentItemType.ACCOUNT)) {
+        if (addFrequentlyUsedFragment.selectedType.equals(FrequentlyUsedType.ACCOUNT)) {
             int i2 = flagB + 109;
             flagA = i2 % 128;
             int i3 = i2 % 2;
@@ -787,14 +790,14 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(0);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(4);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem == null || TextUtils.isEmpty(frequentItem.getName())) {
                 addFrequentlyUsedFragment.labelEdit.setHint(2132018475);
             }
             addFrequentlyUsedFragment.valueEdit.setHint(2132018476);
             return null;
         }
-        if (addFrequentlyUsedFragment.selectedType.equals(FrequentItemType.MOBILE)) {
+        if (addFrequentlyUsedFragment.selectedType.equals(FrequentlyUsedType.MOBILE)) {
             int i2 = flagA + 33;
             flagB = i2 % 128;
             int i3 = i2 % 2;
@@ -805,7 +808,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
             addFrequentlyUsedFragment.cardIcon.setVisibility(4);
             addFrequentlyUsedFragment.accountIcon.setVisibility(4);
             addFrequentlyUsedFragment.mobileIcon.setVisibility(0);
-            FrequentItem frequentItem = addFrequentlyUsedFragment.item;
+            FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.item;
             if (frequentItem != null) {
                 int i4 = flagA + 85;
                 flagB = i4 % 128;
@@ -838,7 +841,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 try {
                     if (i5 != 0) {
                         addFrequentlyUsedFragment.loadModel();
-                        Navigation.navigate(addFrequentlyUsedFragment.getHostActivity(),
+                        ActivityTitleHelper.addFrequentlyUsedItem(addFrequentlyUsedFragment.getHostActivity(),
                                 AddFrequentlyUsedFragment.getModel(addFrequentlyUsedFragment));
                     } else {
                         addFrequentlyUsedFragment.loadModel();
@@ -846,9 +849,9 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                } catch (ValidationException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
-                    AddFrequentlyUsedFragment.showErrorCode(addFrequentlyUsedFragment, e.getCode());
+                    AddFrequentlyUsedFragment.showErrorCode(addFrequentlyUsedFragment, e.getErrorCode());
                     return;
                 }
                 int i6 = stepA + 93;
@@ -895,16 +898,16 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         return 2132017298;
     }
 
-    public final void loadModel() throws ValidationException {
+    public final void loadModel() throws RequestException {
         int i = 2 % 2;
         int i1 = flagA + 121;
         flagB = i1 % 128;
         if (i1 % 2 != 0) {
-            EventLogger.logItem(this.model = (FrequentItem) dispatch(new Object[]{this}, 148819509, -148819509,
+            EventLogger.log(this.model = (FrequentlyUsedItem) dispatch(new Object[]{this}, 148819509, -148819509,
                     System.identityHashCode(this)));
             int i2 = 75 / 0;
         } else {
-            EventLogger.logItem(this.model = (FrequentItem) dispatch(new Object[]{this}, 148819509, -148819509,
+            EventLogger.log(this.model = (FrequentlyUsedItem) dispatch(new Object[]{this}, 148819509, -148819509,
                     System.identityHashCode(this)));
         }
         int i2 = flagA + 29;
@@ -915,8 +918,8 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
     private static Object buildItem(Object[] os) {
         AddFrequentlyUsedFragment addFrequentlyUsedFragment = (AddFrequentlyUsedFragment) os[0];
         int i = 2 % 2;
-        FrequentItem frequentItem = new FrequentItem();
-        FrequentItem.dispatch(new Object[]{frequentItem,
+        FrequentlyUsedItem frequentItem = new FrequentlyUsedItem();
+        FrequentlyUsedItem.dispatch(new Object[]{frequentItem,
                 addFrequentlyUsedFragment.labelEdit.getText().toString()}, 1682042050, -1682042043,
                 System.identityHashCode(frequentItem));
         String s = addFrequentlyUsedFragment.valueEdit.getText().toString();
@@ -943,9 +946,9 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         }
         frequentItem.setValue(s);
         frequentItem.setType(addFrequentlyUsedFragment.selectedType);
-        frequentItem.initialize();
-        FrequentItem.dispatch(new Object[]{frequentItem,
-                Boolean.valueOf(((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064,
+        frequentItem.validate();
+        FrequentlyUsedItem.dispatch(new Object[]{frequentItem,
+                Boolean.valueOf(((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                 (int) System.currentTimeMillis())).booleanValue())}, 1655152194, -1655152188,
                 System.identityHashCode(frequentItem));
         int i1 = flagA + 17;
@@ -960,7 +963,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
     @Override
     public final void onInputText(String s) {
         int i = 2 % 2;
-        super.handleInputText(s);
+        super.onInputText(s);
         if (!TextUtils.isEmpty(s)) {
             int i1 = flagB + 83;
             flagA = i1 % 128;
@@ -999,7 +1002,7 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean canGoBack() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i1 = flagB + 17;
         int i2 = flagA = i1 % 128;
@@ -1039,15 +1042,15 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
                 .intValue();
     }
 
-    private FrequentItem createItem() {
-        return (FrequentItem) dispatch(new Object[]{this}, 148819509, -148819509, System.identityHashCode(this));
+    private FrequentlyUsedItem createItem() {
+        return (FrequentlyUsedItem) dispatch(new Object[]{this}, 148819509, -148819509, System.identityHashCode(this));
     }
 
     private void refreshTypeViews() {
         dispatch(new Object[]{this}, 1022826838, -1022826836, System.identityHashCode(this));
     }
 
-    static void selectType(AddFrequentlyUsedFragment addFrequentlyUsedFragment, FrequentItemType frequentItemType, int i) {
+    static void selectType(AddFrequentlyUsedFragment addFrequentlyUsedFragment, FrequentlyUsedType frequentItemType, int i) {
         int i1 = 2 % 2;
         int i2 = flagA + 95;
         flagB = i2 % 128;
@@ -1098,24 +1101,24 @@ public class AddFrequentlyUsedFragment extends AbstractFragment {
         return editText;
     }
 
-    static FrequentItem getModel(AddFrequentlyUsedFragment addFrequentlyUsedFragment) {
+    static FrequentlyUsedItem getModel(AddFrequentlyUsedFragment addFrequentlyUsedFragment) {
         int i = 2 % 2;
         int i1 = flagA + 91;
         flagB = i1 % 128;
         int i2 = i1 % 2;
-        FrequentItem frequentItem = addFrequentlyUsedFragment.model;
+        FrequentlyUsedItem frequentItem = addFrequentlyUsedFragment.model;
         if (i2 != 0) {
             int i3 = 14 / 0;
         }
         return frequentItem;
     }
 
-    static FrequentItemType getSelectedType(AddFrequentlyUsedFragment addFrequentlyUsedFragment) {
+    static FrequentlyUsedType getSelectedType(AddFrequentlyUsedFragment addFrequentlyUsedFragment) {
         int i = 2 % 2;
         int i1 = flagB + 117;
         int i2 = flagA = i1 % 128;
         int i3 = i1 % 2;
-        FrequentItemType frequentItemType = addFrequentlyUsedFragment.selectedType;
+        FrequentlyUsedType frequentItemType = addFrequentlyUsedFragment.selectedType;
         int i4 = i2 + 107;
         flagB = i4 % 128;
         int i5 = i4 % 2;

@@ -3,8 +3,9 @@ package com.valvirix.mobilebank.ui.setting.frequentlyused;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import core.FrequentItemType;
-import core.TextFormatter2;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import o.TextFormatter2;
 
 final class ValueTextWatcher implements TextWatcher {
 
@@ -30,28 +31,28 @@ final class ValueTextWatcher implements TextWatcher {
         int i = 2 % 2;
         formatting: {
             if (AddFrequentlyUsedFragment.getSelectedType(watcher.fragment) != null) {
-                if (!AddFrequentlyUsedFragment.getSelectedType(watcher.fragment).equals(FrequentItemType.CARD)) {
+                if (!AddFrequentlyUsedFragment.getSelectedType(watcher.fragment).equals(FrequentlyUsedType.CARD)) {
                     int i1 = countA;
                     int i2 = (i1 ^ 0x77) + ((i1 & 0x77) << 1);
                     countB = i2 % 128;
                     int i3 = i2 % 2;
-                    FrequentItemType type = AddFrequentlyUsedFragment.getSelectedType(watcher.fragment);
+                    FrequentlyUsedType type = AddFrequentlyUsedFragment.getSelectedType(watcher.fragment);
                     if (i3 == 0) {
-                        type.equals(FrequentItemType.IBAN);
+                        type.equals(FrequentlyUsedType.IBAN);
                         throw null;
                     }
-                    if (!type.equals(FrequentItemType.IBAN)) {
+                    if (!type.equals(FrequentlyUsedType.IBAN)) {
                         int i4 = countA;
                         int i5 = (i4 & 0x21) + (i4 | 0x21);
                         countB = i5 % 128;
                         if (i5 % 2 == 0) {
                             AddFrequentlyUsedFragment.getSelectedType(watcher.fragment);
-                            FrequentItemType loanIban = FrequentItemType.LOAN_IBAN;
+                            FrequentlyUsedType loanIban = FrequentlyUsedType.LOAN_IBAN;
                             ((Object) null).hashCode();
                             throw null;
                         }
                         if (!AddFrequentlyUsedFragment.getSelectedType(watcher.fragment)
-                                .equals(FrequentItemType.LOAN_IBAN)) {
+                                .equals(FrequentlyUsedType.LOAN_IBAN)) {
                             break formatting;
                         }
                     }

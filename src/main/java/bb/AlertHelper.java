@@ -1,0 +1,22 @@
+package bb;
+
+import android.widget.Toast;
+
+import eb.AppSession;
+
+/** Static helpers that show short messages to the user without a screen at hand. */
+public final class AlertHelper {
+
+    private AlertHelper() {
+    }
+
+    /** Shows the text as a long toast over whatever screen is in front; call on the main thread. */
+    public static void show(String message) {
+        Toast.makeText(AppSession.getAppContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    /** Same as {@link #show(String)}; some screens call it under this name. */
+    public static void showMessage(String message) {
+        show(message);
+    }
+}

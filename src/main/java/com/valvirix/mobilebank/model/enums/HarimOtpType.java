@@ -1,0 +1,26 @@
+package com.valvirix.mobilebank.model.enums;
+
+/**
+ * Services that can ask the bank for a Harim one-time password, whether this build offers it for
+ * the service, and the command code sent with the request.
+ */
+public enum HarimOtpType {
+    HARIM_OTP_LOGIN(true),
+    HARIM_OTP_REGISTER(true),
+    HARIM_OTP_REGISTER_SMS(true);
+
+    private final boolean enabled;
+
+    HarimOtpType(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Command code of the service in an OTP request (the bank's real codes are not known). */
+    public String getCode() {
+        return name();
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Callback the server client reports its replies to. */
+public class Callback {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Connection client of the server client. */
+public class Client {
+}

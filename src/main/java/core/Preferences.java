@@ -1,0 +1,5 @@
+package core;
+
+/** Stored settings of the server client. */
+public class Preferences {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Request template the server client starts from. */
+public class Request {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Session of the server client. */
+public class Session {
+}

@@ -1,0 +1,287 @@
+package eb;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.valvirix.mobilebank.model.enums.Language;
+
+import crypto.CryptoException;
+import o.LoginChannel;
+import o.SettingsRepository;
+import w4.InitException;
+
+/**
+ * App-wide session state: registered event converters, the persisted registration preferences and
+ * the login session.
+ */
+public class AppSession {
+
+    /** Name of the SharedPreferences file that holds the app's persisted state. */
+    public static final String PREFS_NAME = "iscmb_preferences";
+
+    private static AppSession instance;
+    private static Context appContext;
+    private static final Preferences preferences = new Preferences();
+    private static final Session session = new Session();
+    private static final DeviceProfile deviceProfile = new DeviceProfile();
+    private static final SettingsRepository settingsRepository = new SettingsRepository();
+
+    private final List<Object> converters = new ArrayList<Object>();
+
+    public static synchronized AppSession getInstance() {
+        if (instance == null) {
+            instance = new AppSession();
+        }
+        return instance;
+    }
+
+    /**
+     * Keeps the application context, through which the persisted state is read. The app starts
+     * with no converters registered and nobody logged in.
+     */
+    public void init(Context context) {
+        appContext = context.getApplicationContext();
+        converters.clear();
+        session.end();
+    }
+
+    /** Registers an event converter; a null converter is refused. */
+    public AppSession register(Object converter) throws InitException {
+        if (converter == null) {
+            throw new InitException("converter is null");
+        }
+        converters.add(converter);
+        return this;
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    static SharedPreferences getSharedPreferences() {
+        return appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static Preferences getPreferences() {
+        return preferences;
+    }
+
+    /** Writes the edits of the preferences to storage. */
+    public static void savePreferences() throws CryptoException {
+        if (!preferences.save(getSharedPreferences())) {
+            throw new CryptoException("preferences could not be written");
+        }
+    }
+
+    public static boolean isRegistered() {
+        return preferences.isRegistered();
+    }
+
+    public static boolean isRegistrationPending() {
+        return preferences.isRegistrationPending();
+    }
+
+    public static boolean isSmsPending() {
+        return preferences.isSmsPending();
+    }
+
+    public static boolean isSmsMode() {
+        return preferences.getLoginChannel() == LoginChannel.SMS;
+    }
+
+    /** Chooses the channel to the bank and saves it. */
+    public static void setLoginChannel(LoginChannel channel) {
+        getSharedPreferences().edit().putString(Preferences.KEY_LOGIN_CHANNEL, channel.name()).apply();
+    }
+
+    public static DeviceProfile getDeviceProfile() {
+        return deviceProfile;
+    }
+
+    public static SettingsRepository getSettingsRepository() {
+        return settingsRepository;
+    }
+
+    /** Device and app details for a support report. */
+    public static String getDiagnostics() {
+        String version;
+        try {
+            version = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "?";
+        }
+        return "app " + version + ", Android " + Build.VERSION.RELEASE + ", " + Build.MANUFACTURER + " " + Build.MODEL;
+    }
+
+    /** The SSL certificate deadline does not concern SMS mode, which uses no SSL connection. */
+    public static boolean isCertificateCheckSkipped() {
+        return isSmsMode();
+    }
+
+    public static Language getLanguage() {
+        return preferences.getLanguage();
+    }
+
+    /** Font for Persian texts; the app's own font file is not in the tree, so the platform font. */
+    public static Typeface getTypeface(Context context) {
+        return Typeface.DEFAULT;
+    }
+
+    /** Colour theme of the screens: the light AppTheme, the one theme the build has. */
+    public static AppTheme getAppTheme() {
+        return AppTheme.LIGHT;
+    }
+
+    public static Session getSession() {
+        return session;
+    }
+
+    public static Session getLoginState() {
+        return session;
+    }
+
+    public static boolean isSessionStarted() {
+        return session.isStarted();
+    }
+
+    public static boolean isSessionLocked() {
+        return session.isLocked();
+    }
+
+    /** Operation dispatcher: op = a + b picks what is returned. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 3:
+                return isSmsMode();
+            case 6:
+                return getAppContext();
+            case 27:
+                return getSession();
+            case 39:
+                return getLanguage();
+            case 40:
+                return preferences.getLoginChannel();
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
+    /**
+     * Edits of the persisted registration state; SharedPreferences hold the state itself, and
+     * savePreferences writes the edits there.
+     */
+    public static class Preferences {
+
+        private static final String KEY_REGISTERED = "registered";
+        private static final String KEY_REGISTRATION_PENDING = "registrationPending";
+        private static final String KEY_SMS_PENDING = "smsPending";
+        private static final String KEY_LOGIN_CHANNEL = "loginChannel";
+        private static final String KEY_LANGUAGE = "language";
+
+        private final Map<String, Boolean> edits = new HashMap<String, Boolean>();
+
+        synchronized boolean save(SharedPreferences prefs) {
+            SharedPreferences.Editor editor = prefs.edit();
+            for (Map.Entry<String, Boolean> edit : edits.entrySet()) {
+                editor.putBoolean(edit.getKey(), edit.getValue());
+            }
+            edits.clear();
+            return editor.commit();
+        }
+
+        /** A finished registration leaves nothing pending. */
+        public synchronized void setRegistered(boolean registered) {
+            edits.put(KEY_REGISTERED, registered);
+            if (registered) {
+                edits.put(KEY_REGISTRATION_PENDING, false);
+                edits.put(KEY_SMS_PENDING, false);
+            }
+        }
+
+        public boolean isRegistered() {
+            return getSharedPreferences().getBoolean(KEY_REGISTERED, false);
+        }
+
+        public boolean isRegistrationPending() {
+            return getSharedPreferences().getBoolean(KEY_REGISTRATION_PENDING, false);
+        }
+
+        public boolean isSmsPending() {
+            return getSharedPreferences().getBoolean(KEY_SMS_PENDING, false);
+        }
+
+        public LoginChannel getLoginChannel() {
+            return LoginChannel.valueOf(getSharedPreferences().getString(KEY_LOGIN_CHANNEL, LoginChannel.INTERNET.name()));
+        }
+
+        /** Language of the app's texts, FA until another one is chosen. */
+        public Language getLanguage() {
+            Language language = Language.getLanguageByCode(getSharedPreferences().getString(KEY_LANGUAGE, Language.FA.getCode()));
+            return language != null ? language : Language.FA;
+        }
+    }
+
+    /** Colour themes of the screens. */
+    public enum AppTheme {
+        LIGHT(true);
+
+        private final boolean light;
+
+        AppTheme(boolean light) {
+            this.light = light;
+        }
+
+        public boolean isLight() {
+            return light;
+        }
+    }
+
+    /** This device as the bank sees it: trusted once the user has registered on it. */
+    public static class DeviceProfile {
+
+        public boolean isTrusted() {
+            return isRegistered();
+        }
+    }
+
+    /** The login session: started by a login token, locked when it times out. */
+    public static class Session {
+
+        private String token;
+        private boolean locked;
+
+        public synchronized void start(String token) {
+            this.token = token;
+            locked = false;
+        }
+
+        public synchronized void lock() {
+            locked = true;
+        }
+
+        public synchronized void end() {
+            token = null;
+            locked = false;
+        }
+
+        public synchronized boolean isStarted() {
+            return token != null;
+        }
+
+        public synchronized boolean isLocked() {
+            return token != null && locked;
+        }
+
+        public synchronized boolean isLoggedIn() {
+            return token != null && !locked;
+        }
+    }
+}

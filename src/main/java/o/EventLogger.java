@@ -1,0 +1,117 @@
+package o;
+
+import android.text.TextUtils;
+
+import com.valvirix.mobilebank.R;
+
+import domain.FrequentlyUsedItem;
+
+import common.InvalidInputException;
+
+import z4.RegisterData;
+
+/** Checks what the user typed on the login and register forms before a request is sent. */
+public final class EventLogger {
+
+    private EventLogger() {
+    }
+
+    /**
+     * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
+     * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
+     * throws RequestException when the value does not pass. Op 8 checks that the required text
+     * args[0] is filled in; throws InvalidInputException when it is empty.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 0:
+                checkNumber((String) args[0], (Boolean) args[1], (Boolean) args[2]);
+                return null;
+            case 8:
+                if (TextUtils.isEmpty((String) args[0])) {
+                    throw new InvalidInputException(R.string.validation_error_required);
+                }
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
+    private static void checkNumber(String value, boolean mayBeEmpty, boolean digitsOnly) {
+        if (TextUtils.isEmpty(value)) {
+            if (mayBeEmpty) {
+                return;
+            }
+            throw new RequestException(R.string.validation_error_required);
+        }
+        if (digitsOnly && !TextUtils.isDigitsOnly(value)) {
+            throw new RequestException(R.string.validation_error_digits_only);
+        }
+    }
+
+    /** Checks a frequently used item before it is saved: it must have a name. */
+    public static void log(FrequentlyUsedItem item) {
+        if (TextUtils.isEmpty(item.getName())) {
+            throw new RequestException(R.string.frequently_used_name_required);
+        }
+    }
+
+    /**
+     * Checks the register form before it is sent: national code, card number, password, captcha and
+     * the mobile number or second PIN that the form's switch asks for must be filled in.
+     */
+    public static void log(RegisterData data) {
+        if (isEmpty(data.getNationalCode()) || isEmpty(data.getCardNo()) || isEmpty(data.getPassword())
+                || isEmpty(data.getCaptcha()) || isEmpty(identifierOf(data))) {
+            throw new RequestException(R.string.validation_error_required);
+        }
+    }
+
+    /**
+     * Checks the SMS register form before it is sent: card number, password and the mobile number
+     * or second PIN that the form's switch asks for must be filled in.
+     */
+    public static void send(RegisterData data) {
+        if (isEmpty(data.getCardNo()) || isEmpty(data.getPassword()) || isEmpty(identifierOf(data))) {
+            throw new PermissionException(R.string.validation_error_required);
+        }
+    }
+
+    /** Checks the user name and password chosen on the register confirm step. */
+    public static void logRegister(RegisterData data) {
+        if (isEmpty(data.getLoginName()) || isEmpty(data.getPassword())) {
+            throw new ServiceException(R.string.validation_error_required);
+        }
+    }
+
+    /**
+     * Builds the register confirm request: the activation code shown on the confirm step is put on
+     * the request, which is returned (also when the register confirms a login).
+     */
+    public static RegisterData register(boolean loginRegister, RegisterData request, String activationCode) {
+        request.setConfirmCode(activationCode);
+        return request;
+    }
+
+    private static String identifierOf(RegisterData data) {
+        return Boolean.TRUE.equals(data.getIranian()) ? data.getMobileNo() : data.getCardPin2();
+    }
+
+    private static boolean isEmpty(CharSequence value) {
+        return TextUtils.isEmpty(value);
+    }
+
+    private static boolean isEmpty(char[] value) {
+        return value == null || value.length == 0;
+    }
+
+    /** Checks the login form: both the user name and the password must be filled in. */
+    public static void validate(String userName, String password) throws AppException {
+        if (TextUtils.isEmpty(userName)) {
+            throw new AppException(R.string.login_error_empty_username);
+        }
+        if (TextUtils.isEmpty(password)) {
+            throw new AppException(R.string.login_error_empty_password);
+        }
+    }
+}

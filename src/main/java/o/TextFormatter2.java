@@ -1,0 +1,53 @@
+package o;
+
+import android.util.Base64;
+
+/** Text helpers for input fields: digit grouping of card/account numbers and Base64 of stored bytes. */
+public final class TextFormatter2 {
+    /** Put between groups; callers strip it again before sending the value. */
+    private static final char GROUP_SEPARATOR = '-';
+    private static final int GROUP_SIZE = 4;
+
+    private TextFormatter2() {
+    }
+
+    /**
+     * Regroups the typed value in blocks of four, e.g. "6037991234567890" becomes
+     * "6037-9912-3456-7890". Persian and Arabic-Indic digits become ASCII digits; spaces and old
+     * separators are dropped first, so formatting an already formatted value changes nothing.
+     */
+    public static String format(String value) {
+        StringBuilder plain = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c >= '\u06F0' && c <= '\u06F9') {
+                c = (char) ('0' + (c - '\u06F0'));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            }
+            if (c != GROUP_SEPARATOR && !Character.isWhitespace(c)) {
+                plain.append(c);
+            }
+        }
+        StringBuilder grouped = new StringBuilder(plain.length() + plain.length() / GROUP_SIZE);
+        for (int i = 0; i < plain.length(); i++) {
+            if (i > 0 && i % GROUP_SIZE == 0) {
+                grouped.append(GROUP_SEPARATOR);
+            }
+            grouped.append(plain.charAt(i));
+        }
+        return grouped.toString();
+    }
+
+    /** Operation dispatcher: op = a + b (2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text). */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 2:
+                return Base64.decode((String) args[0], Base64.NO_WRAP);
+            case 5:
+                return Base64.encodeToString((byte[]) args[0], Base64.NO_WRAP);
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package v4;
+
+/** Posted when the login session changes state. */
+public class SessionEvent {
+}

@@ -1,0 +1,12 @@
+package x4;
+
+/** Converter for card server replies; AppSession registers one at start-up. */
+public class CardEvents {
+
+    public CardEvents() {
+    }
+
+    /** The card flow is done and its screen should close. */
+    public static class CloseCardEvent {
+    }
+}
