@@ -3,12 +3,40 @@ package e5;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
+import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
+import com.valvirix.mobilebank.rest.model.response.GeneralResponse;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import de.greenrobot.event.EventBus;
 
@@ -17,11 +45,24 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.LoginInfo;
 import o.OtpRequest;
+import o.PhoneHelper;
 import o.UserSettings;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import u4.AppConfig;
 
 import v4.ErrorEvent;
 
+import z4.AccountBalanceInfo;
+import z4.AccountInvoiceInfo;
+import z4.ForgetUserData;
 import z4.RegisterData;
 
 /**
@@ -30,21 +71,32 @@ import z4.RegisterData;
  */
 public final class ActivityTitleHelper {
 
-    /** The operations the screens ask for (selector of {@link #dispatch} in brackets). */
-    enum Operation {
+    /**
+     * The operations the screens ask for (selector of {@link #dispatch} in brackets); the constant's
+     * name is the operation code of the request path {@code api/<name>}.
+     */
+    public enum Operation {
         LOGIN_CONFIRM,          // (1)
         PASSWORD_LOGIN,         // (26)
         REGISTER_CAPTCHA,       // (30)
         HARIM_OTP,              // (36)
         LOGIN_CAPTCHA,          // (70)
+        CHECK_VERSION,          // (51)
         LOGIN,
         LOGOUT,
         CHANGE_SETTINGS,
         REGISTER,
         REGISTER_SMS,
         REGISTER_CONFIRM,
+        REGISTER_FINALIZE,
         LOGIN_CONFIRM_REGISTER,
-        ADD_FREQUENTLY_USED
+        ACCOUNT_BALANCE,
+        ACCOUNT_STATEMENT,
+        ADD_FREQUENTLY_USED,
+        FORGET_CAPTCHA,          // (25)
+        FORGET_USER_PASS,
+        FORGET_USER_PASS_CONFIRM, // (34)
+        FORGET_USER_PASS_FINAL   // (39)
     }
 
     private ActivityTitleHelper() {
@@ -72,6 +124,22 @@ public final class ActivityTitleHelper {
             case 36:
                 requestOtp(host, (OtpRequest) args[1]);
                 break;
+            case 25:
+                // (host): captcha of the forgot user name / password screens
+                send(host, Operation.FORGET_CAPTCHA);
+                break;
+            case 34:
+                // (host, ForgetUserData): forgot step two, the code sent by SMS
+                send(host, Operation.FORGET_USER_PASS_CONFIRM, args[1]);
+                break;
+            case 39:
+                // (host, ForgetUserData): forgot step three, the new password
+                send(host, Operation.FORGET_USER_PASS_FINAL, args[1]);
+                break;
+            case 51:
+                // (host): the newest app version the bank offers
+                send(host, Operation.CHECK_VERSION);
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
@@ -82,6 +150,11 @@ public final class ActivityTitleHelper {
         return null;
     }
 
+    /** Forgot user name / password, step one (also sent again from step two for a new code). */
+    public static void send(Activity host, ForgetUserData data, boolean flag) {
+        send(host, Operation.FORGET_USER_PASS, data, flag);
+    }
+
     /** Asks the server for a Harim one-time password for the service the request names. */
     public static void requestOtp(Activity host, OtpRequest request) {
         send(host, Operation.HARIM_OTP, request);
@@ -90,6 +163,21 @@ public final class ActivityTitleHelper {
     /** Signs in with the given credential type. */
     public static void startLogin(Activity host, CredentialType type, String userName, String password) {
         send(host, Operation.LOGIN, type, userName, password);
+    }
+
+    /** The signed-in user is back on the main screen: the application timeout starts again. */
+    public static void refresh() {
+        TaskScheduler.onUserActivity();
+    }
+
+    /** Asks the server for the balance of the account. */
+    public static void requestAccountBalance(Activity host, AccountBalanceInfo info) {
+        send(host, Operation.ACCOUNT_BALANCE, info);
+    }
+
+    /** Asks the server for the statement (invoice) of the account. */
+    public static void requestAccountInvoice(Activity host, AccountInvoiceInfo info) {
+        send(host, Operation.ACCOUNT_STATEMENT, info);
     }
 
     /** Ends the server session of the signed-in user. */
@@ -122,9 +210,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.REGISTER_SMS, request);
     }
 
-    /** Register confirm: the request carrying the activation code, user name and password. */
+    /**
+     * Register finalize: the confirmed request carrying the activation code and the chosen user name
+     * and password (flag true); without the flag it is the code step again.
+     */
     public static void navigateWithResult(Activity host, RegisterData request, boolean flag) {
-        send(host, Operation.REGISTER_CONFIRM, request, flag);
+        send(host, flag ? Operation.REGISTER_FINALIZE : Operation.REGISTER_CONFIRM, request, flag);
     }
 
     /** Register confirm of a request the confirm screen built (device id already set). */
@@ -143,18 +234,258 @@ public final class ActivityTitleHelper {
     }
 
     /**
-     * The one place a request leaves the app. No transport is in the build yet, so every request
-     * fails: an {@link ErrorEvent} saying the server is not reachable is posted on the main thread,
-     * as a reply would arrive.
+     * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
+     * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
+     * thread, where the converter registered for the operation in {@link AppSession} turns it into
+     * the events the screens receive. A failure reply becomes an {@link ErrorEvent} with the
+     * server's message, a failed connection one saying the server is not reachable.
      */
-    private static void send(Activity host, Operation operation, Object... payload) {
-        Context context = host != null ? host : AppSession.getAppContext();
-        final String message = context != null ? context.getString(R.string.server_not_reachable) : null;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+    private static void send(Activity host, final Operation operation, final Object... payload) {
+        final Context context = host != null ? host.getApplicationContext() : AppSession.getAppContext();
+        if (!isNetworkAvailable(context)) {
+            postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
+            return;
+        }
+        Request.Builder builder = new Request.Builder()
+                .url(AppConfig.getServerUrl() + "api/" + operation.name())
+                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
+        String deviceId = PhoneHelper.getDeviceId(context);
+        if (deviceId != null) {
+            builder.header("Device-Id", deviceId);
+        }
+        String token = AppSession.getSession().getToken();
+        if (token != null) {
+            builder.header("Session-Token", token);
+        }
+        final Request call = builder.build();
+        EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                EventBus.getDefault().post(new ErrorEvent(message));
+                final Reply reply = exchange(context, call);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        postEvents(convert(context, operation, payload, reply));
+                    }
+                });
             }
         });
+    }
+
+    /** The JSON body of the operation: its wire request class filled from the screen's model. */
+    private static Object requestBody(Operation operation, Object[] payload) {
+        switch (operation) {
+            case LOGIN_CAPTCHA: {
+                // (user name, text of the screen's user name field)
+                LoginRequestParam param = new LoginRequestParam();
+                param.setUserName((String) payload[0]);
+                return param;
+            }
+            case LOGIN: {
+                // (credential type, user name, password)
+                LoginRequestParam param = new LoginRequestParam();
+                param.setUserName((String) payload[1]);
+                param.setPass((String) payload[2]);
+                return param;
+            }
+            case PASSWORD_LOGIN: {
+                LoginInfo info = (LoginInfo) payload[0];
+                LoginRequestParam param = new LoginRequestParam();
+                param.setUserName(info.getUsername() != null ? String.valueOf(info.getUsername()) : null);
+                param.setPass(info.getPassword() != null ? String.valueOf(info.getPassword()) : null);
+                JsonObject body = GSON.toJsonTree(param).getAsJsonObject();
+                body.addProperty("lang", info.getLanguage() != null ? info.getLanguage().getCode() : null);
+                body.addProperty("deviceId", info.getDeviceId());
+                return body;
+            }
+            case LOGIN_CONFIRM: {
+                // (user name, password, captcha)
+                LoginRequestParam param = new LoginRequestParam();
+                param.setUserName((String) payload[0]);
+                param.setPass((String) payload[1]);
+                JsonObject body = GSON.toJsonTree(param).getAsJsonObject();
+                body.addProperty("captcha", (String) payload[2]);
+                return body;
+            }
+            case REGISTER:
+            case REGISTER_SMS:
+            case REGISTER_CONFIRM:
+            case REGISTER_FINALIZE:
+            case LOGIN_CONFIRM_REGISTER: {
+                RegisterRequestParams param = new RegisterRequestParams();
+                param.fillFrom((RegisterData) payload[0]);
+                return param;
+            }
+            case FORGET_USER_PASS:
+            case FORGET_USER_PASS_CONFIRM:
+            case FORGET_USER_PASS_FINAL: {
+                ForgetUserPassRequestParams param = new ForgetUserPassRequestParams();
+                param.fillFrom((ForgetUserData) payload[0]);
+                return param;
+            }
+            case CHANGE_SETTINGS: {
+                UserSettings settings = (UserSettings) payload[0];
+                JsonObject body = new JsonObject();
+                body.addProperty("lang", settings.getLanguage() != null ? settings.getLanguage().getCode() : null);
+                return body;
+            }
+            case HARIM_OTP:
+            case ACCOUNT_BALANCE:
+            case ACCOUNT_STATEMENT:
+            case ADD_FREQUENTLY_USED:
+                // No wire class of these models is in the build: the model's own fields travel.
+                return payload[0];
+            default:
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT: nothing but the headers
+                return new JsonObject();
+        }
+    }
+
+    /** Runs the call; a reply that cannot be had or read is a null reply. */
+    private static Reply exchange(Context context, Request request) {
+        try {
+            Response response = client(context).newCall(request).execute();
+            try {
+                if (!response.isSuccessful() || response.body() == null) {
+                    return null;
+                }
+                MediaType type = response.body().contentType();
+                if (type != null && "image".equals(type.type())) {
+                    TaskScheduler.onServerContact();
+                    return new Reply(null, response.body().bytes(), null);
+                }
+                GeneralResponse<JsonElement> body = GSON.fromJson(response.body().charStream(),
+                        new TypeToken<GeneralResponse<JsonElement>>() {
+                        }.getType());
+                if (body == null) {
+                    return null;
+                }
+                TaskScheduler.onServerContact();
+                return new Reply(body, null, response.header("Session-Token"));
+            } finally {
+                response.close();
+            }
+        } catch (IOException | JsonParseException | GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    /** On the main thread: the events the reply becomes. */
+    private static List<Object> convert(Context context, Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.LOGOUT) {
+            // The app has already ended its session; nothing of the reply is shown.
+            return Collections.emptyList();
+        }
+        if (reply == null) {
+            return Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.server_not_reachable)));
+        }
+        if (!reply.isSuccess()) {
+            return Collections.<Object>singletonList(new ErrorEvent(reply.getResponse().getRespMessage()));
+        }
+        for (ReplyConverter converter : AppSession.getInstance().getConverters(ReplyConverter.class)) {
+            if (converter.converts(operation)) {
+                try {
+                    return converter.convert(operation, payload, reply);
+                } catch (JsonParseException | IllegalStateException | UnsupportedOperationException | NumberFormatException e) {
+                    return Collections.<Object>singletonList(
+                            new ErrorEvent(context.getString(R.string.server_reply_unreadable)));
+                }
+            }
+        }
+        throw new IllegalStateException("no converter registered for " + operation);
+    }
+
+    private static void postEvents(final List<Object> events) {
+        for (Object event : events) {
+            EventBus.getDefault().post(event);
+        }
+    }
+
+    private static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
+
+    /** The client, built once: it trusts exactly the bank server's certificate shipped with the app. */
+    private static synchronized OkHttpClient client(Context context) throws IOException, GeneralSecurityException {
+        if (client == null) {
+            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            trusted.load(null, null);
+            InputStream in = AppConfig.openServerCertificate(context);
+            try {
+                Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(in);
+                trusted.setCertificateEntry("bank_server", certificate);
+            } finally {
+                in.close();
+            }
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init(trusted);
+            TrustManager[] managers = factory.getTrustManagers();
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(null, managers, null);
+            client = new OkHttpClient.Builder()
+                    .sslSocketFactory(ssl.getSocketFactory(), (X509TrustManager) managers[0])
+                    .connectTimeout(15, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .build();
+        }
+        return client;
+    }
+
+    private static final Gson GSON = new Gson();
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+    private static OkHttpClient client;
+
+    /** A server reply: the JSON envelope, or the bytes of an image reply, and the session token header. */
+    public static final class Reply {
+
+        private final GeneralResponse<JsonElement> response;
+        private final byte[] bytes;
+        private final String sessionToken;
+
+        Reply(GeneralResponse<JsonElement> response, byte[] bytes, String sessionToken) {
+            this.response = response;
+            this.bytes = bytes;
+            this.sessionToken = sessionToken;
+        }
+
+        /** An image reply, or an envelope whose respCode is "00". */
+        public boolean isSuccess() {
+            return response == null || "00".equals(response.getRespCode());
+        }
+
+        public GeneralResponse<JsonElement> getResponse() {
+            return response;
+        }
+
+        /** The reply's respParams read as the given wire class (an empty object when there are none). */
+        public <T> T getParams(Class<T> type) {
+            JsonElement params = response.getRespParams();
+            return GSON.fromJson(params != null && !params.isJsonNull() ? params : new JsonObject(), type);
+        }
+
+        /** The bytes of an image reply (a captcha). */
+        public byte[] getBytes() {
+            return bytes;
+        }
+
+        /** The session token the server sent with a login reply. */
+        public String getSessionToken() {
+            return sessionToken;
+        }
+    }
+
+    /**
+     * Turns the successful replies of its operations into events; the x4.*Events converters that
+     * ISCMBApplication registers in AppSession implement it.
+     */
+    public interface ReplyConverter {
+
+        boolean converts(Operation operation);
+
+        /** The events (in posting order) of a successful reply; payload is what the screen passed. */
+        List<Object> convert(Operation operation, Object[] payload, Reply reply);
     }
 }

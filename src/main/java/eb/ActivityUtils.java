@@ -10,6 +10,13 @@ public final class ActivityUtils {
     }
 
     /** Ids of the news the user chose to hide, comma separated; empty when none is hidden. */
+    /** The screen that shows a running request's progress, null when none does. */
+    private static java.lang.ref.WeakReference<android.app.Activity> currentActivity;
+
+    public static void setCurrentActivity(android.app.Activity activity) {
+        currentActivity = activity != null ? new java.lang.ref.WeakReference<>(activity) : null;
+    }
+
     public static String getHiddenNewsIds() {
         return AppSession.getSharedPreferences().getString(KEY_HIDDEN_NEWS_IDS, "");
     }
@@ -22,6 +29,17 @@ public final class ActivityUtils {
     /** Whether an open session is to be closed when the login screen is left. */
     public static boolean shouldLogout() {
         return AppSession.getSharedPreferences().getBoolean(KEY_LOGOUT_ON_EXIT, false);
+    }
+
+    private static final String KEY_HELP_PENDING = "helpPending";
+
+    /** Whether the dashboard's help overlay is still to be shown. */
+    public static boolean isHelpPending() {
+        return AppSession.getSharedPreferences().getBoolean(KEY_HELP_PENDING, false);
+    }
+
+    public static void setHelpPending(boolean pending) {
+        AppSession.getSharedPreferences().edit().putBoolean(KEY_HELP_PENDING, pending).apply();
     }
 
     private static final String KEY_FINGERPRINT_CREDENTIALS = "fingerprintCredentials";

@@ -1,6 +1,7 @@
 package eb;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -11,9 +12,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.ui.MainActivity;
 
 import crypto.CryptoException;
+import o.AppException;
 import o.LoginChannel;
 import o.SettingsRepository;
 import w4.InitException;
@@ -62,6 +66,17 @@ public class AppSession {
         return this;
     }
 
+    /** The registered converters of the given kind (a converter class or interface), in registration order. */
+    public <T> List<T> getConverters(Class<T> kind) {
+        List<T> found = new ArrayList<T>();
+        for (Object converter : converters) {
+            if (kind.isInstance(converter)) {
+                found.add(kind.cast(converter));
+            }
+        }
+        return found;
+    }
+
     public static Context getAppContext() {
         return appContext;
     }
@@ -100,6 +115,75 @@ public class AppSession {
     /** Chooses the channel to the bank and saves it. */
     public static void setLoginChannel(LoginChannel channel) {
         getSharedPreferences().edit().putString(Preferences.KEY_LOGIN_CHANNEL, channel.name()).apply();
+    }
+
+    /** Login settings chosen on the settings screen; {@link #commit()} writes them. */
+    private static LoginChannel pendingChannel;
+    private static Language pendingLanguage;
+
+    public static void storeChannel(LoginChannel channel) {
+        pendingChannel = channel;
+    }
+
+    public static void storeLanguage(Language language) {
+        pendingLanguage = language;
+    }
+
+    /**
+     * Saves the chosen login settings and ends the first run (the user has gone past Welcome); the screens are then
+     * opened again from the start, so that they come up in the chosen language and channel.
+     */
+    public static void commit() throws AppException {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        if (pendingChannel != null) {
+            editor.putString(Preferences.KEY_LOGIN_CHANNEL, pendingChannel.name());
+        }
+        if (pendingLanguage != null) {
+            editor.putString(Preferences.KEY_LANGUAGE, pendingLanguage.getCode());
+        }
+        editor.putBoolean(Preferences.KEY_FIRST_RUN_OVER, true);
+        if (!editor.commit()) {
+            throw new AppException(R.string.settings_not_saved);
+        }
+        pendingChannel = null;
+        pendingLanguage = null;
+        appContext.startActivity(new Intent(appContext, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /** True once the user has gone past the Welcome screen (saved the login settings). */
+    public static boolean isFirstRunOver() {
+        return getSharedPreferences().getBoolean(Preferences.KEY_FIRST_RUN_OVER, false);
+    }
+
+    /** The app's version name, as the package manager reports it. */
+    public static String getAppVersion() {
+        try {
+            return appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static final String KEY_LATEST_VERSION = "latestVersion";
+    private static final String KEY_UPDATE_URL = "updateUrl";
+
+    /** The newest app version the bank offers, as the last version check reported it. */
+    public static String getLatestVersion() {
+        return getSharedPreferences().getString(KEY_LATEST_VERSION, null);
+    }
+
+    /** Where the newest app version is downloaded from (last version check). */
+    public static String getUpdateUrl() {
+        return getSharedPreferences().getString(KEY_UPDATE_URL, null);
+    }
+
+    public static void setLatestVersion(String version, String updateUrl) {
+        getSharedPreferences().edit().putString(KEY_LATEST_VERSION, version).putString(KEY_UPDATE_URL, updateUrl).apply();
+    }
+
+    /** Re-reads the user's settings; they are read from storage on every use, so no copy is kept to refresh. */
+    public static void reloadSettings() {
     }
 
     public static DeviceProfile getDeviceProfile() {
@@ -163,6 +247,8 @@ public class AppSession {
                 return isSmsMode();
             case 6:
                 return getAppContext();
+            case 10:
+                return getAppTheme();
             case 27:
                 return getSession();
             case 39:
@@ -185,6 +271,7 @@ public class AppSession {
         private static final String KEY_SMS_PENDING = "smsPending";
         private static final String KEY_LOGIN_CHANNEL = "loginChannel";
         private static final String KEY_LANGUAGE = "language";
+        private static final String KEY_FIRST_RUN_OVER = "firstRunOver";
 
         private final Map<String, Boolean> edits = new HashMap<String, Boolean>();
 
@@ -231,7 +318,9 @@ public class AppSession {
 
     /** Colour themes of the screens. */
     public enum AppTheme {
-        LIGHT(true);
+        LIGHT(true),
+        /** Dark theme: the selected and deselected looks of choice buttons swap. */
+        INVERTED(false);
 
         private final boolean light;
 
@@ -241,6 +330,16 @@ public class AppSession {
 
         public boolean isLight() {
             return light;
+        }
+
+        /** Background of a selected choice button in the given theme. */
+        public static int getSelectedBackground(AppTheme theme) {
+            return R.drawable.selected_item_background;
+        }
+
+        /** Background of a deselected choice button in the given theme. */
+        public static int getDeselectedBackground(AppTheme theme) {
+            return R.drawable.deselected_item_background;
         }
     }
 
@@ -270,6 +369,11 @@ public class AppSession {
         public synchronized void end() {
             token = null;
             locked = false;
+        }
+
+        /** The server's token of this session, null when no one is logged in. */
+        public synchronized String getToken() {
+            return token;
         }
 
         public synchronized boolean isStarted() {

@@ -3,6 +3,7 @@ package g5;
 import android.app.Activity;
 
 import e5.ActivityTitleHelper;
+import e5.TaskScheduler;
 import eb.AppSession;
 
 /** Ends the user's login session: tells the server and closes the local session. */
@@ -20,5 +21,6 @@ public final class LoginSessionManager {
     public void logout(Activity host) {
         ActivityTitleHelper.logout(host);
         AppSession.getSession().end();
+        TaskScheduler.endSession();
     }
 }

@@ -14,8 +14,25 @@ public class LoginRequest {
         this.type = type;
     }
 
+    /** The login request last made, until the login it belongs to has completed. */
+    private static LoginRequest pending;
+
     public static LoginRequest create(LoginType type) {
-        return new LoginRequest(type);
+        pending = new LoginRequest(type);
+        return pending;
+    }
+
+    /** The login request in progress (an empty one when none is). */
+    public static LoginRequest getInstance() {
+        return pending != null ? pending : new LoginRequest(null);
+    }
+
+    /** The login has reached the dashboard: the request is done and the data it held is dropped. */
+    public void execute() {
+        data = null;
+        if (pending == this) {
+            pending = null;
+        }
     }
 
     public void setData(RegisterData data) {

@@ -2,6 +2,7 @@ package n5;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 
@@ -19,7 +20,11 @@ import com.valvirix.mobilebank.ui.login.LoginActivity;
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.EventBusException;
 
+import e5.TaskScheduler;
+
 import eb.AppSession;
+
+import g5.LoginSessionManager;
 
 import k8.MessageDialog;
 
@@ -70,6 +75,13 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         }
     }
 
+    /** Any touch or key of the user starts the application timeout again. */
+    @Override
+    public void onUserInteraction() {
+        super.onUserInteraction();
+        TaskScheduler.onUserActivity();
+    }
+
     @Override
     protected void onPause() {
         EventBus.getDefault().unregister(this);
@@ -85,6 +97,11 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
 
     /** Whether the action bar is shown. */
     protected boolean isToolbarEnabled() {
+        return true;
+    }
+
+    /** Whether the action bar shows the back (up) arrow. */
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -128,6 +145,7 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
             return;
         }
         if (isToolbarEnabled()) {
+            actionBar.setDisplayHomeAsUpEnabled(isBackEnabled());
             actionBar.show();
         } else {
             actionBar.hide();
@@ -280,6 +298,11 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         }
     }
 
+    /** Opens the web address in the phone's browser. */
+    public void openLink(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
     public void openLogin() {
         startActivity(new Intent(this, LoginActivity.class));
     }
@@ -299,7 +322,10 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         exitApplication();
     }
 
-    /** Starts the session that the login token opens; a result without a token is no valid reply. */
+    /**
+     * Starts the session that the login token opens and opens the dashboard; a result without a
+     * token is no valid reply.
+     */
     protected void processLogin(String token) throws PaymentException, NetworkException {
         if (token == null || token.isEmpty()) {
             throw new NetworkException("login result has no token");
@@ -345,13 +371,13 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         showError(event.getMessage());
     }
 
-    /** A timed-out session is locked; screens that allow it send the user to log in again. */
+    /** A timed-out session is ended; screens that allow it send the user to log in again. */
     public void onEventMainThread(TimeoutEvent event) {
         hideProgress();
         if (!AppSession.isSessionStarted()) {
             return;
         }
-        AppSession.getSession().lock();
+        LoginSessionManager.getInstance().logout(this);
         if (isLoginAllowed()) {
             openLogin();
             finish();

@@ -8,6 +8,8 @@ import domain.FrequentlyUsedItem;
 
 import common.InvalidInputException;
 
+import core.ValidationException;
+
 import z4.RegisterData;
 
 /** Checks what the user typed on the login and register forms before a request is sent. */
@@ -20,7 +22,8 @@ public final class EventLogger {
      * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
      * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
      * throws RequestException when the value does not pass. Op 8 checks that the required text
-     * args[0] is filled in; throws InvalidInputException when it is empty.
+     * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
+     * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
@@ -30,6 +33,11 @@ public final class EventLogger {
             case 8:
                 if (TextUtils.isEmpty((String) args[0])) {
                     throw new InvalidInputException(R.string.validation_error_required);
+                }
+                return null;
+            case 16:
+                if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
+                    throw new ValidationException(R.string.login_error_empty_password);
                 }
                 return null;
             default:
@@ -103,6 +111,20 @@ public final class EventLogger {
 
     private static boolean isEmpty(char[] value) {
         return value == null || value.length == 0;
+    }
+
+    /** Checks the user name of a form: it must be filled in. */
+    public static void checkUsername(String userName) throws ValidationException {
+        if (TextUtils.isEmpty(userName)) {
+            throw new ValidationException(R.string.login_error_empty_username);
+        }
+    }
+
+    /** Checks the mobile number and national code of a form: both must be filled in. */
+    public static void checkMobileAndNationalId(String mobileNo, String nationalId) throws ValidationException {
+        if (TextUtils.isEmpty(mobileNo) || TextUtils.isEmpty(nationalId)) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
     }
 
     /** Checks the login form: both the user name and the password must be filled in. */

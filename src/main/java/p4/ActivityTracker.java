@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Activity-lifecycle callbacks that keep track of the activity in the foreground. */
+import e5.TaskScheduler;
+
+/** Activity-lifecycle callbacks that keep track of the activity in the foreground (user activity for the timeouts). */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     private Activity currentActivity;
@@ -20,6 +22,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityResumed(Activity activity) {
         currentActivity = activity;
+        // A screen coming to the front is user activity: the application timeout starts again.
+        TaskScheduler.onUserActivity();
     }
 
     @Override

@@ -1,16 +1,24 @@
 package u4;
 
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.Date;
 
 import com.valvirix.bsinew.BuildConfig;
+import com.valvirix.bsinew.R;
 
 import eb.AppSession;
 
 /** Build settings and app-wide flags. */
 public final class AppConfig {
 
-    /** Expiry of the bank server's SSL certificate (placeholder until issue 3 reads it). */
-    private static final Date CERTIFICATE_EXPIRY = new Date(4102358400000L); // 2099-12-31 UTC
+    /** Expiry (notAfter) of the bank server's certificate shipped with the app, read once. */
+    private static Date certificateExpiry;
 
     private AppConfig() {
     }
@@ -20,9 +28,27 @@ public final class AppConfig {
         return !BuildConfig.DEBUG;
     }
 
-    /** True until a registration has been started or finished (both persisted). */
+    /** True until the user has gone past Welcome (saved the login settings) or a registration started or finished. */
     public static boolean isFirstRun() {
-        return !AppSession.isRegistered() && !AppSession.isRegistrationPending();
+        return !AppSession.isRegistered() && !AppSession.isRegistrationPending() && !AppSession.isFirstRunOver();
+    }
+
+    /** Whether secret fields (passwords) offer the long-click copy/paste menu; this app turns it off. */
+    public static boolean isLongClickEnabled() {
+        return false;
+    }
+
+    /** First digits of the bank's mobile numbers, shown before the masked rest of a number. */
+    public static String getMobilePrefix() {
+        return "09";
+    }
+
+    /**
+     * Whether the forgot-password form leaves out the mobile number and national code fields: it does, since the
+     * first step has identified the customer by the mobile number already.
+     */
+    public static boolean isFeatureEnabled() {
+        return true;
     }
 
     /** Demo builds run without the bank server; this build is not one. */
@@ -40,8 +66,38 @@ public final class AppConfig {
         return AppSession.isRegistered();
     }
 
-    public static Date getCertificateExpiry() {
-        return new Date(CERTIFICATE_EXPIRY.getTime());
+    /** Whether Farsi texts of buttons are bold (the build's bool resource bold_font_enabled). */
+    public static boolean isBoldFontEnabled() {
+        return AppSession.getAppContext().getResources().getBoolean(R.bool.bold_font_enabled);
+    }
+
+    /** Base address of the bank server (the string resource bank_server_url), ending in '/'. */
+    public static String getServerUrl() {
+        return AppSession.getAppContext().getString(R.string.bank_server_url);
+    }
+
+    /** The bank server's certificate (PEM) that the app ships and trusts. */
+    public static InputStream openServerCertificate(Context context) {
+        return context.getResources().openRawResource(R.raw.bank_server_cert);
+    }
+
+    /** The notAfter date of the shipped server certificate. */
+    public static synchronized Date getCertificateExpiry() {
+        if (certificateExpiry == null) {
+            try {
+                InputStream in = openServerCertificate(AppSession.getAppContext());
+                try {
+                    X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                            .generateCertificate(in);
+                    certificateExpiry = certificate.getNotAfter();
+                } finally {
+                    in.close();
+                }
+            } catch (CertificateException | IOException e) {
+                throw new IllegalStateException("the shipped server certificate cannot be read", e);
+            }
+        }
+        return new Date(certificateExpiry.getTime());
     }
 
     public static Date getSslCertificateExpiry() {

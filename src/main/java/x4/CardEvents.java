@@ -9,4 +9,8 @@ public class CardEvents {
     /** The card flow is done and its screen should close. */
     public static class CloseCardEvent {
     }
+
+    /** The user's cards changed (added, removed, blocked); screens reload the settings. */
+    public static class CardUpdated {
+    }
 }

@@ -1,9 +1,27 @@
 package x4;
 
+import java.util.Collections;
+import java.util.List;
+
+import e5.ActivityTitleHelper.Operation;
+import e5.ActivityTitleHelper.Reply;
+import e5.ActivityTitleHelper.ReplyConverter;
+
 /** Converter for confirmation-code server replies; AppSession registers one at start-up. */
-public class ConfirmCodeEvents {
+public class ConfirmCodeEvents implements ReplyConverter {
 
     public ConfirmCodeEvents() {
+    }
+
+    @Override
+    public boolean converts(Operation operation) {
+        return operation == Operation.HARIM_OTP;
+    }
+
+    /** The server has sent the one-time code by SMS. */
+    @Override
+    public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        return Collections.<Object>singletonList(new CodeRequestEvent());
     }
 
     /** A confirmation code is ready to be put into the open screen's code field. */

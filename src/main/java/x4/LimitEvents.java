@@ -1,8 +1,54 @@
 package x4;
 
+import java.util.Collections;
+import java.util.List;
+
+import e5.ActivityTitleHelper.Operation;
+import e5.ActivityTitleHelper.Reply;
+import e5.ActivityTitleHelper.ReplyConverter;
+
 /** Converter for account limit and balance server replies; AppSession registers one at start-up. */
-public class LimitEvents {
+public class LimitEvents implements ReplyConverter {
 
     public LimitEvents() {
+    }
+
+    @Override
+    public boolean converts(Operation operation) {
+        return operation == Operation.ACCOUNT_BALANCE || operation == Operation.ACCOUNT_STATEMENT;
+    }
+
+    @Override
+    public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.ACCOUNT_BALANCE) {
+            return Collections.<Object>singletonList(new AccountDataEvent(reply.getParams(z4.AccountData.class)));
+        }
+        return Collections.<Object>singletonList(new StatementEvent(reply.getParams(z4.AccountStatementResponse.class)));
+    }
+
+    /** The balance of an account arrived. */
+    public static class AccountDataEvent {
+        private final z4.AccountData response;
+
+        public AccountDataEvent(z4.AccountData response) {
+            this.response = response;
+        }
+
+        public z4.AccountData getResponse() {
+            return response;
+        }
+    }
+
+    /** The statement of an account arrived. */
+    public static class StatementEvent {
+        private final z4.AccountStatementResponse response;
+
+        public StatementEvent(z4.AccountStatementResponse response) {
+            this.response = response;
+        }
+
+        public z4.AccountStatementResponse getResponse() {
+            return response;
+        }
     }
 }

@@ -1,21 +1,50 @@
 package x4;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 /** Converter for login server replies. */
 public class LoginEvents {
 
     public LoginEvents() {
     }
 
-    /** What a successful login returns: the session token. */
+    /**
+     * What a successful login returns: the session token, the session timeout and the user's data
+     * (the reply's userInfo, a UserInfoRespParams on the wire).
+     */
     public static class LoginResult {
         private final String token;
+        private final long sessionTimeout;
+        private final JsonObject userInfo;
 
         public LoginResult(String token) {
+            this(token, 0, null);
+        }
+
+        public LoginResult(String token, long sessionTimeout, JsonObject userInfo) {
             this.token = token;
+            this.sessionTimeout = sessionTimeout;
+            this.userInfo = userInfo;
         }
 
         public String getToken() {
             return token;
+        }
+
+        /** Milliseconds the server keeps an idle session. */
+        public long getSessionTimeout() {
+            return sessionTimeout;
+        }
+
+        /** The reply's userInfo as JSON (null when the reply had none). */
+        public JsonObject getUserInfo() {
+            return userInfo;
+        }
+
+        /** The reply's userInfo read as the given wire class (e.g. UserInfoRespParams); null when absent. */
+        public <T> T getUserInfo(Class<T> type) {
+            return userInfo != null ? new Gson().fromJson(userInfo, type) : null;
         }
     }
 

@@ -5,20 +5,16 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.ui.login.forgetuserpass.ForgetUserNameOrPasswordActivity;
+import com.valvirix.mobilebank.ui.login.setting.LoginSettingActivity;
 
 import o.BaseFragment;
 import o.ClickableButton;
 
 /** Base of the app's screen fragments: hooks for title, back, input and validity, plus screen actions. */
 public class AbstractFragment extends BaseFragment {
-    /** Forgot user name / password screen (not part of the build until the manifest declares it). */
-    private static final String FORGOT_PASSWORD_SCREEN =
-            "com.valvirix.mobilebank.ui.login.forgetuserpass.ForgetUserNameOrPasswordActivity";
-    /** Settings reachable before login: language (culture) and login channel. */
-    private static final String CULTURE_SETTINGS_SCREEN = "com.valvirix.mobilebank.ui.login.setting.LoginSettingActivity";
 
     /** Default countdown before a code may be sent again, in ms. */
     private static final long RESEND_COUNTDOWN_MS = 120000L;
@@ -115,12 +111,12 @@ public class AbstractFragment extends BaseFragment {
 
     /** Opens the forgot user name / password screen. */
     public void openForgotPassword() {
-        openScreen(FORGOT_PASSWORD_SCREEN);
+        startActivity(new Intent(requireContext(), ForgetUserNameOrPasswordActivity.class));
     }
 
     /** Opens the language (culture) settings. */
     public void openCultureSettings() {
-        openScreen(CULTURE_SETTINGS_SCREEN);
+        startActivity(new Intent(requireContext(), LoginSettingActivity.class));
     }
 
     /** Leaves the app: finishes the host activity and the app's activities below it. */
@@ -128,17 +124,6 @@ public class AbstractFragment extends BaseFragment {
         Activity host = getActivity();
         if (host != null) {
             host.finishAffinity();
-        }
-    }
-
-    /** Starts the screen when the app declares it; otherwise tells the user it is not available. */
-    private void openScreen(String activityClassName) {
-        Intent intent = new Intent().setClassName(requireContext(), activityClassName);
-        if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
-            startActivity(intent);
-        } else {
-            // A toast, since the callers finish the host right after this call.
-            Toast.makeText(requireContext(), R.string.screen_not_available, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -7,7 +7,9 @@ package com.valvirix.mobilebank.model.enums;
 public enum HarimOtpType {
     HARIM_OTP_LOGIN(true),
     HARIM_OTP_REGISTER(true),
-    HARIM_OTP_REGISTER_SMS(true);
+    HARIM_OTP_REGISTER_SMS(true),
+    /** Forgotten user name / password: this build confirms it with the SMS code, not a Harim OTP. */
+    HARIM_OTP_FORGETPASSCODE(false);
 
     private final boolean enabled;
 

@@ -37,6 +37,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -48,10 +49,7 @@ import com.valvirix.mobilebank.application.ISCMBApplication;
 import com.valvirix.mobilebank.model.enums.ServiceType;
 import com.valvirix.mobilebank.model.enums.TransactionType;
 import com.valvirix.mobilebank.model.enums.DashboardMenuItem;
-import com.valvirix.mobilebank.ui.account.AccountActivity;
-import com.valvirix.mobilebank.ui.dashboard.pager.DashboardTransactionReceiptActivity;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
-import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity;
 import com.valvirix.mobilebank.ui.util.ArrowView;
 import com.valvirix.mobilebank.ui.widget.DashboardPager;
 import com.valvirix.mobilebank.ui.widget.SecureButton;
@@ -105,7 +103,13 @@ import z4.AccountStatementResponse;
 import z4.VersionInfo;
 
 public class DashboardActivity extends BaseScreenActivity implements
-        SearchView.l_2, AccountListener, DashboardListener {
+        SearchView.OnQueryTextListener, AccountListener, DashboardListener {
+
+    /** Feature screens opened from the dashboard, named so that they join the build with their own issue. */
+    private static final String ACCOUNT_ACTIVITY = "com.valvirix.mobilebank.ui.account.AccountActivity";
+    private static final String MONEY_TRANSFER_ACTIVITY = "com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity";
+    private static final String TRANSACTION_RECEIPT_ACTIVITY =
+            "com.valvirix.mobilebank.ui.dashboard.pager.DashboardTransactionReceiptActivity";
 
 
     private final transient BroadcastReceiver resultReceiver = new BroadcastReceiver() {
@@ -294,8 +298,8 @@ public class DashboardActivity extends BaseScreenActivity implements
         set4LevelHierarchyEnabled(true);
     }
 
-    private void setupActionBar(e.a_2 actionBar) {
-        actionBar.w(false);
+    private void setupActionBar(ActionBar actionBar) {
+        actionBar.setDisplayShowTitleEnabled(false);
         ((TextView) findViewById(R.id.actionbar_title)).setText(getString(R.string.app_name));
     }
 
@@ -303,7 +307,7 @@ public class DashboardActivity extends BaseScreenActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((ISCMBApplication) getApplication()).getAppComponent().inject(this);
-        e.a_2 actionBar = g1();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             setupActionBar(actionBar);
         }
@@ -311,9 +315,9 @@ public class DashboardActivity extends BaseScreenActivity implements
         this.dashboardPager = findViewById(R.id.registered_dashboard_pager);
         // On restore, the fragment is read back under the same key that onSaveInstanceState
         // writes. A fresh ShortcutsFragment is only created on first launch.
-        this.shortcutsFragment = savedInstanceState != null ? X0().r0(savedInstanceState, "FRAGMENT_TAG_SHORTCUTS") :
+        this.shortcutsFragment = savedInstanceState != null ? getSupportFragmentManager().getFragment(savedInstanceState, "FRAGMENT_TAG_SHORTCUTS") :
                 ShortcutsFragment.newInstance();
-        X0().m().r(R.id.dashboard_grid_frame, this.shortcutsFragment, "FRAGMENT_TAG_SHORTCUTS").u(0).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.dashboard_grid_frame, this.shortcutsFragment, "FRAGMENT_TAG_SHORTCUTS").setTransition(0).commit();
         // Registered here and unregistered in onDestroy. The pair must stay balanced.
         registerReceiver(this.resultReceiver, new IntentFilter("iscMB"));
         Intent login = (Intent) getIntent().getParcelableExtra("IntentActivity");
@@ -375,7 +379,7 @@ public class DashboardActivity extends BaseScreenActivity implements
                     MessageDialog messageDialog = new MessageDialog(context,
                             DashboardActivity.this.getString(R.string.rooted_device_error_title),
                             DashboardActivity.this.getString(R.string.ssl_cer_deadline_error_body, expDate));
-                    messageDialog.bindActivity(DashboardActivity.this);
+                    messageDialog.setActivity(DashboardActivity.this);
                     messageDialog.setCancelable(false);
                     messageDialog.setCanceledOnTouchOutside(false);
                     messageDialog.show();
@@ -391,7 +395,7 @@ public class DashboardActivity extends BaseScreenActivity implements
         String expDate = DateFormatter.format(AppConfig.getSslCertificateExpiry().getTime());
         MessageDialog messageDialog = new MessageDialog(context,
                 getString(R.string.rooted_device_error_title), getString(R.string.ssl_cer_deadline_error_body, expDate));
-        messageDialog.bindActivity(this);
+        messageDialog.setActivity(this);
         messageDialog.setCancelable(false);
         messageDialog.setCanceledOnTouchOutside(false);
         messageDialog.show();
@@ -446,12 +450,12 @@ public class DashboardActivity extends BaseScreenActivity implements
     }
 
     @Override
-    public boolean o0(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
     @Override
-    public boolean R(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // While suggestions are hidden, typing does not filter. Filtering resumes once the search
         // view is opened.
         if (this.suggestHidden) {
@@ -496,7 +500,7 @@ public class DashboardActivity extends BaseScreenActivity implements
         // a touch outside the suggestion list closes it
         showTitleHideSuggestions();
         // Returning true consumes the outside touch, so it does not also reach the view under it.
-        this.searchView.f();
+        this.searchView.onActionViewCollapsed();
         return true;
     }
 
@@ -620,7 +624,7 @@ public class DashboardActivity extends BaseScreenActivity implements
     }
 
     private void openInvoiceReceipt(AccountStatementResponse accountStatementResponse) {
-        Intent intent = new Intent(this, AccountActivity.class);
+        Intent intent = new Intent().setClassName(this, ACCOUNT_ACTIVITY);
         intent.putExtra("viewToShow", "accountInvoiceReceiptFragment");
         // These extras were stored on this activity's own intent by onAccountInvoiceClicked before
         // the request was sent.
@@ -632,7 +636,7 @@ public class DashboardActivity extends BaseScreenActivity implements
     }
 
     private void openAccountBalance(AccountData accountData) {
-        Intent intent = new Intent(this, AccountActivity.class);
+        Intent intent = new Intent().setClassName(this, ACCOUNT_ACTIVITY);
         intent.putExtra("viewToShow", "accountBalanceReceiptFragment");
         intent.putExtra("accData", accountData);
         startActivity(intent);
@@ -663,11 +667,11 @@ public class DashboardActivity extends BaseScreenActivity implements
     }
 
     @Override
-    public void onEventMainThread(ConfirmCodeEvents.ConfirmEvent event) {
+    public void onEventMainThread(ConfirmCodeEvents.CodeFilledEvent event) {
     }
 
     @Override
-    public void onEventMainThread(ConfirmCodeEvents.ResendEvent event) {
+    public void onEventMainThread(ConfirmCodeEvents.CodeRequestEvent event) {
     }
 
     @Override
@@ -683,7 +687,7 @@ public class DashboardActivity extends BaseScreenActivity implements
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        this.X0().f1(outState, "FRAGMENT_TAG_SHORTCUTS", this.shortcutsFragment);
+        this.getSupportFragmentManager().putFragment(outState, "FRAGMENT_TAG_SHORTCUTS", this.shortcutsFragment);
     }
 
     @Override
@@ -712,7 +716,7 @@ public class DashboardActivity extends BaseScreenActivity implements
 
     @Override
     public void openAccountPin(String accountCode) {
-        Intent intent = new Intent(this, AccountActivity.class);
+        Intent intent = new Intent().setClassName(this, ACCOUNT_ACTIVITY);
         intent.putExtra("viewToShow", "accountPinFragment");
         intent.putExtra("accountCode", accountCode);
         intent.putExtra("isFromDashboard", true);
@@ -720,7 +724,7 @@ public class DashboardActivity extends BaseScreenActivity implements
     }
 
     private void openAccountForService(ServiceType serviceType, String accountCode) {
-        Intent intent = new Intent(this, AccountActivity.class);
+        Intent intent = new Intent().setClassName(this, ACCOUNT_ACTIVITY);
         intent.putExtra("viewToShow", "accountGetPinFragment");
         intent.putExtra("accountCode", accountCode);
         intent.putExtra("serviceType", serviceType);
@@ -730,14 +734,14 @@ public class DashboardActivity extends BaseScreenActivity implements
 
     @Override
     public void openMoneyTransfer(String fromAccountCode) {
-        Intent intent = new Intent(this, MoneyTransferActivity.class);
+        Intent intent = new Intent().setClassName(this, MONEY_TRANSFER_ACTIVITY);
         intent.putExtra("selectedDefaultTransferSource", fromAccountCode);
         this.startActivity(intent);
     }
 
     @Override
     public void openTransactionReceipt(String transactionId) {
-        Intent intent = new Intent(this, DashboardTransactionReceiptActivity.class);
+        Intent intent = new Intent().setClassName(this, TRANSACTION_RECEIPT_ACTIVITY);
         intent.putExtra("transactionId", transactionId);
         startActivity(intent);
     }
@@ -893,7 +897,7 @@ public class DashboardActivity extends BaseScreenActivity implements
 
     private void animateMenuItemToGrid() {
         hideHelpTexts();
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).K(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(8388611);
         // The same fifth row is used as the highlighted item. The drawer is closed just above,
         // before it is moved.
         final View item = ((RecyclerView) findViewById(R.id.menu_list)).getChildAt(4);
@@ -1015,7 +1019,7 @@ public class DashboardActivity extends BaseScreenActivity implements
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ((DrawerLayout) DashboardActivity.this.findViewById(R.id.drawer_layout)).g((View) DashboardActivity.this.findViewById(R.id.menu_container), false);
+                ((DrawerLayout) DashboardActivity.this.findViewById(R.id.drawer_layout)).closeDrawer((View) DashboardActivity.this.findViewById(R.id.menu_container), false);
             }
         });
         menu.startAnimation(menuHideAnimation);

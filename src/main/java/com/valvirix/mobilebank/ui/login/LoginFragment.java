@@ -948,7 +948,8 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
     @Override
     public final void cancelProgress() {
-        countDownTimer.cancel();
+        // The OTP countdown exists only once a code was requested; a password login has none.
+        if (countDownTimer != null) countDownTimer.cancel();
 
         ProgressBar progressBar = getActivity().findViewById(2131363674);
         progressBar.setProgress(0);

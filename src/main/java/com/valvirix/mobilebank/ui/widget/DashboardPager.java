@@ -15,19 +15,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.ui.util.ViewPagerCustomDuration;
 
-import base.BaseFragment;
-import compat.CompatActivity;
-import dashboard.AboutFragment;
-import dashboard.AccountListFragment;
-import dashboard.TransactionListFragment;
+import com.valvirix.mobilebank.ui.dashboard.pager.DashboardAboutApplicationFragment;
+import com.valvirix.mobilebank.ui.dashboard.pager.DashboardAccountListFragment;
+import com.valvirix.mobilebank.ui.dashboard.pager.DashboardTransactionListFragment;
+import com.valvirix.mobilebank.ui.dashboard.pager.DashboardWelcomeFragment;
+
 import dashboard.ViewPagerAdapter;
-import dashboard.WelcomeFragment;
 import debug.DebugMessage;
 import util.BlurUtils;
 import util.Logger;
 
 import java.io.Serializable;
 import java.util.Vector;
+
+import o.BaseFragment;
 
 public class DashboardPager extends LinearLayout implements ViewPagerAdapter.FragmentBinder {
 
@@ -47,13 +48,13 @@ public class DashboardPager extends LinearLayout implements ViewPagerAdapter.Fra
 		public BaseFragment createFragment(int position) {
 			switch (fragmentTag) {
 				case "dashboardAboutFragment":
-					return AboutFragment.newInstance(this);
+					return DashboardAboutApplicationFragment.create(this);
 				case "dashboardAccountListFragment":
-					return AccountListFragment.newInstance(this);
+					return DashboardAccountListFragment.newInstance(this);
 				case "dashboardTransactionListFragment":
-					return TransactionListFragment.newInstance(this);
+					return DashboardTransactionListFragment.newInstance(this);
 				case "dashboardWelcomeFragment":
-					return WelcomeFragment.newInstance(this);
+					return DashboardWelcomeFragment.newInstance(this);
 			}
 			// Unknown tags give no fragment, and getItem passes that null on to the adapter.
 			return null;
@@ -131,7 +132,7 @@ public class DashboardPager extends LinearLayout implements ViewPagerAdapter.Fra
 
 	private void setupPager() {
 
-        FragmentActivity fragmentActivity = (CompatActivity) getContext();
+        FragmentActivity fragmentActivity = (FragmentActivity) getContext();
         loadingIndicator.setVisibility(View.GONE);
 
         DashboardPager.this.items.clear();

@@ -10,8 +10,9 @@ import android.widget.Button;
 
 import com.valvirix.mobilebank.model.enums.Language;
 
-import config.AppConfig;
-import util.AppSession;
+import eb.AppSession;
+
+import u4.AppConfig;
 
 @SuppressLint("AppCompatCustomView")
 public class SecureButton extends Button implements View.OnTouchListener {

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.requests;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import domain.ForgetUserData;
+import z4.ForgetUserData;
 
 /**
  * Request for the forgot-username or forgot-password flow. It carries identity proofs such as card
@@ -24,7 +24,8 @@ public class ForgetUserPassRequestParams extends AbstractRequest implements IMod
      * A straight field-by-field copy. No field is validated or masked, so secrets stay in plain
      * text in this object.
      */
-    public void fromModel(ForgetUserData model) {
+    @Override
+    public void fillFrom(ForgetUserData model) {
         loginName = model.getLoginName();
         mobileNo = model.getMobileNo();
         deviceInfo = model.getDeviceInfo();
@@ -37,8 +38,9 @@ public class ForgetUserPassRequestParams extends AbstractRequest implements IMod
     }
 
     /**
-     * Mirrors fromModel, so a round trip keeps all nine fields.
+     * Mirrors fillFrom, so a round trip keeps all nine fields.
      */
+    @Override
     public ForgetUserData toModel() {
         ForgetUserData forgetUserData = new ForgetUserData();
         forgetUserData.setLoginName(this.loginName);

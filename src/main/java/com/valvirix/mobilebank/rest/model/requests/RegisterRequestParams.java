@@ -27,7 +27,7 @@ public class RegisterRequestParams extends AbstractRequest implements IModelConv
     private Boolean iranian;
 
     @Override
-    public void readFromModel(RegisterData model) {
+    public void fillFrom(RegisterData model) {
         captcha = model.getCaptcha();
         deviceInfo = model.getDeviceInfo();
         email = model.getEmail();
@@ -55,7 +55,7 @@ public class RegisterRequestParams extends AbstractRequest implements IModelConv
     }
 
     @Override
-    public RegisterData buildModel() {
+    public RegisterData toModel() {
         RegisterData model = new RegisterData();
         model.setCaptcha(captcha);
         model.setDeviceInfo(deviceInfo);

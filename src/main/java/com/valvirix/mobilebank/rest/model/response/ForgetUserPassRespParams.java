@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.ForgetUserData;
+import z4.ForgetUserData;
 
 /**
  * Result of the forgotten username or password flow, copied one to one into ForgetUserData.
@@ -13,6 +13,7 @@ public class ForgetUserPassRespParams extends AbstractResponse implements IModel
     private String loginName;
     private String instanceNo;
 
+    @Override
     public ForgetUserData toModel() {
         ForgetUserData forgetUserData = new ForgetUserData();
 

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import entity.VersionInfo;
+import z4.VersionInfo;
 
 /**
  * The Class VersionInfoRespParams.

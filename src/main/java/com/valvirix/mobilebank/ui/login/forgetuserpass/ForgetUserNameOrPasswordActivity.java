@@ -4,44 +4,42 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import alert.AlertHelper;
+import bb.AlertHelper;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import com.valvirix.bsinew.R;
 
-import config.AppConfig;
+import u4.AppConfig;
 
-import dialogs.MessageDialog;
+import k8.MessageDialog;
 
-import errors.PaymentException;
+import s4.PaymentException;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
-import events.BatchListUpdatedEvent;
-import events.ErrorEvent;
+import v4.BatchListUpdatedEvent;
+import v4.ErrorEvent;
 
-import forgetsteps.ReceiptFragments;
-import forgetsteps.StepThreeFragment;
 
-import formatting.DateFormatter;
+import fb.DateFormatter;
 
 import java.net.InetAddress;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import model.ForgetUserData;
+import z4.ForgetUserData;
 
-import network.NetworkException;
+import w4.NetworkException;
 
 import ntp.NtpClient;
 
-import responses.ForgetUserEvents;
+import x4.ForgetUserEvents;
 
-import session.ActivityUtils;
-import session.AppSession;
+import eb.ActivityUtils;
+import eb.AppSession;
 
-import tasks.BackgroundTask;
+import p4.BackgroundTask;
 
 /**
  * Activity in charge of showing fragments related with the forget username or password process.
@@ -159,7 +157,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
         // Validation comes first, so an invalid response throws before any receipt fragment is
         // created.
         validateResponse(result.getResponse());
-        final ReceiptFragments receiptFragment = ReceiptFragments.newInstance(result.getReceipt());
+        final ForgetUserNameOrPasswordReceiptFragment receiptFragment = ForgetUserNameOrPasswordReceiptFragment.newInstance(result.getReceipt());
         showFragment(receiptFragment, "forgetUserPassReceiptFragment");
     }
 
@@ -167,7 +165,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
      * Shows step one fragment.
      */
     private void showStepOneFragment() {
-        final StepOneFragment fragment = StepOneFragment.newInstance();
+        final ForgetUserNameOrPasswordStepOneFragment fragment = ForgetUserNameOrPasswordStepOneFragment.newInstance();
         showFragment(fragment, "forgetUserPassStepOneFragment");
         // Step one becomes the receiver of byte data delivered through ForgetUserEvents.Data.
         currentStep = fragment;
@@ -181,7 +179,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
     private void showStepThreeFragment(final ForgetUserData data) {
         // currentStep is not changed here, so byte data that arrives later still goes to the
         // previous step.
-        final StepThreeFragment fragment = StepThreeFragment.newInstance(data);
+        final ForgetUserNameOrPasswordStepThreeFragment fragment = ForgetUserNameOrPasswordStepThreeFragment.newInstance(data);
         showFragment(fragment, "forgetUserPassStepThreeFragment");
     }
 
@@ -195,7 +193,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
         // missing.
         stepData = data;
 
-        final StepTwoFragment fragment = StepTwoFragment.newInstance(data);
+        final ForgetUserNameOrPasswordStepTwoFragment fragment = ForgetUserNameOrPasswordStepTwoFragment.newInstance(data);
         showFragment(fragment, "forgetUserPassStepTwoFragment");
         currentStep = fragment;
     }
@@ -225,7 +223,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
 
             final NtpClient client = new NtpClient();
             final long currentTime =
-                    client.requestTime(InetAddress.getByName("time-a.nist.gov")).getTime();
+                    client.requestTime(InetAddress.getByName("time-a.nist.gov")).getReturnTime();
             return new Date(currentTime);
         } catch (final Exception e) {
             return new Date(System.currentTimeMillis());
@@ -235,7 +233,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        navigateBack();
+        super.onBackPressed();
     }
 
     @Override
@@ -253,7 +251,7 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
         hideProgress();
 
         // The fragment is looked up by the same tag that showStepTwoFragment uses.
-        final StepTwoFragment stepTwoFragment = (StepTwoFragment) findFragment("forgetUserPassStepTwoFragment");
+        final ForgetUserNameOrPasswordStepTwoFragment stepTwoFragment = (ForgetUserNameOrPasswordStepTwoFragment) findFragment("forgetUserPassStepTwoFragment");
 
         if (stepTwoFragment == null) {
             // This rebuilds step two from the stored stepData, not from the event's data. If step
@@ -289,11 +287,11 @@ public class ForgetUserNameOrPasswordActivity extends BaseActivity {
         // While an SMS code is required, the step two fragment is not replaced. Only its
         // confirm-code input is requested, or a message is shown if the fragment is missing.
         if (data.isSmsConfirmRequired()) {
-            final StepTwoFragment stepTwoFragment = (StepTwoFragment) findFragment("forgetUserPassStepTwoFragment");
+            final ForgetUserNameOrPasswordStepTwoFragment stepTwoFragment = (ForgetUserNameOrPasswordStepTwoFragment) findFragment("forgetUserPassStepTwoFragment");
             if (stepTwoFragment == null) {
                 AlertHelper.showMessage(getString(R.string.sms_confirm_code));
             } else {
-                stepTwoFragment.showConfirmCode();
+                stepTwoFragment.showMessage();
             }
         } else {
             showStepTwoFragment(data);

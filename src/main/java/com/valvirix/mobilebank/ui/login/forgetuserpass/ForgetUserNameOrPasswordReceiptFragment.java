@@ -8,8 +8,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import o.BaseFragment;
-import o.DecorHelper;
-import o.TintMode;
+import o.ReceiptData;
 
 public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragment {
     // State counters that only drive the parity checks below
@@ -69,12 +68,14 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean onConfirm() {
         int zero = 2 % 2;
         int next = checkpoint + 27;
         sequenceNumber = next % 128;
         int parity = next % 2;
-        DecorHelper.applyDecor();
+        // The user now knows the user name / password: the forgot screens close and Login opens.
+        getHostActivity().clearActivityStack();
+        getHostActivity().openLogin();
         int step = checkpoint + 9;
         sequenceNumber = step % 128;
         if (step % 2 != 0) {
@@ -84,14 +85,14 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public void setActionEnabled(boolean enabled) {
+    public void setNavigationVisible(boolean enabled) {
         int zero = 2 % 2;
         int state = checkpoint;
         int next = ((state | 0x45) << 1) - (state ^ 0x45);
         sequenceNumber = next % 128;
         int parity = next % 2;
         // The incoming flag is ignored: the action is always disabled on this receipt screen.
-        super.setActionEnabled(false);
+        super.setNavigationVisible(false);
         int current = checkpoint;
         int sum = ((current | 0x5b) << 1) - (current ^ 0x5b);
         sequenceNumber = sum % 128;
@@ -100,7 +101,6 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
         }
     }
 
-    @Override
     public final int getButtonTextResId() {
         int zero = 2 % 2;
         int next = checkpoint + 67;
@@ -136,20 +136,20 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final void fillReceipt() {
+    public final void initViews() {
         // Routed through dispatch. The superclass fills the receipt first, and then the user name
         // is written into the body text.
         dispatch(new Object[]{this}, 1741106049, -1741106047, System.identityHashCode(this));
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         // Returns the layout resource id that getLayoutId produces through dispatch.
         return ((Integer) dispatch(new Object[]{this}, -1258537402, 1258537405, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final String getReceiptTitle() {
+    public final String getShareText() {
         int zero = 2 % 2;
         int state = sequenceNumber;
         int next = state + 83;
@@ -164,7 +164,7 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final TintMode getReceiptModel() {
+    public final ReceiptData getReceiptData() {
         int zero = 2 % 2;
         int state = checkpoint;
         int next = (state & 0x2f) + (state | 0x2f);
@@ -178,7 +178,7 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final boolean isSharingEnabled() {
+    public final boolean hasExtraActions() {
         // Sharing is disabled, because this dispatch selector falls through to returnFalse.
         return (Boolean) dispatch(new Object[]{this}, 1011229315, -1011229315, System.identityHashCode(this));
     }
@@ -276,7 +276,7 @@ public class ForgetUserNameOrPasswordReceiptFragment extends GeneralReceiptFragm
      * methods.
      */
     private void callSuperFillReceipt() {
-        super.fillReceipt();
+        super.initViews();
     }
 
     private View callSuperGetView() {

@@ -7,8 +7,8 @@ import java.io.Serializable;
 import o.ApiException;
 import o.BaseFragment;
 import o.PhoneHelper;
-import o.SessionTracker;
-import o.StepTwoData;
+import e5.ActivityTitleHelper;
+import z4.ForgetUserData;
 
 /**
  * Submit handler for step three: refreshes the fragment's data from its arguments, validates the
@@ -49,12 +49,12 @@ final class ForgetUserNameOrPasswordStepThreeFragment$4 implements View.OnClickL
             ForgetUserNameOrPasswordStepThreeFragment$4.state = afterRead % 128;
             if (afterRead % 2 == 0) {
                 ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{owner,
-                        (StepTwoData) serializable}, 1812273802, -1812273801, (int) System.currentTimeMillis());
+                        (ForgetUserData) serializable}, 1812273802, -1812273801, (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
             ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{owner,
-                    (StepTwoData) serializable}, 1812273802, -1812273801, (int) System.currentTimeMillis());
+                    (ForgetUserData) serializable}, 1812273802, -1812273801, (int) System.currentTimeMillis());
         }
         // Submit must succeed before any data is forwarded; a validation failure skips the whole
         // handoff.
@@ -65,17 +65,17 @@ final class ForgetUserNameOrPasswordStepThreeFragment$4 implements View.OnClickL
             int next = (current & 0x77) + (current | 0x77);
             counter = next % 128;
             int parity = next % 2;
-            StepTwoData data;
+            ForgetUserData data;
             String value;
             if (parity == 0) {
-                data = (StepTwoData) ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{target},
+                data = (ForgetUserData) ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{target},
                         -169170801, 169170803, (int) System.currentTimeMillis());
                 // The value read through PhoneHelper from the activity is attached to the step-two
                 // data before it is passed on.
                 value = (String) PhoneHelper.dispatch(new Object[]{this.fragment.getActivity()},
                         2048430208, -2048430207, (int) System.currentTimeMillis());
             } else {
-                StepTwoData unusedData = (StepTwoData) ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{target},
+                ForgetUserData unusedData = (ForgetUserData) ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{target},
                         -169170801, 169170803, (int) System.currentTimeMillis());
                 String unusedValue = (String) PhoneHelper.dispatch(new Object[]{this.fragment.getActivity()},
                         2048430208, -2048430207, (int) System.currentTimeMillis());
@@ -87,15 +87,15 @@ final class ForgetUserNameOrPasswordStepThreeFragment$4 implements View.OnClickL
             counter = nextStep % 128;
             int stepParity = nextStep % 2;
             if (stepParity == 0) {
-                StepTwoData.dispatch(new Object[]{data, value}, 1455687999, -1455687997, System.identityHashCode(data));
+                ForgetUserData.dispatch(new Object[]{data, value}, 1455687999, -1455687997, System.identityHashCode(data));
                 // SessionTracker receives the activity and the fragment's current data, which by
                 // now carries the entered username and the PhoneHelper value.
-                SessionTracker.dispatch(new Object[]{this.fragment.getActivity(),
-                        (StepTwoData) ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{this.fragment},
+                ActivityTitleHelper.dispatch(new Object[]{this.fragment.getActivity(),
+                        (ForgetUserData) ForgetUserNameOrPasswordStepThreeFragment.dispatch(new Object[]{this.fragment},
                         -169170801, 169170803, (int) System.currentTimeMillis())}, -1050978846, 1050978885,
                         (int) System.currentTimeMillis());
             } else {
-                StepTwoData.dispatch(new Object[]{data, value}, 1455687999, -1455687997, System.identityHashCode(data));
+                ForgetUserData.dispatch(new Object[]{data, value}, 1455687999, -1455687997, System.identityHashCode(data));
                 this.fragment.getActivity();
                 throw null;
             }
@@ -109,7 +109,7 @@ final class ForgetUserNameOrPasswordStepThreeFragment$4 implements View.OnClickL
             // Only ApiException is caught here; its error code drives the message shown on the
             // fragment, and any other exception leaves onClick.
             exception.printStackTrace();
-            ForgetUserNameOrPasswordStepThreeFragment.access$1100(this.fragment, exception.getErrorCode());
+            ForgetUserNameOrPasswordStepThreeFragment.access$1100(this.fragment, exception.getCode());
         }
     }
 }

@@ -11,7 +11,7 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import o.ApiException;
 import o.EventLogger;
-import o.StepTwoData;
+import z4.ForgetUserData;
 
 /**
  * Sign-up-recovery step three: collects a new username and password, validates them and hands the
@@ -26,7 +26,7 @@ public class ForgetUserNameOrPasswordStepThreeFragment extends AbstractFragment 
     static int state = 1;
     private EditText usernameInput;
     private EditText passwordInput;
-    private StepTwoData stepTwoData;
+    private ForgetUserData stepTwoData;
 
     // Picks the helper to run from the three keys.
     public static Object dispatch(Object[] args, int x, int y, int z) {
@@ -61,14 +61,14 @@ public class ForgetUserNameOrPasswordStepThreeFragment extends AbstractFragment 
      * "forgetUserPassStepTwoData"; the click listener reads that same key, so both must stay in
      * step.
      */
-    public static ForgetUserNameOrPasswordStepThreeFragment newInstance(StepTwoData stepTwoData) {
+    public static ForgetUserNameOrPasswordStepThreeFragment newInstance(ForgetUserData stepTwoData) {
         int padding = 2 % 2;
         ForgetUserNameOrPasswordStepThreeFragment forgetUserNameOrPasswordStepThreeFragment = new ForgetUserNameOrPasswordStepThreeFragment();
         Bundle bundle = new Bundle();
         int next = counter + 87;
         state = next % 128;
         int parity = next % 2;
-        // The data is held as a Serializable, so StepTwoData must stay serializable for this to
+        // The data is held as a Serializable, so ForgetUserData must stay serializable for this to
         // work.
         bundle.putSerializable("forgetUserPassStepTwoData", stepTwoData);
         forgetUserNameOrPasswordStepThreeFragment.setArguments(bundle);
@@ -154,8 +154,8 @@ public class ForgetUserNameOrPasswordStepThreeFragment extends AbstractFragment 
             this.usernameInput.getText().toString();
             throw null;
         }
-        StepTwoData data = this.stepTwoData;
-        StepTwoData.dispatch(new Object[]{data, this.usernameInput.getText().toString()}, -246656132, 246656133,
+        ForgetUserData data = this.stepTwoData;
+        ForgetUserData.dispatch(new Object[]{data, this.usernameInput.getText().toString()}, -246656132, 246656133,
                 System.identityHashCode(data));
         String username = this.usernameInput.getText().toString();
         int beforePassword = ForgetUserNameOrPasswordStepThreeFragment.state;
@@ -188,7 +188,7 @@ public class ForgetUserNameOrPasswordStepThreeFragment extends AbstractFragment 
         int next = current + 61;
         counter = next % 128;
         int parity = next % 2;
-        StepTwoData data = forgetUserNameOrPasswordStepThreeFragment.stepTwoData;
+        ForgetUserData data = forgetUserNameOrPasswordStepThreeFragment.stepTwoData;
         if (parity != 0) {
             throw null;
         }
@@ -203,7 +203,7 @@ public class ForgetUserNameOrPasswordStepThreeFragment extends AbstractFragment 
      */
     private static Object startActivityForResult(Object[] args) {
         ForgetUserNameOrPasswordStepThreeFragment forgetUserNameOrPasswordStepThreeFragment = (ForgetUserNameOrPasswordStepThreeFragment) args[0];
-        StepTwoData stepTwoData = (StepTwoData) args[1];
+        ForgetUserData stepTwoData = (ForgetUserData) args[1];
         int padding = 2 % 2;
         int current = counter;
         int next = ((current | 0x43) << 1) - (current ^ 0x43);
@@ -229,17 +229,17 @@ public class ForgetUserNameOrPasswordStepThreeFragment extends AbstractFragment 
      * Stores step-two data on the fragment; z comes from the clock, so only x and y pick the
      * helper.
      */
-    static void access$1200(ForgetUserNameOrPasswordStepThreeFragment fragment, StepTwoData stepTwoData) {
+    static void access$1200(ForgetUserNameOrPasswordStepThreeFragment fragment, ForgetUserData stepTwoData) {
         dispatch(new Object[]{fragment, stepTwoData}, 1812273802, -1812273801,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Returns the fragment's stored step-two data; the caller casts the result, so this helper
-     * must return a StepTwoData or null.
+     * must return a ForgetUserData or null.
      */
-    static StepTwoData access$1300(ForgetUserNameOrPasswordStepThreeFragment fragment) {
-        return (StepTwoData) dispatch(new Object[]{fragment}, -169170801, 169170803,
+    static ForgetUserData access$1300(ForgetUserNameOrPasswordStepThreeFragment fragment) {
+        return (ForgetUserData) dispatch(new Object[]{fragment}, -169170801, 169170803,
                 (int) System.currentTimeMillis());
     }
 }

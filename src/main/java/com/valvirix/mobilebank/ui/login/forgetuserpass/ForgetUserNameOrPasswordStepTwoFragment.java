@@ -20,23 +20,23 @@ import androidx.fragment.app.DialogFragment;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.dialogs.CaptchaDialogFragment;
 
-import common.ActionHandler;
-import common.AppConfig;
-import common.ClickableButton;
-import common.EventLogger;
-import common.ForgetUserPassData;
-import common.HostActivity3;
-import common.ImageLoader;
-import common.IscButton;
-import common.OtpCodeRequest;
-import common.OtpFeature;
-import common.PhoneHelper;
-import common.RequestSender;
-import common.SettingsActivity;
-import common.ValidationException;
+import o.ActionHandler;
+import u4.AppConfig;
+import o.ClickableButton;
+import o.EventLogger;
+import z4.ForgetUserData;
+import n5.BaseActivity;
+import o.ImageLoader;
+import bb.AlertHelper;
+import o.IscButton;
+import o.OtpRequest;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import o.PhoneHelper;
+import e5.ActivityTitleHelper;
+import core.ValidationException;
 
 public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
-        implements CaptchaDialogFragment.CaptchaListener, ActionHandler.OtpListener, SettingsActivity.RequestListener {
+        implements CaptchaDialogFragment.CaptchaListener, ActionHandler.Listener, ForgetUserNameOrPasswordActivity.ByteDataListener {
 
     /**
      * Both counters are only ever set to a non-negative sum taken modulo 128, so they stay in 0 to
@@ -54,8 +54,8 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
     static int counterB;
 
     private View rootView;
-    private ForgetUserPassData stepOneData;
-    private ForgetUserPassData requestData;
+    private ForgetUserData stepOneData;
+    private ForgetUserData requestData;
     private EditText usernameView;
     private EditText nameInput;
     private EditText codeInput;
@@ -73,7 +73,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
     /**
      * The selector values sum to 4, so this runs createFragment.
      */
-    public static ForgetUserNameOrPasswordStepTwoFragment newInstance(ForgetUserPassData stepOneData) {
+    public static ForgetUserNameOrPasswordStepTwoFragment newInstance(ForgetUserData stepOneData) {
         return (ForgetUserNameOrPasswordStepTwoFragment) dispatch(new Object[]{stepOneData}, 226614509, -226614505,
                 (int) System.currentTimeMillis());
     }
@@ -135,13 +135,13 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
                 Bundle arguments = fragment.getArguments();
                 int i2 = 5 / 0;
                 if (arguments != null) {
-                    fragment.stepOneData = (ForgetUserPassData) fragment.getArguments()
+                    fragment.stepOneData = (ForgetUserData) fragment.getArguments()
                             .getSerializable("forgetUserPassStepOneData");
                 }
             } else if (fragment.getArguments() != null) {
                 // The key must match the one createFragment writes. Without arguments, stepOneData
                 // stays null and no username is prefilled.
-                fragment.stepOneData = (ForgetUserPassData) fragment.getArguments()
+                fragment.stepOneData = (ForgetUserData) fragment.getArguments()
                         .getSerializable("forgetUserPassStepOneData");
             }
             fragment.usernameView = (EditText) mainView.findViewById(2131362592);
@@ -151,15 +151,15 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
             SendButtonListener onClickListener = new SendButtonListener(fragment, mainView);
             int i3 = (counterB ^ 0x41) + ((counterB & 0x41) << 1);
             counterA = i3 % 128;
-            ForgetUserPassData data;
+            ForgetUserData data;
             if (i3 % 2 != 0) {
                 bankFormSend.setOnClickListener(onClickListener);
-                fragment.prepareView(mainView, null);
+                fragment.refreshCaptcha(mainView, null);
                 data = fragment.stepOneData;
                 int i4 = 92 / 0;
             } else {
                 bankFormSend.setOnClickListener(onClickListener);
-                fragment.prepareView(mainView, null);
+                fragment.refreshCaptcha(mainView, null);
                 data = fragment.stepOneData;
             }
             if (data != null) {
@@ -191,7 +191,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
             // With the OTP feature on, the host activity is cast to ActionHandler and handed over
             // together with this fragment, so the host must implement ActionHandler. The options
             // row is shown and its button goes to OtpSubmitListener.
-            if (OtpFeature.HARIM_OTP_FORGETPASSCODE.isEnabled()) {
+            if (HarimOtpType.HARIM_OTP_FORGETPASSCODE.isEnabled()) {
                 ActionHandler.dispatch(new Object[]{(ActionHandler) fragment.getHostActivity(), fragment}, -275408096,
                         275408100,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -286,30 +286,30 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
         forgetUserNameOrPasswordStepTwoFragment.countDownTimer = (CountDownTimer) ImageLoader.dispatch(
                 new Object[]{(ProgressBar) forgetUserNameOrPasswordStepTwoFragment.getHostActivity()
                         .findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
-        OtpCodeRequest request = new OtpCodeRequest(
+        OtpRequest request = new OtpRequest(
                 forgetUserNameOrPasswordStepTwoFragment.codeInput.getText().toString(), null,
-                OtpFeature.HARIM_OTP_FORGETPASSCODE.getType());
+                HarimOtpType.HARIM_OTP_FORGETPASSCODE.getCode());
         int i10 = counterA + 125;
         counterB = i10 % 128;
         int i11 = i10 % 2;
         // Two step-one values are attached to the request before it goes out. The one read with
         // 187218884 and -187218878 is the same value buildRequest stores as the tracking code.
         // Both must be set before RequestSender receives the request object.
-        ForgetUserPassData data = forgetUserNameOrPasswordStepTwoFragment.stepOneData;
-        OtpCodeRequest.dispatch(new Object[]{request,
-                (String) ForgetUserPassData.dispatch(new Object[]{data}, 187218884, -187218878,
+        ForgetUserData data = forgetUserNameOrPasswordStepTwoFragment.stepOneData;
+        OtpRequest.dispatch(new Object[]{request,
+                (String) ForgetUserData.dispatch(new Object[]{data}, 187218884, -187218878,
                         System.identityHashCode(data))}, -946613886, 946613887, System.identityHashCode(request));
         int i12 = ((counterA | 0xf) << 1) - (counterA ^ 0xf);
         counterB = i12 % 128;
         int i13 = i12 % 2;
-        ForgetUserPassData data1 = forgetUserNameOrPasswordStepTwoFragment.stepOneData;
-        OtpCodeRequest.dispatch(new Object[]{request,
-                (String) ForgetUserPassData.dispatch(new Object[]{data1}, 1664020338, -1664020333,
+        ForgetUserData data1 = forgetUserNameOrPasswordStepTwoFragment.stepOneData;
+        OtpRequest.dispatch(new Object[]{request,
+                (String) ForgetUserData.dispatch(new Object[]{data1}, 1664020338, -1664020333,
                         System.identityHashCode(data1))}, 503511232, -503511226, System.identityHashCode(request));
         int i14 = (counterB & 0x79) + (counterB | 0x79);
         counterA = i14 % 128;
         int i15 = i14 % 2;
-        RequestSender.dispatch(new Object[]{forgetUserNameOrPasswordStepTwoFragment.getHostActivity(), request},
+        ActivityTitleHelper.dispatch(new Object[]{forgetUserNameOrPasswordStepTwoFragment.getHostActivity(), request},
                 346898201, -346898165, (int) System.currentTimeMillis());
         int i16 = counterB + 111;
         counterA = i16 % 128;
@@ -338,7 +338,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
         int i3 = (counterB ^ 0xb) + ((counterB & 0xb) << 1);
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        captchaDialog.write(forgetUserNameOrPasswordStepTwoFragment.getFragmentManagerCompat(), "captchaDialog");
+        captchaDialog.show(forgetUserNameOrPasswordStepTwoFragment.getDialogFragmentManager(), "captchaDialog");
         if (i4 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -437,8 +437,8 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
     /**
      * Selector 6 returns requestData.
      */
-    static ForgetUserPassData access$1400(ForgetUserNameOrPasswordStepTwoFragment forgetUserNameOrPasswordStepTwoFragment) {
-        return (ForgetUserPassData) dispatch(new Object[]{forgetUserNameOrPasswordStepTwoFragment}, -1142006586,
+    static ForgetUserData access$1400(ForgetUserNameOrPasswordStepTwoFragment forgetUserNameOrPasswordStepTwoFragment) {
+        return (ForgetUserData) dispatch(new Object[]{forgetUserNameOrPasswordStepTwoFragment}, -1142006586,
                 1142006592, (int) System.currentTimeMillis());
     }
 
@@ -468,20 +468,20 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
 
     /**
      * Reached from the bank form button, the retry dialog, captcha cancel and refreshView. It
-     * hands the host activity to RequestSender.
+     * hands the host activity to ActivityTitleHelper.
      */
     private static Object dismissKeyboard(Object[] objArr) {
         ForgetUserNameOrPasswordStepTwoFragment forgetUserNameOrPasswordStepTwoFragment = (ForgetUserNameOrPasswordStepTwoFragment) objArr[0];
         int i = counterA + 91;
         counterB = i % 128;
         int i2 = i % 2;
-        HostActivity3 activity = forgetUserNameOrPasswordStepTwoFragment.getHostActivity();
+        BaseActivity activity = forgetUserNameOrPasswordStepTwoFragment.getHostActivity();
         if (i2 == 0) {
-            RequestSender.dispatch(new Object[]{activity}, -1187164407, 1187164432,
+            ActivityTitleHelper.dispatch(new Object[]{activity}, -1187164407, 1187164432,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        RequestSender.dispatch(new Object[]{activity}, -1187164407, 1187164432,
+        ActivityTitleHelper.dispatch(new Object[]{activity}, -1187164407, 1187164432,
                 (int) System.currentTimeMillis());
         int i3 = counterB + 41;
         counterA = i3 % 128;
@@ -503,7 +503,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
         int i2 = i % 128;
         counterA = i2;
         int i3 = i % 2;
-        ForgetUserPassData requestData = forgetUserNameOrPasswordStepTwoFragment.requestData;
+        ForgetUserData requestData = forgetUserNameOrPasswordStepTwoFragment.requestData;
         int i4 = (i2 & 0x57) + (i2 | 0x57);
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -518,18 +518,18 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
         int i = counterA + 125;
         counterB = i % 128;
         if (i % 2 == 0) {
-            prepareView(rootView, null);
+            refreshCaptcha(rootView, null);
             getString(2132019589);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        prepareView(rootView, null);
+        refreshCaptcha(rootView, null);
         String message = getString(2132019589);
         int i2 = ((counterA | 0x6b) << 1) - (counterA ^ 0x6b);
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        ImageLoader.showInfo(message);
+        AlertHelper.showMessage(message);
         int i4 = (counterA ^ 0x7b) + ((counterA & 0x7b) << 1);
         counterB = i4 % 128;
         int i5 = i4 % 2;
@@ -567,17 +567,17 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
      * bindViews binds it. nationalIdInput is checked in validateInputs but not copied into the
      * request.
      */
-    private ForgetUserPassData buildRequest() {
-        ForgetUserPassData data = new ForgetUserPassData();
-        ForgetUserPassData stepOne = this.stepOneData;
-        String value = (String) ForgetUserPassData.dispatch(new Object[]{stepOne}, 1664020338, -1664020333,
+    private ForgetUserData buildRequest() {
+        ForgetUserData data = new ForgetUserData();
+        ForgetUserData stepOne = this.stepOneData;
+        String value = (String) ForgetUserData.dispatch(new Object[]{stepOne}, 1664020338, -1664020333,
                 System.identityHashCode(stepOne));
         int i = (counterB & 0x27) + (counterB | 0x27);
         counterA = i % 128;
         int i2 = i % 2;
-        ForgetUserPassData.dispatch(new Object[]{data, value}, -1495581499, 1495581509, System.identityHashCode(data));
-        ForgetUserPassData stepOne2 = this.stepOneData;
-        data.setTrackingCode((String) ForgetUserPassData.dispatch(new Object[]{stepOne2}, 187218884, -187218878,
+        ForgetUserData.dispatch(new Object[]{data, value}, -1495581499, 1495581509, System.identityHashCode(data));
+        ForgetUserData stepOne2 = this.stepOneData;
+        data.setTrackingCode((String) ForgetUserData.dispatch(new Object[]{stepOne2}, 187218884, -187218878,
                 System.identityHashCode(stepOne2)));
         int i3 = counterB + 87;
         counterA = i3 % 128;
@@ -586,23 +586,23 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
         int i5 = counterB + 101;
         counterA = i5 % 128;
         int i6 = i5 % 2;
-        ForgetUserPassData.dispatch(new Object[]{data, this.nameInput.getText().toString()}, -514390195, 514390195,
+        ForgetUserData.dispatch(new Object[]{data, this.nameInput.getText().toString()}, -514390195, 514390195,
                 System.identityHashCode(data));
         EditText code = this.codeInput;
         int i7 = (counterA ^ 0x71) + ((counterA & 0x71) << 1);
         counterB = i7 % 128;
         if (i7 % 2 == 0) {
-            ForgetUserPassData.dispatch(new Object[]{data, code.getText().toString()}, 1558366968, -1558366956,
+            ForgetUserData.dispatch(new Object[]{data, code.getText().toString()}, 1558366968, -1558366956,
                     System.identityHashCode(data));
             this.passwordInput.getText();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        ForgetUserPassData.dispatch(new Object[]{data, code.getText().toString()}, 1558366968, -1558366956,
+        ForgetUserData.dispatch(new Object[]{data, code.getText().toString()}, 1558366968, -1558366956,
                 System.identityHashCode(data));
         data.setPassword(this.passwordInput.getText().toString());
-        ForgetUserPassData.dispatch(new Object[]{data,
+        ForgetUserData.dispatch(new Object[]{data,
                 (String) PhoneHelper.dispatch(new Object[]{getHostActivity()}, 2048430208, -2048430207,
                         (int) System.currentTimeMillis())}, 1455687999, -1455687997, System.identityHashCode(data));
         int i8 = ((counterA | 0x29) << 1) - (counterA ^ 0x29);
@@ -621,7 +621,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
             int i11 = counterB + 81;
             counterA = i11 % 128;
             int i12 = i11 % 2;
-            ForgetUserPassData.dispatch(new Object[]{data, mobile}, -246656132, 246656133,
+            ForgetUserData.dispatch(new Object[]{data, mobile}, -246656132, 246656133,
                     System.identityHashCode(data));
         }
         return data;
@@ -684,11 +684,11 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
 
     /**
      * Copies the text of field 2131362218 in the dialog into stepOneData and sets a true flag on
-     * it. Then it sends stepOneData again with RequestSender.send. Both writes must come before
+     * it. Then it sends stepOneData again with ActivityTitleHelper.send. Both writes must come before
      * that call, because send receives the same object.
      */
     @Override
-    public final void onCaptchaConfirmed(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         int hash = System.identityHashCode(this);
         int i1 = ~(0xf8e4c607 & hash | 0xf8e4c607 ^ hash);
         int i2 = (i1 & 0x7093098 | 0x7093098 ^ i1) * -140;
@@ -708,25 +708,25 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
         int i14 = ((i10 | i13) << 1) - (i13 ^ i10);
         int i15 = -(-((~(hash1 & 0x62e6856b | 0x62e6856b ^ hash1) | ~(i11 | 0x90ab9128)) * 406));
         if ((i5 ^ i7) + ((i7 & i5) << 1) > (i14 & i15) + (i15 | i14)) {
-            EditText captchaInput = (EditText) dialogFragment.Ly_().findViewById(2131362218);
+            EditText captchaInput = (EditText) dialogFragment.requireDialog().findViewById(2131362218);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        String captcha = ((EditText) dialogFragment.Ly_().findViewById(2131362218)).getText().toString();
-        ForgetUserPassData data = this.stepOneData;
+        String captcha = ((EditText) dialogFragment.requireDialog().findViewById(2131362218)).getText().toString();
+        ForgetUserData data = this.stepOneData;
         int i16 = (counterB ^ 0x31) + ((counterB & 0x31) << 1);
         counterA = i16 % 128;
         int i17 = i16 % 2;
-        ForgetUserPassData.dispatch(new Object[]{data, captcha}, 1428963677, -1428963670,
+        ForgetUserData.dispatch(new Object[]{data, captcha}, 1428963677, -1428963670,
                 System.identityHashCode(data));
-        ForgetUserPassData data1 = this.stepOneData;
-        ForgetUserPassData.dispatch(new Object[]{data1, Boolean.valueOf(true)}, 1134138226, -1134138222,
+        ForgetUserData data1 = this.stepOneData;
+        ForgetUserData.dispatch(new Object[]{data1, Boolean.valueOf(true)}, 1134138226, -1134138222,
                 System.identityHashCode(data1));
         int i18 = (counterB & 0x1d) + (counterB | 0x1d);
         counterA = i18 % 128;
         int i19 = i18 % 2;
-        RequestSender.send(getHostActivity(), this.stepOneData, true);
+        ActivityTitleHelper.send(getHostActivity(), this.stepOneData, true);
         int i20 = counterB + 83;
         counterA = i20 % 128;
         int i21 = i20 % 2;
@@ -737,7 +737,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
      * refreshState through selector 2, which ends in dismissKeyboard.
      */
     @Override
-    public final void onRetryRequired() {
+    public final void onCaptchaInvalid() {
         String message = getString(2132018387);
         View.OnClickListener onClickListener = new RetryClickListener(this);
         int i = ((counterA | 0x1b) << 1) - (counterA ^ 0x1b);
@@ -758,23 +758,23 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
      * Runs dismissKeyboard through selector 3 before the dialog call.
      */
     @Override
-    public final void onCaptchaCancelled(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int i = counterA + 105;
         counterB = i % 128;
         if (i % 2 == 0) {
             dispatch(new Object[]{this}, -450438657, 450438660, System.identityHashCode(this));
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             throw null;
         }
         dispatch(new Object[]{this}, -450438657, 450438660, System.identityHashCode(this));
-        dialogFragment.MediaMetadataCompat();
+        dialogFragment.dismiss();
     }
 
     /**
      * Selector 7 runs stopCountDown.
      */
     @Override
-    public final void stopProgress() {
+    public final void cancelProgress() {
         dispatch(new Object[]{this}, -1987648405, 1987648412, System.identityHashCode(this));
     }
 
@@ -782,7 +782,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
      * Selector 5 runs showCaptcha with the received bytes.
      */
     @Override
-    public final void onCaptchaReceived(byte[] bArr) {
+    public final void onData(byte[] bArr) {
         dispatch(new Object[]{this, bArr}, 1525353725, -1525353720, System.identityHashCode(this));
     }
 
@@ -819,6 +819,12 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
     /**
      * Null or empty names are ignored, so this call never clears a name that is already shown.
      */
+    /** The step's data came again from the server (the code was sent once more): it replaces the step-one data. */
+    public final void updateData(ForgetUserData data) {
+        this.stepOneData = data;
+        setUsername(data.getUsername());
+    }
+
     private void setUsername(String username) {
         int i = counterA + 55;
         counterB = i % 128;
@@ -895,7 +901,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
      * Stores stepOneData under "forgetUserPassStepOneData", the key bindViews reads back.
      */
     private static Object createFragment(Object[] objArr) {
-        ForgetUserPassData stepOneData = (ForgetUserPassData) objArr[0];
+        ForgetUserData stepOneData = (ForgetUserData) objArr[0];
         ForgetUserNameOrPasswordStepTwoFragment fragment = new ForgetUserNameOrPasswordStepTwoFragment();
         Bundle bundle = new Bundle();
         int i = (counterA ^ 0x59) + ((counterA & 0x59) << 1);
@@ -972,7 +978,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
             int i = stateA + 13;
             stateB = i % 128;
             int i2 = i % 2;
-            HostActivity3 activity;
+            BaseActivity activity;
             ValidationException exception;
             try {
                 // Lets the compiler accept the catch for the checked exception thrown without declaration.
@@ -984,7 +990,7 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
             } catch (ValidationException e) {
                 exception = e;
                 exception.printStackTrace();
-                ForgetUserNameOrPasswordStepTwoFragment.access$1100(fragment, exception.getMessageId());
+                ForgetUserNameOrPasswordStepTwoFragment.access$1100(fragment, exception.getCode());
                 return;
             }
             int i3 = ((stateB | 0x47) << 1) - (stateB ^ 0x47);
@@ -996,14 +1002,14 @@ public class ForgetUserNameOrPasswordStepTwoFragment extends AbstractFragment
                 }
                 // Selector -1142006586 + 1142006592 = 6 reads back requestData, the object
                 // submitRequest has just built.
-                RequestSender.dispatch(new Object[]{activity,
-                        (ForgetUserPassData) ForgetUserNameOrPasswordStepTwoFragment.dispatch(new Object[]{fragment},
+                ActivityTitleHelper.dispatch(new Object[]{activity,
+                        (ForgetUserData) ForgetUserNameOrPasswordStepTwoFragment.dispatch(new Object[]{fragment},
                                 -1142006586, 1142006592, (int) System.currentTimeMillis())}, -514886322, 514886356,
                         (int) System.currentTimeMillis());
             } catch (ValidationException e) {
                 exception = e;
                 exception.printStackTrace();
-                ForgetUserNameOrPasswordStepTwoFragment.access$1100(fragment, exception.getMessageId());
+                ForgetUserNameOrPasswordStepTwoFragment.access$1100(fragment, exception.getCode());
                 return;
             }
             int i5 = stateB + 105;

@@ -330,9 +330,9 @@ public class RegisterActivity extends BaseActivity {
     @Override
     public void onEventMainThread(final SmsEvents.CodeReceivedEvent event) {
         // Looks up the field in the whole activity, so it fills whichever visible fragment has a
-        // confirm_code view. If none is shown, the code is ignored.
+        // activation_code_input view. If none is shown, the code is ignored.
         final EditText codeEditText =
-                (com.valvirix.mobilebank.ui.widget.EditText) this.findViewById(R.id.confirm_code);
+                (com.valvirix.mobilebank.ui.widget.EditText) this.findViewById(R.id.activation_code_input);
         if (codeEditText != null) {
             codeEditText.setText(event.getCode());
         }

@@ -7,8 +7,6 @@ import com.valvirix.bsinew.R;
 import eb.AppSession;
 import eb.CardNumberFormatter;
 
-import j9.LoginSettingFragment;
-
 import n5.BaseActivity;
 
 import x4.ForgetUserEvents;
@@ -30,7 +28,7 @@ public class LoginSettingActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isToolbarVisible() {
+    protected boolean isToolbarEnabled() {
         return false;
     }
 
@@ -40,9 +38,9 @@ public class LoginSettingActivity extends BaseActivity {
         showLoginSettingFragment();
     }
 
-    public void onEventMainThread(ForgetUserEvents.ForgetUserEvent event) {
-        hideLoading();
-        VersionInfo versionInfo = event.getResult();
+    public void onEventMainThread(ForgetUserEvents.VersionEvent event) {
+        hideProgress();
+        VersionInfo versionInfo = event.getResponse();
         // Offers the download link only when the reported version is newer than the running app;
         // otherwise an error message is shown. A missing download URL leaves the screen unchanged.
         if (CardNumberFormatter.isNewerVersion(versionInfo.getVersion(), AppSession.getAppVersion())) {

@@ -2,10 +2,10 @@ package com.valvirix.mobilebank.ui.login.setting;
 
 import android.view.View;
 
-import common.ActivityCommands;
+import e5.ActivityTitleHelper;
 
 /**
- * Click handler that forwards the host activity to a command in ActivityCommands; it holds no
+ * Click handler that asks the request facade (op 51) for the newest app version; it holds no
  * state of its own.
  */
 final class LoginSettingFragment$10 implements View.OnClickListener  {
@@ -14,7 +14,7 @@ final class LoginSettingFragment$10 implements View.OnClickListener  {
     }
 
     public final void onClick(View view) {
-        ActivityCommands.invoke(new Object[]{this.fragment.getHostActivity()}, -1198582472, 1198582523, (int)System.currentTimeMillis());
+        ActivityTitleHelper.dispatch(new Object[]{this.fragment.getHostActivity()}, -1198582472, 1198582523, (int)System.currentTimeMillis());
     }
 
     private LoginSettingFragment fragment;

@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.login.setting;
 import android.view.View;
 import android.widget.TextView;
 
-import common.ChannelType;
+import o.LoginChannel;
 
 /**
  * Click handler that selects the SMS channel; it mirrors the internet handler with the two channel
@@ -16,12 +16,12 @@ final class LoginSettingFragment$3 implements View.OnClickListener  {
 
     public final void onClick(View view) {
         LoginSettingFragment selected = this.fragment;
-        LoginSettingFragment.invoke(new Object[]{this.fragment, ChannelType.SMS}, 280240004, -280240002, (int)System.currentTimeMillis());
+        LoginSettingFragment.dispatch(new Object[]{this.fragment, LoginChannel.SMS}, 280240004, -280240002, (int)System.currentTimeMillis());
         // The view passed to this call is the one that access$1300 receives in the internet
         // handler.
-        LoginSettingFragment.invoke(new Object[]{this.fragment, (TextView) LoginSettingFragment.invoke(new Object[]{selected}, -1463177212, 1463177215, (int)System.currentTimeMillis())}, 756821422, -756821422, (int)System.currentTimeMillis());
+        LoginSettingFragment.dispatch(new Object[]{this.fragment, (TextView) LoginSettingFragment.dispatch(new Object[]{selected}, -1463177212, 1463177215, (int)System.currentTimeMillis())}, 756821422, -756821422, (int)System.currentTimeMillis());
         LoginSettingFragment other = this.fragment;
-        LoginSettingFragment.access$1300(other, (TextView) LoginSettingFragment.invoke(new Object[]{other}, 1851206531, -1851206525, (int)System.currentTimeMillis()));
+        LoginSettingFragment.access$1300(other, (TextView) LoginSettingFragment.dispatch(new Object[]{other}, 1851206531, -1851206525, (int)System.currentTimeMillis()));
     }
 
     private LoginSettingFragment fragment;

@@ -2,10 +2,12 @@ package com.valvirix.mobilebank.ui.login.setting;
 
 import android.view.View;
 
-import common.AppException;
-import common.ChannelType;
-import common.Language;
-import common.ServiceLocator;
+import com.valvirix.mobilebank.model.enums.Language;
+
+import eb.AppSession;
+
+import o.AppException;
+import o.LoginChannel;
 
 /**
  * Click handler that saves the selected channel and language from the fragment.
@@ -20,19 +22,19 @@ final class LoginSettingFragment$7 implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             // Only the settings that differ from the stored ones are written.
-            if (!LoginSettingFragment.getSelectedChannel(this.fragment).equals((ChannelType) ServiceLocator.invoke(new Object[0], -998698093, 998698133, (int)System.currentTimeMillis()))) {
-                ServiceLocator.storeChannel(LoginSettingFragment.getSelectedChannel(this.fragment));
+            if (!LoginSettingFragment.getLoginStatus(this.fragment).equals((LoginChannel) AppSession.dispatch(new Object[0], -998698093, 998698133, (int)System.currentTimeMillis()))) {
+                AppSession.storeChannel(LoginSettingFragment.getLoginStatus(this.fragment));
             }
-            if (!LoginSettingFragment.getSelectedLanguage(this.fragment).equals((Language) ServiceLocator.invoke(new Object[0], 951182463, -951182424, (int)System.currentTimeMillis()))) {
-                ServiceLocator.storeLanguage(LoginSettingFragment.getSelectedLanguage(this.fragment));
+            if (!LoginSettingFragment.getLoginMode(this.fragment).equals((Language) AppSession.dispatch(new Object[0], 951182463, -951182424, (int)System.currentTimeMillis()))) {
+                AppSession.storeLanguage(LoginSettingFragment.getLoginMode(this.fragment));
             }
 
             // Commit runs even when neither value changed, so the store is committed on every save
             // click.
-            ServiceLocator.commit();
+            AppSession.commit();
         } catch (AppException exception) {
             exception.printStackTrace();
-            LoginSettingFragment.access$1100(this.fragment, exception.getErrorMessage());
+            LoginSettingFragment.access$1100(this.fragment, exception.getMessageResId());
         }
 
     }

@@ -13,11 +13,13 @@ import android.widget.TextView;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import core.BaseFragment;
-import core.ButtonState;
-import core.LoginMode;
-import core.LoginStatus;
-import core.ServiceLocator;
+import com.valvirix.mobilebank.model.enums.Language;
+
+import eb.AppSession;
+import eb.AppSession.AppTheme;
+
+import o.BaseFragment;
+import o.LoginChannel;
 
 /**
  * Login setting fragment
@@ -28,13 +30,13 @@ public class LoginSettingFragment extends AbstractFragment {
 
 	private TextView secondLinkView;
 
-	private LoginStatus loginStatus;
+	private LoginChannel loginStatus;
 
 	private TextView thirdLinkView;
 
 	private TextView fourthLinkView;
 
-	LoginMode loginMode;
+	Language loginMode;
 
 	/**
 	 * These are static, so every instance shares them. Each step below sets one of them to the
@@ -47,10 +49,10 @@ public class LoginSettingFragment extends AbstractFragment {
 	public LoginSettingFragment() {
 		super();
 
-		// Both fields take their starting values from ServiceLocator at construction, before any
+		// Both fields take their starting values from AppSession at construction, before any
 		// view exists.
-		this.loginStatus = (LoginStatus) ServiceLocator.read(new Object[0], -998698093, 998698133, (int) System.currentTimeMillis());
-		this.loginMode = (LoginMode) ServiceLocator.read(new Object[0], 951182463, -951182424, (int) System.currentTimeMillis());
+		this.loginStatus = (LoginChannel) AppSession.dispatch(new Object[0], -998698093, 998698133, (int) System.currentTimeMillis());
+		this.loginMode = (Language) AppSession.dispatch(new Object[0], 951182463, -951182424, (int) System.currentTimeMillis());
 	}
 
 	/**
@@ -104,7 +106,7 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i3 = (i2 ^ 0x2d) + ((i2 & 0x2d) << 1);
 		flag = i3 % 128;
 		int i4 = i3 % 2;
-		fragment.openSection(i);
+		fragment.showError(i);
 		if (i4 == 0) {
 			throw null;
 		}
@@ -128,7 +130,7 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i1 = counter + 101;
 		flag = i1 % 128;
 		int i2 = i1 % 2;
-		fragment.applyArguments(bundle);
+		fragment.setArguments(bundle);
 		if (i2 == 0) {
 			throw null;
 		}
@@ -141,7 +143,7 @@ public class LoginSettingFragment extends AbstractFragment {
 	}
 
 	@Override
-	public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		int i = 2 % 2;
 		int flagValue = flag;
 		int i1 = ((flagValue | 1) << 1) - (flagValue ^ 1);
@@ -190,23 +192,23 @@ public class LoginSettingFragment extends AbstractFragment {
 		// links through those fields.
 		fragment.updateModeButtons();
 		fragment.updateToggleButtons();
-		((TextView) view.findViewById(2131363268)).setText(ServiceLocator.getHeaderText());
+		((TextView) view.findViewById(2131363268)).setText(AppSession.getAppVersion());
 		int i1 = counter;
 		int i2 = (i1 ^ 0x4f) + ((i1 & 0x4f) << 1);
 		flag = i2 % 128;
 		int i3 = i2 % 2;
-		((TextView) view.findViewById(2131363258)).setText(fragment.getStringResource(2132018649));
+		((TextView) view.findViewById(2131363258)).setText(fragment.getString(2132018649));
 		TextView titleView = (TextView) view.findViewById(2131363257);
 		int i4 = counter;
 		int i5 = ((i4 | 0x59) << 1) - (i4 ^ 0x59);
 		flag = i5 % 128;
 		if (i5 % 2 != 0) {
-			titleView.setText(fragment.getStringResource(2132017499));
-			String linkText = fragment.getStringResource(2132017512);
+			titleView.setText(fragment.getString(2132017499));
+			String linkText = fragment.getString(2132017512);
 			View dividerView = (TextView) view.findViewById(2131362058);
 			TextView linkView = (TextView) view.findViewById(2131363255);
 			if (!TextUtils.isEmpty(linkText)) {
-				linkView.setText(Html.fromHtml(fragment.getStringResource(2132017513)));
+				linkView.setText(Html.fromHtml(fragment.getString(2132017513)));
 				linkView.setOnClickListener(new LoginSettingFragment$4(fragment));
 				int i6 = counter + 119;
 				flag = i6 % 128;
@@ -230,11 +232,11 @@ public class LoginSettingFragment extends AbstractFragment {
 			counter = i6 % 128;
 			int i7 = i6 % 2;
 			actionButton.setOnClickListener(actionListener);
-			ServiceLocator.read();
+			AppSession.getPreferences();
 			View conditionalButton = (Button) view.findViewById(2131363261);
 			// The button is shown and wired only when this value is false. updateToggleButtons
 			// reads the same value to choose between the third and fourth links.
-			if (!(Boolean) ServiceLocator.read(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+			if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
 				conditionalButton.setVisibility(0);
 				conditionalButton.setOnClickListener(new LoginSettingFragment$10(fragment));
 			} else {
@@ -246,16 +248,16 @@ public class LoginSettingFragment extends AbstractFragment {
 			((Button) view.findViewById(2131363263)).setOnClickListener(new LoginSettingFragment$9(fragment));
 			return null;
 		}
-		titleView.setText(fragment.getStringResource(2132017499));
-		fragment.getStringResource(2132017512);
+		titleView.setText(fragment.getString(2132017499));
+		fragment.getString(2132017512);
 		TextView dividerView = (TextView) view.findViewById(2131362058);
 		((Object) null).hashCode();
 		throw null;
 	}
 
 	/**
-	 * Exactly one of the first two links gets the selected look: the first for LoginMode.FA, the
-	 * second otherwise. The mode is read again from ServiceLocator rather than taken from the
+	 * Exactly one of the first two links gets the selected look: the first for Language.FA, the
+	 * second otherwise. The mode is read again from AppSession rather than taken from the
 	 * loginMode field.
 	 */
 	private void updateModeButtons() {
@@ -263,8 +265,8 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i1 = counter + 33;
 		flag = i1 % 128;
 		int i2 = i1 % 2;
-		if (((LoginMode) ServiceLocator.read(new Object[0], 951182463, -951182424, (int) System.currentTimeMillis()))
-				.equals(LoginMode.FA)) {
+		if (((Language) AppSession.dispatch(new Object[0], 951182463, -951182424, (int) System.currentTimeMillis()))
+				.equals(Language.FA)) {
 			int i3 = counter + 113;
 			flag = i3 % 128;
 			int i4 = i3 % 2;
@@ -302,7 +304,7 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i1 = counter + 119;
 		flag = i1 % 128;
 		int i2 = i1 % 2;
-		if ((Boolean) ServiceLocator.read(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+		if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
 			int i3 = counter + 47;
 			flag = i3 % 128;
 			int i4 = i3 % 2;
@@ -323,7 +325,7 @@ public class LoginSettingFragment extends AbstractFragment {
 	}
 
 	/**
-	 * The selected look is the background from ButtonState.write for the current state, with text
+	 * The selected look is the background from AppTheme.getSelectedBackground for the current theme, with text
 	 * color -1 (opaque white). When the state is INVERTED, both are then overwritten with the
 	 * deselected background and color.
 	 */
@@ -332,43 +334,43 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i1 = counter + 45;
 		flag = i1 % 128;
 		int i2 = i1 % 2;
-		Resources resources = requireResources();
-		int drawableId = ButtonState.write((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
+		Resources resources = getResources();
+		int drawableId = AppTheme.getSelectedBackground((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
 		int i3 = counter;
 		int i4 = (i3 ^ 0x1f) + ((i3 & 0x1f) << 1);
 		flag = i4 % 128;
 		if (i4 % 2 == 0) {
 			view.setBackground(resources.getDrawable(drawableId));
-			requireResources();
+			getResources();
 			view.setTextColor(-1);
 			int i5 = 15 / 0;
 		} else {
 			view.setBackground(resources.getDrawable(drawableId));
-			requireResources();
+			getResources();
 			view.setTextColor(-1);
 		}
 		int i5 = counter;
 		int i6 = ((i5 | 0x1f) << 1) - (i5 ^ 0x1f);
 		flag = i6 % 128;
 		if (i6 % 2 == 0) {
-			boolean equals = ((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()))
-					.equals(ButtonState.INVERTED);
+			boolean equals = ((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()))
+					.equals(AppTheme.INVERTED);
 			int i7 = 36 / 0;
 			if (!equals) {
 				return;
 			}
-		} else if (!((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()))
-				.equals(ButtonState.INVERTED)) {
+		} else if (!((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()))
+				.equals(AppTheme.INVERTED)) {
 			return;
 		}
 		// Inverted state: the selected view takes the deselected look
-		Resources resources1 = requireResources();
-		ButtonState.getDeselectedBackground((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
+		Resources resources1 = getResources();
+		AppTheme.getDeselectedBackground((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
 		int i8 = flag + 13;
 		counter = i8 % 128;
 		int i9 = i8 % 2;
 		view.setBackground(resources1.getDrawable(R.drawable.deselected_item_background));
-		requireResources();
+		getResources();
 		int i10 = flag + 87;
 		counter = i10 % 128;
 		if (i10 % 2 != 0) {
@@ -394,33 +396,33 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i2 = (i1 ^ 0x43) + ((i1 & 0x43) << 1);
 		flag = i2 % 128;
 		int i3 = i2 % 2;
-		Resources resources = fragment.requireResources();
-		ButtonState.getDeselectedBackground((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
+		Resources resources = fragment.getResources();
+		AppTheme.getDeselectedBackground((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
 		int i5 = flag + 75;
 		counter = i5 % 128;
 		int i6 = i5 % 2;
 		view.setBackground(resources.getDrawable(R.drawable.deselected_item_background));
-		fragment.requireResources();
+		fragment.getResources();
 		view.setTextColor(-6447715);
 		int i7 = flag + 47;
 		counter = i7 % 128;
 		int i8 = i7 % 2;
 		// Inverted state: the deselected view takes the selected look
-		if (((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()))
-				.equals(ButtonState.INVERTED)) {
+		if (((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()))
+				.equals(AppTheme.INVERTED)) {
 			int flagValue = flag;
 			int i9 = (flagValue & 0x77) + (flagValue | 0x77);
 			counter = i9 % 128;
 			if (i9 % 2 != 0) {
-				fragment.requireResources();
-				ButtonState.write((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
+				fragment.getResources();
+				AppTheme.getSelectedBackground((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis()));
 				((Object) null).hashCode();
 				throw null;
 			}
-			view.setBackground(fragment.requireResources()
-					.getDrawable(ButtonState.write((ButtonState) ServiceLocator.read(new Object[0], -1057761636, 1057761646,
+			view.setBackground(fragment.getResources()
+					.getDrawable(AppTheme.getSelectedBackground((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646,
 					(int) System.currentTimeMillis()))));
-			fragment.requireResources();
+			fragment.getResources();
 			view.setTextColor(-1);
 		}
 		int flagValue = flag;
@@ -471,7 +473,7 @@ public class LoginSettingFragment extends AbstractFragment {
 	 */
 	private static Object setLoginStatus(Object[] args) {
 		LoginSettingFragment fragment = (LoginSettingFragment) args[0];
-		LoginStatus status = (LoginStatus) args[1];
+		LoginChannel status = (LoginChannel) args[1];
 		int i = 2 % 2;
 		int flagValue = flag;
 		int i1 = ((flagValue | 0xb) << 1) - (flagValue ^ 0xb);
@@ -556,7 +558,7 @@ public class LoginSettingFragment extends AbstractFragment {
 		int i4 = i3 % 2;
 	}
 
-	static void access$1400(LoginSettingFragment fragment, LoginMode mode) {
+	static void access$1400(LoginSettingFragment fragment, Language mode) {
 		int i = 2 % 2;
 		int flagValue = flag;
 		int i1 = ((flagValue | 3) << 1) - (flagValue ^ 3);
@@ -569,33 +571,33 @@ public class LoginSettingFragment extends AbstractFragment {
 		}
 	}
 
-	static void access$1600(LoginSettingFragment fragment, LoginStatus status) {
+	static void access$1600(LoginSettingFragment fragment, LoginChannel status) {
 		dispatch(new Object[]{fragment, status}, 280240004, -280240002, (int) System.currentTimeMillis());
 	}
 
 	/**
 	 * This returns the field, which can differ from the mode updateModeButtons reads from
-	 * ServiceLocator once access$1400 has replaced it.
+	 * AppSession once access$1400 has replaced it.
 	 */
-	static LoginMode getLoginMode(LoginSettingFragment fragment) {
+	static Language getLoginMode(LoginSettingFragment fragment) {
 		int i = 2 % 2;
 		int i1 = counter;
 		int i2 = i1 + 83;
 		flag = i2 % 128;
 		int i3 = i2 % 2;
-		LoginMode mode = fragment.loginMode;
+		Language mode = fragment.loginMode;
 		int i4 = i1 + 57;
 		flag = i4 % 128;
 		int i5 = i4 % 2;
 		return mode;
 	}
 
-	static LoginStatus getLoginStatus(LoginSettingFragment fragment) {
+	static LoginChannel getLoginStatus(LoginSettingFragment fragment) {
 		int i = 2 % 2;
 		int i1 = flag + 13;
 		counter = i1 % 128;
 		int i2 = i1 % 2;
-		LoginStatus status = fragment.loginStatus;
+		LoginChannel status = fragment.loginStatus;
 		if (i2 != 0) {
 			throw null;
 		}

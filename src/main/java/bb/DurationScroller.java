@@ -1,0 +1,24 @@
+package bb;
+
+import android.content.Context;
+import android.view.animation.Interpolator;
+import android.widget.Scroller;
+
+/** Scroller whose scroll durations are multiplied by a factor (a slower pager animation). */
+public class DurationScroller extends Scroller {
+
+    private double scrollFactor = 1;
+
+    public DurationScroller(Context context, Interpolator interpolator) {
+        super(context, interpolator);
+    }
+
+    public void setScrollDurationFactor(double scrollFactor) {
+        this.scrollFactor = scrollFactor;
+    }
+
+    @Override
+    public void startScroll(int startX, int startY, int dx, int dy, int duration) {
+        super.startScroll(startX, startY, dx, dy, (int) (duration * scrollFactor));
+    }
+}

@@ -1,0 +1,117 @@
+package com.valvirix.mobilebank.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import com.valvirix.mobilebank.launcher.Phone;
+import com.valvirix.mobilebank.ui.login.register.RegisterActivity;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bank.BankServer;
+import de.greenrobot.event.EventBus;
+import eb.AppSession;
+import x4.SmsEvents;
+
+/**
+ * Register from a new device: sign-in, captcha, activation code by SMS, finalize, receipt; then the app counts as
+ * registered and opens on Login. A wrong code is refused with the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterJobTest {
+    private static final String MOBILE = "09121234567";
+
+    private BankServer.Handle server;
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(8443, Paths.get("stubs/bank-server/data.json"));
+        // The user allowed the phone and SMS permissions that the login screen asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void registersThroughLoginAndRefusesAWrongCode() throws Exception {
+        phone = new Phone().open();
+        phone.click("btnChangeCulture");
+        phone.click("login_setting_save");
+        assertEquals(LoginActivity.class, phone.current().getClass());
+
+        // A wrong code is refused with the server's message, and the device stays unregistered.
+        signInFromNewDevice();
+        receiveSms("000000");
+        phone.click("activation_code_complete");
+        waitUntil(() -> phone.screen().contains("The activation code is wrong"));
+        assertFalse(AppSession.isRegistered());
+        phone.back();
+        phone.back();
+        phone.restart();
+
+        // The code of the SMS: finalize, receipt, registered.
+        signInFromNewDevice();
+        List<String> sms = server.sms(MOBILE);
+        String code = sms.get(sms.size() - 1).replaceAll("\\D+", "");
+        receiveSms(code);
+        assertTrue(phone.screen(), phone.screen().contains("field #activation_code_input: " + code));
+        phone.click("activation_code_complete");
+        waitUntil(() -> phone.screen().contains("register_finalize_submit"));
+        assertTrue(phone.screen(), phone.screen().contains("field #register_finalize_username: alirezaei"));
+        phone.type("register_finalize_password", "Ali#1405");
+        phone.click("register_finalize_submit");
+        waitUntil(() -> phone.screen().contains("register_receipt_username: alirezaei"));
+        phone.back();
+        assertTrue(AppSession.isRegistered());
+        assertEquals(LoginActivity.class, phone.current().getClass());
+        phone.restart();
+        assertEquals(LoginActivity.class, phone.current().getClass());
+    }
+
+    /** Username and password on the login screen, then the login-confirm screen's captcha. */
+    private void signInFromNewDevice() throws Exception {
+        phone.type("login_username_input", "alirezaei");
+        phone.type("login_password_input", "Ali#1405");
+        phone.click("login_submit_button");
+        waitUntil(() -> phone.screen().contains("et_user_name"));
+        phone.type("et_user_name", "alirezaei");
+        phone.click("btn_next");
+        waitUntil(() -> phone.screen().contains("captcha_field"));
+        phone.type("captcha_field", server.captcha(""));
+        phone.click("button2");
+        waitUntil(() -> phone.current() instanceof RegisterActivity);
+    }
+
+    /** The phone receives the bank's SMS: the app gets its code as the SMS receiver posts it. */
+    private void receiveSms(String code) throws Exception {
+        EventBus.getDefault().post(new SmsEvents.CodeReceivedEvent(code));
+        phone.waitFor(50);
+    }
+
+    private void waitUntil(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            phone.waitFor(50);
+        }
+        assertTrue(phone.screen(), condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for the bank's server: the bank's records (customers, accounts, cards, sequences) as read from data.json.
+package bank;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The stand-in bank's state, as data.json holds it (Gson reads the file into these classes; field
+ * names are the file's keys). Amounts and balances are strings of whole rials, as the wire classes
+ * carry them; dates are yyyy/MM/dd (Jalali) and times HH:mm:ss.
+ */
+public class Data {
+
+    BankInfo bank = new BankInfo();
+    List<Customer> customers = new ArrayList<>();
+    Sequences sequences = new Sequences();
+
+    /** The bank itself: what the login reply tells the app about it. */
+    static class BankInfo {
+        String name;
+        String bin;
+        /** Seconds an idle session lives. */
+        int sessionTimeout = 300;
+        String clientLatestVersion;
+        String clientLatestVersionLink;
+        /** The number the bank's SMS messages come from. */
+        String smsNumber;
+        /** Seconds an activation code sent by SMS stays valid. */
+        int activationCodeLifetime = 300;
+        List<Reason> babatList = new ArrayList<>();
+        List<Reason> pichakBabatList = new ArrayList<>();
+        List<Reason> englishPichakBabatList = new ArrayList<>();
+    }
+
+    /** A transfer reason (babat): code and title, as TransferDescriptionResponse carries it. */
+    static class Reason {
+        String code;
+        String title;
+    }
+
+    static class Customer {
+        String customerNo;
+        String customerName;
+        String nationalCode;
+        String mobileNo;
+        String email;
+        String lang;
+        /** Login name and password; null until the customer registers for mobile banking. */
+        String username;
+        String password;
+        String defaultAccount;
+        /** Device ids that the customer registered (trusted devices). */
+        List<String> devices = new ArrayList<>();
+        List<Account> accounts = new ArrayList<>();
+        List<Card> cards = new ArrayList<>();
+        List<FrequentlyUsed> frequentlyUsed = new ArrayList<>();
+    }
+
+    static class Account {
+        String accountNo;
+        String accountCode;
+        String iban;
+        String effectiveBalance;
+        String availableBalance;
+        /** Account status code ("1" open). */
+        String status;
+        /** "1" when the account is shown in the app's list, "0" when hidden. */
+        String showInList;
+        String branchCode;
+        String branchName;
+        /** Oldest first. */
+        List<Transaction> transactions = new ArrayList<>();
+    }
+
+    static class Transaction {
+        String date;
+        String time;
+        String tranAmtCredit;
+        String tranAmtDebit;
+        /** Balance after the transaction. */
+        String balance;
+        String tranDesc;
+        String recNo;
+        String branchNO;
+    }
+
+    static class Card {
+        String cardNo;
+        /** Card status code ("1" active). */
+        String cardStatus;
+        String accountNo;
+        String cardType;
+        /** The card's second PIN (for card-checked steps such as registering). */
+        String pin2;
+    }
+
+    /** A saved destination of the customer: name, value (account, card or IBAN number) and its type. */
+    static class FrequentlyUsed {
+        String name;
+        String value;
+        String type;
+    }
+
+    /** The numbers the bank hands out; each use takes the next one. */
+    static class Sequences {
+        long traceNo = 100000;
+        long sessionToken = 1;
+        long instanceNo = 1;
+        long recNo = 1;
+    }
+}
