@@ -76,6 +76,16 @@ public final class AppConfig {
         return AppSession.getAppContext().getString(R.string.bank_server_url);
     }
 
+    /** The channel chosen in the login settings is SMS (same as {@link AppSession#isSmsMode()}). */
+    public static boolean isSmsMode() {
+        return AppSession.isSmsMode();
+    }
+
+    /** Number the bank's SMS messages come from (the string resource bank_sms_number). */
+    public static String getServerNumber() {
+        return AppSession.getAppContext().getString(R.string.bank_sms_number);
+    }
+
     /** The bank server's certificate (PEM) that the app ships and trusts. */
     public static InputStream openServerCertificate(Context context) {
         return context.getResources().openRawResource(R.raw.bank_server_cert);

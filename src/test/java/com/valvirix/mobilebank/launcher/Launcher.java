@@ -1,10 +1,7 @@
 package com.valvirix.mobilebank.launcher;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.stream.Collectors;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -19,10 +16,9 @@ import org.junit.runner.notification.Failure;
 public class Launcher {
 
     public static void main(String[] args) throws Exception {
-        BufferedReader in = args.length > 0 ? Files.newBufferedReader(Paths.get(args[0]))
-                : new BufferedReader(new InputStreamReader(System.in));
-        // The session runs in Robolectric's sandbox class loader, so the steps travel as a property.
-        System.setProperty(PhoneSession.STEPS, in.lines().collect(Collectors.joining("\n")));
+        if (args.length > 0) {
+            System.setIn(Files.newInputStream(Paths.get(args[0])));
+        }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(PhoneSession.class);
         for (Failure failure : result.getFailures()) {

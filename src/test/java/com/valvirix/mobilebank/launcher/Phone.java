@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.Telephony;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,28 +20,55 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.ui.MainActivity;
 
 /**
  * A phone's part around the app: opens MainActivity as the launcher icon does, starts each activity that the app
- * starts, drops each that finishes, and gives clicks, typing and back presses to the screen on top.
+ * starts, drops each that finishes, and gives clicks, typing and back presses to the screen on top. When the
+ * phone has a number (its SIM's line 1) it receives the SMS that the bank's stand-in sends to it.
  */
 public class Phone {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private android.widget.Toast lastToast;
+    private ShadowActivity.PermissionsRequest answeredRequest;
+    /** An SMS reaches the phone this long after the bank sent it. */
+    private static final long SMS_DELAY_MS = 500;
+    /** Texts of the SMS the phone received, oldest first; and when it first saw each in the gateway's outbox. */
+    private final List<String> sms = new ArrayList<>();
+    private final List<Long> smsSeen = new ArrayList<>();
+    private SSLSocketFactory gateway;
 
     /** Opens the app from its launcher activity. */
     public Phone open() {
@@ -263,10 +293,90 @@ public class Phone {
         }
     }
 
+    /** Texts of the SMS the phone has received, oldest first. */
+    public List<String> sms() {
+        return sms;
+    }
+
+    /**
+     * The SMS gateway's part: asks the bank stand-in's outbox ({@code GET sms/outbox} at the app's server address,
+     * trusting the certificate the app ships) for the messages to this phone's number and delivers each new one,
+     * {@link #SMS_DELAY_MS} after it was first seen, as the system does: an ordered SMS_RECEIVED broadcast with
+     * its PDU. Nothing happens while the phone has no number or no server answers.
+     */
+    private void receiveSms() {
+        String number = ((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
+        if (number == null || number.isEmpty()) {
+            return;
+        }
+        List<Map<String, String>> outbox;
+        try {
+            if (gateway == null) {
+                KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+                trusted.load(null, null);
+                trusted.setCertificateEntry("bank", CertificateFactory.getInstance("X.509")
+                        .generateCertificate(app.getResources().openRawResource(R.raw.bank_server_cert)));
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(trusted);
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(null, tmf.getTrustManagers(), null);
+                gateway = tls.getSocketFactory();
+            }
+            HttpsURLConnection connection = (HttpsURLConnection) new URL(app.getString(R.string.bank_server_url)
+                    + "sms/outbox?mobile=" + URLEncoder.encode(number, "UTF-8")).openConnection();
+            connection.setSSLSocketFactory(gateway);
+            connection.setConnectTimeout(1000);
+            try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                outbox = new Gson().fromJson(in, new TypeToken<List<Map<String, String>>>() { }.getType());
+            }
+        } catch (IOException e) {
+            return;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        long now = System.currentTimeMillis();
+        while (smsSeen.size() < outbox.size()) {
+            smsSeen.add(now);
+        }
+        while (sms.size() < outbox.size() && now - smsSeen.get(sms.size()) >= SMS_DELAY_MS) {
+            Map<String, String> message = outbox.get(sms.size());
+            com.android.internal.telephony.gsm.SmsMessage.SubmitPdu deliver =
+                    com.android.internal.telephony.gsm.SmsMessage.getDeliverPdu(null, message.get("from"),
+                            message.get("text"), now);
+            // The PDU as the radio hands it over: an empty service-centre address, then the SMS-DELIVER.
+            byte[] pdu = new byte[deliver.encodedMessage.length + 1];
+            System.arraycopy(deliver.encodedMessage, 0, pdu, 1, deliver.encodedMessage.length);
+            Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+            intent.putExtra("pdus", new Object[] {pdu});
+            intent.putExtra("format", "3gpp");
+            app.sendOrderedBroadcast(intent, android.Manifest.permission.RECEIVE_SMS);
+            sms.add(message.get("text"));
+        }
+    }
+
+    /** A person asked for permissions allows them. */
+    private boolean answerPermissionRequest() {
+        Activity activity = current();
+        ShadowActivity.PermissionsRequest request = activity == null ? null
+                : shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredRequest) {
+            return false;
+        }
+        answeredRequest = request;
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        return true;
+    }
+
     /** Runs what is due on the main thread, then starts what was started and drops what finished. */
     private void settle() {
+        receiveSms();
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (answerPermissionRequest()) {
+                continue;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 start(next);

@@ -1,21 +1,36 @@
 package com.valvirix.mobilebank.launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The launcher's run: opens the app on a {@link Phone} and plays the steps, printing the screen after each. */
+/**
+ * The launcher's run: opens the app on a {@link Phone} and plays the steps as they come from standard input,
+ * printing the screen after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneSession {
-    static final String STEPS = "launcher.steps";
-
     @Test
     public void run() throws Exception {
+        // The SIM's number, to which the bank's SMS gateway sends (bin/start: PHONE_NUMBER).
+        String number = System.getProperty("phone.number", "");
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
+                .setLine1Number(number);
         Phone phone = new Phone().open();
         System.out.print(phone.screen());
-        for (String step : System.getProperty(STEPS, "").split("\n")) {
+        BufferedReader steps = new BufferedReader(new InputStreamReader(System.in));
+        for (String step = steps.readLine(); step != null; step = steps.readLine()) {
             if (step.isBlank() || step.startsWith("#")) {
                 continue;
             }

@@ -12,7 +12,7 @@ import smsresponse.SmsResponseHandler;
 
 import java.util.StringTokenizer;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 /**
  * The Class SMSReceiver.

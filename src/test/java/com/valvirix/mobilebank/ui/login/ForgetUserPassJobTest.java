@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.valvirix.mobilebank.launcher.Phone;
 import com.valvirix.mobilebank.ui.login.forgetuserpass.ForgetUserNameOrPasswordActivity;
@@ -38,6 +40,9 @@ public class ForgetUserPassJobTest {
         server = BankServer.start(8443, Paths.get("stubs/bank-server/data.json"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
+        // The phone's number, to which the bank's SMS gateway sends.
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
+                .setLine1Number(MOBILE);
     }
 
     @After
@@ -69,8 +74,9 @@ public class ForgetUserPassJobTest {
         waitUntil(() -> phone.screen().contains("The activation code is wrong"));
         phone.back();
 
-        // The code of the SMS.
-        List<String> sms = server.sms(MOBILE);
+        // The code of the SMS that reached the phone.
+        waitUntil(() -> !phone.sms().isEmpty());
+        List<String> sms = phone.sms();
         phone.type("forget_code", sms.get(sms.size() - 1).replaceAll("\\D+", ""));
         phone.click("forget_step_two_submit");
         waitUntil(() -> phone.screen().contains("forget_step_three_submit"));

@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.valvirix.mobilebank.launcher.Phone;
 import com.valvirix.mobilebank.ui.login.register.RegisterActivity;
 
 import java.nio.file.Paths;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -22,9 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import bank.BankServer;
-import de.greenrobot.event.EventBus;
 import eb.AppSession;
-import x4.SmsEvents;
 
 /**
  * Register from a new device: sign-in, captcha, activation code by SMS, finalize, receipt; then the app counts as
@@ -43,6 +42,9 @@ public class RegisterJobTest {
         // The user allowed the phone and SMS permissions that the login screen asks for.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
+        // The phone's number, to which the bank's SMS gateway sends.
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE))
+                .setLine1Number(MOBILE);
     }
 
     @After
@@ -61,7 +63,8 @@ public class RegisterJobTest {
 
         // A wrong code is refused with the server's message, and the device stays unregistered.
         signInFromNewDevice();
-        receiveSms("000000");
+        receiveSms(1);
+        phone.type("activation_code_input", "000000");
         phone.click("activation_code_complete");
         waitUntil(() -> phone.screen().contains("The activation code is wrong"));
         assertFalse(AppSession.isRegistered());
@@ -71,10 +74,7 @@ public class RegisterJobTest {
 
         // The code of the SMS: finalize, receipt, registered.
         signInFromNewDevice();
-        List<String> sms = server.sms(MOBILE);
-        String code = sms.get(sms.size() - 1).replaceAll("\\D+", "");
-        receiveSms(code);
-        assertTrue(phone.screen(), phone.screen().contains("field #activation_code_input: " + code));
+        receiveSms(2);
         phone.click("activation_code_complete");
         waitUntil(() -> phone.screen().contains("register_finalize_submit"));
         assertTrue(phone.screen(), phone.screen().contains("field #register_finalize_username: alirezaei"));
@@ -102,10 +102,11 @@ public class RegisterJobTest {
         waitUntil(() -> phone.current() instanceof RegisterActivity);
     }
 
-    /** The phone receives the bank's SMS: the app gets its code as the SMS receiver posts it. */
-    private void receiveSms(String code) throws Exception {
-        EventBus.getDefault().post(new SmsEvents.CodeReceivedEvent(code));
-        phone.waitFor(50);
+    /** The phone receives the bank's n-th SMS, and the app's SMS receiver fills its code in. */
+    private void receiveSms(int n) throws Exception {
+        waitUntil(() -> phone.sms().size() >= n);
+        String code = phone.sms().get(n - 1).replaceAll("\\D+", "");
+        waitUntil(() -> phone.screen().contains("field #activation_code_input: " + code));
     }
 
     private void waitUntil(BooleanSupplier condition) throws Exception {
