@@ -1,19 +1,16 @@
 package o;
 
 /**
- * Application-level failure (bad input or state) carrying the string resource id of its message.
- * Unchecked: it is thrown through the reflective op dispatchers, which declare no exceptions.
+ * Application-level failure (bad input or state) carrying the string resource id of its message:
+ * an ApiException, so screens that catch either one show its message.
  */
-public class AppException extends RuntimeException {
-
-    private final int messageResId;
+public class AppException extends ApiException {
 
     public AppException(int messageResId) {
-        super();
-        this.messageResId = messageResId;
+        super(messageResId);
     }
 
     public int getMessageResId() {
-        return messageResId;
+        return getCode();
     }
 }

@@ -68,6 +68,7 @@ public class Phone {
     /** Texts of the SMS the phone received, oldest first; and when it first saw each in the gateway's outbox. */
     private final List<String> sms = new ArrayList<>();
     private final List<Long> smsSeen = new ArrayList<>();
+    private int smsShown;
     private SSLSocketFactory gateway;
 
     /** Opens the app from its launcher activity. */
@@ -171,7 +172,7 @@ public class Phone {
         }
     }
 
-    /** What a person sees: the activity on top, its dialog and its latest toast. */
+    /** What a person sees: the activity on top, its dialog, its latest toast and the SMS that came since. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
         Activity activity = current();
@@ -188,6 +189,9 @@ public class Phone {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             sb.append("  (toast) ").append(ShadowToast.getTextOfLatestToast()).append("\n");
+        }
+        for (; smsShown < sms.size(); smsShown++) {
+            sb.append("  (sms) ").append(sms.get(smsShown)).append("\n");
         }
         return sb.toString();
     }
