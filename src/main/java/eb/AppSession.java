@@ -13,14 +13,19 @@ import java.util.List;
 import java.util.Map;
 
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.Currency;
 import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.model.enums.TransactionType;
 import com.valvirix.mobilebank.ui.MainActivity;
 
 import crypto.CryptoException;
 import o.AppException;
 import o.LoginChannel;
 import o.SettingsRepository;
+import o.Transaction;
 import w4.InitException;
+
+import z4.UserInfo;
 
 /**
  * App-wide session state: registered event converters, the persisted registration preferences and
@@ -251,6 +256,8 @@ public class AppSession {
                 return getAppTheme();
             case 27:
                 return getSession();
+            case 33:
+                return getUpdateUrl();
             case 39:
                 return getLanguage();
             case 40:
@@ -356,6 +363,9 @@ public class AppSession {
 
         private String token;
         private boolean locked;
+        private UserInfo userInfo;
+        /** The transactions the user made in this session, oldest first. */
+        private final ArrayList<Transaction> transactions = new ArrayList<Transaction>();
 
         public synchronized void start(String token) {
             this.token = token;
@@ -369,6 +379,49 @@ public class AppSession {
         public synchronized void end() {
             token = null;
             locked = false;
+            userInfo = null;
+            transactions.clear();
+        }
+
+        /** Keeps the logged-in customer's data of the login reply for the screens of this session. */
+        public synchronized void setUserInfo(UserInfo userInfo) {
+            this.userInfo = userInfo;
+        }
+
+        /** The logged-in customer's data (null when the login reply had none or no one is logged in). */
+        public synchronized UserInfo getUserInfo() {
+            return userInfo;
+        }
+
+        /** The transactions of this session of the given type (all of them for ALL), as a new list. */
+        public synchronized ArrayList<Transaction> getTransactions(TransactionType type) {
+            ArrayList<Transaction> result = new ArrayList<Transaction>();
+            for (Transaction transaction : transactions) {
+                if (type == TransactionType.ALL || transaction.getTransactionType() == type) {
+                    result.add(transaction);
+                }
+            }
+            return result;
+        }
+
+        /**
+         * Operation dispatcher on the session args[0]: op = a + b; 14 the session's transactions of
+         * the type args[1]; 38 the total balance of the
+         * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
+         * data (null when there is none).
+         */
+        public static Object dispatch(Object[] args, int a, int b, int salt) {
+            UserInfo userInfo = ((Session) args[0]).getUserInfo();
+            switch (a + b) {
+                case 14:
+                    return ((Session) args[0]).getTransactions((TransactionType) args[1]);
+                case 38:
+                    return userInfo != null ? userInfo.getTotalBalance((Currency) args[1]) : null;
+                case 39:
+                    return userInfo;
+                default:
+                    throw new IllegalArgumentException("unknown operation " + (a + b));
+            }
         }
 
         /** The server's token of this session, null when no one is logged in. */

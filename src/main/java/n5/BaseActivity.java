@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
 
 import de.greenrobot.event.EventBus;
@@ -80,6 +81,23 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
     public void onUserInteraction() {
         super.onUserInteraction();
         TaskScheduler.onUserActivity();
+    }
+
+    /**
+     * Operation dispatcher on the screen args[0]: op = a + b; 1 opens the link args[1]; 9 the user
+     * acted on the screen's content (e.g. opened an item of a list), which counts as an interaction.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 1:
+                ((BaseActivity) args[0]).openLink((String) args[1]);
+                return null;
+            case 9:
+                ((BaseActivity) args[0]).onUserInteraction();
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
     }
 
     @Override
@@ -331,6 +349,7 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
             throw new NetworkException("login result has no token");
         }
         AppSession.getSession().start(token);
+        startActivity(new Intent(this, DashboardActivity.class));
     }
 
     /** Checks that a server reply came through; a missing reply is a network failure. */

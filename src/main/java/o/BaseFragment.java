@@ -9,11 +9,48 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.valvirix.mobilebank.ui.widget.DashboardPager;
+
 import k8.MessageDialog;
 import n5.BaseActivity;
 
 /** Base fragment of every screen: host access, argument, fragment-manager and message helpers. */
 public class BaseFragment extends Fragment {
+
+    /** The dashboard pager page this fragment shows (null outside the dashboard pager). */
+    private DashboardPager.PagerItem pagerItem;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onCreateFragment(savedInstanceState);
+    }
+
+    /** Creation hook, called from onCreate with the saved state (null on first creation); overrides call super. */
+    public void onCreateFragment(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        onSaveState(outState);
+    }
+
+    /** Hook that writes the screen's state into outState; overrides call super. */
+    public void onSaveState(Bundle outState) {
+    }
+
+    /** The fragment's argument bundle (null when none). */
+    public Bundle getArgumentsBundle() {
+        return getArguments();
+    }
+
+    /** Binds this fragment to the dashboard pager page that shows it; true when that page changed. */
+    public boolean bindPagerItem(DashboardPager.PagerItem item) {
+        boolean changed = pagerItem != item;
+        pagerItem = item;
+        return changed;
+    }
 
     /** The activity this fragment is attached to, as the app's base activity (null when detached). */
     public BaseActivity getHostActivity() {

@@ -39,13 +39,35 @@ public final class TextFormatter2 {
         return grouped.toString();
     }
 
-    /** Operation dispatcher: op = a + b (2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text). */
+    /**
+     * The comparable number of a version name: its first three dot-separated parts, two digits
+     * each ("2.10.1" is 21001), so "1.0" and "1.0.0" give the same code; no version gives 0.
+     */
+    private static int versionCode(String versionName) {
+        if (versionName == null) {
+            return 0;
+        }
+        String[] parts = versionName.trim().split("\\.");
+        int code = 0;
+        for (int i = 0; i < 3; i++) {
+            String digits = i < parts.length ? parts[i].replaceAll("[^0-9]", "") : "";
+            code = code * 100 + (digits.isEmpty() ? 0 : Integer.parseInt(digits));
+        }
+        return code;
+    }
+
+    /**
+     * Operation dispatcher: op = a + b (2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
+     * 7: version name args[0] to its version code).
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 2:
                 return Base64.decode((String) args[0], Base64.NO_WRAP);
             case 5:
                 return Base64.encodeToString((byte[]) args[0], Base64.NO_WRAP);
+            case 7:
+                return versionCode((String) args[0]);
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import bb.AlertHelper;
 
@@ -15,6 +16,11 @@ public final class ToastHelper {
     /** Shows the text as a toast (see {@link AlertHelper#show(String)}). */
     public static void show(String message) {
         AlertHelper.show(message);
+    }
+
+    /** Shows the text as a long toast in the given context. */
+    public static void show(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     /**

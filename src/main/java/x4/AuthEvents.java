@@ -12,9 +12,12 @@ import e5.ActivityTitleHelper.Reply;
 import e5.ActivityTitleHelper.ReplyConverter;
 import e5.TaskScheduler;
 
+import eb.AppSession;
+
 import o.LoginInfo;
 
 import z4.RegisterData;
+import z4.UserInfo;
 
 /**
  * Converter for authentication server replies; AppSession registers one at start-up. It turns the
@@ -71,6 +74,8 @@ public class AuthEvents implements ReplyConverter {
                 JsonElement userInfo = params.get("userInfo");
                 LoginEvents.LoginResult result = new LoginEvents.LoginResult(reply.getSessionToken(), timeout,
                         userInfo != null && userInfo.isJsonObject() ? userInfo.getAsJsonObject() : null);
+                // The customer's data (accounts, name) stays with the session for the dashboard.
+                AppSession.getSession().setUserInfo(result.getUserInfo(UserInfo.class));
                 TaskScheduler.startSession(timeout);
                 List<Object> events = new ArrayList<Object>();
                 events.add(new LoginEvents.LoginResultEvent(result));

@@ -1,6 +1,7 @@
 package y4;
 
 import com.valvirix.mobilebank.application.ISCMBApplication;
+import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
 import com.valvirix.mobilebank.inject.AppModule;
 
 import eb.AppSession;
@@ -16,5 +17,9 @@ public class AppComponent {
 
     public void inject(ISCMBApplication application) {
         application.localeManager = AppSession.getInstance();
+    }
+
+    /** The dashboard declares no injected fields, so there is nothing to fill. */
+    public void inject(DashboardActivity activity) {
     }
 }

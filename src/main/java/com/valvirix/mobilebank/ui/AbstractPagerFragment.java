@@ -18,11 +18,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import n5.BaseActivity;
+
+import com.valvirix.mobilebank.ui.widget.DashboardPager;
+
 import o.BaseFragment;
-import o.ClassResolver;
-import o.DigraphState;
-import o.HostActivity3;
-import o.PushModels;
+import o.DecodeState;
+import o.ReflectionCache;
 import o.ToastHelper;
 
 /**
@@ -41,7 +43,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
     private static int branchSeed;
     private static char[] cipherTable;
     private static char cipherWidthSeed;
-    private PushModels.Message writeState;
+    private DashboardPager.PagerItem writeState;
     private String text = "";
 
     static {
@@ -86,7 +88,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                             long cachedAt;
                             Exception lookupError;
                             try {
-                                Class holderClass = (Class) ClassResolver.resolveClass(6
+                                Class holderClass = (Class) ReflectionCache.loadClass(6
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (char) ExpandableListView.getPackedPositionGroup(0L),
                                         TextUtils.lastIndexOf("", '0') + 393);
@@ -227,7 +229,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                             int i38 = i37 % 2;
                             int i39 = 6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class stateHolderClass = (Class) ClassResolver.resolveClass(i39,
+                            Class stateHolderClass = (Class) ReflectionCache.loadClass(i39,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     392 - (android.os.Process.myTid() >> 22));
                             byte b2 = additiveData[14];
@@ -240,9 +242,9 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = zero;
                                 keyArgs[0] = 1559893098;
-                                Object keyMethod = ClassResolver.methodCache.get(-1810497623);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1810497623);
                                 if (keyMethod == null) {
-                                    Class ownerClass = (Class) ClassResolver.resolveClass(6
+                                    Class ownerClass = (Class) ReflectionCache.loadClass(6
                                             - View.combineMeasuredStates(0, 0), (char) TextUtils.indexOf("", ""),
                                             TextUtils.getOffsetAfter("", 0) + 392);
                                     byte b4 = additiveData[14];
@@ -250,20 +252,20 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                     Object[] nameOut = new Object[1];
                                     decodeAdditive((byte) (b4 + 1), b5, (byte) (b5 - 1), nameOut);
                                     keyMethod = ownerClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1810497623, keyMethod);
+                                    ReflectionCache.methodCache.put(-1810497623, keyMethod);
                                 }
                                 int intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = intValue;
                                 writeArgs[0] = storedState;
-                                Object writeMethod = ClassResolver.methodCache.get(-286590290);
+                                Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                                 if (writeMethod == null) {
-                                    writeMethod = ((Class) ClassResolver.resolveClass(28
+                                    writeMethod = ((Class) ReflectionCache.loadClass(28
                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) TextUtils.getOffsetAfter("", 0),
                                             1648 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("write", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(-286590290, writeMethod);
+                                    ReflectionCache.methodCache.put(-286590290, writeMethod);
                                 }
                                 state = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable ex) {
@@ -459,7 +461,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                         throw ex;
                     }
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class stateHolderClass = (Class) ClassResolver.resolveClass((elapsedRealtime < 0L ? -1
+                    Class stateHolderClass = (Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) + 5, (char) View.MeasureSpec.getSize(0),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 392);
                     byte b3 = additiveData[14];
@@ -501,7 +503,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                         throw new RuntimeException();
                     }
                     Long timestamp = longValue;
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16)
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16)
                             + 6, (char) View.MeasureSpec.getMode(0),
                             392 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                     byte b5 = additiveData[14];
@@ -519,10 +521,10 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                         keyArgs[2] = 17;
                         keyArgs[1] = zero;
                         keyArgs[0] = i5;
-                        Object keyMethod = ClassResolver.methodCache.get(-1810497623);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1810497623);
                         if (keyMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class ownerClass = (Class) ClassResolver.resolveClass((elapsedRealtimeNanos < 0L ? -1
+                            Class ownerClass = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 5, (char) TextUtils.indexOf("", "", 0),
                                     TextUtils.getCapsMode("", 0, 0) + 392);
                             byte b = additiveData[14];
@@ -530,7 +532,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                             Object[] nameOut = new Object[1];
                             decodeAdditive((byte) (b + 1), b1, (byte) (b1 - 1), nameOut);
                             keyMethod = ownerClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1810497623, keyMethod);
+                            ReflectionCache.methodCache.put(-1810497623, keyMethod);
                         }
                         intValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable ex) {
@@ -547,15 +549,15 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = intValue;
                                 writeArgs[0] = state;
-                                Object writeMethod = ClassResolver.methodCache.get(-286590290);
+                                Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                                 if (writeMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    writeMethod = ((Class) ClassResolver.resolveClass(29
+                                    writeMethod = ((Class) ReflectionCache.loadClass(29
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             1648 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("write", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(-286590290, writeMethod);
+                                    ReflectionCache.methodCache.put(-286590290, writeMethod);
                                 }
                                 Object[] writtenState = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                 break stateReady;
@@ -563,14 +565,14 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = intValue;
                             writeArgs[0] = state;
-                            Object writeMethod = ClassResolver.methodCache.get(-286590290);
+                            Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                             if (writeMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                writeMethod = ((Class) ClassResolver.resolveClass((packedPositionForChild < 0L ? -1
+                                writeMethod = ((Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 29,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         TextUtils.indexOf("", "") + 1648)).getMethod("write", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-286590290, writeMethod);
+                                ReflectionCache.methodCache.put(-286590290, writeMethod);
                             }
                             checkedState = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable ex) {
@@ -723,12 +725,12 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                         int i139 = (i137 & i138) + (i137 | i138);
                         int i140 = i139 & 1;
                         int i141 = i139 ^ 1 | i140;
-                        PushModels.Message message = (PushModels.Message) bundle.getSerializable("28\\1\\23\\4\\6\\push_message"
+                        DashboardPager.PagerItem message = (DashboardPager.PagerItem) bundle.getSerializable("28\\1\\23\\4\\6\\push_message"
                                 .substring(100512 / ((-(((i140 | i141) << 1) - (i140 ^ i141)) & i120) * 1047)));
                         fragment.writeState = message;
                         String s;
                         if (message != null) {
-                            s = message.getText();
+                            s = message.getKey();
                             int i142 = branchState + 97;
                             branchSeed = i142 % 128;
                             if (i142 % 2 == 0) {
@@ -746,14 +748,14 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                 Object first;
                 try {
                     Object[] stateArgs = {state};
-                    Object firstMethod = ClassResolver.methodCache.get(-760984557);
+                    Object firstMethod = ReflectionCache.methodCache.get(-760984557);
                     if (firstMethod == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        firstMethod = ((Class) ClassResolver.resolveClass(28
+                        firstMethod = ((Class) ReflectionCache.loadClass(28
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), 1648 - View.MeasureSpec.getMode(0)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class);
-                        ClassResolver.methodCache.put(-760984557, firstMethod);
+                        ReflectionCache.methodCache.put(-760984557, firstMethod);
                     }
                     first = ((Method) firstMethod).invoke(null, stateArgs);
                 } catch (Throwable ex) {
@@ -764,13 +766,13 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                 Object second;
                 try {
                     Object[] stateArgs = {state};
-                    Object secondMethod = ClassResolver.methodCache.get(-1767533289);
+                    Object secondMethod = ReflectionCache.methodCache.get(-1767533289);
                     if (secondMethod == null) {
-                        secondMethod = ((Class) ClassResolver.resolveClass(28 - TextUtils.indexOf("", "", 0),
+                        secondMethod = ((Class) ReflectionCache.loadClass(28 - TextUtils.indexOf("", "", 0),
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 1648))
                                 .getMethod("write", Object[].class);
-                        ClassResolver.methodCache.put(-1767533289, secondMethod);
+                        ReflectionCache.methodCache.put(-1767533289, secondMethod);
                     }
                     second = ((Method) secondMethod).invoke(null, stateArgs);
                 } catch (Throwable ex) {
@@ -794,7 +796,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
     private static void decodeDigraph(byte key, int length, char[] input, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DigraphState cipher = new DigraphState();
+            DecodeState cipher = new DecodeState();
             char[] table = cipherTable;
             if (table != null) {
                 int tableLength = table.length;
@@ -810,12 +812,12 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                     char mapped;
                     try {
                         Object[] callArgs = {(int) ch};
-                        Object mapMethod = ClassResolver.methodCache.get(1556595504);
+                        Object mapMethod = ReflectionCache.methodCache.get(1556595504);
                         if (mapMethod == null) {
-                            mapMethod = ((Class) ClassResolver.resolveClass(25 - ImageFormat.getBitsPerPixel(0),
+                            mapMethod = ((Class) ReflectionCache.loadClass(25 - ImageFormat.getBitsPerPixel(0),
                                     (char) (58453 - Drawable.resolveOpacity(0, 0)),
                                     178 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", int.class);
-                            ClassResolver.methodCache.put(1556595504, mapMethod);
+                            ReflectionCache.methodCache.put(1556595504, mapMethod);
                         }
                         mapped = (Character) ((Method) mapMethod).invoke(null, callArgs);
                     } catch (Throwable ex) {
@@ -839,15 +841,15 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                 char width;
                 try {
                     Object[] callArgs = {(int) seed};
-                    Object mapMethod = ClassResolver.methodCache.get(1556595504);
+                    Object mapMethod = ReflectionCache.methodCache.get(1556595504);
                     if (mapMethod == null) {
                         int i2 = 26 - (android.os.Process.myTid() >> 22);
                         char ownerKey = (char) (View.MeasureSpec.getSize(0) + 58453);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        mapMethod = ((Class) ClassResolver.resolveClass(i2, ownerKey,
+                        mapMethod = ((Class) ReflectionCache.loadClass(i2, ownerKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 179))
                                 .getMethod("", int.class);
-                        ClassResolver.methodCache.put(1556595504, mapMethod);
+                        ReflectionCache.methodCache.put(1556595504, mapMethod);
                     }
                     width = (Character) ((Method) mapMethod).invoke(null, callArgs);
                 } catch (Throwable ex) {
@@ -875,11 +877,11 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                         int i3 = cipherToggle + 17;
                         cipherCounter = i3 % 128;
                         int i4 = i3 % 2;
-                        cipher.first = input[cipher.index];
-                        cipher.second = input[cipher.index + 1];
-                        if (cipher.first == cipher.second) {
-                            decoded[cipher.index] = (char) (cipher.first - key);
-                            decoded[cipher.index + 1] = (char) (cipher.second - key);
+                        cipher.charA = input[cipher.index];
+                        cipher.charB = input[cipher.index + 1];
+                        if (cipher.charA == cipher.charB) {
+                            decoded[cipher.index] = (char) (cipher.charA - key);
+                            decoded[cipher.index + 1] = (char) (cipher.charB - key);
                         } else {
                             int intValue;
                             try {
@@ -897,11 +899,11 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                 callArgs[2] = (int) width;
                                 callArgs[1] = cipher;
                                 callArgs[0] = cipher;
-                                Object locateMethod = ClassResolver.methodCache.get(521246315);
+                                Object locateMethod = ReflectionCache.methodCache.get(521246315);
                                 if (locateMethod == null) {
                                     int i5 = TextUtils.indexOf("", "", 0) + 20;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class ownerClass = (Class) ClassResolver.resolveClass(i5,
+                                    Class ownerClass = (Class) ReflectionCache.loadClass(i5,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             918 - TextUtils.lastIndexOf("", '0'));
                                     byte b1 = (byte) 0;
@@ -911,14 +913,14 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                     locateMethod = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(521246315, locateMethod);
+                                    ReflectionCache.methodCache.put(521246315, locateMethod);
                                 }
                                 intValue = (Integer) ((Method) locateMethod).invoke(null, callArgs);
                             } catch (Throwable ex) {
                                 failure = ex;
                                 break rethrowCause;
                             }
-                            if (intValue == cipher.secondColumn) {
+                            if (intValue == cipher.col2) {
                                 int intValue1;
                                 try {
                                     Object[] callArgs = new Object[11];
@@ -933,9 +935,9 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                     callArgs[2] = (int) width;
                                     callArgs[1] = cipher;
                                     callArgs[0] = cipher;
-                                    Object columnMethod = ClassResolver.methodCache.get(344592585);
+                                    Object columnMethod = ReflectionCache.methodCache.get(344592585);
                                     if (columnMethod == null) {
-                                        Class ownerClass = (Class) ClassResolver.resolveClass(TextUtils.getOffsetBefore("",
+                                        Class ownerClass = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
                                                 0) + 19, (char) (Color.rgb(0, 0, 0) + 16828335),
                                                 899 - TextUtils.lastIndexOf("", '0', 0));
                                         byte b1 = (byte) 0;
@@ -945,26 +947,26 @@ public abstract class AbstractPagerFragment extends BaseFragment {
                                         columnMethod = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(344592585, columnMethod);
+                                        ReflectionCache.methodCache.put(344592585, columnMethod);
                                     }
                                     intValue1 = (Integer) ((Method) columnMethod).invoke(null, callArgs);
                                 } catch (Throwable ex) {
                                     failure = ex;
                                     break rethrowCause;
                                 }
-                                int i5 = cipher.secondRow * width + cipher.secondColumn;
+                                int i5 = cipher.row2 * width + cipher.col2;
                                 decoded[cipher.index] = table[intValue1];
                                 decoded[cipher.index + 1] = table[i5];
-                            } else if (cipher.firstRow == cipher.secondRow) {
-                                cipher.firstColumn = (cipher.firstColumn + width - 1) % width;
-                                cipher.secondColumn = (cipher.secondColumn + width - 1) % width;
-                                int i5 = cipher.firstRow * width + cipher.firstColumn;
-                                int i6 = cipher.secondRow * width + cipher.secondColumn;
+                            } else if (cipher.row1 == cipher.row2) {
+                                cipher.col1 = (cipher.col1 + width - 1) % width;
+                                cipher.col2 = (cipher.col2 + width - 1) % width;
+                                int i5 = cipher.row1 * width + cipher.col1;
+                                int i6 = cipher.row2 * width + cipher.col2;
                                 decoded[cipher.index] = table[i5];
                                 decoded[cipher.index + 1] = table[i6];
                             } else {
-                                int i5 = cipher.firstRow * width + cipher.secondColumn;
-                                int i6 = cipher.secondRow * width + cipher.firstColumn;
+                                int i5 = cipher.row1 * width + cipher.col2;
+                                int i6 = cipher.row2 * width + cipher.col1;
                                 decoded[cipher.index] = table[i5];
                                 decoded[cipher.index + 1] = table[i6];
                             }
@@ -988,7 +990,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
         }
     }
 
-    public static Bundle put(PushModels.Message message) {
+    public static Bundle createWriteBundle(DashboardPager.PagerItem message) {
         int i = 2 % 2;
         Bundle bundle = new Bundle();
         int i1 = branchSeed + 91;
@@ -1002,7 +1004,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
         return bundle;
     }
 
-    public final boolean isCurrentWrite(PushModels.Message newWrite) {
+    public final boolean isCurrentWrite(DashboardPager.PagerItem newWrite) {
         int i = 2 % 2;
         int i1 = branchState + 73;
         int i2 = i1 % 128;
@@ -1011,7 +1013,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
         boolean z = false;
         differs: {
             if (i3 == 0) {
-                PushModels.Message current = writeState;
+                DashboardPager.PagerItem current = writeState;
                 int i4 = 76 / 0;
                 if (newWrite != current) {
                     break differs;
@@ -1075,7 +1077,7 @@ public abstract class AbstractPagerFragment extends BaseFragment {
         int i2 = (i1 & 1) + (1 | i1);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        HostActivity3 host = fragment.getHostActivity();
+        BaseActivity host = fragment.getHostActivity();
         Context context = fragment.getHostActivity();
         String string;
         if (i3 != 0) {

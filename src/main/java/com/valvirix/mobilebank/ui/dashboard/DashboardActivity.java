@@ -80,6 +80,8 @@ import k8.MessageDialog;
 
 import n5.BaseScreenActivity;
 
+import o.TransactionDetailsOperationListener;
+
 import p4.BackgroundTask;
 
 import q9.MenuRepository;
@@ -103,7 +105,7 @@ import z4.AccountStatementResponse;
 import z4.VersionInfo;
 
 public class DashboardActivity extends BaseScreenActivity implements
-        SearchView.OnQueryTextListener, AccountListener, DashboardListener {
+        SearchView.OnQueryTextListener, AccountListener, DashboardListener, TransactionDetailsOperationListener {
 
     /** Feature screens opened from the dashboard, named so that they join the build with their own issue. */
     private static final String ACCOUNT_ACTIVITY = "com.valvirix.mobilebank.ui.account.AccountActivity";

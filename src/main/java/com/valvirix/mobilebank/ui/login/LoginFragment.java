@@ -48,6 +48,7 @@ import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.model.enums.HarimOtpType;
 import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
 import com.valvirix.mobilebank.ui.login.grid.LoginGridFragment;
 import com.valvirix.mobilebank.ui.login.register.RegisterActivity;
 
@@ -96,7 +97,6 @@ import o.OtpRequest;
 import o.PhoneHelper;
 import o.ProfileActivity;
 import o.ReflectionCache;
-import o.ResourceLookup;
 import o.ServiceException;
 import o.SettingsRepository;
 import o.TextFormatter2;
@@ -664,7 +664,7 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
     }
 
     private void goToNext() {
-        Intent loginDemo = new Intent(getActivity(), ResourceLookup.class);
+        Intent loginDemo = new Intent(getActivity(), DashboardActivity.class);
         startActivity(loginDemo);
     }
 

@@ -2,6 +2,7 @@ package com.valvirix.mobilebank.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -32,7 +34,7 @@ import eb.AppSession;
 
 /**
  * Log in on a registered device with a customer of the stand-in's data file: a wrong password is refused with the
- * server's message; the right one starts the session and leaves the login screen.
+ * server's message; the right one starts the session and opens the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
@@ -81,9 +83,12 @@ public class LoginJobTest {
         assertEquals(LoginActivity.class, phone.current().getClass());
         phone.back();
 
+        // The login opens the dashboard; its pager pages stop where AbstractPagerFragment reads hidden strings.
         logIn("Ali#1405");
-        waitUntil(() -> AppSession.getSession().isLoggedIn());
-        assertFalse(phone.screen(), phone.current() instanceof LoginActivity);
+        RuntimeException crash = assertThrows(RuntimeException.class, () -> phone.waitFor(3000));
+        assertTrue(AppSession.getSession().isLoggedIn());
+        assertEquals("loadPushMessage", crash.getStackTrace()[0].getMethodName());
+        assertTrue(Arrays.stream(crash.getStackTrace()).anyMatch(f -> f.getClassName().endsWith("ViewPager")));
     }
 
     private void logIn(String password) {

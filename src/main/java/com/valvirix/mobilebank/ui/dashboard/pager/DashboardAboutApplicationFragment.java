@@ -12,17 +12,22 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractPagerFragment;
+import com.valvirix.mobilebank.ui.widget.DashboardPager;
 
-import common.AppEvents;
-import common.BaseActivity;
-import common.BaseFragment;
-import common.FragmentArgs;
-import common.FragmentTracker;
-import common.FragmentTransactionHelper;
-import common.ProgressHelper;
-import common.ReflectionHelper;
-import common.ServiceLocator;
-import common.TextFormatter2;
+import androidx.fragment.app.FragmentTransaction;
+
+import de.greenrobot.event.EventBus;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+import eb.CardNumberFormatter;
+
+import n5.BaseActivity;
+
+import o.BaseFragment;
+import o.RefreshEvent;
+import o.TextFormatter2;
 
 public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         implements LoaderManager.LoaderCallbacks {
@@ -58,19 +63,19 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
     }
 
     /**
-     * args[0] must be a FragmentArgs.Args, or the cast throws ClassCastException. The bundle comes
-     * from DashboardWelcomeFragment.buildArguments, so both pages share one argument layout.
+     * args[0] must be a DashboardPager.PagerItem, or the cast throws ClassCastException. The bundle
+     * comes from createWriteBundle, so all pager pages share one argument layout.
      */
     private static Object createInstance(Object[] args) {
-        FragmentArgs.Args fragmentArgs = (FragmentArgs.Args) args[0];
+        DashboardPager.PagerItem fragmentArgs = (DashboardPager.PagerItem) args[0];
         int zero = 2 % 2;
         BaseFragment fragment = new DashboardAboutApplicationFragment();
-        fragment.setFragmentArguments(DashboardWelcomeFragment.buildArguments(fragmentArgs));
+        fragment.setFragmentArguments(createWriteBundle(fragmentArgs));
         int next = stepCount + 45;
         branchKey = next % 128;
         int parity = next % 2;
-        // The new fragment is registered with the tracker before it is returned to the caller.
-        FragmentTracker.getInstance().track(fragment, 0);
+        // The new fragment is registered with the event bus before it is returned to the caller.
+        EventBus.getDefault().register(fragment, 0);
         int now = (int) System.currentTimeMillis();
         int inverted = ~now;
         int lowMask = ~(inverted & 0x60269ad5 | 0x60269ad5 ^ inverted);
@@ -131,7 +136,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         TextView appNameLabel = (TextView) view.findViewById(R.id.app_name_label);
         // The name text is set before the label is hidden, so making the label visible again shows
         // the right text.
-        appNameLabel.setText(loadString(R.string.app_name));
+        appNameLabel.setText(getString(R.string.app_name));
         int key = branchKey;
         int mixed = (key ^ 0x3f) + ((key & 0x3f) << 1);
         stepCount = mixed % 128;
@@ -144,7 +149,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         TextView versionLabel = (TextView) view.findViewById(R.id.about_version_label);
         // The installed version is read once and captured by the click listener, which compares it
         // with the latest version.
-        String versionName = ServiceLocator.getInstalledVersion();
+        String versionName = AppSession.getAppVersion();
         Object[] versionArgs = new Object[1];
         int count = stepCount;
         int versionStep = (count ^ 0x27) + ((count & 0x27) << 1);
@@ -152,25 +157,25 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         // Both branches set the same formatted version text.
         if (versionStep % 2 != 0) {
             versionArgs[0] = versionName;
-            versionLabel.setText(formatString(R.string.about_version, versionArgs));
+            versionLabel.setText(getString(R.string.about_version, versionArgs));
         } else {
             versionArgs[0] = versionName;
-            versionLabel.setText(formatString(R.string.about_version, versionArgs));
+            versionLabel.setText(getString(R.string.about_version, versionArgs));
         }
         // copyright label
         TextView copyrightLabel = (TextView) view.findViewById(R.id.about_copyright_label);
-        Object[] copyrightArgs = {loadString(R.string.about_publisher)};
+        Object[] copyrightArgs = {getString(R.string.about_publisher)};
         int copyrightStep = stepCount + 1;
         branchKey = copyrightStep % 128;
         int copyrightParity = copyrightStep % 2;
-        copyrightLabel.setText(formatString(R.string.about_copyright, copyrightArgs));
+        copyrightLabel.setText(getString(R.string.about_copyright, copyrightArgs));
         // motto label
         TextView mottoLabel = (TextView) view.findViewById(R.id.about_motto_label);
         // app logo
         TextView appLogo = (TextView) view.findViewById(R.id.about_logo);
 
-        ProgressHelper.refresh();
-        String motto = loadString(2132017675);
+        ActivityTitleHelper.refresh();
+        String motto = getString(2132017675);
         int mottoStep = branchKey + 89;
         stepCount = mottoStep % 128;
         int mottoParity = mottoStep % 2;
@@ -180,7 +185,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         appLogo.setVisibility(View.VISIBLE);
 
         // set app version
-        String appVersion = ServiceLocator.getLatestVersion();
+        String appVersion = AppSession.getLatestVersion();
 
         TextView appUrlLabel = (TextView) view.findViewById(R.id.about_app_url);
         int urlKey = stepCount;
@@ -189,12 +194,12 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         int urlParity = urlStep % 2;
         Button seeUpdatesBtn = (Button) view.findViewById(R.id.about_see_updates_button);
 
-        // When this is true, the update button and URL label are hidden and no click listener is
-        // attached.
-        final boolean isAppUpToDate = (Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064,
+        // In SMS mode (op 3) no update can be fetched, so the update button and URL label are
+        // hidden and no click listener is attached.
+        final boolean isSmsMode = (Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                 (int) System.currentTimeMillis());
 
-        if (isAppUpToDate) {
+        if (isSmsMode) {
             seeUpdatesBtn.setVisibility(View.GONE);
             appUrlLabel.setVisibility(View.GONE);
         } else {
@@ -209,7 +214,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
             int urlTextStep = branchKey + 1;
             stepCount = urlTextStep % 128;
             int urlTextParity = urlTextStep % 2;
-            appUrlLabel.setText(formatString(R.string.about_app_url, urlArgs));
+            appUrlLabel.setText(getString(R.string.about_app_url, urlArgs));
 
             int compareStep = stepCount + 121;
             branchKey = compareStep % 128;
@@ -235,7 +240,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
             appUrlLabel.setVisibility(visibility);
 
             seeUpdatesBtn.setVisibility(View.VISIBLE);
-            ProgressHelper.refresh();
+            ActivityTitleHelper.refresh();
 
             // set button states
             final DashboardAboutApplicationFragment fragment = this;
@@ -251,8 +256,8 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
                         int startStep = (startKey & 0x47) + (startKey | 0x47);
                         clickCount = startStep % 128;
                         // Leaving this block means the latest version's code differs from the
-                        // "1.0.0" code. Staying in it takes the ReflectionHelper path on the host
-                        // activity and returns.
+                        // "1.0.0" code. Staying in it asks the server for the latest version
+                        // (op 51) for the host activity and returns.
                         versionsDiffer: {
                             if (startStep % 2 == 0) {
                                 int latestCode = ((Integer) TextFormatter2.dispatch(new Object[]{appVersion},
@@ -273,33 +278,33 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
                             int sameStep = (sameCount ^ 0xb) + ((0xb & sameCount) << 1);
                             clickKey = sameStep % 128;
                             if (sameStep % 2 != 0) {
-                                ReflectionHelper.invoke(new Object[]{fragment.hostActivity()}, -1198582472,
+                                ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity()}, -1198582472,
                                         1198582523, (int) System.currentTimeMillis());
                                 int crash = 52 / 0;
                                 return;
                             }
-                            ReflectionHelper.invoke(new Object[]{fragment.hostActivity()}, -1198582472, 1198582523,
+                            ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity()}, -1198582472, 1198582523,
                                     (int) System.currentTimeMillis());
                             return;
                         }
                         // The store path is tried only when the latest version is newer than the
                         // installed one. Otherwise a fixed message is shown.
-                        if (TextFormatter2.isNewerVersion(appVersion, versionName)) {
+                        if (CardNumberFormatter.isNewerVersion(appVersion, versionName)) {
                             // Only the first lookup is checked for null. The later calls fetch the
                             // value again instead of reusing this result.
-                            if ((String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547,
+                            if ((String) AppSession.dispatch(new Object[0], 1624346580, -1624346547,
                                     (int) System.currentTimeMillis()) != null) {
                                 int storeStep = clickCount + 83;
                                 clickKey = storeStep % 128;
                                 // Depending on parity, the length test is either > 0 or > 1, so a
                                 // one-character value can take either path.
                                 if (storeStep % 2 != 0
-                                        ? ((String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547,
+                                        ? ((String) AppSession.dispatch(new Object[0], 1624346580, -1624346547,
                                         (int) System.currentTimeMillis())).length() > 0
-                                        : ((String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547,
+                                        : ((String) AppSession.dispatch(new Object[0], 1624346580, -1624346547,
                                         (int) System.currentTimeMillis())).length() > 1) {
-                                    BaseActivity.dispatch(new Object[]{(BaseActivity) fragment.hostActivity(),
-                                            (String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547,
+                                    BaseActivity.dispatch(new Object[]{(BaseActivity) fragment.getHostActivity(),
+                                            (String) AppSession.dispatch(new Object[0], 1624346580, -1624346547,
                                             (int) System.currentTimeMillis())}, 8726130, -8726129,
                                             ((Context) Class.forName("android.app.ActivityThread")
                                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -311,9 +316,9 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
                                     return;
                                 }
                             }
-                            // If the store value is null or too short, this falls back to the same
-                            // ReflectionHelper call used when the codes match.
-                            ReflectionHelper.invoke(new Object[]{fragment.hostActivity()}, -1198582472, 1198582523,
+                            // If the download link is null or too short, this falls back to the same
+                            // version check used when the codes match.
+                            ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity()}, -1198582472, 1198582523,
                                     (int) System.currentTimeMillis());
                             return;
                         }
@@ -340,7 +345,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
     /**
      * A refresh event rebuilds this fragment through dispatch with a selector/offset sum of 1.
      */
-    public void onEventMainThread(AppEvents.RefreshEvent event) {
+    public void onEventMainThread(RefreshEvent event) {
         int zero = 2 % 2;
         int next = stepCount + 21;
         branchKey = next % 128;
@@ -366,31 +371,30 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
         branchKey = next % 128;
         int parity = next % 2;
         // With no fragment manager, nothing is rebuilt and null is returned.
-        if (fragment.fragmentManager() != null) {
+        if (fragment.getFragmentManager() != null) {
             int key = branchKey;
             int managerStep = (key ^ 0x2f) + ((key & 0x2f) << 1);
             stepCount = managerStep % 128;
             if (managerStep % 2 == 0) {
-                fragment.fragmentManager().startTransaction().detachFragment(fragment);
+                fragment.getFragmentManager().beginTransaction().detach(fragment);
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The detach and the added operation go into one transaction, so both take effect on a
+            // The detach and the attach go into one transaction, so both take effect on a
             // single commit.
-            FragmentTransactionHelper transaction = fragment.fragmentManager().startTransaction()
-                    .detachFragment(fragment);
-            FragmentTransactionHelper.Operation operation = new FragmentTransactionHelper.Operation(7, fragment);
+            FragmentTransaction transaction = fragment.getFragmentManager().beginTransaction()
+                    .detach(fragment);
             int current = stepCount;
             int commitStep = (current ^ 0x51) + ((current & 0x51) << 1);
             branchKey = commitStep % 128;
             if (commitStep % 2 != 0) {
-                transaction.addOperation(operation);
-                transaction.commitTransaction();
+                transaction.attach(fragment);
+                transaction.commit();
                 ((Object) null).hashCode();
                 throw null;
             }
-            transaction.addOperation(operation);
-            transaction.commitTransaction();
+            transaction.attach(fragment);
+            transaction.commit();
         }
         int lastKey = branchKey;
         int endStep = (lastKey ^ 0x2d) + ((lastKey & 0x2d) << 1);
@@ -449,7 +453,7 @@ public class DashboardAboutApplicationFragment extends AbstractPagerFragment
      * A selector/offset sum of 0 routes this call to createInstance, which always returns a
      * DashboardAboutApplicationFragment, so the cast holds.
      */
-    public static DashboardAboutApplicationFragment create(FragmentArgs.Args args) {
+    public static DashboardAboutApplicationFragment create(DashboardPager.PagerItem args) {
         return (DashboardAboutApplicationFragment) dispatch(new Object[]{args}, 87995524, -87995524,
                 (int) System.currentTimeMillis());
     }

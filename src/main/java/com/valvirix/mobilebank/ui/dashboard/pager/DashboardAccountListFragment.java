@@ -12,29 +12,41 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.ui.AbstractPagerFragment;
 import com.valvirix.mobilebank.ui.dashboard.pager.accountlist.DashboardAccountListContainerFragment;
+import com.valvirix.mobilebank.ui.widget.DashboardPager;
 
 import java.util.List;
 
-import common.AccountStatus;
-import common.AccountStore;
-import common.ClickTracker;
-import common.DashboardHost;
-import common.ErrorReporter;
-import common.Events;
-import common.FragmentTransactionHelper;
-import common.HostActivity;
-import common.Message;
-import common.Messages;
-import common.Profile;
-import common.ProfileKey;
-import common.ReceiptFormatter;
-import common.Selection;
-import common.ServiceConfig;
-import common.ServiceLocator;
-import common.Session;
+import de.greenrobot.event.EventBus;
+
+import eb.AppSession;
+import eb.AppSession.Session;
+
+import i8.AccountListener;
+
+import n5.BaseActivity;
+
+import o.ClickTracker;
+import o.ReceiptFormatter;
+import o.RefreshEvent;
+
+import v4.AccountsChangedEvent;
+import v4.CleanupMessage;
+import v4.ItemEvent;
+import v4.Message;
+import v4.RefreshMessage;
+import v4.SelectionView;
+import v4.SessionEvent;
+import v4.ViewMessage;
+
+import z4.TotalAccountBalanceModel;
+import z4.UserInfo;
 
 /**
  * Dashboard page that shows the account name, the account list and an amount summary, and rebuilds
@@ -58,14 +70,14 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
      * The arguments come from the builder; the new fragment is registered with the error reporter
      * before it is returned.
      */
-    public static DashboardAccountListFragment newInstance(ServiceConfig.Builder builder) {
+    public static DashboardAccountListFragment newInstance(DashboardPager.PagerItem pagerItem) {
         int i = 2 % 2;
         DashboardAccountListFragment fragment = new DashboardAccountListFragment();
-        fragment.setArguments(createWriteBundle(builder));
+        fragment.setArguments(createWriteBundle(pagerItem));
         int step = branchCounter + 11;
         branchSeed = step % 128;
         int parity = step % 2;
-        ErrorReporter.getInstance().register(fragment, 0);
+        EventBus.getDefault().register(fragment, 0);
         return fragment;
     }
 
@@ -79,26 +91,25 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         int step = branchCounter + 95;
         branchSeed = step % 128;
         int parity = step % 2;
-        if (fragment.getHostActivity().getFragmentHelper() != null) {
+        if (fragment.getHostActivity().getSupportFragmentManager() != null) {
             int step2 = branchSeed + 41;
             branchCounter = step2 % 128;
             int parity2 = step2 % 2;
-            FragmentTransactionHelper helperFor = fragment.getHostActivity().getFragmentHelper().getTransactionHelper()
-                    .getHelperFor(fragment);
-            FragmentTransactionHelper.Operation operation = new FragmentTransactionHelper.Operation(7, fragment);
+            FragmentTransaction helperFor = fragment.getHostActivity().getSupportFragmentManager().beginTransaction()
+                    .detach(fragment);
             int counter = branchCounter;
             int step3 = (counter ^ 0x53) + ((counter & 0x53) << 1);
             branchSeed = step3 % 128;
             if (step3 % 2 == 0) {
-                helperFor.execute(operation);
+                helperFor.attach(fragment);
                 helperFor.commit();
                 fragment.accountName.isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            // Operation 7 is executed and committed before the list is rebuilt, so the rebuilt
-            // list comes after that transaction.
-            helperFor.execute(operation);
+            // The fragment is detached and attached again (its view is made anew) in a transaction
+            // committed before the list is rebuilt, so the rebuilt list comes after it.
+            helperFor.attach(fragment);
             helperFor.commit();
             // The name is bound again only while it is still empty, so a name already shown is not
             // queried again on every refresh.
@@ -139,7 +150,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         dispatch(new Object[]{this, view}, -2132026115, 2132026116, System.identityHashCode(this));
         // When the resolver reports true, the show-balance action is removed from the layout.
         // Otherwise it stays and gets a click listener that records the click.
-        if (!!(Boolean) ServiceLocator.resolve(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if (!!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int step3 = branchCounter + 99;
             branchSeed = step3 % 128;
             View findViewById;
@@ -234,7 +245,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
             // The text view is looked up in the view that is passed in, not in rootView. During
             // onCreateView the two are the same view.
             TextView textView = (TextView) view.findViewById(R.id.account_name);
-            Session session = ServiceLocator.getSession();
+            Session session = AppSession.getSession();
             int step2 = branchSeed + 93;
             branchCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -242,21 +253,21 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
             // accountName changes only when the store exists and its query returns a non-empty
             // string. A null store or an empty result keeps the previous name, which starts as "",
             // so the formatted title then shows an empty name.
-            if ((AccountStore) Session.resolve(new Object[]{session}, 1858824721, -1858824682,
+            if ((UserInfo) Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
                     System.identityHashCode(session)) != null) {
                 int counter2 = branchCounter;
                 int step3 = (counter2 & 0x61) + (counter2 | 0x61);
                 branchSeed = step3 % 128;
                 int parity3 = step3 % 2;
-                Session session1 = ServiceLocator.getSession();
-                AccountStore accountStore = (AccountStore) Session.resolve(new Object[]{session1}, 1858824721,
+                Session session1 = AppSession.getSession();
+                UserInfo accountStore = (UserInfo) Session.dispatch(new Object[]{session1}, 1858824721,
                         -1858824682, System.identityHashCode(session1));
-                if (!TextUtils.isEmpty((String) AccountStore.query(new Object[]{accountStore}, -1152087372, 1152087390,
+                if (!TextUtils.isEmpty((String) UserInfo.dispatch(new Object[]{accountStore}, -1152087372, 1152087390,
                         System.identityHashCode(accountStore)))) {
-                    Session session2 = ServiceLocator.getSession();
-                    AccountStore accountStore2 = (AccountStore) Session.resolve(new Object[]{session2}, 1858824721,
+                    Session session2 = AppSession.getSession();
+                    UserInfo accountStore2 = (UserInfo) Session.dispatch(new Object[]{session2}, 1858824721,
                             -1858824682, System.identityHashCode(session2));
-                    fragment.accountName = (String) AccountStore.query(new Object[]{accountStore2},
+                    fragment.accountName = (String) UserInfo.dispatch(new Object[]{accountStore2},
                             -1152087372, 1152087390, System.identityHashCode(accountStore2));
                     int counter3 = branchCounter;
                     int step4 = (counter3 ^ 5) + ((counter3 & 5) << 1);
@@ -296,13 +307,13 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         // This lookup goes through rootView, so this method must not run before onCreateView.
         TextView textView = (TextView) rootView.findViewById(R.id.account_summary);
         hidden: {
-            if (!(Boolean) ServiceLocator.resolve(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+            if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                 int seed = branchSeed;
                 int step2 = ((seed | 0x23) << 1) - (seed ^ 0x23);
                 branchCounter = step2 % 128;
                 if (step2 % 2 != 0) {
-                    Session session = ServiceLocator.getSession();
-                    Profile profile = (Profile) Session.resolve(new Object[]{session, ProfileKey.IRR},
+                    Session session = AppSession.getSession();
+                    TotalAccountBalanceModel profile = (TotalAccountBalanceModel) Session.dispatch(new Object[]{session, Currency.IRR},
                             63783058, -63783020, System.identityHashCode(session));
                     int trap = 44 / 0;
                     // A missing IRR profile hides the summary instead of formatting a null amount.
@@ -310,18 +321,18 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
                         break hidden;
                     }
                 } else {
-                    Session session = ServiceLocator.getSession();
-                    if ((Profile) Session.resolve(new Object[]{session, ProfileKey.IRR}, 63783058, -63783020,
+                    Session session = AppSession.getSession();
+                    if ((TotalAccountBalanceModel) Session.dispatch(new Object[]{session, Currency.IRR}, 63783058, -63783020,
                             System.identityHashCode(session)) == null) {
                         break hidden;
                     }
                 }
-                Session session = ServiceLocator.getSession();
-                AccountStore accountStore = (AccountStore) Session.resolve(new Object[]{session}, 1858824721,
+                Session session = AppSession.getSession();
+                UserInfo accountStore = (UserInfo) Session.dispatch(new Object[]{session}, 1858824721,
                         -1858824682, System.identityHashCode(session));
                 // The store flag decides whether any amount is shown at all. When it is false,
                 // control falls through to the hide step.
-                if (!!(Boolean) AccountStore.query(new Object[]{accountStore}, -201861068, 201861082,
+                if (!!(Boolean) UserInfo.dispatch(new Object[]{accountStore}, -201861068, 201861082,
                         System.identityHashCode(accountStore))) {
                     int seed2 = branchSeed;
                     int step3 = ((seed2 | 0x6d) << 1) - (seed2 ^ 0x6d);
@@ -330,42 +341,42 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
                     nonFarsi: {
                         if (step3 % 2 != 0) {
                             textView.setVisibility(1);
-                            if (((AccountStatus) ServiceLocator.resolve(new Object[0], 951182463, -951182424,
-                                    (int) System.currentTimeMillis())).equals(AccountStatus.FA)) {
+                            if (((Language) AppSession.dispatch(new Object[0], 951182463, -951182424,
+                                    (int) System.currentTimeMillis())).equals(Language.FA)) {
                                 break nonFarsi;
                             }
                         } else {
                             // 0 is View.VISIBLE. The summary becomes visible before its text is
                             // known, and each path below sets the text and returns.
                             textView.setVisibility(0);
-                            if (((AccountStatus) ServiceLocator.resolve(new Object[0], 951182463, -951182424,
-                                    (int) System.currentTimeMillis())).equals(AccountStatus.FA)) {
+                            if (((Language) AppSession.dispatch(new Object[0], 951182463, -951182424,
+                                    (int) System.currentTimeMillis())).equals(Language.FA)) {
                                 break nonFarsi;
                             }
                         }
                         // The context used for the string comes from the service locator, while
                         // the amount is formatted against the host activity.
-                        Context context = (Context) ServiceLocator.resolve(new Object[0], 548798665, -548798659,
+                        Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659,
                                 (int) System.currentTimeMillis());
-                        HostActivity hostActivity = getHostActivity();
-                        Session session1 = ServiceLocator.getSession();
+                        BaseActivity hostActivity = getHostActivity();
+                        Session session1 = AppSession.getSession();
                         int step4 = branchCounter + 7;
                         branchSeed = step4 % 128;
                         if (step4 % 2 == 0) {
-                            Profile profile = (Profile) Session.resolve(new Object[]{session1,
-                                    ProfileKey.IRR}, 63783058, -63783020, System.identityHashCode(session1));
-                            String amount = (String) Profile.query(new Object[]{profile, Boolean.FALSE}, 1131111357,
+                            TotalAccountBalanceModel profile = (TotalAccountBalanceModel) Session.dispatch(new Object[]{session1,
+                                    Currency.IRR}, 63783058, -63783020, System.identityHashCode(session1));
+                            String amount = (String) TotalAccountBalanceModel.dispatch(new Object[]{profile, Boolean.FALSE}, 1131111357,
                                     -1131111357, System.identityHashCode(profile));
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        Profile profile = (Profile) Session.resolve(new Object[]{session1,
-                                ProfileKey.IRR}, 63783058, -63783020, System.identityHashCode(session1));
+                        TotalAccountBalanceModel profile = (TotalAccountBalanceModel) Session.dispatch(new Object[]{session1,
+                                Currency.IRR}, 63783058, -63783020, System.identityHashCode(session1));
                         // The IRR amount is taken with the flag false, and the formatter is also
                         // passed false. That formatted string is the only format argument for this
                         // path's resource.
-                        String str = (String) ReceiptFormatter.format(new Object[]{hostActivity,
-                                (String) Profile.query(new Object[]{profile, Boolean.FALSE}, 1131111357,
+                        String str = (String) ReceiptFormatter.dispatch(new Object[]{hostActivity,
+                                (String) TotalAccountBalanceModel.dispatch(new Object[]{profile, Boolean.FALSE}, 1131111357,
                                 -1131111357, System.identityHashCode(profile)), Boolean.valueOf(false)}, -696282070,
                                 696282073, (int) System.currentTimeMillis());
                         int counter = branchCounter;
@@ -387,24 +398,24 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
                     }
                     // FA path: the same amount and formatting as above, but placed into a
                     // different summary resource.
-                    Context context = (Context) ServiceLocator.resolve(new Object[0], 548798665, -548798659,
+                    Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659,
                             (int) System.currentTimeMillis());
-                    HostActivity hostActivity = getHostActivity();
-                    Session session1 = ServiceLocator.getSession();
-                    Profile profile = (Profile) Session.resolve(new Object[]{session1, ProfileKey.IRR},
+                    BaseActivity hostActivity = getHostActivity();
+                    Session session1 = AppSession.getSession();
+                    TotalAccountBalanceModel profile = (TotalAccountBalanceModel) Session.dispatch(new Object[]{session1, Currency.IRR},
                             63783058, -63783020, System.identityHashCode(session1));
-                    String amount = (String) Profile.query(new Object[]{profile, Boolean.FALSE}, 1131111357,
+                    String amount = (String) TotalAccountBalanceModel.dispatch(new Object[]{profile, Boolean.FALSE}, 1131111357,
                             -1131111357, System.identityHashCode(profile));
                     int step4 = branchSeed + 35;
                     branchCounter = step4 % 128;
                     String str;
                     Object[] formatArgs;
                     if (step4 % 2 != 0) {
-                        str = (String) ReceiptFormatter.format(new Object[]{hostActivity, amount, Boolean.valueOf(false)},
+                        str = (String) ReceiptFormatter.dispatch(new Object[]{hostActivity, amount, Boolean.valueOf(false)},
                                 -696282070, 696282073, (int) System.currentTimeMillis());
                         formatArgs = new Object[0];
                     } else {
-                        str = (String) ReceiptFormatter.format(new Object[]{hostActivity, amount, Boolean.valueOf(false)},
+                        str = (String) ReceiptFormatter.dispatch(new Object[]{hostActivity, amount, Boolean.valueOf(false)},
                                 -696282070, 696282073, (int) System.currentTimeMillis());
                         formatArgs = new Object[1];
                     }
@@ -442,13 +453,13 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         branchCounter = step % 128;
         int parity = step % 2;
         RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.container_view);
-        Session session = ServiceLocator.getSession();
+        Session session = AppSession.getSession();
         int step2 = branchCounter + 53;
         branchSeed = step2 % 128;
         int parity2 = step2 % 2;
-        AccountStore accountStore = (AccountStore) Session.resolve(new Object[]{session}, 1858824721, -1858824682,
+        UserInfo accountStore = (UserInfo) Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
                 System.identityHashCode(session));
-        List accounts = (List) AccountStore.query(new Object[]{accountStore}, -203406764, 203406785,
+        List accounts = (List) UserInfo.dispatch(new Object[]{accountStore}, -203406764, 203406785,
                 System.identityHashCode(accountStore));
         if (accounts.size() > 0) {
             // -1, -1 is MATCH_PARENT for both dimensions, so the container fills the page once it
@@ -458,27 +469,27 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
             int step3 = (counter & 3) + (counter | 3);
             branchSeed = step3 % 128;
             int parity3 = step3 % 2;
-            FragmentTransactionHelper transactionHelper = getFragmentHelperSource().getTransactionHelper();
-            // The host activity must implement DashboardHost; any other host makes this cast
+            FragmentTransaction transactionHelper = getChildFragmentManager().beginTransaction();
+            // The host activity must implement AccountListener; any other host makes this cast
             // throw.
-            DashboardHost dashboardHost = (DashboardHost) getHostActivity();
+            AccountListener dashboardHost = (AccountListener) getHostActivity();
             int seed = branchSeed;
             int step4 = (seed & 0x1f) + (seed | 0x1f);
             branchCounter = step4 % 128;
             int parity4 = step4 % 2;
             // The child fragment receives the dashboard host and the same account list that was
             // checked above.
-            DashboardAccountListContainerFragment newInstance = (DashboardAccountListContainerFragment) DashboardAccountListContainerFragment.newInstance(new Object[]{dashboardHost,
+            DashboardAccountListContainerFragment newInstance = (DashboardAccountListContainerFragment) DashboardAccountListContainerFragment.dispatch(new Object[]{dashboardHost,
                     accounts}, -1078483315, 1078483316, (int) System.currentTimeMillis());
             int seed2 = branchSeed;
             int step5 = (seed2 ^ 0x15) + ((seed2 & 0x15) << 1);
             branchCounter = step5 % 128;
             if (step5 % 2 != 0) {
                 // Using replace with a fixed tag means each refresh swaps out the previous list
-                // fragment instead of adding another one on top of it.
-                transactionHelper.replace(0, newInstance, "fragmentDashboardAccountListView", 0);
+                // fragment in the container view instead of adding another one on top of it.
+                transactionHelper.replace(R.id.container_view, newInstance, "fragmentDashboardAccountListView");
             } else {
-                transactionHelper.replace(0, newInstance, "fragmentDashboardAccountListView", 1);
+                transactionHelper.replace(R.id.container_view, newInstance, "fragmentDashboardAccountListView");
             }
             // Without this commit the replacement is never applied.
             transactionHelper.commit();
@@ -531,7 +542,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
      * in the array. As the onEventMainThread name indicates, they are meant to run on the main
      * thread, which the view and fragment updates in refreshAccounts require.
      */
-    public void onEventMainThread(Events.RefreshEvent refreshEvent) {
+    public void onEventMainThread(RefreshEvent refreshEvent) {
         int i = 2 % 2;
         int seed = branchSeed;
         int step = ((seed | 0x6b) << 1) - (seed ^ 0x6b);
@@ -550,7 +561,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
     /**
      * A session change reloads the list and name through the same refresh path.
      */
-    public void onEventMainThread(Events.SessionEvent sessionEvent) {
+    public void onEventMainThread(SessionEvent sessionEvent) {
         int i = 2 % 2;
         int step = branchSeed + 43;
         branchCounter = step % 128;
@@ -568,7 +579,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         }
     }
 
-    public void onEventMainThread(Events.ItemEvent itemEvent) {
+    public void onEventMainThread(ItemEvent itemEvent) {
         int i = 2 % 2;
         int step = branchSeed + 9;
         branchCounter = step % 128;
@@ -582,7 +593,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
     /**
      * Changed accounts are picked up because setupList queries the store again on each refresh.
      */
-    public void onEventMainThread(Events.AccountsChangedEvent accountsChangedEvent) {
+    public void onEventMainThread(AccountsChangedEvent accountsChangedEvent) {
         int i = 2 % 2;
         int step = branchSeed + 97;
         branchCounter = step % 128;
@@ -594,7 +605,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         dispatch(new Object[]{this}, -1017275746, 1017275746, System.identityHashCode(this));
     }
 
-    public void onEventMainThread(Messages.ViewMessage viewMessage) {
+    public void onEventMainThread(ViewMessage viewMessage) {
         int i = 2 % 2;
         int counter = branchCounter;
         int step = ((counter | 0x7d) << 1) - (counter ^ 0x7d);
@@ -610,7 +621,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         }
     }
 
-    public void onEventMainThread(Messages.CleanupMessage cleanupMessage) {
+    public void onEventMainThread(CleanupMessage cleanupMessage) {
         int i = 2 % 2;
         int step = branchCounter + 7;
         branchSeed = step % 128;
@@ -622,7 +633,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         int parity2 = step2 % 2;
     }
 
-    public void onEventMainThread(Messages.RefreshMessage refreshMessage) {
+    public void onEventMainThread(RefreshMessage refreshMessage) {
         int i = 2 % 2;
         int counter = branchCounter;
         int step = (counter ^ 0x3b) + ((counter & 0x3b) << 1);
@@ -637,7 +648,7 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
     /**
      * A selection view event triggers the same full refresh as the other events.
      */
-    public void onEventMainThread(Selection.SelectionView selectionView) {
+    public void onEventMainThread(SelectionView selectionView) {
         int i = 2 % 2;
         int step = branchSeed + 103;
         branchCounter = step % 128;

@@ -16,25 +16,31 @@ import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.TransactionType;
 import com.valvirix.mobilebank.ui.AbstractPagerFragment;
+import com.valvirix.mobilebank.ui.widget.DashboardPager;
 import com.valvirix.mobilebank.ui.dashboard.pager.transactionlist.DashboardTransactionListContainerFragment;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.AnalyticsTracker;
-import common.DecryptState;
-import common.FragmentArgs;
-import common.FragmentHost;
-import common.FragmentTransactionHelper;
-import common.ErrorReporter;
-import common.ListEvents;
-import common.ListItem;
-import common.ReflectionCache;
-import common.ServiceContainer;
-import common.ServiceLocator;
-import common.TransactionFilter;
+import de.greenrobot.event.EventBus;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+import eb.AppSession.Session;
+
+import o.DecodeState;
+import o.RefreshEvent;
+import o.ReflectionCache;
+import o.Transaction;
+import o.TransactionDetailsOperationListener;
+
+import v4.SessionEvent;
 
 /**
  * Dashboard transactions fragment container.
@@ -50,14 +56,14 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
     private static int flowState;
     private static int hashSeed;
     private View containerView;
-    private List<ListItem> items;
+    private List<Transaction> items;
 
-    public static DashboardTransactionListFragment newInstance(FragmentArgs.Builder builder) {
+    public static DashboardTransactionListFragment newInstance(DashboardPager.PagerItem builder) {
         int z = 2 % 2;
         DashboardTransactionListFragment fragment = new DashboardTransactionListFragment();
         Bundle bundle = createWriteBundle(builder);
-        fragment.setPagerArgs(bundle);
-        ErrorReporter.getInstance().register(fragment, 0);
+        fragment.setArguments(bundle);
+        EventBus.getDefault().register(fragment, 0);
         flowIndex = (flowState + 103) % 128;
         if (flowIndex % 2 != 0) {
             int[] iArr = null;
@@ -82,25 +88,25 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
         flowIndex = (flowState + 19) % 128;
         if (flowIndex % 2 != 0) {
             relativeLayout = (RelativeLayout) view.findViewById(R.id.dashboardContent);
-            ServiceContainer container = ServiceLocator.getContainer();
-            Object read = ServiceContainer.dispatch(new Object[]{container, TransactionFilter.ALL}, -1814818000, 1814818014, System.identityHashCode(container));
+            Session container = AppSession.getSession();
+            Object read = Session.dispatch(new Object[]{container, TransactionType.ALL}, -1814818000, 1814818014, System.identityHashCode(container));
             this.items = (List) read;
             int length = this.items.size();
             int[] iArr = null;
             int length2 = iArr.length;
         } else {
             relativeLayout = (RelativeLayout) view.findViewById(R.id.dashboardContent);
-            ServiceContainer container2 = ServiceLocator.getContainer();
-            Object read2 = ServiceContainer.dispatch(new Object[]{container2, TransactionFilter.ALL}, -1814818000, 1814818014, System.identityHashCode(container2));
+            Session container2 = AppSession.getSession();
+            Object read2 = Session.dispatch(new Object[]{container2, TransactionType.ALL}, -1814818000, 1814818014, System.identityHashCode(container2));
             this.items = (List) read2;
             if (this.items.size() > 0) {
                 relativeLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                FragmentTransactionHelper transactions = getTransactionManager().getTransactions();
-                FragmentHost hostActivity = (FragmentHost) getHostActivity();
+                FragmentTransaction transactions = getChildFragmentManager().beginTransaction();
+                TransactionDetailsOperationListener hostActivity = (TransactionDetailsOperationListener) getHostActivity();
                 Object read3 = DashboardTransactionListContainerFragment.dispatch(new Object[]{hostActivity, this.items}, 465143952, -465143951, (int) System.currentTimeMillis());
                 Object[] objArr = new Object[1];
                 decryptString(269 - ExpandableListView.getPackedPositionType(0L), new char[]{}, true, ExpandableListView.getPackedPositionType(0L) + 27, Drawable.resolveOpacity(0, 0) + 26, objArr);
-                transactions.replace((int) R.id.dashboardContent, (DashboardTransactionListContainerFragment) read3, ((String) objArr[0]).intern(), 1);
+                transactions.add((int) R.id.dashboardContent, (DashboardTransactionListContainerFragment) read3, ((String) objArr[0]).intern());
                 transactions.commitAllowingStateLoss();
                 flowIndex = (flowState + 15) % 128;
                 int i2 = flowIndex % 2;
@@ -109,22 +115,22 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
     }
 
     @Override
-    public void onVisibilityChanged(boolean z) {
+    public void setMenuVisibility(boolean z) {
         int i = 2 % 2;
         flowState = (flowIndex + 123) % 128;
         int i1 = flowState % 2;
-        super.onVisibilityChanged(z);
+        super.setMenuVisibility(z);
         if (z) {
             flowIndex = (flowState + 25) % 128;
             int i2 = flowIndex % 2;
-            AnalyticsTracker.trackVisible();
+            ActivityTitleHelper.refresh();
             if (i2 != 0) {
                 int i3 = 94 / 0;
             }
         }
     }
 
-    public void onEventMainThread(ListEvents.Refresh refresh) {
+    public void onEventMainThread(RefreshEvent refresh) {
         int i = 2 % 2;
         flowIndex = (flowState + 45) % 128;
         int i1 = flowIndex % 2;
@@ -133,7 +139,7 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
         int i2 = flowIndex % 2;
     }
 
-    public void onEventMainThread(ListEvents.Reload reload) {
+    public void onEventMainThread(SessionEvent reload) {
         int i = 2 % 2;
         flowState = (flowIndex + 23) % 128;
         int i2 = flowState % 2;
@@ -147,9 +153,9 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
         int i = 2 % 2;
         flowState = (flowIndex + 43) % 128;
         int i2 = flowState % 2;
-        if (getHostActivity().getServices() != null) {
-            FragmentTransactionHelper begin = getHostActivity().getServices().getTransactions().begin(this);
-            begin.addOp(new FragmentTransactionHelper.Request(7, this));
+        if (getHostActivity().getSupportFragmentManager() != null) {
+            FragmentTransaction begin = getHostActivity().getSupportFragmentManager().beginTransaction().detach(this);
+            begin.attach(this);
             begin.commitAllowingStateLoss();
             attachContainer(this.containerView);
         }
@@ -196,12 +202,12 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
     private static void decryptString(int i, char[] cArr, boolean z, int i2, int i3, Object[] objArr) {
         try {
             int i4 = 2 % 2;
-            DecryptState decryptState = new DecryptState();
+            DecodeState decryptState = new DecodeState();
             char[] cArr2 = new char[i2];
             decryptState.index = 0;
             while (decryptState.index < i2) {
-                decryptState.base_char = cArr[decryptState.index];
-                cArr2[decryptState.index] = (char) (i + decryptState.base_char);
+                decryptState.value = cArr[decryptState.index];
+                cArr2[decryptState.index] = (char) (i + decryptState.value);
                 int position = decryptState.index;
                 char c = cArr2[position];
                 int seed = hashSeed;
@@ -262,11 +268,11 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
             if (i3 > 0) {
                 decodeFlowIndex = (decodeFlowState + 85) % 128;
                 int i6 = decodeFlowIndex % 2;
-                decryptState.shift = i3;
+                decryptState.offset = i3;
                 char[] cArr3 = new char[i2];
                 System.arraycopy(cArr2, 0, cArr3, 0, i2);
-                System.arraycopy(cArr3, 0, cArr2, i2 - decryptState.shift, decryptState.shift);
-                System.arraycopy(cArr3, decryptState.shift, cArr2, 0, i2 - decryptState.shift);
+                System.arraycopy(cArr3, 0, cArr2, i2 - decryptState.offset, decryptState.offset);
+                System.arraycopy(cArr3, decryptState.offset, cArr2, 0, i2 - decryptState.offset);
             }
             if (z) {
                 char[] cArr4 = new char[i2];

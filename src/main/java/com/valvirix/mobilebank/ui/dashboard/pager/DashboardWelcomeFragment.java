@@ -10,18 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractPagerFragment;
+import com.valvirix.mobilebank.ui.widget.DashboardPager;
 
-import common.BaseFragment;
-import common.FragmentArgs;
-import common.FragmentTransactionHelper;
-import common.ErrorReporter;
-import common.ServiceContainer;
-import common.ServiceLocator;
-import common.UserProfile;
-import common.WelcomeEvents;
-import common.SessionEvents;
+import de.greenrobot.event.EventBus;
+
+import eb.AppSession;
+import eb.AppSession.Session;
+
+import o.BaseFragment;
+import o.RefreshEvent;
+
+import v4.SessionEvent;
+
+import z4.UserInfo;
 
 /**
  * Dashboard welcome greeting fragment.
@@ -31,7 +36,7 @@ public class DashboardWelcomeFragment extends AbstractPagerFragment
     private static int flowIndex;
     private static int flowState = 1;
 
-    public static DashboardWelcomeFragment newInstance(FragmentArgs.Builder builder) {
+    public static DashboardWelcomeFragment newInstance(DashboardPager.PagerItem builder) {
         return (DashboardWelcomeFragment) dispatch(new Object[]{builder}, -854770353, 854770353, (int) System.currentTimeMillis());
     }
 
@@ -40,16 +45,16 @@ public class DashboardWelcomeFragment extends AbstractPagerFragment
     }
 
     private static Object create(Object[] objArr) {
-        FragmentArgs.Builder builder = (FragmentArgs.Builder) objArr[0];
+        DashboardPager.PagerItem builder = (DashboardPager.PagerItem) objArr[0];
         int i4 = 2 % 2;
         BaseFragment dashboardWelcomeFragment = new DashboardWelcomeFragment();
         Bundle createWriteBundle = createWriteBundle(builder);
-        dashboardWelcomeFragment.setPagerArgs(createWriteBundle);
+        dashboardWelcomeFragment.setArguments(createWriteBundle);
         int i5 = flowIndex;
         int i6 = ((i5 | 0x5b) << 1) - (i5 ^ 0x5b);
         flowState = i6 % 128;
         int i7 = i6 % 2;
-        ErrorReporter.getInstance().register(dashboardWelcomeFragment, 0);
+        EventBus.getDefault().register(dashboardWelcomeFragment, 0);
         int i8 = flowIndex;
         int i9 = (i8 ^ 0x79) + ((i8 & 0x79) << 1);
         flowState = i9 % 128;
@@ -64,41 +69,41 @@ public class DashboardWelcomeFragment extends AbstractPagerFragment
         int i2 = (i1 ^ 0x23) + ((i1 & 0x23) << 1);
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        View inflate = layoutInflater.inflate(R.layout.fragment_welcome, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dashboard_fragment_welcome, viewGroup, false);
         TextView textView = (TextView) inflate.findViewById(R.id.dashboard_greeting_text);
         int state = flowState;
         int i4 = ((state | 0x1d) << 1) - (state ^ 0x1d);
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
-        ServiceContainer container = ServiceLocator.getContainer();
+        Session container = AppSession.getSession();
         String name;
-        if ((UserProfile) ServiceContainer.dispatch(new Object[]{container}, 1858824721, -1858824682,
+        if ((UserInfo) Session.dispatch(new Object[]{container}, 1858824721, -1858824682,
                 System.identityHashCode(container)) != null) {
             int state2 = flowState;
             int i6 = ((state2 | 0x39) << 1) - (state2 ^ 0x39);
             flowIndex = i6 % 128;
             if (i6 % 2 != 0) {
-                ServiceContainer container1 = ServiceLocator.getContainer();
-                UserProfile profile = (UserProfile) ServiceContainer.dispatch(new Object[]{container1}, 1858824721,
+                Session container1 = AppSession.getSession();
+                UserInfo profile = (UserInfo) Session.dispatch(new Object[]{container1}, 1858824721,
                         -1858824682, System.identityHashCode(container1));
-                TextUtils.isEmpty((String) UserProfile.dispatch(new Object[]{profile}, -1152087372, 1152087390,
+                TextUtils.isEmpty((String) UserInfo.dispatch(new Object[]{profile}, -1152087372, 1152087390,
                         System.identityHashCode(profile)));
                 ((Object) null).hashCode();
                 throw null;
             }
-            ServiceContainer container1 = ServiceLocator.getContainer();
-            UserProfile profile = (UserProfile) ServiceContainer.dispatch(new Object[]{container1}, 1858824721,
+            Session container1 = AppSession.getSession();
+            UserInfo profile = (UserInfo) Session.dispatch(new Object[]{container1}, 1858824721,
                     -1858824682, System.identityHashCode(container1));
-            if (!TextUtils.isEmpty((String) UserProfile.dispatch(new Object[]{profile}, -1152087372, 1152087390,
+            if (!TextUtils.isEmpty((String) UserInfo.dispatch(new Object[]{profile}, -1152087372, 1152087390,
                     System.identityHashCode(profile)))) {
                 int i7 = flowIndex;
                 int i8 = (i7 ^ 0x31) + ((i7 & 0x31) << 1);
                 flowState = i8 % 128;
                 int i9 = i8 % 2;
-                ServiceContainer container2 = ServiceLocator.getContainer();
-                UserProfile profile1 = (UserProfile) ServiceContainer.dispatch(new Object[]{container2}, 1858824721,
+                Session container2 = AppSession.getSession();
+                UserInfo profile1 = (UserInfo) Session.dispatch(new Object[]{container2}, 1858824721,
                         -1858824682, System.identityHashCode(container2));
-                name = (String) UserProfile.dispatch(new Object[]{profile1}, -1152087372, 1152087390,
+                name = (String) UserInfo.dispatch(new Object[]{profile1}, -1152087372, 1152087390,
                         System.identityHashCode(profile1));
                 int i10 = flowIndex + 63;
                 flowState = i10 % 128;
@@ -122,7 +127,7 @@ public class DashboardWelcomeFragment extends AbstractPagerFragment
         return inflate;
     }
 
-    public void onEventMainThread(WelcomeEvents.Refresh refresh) {
+    public void onEventMainThread(RefreshEvent refresh) {
         int i = 2 % 2;
         int i1 = flowIndex;
         int i2 = (i1 & 0x71) + (i1 | 0x71);
@@ -138,7 +143,7 @@ public class DashboardWelcomeFragment extends AbstractPagerFragment
         int i5 = i4 % 2;
     }
 
-    public void onEventMainThread(SessionEvents sessionEvents) {
+    public void onEventMainThread(SessionEvent sessionEvents) {
         int i = 2 % 2;
         int state = flowState;
         int i1 = (state & 0x3b) + (state | 0x3b);
@@ -156,17 +161,17 @@ public class DashboardWelcomeFragment extends AbstractPagerFragment
         int i1 = flowIndex + 111;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        if (getHostComponent() != null) {
+        if (getFragmentManager() != null) {
             int i3 = flowIndex + 93;
             flowState = i3 % 128;
-            FragmentTransactionHelper begin;
+            FragmentTransaction begin;
             if (i3 % 2 == 0) {
-                begin = getHostComponent().getTransactions().begin(this);
+                begin = getFragmentManager().beginTransaction().detach(this);
                 int i4 = 85 / 0;
             } else {
-                begin = getHostComponent().getTransactions().begin(this);
+                begin = getFragmentManager().beginTransaction().detach(this);
             }
-            begin.addOp(new FragmentTransactionHelper.Request(7, this));
+            begin.attach(this);
             int i4 = flowIndex + 103;
             flowState = i4 % 128;
             int i5 = i4 % 2;

@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ListHost;
-import common.ListPresenter;
-import common.ReflectionCache;
-import common.TransactionListPresenter;
+import o.DecodeState;
+import o.ListPresenter;
+import o.ReflectionCache;
+import o.TransactionListPresenter;
 
 public class TransactionListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
     private static final byte[] methodNameBytes = {};
@@ -28,9 +28,9 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
     private static char gridWidthKey = '\ua357';
 
     @Override
-    public final ListPresenter createPresenter(ListHost host) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager host) {
         int b = 2 % 2;
-        TransactionListPresenter presenter = new TransactionListPresenter(host, getItemListener(), getListConfig());
+        TransactionListPresenter presenter = new TransactionListPresenter(host, getOperationListener(), getListConfig());
         int i = dispatchIndex + 55;
         dispatchSlot = i % 128;
         if (i % 2 != 0) {
@@ -40,7 +40,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
     }
 
     @Override
-    public final String getListLabel() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int i2 = dispatchSlot + 21;
         dispatchIndex = i2 % 128;
@@ -73,7 +73,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
     private static void decode(char[] encoded, byte shift, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
             decoding: {
@@ -87,7 +87,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                             Object[] args = {(int) current};
                             Object method = ReflectionCache.cache.get(1556595504);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(26 - View.resolveSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass(26 - View.resolveSize(0, 0),
                                         (char) (58453 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         Color.blue(0) + 179)).getMethod("", int.class);
                                 ReflectionCache.cache.put(1556595504, method);
@@ -108,7 +108,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                     Object method = ReflectionCache.cache.get(1556595504);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionCache.resolveClass(27
+                        method = ((Class) ReflectionCache.loadClass(27
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (Color.argb(0, 0, 0, 0) + 58453),
                                 ExpandableListView.getPackedPositionType(0L) + 179)).getMethod("", int.class);
@@ -133,17 +133,17 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                 if (pairedLength > 1) {
                     state.index = 0;
                     while (state.index < pairedLength) {
-                        state.first = encoded[state.index];
-                        state.second = encoded[state.index + 1];
-                        if (state.first == state.second) {
+                        state.charA = encoded[state.index];
+                        state.charB = encoded[state.index + 1];
+                        if (state.charA == state.charB) {
                             int counter = cipherCounter + 95;
                             cipherParity = counter % 128;
                             if (counter % 2 == 0) {
-                                decoded[state.index] = (char) (state.first * shift);
-                                decoded[state.index] = (char) (state.second - shift);
+                                decoded[state.index] = (char) (state.charA * shift);
+                                decoded[state.index] = (char) (state.charB - shift);
                             } else {
-                                decoded[state.index] = (char) (state.first - shift);
-                                decoded[state.index + 1] = (char) (state.second - shift);
+                                decoded[state.index] = (char) (state.charA - shift);
+                                decoded[state.index + 1] = (char) (state.charB - shift);
                             }
                         } else {
                             int columnCheck;
@@ -164,7 +164,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                                 args[0] = state;
                                 Object method = ReflectionCache.cache.get(521246315);
                                 if (method == null) {
-                                    Class ownerClass = (Class) ReflectionCache.resolveClass(20
+                                    Class ownerClass = (Class) ReflectionCache.loadClass(20
                                             - (android.os.Process.myTid() >> 22),
                                             (char) (48 - AndroidCharacter.getMirror('0')),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 919);
@@ -182,7 +182,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                                 failure = thrown;
                                 break decoding;
                             }
-                            if (columnCheck == state.secondColumn) {
+                            if (columnCheck == state.col2) {
                                 int sourceIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -199,7 +199,7 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                                     args[0] = state;
                                     Object method = ReflectionCache.cache.get(344592585);
                                     if (method == null) {
-                                        Class ownerClass = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L)
+                                        Class ownerClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                                 + 19, (char) (51119 - Color.red(0)),
                                                 900 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                         byte nameStart = (byte) -1;
@@ -216,22 +216,22 @@ public class TransactionListRecyclerListViewFragment extends GeneralRecyclerList
                                     failure = thrown;
                                     break decoding;
                                 }
-                                int targetIndex = state.secondRow * width + state.secondColumn;
+                                int targetIndex = state.row2 * width + state.col2;
                                 decoded[state.index] = alphabet[sourceIndex];
                                 decoded[state.index + 1] = alphabet[targetIndex];
-                            } else if (state.firstRow == state.secondRow) {
+                            } else if (state.row1 == state.row2) {
                                 int counter = cipherParity + 35;
                                 cipherCounter = counter % 128;
                                 int parity = counter % 2;
-                                state.firstColumn = (state.firstColumn + width - 1) % width;
-                                state.secondColumn = (state.secondColumn + width - 1) % width;
-                                int firstIndex = state.firstRow * width + state.firstColumn;
-                                int secondIndex = state.secondRow * width + state.secondColumn;
+                                state.col1 = (state.col1 + width - 1) % width;
+                                state.col2 = (state.col2 + width - 1) % width;
+                                int firstIndex = state.row1 * width + state.col1;
+                                int secondIndex = state.row2 * width + state.col2;
                                 decoded[state.index] = alphabet[firstIndex];
                                 decoded[state.index + 1] = alphabet[secondIndex];
                             } else {
-                                int firstIndex = state.firstRow * width + state.secondColumn;
-                                int secondIndex = state.secondRow * width + state.firstColumn;
+                                int firstIndex = state.row1 * width + state.col2;
+                                int secondIndex = state.row2 * width + state.col1;
                                 decoded[state.index] = alphabet[firstIndex];
                                 decoded[state.index + 1] = alphabet[secondIndex];
                             }

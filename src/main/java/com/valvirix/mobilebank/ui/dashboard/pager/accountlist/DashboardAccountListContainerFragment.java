@@ -8,21 +8,23 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import o.Account;
+import i8.AccountListener;
+
 import o.BillPaymentOperationListener;
-import o.DashboardAccountDetailsOperationListener;
 import o.DashboardAccountListConfig;
 import o.ListConfig;
+
+import z4.AccountData;
 
 /**
  * Hosts the dashboard account list. The details listener and the visible accounts arrive only
  * through the argument bundle.
  */
 public class DashboardAccountListContainerFragment extends GeneralListContainerFragment {
-    private DashboardAccountDetailsOperationListener detailsListener;
-    private List<Account> visibleAccounts;
+    private AccountListener detailsListener;
+    private List<AccountData> visibleAccounts;
 
-    public static DashboardAccountListContainerFragment newInstance(DashboardAccountDetailsOperationListener detailsListener, List<Account> visibleAccounts) {
+    public static DashboardAccountListContainerFragment newInstance(AccountListener detailsListener, List<AccountData> visibleAccounts) {
         // The selectors sum to 1, so dispatch builds the fragment. The time-based third value does
         // not change which branch runs.
         return (DashboardAccountListContainerFragment) dispatch(new Object[]{detailsListener, visibleAccounts}, -1078483315, 1078483316, (int) System.currentTimeMillis());
@@ -45,8 +47,8 @@ public class DashboardAccountListContainerFragment extends GeneralListContainerF
         if (intType != 1) {
             return ((DashboardAccountListContainerFragment) args[0]).detailsListener;
         }
-        DashboardAccountDetailsOperationListener detailsListener = (DashboardAccountDetailsOperationListener) args[0];
-        List<Account> visibleAccounts = (List) args[1];
+        AccountListener detailsListener = (AccountListener) args[0];
+        List<AccountData> visibleAccounts = (List) args[1];
         DashboardAccountListContainerFragment fragment = new DashboardAccountListContainerFragment();
         Bundle bundle = new Bundle();
         // Both values must be Serializable to go into the Bundle. The list is cast, so a list type
@@ -58,11 +60,11 @@ public class DashboardAccountListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public void readArguments(Bundle arguments) {
-        super.readArguments(arguments);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These keys must match the ones written when the fragment is built. A missing key leaves
         // the field null.
-        this.detailsListener = (DashboardAccountDetailsOperationListener) getArguments().getSerializable("dashboardAccountDetailsOperationListener");
+        this.detailsListener = (AccountListener) getArguments().getSerializable("dashboardAccountDetailsOperationListener");
         this.visibleAccounts = (List) getArguments().getSerializable("dashboardVisibleAccountList");
     }
 

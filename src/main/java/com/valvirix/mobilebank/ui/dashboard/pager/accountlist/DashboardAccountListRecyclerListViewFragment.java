@@ -2,12 +2,13 @@ package com.valvirix.mobilebank.ui.dashboard.pager.accountlist;
 
 import android.content.Context;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.BaseActivity;
+import n5.BaseActivity;
+
 import o.DashboardAccountListPresenter;
 import o.ListPresenter;
-import o.RecyclerListView;
 
 /**
  * The list view inside the account list container. Its tag and its list-created step are routed
@@ -26,11 +27,11 @@ public class DashboardAccountListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final void onItemStateChanged(int position, boolean expanded) {
+    public final void onGroupExpand(int groupPosition, boolean fromUser, Object payload) {
         try {
-            // The base class handles the state change first, then the host activity is notified
-            // through its own dispatch.
-            super.onItemStateChanged(position, expanded);
+            // The base class handles the expanded account first, then the host activity is
+            // notified through its own dispatch.
+            super.onGroupExpand(groupPosition, fromUser, payload);
             // The last selector is derived from the application's package name.
             BaseActivity.dispatch(new Object[]{(BaseActivity) getHostActivity()}, -1141411799, 1141411808,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -43,8 +44,8 @@ public class DashboardAccountListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final ListPresenter createPresenter(RecyclerListView recyclerListView) {
-        return new DashboardAccountListPresenter(recyclerListView, getOperationListener(), getListConfig(), getHostActivity());
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager expandableManager) {
+        return new DashboardAccountListPresenter(expandableManager, getOperationListener(), getListConfig(), getHostActivity());
     }
 
     @Override
@@ -53,9 +54,9 @@ public class DashboardAccountListRecyclerListViewFragment extends GeneralRecycle
         return (String) dispatch(new Object[]{this}, 1897616871, -1897616871, System.identityHashCode(this));
     }
 
-    @Override
+    // A hook the list base does not call (it has no such step); the pair lands on the null
+    // branch, so nothing is returned or shown here.
     public final void onListViewCreated() {
-        // This pair is meant to land on the null branch, so nothing is returned or shown here.
         dispatch(new Object[]{this}, 783582991, -783582990, System.identityHashCode(this));
     }
 

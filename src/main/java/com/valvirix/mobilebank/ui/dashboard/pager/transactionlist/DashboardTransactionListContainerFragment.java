@@ -62,8 +62,8 @@ public class DashboardTransactionListContainerFragment extends GeneralListContai
     }
 
     @Override
-    public void readArguments(Bundle arguments) {
-        super.readArguments(arguments);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These keys must match the ones newFragment writes. If a key is absent, the field stays
         // null.
         this.detailsListener = (TransactionDetailsOperationListener) getArguments().getSerializable("dashboardTransactionDetailsOperationListener");

@@ -1,0 +1,86 @@
+package z4;
+
+import com.valvirix.mobilebank.model.enums.Currency;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The logged-in customer's data as the login reply's userInfo carries it (read with Gson, the field
+ * names are the reply's keys): name, accounts and whether the dashboard shows their total balance.
+ */
+public class UserInfo {
+
+    private String customerName;
+    /** "1" or "0" as the server sends it; empty or missing counts as shown. */
+    private String showTotalBalance;
+    private List<AccountData> accounts;
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    /** Whether the dashboard shows the total balance: empty, missing or "1" means yes. */
+    public boolean isShowTotalBalance() {
+        return showTotalBalance == null || showTotalBalance.isEmpty() || showTotalBalance.equalsIgnoreCase("1");
+    }
+
+    /** All the customer's accounts (empty when the reply listed none). */
+    public List<AccountData> getAccounts() {
+        return accounts != null ? accounts : Collections.<AccountData>emptyList();
+    }
+
+    /** The accounts the customer lets show in the lists, in the reply's order. */
+    public ArrayList<AccountData> getVisibleAccounts() {
+        ArrayList<AccountData> visible = new ArrayList<AccountData>();
+        for (AccountData account : getAccounts()) {
+            if (account.isShowInList()) {
+                visible.add(account);
+            }
+        }
+        return visible;
+    }
+
+    /**
+     * Total balance of the accounts shown in the lists in the given currency, null when there is
+     * none. The reply gives accounts no currency: they are rial accounts, so only IRR has a total.
+     */
+    public TotalAccountBalanceModel getTotalBalance(Currency currency) {
+        List<AccountData> visible = getVisibleAccounts();
+        if (currency != Currency.IRR || visible.isEmpty()) {
+            return null;
+        }
+        BigInteger effective = BigInteger.ZERO;
+        BigInteger available = BigInteger.ZERO;
+        for (AccountData account : visible) {
+            effective = effective.add(amount(account.getEffectiveBalance()));
+            available = available.add(amount(account.getAvailableBalance()));
+        }
+        return new TotalAccountBalanceModel(currency, effective.toString(), available.toString());
+    }
+
+    /** A balance string of digits; a missing balance counts as zero. */
+    private static BigInteger amount(String digits) {
+        return digits == null || digits.trim().isEmpty() ? BigInteger.ZERO : new BigInteger(digits.trim());
+    }
+
+    /**
+     * Operation dispatcher: op = a + b on the user data args[0]; 14 whether the total balance is
+     * shown (Boolean), 18 the customer's name, 21 the accounts shown in the lists.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        UserInfo userInfo = (UserInfo) args[0];
+        switch (a + b) {
+            case 14:
+                return userInfo.isShowTotalBalance();
+            case 18:
+                return userInfo.getCustomerName();
+            case 21:
+                return userInfo.getVisibleAccounts();
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+}
