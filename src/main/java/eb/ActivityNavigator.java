@@ -1,0 +1,35 @@
+package eb;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.ui.AbstractFragment;
+
+import n5.BaseActivity;
+
+/** Back navigation of the feature screens, called from their onBackPressed. */
+public final class ActivityNavigator {
+
+    private ActivityNavigator() {
+    }
+
+    /**
+     * Goes back one step on a feature screen. Once its receipt was shown the flow is done and the
+     * screen closes, back to the one that opened it. Otherwise the shown fragment may handle back
+     * itself; then the screen pops its last step, or closes on its first.
+     */
+    public static void navigateBack(Activity activity, boolean receiptShown) {
+        if (receiptShown || !(activity instanceof BaseActivity)) {
+            activity.finish();
+            return;
+        }
+        BaseActivity host = (BaseActivity) activity;
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (shown instanceof AbstractFragment && ((AbstractFragment) shown).onBackPressed()) {
+            return;
+        }
+        host.handleBackNavigation();
+    }
+}
