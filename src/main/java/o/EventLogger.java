@@ -57,6 +57,11 @@ public final class EventLogger {
         }
     }
 
+    /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
+    public static void log(String value) {
+        dispatch(new Object[]{value}, 4, 4, 0);
+    }
+
     /** Checks a frequently used item before it is saved: it must have a name. */
     public static void log(FrequentlyUsedItem item) {
         if (TextUtils.isEmpty(item.getName())) {

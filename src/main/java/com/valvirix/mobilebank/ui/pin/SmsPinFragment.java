@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import o.ActivityHelper;
 import o.AmountCaptchaListener;
 import o.BaseFragment;
 import o.ClickableButton;
 import o.EventLogger;
-import o.Factory;
-import o.MessageDisplay;
+import o.ToastHelper;
+
+import eb.AppSession;
 
 /**
  * Fragment for entering an SMS code and a PIN. It has a resend button that is swapped for a
@@ -278,7 +278,7 @@ public class SmsPinFragment extends BaseFragment {
      */
     private void startTimer() {
         int zero = 2 % 2;
-        Context context = (Context) Factory.read(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis());
+        Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis());
         CountDownTimer timer = new CodeCountdownTimer(this, 60000L);
         int counter = SmsPinFragment.opaqueCounter;
         int next = (counter & 0x25) + (counter | 0x25);
@@ -311,7 +311,8 @@ public class SmsPinFragment extends BaseFragment {
     }
 
     /**
-     * Reached from the resend click while a countdown is active.
+     * Reached from the resend click while a countdown is active: the click counts as the user's
+     * activity on the host screen.
      */
     private static Object doRefreshHostActivity(Object[] args) {
         BaseFragment fragment = (SmsPinFragment) args[0];
@@ -319,7 +320,7 @@ public class SmsPinFragment extends BaseFragment {
         int next = opaqueCounter + 91;
         opaqueSeed = next % 128;
         int parity = next % 2;
-        ActivityHelper.refresh(fragment.getHostActivity());
+        fragment.getHostActivity().onUserInteraction();
         int last = opaqueSeed + 71;
         opaqueCounter = last % 128;
         if (last % 2 != 0) {
@@ -329,7 +330,8 @@ public class SmsPinFragment extends BaseFragment {
     }
 
     /**
-     * Logs the current text of the PIN input, not the SMS code input.
+     * Checks that the PIN input, not the SMS code input, is filled in; throws
+     * InvalidInputException when it is empty.
      */
     public final void logSmsCode() {
         int zero = 2 % 2;
@@ -393,12 +395,12 @@ public class SmsPinFragment extends BaseFragment {
         if (next % 2 == 0) {
             View root = fragment.rootView;
             dispatch(new Object[]{fragment}, -1365868959, 1365868959, System.identityHashCode(fragment));
-            MessageDisplay.write(fragment.getString(2132019414));
+            ToastHelper.show(fragment.getString(2132019414));
             return null;
         }
         View root = fragment.rootView;
         dispatch(new Object[]{fragment}, -1365868959, 1365868959, System.identityHashCode(fragment));
-        MessageDisplay.write(fragment.getString(2132019414));
+        ToastHelper.show(fragment.getString(2132019414));
         ((Object) null).hashCode();
         throw null;
     }
@@ -414,7 +416,7 @@ public class SmsPinFragment extends BaseFragment {
         opaqueCounter = next % 128;
         int parity = next % 2;
         fragment.pinInput.setText("");
-        Context context = (Context) Factory.read(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis());
+        Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis());
         fragment.logoView.setVisibility(0);
         fragment.resendButton.setVisibility(8);
         CountDownTimer timer = new ResendCountdownTimer(fragment, 60000L);
