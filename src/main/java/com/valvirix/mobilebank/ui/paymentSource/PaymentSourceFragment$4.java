@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.ui.paymentSource;
 
 import android.view.View;
 
-import runtime.InteractionMonitor;
+import e5.TaskScheduler;
 
 final class PaymentSourceFragment$4 implements View.OnClickListener {
     // Opaque branch counters
@@ -22,7 +22,7 @@ final class PaymentSourceFragment$4 implements View.OnClickListener {
         int first = writeState + 113;
         readState = first % 128;
         int firstParity = first % 2;
-        InteractionMonitor.onInteraction();
+        TaskScheduler.onUserActivity();
         if (this.action.equalsIgnoreCase("standingOrderStepOneFragment")) {
             int second = readState + 75;
             writeState = second % 128;
