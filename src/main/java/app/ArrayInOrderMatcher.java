@@ -1,5 +1,7 @@
 package app;
 
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -96,7 +98,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     // A cached state is reused while its timestamp is recent; otherwise it is recomputed.
                     firstStale: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (21282
+                            Class holder = (Class) ReflectionCache.read((char) (21282
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     View.resolveSizeAndState(0, 0, 0) + 447, 13 - Gravity.getAbsoluteGravity(0, 0));
                             fieldStart = (byte) 8;
@@ -125,7 +127,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                             throw new RuntimeException();
                         }
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) isTransformationInfoReady.read((char) ((uptimeMillis < 0L ? -1
+                        Class holder = (Class) ReflectionCache.read((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) + 21281), TextUtils.lastIndexOf("", '0', 0) + 448,
                                 TextUtils.lastIndexOf("", '0') + 14);
                         byte start = (byte) data[12];
@@ -138,12 +140,12 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 1305278857;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1886986660);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1886986660);
                             if (keyMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class keyClass = (Class) isTransformationInfoReady.read((char) ((packedPositionForChild < 0L
+                                Class keyClass = (Class) ReflectionCache.read((char) ((packedPositionForChild < 0L
                                         ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21283),
                                         448 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
@@ -151,21 +153,21 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                                 Object[] keyMethodName = new Object[1];
                                 decodeFieldName(keyOffset, (byte) (keyOffset | 0x2e), (byte) 27, keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] decodeArgs = new Object[2];
                             decodeArgs[1] = key;
                             decodeArgs[0] = cached;
-                            Object decodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(184115117);
+                            Object decodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(184115117);
                             if (decodeMethod == null) {
                                 char kind = (char) (30472 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 int classIndex = 2602 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                decodeMethod = ((Class) isTransformationInfoReady.read(kind, classIndex,
+                                decodeMethod = ((Class) ReflectionCache.read(kind, classIndex,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(184115117, decodeMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(184115117, decodeMethod);
                             }
                             firstState = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                             break firstResolved;
@@ -202,10 +204,10 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         computeArgs[2] = 1305278857;
                         computeArgs[1] = identity;
                         computeArgs[0] = context;
-                        Object computeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(847981205);
+                        Object computeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(847981205);
                         if (computeMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class computeClass = (Class) isTransformationInfoReady.read((char) ((complexToFloat > 0.0F ? 1
+                            Class computeClass = (Class) ReflectionCache.read((char) ((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 21282),
                                     447 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.indexOf("", '0') + 14);
                             byte start = (byte) data[12];
@@ -214,7 +216,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                             Object[] computeMethodName = new Object[1];
                             decodeFieldName(start, offset, length, computeMethodName);
                             computeMethod = computeClass.getMethod((String) computeMethodName[0], Context.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(847981205, computeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(847981205, computeMethod);
                         }
                         firstState = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable error) {
@@ -225,7 +227,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         int tick = IconCompatParcelizer + 77;
                         RemoteActionCompatParcelizer = tick % 128;
                         int tickParity = tick % 2;
-                        Class holder = (Class) isTransformationInfoReady.read((char) (21281 - TextUtils.indexOf("", '0')),
+                        Class holder = (Class) ReflectionCache.read((char) (21281 - TextUtils.indexOf("", '0')),
                                 447 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 13 - View.combineMeasuredStates(0, 0));
                         byte start = (byte) data[12];
@@ -250,7 +252,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class stampHolder = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", "") + 21282),
+                        Class stampHolder = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", "") + 21282),
                                 447 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 13);
                         byte nameOffset = (byte) data[17];
@@ -276,11 +278,11 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = firstSeed;
-                    Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1886986660);
+                    Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1886986660);
                     if (keyMethod == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class keyClass = (Class) isTransformationInfoReady.read((char) ((globalActionKeyTimeout < 0L ? -1
+                        Class keyClass = (Class) ReflectionCache.read((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 21281),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 446,
                                 TextUtils.indexOf("", '0') + 14);
@@ -288,21 +290,21 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         Object[] keyMethodName = new Object[1];
                         decodeFieldName(keyOffset, (byte) (keyOffset | 0x2e), (byte) 27, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] encodeArgs = new Object[2];
                     encodeArgs[1] = key;
                     encodeArgs[0] = firstState;
-                    Object encodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(184115117);
+                    Object encodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(184115117);
                     if (encodeMethod == null) {
                         char kind = (char) (View.combineMeasuredStates(0, 0) + 30472);
                         int classIndex = 2602 - KeyEvent.getDeadChar(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        encodeMethod = ((Class) isTransformationInfoReady.read(kind, classIndex,
+                        encodeMethod = ((Class) ReflectionCache.read(kind, classIndex,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 32))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(184115117, encodeMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(184115117, encodeMethod);
                     }
                     ((Method) encodeMethod).invoke(null, encodeArgs);
                 } catch (Throwable error) {
@@ -314,7 +316,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     byte stampOffset;
                     secondStale: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class holder = (Class) ReflectionCache.read((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), TextUtils.indexOf("", '0') + 461,
                                     ExpandableListView.getPackedPositionType(0L) + 22);
                             byte stampStart = (byte) data[0];
@@ -346,7 +348,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         Object decoded;
                         if (secondTick % 2 == 0) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) isTransformationInfoReady.read((char) (1
+                            Class holder = (Class) ReflectionCache.read((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     460 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     Color.argb(0, 0, 0, 0) + 22);
@@ -359,33 +361,33 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                                 keyArgs[2] = 115;
                                 keyArgs[1] = 1;
                                 keyArgs[0] = -294074220;
-                                Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                                Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                                 if (keyMethod == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     char kind = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     int classIndex = 460 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class keyClass = (Class) isTransformationInfoReady.read(kind, classIndex,
+                                    Class keyClass = (Class) ReflectionCache.read(kind, classIndex,
                                             23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte keyOffset = (byte) data[17];
                                     Object[] keyMethodName = new Object[1];
                                     decodeFieldName(fieldStart, keyOffset, (byte) (keyOffset | 0x10), keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = key;
                                 decodeArgs[0] = cached;
-                                Object decodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                                Object decodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                                 if (decodeMethod == null) {
                                     char kind = (char) TextUtils.getTrimmedLength("");
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    decodeMethod = ((Class) isTransformationInfoReady.read(kind,
+                                    decodeMethod = ((Class) ReflectionCache.read(kind,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2402,
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, decodeMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, decodeMethod);
                                 }
                                 decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable error) {
@@ -393,7 +395,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getLongPressTimeout()
+                            Class holder = (Class) ReflectionCache.read((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), 460 - View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 22);
                             byte nameOffset = (byte) data[17];
                             Object[] stateName = new Object[1];
@@ -404,31 +406,31 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -294074220;
-                                Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                                Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getPressedStateDuration()
+                                    Class keyClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 459 - ExpandableListView.getPackedPositionChild(0L),
                                             22 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     byte keyOffset = (byte) data[17];
                                     Object[] keyMethodName = new Object[1];
                                     decodeFieldName(fieldStart, keyOffset, (byte) (keyOffset | 0x10), keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = key;
                                 decodeArgs[0] = cached;
-                                Object decodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                                Object decodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                                 if (decodeMethod == null) {
                                     char kind = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     int classIndex = 2402 - (byte) KeyEvent.getModifierMetaStateMask();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    decodeMethod = ((Class) isTransformationInfoReady.read(kind, classIndex,
+                                    decodeMethod = ((Class) ReflectionCache.read(kind, classIndex,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, decodeMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, decodeMethod);
                                 }
                                 decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable error) {
@@ -496,7 +498,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     char kind = (char) Color.alpha(0);
                     int classIndex = View.resolveSize(0, 0) + 460;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holder = (Class) isTransformationInfoReady.read(kind, classIndex,
+                    Class holder = (Class) ReflectionCache.read(kind, classIndex,
                             23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte nameOffset = (byte) data[17];
                     Object[] stateName = new Object[1];
@@ -522,7 +524,7 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     char stampKind = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                     int stampIndex = 460 - Gravity.getAbsoluteGravity(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class stampHolder = (Class) isTransformationInfoReady.read(stampKind, stampIndex,
+                    Class stampHolder = (Class) ReflectionCache.read(stampKind, stampIndex,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21);
                     byte stampStart = (byte) data[0];
                     byte stampLength = (byte) data[17];
@@ -539,10 +541,10 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = secondSeed;
-                        Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                         if (keyMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class keyClass = (Class) isTransformationInfoReady.read((char) (1
+                            Class keyClass = (Class) ReflectionCache.read((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 460,
                                     22 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -550,19 +552,19 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                             Object[] keyMethodName = new Object[1];
                             decodeFieldName(fieldStart, keyOffset, (byte) (keyOffset | 0x10), keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] encodeArgs = new Object[2];
                         encodeArgs[1] = key;
                         encodeArgs[0] = secondState;
-                        Object encodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                        Object encodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                         if (encodeMethod == null) {
-                            encodeMethod = ((Class) isTransformationInfoReady.read((char) Drawable.resolveOpacity(0, 0),
+                            encodeMethod = ((Class) ReflectionCache.read((char) Drawable.resolveOpacity(0, 0),
                                     2403 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     View.combineMeasuredStates(0, 0) + 18))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, encodeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, encodeMethod);
                         }
                         ((Method) encodeMethod).invoke(null, encodeArgs);
                     } catch (Throwable error) {
@@ -574,14 +576,14 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     Object first;
                     try {
                         Object[] reportArgs = {secondState};
-                        Object reportMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2081888985);
+                        Object reportMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2081888985);
                         if (reportMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            reportMethod = ((Class) isTransformationInfoReady.read((char) (complexToFloat > 0.0F ? 1
+                            reportMethod = ((Class) ReflectionCache.read((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 2403,
                                     View.MeasureSpec.getMode(0) + 18)).getMethod("IconCompatParcelizer", Object[].class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2081888985, reportMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2081888985, reportMethod);
                         }
                         first = ((Method) reportMethod).invoke(null, reportArgs);
                     } catch (Throwable error) {
@@ -592,13 +594,13 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     Object second;
                     try {
                         Object[] readArgs = {secondState};
-                        Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1410730299);
+                        Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1410730299);
                         if (readMethod == null) {
-                            readMethod = ((Class) isTransformationInfoReady.read((char) KeyEvent.keyCodeFromString(""),
+                            readMethod = ((Class) ReflectionCache.read((char) KeyEvent.keyCodeFromString(""),
                                     Gravity.getAbsoluteGravity(0, 0) + 2403,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18))
                                     .getMethod("read", Object[].class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1410730299, readMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1410730299, readMethod);
                         }
                         second = ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -614,30 +616,30 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = secondSeed;
-                        Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                         if (keyMethod == null) {
                             char kind = (char) ExpandableListView.getPackedPositionType(0L);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class keyClass = (Class) isTransformationInfoReady.read(kind,
+                            Class keyClass = (Class) ReflectionCache.read(kind,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 459,
                                     View.MeasureSpec.getSize(0) + 22);
                             byte keyOffset = (byte) data[17];
                             Object[] keyMethodName = new Object[1];
                             decodeFieldName(fieldStart, keyOffset, (byte) (keyOffset | 0x10), keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] encodeArgs = new Object[2];
                         encodeArgs[1] = key;
                         encodeArgs[0] = secondState;
-                        Object encodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                        Object encodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                         if (encodeMethod == null) {
-                            encodeMethod = ((Class) isTransformationInfoReady.read((char) ExpandableListView.getPackedPositionType(0L),
+                            encodeMethod = ((Class) ReflectionCache.read((char) ExpandableListView.getPackedPositionType(0L),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2403,
                                     18 - View.getDefaultSize(0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, encodeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, encodeMethod);
                         }
                         ((Method) encodeMethod).invoke(null, encodeArgs);
                     } catch (Throwable error) {
@@ -678,15 +680,15 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         int result;
                         try {
                             Object[] args = {value};
-                            Object mapMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                            Object mapMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                             if (mapMethod == null) {
                                 char kind = (char) Color.argb(0, 0, 0, 0);
                                 int classIndex = 2805 - TextUtils.getOffsetBefore("", 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                mapMethod = ((Class) isTransformationInfoReady.read(kind, classIndex,
+                                mapMethod = ((Class) ReflectionCache.read(kind, classIndex,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 50))
                                         .getMethod("", int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, mapMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, mapMethod);
                             }
                             result = (Integer) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable error) {
@@ -711,14 +713,14 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                         int result;
                         try {
                             Object[] args = {value};
-                            Object mapMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                            Object mapMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                             if (mapMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                mapMethod = ((Class) isTransformationInfoReady.read((char) (1
+                                mapMethod = ((Class) ReflectionCache.read((char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         2805 - KeyEvent.normalizeMetaState(0),
                                         51 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, mapMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, mapMethod);
                             }
                             result = (Integer) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable error) {
@@ -753,19 +755,19 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                             args[2] = flow;
                             args[1] = mixed;
                             args[0] = flow;
-                            Object roundMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(635147278);
+                            Object roundMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(635147278);
                             if (roundMethod == null) {
                                 char kind = (char) (21282 - ExpandableListView.getPackedPositionGroup(0L));
                                 int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 447;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class roundClass = (Class) isTransformationInfoReady.read(kind, classIndex,
+                                Class roundClass = (Class) ReflectionCache.read(kind, classIndex,
                                         14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 byte offsetKey = (byte) 0;
                                 byte lengthKey = (byte) offsetKey;
                                 Object[] roundMethodName = new Object[1];
                                 decodeMethodName(offsetKey, lengthKey, (byte) lengthKey, roundMethodName);
                                 roundMethod = roundClass.getMethod((String) roundMethodName[0], Object.class, int.class, Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(635147278, roundMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(635147278, roundMethod);
                             }
                             result = (Integer) ((Method) roundMethod).invoke(null, args);
                         } catch (Throwable error) {
@@ -793,15 +795,15 @@ public final class ArrayInOrderMatcher<E> extends TypedItemMatcher<E[]> {
                     chars[flow.read * 2 + 3] = block[3];
                     try {
                         Object[] args = {flow, flow};
-                        Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1937553677);
+                        Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1937553677);
                         if (advanceMethod == null) {
                             char kind = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int classIndex = TextUtils.indexOf("", "", 0) + 46;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            advanceMethod = ((Class) isTransformationInfoReady.read(kind, classIndex,
+                            advanceMethod = ((Class) ReflectionCache.read(kind, classIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19))
                                     .getMethod("", Object.class, Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1937553677, advanceMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1937553677, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, args);
                     } catch (Throwable error) {

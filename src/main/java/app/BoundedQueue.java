@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -139,7 +143,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         int holderOffset = 447 - TextUtils.getOffsetBefore("", 0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class holderClass = (Class) ClassResolver.read(holderKey, holderOffset,
+                                        Class holderClass = (Class) ReflectionCache.read(holderKey, holderOffset,
                                                 14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         data = dataBytes;
                                         byte first = (byte) data[3];
@@ -171,7 +175,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                                         }
                                         break recompute;
                                     }
-                                    Class holderClass = (Class) ClassResolver.read((char) (TextUtils.lastIndexOf("",
+                                    Class holderClass = (Class) ReflectionCache.read((char) (TextUtils.lastIndexOf("",
                                             '0') + 21283), 447 - (ViewConfiguration.getTouchSlop() >> 8),
                                             TextUtils.getTrimmedLength("") + 13);
                                     byte[] source = dataBytes;
@@ -201,7 +205,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long uptimeMillisAgain = SystemClock.uptimeMillis();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holderClass = (Class) ClassResolver.read((char) (21283
+                        Class holderClass = (Class) ReflectionCache.read((char) (21283
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 448 - (uptimeMillisAgain < 0L ? -1 : uptimeMillisAgain == 0L ? 0 : 1),
                                 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
@@ -214,9 +218,9 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                             Object[] codeArgs = new Object[2];
                             codeArgs[1] = 0;
                             codeArgs[0] = 345005433;
-                            Object codeMethod = ClassResolver.methodCache.get(-1886986660);
+                            Object codeMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (codeMethod == null) {
-                                Class codeClass = (Class) ClassResolver.read((char) (21282
+                                Class codeClass = (Class) ReflectionCache.read((char) (21282
                                         - Gravity.getAbsoluteGravity(0, 0)),
                                         447 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         Gravity.getAbsoluteGravity(0, 0) + 13);
@@ -226,18 +230,18 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                                 Object[] methodName = new Object[1];
                                 read(nameFirst, nameSecond, nameThird, methodName);
                                 codeMethod = codeClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, codeMethod);
+                                ReflectionCache.methodCache.put(-1886986660, codeMethod);
                             }
                             int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = code;
                             lookupArgs[0] = stored;
-                            Object lookupMethod = ClassResolver.methodCache.get(184115117);
+                            Object lookupMethod = ReflectionCache.methodCache.get(184115117);
                             if (lookupMethod == null) {
-                                lookupMethod = ((Class) ClassResolver.read((char) (KeyEvent.normalizeMetaState(0)
+                                lookupMethod = ((Class) ReflectionCache.read((char) (KeyEvent.normalizeMetaState(0)
                                         + 30472), View.resolveSize(0, 0) + 2602, KeyEvent.getDeadChar(0, 0) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, lookupMethod);
+                                ReflectionCache.methodCache.put(184115117, lookupMethod);
                             }
                             result = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                             break verify;
@@ -301,16 +305,16 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                         computeArgs[2] = 345005433;
                         computeArgs[1] = hash;
                         computeArgs[0] = context;
-                        Object computeMethod = ClassResolver.methodCache.get(847981205);
+                        Object computeMethod = ReflectionCache.methodCache.get(847981205);
                         if (computeMethod == null) {
-                            Class computeClass = (Class) ClassResolver.read((char) (TextUtils.indexOf("", "", 0, 0)
+                            Class computeClass = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", "", 0, 0)
                                     + 21282), View.MeasureSpec.getSize(0) + 447, 12 - TextUtils.lastIndexOf("", '0', 0));
                             byte nameFirst = (byte) data[17];
                             byte nameSecond = (byte) (nameFirst | 8);
                             Object[] methodName = new Object[1];
                             read(nameFirst, nameSecond, (byte) (nameSecond | 0x13), methodName);
                             computeMethod = computeClass.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(847981205, computeMethod);
+                            ReflectionCache.methodCache.put(847981205, computeMethod);
                         }
                         result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable caught) {
@@ -318,7 +322,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                         break failed;
                     }
                     if (context != null) {
-                        Class holderClass = (Class) ClassResolver.read((char) (21282
+                        Class holderClass = (Class) ReflectionCache.read((char) (21282
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), Color.argb(0, 0, 0, 0) + 447,
                                 12 - android.os.Process.getGidForName(""));
                         byte first = (byte) data[17];
@@ -351,7 +355,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ClassResolver.read((char) (21281 - TextUtils.lastIndexOf("", '0')),
+                        Class stampClass = (Class) ReflectionCache.read((char) (21281 - TextUtils.lastIndexOf("", '0')),
                                 447 - Gravity.getAbsoluteGravity(0, 0), 12 - MotionEvent.axisFromString(""));
                         byte stampFirst = (byte) data[3];
                         byte stampSecond = (byte) data[17];
@@ -369,12 +373,12 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                     Object[] codeArgs = new Object[2];
                     codeArgs[1] = 0;
                     codeArgs[0] = code;
-                    Object codeMethod = ClassResolver.methodCache.get(-1886986660);
+                    Object codeMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (codeMethod == null) {
                         char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 21282);
                         int classOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 447;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class codeClass = (Class) ClassResolver.read(classKey, classOffset,
+                        Class codeClass = (Class) ReflectionCache.read(classKey, classOffset,
                                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte nameFirst = (byte) data[11];
                         byte nameSecond = (byte) data[58];
@@ -382,21 +386,21 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                         Object[] methodName = new Object[1];
                         read(nameFirst, nameSecond, nameThird, methodName);
                         codeMethod = codeClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1886986660, codeMethod);
+                        ReflectionCache.methodCache.put(-1886986660, codeMethod);
                     }
                     int mapped = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = mapped;
                     lookupArgs[0] = result;
-                    Object lookupMethod = ClassResolver.methodCache.get(184115117);
+                    Object lookupMethod = ReflectionCache.methodCache.get(184115117);
                     if (lookupMethod == null) {
                         char classKey = (char) (TextUtils.indexOf("", '0') + 30473);
                         int classOffset = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2602;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        lookupMethod = ((Class) ClassResolver.read(classKey, classOffset,
+                        lookupMethod = ((Class) ReflectionCache.read(classKey, classOffset,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 32))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassResolver.methodCache.put(184115117, lookupMethod);
+                        ReflectionCache.methodCache.put(184115117, lookupMethod);
                     }
                     ((Method) lookupMethod).invoke(null, lookupArgs);
                 } catch (Throwable caught) {
@@ -431,13 +435,13 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = seed;
                     lengthArgs[0] = left;
-                    Object lengthMethod = ClassResolver.methodCache.get(-2059559272);
+                    Object lengthMethod = ReflectionCache.methodCache.get(-2059559272);
                     if (lengthMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        lengthMethod = ((Class) ClassResolver.read((char) ((uptimeMillis < 0L ? -1
+                        lengthMethod = ((Class) ReflectionCache.read((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), 284 - ImageFormat.getBitsPerPixel(0),
                                 23 - (android.os.Process.myTid() >> 22))).getMethod("", int.class, int.class);
-                        ClassResolver.methodCache.put(-2059559272, lengthMethod);
+                        ReflectionCache.methodCache.put(-2059559272, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable caught) {
@@ -461,11 +465,11 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                             byte value;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = ClassResolver.methodCache.get(-1796333495);
+                                Object byteMethod = ReflectionCache.methodCache.get(-1796333495);
                                 if (byteMethod == null) {
                                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class byteClass = (Class) ClassResolver.read(classKey,
+                                    Class byteClass = (Class) ReflectionCache.read(classKey,
                                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1229,
                                             37 - TextUtils.indexOf("", "", 0, 0));
                                     byte nameSeed = (byte) 0;
@@ -473,7 +477,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                                     Object[] methodName = new Object[1];
                                     decodeBytesB(nameSeed, nameOffset, (byte) nameOffset, methodName);
                                     byteMethod = byteClass.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.methodCache.put(-1796333495, byteMethod);
+                                    ReflectionCache.methodCache.put(-1796333495, byteMethod);
                                 }
                                 value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable caught) {
@@ -499,12 +503,12 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = offsetKey;
                                 indexArgs[0] = end;
-                                Object indexMethod = ClassResolver.methodCache.get(-2059559272);
+                                Object indexMethod = ReflectionCache.methodCache.get(-2059559272);
                                 if (indexMethod == null) {
-                                    indexMethod = ((Class) ClassResolver.read((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    indexMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16), Gravity.getAbsoluteGravity(0, 0) + 285,
                                             Gravity.getAbsoluteGravity(0, 0) + 23)).getMethod("", int.class, int.class);
-                                    ClassResolver.methodCache.put(-2059559272, indexMethod);
+                                    ReflectionCache.methodCache.put(-2059559272, indexMethod);
                                 }
                                 index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             } catch (Throwable caught) {
@@ -521,16 +525,16 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = offsetKey;
                                 indexArgs[0] = end;
-                                Object indexMethod = ClassResolver.methodCache.get(-2059559272);
+                                Object indexMethod = ReflectionCache.methodCache.get(-2059559272);
                                 if (indexMethod == null) {
                                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     int classOffset = MotionEvent.axisFromString("") + 286;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    indexMethod = ((Class) ClassResolver.read(classKey, classOffset,
+                                    indexMethod = ((Class) ReflectionCache.read(classKey, classOffset,
                                             23
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                             .getMethod("", int.class, int.class);
-                                    ClassResolver.methodCache.put(-2059559272, indexMethod);
+                                    ReflectionCache.methodCache.put(-2059559272, indexMethod);
                                 }
                                 index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             } catch (Throwable caught) {
@@ -576,10 +580,10 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                         appendArgs[2] = itemSeed;
                         appendArgs[1] = base;
                         appendArgs[0] = state;
-                        Object appendMethod = ClassResolver.methodCache.get(445935814);
+                        Object appendMethod = ReflectionCache.methodCache.get(445935814);
                         if (appendMethod == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class appendClass = (Class) ClassResolver.read((char) ((globalActionKeyTimeout < 0L ? -1
+                            Class appendClass = (Class) ReflectionCache.read((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 57631),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1297,
                                     16 - (android.os.Process.myTid() >> 22));
@@ -588,7 +592,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
                             Object[] methodName = new Object[1];
                             decodeBytesB(nameSeed, nameOffset, (byte) nameOffset, methodName);
                             appendMethod = appendClass.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(445935814, appendMethod);
+                            ReflectionCache.methodCache.put(445935814, appendMethod);
                         }
                         appended = ((Method) appendMethod).invoke(null, appendArgs);
                     } catch (Throwable caught) {

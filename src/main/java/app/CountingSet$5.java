@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -62,7 +66,7 @@ final class CountingSet$5 implements Iterator {
     private static void decodeString(byte[] byteInput, int offset, char[] charInput, int[] intInput, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             decode: {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -122,7 +126,7 @@ public final class CrlConverter {
             try {
                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class stampClass = (Class) ClassTable.loadClass(classKey,
+                Class stampClass = (Class) ReflectionCache.loadClass(classKey,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 481, Color.green(0) + 27);
                 key = keyBytes;
                 byte first = key[28];
@@ -158,7 +162,7 @@ public final class CrlConverter {
                         throw new RuntimeException();
                     }
                     if (expiry >= now) {
-                        Class storeClass = (Class) ClassTable.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class storeClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 482 - KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 27);
                         byte fieldKey = 27;
@@ -170,9 +174,9 @@ public final class CrlConverter {
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = 0;
                             mixArgs[0] = 1485274800;
-                            Object mixMethod = ClassTable.methodCache.get(2115344569);
+                            Object mixMethod = ReflectionCache.methodCache.get(2115344569);
                             if (mixMethod == null) {
-                                Class mixClass = (Class) ClassTable.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                Class mixClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), 482 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         27 - Color.red(0));
                                 byte first = key[28];
@@ -180,19 +184,19 @@ public final class CrlConverter {
                                 Object[] methodName = new Object[1];
                                 decodeFromKeyBytes(first, second, (byte) (second & 0x36), methodName);
                                 mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassTable.methodCache.put(2115344569, mixMethod);
+                                ReflectionCache.methodCache.put(2115344569, mixMethod);
                             }
                             int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = mixed;
                             writeArgs[0] = stored;
-                            Object writeMethod = ClassTable.methodCache.get(1250908808);
+                            Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ClassTable.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                writeMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), ExpandableListView.getPackedPositionType(0L) + 2421,
                                         19 - View.combineMeasuredStates(0, 0)))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassTable.methodCache.put(1250908808, writeMethod);
+                                ReflectionCache.methodCache.put(1250908808, writeMethod);
                             }
                             result = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                             break resolve;
@@ -222,14 +226,14 @@ public final class CrlConverter {
                 Object checker;
                 try {
                     Object[] ctorArgs = {context};
-                    Object ctor = ClassTable.methodCache.get(-1121220763);
+                    Object ctor = ReflectionCache.methodCache.get(-1121220763);
                     if (ctor == null) {
                         char checkerKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        ctor = ((Class) ClassTable.loadClass(checkerKey,
+                        ctor = ((Class) ReflectionCache.loadClass(checkerKey,
                                 481 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 27 - (KeyEvent.getMaxKeyCode() >> 16))).getDeclaredConstructor(Context.class);
-                        ClassTable.methodCache.put(-1121220763, ctor);
+                        ReflectionCache.methodCache.put(-1121220763, ctor);
                     }
                     checker = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable th) {
@@ -255,18 +259,18 @@ public final class CrlConverter {
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = 1485274800;
                     checkArgs[0] = hash;
-                    Object checkMethod = ClassTable.methodCache.get(1543178754);
+                    Object checkMethod = ReflectionCache.methodCache.get(1543178754);
                     if (checkMethod == null) {
                         char checkKey = (char) KeyEvent.normalizeMetaState(0);
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        Class checkClass = (Class) ClassTable.loadClass(checkKey,
+                        Class checkClass = (Class) ReflectionCache.loadClass(checkKey,
                                 (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 482,
                                 TextUtils.lastIndexOf("", '0', 0) + 28);
                         byte seed = key[28];
                         Object[] methodName = new Object[1];
                         decodeFromKeyBytes((byte) 26, (byte) 32, seed, methodName);
                         checkMethod = checkClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassTable.methodCache.put(1543178754, checkMethod);
+                        ReflectionCache.methodCache.put(1543178754, checkMethod);
                     }
                     result = (Object[]) ((Method) checkMethod).invoke(checker, checkArgs);
                 } catch (Throwable th) {
@@ -283,7 +287,7 @@ public final class CrlConverter {
                     char storeKey = (char) Color.green(0);
                     int storeIndex = (android.os.Process.myPid() >> 22) + 482;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class storeClass = (Class) ClassTable.loadClass(storeKey, storeIndex,
+                    Class storeClass = (Class) ReflectionCache.loadClass(storeKey, storeIndex,
                             28 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                     byte fieldKey = 27;
                     byte fieldSeed = key[30];
@@ -307,7 +311,7 @@ public final class CrlConverter {
                     }
                     Long storedAt = longValue;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stampClass = (Class) ClassTable.loadClass((char) (minVolume > 0.0F ? 1
+                    Class stampClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), TextUtils.indexOf("", '0') + 483,
                             27 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     byte first = key[28];
@@ -329,9 +333,9 @@ public final class CrlConverter {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = 1;
                         mixArgs[0] = token;
-                        Object mixMethod = ClassTable.methodCache.get(2115344569);
+                        Object mixMethod = ReflectionCache.methodCache.get(2115344569);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) ClassTable.loadClass((char) (-1
+                            Class mixClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - TextUtils.lastIndexOf("", '0')), 482 - Color.argb(0, 0, 0, 0),
                                     27 - TextUtils.indexOf("", "", 0));
                             byte first = key[28];
@@ -339,19 +343,19 @@ public final class CrlConverter {
                             Object[] methodName = new Object[1];
                             decodeFromKeyBytes(first, second, (byte) (second & 0x36), methodName);
                             mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassTable.methodCache.put(2115344569, mixMethod);
+                            ReflectionCache.methodCache.put(2115344569, mixMethod);
                         }
                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = mixed;
                         writeArgs[0] = result;
-                        Object writeMethod = ClassTable.methodCache.get(1250908808);
+                        Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                         if (writeMethod == null) {
-                            writeMethod = ((Class) ClassTable.loadClass((char) (android.os.Process.getThreadPriority(0)
+                            writeMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 2421 - ExpandableListView.getPackedPositionType(0L),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 19))
                                     .getMethod("write", Object[].class, int.class);
-                            ClassTable.methodCache.put(1250908808, writeMethod);
+                            ReflectionCache.methodCache.put(1250908808, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable th) {
@@ -367,9 +371,9 @@ public final class CrlConverter {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = 0;
                         mixArgs[0] = token;
-                        Object mixMethod = ClassTable.methodCache.get(2115344569);
+                        Object mixMethod = ReflectionCache.methodCache.get(2115344569);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) ClassTable.loadClass((char) Color.blue(0),
+                            Class mixClass = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     482 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     26 - TextUtils.lastIndexOf("", '0', 0));
                             byte first = key[28];
@@ -377,21 +381,21 @@ public final class CrlConverter {
                             Object[] methodName = new Object[1];
                             decodeFromKeyBytes(first, second, (byte) (second & 0x36), methodName);
                             mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassTable.methodCache.put(2115344569, mixMethod);
+                            ReflectionCache.methodCache.put(2115344569, mixMethod);
                         }
                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = mixed;
                         writeArgs[0] = result;
-                        Object writeMethod = ClassTable.methodCache.get(1250908808);
+                        Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                         if (writeMethod == null) {
                             char writeKey = (char) TextUtils.getCapsMode("", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            writeMethod = ((Class) ClassTable.loadClass(writeKey,
+                            writeMethod = ((Class) ReflectionCache.loadClass(writeKey,
                                     2421 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 19))
                                     .getMethod("write", Object[].class, int.class);
-                            ClassTable.methodCache.put(1250908808, writeMethod);
+                            ReflectionCache.methodCache.put(1250908808, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable th) {
@@ -411,9 +415,9 @@ public final class CrlConverter {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = 0;
                     mixArgs[0] = token;
-                    Object mixMethod = ClassTable.methodCache.get(2115344569);
+                    Object mixMethod = ReflectionCache.methodCache.get(2115344569);
                     if (mixMethod == null) {
-                        Class mixClass = (Class) ClassTable.loadClass((char) View.MeasureSpec.getSize(0),
+                        Class mixClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 482,
                                 View.combineMeasuredStates(0, 0) + 27);
                         byte first = key[28];
@@ -421,19 +425,19 @@ public final class CrlConverter {
                         Object[] methodName = new Object[1];
                         decodeFromKeyBytes(first, second, (byte) (second & 0x36), methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassTable.methodCache.put(2115344569, mixMethod);
+                        ReflectionCache.methodCache.put(2115344569, mixMethod);
                     }
                     int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = mixed;
                     writeArgs[0] = result;
-                    Object writeMethod = ClassTable.methodCache.get(1250908808);
+                    Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                     if (writeMethod == null) {
-                        writeMethod = ((Class) ClassTable.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                        writeMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), 2421 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 ExpandableListView.getPackedPositionType(0L) + 19))
                                 .getMethod("write", Object[].class, int.class);
-                        ClassTable.methodCache.put(1250908808, writeMethod);
+                        ReflectionCache.methodCache.put(1250908808, writeMethod);
                     }
                     ((Method) writeMethod).invoke(null, writeArgs);
                 } catch (Throwable th) {
@@ -459,7 +463,7 @@ public final class CrlConverter {
         try {
             int zero = 2 % 2;
 
-            DecodeCursor holder = new DecodeCursor();
+            DecodeState holder = new DecodeState();
             char[] cached = new char[chars.length];
             holder.index = 0;
             char[] texts = new char[2];
@@ -497,9 +501,9 @@ public final class CrlConverter {
                             args[2] = w;
                             args[1] = z2;
                             args[0] = (int) b;
-                            Object round = ClassTable.methodCache.get(-1867526988);
+                            Object round = ReflectionCache.methodCache.get(-1867526988);
                             if (round == null) {
-                                Class roundClass = (Class) ClassTable.loadClass((char) (55470
+                                Class roundClass = (Class) ReflectionCache.loadClass((char) (55470
                                         - TextUtils.lastIndexOf("", '0')), 1699 - Drawable.resolveOpacity(0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 14);
                                 byte seed = 0;
@@ -507,7 +511,7 @@ public final class CrlConverter {
                                 Object[] name = new Object[1];
                                 decodeFromKeyDigest(seed, digestIndex, digestIndex, name);
                                 round = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                ClassTable.methodCache.put(-1867526988, round);
+                                ReflectionCache.methodCache.put(-1867526988, round);
                             }
                             res1 = (Character) ((Method) round).invoke(null, args);
                         } catch (Throwable th) {
@@ -534,11 +538,11 @@ public final class CrlConverter {
                             args[2] = t;
                             args[1] = w2;
                             args[0] = (int) c;
-                            Object round = ClassTable.methodCache.get(-1867526988);
+                            Object round = ReflectionCache.methodCache.get(-1867526988);
                             if (round == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class roundClass = (Class) ClassTable.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                Class roundClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) + 55470),
                                         1700 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         KeyEvent.keyCodeFromString("") + 14);
@@ -547,7 +551,7 @@ public final class CrlConverter {
                                 Object[] name = new Object[1];
                                 decodeFromKeyDigest(seed, digestIndex, digestIndex, name);
                                 round = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                ClassTable.methodCache.put(-1867526988, round);
+                                ReflectionCache.methodCache.put(-1867526988, round);
                             }
                             res2 = (Character) ((Method) round).invoke(null, args);
                         } catch (Throwable th) {
@@ -577,9 +581,9 @@ public final class CrlConverter {
                 // Moves the cursor on to the next pair.
                 try {
                     Object[] args = {holder, holder};
-                    Object advance = ClassTable.methodCache.get(708095690);
+                    Object advance = ReflectionCache.methodCache.get(708095690);
                     if (advance == null) {
-                        Class advanceClass = (Class) ClassTable.loadClass((char) (7952
+                        Class advanceClass = (Class) ReflectionCache.loadClass((char) (7952
                                 - View.combineMeasuredStates(0, 0)), 701 - KeyEvent.getDeadChar(0, 0),
                                 Color.alpha(0) + 23);
                         byte seed = 1;
@@ -587,7 +591,7 @@ public final class CrlConverter {
                         Object[] name = new Object[1];
                         decodeFromKeyDigest(seed, digestIndex, digestIndex, name);
                         advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        ClassTable.methodCache.put(708095690, advance);
+                        ReflectionCache.methodCache.put(708095690, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -217,7 +221,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                 long storedValue;
                 Exception error;
                 try {
-                    Class holderClass = (Class) ReflectionTable.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                    Class holderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                             530 - AndroidCharacter.getMirror('0'), 27 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     table = encodedTable;
                     byte first = (byte) table[12];
@@ -259,7 +263,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 char classKey = (char) View.MeasureSpec.getMode(0);
                                 int classOffset = 482 - (ViewConfiguration.getTapTimeout() >> 16);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class stateClass = (Class) ReflectionTable.loadClass(classKey, classOffset,
+                                Class stateClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 27);
                                 byte first = (byte) -table[21];
                                 byte second = (byte) table[28];
@@ -271,10 +275,10 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -1925478169;
-                                    Object method = ReflectionTable.methodCache.get(2115344569);
+                                    Object method = ReflectionCache.methodCache.get(2115344569);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class loaderClass = (Class) ReflectionTable.loadClass((char) (1
+                                        Class loaderClass = (Class) ReflectionCache.loadClass((char) (1
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482,
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 28);
@@ -283,21 +287,21 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                         Object[] lookupName = new Object[1];
                                         buildLookupString(low, high, (byte) (high << 1), lookupName);
                                         method = loaderClass.getMethod((String) lookupName[0], int.class, int.class);
-                                        ReflectionTable.methodCache.put(2115344569, method);
+                                        ReflectionCache.methodCache.put(2115344569, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] writeArgs = new Object[2];
                                     writeArgs[1] = index;
                                     writeArgs[0] = cached;
-                                    Object writeMethod = ReflectionTable.methodCache.get(1250908808);
+                                    Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                                     if (writeMethod == null) {
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        writeMethod = ((Class) ReflectionTable.loadClass((char) ((threadTime
+                                        writeMethod = ((Class) ReflectionCache.loadClass((char) ((threadTime
                                                 < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1),
                                                 2421 - KeyEvent.getDeadChar(0, 0),
                                                 19 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ReflectionTable.methodCache.put(1250908808, writeMethod);
+                                        ReflectionCache.methodCache.put(1250908808, writeMethod);
                                     }
                                     result = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                     break resultReady;
@@ -324,15 +328,15 @@ public class DefaultCryptoProvider implements CryptoProvider {
                         Object checker;
                         try {
                             Object[] ctorArgs = {context};
-                            Object constructor = ReflectionTable.methodCache.get(-1121220763);
+                            Object constructor = ReflectionCache.methodCache.get(-1121220763);
                             if (constructor == null) {
                                 char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                constructor = ((Class) ReflectionTable.loadClass(classKey,
+                                constructor = ((Class) ReflectionCache.loadClass(classKey,
                                         482 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 27))
                                         .getDeclaredConstructor(Context.class);
-                                ReflectionTable.methodCache.put(-1121220763, constructor);
+                                ReflectionCache.methodCache.put(-1121220763, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -345,16 +349,16 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 Object[] args = new Object[2];
                                 args[1] = -1925478169;
                                 args[0] = algorithmLength;
-                                Object method = ReflectionTable.methodCache.get(1543178754);
+                                Object method = ReflectionCache.methodCache.get(1543178754);
                                 if (method == null) {
-                                    Class loaderClass = (Class) ReflectionTable.loadClass((char) (android.os.Process.myPid()
+                                    Class loaderClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                                             >> 22), Color.blue(0) + 482, 27 - Color.blue(0));
                                     byte first = table[28];
                                     byte second = (byte) -table[21];
                                     Object[] lookupName = new Object[1];
                                     buildLookupString((byte) first, second, (byte) first, lookupName);
                                     method = loaderClass.getMethod((String) lookupName[0], int.class, int.class);
-                                    ReflectionTable.methodCache.put(1543178754, method);
+                                    ReflectionCache.methodCache.put(1543178754, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(checker, args);
                                 if (context == null) {
@@ -370,7 +374,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             int classOffset = 482 - (ViewConfiguration.getTapTimeout() >> 16);
                             long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stateClass = (Class) ReflectionTable.loadClass(classKey, classOffset,
+                            Class stateClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 26);
                             byte first = (byte) -table[21];
                             byte second = (byte) table[28];
@@ -398,7 +402,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                             Long boxedValue = latestValue;
                             char valueKey = (char) (-1 - MotionEvent.axisFromString(""));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class valueHolder = (Class) ReflectionTable.loadClass(valueKey,
+                            Class valueHolder = (Class) ReflectionCache.loadClass(valueKey,
                                     482 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     27 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte low = (byte) table[12];
@@ -421,11 +425,11 @@ public class DefaultCryptoProvider implements CryptoProvider {
                             Object[] args = new Object[2];
                             args[1] = 1;
                             args[0] = slot;
-                            Object method = ReflectionTable.methodCache.get(2115344569);
+                            Object method = ReflectionCache.methodCache.get(2115344569);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class loaderClass = (Class) ReflectionTable.loadClass((char) (1
+                                Class loaderClass = (Class) ReflectionCache.loadClass((char) (1
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         482 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                         26 - android.os.Process.getGidForName(""));
@@ -434,22 +438,22 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 Object[] lookupName = new Object[1];
                                 buildLookupString(low, high, (byte) (high << 1), lookupName);
                                 method = loaderClass.getMethod((String) lookupName[0], int.class, int.class);
-                                ReflectionTable.methodCache.put(2115344569, method);
+                                ReflectionCache.methodCache.put(2115344569, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = index;
                             writeArgs[0] = result;
-                            Object writeMethod = ReflectionTable.methodCache.get(1250908808);
+                            Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                             if (writeMethod == null) {
                                 long elapsed = SystemClock.elapsedRealtime();
                                 char classKey = (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
                                 int classOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 2421;
                                 float length = PointF.length(0.0F, 0.0F);
-                                writeMethod = ((Class) ReflectionTable.loadClass(classKey, classOffset,
+                                writeMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                         19 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getMethod("write", Object[].class, int.class);
-                                ReflectionTable.methodCache.put(1250908808, writeMethod);
+                                ReflectionCache.methodCache.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable caught) {
@@ -462,11 +466,11 @@ public class DefaultCryptoProvider implements CryptoProvider {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = slot;
-                            Object method = ReflectionTable.methodCache.get(2115344569);
+                            Object method = ReflectionCache.methodCache.get(2115344569);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getOffsetAfter("", 0);
                                 long elapsed = SystemClock.elapsedRealtime();
-                                Class loaderClass = (Class) ReflectionTable.loadClass(classKey,
+                                Class loaderClass = (Class) ReflectionCache.loadClass(classKey,
                                         (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 481,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 28);
                                 byte low = (byte) table[12];
@@ -474,22 +478,22 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 Object[] lookupName = new Object[1];
                                 buildLookupString(low, high, (byte) (high << 1), lookupName);
                                 method = loaderClass.getMethod((String) lookupName[0], int.class, int.class);
-                                ReflectionTable.methodCache.put(2115344569, method);
+                                ReflectionCache.methodCache.put(2115344569, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = index;
                             writeArgs[0] = result;
-                            Object writeMethod = ReflectionTable.methodCache.get(1250908808);
+                            Object writeMethod = ReflectionCache.methodCache.get(1250908808);
                             if (writeMethod == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                writeMethod = ((Class) ReflectionTable.loadClass((char) (length > 0.0F ? 1
+                                writeMethod = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1),
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2420,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                         .getMethod("write", Object[].class, int.class);
-                                ReflectionTable.methodCache.put(1250908808, writeMethod);
+                                ReflectionCache.methodCache.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable caught) {
@@ -778,7 +782,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
     private static void decodeCharsToString(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            DecodeState position = new DecodeState();
             char[] decoded = new char[encoded.length];
             position.index = 0;
             char[] pair = new char[2];
@@ -810,10 +814,10 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionTable.methodCache.get(-1867526988);
+                                Object method = ReflectionCache.methodCache.get(-1867526988);
                                 if (method == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class mixerClass = (Class) ReflectionTable.loadClass((char) (55472
+                                    Class mixerClass = (Class) ReflectionCache.loadClass((char) (55472
                                             - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                             1699 - View.combineMeasuredStates(0, 0), 14 - Color.alpha(0));
                                     byte first = (byte) 0;
@@ -822,7 +826,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                     buildTableString(first, second, (byte) second, lookupName);
                                     method = mixerClass.getMethod((String) lookupName[0], int.class, int.class,
                                             int.class, int.class);
-                                    ReflectionTable.methodCache.put(-1867526988, method);
+                                    ReflectionCache.methodCache.put(-1867526988, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -842,13 +846,13 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 args[2] = shiftedNext;
                                 args[1] = mixedNext;
                                 args[0] = (int) current;
-                                Object method = ReflectionTable.methodCache.get(-1867526988);
+                                Object method = ReflectionCache.methodCache.get(-1867526988);
                                 if (method == null) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
                                     char classKey = (char) (55472 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                                     int classOffset = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1699;
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class mixerClass = (Class) ReflectionTable.loadClass(classKey, classOffset,
+                                    Class mixerClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 14);
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
@@ -856,7 +860,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                     buildTableString(first, second, (byte) second, lookupName);
                                     method = mixerClass.getMethod((String) lookupName[0], int.class, int.class,
                                             int.class, int.class);
-                                    ReflectionTable.methodCache.put(-1867526988, method);
+                                    ReflectionCache.methodCache.put(-1867526988, method);
                                 }
                                 nextValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -872,10 +876,10 @@ public class DefaultCryptoProvider implements CryptoProvider {
                         decoded[position.index + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object method = ReflectionTable.methodCache.get(708095690);
+                            Object method = ReflectionCache.methodCache.get(708095690);
                             if (method == null) {
                                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                                Class counterClass = (Class) ReflectionTable.loadClass((char) (7953
+                                Class counterClass = (Class) ReflectionCache.loadClass((char) (7953
                                         - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1)),
                                         701 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         23 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -884,7 +888,7 @@ public class DefaultCryptoProvider implements CryptoProvider {
                                 Object[] lookupName = new Object[1];
                                 buildTableString(first, second, (byte) (second - 1), lookupName);
                                 method = counterClass.getMethod((String) lookupName[0], Object.class, Object.class);
-                                ReflectionTable.methodCache.put(708095690, method);
+                                ReflectionCache.methodCache.put(708095690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -75,7 +79,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
                     long stamp;
                     Exception exception;
                     try {
-                        Class holderClass = (Class) Registry.loadClass((char) (21282
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (21282
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 447 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 13 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -116,7 +120,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                 }
                                 if (deadline >= now) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holderClass = (Class) Registry.loadClass((char) (21283
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) (21283
                                             - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 447,
                                             TextUtils.getOffsetBefore("", 0) + 13);
@@ -129,12 +133,12 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                         Object[] tokenArgs = new Object[2];
                                         tokenArgs[1] = 0;
                                         tokenArgs[0] = -297520461;
-                                        Object tokenMethod = Registry.methodCache.get(-1886986660);
+                                        Object tokenMethod = ReflectionCache.methodCache.get(-1886986660);
                                         if (tokenMethod == null) {
                                             char classKey = (char) (View.getDefaultSize(0, 0) + 21282);
                                             int classIndex = 447 - (android.os.Process.myTid() >> 22);
                                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class tokenClass = (Class) Registry.loadClass(classKey, classIndex,
+                                            Class tokenClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                                     13 - (packedPosition < 0L ? -1
                                                     : packedPosition == 0L ? 0 : 1));
                                             byte nameFirst = (byte) key[32];
@@ -142,23 +146,23 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                             Object[] tokenName = new Object[1];
                                             buildString(nameFirst, (byte) nameFirst, nameSecond, tokenName);
                                             tokenMethod = tokenClass.getMethod((String) tokenName[0], int.class, int.class);
-                                            Registry.methodCache.put(-1886986660,
+                                            ReflectionCache.methodCache.put(-1886986660,
                                                     tokenMethod);
                                         }
                                         int token = (Integer) ((Method) tokenMethod).invoke(null, tokenArgs);
                                         Object[] checkArgs = new Object[2];
                                         checkArgs[1] = token;
                                         checkArgs[0] = cachedResult;
-                                        Object checkMethod = Registry.methodCache.get(184115117);
+                                        Object checkMethod = ReflectionCache.methodCache.get(184115117);
                                         if (checkMethod == null) {
                                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            checkMethod = ((Class) Registry.loadClass((char) ((zoomTimeout
+                                            checkMethod = ((Class) ReflectionCache.loadClass((char) ((zoomTimeout
                                                     < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 30471),
                                                     Drawable.resolveOpacity(0, 0) + 2602,
                                                     32 - android.os.Process.getGidForName("")))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            Registry.methodCache.put(184115117, checkMethod);
+                                            ReflectionCache.methodCache.put(184115117, checkMethod);
                                         }
                                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                         break resultReady;
@@ -199,9 +203,9 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                 computeArgs[2] = -297520461;
                                 computeArgs[1] = objectId;
                                 computeArgs[0] = appContext;
-                                Object computeMethod = Registry.methodCache.get(-29126917);
+                                Object computeMethod = ReflectionCache.methodCache.get(-29126917);
                                 if (computeMethod == null) {
-                                    Class computeClass = (Class) Registry.loadClass((char) ((android.os.Process.myPid()
+                                    Class computeClass = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid()
                                             >> 22) + 21282), 447 - KeyEvent.normalizeMetaState(0),
                                             13 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte keyByte = key[25];
@@ -209,7 +213,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                     Object[] computeName = new Object[1];
                                     buildString(negatedByte, (byte) negatedByte, (byte) keyByte, computeName);
                                     computeMethod = computeClass.getMethod((String) computeName[0], Context.class, int.class, int.class);
-                                    Registry.methodCache.put(-29126917, computeMethod);
+                                    ReflectionCache.methodCache.put(-29126917, computeMethod);
                                 }
                                 result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                             } catch (Throwable caught) {
@@ -220,7 +224,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class resultHolder = (Class) Registry.loadClass((char) ((cpuTime < 0L ? -1
+                                Class resultHolder = (Class) ReflectionCache.loadClass((char) ((cpuTime < 0L ? -1
                                         : cpuTime == 0L ? 0 : 1) + 21281),
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 446,
                                         14 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1));
@@ -249,7 +253,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                 char stampClassKey = (char) (21281 - ImageFormat.getBitsPerPixel(0));
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class stampHolder = (Class) Registry.loadClass(stampClassKey,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(stampClassKey,
                                         446 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                                         14 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                                 byte keyByte = key[25];
@@ -272,9 +276,9 @@ public final class Ed448PrehashSigner implements MessageSigner {
                             Object[] tokenArgs = new Object[2];
                             tokenArgs[1] = 0;
                             tokenArgs[0] = seed;
-                            Object tokenMethod = Registry.methodCache.get(-1886986660);
+                            Object tokenMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (tokenMethod == null) {
-                                Class tokenClass = (Class) Registry.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                                Class tokenClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                         + 21282), Gravity.getAbsoluteGravity(0, 0) + 447,
                                         TextUtils.indexOf("", '0') + 14);
                                 byte firstByte = (byte) key[32];
@@ -282,20 +286,20 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                 Object[] tokenName = new Object[1];
                                 buildString(firstByte, (byte) firstByte, secondByte, tokenName);
                                 tokenMethod = tokenClass.getMethod((String) tokenName[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, tokenMethod);
+                                ReflectionCache.methodCache.put(-1886986660, tokenMethod);
                             }
                             int token = (Integer) ((Method) tokenMethod).invoke(null, tokenArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = token;
                             checkArgs[0] = result;
-                            Object checkMethod = Registry.methodCache.get(184115117);
+                            Object checkMethod = ReflectionCache.methodCache.get(184115117);
                             if (checkMethod == null) {
-                                checkMethod = ((Class) Registry.loadClass((char) (30472
+                                checkMethod = ((Class) ReflectionCache.loadClass((char) (30472
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         2602 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         33 - View.combineMeasuredStates(0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, checkMethod);
+                                ReflectionCache.methodCache.put(184115117, checkMethod);
                             }
                             ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable caught) {
@@ -335,7 +339,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
     private static void decryptString(byte[] code, int offset, char[] charCode, int[] intCode, Object[] dest) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -347,9 +351,9 @@ public final class Ed448PrehashSigner implements MessageSigner {
                         char mapped;
                         try {
                             Object[] mapArgs = {(int) entry};
-                            Object mapMethod = Registry.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) Registry.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                Class mapClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                                         0), 459 - TextUtils.indexOf("", '0', 0, 0),
                                         22 - (android.os.Process.myPid() >> 22));
                                 byte zero = (byte) 0;
@@ -357,7 +361,7 @@ public final class Ed448PrehashSigner implements MessageSigner {
                                 Object[] mapName = new Object[1];
                                 buildStringAlt(zero, zeroCopy, (byte) (zeroCopy + 1), mapName);
                                 mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                Registry.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable caught) {
@@ -372,16 +376,16 @@ public final class Ed448PrehashSigner implements MessageSigner {
                 int shift;
                 try {
                     Object[] shiftArgs = {magic};
-                    Object shiftMethod = Registry.methodCache.get(-1473522374);
+                    Object shiftMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (shiftMethod == null) {
-                        Class shiftClass = (Class) Registry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                        Class shiftClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
                                 + 4489), -16775950 - Color.rgb(0, 0, 0), Color.blue(0) + 31);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] shiftName = new Object[1];
                         buildStringAlt(zero, zeroCopy, (byte) zeroCopy, shiftName);
                         shiftMethod = shiftClass.getMethod((String) shiftName[0], int.class);
-                        Registry.methodCache.put(-1473522374, shiftMethod);
+                        ReflectionCache.methodCache.put(-1473522374, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                 } catch (Throwable caught) {
@@ -407,18 +411,18 @@ public final class Ed448PrehashSigner implements MessageSigner {
                         decoded[cursor.index] = (char) (table[code[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = Registry.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 float minVolume = AudioTrack.getMinVolume();
-                                advanceMethod = ((Class) Registry.loadClass((char) (fraction > 0.0F ? 1
+                                advanceMethod = ((Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                                         : fraction == 0.0F ? 0 : -1),
                                         192
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26))
                                         .getMethod("", Object.class, Object.class);
-                                Registry.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -446,13 +450,13 @@ public final class Ed448PrehashSigner implements MessageSigner {
                         decoded[cursor.index] = (char) (table[charCode[cursor.length - 1 - cursor.index] - offset] - shift);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = Registry.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) Registry.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                advanceMethod = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                         KeyEvent.normalizeMetaState(0) + 191,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 26))
                                         .getMethod("", Object.class, Object.class);
-                                Registry.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -79,7 +83,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
     private static void decryptString(int length, int[] keys, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] raw = new char[4];
             char[] buf = new char[keys.length * 2];
             int[] effectiveKey = keyTable;
@@ -93,12 +97,12 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                         int mapped;
                         try {
                             Object[] callArgs = {entry};
-                            Object method = ClassResolver.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (android.os.Process.myPid() >> 22),
+                                method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.myPid() >> 22),
                                         View.getDefaultSize(0, 0) + 2805,
                                         51 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -123,15 +127,15 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                         int mapped;
                         try {
                             Object[] callArgs = {entry};
-                            Object method = ClassResolver.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
                                 char marker = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int offset = 2804 - (byte) KeyEvent.getModifierMetaStateMask();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ClassResolver.resolveClass(marker, offset,
+                                method = ((Class) ReflectionCache.resolveClass(marker, offset,
                                         52 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                ClassResolver.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -155,10 +159,10 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                         raw[3] = (char) keys[state.index + 1];
                         state.left  = (raw[0] << 16) + raw[1];
                         state.right = (raw[2] << 16) + raw[3];
-                        DecryptState.expandKey(expanded);
+                        DecodeState.expandKey(expanded);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= expanded[round];
-                            int mixed = DecryptState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int result;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -166,9 +170,9 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object method = ClassResolver.methodCache.get(635147278);
+                                Object method = ReflectionCache.methodCache.get(635147278);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolveClass((char) (21282
+                                    Class target = (Class) ReflectionCache.resolveClass((char) (21282
                                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                             447 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             13 - Drawable.resolveOpacity(0, 0));
@@ -178,7 +182,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                     decryptMethodName(scale, scaleCopy, (byte) scaleCopy, name);
                                     method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(635147278, method);
+                                    ReflectionCache.methodCache.put(635147278, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -199,19 +203,19 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                         raw[1] = (char) state.left;
                         raw[2] = (char) (state.right >>> 16);
                         raw[3] = (char) state.right;
-                        DecryptState.expandKey(expanded);
+                        DecodeState.expandKey(expanded);
                         buf[state.index * 2]     = raw[0];
                         buf[state.index * 2 + 1] = raw[1];
                         buf[state.index * 2 + 2] = raw[2];
                         buf[state.index * 2 + 3] = raw[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1937553677);
+                            Object method = ReflectionCache.methodCache.get(-1937553677);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), 45 - MotionEvent.axisFromString(""), 19 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1937553677, method);
+                                ReflectionCache.methodCache.put(-1937553677, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             continue;
@@ -246,7 +250,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                 long duration;
                 Exception error;
                 try {
-                    Class holder = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getTouchSlop() >> 8)
+                    Class holder = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getTouchSlop() >> 8)
                             + 21282), (android.os.Process.myTid() >> 22) + 447, Color.rgb(0, 0, 0) + 16777229);
                     names = encodedNames;
                     byte nameSeed = (byte) names[32];
@@ -291,7 +295,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                 writeIndex = step2 % 128;
                                 Object result;
                                 if (step2 % 2 != 0) {
-                                    Class holder = (Class) ClassResolver.resolveClass((char) (21281
+                                    Class holder = (Class) ReflectionCache.resolveClass((char) (21281
                                             - TextUtils.indexOf("", '0', 0, 0)), 447 - View.getDefaultSize(0, 0),
                                             KeyEvent.getDeadChar(0, 0) + 13);
                                     byte nameSeed = (byte) -names[25];
@@ -303,11 +307,11 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -1896665844;
-                                        Object method = ClassResolver.methodCache.get(-1886986660);
+                                        Object method = ReflectionCache.methodCache.get(-1886986660);
                                         if (method == null) {
                                             char marker = (char) (21282 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class target = (Class) ClassResolver.resolveClass(marker,
+                                            Class target = (Class) ReflectionCache.resolveClass(marker,
                                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 447,
                                                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                             byte methodSeed = (byte) -names[25];
@@ -315,21 +319,21 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                             Object[] methodName = new Object[1];
                                             decryptName(methodSeed, (byte) methodSeed, methodValueSeed, methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class);
-                                            ClassResolver.methodCache.put(-1886986660, method);
+                                            ReflectionCache.methodCache.put(-1886986660, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, keyArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookup = ClassResolver.methodCache.get(184115117);
+                                        Object lookup = ReflectionCache.methodCache.get(184115117);
                                         if (lookup == null) {
-                                            lookup = ((Class) ClassResolver.resolveClass((char) (30472
+                                            lookup = ((Class) ReflectionCache.resolveClass((char) (30472
                                                     - (ViewConfiguration.getTouchSlop() >> 8)),
                                                     2602 - KeyEvent.normalizeMetaState(0),
                                                     View.MeasureSpec.getSize(0) + 33))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            ClassResolver.methodCache.put(184115117, lookup);
+                                            ReflectionCache.methodCache.put(184115117, lookup);
                                         }
                                         result = ((Method) lookup).invoke(null, lookupArgs);
                                     } catch (Throwable e) {
@@ -339,7 +343,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                 } else {
                                     char marker = (char) (21282 - View.MeasureSpec.getSize(0));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class holder = (Class) ClassResolver.resolveClass(marker,
+                                    Class holder = (Class) ReflectionCache.resolveClass(marker,
                                             448
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             13 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -352,9 +356,9 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -1896665844;
-                                        Object method = ClassResolver.methodCache.get(-1886986660);
+                                        Object method = ReflectionCache.methodCache.get(-1886986660);
                                         if (method == null) {
-                                            Class target = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getScrollDefaultDelay()
+                                            Class target = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollDefaultDelay()
                                                     >> 16) + 21282), 447 - Color.alpha(0),
                                                     Drawable.resolveOpacity(0, 0) + 13);
                                             byte methodSeed = (byte) -names[25];
@@ -362,21 +366,21 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                             Object[] methodName = new Object[1];
                                             decryptName(methodSeed, (byte) methodSeed, methodValueSeed, methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class);
-                                            ClassResolver.methodCache.put(-1886986660, method);
+                                            ReflectionCache.methodCache.put(-1886986660, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, keyArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookup = ClassResolver.methodCache.get(184115117);
+                                        Object lookup = ReflectionCache.methodCache.get(184115117);
                                         if (lookup == null) {
-                                            lookup = ((Class) ClassResolver.resolveClass((char) (30472
+                                            lookup = ((Class) ReflectionCache.resolveClass((char) (30472
                                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 2602,
                                                     android.os.Process.getGidForName("") + 34))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            ClassResolver.methodCache.put(184115117, lookup);
+                                            ReflectionCache.methodCache.put(184115117, lookup);
                                         }
                                         result = ((Method) lookup).invoke(null, lookupArgs);
                                     } catch (Throwable e) {
@@ -432,10 +436,10 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                             initArgs[2] = -1896665844;
                             initArgs[1] = instanceCode;
                             initArgs[0] = context;
-                            Object method = ClassResolver.methodCache.get(-29126917);
+                            Object method = ReflectionCache.methodCache.get(-29126917);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class target = (Class) ClassResolver.resolveClass((char) ((uptimeMillis < 0L ? -1
+                                Class target = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) + 21281), TextUtils.indexOf("", '0', 0, 0) + 448,
                                         12 - TextUtils.lastIndexOf("", '0', 0));
                                 byte nameSeed = (byte) names[32];
@@ -443,7 +447,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                 Object[] name = new Object[1];
                                 decryptName(nameSeed, (byte) nameSeed, valueSeed, name);
                                 method = target.getMethod((String) name[0], Context.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-29126917, method);
+                                ReflectionCache.methodCache.put(-29126917, method);
                             }
                             ctx = (Object[]) ((Method) method).invoke(null, initArgs);
                         } catch (Throwable e) {
@@ -453,7 +457,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                         if (context != null) {
                             char marker = (char) (21281 - android.os.Process.getGidForName(""));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class holder = (Class) ClassResolver.resolveClass(marker,
+                            Class holder = (Class) ReflectionCache.resolveClass(marker,
                                     447 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
                             byte nameSeed = (byte) -names[25];
@@ -480,7 +484,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                             Long stampValue = latest;
                             char stampMarker = (char) (21282 - View.getDefaultSize(0, 0));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class stampHolder = (Class) ClassResolver.resolveClass(stampMarker,
+                            Class stampHolder = (Class) ReflectionCache.resolveClass(stampMarker,
                                     448 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     TextUtils.getTrimmedLength("") + 13);
                             byte stampSeed = (byte) names[32];
@@ -503,31 +507,31 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = code;
-                            Object method = ClassResolver.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
                                 char marker = (char) (21282 - View.MeasureSpec.getMode(0));
                                 int offset = View.MeasureSpec.getMode(0) + 447;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) ClassResolver.resolveClass(marker, offset,
+                                Class target = (Class) ReflectionCache.resolveClass(marker, offset,
                                         13 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 byte nameSeed = (byte) -names[25];
                                 byte valueSeed = (byte) names[32];
                                 Object[] name = new Object[1];
                                 decryptName(nameSeed, (byte) nameSeed, valueSeed, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, keyArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = ctx;
-                            Object lookup = ClassResolver.methodCache.get(184115117);
+                            Object lookup = ReflectionCache.methodCache.get(184115117);
                             if (lookup == null) {
-                                lookup = ((Class) ClassResolver.resolveClass((char) (Gravity.getAbsoluteGravity(0, 0)
+                                lookup = ((Class) ReflectionCache.resolveClass((char) (Gravity.getAbsoluteGravity(0, 0)
                                         + 30472), (android.os.Process.myPid() >> 22) + 2602,
                                         33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, lookup);
+                                ReflectionCache.methodCache.put(184115117, lookup);
                             }
                             values = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable e) {
@@ -540,9 +544,9 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = code;
-                            Object method = ClassResolver.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
-                                Class target = (Class) ClassResolver.resolveClass((char) (21282
+                                Class target = (Class) ReflectionCache.resolveClass((char) (21282
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         447 - TextUtils.indexOf("", ""),
                                         13 - ExpandableListView.getPackedPositionGroup(0L));
@@ -551,19 +555,19 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
                                 Object[] name = new Object[1];
                                 decryptName(nameSeed, (byte) nameSeed, valueSeed, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, keyArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = ctx;
-                            Object lookup = ClassResolver.methodCache.get(184115117);
+                            Object lookup = ReflectionCache.methodCache.get(184115117);
                             if (lookup == null) {
-                                lookup = ((Class) ClassResolver.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                lookup = ((Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 30473), 2602 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, lookup);
+                                ReflectionCache.methodCache.put(184115117, lookup);
                             }
                             values = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable e) {

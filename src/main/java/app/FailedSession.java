@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -367,7 +371,7 @@ public final class FailedSession implements Session {
 	private static void decodeCharPairs(int count, char[] data, Object[] results) {
 		try {
 			int unused = 2 % 2;
-			CharCursor cursor = new CharCursor();
+			DecodeState cursor = new DecodeState();
 			char[] decoded = new char[data.length];
 			cursor.position = 0;
 			char[] pair = new char[2];

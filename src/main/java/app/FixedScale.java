@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -341,7 +345,7 @@ public final class FixedScale implements ScaleProvider {
     private static void decodeChars(byte[] byteKey, int shift, char[] charKey, int[] intKey, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = encodedChars;
             Throwable failure;
             failed: {

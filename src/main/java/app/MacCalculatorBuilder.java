@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -85,7 +89,7 @@ public final class MacCalculatorBuilder {
                         try {
                             char classKey = (char) (38804 - android.os.Process.getGidForName(""));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holderClass = (Class) ClassResolver.resolve(classKey,
+                            Class holderClass = (Class) ReflectionCache.resolve(classKey,
                                     1351 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     ExpandableListView.getPackedPositionGroup(0L) + 38);
                             table = encodedBytes;
@@ -119,7 +123,7 @@ public final class MacCalculatorBuilder {
                         int parity2 = step2 % 2;
                         char cacheKey = (char) (38805 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cacheClass = (Class) ClassResolver.resolve(cacheKey,
+                        Class cacheClass = (Class) ReflectionCache.resolve(cacheKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1351,
                                 Color.alpha(0) + 38);
                         byte offsetKey = (byte) -table[24];
@@ -132,9 +136,9 @@ public final class MacCalculatorBuilder {
                             keyArgs[1] = zero;
                             keyArgs[0] = 1935872976;
                             // Reflectively resolved methods are cached under fixed integer keys.
-                            Object keyMethod = ClassResolver.methodCache.get(-79303993);
+                            Object keyMethod = ReflectionCache.methodCache.get(-79303993);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
+                                Class keyClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), 323 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         View.resolveSize(0, 0) + 32);
                                 byte lengthKey = (byte) -table[21];
@@ -143,21 +147,21 @@ public final class MacCalculatorBuilder {
                                 Object[] methodName = new Object[1];
                                 decodeShifted(lengthKey, methodOffsetKey, methodStartKey, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-79303993, keyMethod);
+                                ReflectionCache.methodCache.put(-79303993, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] transformArgs = new Object[2];
                             transformArgs[1] = key;
                             transformArgs[0] = cachedValues;
-                            Object transformMethod = ClassResolver.methodCache.get(-832192261);
+                            Object transformMethod = ReflectionCache.methodCache.get(-832192261);
                             if (transformMethod == null) {
                                 char transformKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 46024);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                transformMethod = ((Class) ClassResolver.resolve(transformKey,
+                                transformMethod = ((Class) ReflectionCache.resolve(transformKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2656,
                                         MotionEvent.axisFromString("") + 27))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-832192261, transformMethod);
+                                ReflectionCache.methodCache.put(-832192261, transformMethod);
                             }
                             values = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                             break ready;
@@ -198,15 +202,15 @@ public final class MacCalculatorBuilder {
                         initArgs[2] = 1935872976;
                         initArgs[1] = objectCode;
                         initArgs[0] = context;
-                        Object initMethod = ClassResolver.methodCache.get(22145419);
+                        Object initMethod = ReflectionCache.methodCache.get(22145419);
                         if (initMethod == null) {
-                            Class initClass = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16816021),
+                            Class initClass = (Class) ReflectionCache.resolve((char) (Color.rgb(0, 0, 0) + 16816021),
                                     View.combineMeasuredStates(0, 0) + 1350, 38 - View.resolveSize(0, 0));
                             byte lengthKey = (byte) table[17];
                             Object[] methodName = new Object[1];
                             decodeShifted(lengthKey, (byte) (lengthKey | 0x4c), (byte) 54, methodName);
                             initMethod = initClass.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(22145419, initMethod);
+                            ReflectionCache.methodCache.put(22145419, initMethod);
                         }
                         values = (Object[]) ((Method) initMethod).invoke(null, initArgs);
                     } catch (Throwable e1) {
@@ -214,7 +218,7 @@ public final class MacCalculatorBuilder {
                         break failed;
                     }
                     if (context != null) {
-                        Class cacheHolder = (Class) ClassResolver.resolve((char) (KeyEvent.getDeadChar(0, 0) + 38805),
+                        Class cacheHolder = (Class) ReflectionCache.resolve((char) (KeyEvent.getDeadChar(0, 0) + 38805),
                                 1350 - TextUtils.indexOf("", "", 0, 0), 38 - Gravity.getAbsoluteGravity(0, 0));
                         byte offsetKey = (byte) -table[24];
                         byte startKey = (byte) table[17];
@@ -241,7 +245,7 @@ public final class MacCalculatorBuilder {
                         char holderKey = (char) (TextUtils.indexOf("", "", 0, 0) + 38805);
                         int holderIndex = 1350 - (ViewConfiguration.getEdgeSlop() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class valueHolder = (Class) ClassResolver.resolve(holderKey, holderIndex,
+                        Class valueHolder = (Class) ReflectionCache.resolve(holderKey, holderIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 37);
                         byte lengthKey = (byte) table[14];
                         byte valueOffsetKey = (byte) table[17];
@@ -258,12 +262,12 @@ public final class MacCalculatorBuilder {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = zero;
                         keyArgs[0] = token;
-                        Object keyMethod = ClassResolver.methodCache.get(-79303993);
+                        Object keyMethod = ReflectionCache.methodCache.get(-79303993);
                         if (keyMethod == null) {
                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int classIndex = View.MeasureSpec.getSize(0) + 323;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class keyClass = (Class) ClassResolver.resolve(classKey, classIndex,
+                            Class keyClass = (Class) ReflectionCache.resolve(classKey, classIndex,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 32);
                             byte lengthKey = (byte) -table[21];
@@ -272,19 +276,19 @@ public final class MacCalculatorBuilder {
                             Object[] methodName = new Object[1];
                             decodeShifted(lengthKey, offsetKey, startKey, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-79303993, keyMethod);
+                            ReflectionCache.methodCache.put(-79303993, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = values;
-                        Object transformMethod = ClassResolver.methodCache.get(-832192261);
+                        Object transformMethod = ReflectionCache.methodCache.get(-832192261);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.resolve((char) (46023
+                            transformMethod = ((Class) ReflectionCache.resolve((char) (46023
                                     - TextUtils.lastIndexOf("", '0', 0, 0)), 2656 - TextUtils.indexOf("", '0', 0),
                                     AndroidCharacter.getMirror('0') - 22))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(-832192261, transformMethod);
+                            ReflectionCache.methodCache.put(-832192261, transformMethod);
                         }
                         ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable e1) {
@@ -299,12 +303,12 @@ public final class MacCalculatorBuilder {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = zero;
                         keyArgs[0] = token;
-                        Object keyMethod = ClassResolver.methodCache.get(-79303993);
+                        Object keyMethod = ReflectionCache.methodCache.get(-79303993);
                         if (keyMethod == null) {
                             char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int classIndex = 322 - (byte) KeyEvent.getModifierMetaStateMask();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class keyClass = (Class) ClassResolver.resolve(classKey, classIndex,
+                            Class keyClass = (Class) ReflectionCache.resolve(classKey, classIndex,
                                     33 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte lengthKey = (byte) -table[21];
                             byte offsetKey = (byte) table[3];
@@ -312,19 +316,19 @@ public final class MacCalculatorBuilder {
                             Object[] methodName = new Object[1];
                             decodeShifted(lengthKey, offsetKey, startKey, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-79303993, keyMethod);
+                            ReflectionCache.methodCache.put(-79303993, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = values;
-                        Object transformMethod = ClassResolver.methodCache.get(-832192261);
+                        Object transformMethod = ReflectionCache.methodCache.get(-832192261);
                         if (transformMethod == null) {
-                            transformMethod = ((Class) ClassResolver.resolve((char) (46024 - Color.alpha(0)),
+                            transformMethod = ((Class) ReflectionCache.resolve((char) (46024 - Color.alpha(0)),
                                     2657 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     MotionEvent.axisFromString("") + 27))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(-832192261, transformMethod);
+                            ReflectionCache.methodCache.put(-832192261, transformMethod);
                         }
                         ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable e1) {
@@ -367,15 +371,15 @@ public final class MacCalculatorBuilder {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object mixMethod = ClassResolver.methodCache.get(-20484987);
+                        Object mixMethod = ReflectionCache.methodCache.get(-20484987);
                         if (mixMethod == null) {
                             char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int classIndex = 217 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            mixMethod = ((Class) ClassResolver.resolve(classKey, classIndex,
+                            mixMethod = ((Class) ReflectionCache.resolve(classKey, classIndex,
                                     30 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(-20484987, mixMethod);
+                            ReflectionCache.methodCache.put(-20484987, mixMethod);
                         }
                         longValue = (Long) ((Method) mixMethod).invoke(null, args);
                     } catch (Throwable e1) {
@@ -385,11 +389,11 @@ public final class MacCalculatorBuilder {
                     decoded[position] = longValue ^ (intArrayToByte ^ 0xb73b80288652b7aaL);
                     try {
                         Object[] args = {state, state};
-                        Object advanceMethod = ClassResolver.methodCache.get(-530051484);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-530051484);
                         if (advanceMethod == null) {
                             char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class advanceClass = (Class) ClassResolver.resolve(classKey,
+                            Class advanceClass = (Class) ReflectionCache.resolve(classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 650,
                                     android.os.Process.getGidForName("") + 28);
                             byte zeroByte = (byte) 0;
@@ -397,7 +401,7 @@ public final class MacCalculatorBuilder {
                             Object[] methodName = new Object[1];
                             decodeAscii(zeroByte, offsetKey, (byte) offsetKey, methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-530051484, advanceMethod);
+                            ReflectionCache.methodCache.put(-530051484, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, args);
                     } catch (Throwable e1) {
@@ -427,16 +431,16 @@ public final class MacCalculatorBuilder {
                     chars[state.count] = (char) (int) decoded[state.count];
                     try {
                         Object[] args = {state, state};
-                        Object advanceMethod = ClassResolver.methodCache.get(-530051484);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-530051484);
                         if (advanceMethod == null) {
-                            Class advanceClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class advanceClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), View.MeasureSpec.getMode(0) + 651, 27 - TextUtils.getOffsetAfter("", 0));
                             byte zeroByte = (byte) 0;
                             byte offsetKey = (byte) zeroByte;
                             Object[] methodName = new Object[1];
                             decodeAscii(zeroByte, offsetKey, (byte) offsetKey, methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-530051484, advanceMethod);
+                            ReflectionCache.methodCache.put(-530051484, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, args);
                     } catch (Throwable e1) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -116,7 +120,7 @@ public final class NoElementSequence implements TrimmableSequence {
                             try {
                                 char key = (char) (21282 - TextUtils.getOffsetBefore("", 0));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ClassResolver.loadClass(key,
+                                Class holder = (Class) ReflectionCache.loadClass(key,
                                         448 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         13 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 names = tableA;
@@ -171,7 +175,7 @@ public final class NoElementSequence implements TrimmableSequence {
                             int step3 = counterB + 77;
                             counterA = step3 % 128;
                             int parity3 = step3 % 2;
-                            Class holder = (Class) ClassResolver.loadClass((char) (21282
+                            Class holder = (Class) ReflectionCache.loadClass((char) (21282
                                     - (android.os.Process.myTid() >> 22)), Color.blue(0) + 447,
                                     TextUtils.indexOf("", "") + 13);
                             byte code = (byte) names[32];
@@ -183,9 +187,9 @@ public final class NoElementSequence implements TrimmableSequence {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = 0;
                                 mixArgs[0] = -415585514;
-                                Object mixMethod = ClassResolver.methodCache.get(-1886986660);
+                                Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                                 if (mixMethod == null) {
-                                    Class resolver = (Class) ClassResolver.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class resolver = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 21283), TextUtils.indexOf("", "", 0) + 447,
                                             13 - TextUtils.indexOf("", "", 0, 0));
                                     byte code2 = (byte) names[32];
@@ -193,21 +197,21 @@ public final class NoElementSequence implements TrimmableSequence {
                                     Object[] methodName = new Object[1];
                                     decodeMemberName(code2, code2Copy, (byte) code2Copy, methodName);
                                     mixMethod = resolver.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1886986660, mixMethod);
+                                    ReflectionCache.methodCache.put(-1886986660, mixMethod);
                                 }
                                 int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                                 Object[] stateArgs = new Object[2];
                                 stateArgs[1] = mixed;
                                 stateArgs[0] = current;
-                                Object stateMethod = ClassResolver.methodCache.get(184115117);
+                                Object stateMethod = ReflectionCache.methodCache.get(184115117);
                                 if (stateMethod == null) {
                                     char classKey = (char) (30472 - View.combineMeasuredStates(0, 0));
                                     int classIndex = Color.green(0) + 2602;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    stateMethod = ((Class) ClassResolver.loadClass(classKey, classIndex,
+                                    stateMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 33))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(184115117, stateMethod);
+                                    ReflectionCache.methodCache.put(184115117, stateMethod);
                                 }
                                 state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                             } catch (Throwable ex) {
@@ -239,10 +243,10 @@ public final class NoElementSequence implements TrimmableSequence {
                         setupArgs[2] = -415585514;
                         setupArgs[1] = index;
                         setupArgs[0] = context;
-                        Object setupMethod = ClassResolver.methodCache.get(-29126917);
+                        Object setupMethod = ReflectionCache.methodCache.get(-29126917);
                         if (setupMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resolver = (Class) ClassResolver.loadClass((char) ((packedPositionForGroup < 0L ? -1
+                            Class resolver = (Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1) + 21282),
                                     447 - (android.os.Process.myPid() >> 22), View.resolveSizeAndState(0, 0, 0) + 13);
                             byte code = (byte) names[25];
@@ -250,7 +254,7 @@ public final class NoElementSequence implements TrimmableSequence {
                             Object[] methodName = new Object[1];
                             decodeMemberName(code, codeCopy, (byte) codeCopy, methodName);
                             setupMethod = resolver.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-29126917, setupMethod);
+                            ReflectionCache.methodCache.put(-29126917, setupMethod);
                         }
                         state = (Object[]) ((Method) setupMethod).invoke(null, setupArgs);
                     } catch (Throwable ex) {
@@ -267,7 +271,7 @@ public final class NoElementSequence implements TrimmableSequence {
                             lookupFailed: {
                                 Exception failure;
                                 if (step5 % 2 != 0) {
-                                    Class holder = (Class) ClassResolver.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                             + 21283), 446 - android.os.Process.getGidForName(""), 13 - Color.green(0));
                                     byte code = (byte) names[32];
                                     byte codeCopy = (byte) code;
@@ -294,7 +298,7 @@ public final class NoElementSequence implements TrimmableSequence {
                                     char targetKey = (char) (21281 - (byte) KeyEvent.getModifierMetaStateMask());
                                     int targetIndex = 447 - KeyEvent.getDeadChar(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    target = (Class) ClassResolver.loadClass(targetKey, targetIndex,
+                                    target = (Class) ReflectionCache.loadClass(targetKey, targetIndex,
                                             13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                     byte code2 = (byte) names[25];
@@ -307,7 +311,7 @@ public final class NoElementSequence implements TrimmableSequence {
                                 char holderKey = (char) (21282 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holder = (Class) ClassResolver.loadClass(holderKey,
+                                Class holder = (Class) ReflectionCache.loadClass(holderKey,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 447,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
@@ -333,7 +337,7 @@ public final class NoElementSequence implements TrimmableSequence {
                                 }
                                 stamp = longValue;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                target = (Class) ClassResolver.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                target = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 21281), 446 - TextUtils.lastIndexOf("", '0'),
                                         13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte code2 = (byte) names[25];
@@ -357,31 +361,31 @@ public final class NoElementSequence implements TrimmableSequence {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = 0;
                     mixArgs[0] = seed;
-                    Object mixMethod = ClassResolver.methodCache.get(-1886986660);
+                    Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (mixMethod == null) {
-                        Class resolver = (Class) ClassResolver.loadClass((char) ((android.os.Process.myPid() >> 22)
+                        Class resolver = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid() >> 22)
                                 + 21282), 446 - TextUtils.indexOf("", '0'), 13 - Color.red(0));
                         byte code = (byte) names[32];
                         byte codeCopy = (byte) code;
                         Object[] methodName = new Object[1];
                         decodeMemberName(code, codeCopy, (byte) codeCopy, methodName);
                         mixMethod = resolver.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1886986660, mixMethod);
+                        ReflectionCache.methodCache.put(-1886986660, mixMethod);
                     }
                     int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                     Object[] stateArgs = new Object[2];
                     stateArgs[1] = mixed;
                     stateArgs[0] = state;
-                    Object stateMethod = ClassResolver.methodCache.get(184115117);
+                    Object stateMethod = ReflectionCache.methodCache.get(184115117);
                     if (stateMethod == null) {
                         char classKey = (char) (Color.alpha(0) + 30472);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        stateMethod = ((Class) ClassResolver.loadClass(classKey,
+                        stateMethod = ((Class) ReflectionCache.loadClass(classKey,
                                 2602
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 33))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassResolver.methodCache.put(184115117, stateMethod);
+                        ReflectionCache.methodCache.put(184115117, stateMethod);
                     }
                     ((Method) stateMethod).invoke(null, stateArgs);
                 } catch (Throwable ex) {
@@ -404,7 +408,7 @@ public final class NoElementSequence implements TrimmableSequence {
     private static void decodeString(boolean reverse, byte[] mask, int[] params, Object[] out) {
         try {
             int i = 2 % 2;
-            IntHolder cursor = new IntHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int delta = params[2];
@@ -429,16 +433,16 @@ public final class NoElementSequence implements TrimmableSequence {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ClassResolver.methodCache.get(-1324007975);
+                            Object method = ReflectionCache.methodCache.get(-1324007975);
                             if (method == null) {
-                                Class resolver = (Class) ClassResolver.loadClass((char) (Gravity.getAbsoluteGravity(0,
+                                Class resolver = (Class) ReflectionCache.loadClass((char) (Gravity.getAbsoluteGravity(0,
                                         0) + 26666), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 883,
                                         MotionEvent.axisFromString("") + 21);
                                 byte code = (byte) 0;
                                 Object[] helperName = new Object[1];
                                 decodeHelperName(code, (byte) (code | 0x34), code, helperName);
                                 method = resolver.getMethod((String) helperName[0], int.class);
-                                ClassResolver.methodCache.put(-1324007975, method);
+                                ReflectionCache.methodCache.put(-1324007975, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -467,16 +471,16 @@ public final class NoElementSequence implements TrimmableSequence {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(2030439691);
+                                Object method = ReflectionCache.methodCache.get(2030439691);
                                 if (method == null) {
-                                    Class resolver = (Class) ClassResolver.loadClass((char) (android.os.Process.getGidForName("")
+                                    Class resolver = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                             + 1), 460 - Color.alpha(0), 22 - Gravity.getAbsoluteGravity(0, 0));
                                     byte code = (byte) 0;
                                     byte codeCopy = (byte) code;
                                     Object[] helperName = new Object[1];
                                     decodeHelperName(code, codeCopy, (byte) codeCopy, helperName);
                                     method = resolver.getMethod((String) helperName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(2030439691, method);
+                                    ReflectionCache.methodCache.put(2030439691, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -492,16 +496,16 @@ public final class NoElementSequence implements TrimmableSequence {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-1812995949);
+                                Object method = ReflectionCache.methodCache.get(-1812995949);
                                 if (method == null) {
-                                    Class resolver = (Class) ClassResolver.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                    Class resolver = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                             1947 - KeyEvent.getDeadChar(0, 0), TextUtils.getOffsetAfter("", 0) + 15);
                                     byte code = (byte) 0;
                                     byte codeNext = (byte) (code + 1);
                                     Object[] helperName = new Object[1];
                                     decodeHelperName(code, codeNext, (byte) (codeNext - 1), helperName);
                                     method = resolver.getMethod((String) helperName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1812995949, method);
+                                    ReflectionCache.methodCache.put(-1812995949, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -516,18 +520,18 @@ public final class NoElementSequence implements TrimmableSequence {
                         previous = decoded[cursor.value];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1467396569);
+                            Object method = ReflectionCache.methodCache.get(1467396569);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 12713);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class resolver = (Class) ClassResolver.loadClass(classKey,
+                                Class resolver = (Class) ReflectionCache.loadClass(classKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1993,
                                         Color.red(0) + 34);
                                 byte code = (byte) 0;
                                 Object[] helperName = new Object[1];
                                 decodeHelperName(code, (byte) (code | 0x38), code, helperName);
                                 method = resolver.getMethod((String) helperName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1467396569, method);
+                                ReflectionCache.methodCache.put(1467396569, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -58,7 +62,7 @@ public final class ParticipantValues {
                 long storedValue;
                 Exception error;
                 try {
-                    Class holder = (Class) ReflectionRegistry.resolveClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                    Class holder = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getJumpTapTimeout()
                             >> 16) + 21282), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 447,
                             View.combineMeasuredStates(0, 0) + 13);
                     table = memberNameTable;
@@ -97,7 +101,7 @@ public final class ParticipantValues {
                                 break failed;
                             }
                             if (limit >= currentValue) {
-                                Class holder = (Class) ReflectionRegistry.resolveClass((char) (21282
+                                Class holder = (Class) ReflectionCache.resolveClass((char) (21282
                                         - TextUtils.getTrimmedLength("")), Color.blue(0) + 447,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
                                 int seed = memberNameSeed;
@@ -109,10 +113,10 @@ public final class ParticipantValues {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 818178025;
-                                    Object keyMethod = ReflectionRegistry.methodCache.get(-1886986660);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                                     if (keyMethod == null) {
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        Class keyClass = (Class) ReflectionRegistry.resolveClass((char) (21283
+                                        Class keyClass = (Class) ReflectionCache.resolveClass((char) (21283
                                                 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1)),
                                                 TextUtils.getCapsMode("", 0, 0) + 447,
@@ -123,20 +127,20 @@ public final class ParticipantValues {
                                         Object[] methodName = new Object[1];
                                         decodeMemberName(first, second, third, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionRegistry.methodCache.put(-1886986660, keyMethod);
+                                        ReflectionCache.methodCache.put(-1886986660, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] checkArgs = new Object[2];
                                     checkArgs[1] = key;
                                     checkArgs[0] = cached;
-                                    Object checkMethod = ReflectionRegistry.methodCache.get(184115117);
+                                    Object checkMethod = ReflectionCache.methodCache.get(184115117);
                                     if (checkMethod == null) {
-                                        checkMethod = ((Class) ReflectionRegistry.resolveClass((char) (30472
+                                        checkMethod = ((Class) ReflectionCache.resolveClass((char) (30472
                                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2602,
                                                 32 - ExpandableListView.getPackedPositionChild(0L)))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        ReflectionRegistry.methodCache.put(184115117, checkMethod);
+                                        ReflectionCache.methodCache.put(184115117, checkMethod);
                                     }
                                     result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                     break resolved;
@@ -177,19 +181,19 @@ public final class ParticipantValues {
                                 checkArgs[2] = 818178025;
                                 checkArgs[1] = instanceCode;
                                 checkArgs[0] = context;
-                                Object checkMethod = ReflectionRegistry.methodCache.get(847981205);
+                                Object checkMethod = ReflectionCache.methodCache.get(847981205);
                                 if (checkMethod == null) {
                                     char classKey = (char) (21282 - (ViewConfiguration.getTapTimeout() >> 16));
                                     int classIndex = 447 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class checkClass = (Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                    Class checkClass = (Class) ReflectionCache.resolveClass(classKey, classIndex,
                                             13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     int seed = memberNameSeed;
                                     byte seedByte = (byte) seed;
                                     Object[] methodName = new Object[1];
                                     decodeMemberName((byte) (seed + 1), seedByte, (byte) (seedByte >>> 1), methodName);
                                     checkMethod = checkClass.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(847981205, checkMethod);
+                                    ReflectionCache.methodCache.put(847981205, checkMethod);
                                 }
                                 result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                 if (context == null) {
@@ -205,7 +209,7 @@ public final class ParticipantValues {
                             char classKey = (char) (21282 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             int classIndex = ExpandableListView.getPackedPositionChild(0L) + 448;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class resultHolder = (Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                            Class resultHolder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
                                     14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             int seed = memberNameSeed;
                             byte seedByte = (byte) seed;
@@ -230,7 +234,7 @@ public final class ParticipantValues {
                             }
                             Long boxedValue = currentValue;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class valueHolder = (Class) ReflectionRegistry.resolveClass((char) ((globalActionKeyTimeout < 0L ? -1
+                            Class valueHolder = (Class) ReflectionCache.resolveClass((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 21281),
                                     447 - View.combineMeasuredStates(0, 0), TextUtils.lastIndexOf("", '0', 0) + 14);
                             byte first = (byte) table[10];
@@ -251,9 +255,9 @@ public final class ParticipantValues {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = token;
-                            Object keyMethod = ReflectionRegistry.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ReflectionRegistry.resolveClass((char) (21282
+                                Class keyClass = (Class) ReflectionCache.resolveClass((char) (21282
                                         - TextUtils.getTrimmedLength("")),
                                         447 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         12 - TextUtils.lastIndexOf("", '0'));
@@ -263,19 +267,19 @@ public final class ParticipantValues {
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(first, second, third, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = key;
                             checkArgs[0] = result;
-                            Object checkMethod = ReflectionRegistry.methodCache.get(184115117);
+                            Object checkMethod = ReflectionCache.methodCache.get(184115117);
                             if (checkMethod == null) {
-                                checkMethod = ((Class) ReflectionRegistry.resolveClass((char) (-16746744 - Color.rgb(0, 0, 0)),
+                                checkMethod = ((Class) ReflectionCache.resolveClass((char) (-16746744 - Color.rgb(0, 0, 0)),
                                         2601 - TextUtils.lastIndexOf("", '0'),
                                         33 - ExpandableListView.getPackedPositionType(0L)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ReflectionRegistry.methodCache.put(184115117, checkMethod);
+                                ReflectionCache.methodCache.put(184115117, checkMethod);
                             }
                             ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable caught) {
@@ -299,9 +303,9 @@ public final class ParticipantValues {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = token;
-                        Object keyMethod = ReflectionRegistry.methodCache.get(-1886986660);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ReflectionRegistry.resolveClass((char) ((ViewConfiguration.getKeyRepeatDelay()
+                            Class keyClass = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                                     >> 16) + 21282), 446 - TextUtils.indexOf("", '0', 0),
                                     13 - TextUtils.getOffsetAfter("", 0));
                             byte first = (byte) table[7];
@@ -310,21 +314,21 @@ public final class ParticipantValues {
                             Object[] methodName = new Object[1];
                             decodeMemberName(first, second, third, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-1886986660, keyMethod);
+                            ReflectionCache.methodCache.put(-1886986660, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = key;
                         checkArgs[0] = result;
-                        Object checkMethod = ReflectionRegistry.methodCache.get(184115117);
+                        Object checkMethod = ReflectionCache.methodCache.get(184115117);
                         if (checkMethod == null) {
                             char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30472);
                             int classIndex = 2601 - TextUtils.lastIndexOf("", '0');
                             float minVolume = AudioTrack.getMinVolume();
-                            checkMethod = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                            checkMethod = ((Class) ReflectionCache.resolveClass(classKey, classIndex,
                                     33 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ReflectionRegistry.methodCache.put(184115117, checkMethod);
+                            ReflectionCache.methodCache.put(184115117, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                         return id;
@@ -348,7 +352,7 @@ public final class ParticipantValues {
     private static void decodeText(byte[] data, int offset, char[] chars, int[] codes, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -372,10 +376,10 @@ public final class ParticipantValues {
                         char charValue;
                         try {
                             Object[] args = {(int) raw};
-                            Object mapMethod = ReflectionRegistry.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class mapClass = (Class) ReflectionRegistry.resolveClass((char) (packedPositionForGroup < 0L
+                                Class mapClass = (Class) ReflectionCache.resolveClass((char) (packedPositionForGroup < 0L
                                         ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 460,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22);
@@ -384,7 +388,7 @@ public final class ParticipantValues {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(zero, zeroCopy, (byte) zeroCopy, methodName);
                                 mapMethod = mapClass.getMethod((String) methodName[0], int.class);
-                                ReflectionRegistry.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable caught) {
@@ -399,10 +403,10 @@ public final class ParticipantValues {
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object shiftMethod = ReflectionRegistry.methodCache.get(-1473522374);
+                    Object shiftMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (shiftMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class shiftClass = (Class) ReflectionRegistry.resolveClass((char) ((minVolume > 0.0F ? 1
+                        Class shiftClass = (Class) ReflectionCache.resolveClass((char) ((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 4488), 1266 - Color.alpha(0),
                                 31 - View.resolveSize(0, 0));
                         byte zero = (byte) 0;
@@ -410,7 +414,7 @@ public final class ParticipantValues {
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                         shiftMethod = shiftClass.getMethod((String) methodName[0], int.class);
-                        ReflectionRegistry.methodCache.put(-1473522374, shiftMethod);
+                        ReflectionCache.methodCache.put(-1473522374, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, args);
                 } catch (Throwable caught) {
@@ -425,12 +429,12 @@ public final class ParticipantValues {
                         decoded[cursor.position] = (char) (table[data[cursor.length - 1 - cursor.position] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) ReflectionRegistry.resolveClass((char) Color.argb(0, 0, 0, 0),
+                                advanceMethod = ((Class) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0),
                                         191 - Color.argb(0, 0, 0, 0), -16777190 - Color.rgb(0, 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable caught) {
@@ -455,12 +459,12 @@ public final class ParticipantValues {
                             decoded[cursor.position] = (char) (table[chars[cursor.length % cursor.position] >> offset] >> shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advanceMethod = ReflectionRegistry.methodCache.get(1358500967);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                                 if (advanceMethod == null) {
-                                    advanceMethod = ((Class) ReflectionRegistry.resolveClass((char) Drawable.resolveOpacity(0, 0),
+                                    advanceMethod = ((Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0, 0),
                                             (android.os.Process.myTid() >> 22) + 191, Color.argb(0, 0, 0, 0) + 26))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1358500967, advanceMethod);
+                                    ReflectionCache.methodCache.put(1358500967, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                             } catch (Throwable caught) {
@@ -471,16 +475,16 @@ public final class ParticipantValues {
                             decoded[cursor.position] = (char) (table[chars[cursor.length - 1 - cursor.position] - offset] - shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advanceMethod = ReflectionRegistry.methodCache.get(1358500967);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                                 if (advanceMethod == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     char classKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                                     int classIndex = TextUtils.getTrimmedLength("") + 191;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    advanceMethod = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                    advanceMethod = ((Class) ReflectionCache.resolveClass(classKey, classIndex,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 25))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1358500967, advanceMethod);
+                                    ReflectionCache.methodCache.put(1358500967, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                             } catch (Throwable caught) {

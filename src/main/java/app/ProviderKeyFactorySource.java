@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -50,7 +54,7 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                     int seed;
                     refresh: {
                         try {
-                            Class holder = (Class) ClassTable.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), TextUtils.indexOf("", '0') + 461,
                                     21 - ExpandableListView.getPackedPositionChild(0L));
                             seed = xorKeyB;
@@ -86,7 +90,7 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                         char tableKey = (char) Color.green(0);
                         int tableIndex = 460 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class tableHolder = (Class) ClassTable.loadClass(tableKey, tableIndex,
+                        Class tableHolder = (Class) ReflectionCache.loadClass(tableKey, tableIndex,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21);
                         byte tableStart = memberData[31];
                         byte tableStep = (byte) memberData[6];
@@ -98,28 +102,28 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                             mixArgs[2] = 17;
                             mixArgs[1] = 0;
                             mixArgs[0] = -1920894711;
-                            Object mixMethod = ClassTable.methodCache.get(-1395892544);
+                            Object mixMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (mixMethod == null) {
-                                Class mixHolder = (Class) ClassTable.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                Class mixHolder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         KeyEvent.getDeadChar(0, 0) + 460, ImageFormat.getBitsPerPixel(0) + 23);
                                 byte nameStart = (byte) memberData[36];
                                 byte nameStep = (byte) nameStart;
                                 Object[] mixMethodName = new Object[1];
                                 decodeMemberName(nameStart, nameStep, (byte) (nameStep - 3), mixMethodName);
                                 mixMethod = mixHolder.getMethod((String) mixMethodName[0], int.class, int.class, int.class);
-                                ClassTable.methodCache.put(-1395892544, mixMethod);
+                                ReflectionCache.methodCache.put(-1395892544, mixMethod);
                             }
                             int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] tableArgs = new Object[2];
                             tableArgs[1] = mixed;
                             tableArgs[0] = cached;
-                            Object tableMethod = ClassTable.methodCache.get(1352663796);
+                            Object tableMethod = ReflectionCache.methodCache.get(1352663796);
                             if (tableMethod == null) {
-                                tableMethod = ((Class) ClassTable.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                tableMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 2403 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         ExpandableListView.getPackedPositionType(0L) + 18))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassTable.methodCache.put(1352663796, tableMethod);
+                                ReflectionCache.methodCache.put(1352663796, tableMethod);
                             }
                             table = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable ex) {
@@ -185,7 +189,7 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                     }
                     char storeKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class storeHolder = (Class) ClassTable.loadClass(storeKey,
+                    Class storeHolder = (Class) ReflectionCache.loadClass(storeKey,
                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 460,
                             21 - ExpandableListView.getPackedPositionChild(0L));
                     byte storeStart = memberData[31];
@@ -211,7 +215,7 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                         throw new RuntimeException();
                     }
                     Long savedAt = now;
-                    Class stampHolder = (Class) ClassTable.loadClass((char) KeyEvent.keyCodeFromString(""),
+                    Class stampHolder = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             android.os.Process.getGidForName("") + 461, 22 - TextUtils.getTrimmedLength(""));
                     byte stampStart = (byte) memberData[31];
                     byte stampStep = (byte) memberData[12];
@@ -227,35 +231,35 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                         mixArgs[2] = 17;
                         mixArgs[1] = 0;
                         mixArgs[0] = value;
-                        Object mixMethod = ClassTable.methodCache.get(-1395892544);
+                        Object mixMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (mixMethod == null) {
                             char holderKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int holderIndex = Color.red(0) + 460;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class mixHolder = (Class) ClassTable.loadClass(holderKey, holderIndex,
+                            Class mixHolder = (Class) ReflectionCache.loadClass(holderKey, holderIndex,
                                     23 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte nameStart = (byte) memberData[36];
                             byte nameStep = (byte) nameStart;
                             Object[] mixMethodName = new Object[1];
                             decodeMemberName(nameStart, nameStep, (byte) (nameStep - 3), mixMethodName);
                             mixMethod = mixHolder.getMethod((String) mixMethodName[0], int.class, int.class, int.class);
-                            ClassTable.methodCache.put(-1395892544, mixMethod);
+                            ReflectionCache.methodCache.put(-1395892544, mixMethod);
                         }
                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                         Object[] tableArgs = new Object[2];
                         tableArgs[1] = mixed;
                         tableArgs[0] = table;
-                        Object tableMethod = ClassTable.methodCache.get(1352663796);
+                        Object tableMethod = ReflectionCache.methodCache.get(1352663796);
                         if (tableMethod == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             char holderKey = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 1);
                             int holderIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2403;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            tableMethod = ((Class) ClassTable.loadClass(holderKey, holderIndex,
+                            tableMethod = ((Class) ReflectionCache.loadClass(holderKey, holderIndex,
                                     19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassTable.methodCache.put(1352663796, tableMethod);
+                            ReflectionCache.methodCache.put(1352663796, tableMethod);
                         }
                         ((Method) tableMethod).invoke(null, tableArgs);
                     } catch (Throwable ex) {
@@ -274,16 +278,16 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                 Object first;
                 try {
                     Object[] firstArgs = {table};
-                    Object firstMethod = ClassTable.methodCache.get(2081888985);
+                    Object firstMethod = ReflectionCache.methodCache.get(2081888985);
                     if (firstMethod == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         char holderKey = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                         int holderIndex = 2403 - (ViewConfiguration.getEdgeSlop() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        firstMethod = ((Class) ClassTable.loadClass(holderKey, holderIndex,
+                        firstMethod = ((Class) ReflectionCache.loadClass(holderKey, holderIndex,
                                 19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("IconCompatParcelizer", Object[].class);
-                        ClassTable.methodCache.put(2081888985, firstMethod);
+                        ReflectionCache.methodCache.put(2081888985, firstMethod);
                     }
                     first = ((Method) firstMethod).invoke(null, firstArgs);
                 } catch (Throwable ex) {
@@ -294,15 +298,15 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                 Object second;
                 try {
                     Object[] secondArgs = {table};
-                    Object secondMethod = ClassTable.methodCache.get(-1410730299);
+                    Object secondMethod = ReflectionCache.methodCache.get(-1410730299);
                     if (secondMethod == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        secondMethod = ((Class) ClassTable.loadClass((char) (complexToFloat > 0.0F ? 1
+                        secondMethod = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 2404 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 18 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("read", Object[].class);
-                        ClassTable.methodCache.put(-1410730299, secondMethod);
+                        ReflectionCache.methodCache.put(-1410730299, secondMethod);
                     }
                     second = ((Method) secondMethod).invoke(null, secondArgs);
                 } catch (Throwable ex) {
@@ -350,16 +354,16 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                         char mapped;
                         try {
                             Object[] mapArgs = {(int) raw};
-                            Object mapMethod = ClassTable.methodCache.get(1620982640);
+                            Object mapMethod = ReflectionCache.methodCache.get(1620982640);
                             if (mapMethod == null) {
-                                Class mapHolder = (Class) ClassTable.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                Class mapHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), TextUtils.lastIndexOf("", '0', 0) + 324, 32 - Color.alpha(0));
                                 byte nameStart = (byte) 0;
                                 byte nameStep = (byte) (nameStart - 1);
                                 Object[] mapMethodName = new Object[1];
                                 decodeMethodName(nameStart, nameStep, (byte) (nameStep + 1), mapMethodName);
                                 mapMethod = mapHolder.getMethod((String) mapMethodName[0], int.class);
-                                ClassTable.methodCache.put(1620982640, mapMethod);
+                                ReflectionCache.methodCache.put(1620982640, mapMethod);
                             }
                             mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable ex) {
@@ -377,16 +381,16 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                 char width;
                 try {
                     Object[] widthArgs = {(int) seedChar};
-                    Object widthMethod = ClassTable.methodCache.get(1620982640);
+                    Object widthMethod = ReflectionCache.methodCache.get(1620982640);
                     if (widthMethod == null) {
-                        Class widthHolder = (Class) ClassTable.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class widthHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), TextUtils.indexOf("", "") + 323, 32 - (android.os.Process.myTid() >> 22));
                         byte nameStart = (byte) 0;
                         byte nameStep = (byte) (nameStart - 1);
                         Object[] widthMethodName = new Object[1];
                         decodeMethodName(nameStart, nameStep, (byte) (nameStep + 1), widthMethodName);
                         widthMethod = widthHolder.getMethod((String) widthMethodName[0], int.class);
-                        ClassTable.methodCache.put(1620982640, widthMethod);
+                        ReflectionCache.methodCache.put(1620982640, widthMethod);
                     }
                     width = (Character) ((Method) widthMethod).invoke(null, widthArgs);
                 } catch (Throwable ex) {
@@ -435,9 +439,9 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object locateMethod = ClassTable.methodCache.get(2024852620);
+                                Object locateMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (locateMethod == null) {
-                                    Class locateHolder = (Class) ClassTable.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class locateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), 1096 - View.combineMeasuredStates(0, 0), Color.blue(0) + 20);
                                     byte nameStart = (byte) 0;
                                     byte nameStep = (byte) (nameStart - 1);
@@ -446,7 +450,7 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                                     locateMethod = locateHolder.getMethod((String) locateMethodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassTable.methodCache.put(2024852620, locateMethod);
+                                    ReflectionCache.methodCache.put(2024852620, locateMethod);
                                 }
                                 located = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable ex) {
@@ -468,10 +472,10 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                                     shiftArgs[2] = (int) width;
                                     shiftArgs[1] = state;
                                     shiftArgs[0] = state;
-                                    Object shiftMethod = ClassTable.methodCache.get(479602779);
+                                    Object shiftMethod = ReflectionCache.methodCache.get(479602779);
                                     if (shiftMethod == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class shiftHolder = (Class) ClassTable.loadClass((char) (6004
+                                        Class shiftHolder = (Class) ReflectionCache.loadClass((char) (6004
                                                 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1)), Color.alpha(0) + 1597,
                                                 TextUtils.lastIndexOf("", '0', 0) + 58);
@@ -482,7 +486,7 @@ final class ProviderKeyFactorySource implements KeyFactorySource {
                                         shiftMethod = shiftHolder.getMethod((String) shiftMethodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassTable.methodCache.put(479602779, shiftMethod);
+                                        ReflectionCache.methodCache.put(479602779, shiftMethod);
                                     }
                                     shifted = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                                 } catch (Throwable ex) {

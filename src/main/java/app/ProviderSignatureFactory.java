@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -64,7 +68,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
                 long stamp;
                 Exception error;
                 try {
-                    Class stateClass = (Class) ClassRegistry.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
+                    Class stateClass = (Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
                             (KeyEvent.getMaxKeyCode() >> 16) + 355, View.combineMeasuredStates(0, 0) + 24);
                     nameData = fieldNameData;
                     byte first = (byte) (nameData[14] - 1);
@@ -108,7 +112,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                 flowState = pick % 128;
                                 Object encoded;
                                 if (pick % 2 != 0) {
-                                    Class stateClass = (Class) ClassRegistry.resolve((char) (ImageFormat.getBitsPerPixel(0)
+                                    Class stateClass = (Class) ReflectionCache.resolve((char) (ImageFormat.getBitsPerPixel(0)
                                             + 1), 355 - TextUtils.indexOf("", "", 0, 0),
                                             AndroidCharacter.getMirror('0') - 24);
                                     byte key = (byte) nameData[11];
@@ -119,9 +123,9 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                         Object[] encodeArgs = new Object[2];
                                         encodeArgs[1] = 1;
                                         encodeArgs[0] = 1049193356;
-                                        Object encodeMethod = ClassRegistry.methodCache.get(2061867607);
+                                        Object encodeMethod = ReflectionCache.methodCache.get(2061867607);
                                         if (encodeMethod == null) {
-                                            Class encoderClass = (Class) ClassRegistry.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                                            Class encoderClass = (Class) ReflectionCache.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 355,
                                                     24 - View.MeasureSpec.getSize(0));
                                             byte lead = (byte) nameData[10];
@@ -129,22 +133,22 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(lead, tail, (byte) (tail | 0x36), methodName);
                                             encodeMethod = encoderClass.getMethod((String) methodName[0], int.class, int.class);
-                                            ClassRegistry.methodCache.put(2061867607,
+                                            ReflectionCache.methodCache.put(2061867607,
                                                     encodeMethod);
                                         }
                                         int encodedKey = (Integer) ((Method) encodeMethod).invoke(null, encodeArgs);
                                         Object[] packArgs = new Object[2];
                                         packArgs[1] = encodedKey;
                                         packArgs[0] = stored;
-                                        Object packMethod = ClassRegistry.methodCache.get(793219776);
+                                        Object packMethod = ReflectionCache.methodCache.get(793219776);
                                         if (packMethod == null) {
                                             char tag = (char) KeyEvent.getDeadChar(0, 0);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            packMethod = ((Class) ClassRegistry.resolve(tag,
+                                            packMethod = ((Class) ReflectionCache.resolve(tag,
                                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                     + 2383, (ViewConfiguration.getWindowTouchSlop() >> 8) + 7))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                            ClassRegistry.methodCache.put(793219776, packMethod);
+                                            ReflectionCache.methodCache.put(793219776, packMethod);
                                         }
                                         encoded = ((Method) packMethod).invoke(null, packArgs);
                                     } catch (Throwable e) {
@@ -152,7 +156,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                         break invokeFailed;
                                     }
                                 } else {
-                                    Class stateClass = (Class) ClassRegistry.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                                    Class stateClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                             >> 16), 355 - View.resolveSize(0, 0),
                                             24 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte key = (byte) nameData[11];
@@ -163,9 +167,9 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                         Object[] encodeArgs = new Object[2];
                                         encodeArgs[1] = 0;
                                         encodeArgs[0] = 1049193356;
-                                        Object encodeMethod = ClassRegistry.methodCache.get(2061867607);
+                                        Object encodeMethod = ReflectionCache.methodCache.get(2061867607);
                                         if (encodeMethod == null) {
-                                            Class encoderClass = (Class) ClassRegistry.resolve((char) View.MeasureSpec.getMode(0),
+                                            Class encoderClass = (Class) ReflectionCache.resolve((char) View.MeasureSpec.getMode(0),
                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 355,
                                                     24 - (android.os.Process.myTid() >> 22));
                                             byte lead = (byte) nameData[10];
@@ -173,24 +177,24 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(lead, tail, (byte) (tail | 0x36), methodName);
                                             encodeMethod = encoderClass.getMethod((String) methodName[0], int.class, int.class);
-                                            ClassRegistry.methodCache.put(2061867607,
+                                            ReflectionCache.methodCache.put(2061867607,
                                                     encodeMethod);
                                         }
                                         int encodedKey = (Integer) ((Method) encodeMethod).invoke(null, encodeArgs);
                                         Object[] packArgs = new Object[2];
                                         packArgs[1] = encodedKey;
                                         packArgs[0] = stored;
-                                        Object packMethod = ClassRegistry.methodCache.get(793219776);
+                                        Object packMethod = ReflectionCache.methodCache.get(793219776);
                                         if (packMethod == null) {
                                             char tag = (char) (android.os.Process.myPid() >> 22);
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            packMethod = ((Class) ClassRegistry.resolve(tag,
+                                            packMethod = ((Class) ReflectionCache.resolve(tag,
                                                     2383 - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1),
                                                     (android.os.Process.myPid() >> 22) + 7))
                                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                            ClassRegistry.methodCache.put(793219776, packMethod);
+                                            ReflectionCache.methodCache.put(793219776, packMethod);
                                         }
                                         encoded = ((Method) packMethod).invoke(null, packArgs);
                                     } catch (Throwable e) {
@@ -242,16 +246,16 @@ final class ProviderSignatureFactory extends SignatureFactory {
                             checkArgs[2] = algorithmLength;
                             checkArgs[1] = keys;
                             checkArgs[0] = context;
-                            Object checkMethod = ClassRegistry.methodCache.get(1850046732);
+                            Object checkMethod = ReflectionCache.methodCache.get(1850046732);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) ClassRegistry.resolve((char) Color.alpha(0),
+                                Class checkClass = (Class) ReflectionCache.resolve((char) Color.alpha(0),
                                         355 - View.MeasureSpec.getSize(0), TextUtils.lastIndexOf("", '0') + 25);
                                 byte key = (byte) nameData[11];
                                 Object[] methodName = new Object[1];
                                 decodeFieldName((byte) 27, key, (byte) 37, methodName);
                                 checkMethod = checkClass.getMethod((String) methodName[0], Context.class, String[].class, int.class, int.class,
                                         int.class);
-                                ClassRegistry.methodCache.put(1850046732, checkMethod);
+                                ReflectionCache.methodCache.put(1850046732, checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable e) {
@@ -266,7 +270,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
                             int contextParity = contextStep % 2;
                             char tag = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class stateClass = (Class) ClassRegistry.resolve(tag,
+                            Class stateClass = (Class) ReflectionCache.resolve(tag,
                                     354 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     Gravity.getAbsoluteGravity(0, 0) + 24);
                             byte key = (byte) nameData[11];
@@ -293,7 +297,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
                             char stampTag = (char) (-1 - android.os.Process.getGidForName(""));
                             int stampIndex = 354 - TextUtils.lastIndexOf("", '0', 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stampClass = (Class) ClassRegistry.resolve(stampTag, stampIndex,
+                            Class stampClass = (Class) ReflectionCache.resolve(stampTag, stampIndex,
                                     24 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte first = (byte) (nameData[14] - 1);
                             byte second = (byte) nameData[10];
@@ -311,11 +315,11 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         Object[] encodeArgs = new Object[2];
                         encodeArgs[1] = 0;
                         encodeArgs[0] = token;
-                        Object encodeMethod = ClassRegistry.methodCache.get(2061867607);
+                        Object encodeMethod = ReflectionCache.methodCache.get(2061867607);
                         if (encodeMethod == null) {
                             char tag = (char) (android.os.Process.myTid() >> 22);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class encoderClass = (Class) ClassRegistry.resolve(tag,
+                            Class encoderClass = (Class) ReflectionCache.resolve(tag,
                                     356 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     23 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte lead = (byte) nameData[10];
@@ -323,19 +327,19 @@ final class ProviderSignatureFactory extends SignatureFactory {
                             Object[] methodName = new Object[1];
                             decodeFieldName(lead, tail, (byte) (tail | 0x36), methodName);
                             encodeMethod = encoderClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassRegistry.methodCache.put(2061867607, encodeMethod);
+                            ReflectionCache.methodCache.put(2061867607, encodeMethod);
                         }
                         int encodedToken = (Integer) ((Method) encodeMethod).invoke(null, encodeArgs);
                         Object[] packArgs = new Object[2];
                         packArgs[1] = encodedToken;
                         packArgs[0] = result;
-                        Object packMethod = ClassRegistry.methodCache.get(793219776);
+                        Object packMethod = ReflectionCache.methodCache.get(793219776);
                         if (packMethod == null) {
-                            packMethod = ((Class) ClassRegistry.resolve((char) KeyEvent.keyCodeFromString(""),
+                            packMethod = ((Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                     KeyEvent.normalizeMetaState(0) + 2384,
                                     7 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            ClassRegistry.methodCache.put(793219776, packMethod);
+                            ReflectionCache.methodCache.put(793219776, packMethod);
                         }
                         ((Method) packMethod).invoke(null, packArgs);
                         return instance;
@@ -359,7 +363,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
     private static void decodeBlocks(int outLength, int[] blocks, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] quad = new char[4];
             char[] chars = new char[blocks.length * 2];
             int[] keys = cipherKeys;
@@ -386,13 +390,13 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         int mapped;
                         try {
                             Object[] args = {key};
-                            Object mapMethod = ClassRegistry.methodCache.get(1172124917);
+                            Object mapMethod = ReflectionCache.methodCache.get(1172124917);
                             if (mapMethod == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                mapMethod = ((Class) ClassRegistry.resolve((char) ((elapsedRealtime < 0L ? -1
+                                mapMethod = ((Class) ReflectionCache.resolve((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1), 2805 - TextUtils.indexOf("", ""),
                                         51 - Color.green(0))).getMethod("", int.class);
-                                ClassRegistry.methodCache.put(1172124917, mapMethod);
+                                ReflectionCache.methodCache.put(1172124917, mapMethod);
                             }
                             mapped = (Integer) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -414,14 +418,14 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         int mapped;
                         try {
                             Object[] args = {key};
-                            Object mapMethod = ClassRegistry.methodCache.get(1172124917);
+                            Object mapMethod = ReflectionCache.methodCache.get(1172124917);
                             if (mapMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                mapMethod = ((Class) ClassRegistry.resolve((char) ((globalActionKeyTimeout < 0L ? -1
+                                mapMethod = ((Class) ReflectionCache.resolve((char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         2805 - TextUtils.indexOf("", "", 0),
                                         51 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("", int.class);
-                                ClassRegistry.methodCache.put(1172124917, mapMethod);
+                                ReflectionCache.methodCache.put(1172124917, mapMethod);
                             }
                             mapped = (Integer) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -448,10 +452,10 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         quad[3] = (char) blocks[state.index + 1];
                         state.left = (quad[0] << 16) + quad[1];
                         state.right = (quad[2] << 16) + quad[3];
-                        CipherState.permuteKeys(roundKeys);
+                        DecodeState.permuteKeys(roundKeys);
                         for (int r = 0; r < 16; r++) {
                             state.left ^= roundKeys[r];
-                            int mixed = CipherState.round(state.left);
+                            int mixed = DecodeState.round(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -459,9 +463,9 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object roundMethod = ClassRegistry.methodCache.get(635147278);
+                                Object roundMethod = ReflectionCache.methodCache.get(635147278);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) ClassRegistry.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class roundClass = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 21282), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 447,
                                             13 - View.resolveSizeAndState(0, 0, 0));
                                     byte lead = (byte) 0;
@@ -470,7 +474,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
                                     decodeMethodName(lead, tail, (byte) (tail - 1), methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassRegistry.methodCache.put(635147278, roundMethod);
+                                    ReflectionCache.methodCache.put(635147278, roundMethod);
                                 }
                                 next = (Integer) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -491,20 +495,20 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         quad[1] = (char) state.left;
                         quad[2] = (char) (state.right >>> 16);
                         quad[3] = (char) state.right;
-                        CipherState.permuteKeys(roundKeys);
+                        DecodeState.permuteKeys(roundKeys);
                         chars[state.index * 2] = quad[0];
                         chars[state.index * 2 + 1] = quad[1];
                         chars[state.index * 2 + 2] = quad[2];
                         chars[state.index * 2 + 3] = quad[3];
                         try {
                             Object[] args = {state, state};
-                            Object advanceMethod = ClassRegistry.methodCache.get(-1937553677);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-1937553677);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) ClassRegistry.resolve((char) TextUtils.indexOf("", "", 0, 0),
+                                advanceMethod = ((Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 46,
                                         20 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-1937553677, advanceMethod);
+                                ReflectionCache.methodCache.put(-1937553677, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                             continue;
@@ -531,7 +535,7 @@ final class ProviderSignatureFactory extends SignatureFactory {
     private static void decodeChars(byte[] byteInput, char[] charInput, int offset, int[] intInput, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = ProviderSignatureFactory.charTable;
             Throwable failure;
             failed: {
@@ -544,16 +548,16 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         char value;
                         try {
                             Object[] args = {(int) raw};
-                            Object mapMethod = ClassRegistry.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
-                                Class tableClass = (Class) ClassRegistry.resolve((char) TextUtils.getOffsetAfter("", 0),
+                                Class tableClass = (Class) ReflectionCache.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         459 - ImageFormat.getBitsPerPixel(0), TextUtils.indexOf("", "") + 22);
                                 byte lead = (byte) methodNameData[0];
                                 byte tail = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(lead, tail, (byte) (tail - 1), methodName);
                                 mapMethod = tableClass.getMethod((String) methodName[0], int.class);
-                                ClassRegistry.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             value = (Character) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -574,19 +578,19 @@ final class ProviderSignatureFactory extends SignatureFactory {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object shiftMethod = ClassRegistry.methodCache.get(-1473522374);
+                    Object shiftMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (shiftMethod == null) {
                         char tag = (char) (TextUtils.getTrimmedLength("") + 4488);
                         int index = 1266 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class shiftClass = (Class) ClassRegistry.resolve(tag, index,
+                        Class shiftClass = (Class) ReflectionCache.resolve(tag, index,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 30);
                         byte lead = (byte) (methodNameData[0] + 1);
                         byte tail = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeMethodName(lead, tail, (byte) (tail - 1), methodName);
                         shiftMethod = shiftClass.getMethod((String) methodName[0], int.class);
-                        ClassRegistry.methodCache.put(-1473522374, shiftMethod);
+                        ReflectionCache.methodCache.put(-1473522374, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -604,14 +608,14 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         decoded[cursor.position] = (char) (table[byteInput[cursor.length - 1 - cursor.position] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ClassRegistry.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                advanceMethod = ((Class) ClassRegistry.resolve((char) ((elapsedRealtime < 0L ? -1
+                                advanceMethod = ((Class) ReflectionCache.resolve((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1), 191 - (android.os.Process.myTid() >> 22),
                                         26 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -633,14 +637,14 @@ final class ProviderSignatureFactory extends SignatureFactory {
                         decoded[cursor.position] = (char) (table[charInput[cursor.length - 1 - cursor.position] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ClassRegistry.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                advanceMethod = ((Class) ClassRegistry.resolve((char) ((currentThreadTimeMillis < -1L ? -1
+                                advanceMethod = ((Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         191 - KeyEvent.keyCodeFromString(""), 25 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -375,7 +379,7 @@ public class RequestMessageBuilder {
     private static void decodeString(boolean reverse, byte[] mask, int[] layout, Object[] out) {
         try {
             int padding = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int start = layout[0];
             int length = layout[1];
             int shift = layout[2];

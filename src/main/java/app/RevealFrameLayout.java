@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -429,7 +433,7 @@ public class RevealFrameLayout extends FrameLayout
     private static void decodeChars(byte offset, int length, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = charData;
             Throwable invokeError;
             invokeFailed: {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -354,7 +358,7 @@ public final class RtpPacket {
         private static void decodeClassName(int length, char[] encoded, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                IndexHolder cursor = new IndexHolder();
+                DecodeState cursor = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 cursor.index = 0;
                 char[] pair = new char[2];

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -118,7 +122,7 @@ final class SingleTimedItemList implements TimedItemList {
                     char loaderKey = (char) TextUtils.getOffsetAfter("", 0);
                     float maxVolume = AudioTrack.getMaxVolume();
                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class holder = (Class) RuntimeClasses.read(loaderKey,
+                    Class holder = (Class) ReflectionCache.read(loaderKey,
                             975 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             41 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1));
                     table = nameTable;
@@ -173,7 +177,7 @@ final class SingleTimedItemList implements TimedItemList {
                                     char storeKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     int storeId = 974 - View.MeasureSpec.getSize(0);
                                     float storeFraction = TypedValue.complexToFloat(0);
-                                    Class storeClass = (Class) RuntimeClasses.read(storeKey, storeId,
+                                    Class storeClass = (Class) ReflectionCache.read(storeKey, storeId,
                                             41 - (storeFraction > 0.0F ? 1 : storeFraction == 0.0F ? 0 : -1));
                                     byte storeFirst = (byte) table[14];
                                     byte storeLast = (byte) table[61];
@@ -184,12 +188,12 @@ final class SingleTimedItemList implements TimedItemList {
                                         Object[] mixArgs = new Object[2];
                                         mixArgs[1] = 0;
                                         mixArgs[0] = 1703130025;
-                                        Object mixMethod = RuntimeClasses.methodCache.get(-579097038);
+                                        Object mixMethod = ReflectionCache.methodCache.get(-579097038);
                                         if (mixMethod == null) {
                                             char mixKey = (char) (-1 - MotionEvent.axisFromString(""));
                                             long threadTime = SystemClock.currentThreadTimeMillis();
                                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class mixClass = (Class) RuntimeClasses.read(mixKey,
+                                            Class mixClass = (Class) ReflectionCache.read(mixKey,
                                                     (threadTime < -1L ? -1
                                                     : threadTime == -1L ? 0 : 1) + 973,
                                                     (keyTimeout < 0L ? -1
@@ -198,21 +202,21 @@ final class SingleTimedItemList implements TimedItemList {
                                             Object[] mixName = new Object[1];
                                             decodeName((byte) 8, mixFirst, (byte) (mixFirst - 3), mixName);
                                             mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                            RuntimeClasses.methodCache.put(-579097038, mixMethod);
+                                            ReflectionCache.methodCache.put(-579097038, mixMethod);
                                         }
                                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = mixed;
                                         readArgs[0] = stored;
-                                        Object readMethod = RuntimeClasses.methodCache.get(-1862001305);
+                                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                                         if (readMethod == null) {
                                             char readKey = (char) (5064 - View.resolveSizeAndState(0, 0, 0));
                                             int readId = 2683 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                             float pointLength = PointF.length(0.0F, 0.0F);
-                                            readMethod = ((Class) RuntimeClasses.read(readKey, readId,
+                                            readMethod = ((Class) ReflectionCache.read(readKey, readId,
                                                     70 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                                     .getMethod("read", Object[].class, int.class);
-                                            RuntimeClasses.methodCache.put(-1862001305, readMethod);
+                                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                                         }
                                         cached = ((Method) readMethod).invoke(null, readArgs);
                                     } catch (Throwable e) {
@@ -220,7 +224,7 @@ final class SingleTimedItemList implements TimedItemList {
                                         break unwrap;
                                     }
                                 } else {
-                                    Class storeClass = (Class) RuntimeClasses.read((char) TextUtils.indexOf("", ""),
+                                    Class storeClass = (Class) ReflectionCache.read((char) TextUtils.indexOf("", ""),
                                             974 - Color.alpha(0), KeyEvent.getDeadChar(0, 0) + 41);
                                     byte storeFirst = (byte) table[14];
                                     byte storeLast = (byte) table[61];
@@ -231,10 +235,10 @@ final class SingleTimedItemList implements TimedItemList {
                                         Object[] mixArgs = new Object[2];
                                         mixArgs[1] = 0;
                                         mixArgs[0] = 1703130025;
-                                        Object mixMethod = RuntimeClasses.methodCache.get(-579097038);
+                                        Object mixMethod = ReflectionCache.methodCache.get(-579097038);
                                         if (mixMethod == null) {
                                             long realtime = SystemClock.elapsedRealtime();
-                                            Class mixClass = (Class) RuntimeClasses.read((char) (1
+                                            Class mixClass = (Class) ReflectionCache.read((char) (1
                                                     - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)),
                                                     974 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                     (ViewConfiguration.getScrollBarSize() >> 8) + 41);
@@ -242,22 +246,22 @@ final class SingleTimedItemList implements TimedItemList {
                                             Object[] mixName = new Object[1];
                                             decodeName((byte) 8, mixFirst, (byte) (mixFirst - 3), mixName);
                                             mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                            RuntimeClasses.methodCache.put(-579097038, mixMethod);
+                                            ReflectionCache.methodCache.put(-579097038, mixMethod);
                                         }
                                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = mixed;
                                         readArgs[0] = stored;
-                                        Object readMethod = RuntimeClasses.methodCache.get(-1862001305);
+                                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                                         if (readMethod == null) {
                                             char readKey = (char) (5064 - Color.alpha(0));
                                             int readId = 2682 - (byte) KeyEvent.getModifierMetaStateMask();
                                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            readMethod = ((Class) RuntimeClasses.read(readKey, readId,
+                                            readMethod = ((Class) ReflectionCache.read(readKey, readId,
                                                     71 - (realtimeNanos < 0L ? -1
                                                     : realtimeNanos == 0L ? 0 : 1)))
                                                     .getMethod("read", Object[].class, int.class);
-                                            RuntimeClasses.methodCache.put(-1862001305, readMethod);
+                                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                                         }
                                         cached = ((Method) readMethod).invoke(null, readArgs);
                                     } catch (Throwable e) {
@@ -320,10 +324,10 @@ final class SingleTimedItemList implements TimedItemList {
                             buildArgs[2] = 0;
                             buildArgs[1] = hash;
                             buildArgs[0] = context;
-                            Object buildMethod = RuntimeClasses.methodCache.get(-329469717);
+                            Object buildMethod = ReflectionCache.methodCache.get(-329469717);
                             if (buildMethod == null) {
                                 float buildFraction = TypedValue.complexToFloat(0);
-                                Class buildClass = (Class) RuntimeClasses.read((char) (buildFraction > 0.0F ? 1
+                                Class buildClass = (Class) ReflectionCache.read((char) (buildFraction > 0.0F ? 1
                                         : buildFraction == 0.0F ? 0 : -1),
                                         974 - (ViewConfiguration.getTouchSlop() >> 8),
                                         KeyEvent.keyCodeFromString("") + 41);
@@ -333,7 +337,7 @@ final class SingleTimedItemList implements TimedItemList {
                                 decodeName(buildFirst, buildSecond, (byte) buildSecond, buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], Context.class, int.class,
                                         int.class, int.class);
-                                RuntimeClasses.methodCache.put(-329469717, buildMethod);
+                                ReflectionCache.methodCache.put(-329469717, buildMethod);
                             }
                             values = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable e) {
@@ -342,7 +346,7 @@ final class SingleTimedItemList implements TimedItemList {
                         }
                         if (context != null) {
                             float storeFraction = TypedValue.complexToFloat(0);
-                            Class storeClass = (Class) RuntimeClasses.read((char) (storeFraction > 0.0F ? 1
+                            Class storeClass = (Class) ReflectionCache.read((char) (storeFraction > 0.0F ? 1
                                     : storeFraction == 0.0F ? 0 : -1), 974 - TextUtils.getOffsetAfter("", 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 41);
                             byte storeFirst = (byte) table[14];
@@ -378,7 +382,7 @@ final class SingleTimedItemList implements TimedItemList {
                             char stampKey = (char) Color.blue(0);
                             int stampId = 974 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class stampClass = (Class) RuntimeClasses.read(stampKey, stampId,
+                            Class stampClass = (Class) ReflectionCache.read(stampKey, stampId,
                                     (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1) + 42);
                             byte stampFirst = (byte) table[28];
                             Object[] stampName = new Object[1];
@@ -402,27 +406,27 @@ final class SingleTimedItemList implements TimedItemList {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = 0;
                         mixArgs[0] = selector;
-                        Object mixMethod = RuntimeClasses.methodCache.get(-579097038);
+                        Object mixMethod = ReflectionCache.methodCache.get(-579097038);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) RuntimeClasses.read((char) Drawable.resolveOpacity(0, 0),
+                            Class mixClass = (Class) ReflectionCache.read((char) Drawable.resolveOpacity(0, 0),
                                     TextUtils.lastIndexOf("", '0', 0) + 975, 41 - Color.green(0));
                             byte mixFirst = (byte) -table[5];
                             Object[] mixName = new Object[1];
                             decodeName((byte) 8, mixFirst, (byte) (mixFirst - 3), mixName);
                             mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                            RuntimeClasses.methodCache.put(-579097038, mixMethod);
+                            ReflectionCache.methodCache.put(-579097038, mixMethod);
                         }
                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = mixed;
                         readArgs[0] = values;
-                        Object readMethod = RuntimeClasses.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
-                            readMethod = ((Class) RuntimeClasses.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            readMethod = ((Class) ReflectionCache.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 5065), 2683 - TextUtils.indexOf("", ""),
                                     70 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("read", Object[].class, int.class);
-                            RuntimeClasses.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         decoded = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -492,10 +496,10 @@ final class SingleTimedItemList implements TimedItemList {
                     int second;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = RuntimeClasses.methodCache.get(-1965735096);
+                        Object firstMethod = ReflectionCache.methodCache.get(-1965735096);
                         if (firstMethod == null) {
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class firstClass = (Class) RuntimeClasses.read((char) ((keyTimeout < 0L ? -1
+                            Class firstClass = (Class) ReflectionCache.read((char) ((keyTimeout < 0L ? -1
                                     : keyTimeout == 0L ? 0 : 1) - 1),
                                     TextUtils.lastIndexOf("", '0', 0) + 2257, TextUtils.indexOf("", '0') + 19);
                             byte start = (byte) 0;
@@ -503,17 +507,17 @@ final class SingleTimedItemList implements TimedItemList {
                             Object[] firstName = new Object[1];
                             decodeMethodName(start, seed, (byte) (seed - 1), firstName);
                             firstMethod = firstClass.getMethod((String) firstName[0], Object.class);
-                            RuntimeClasses.methodCache.put(-1965735096, firstMethod);
+                            ReflectionCache.methodCache.put(-1965735096, firstMethod);
                         }
                         first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = RuntimeClasses.methodCache.get(-1524260709);
+                        Object secondMethod = ReflectionCache.methodCache.get(-1524260709);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) RuntimeClasses.read((char) (android.os.Process.getGidForName("")
+                            secondMethod = ((Class) ReflectionCache.read((char) (android.os.Process.getGidForName("")
                                     + 61448), 21 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 25))
                                     .getMethod("", Object.class);
-                            RuntimeClasses.methodCache.put(-1524260709, secondMethod);
+                            ReflectionCache.methodCache.put(-1524260709, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -527,9 +531,9 @@ final class SingleTimedItemList implements TimedItemList {
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = keyProduct;
                         updateArgs[0] = state;
-                        Object updateMethod = RuntimeClasses.methodCache.get(1620105374);
+                        Object updateMethod = ReflectionCache.methodCache.get(1620105374);
                         if (updateMethod == null) {
-                            Class updateClass = (Class) RuntimeClasses.read((char) ((ViewConfiguration.getTapTimeout()
+                            Class updateClass = (Class) ReflectionCache.read((char) ((ViewConfiguration.getTapTimeout()
                                     >> 16) + 11172), TextUtils.getTrimmedLength("") + 1116,
                                     15 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte start = (byte) 0;
@@ -538,7 +542,7 @@ final class SingleTimedItemList implements TimedItemList {
                             decodeMethodName(start, seed, (byte) (seed - 4), updateName);
                             updateMethod = updateClass.getMethod((String) updateName[0], Object.class, int.class,
                                     int.class);
-                            RuntimeClasses.methodCache.put(1620105374, updateMethod);
+                            ReflectionCache.methodCache.put(1620105374, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e) {
@@ -552,10 +556,10 @@ final class SingleTimedItemList implements TimedItemList {
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) secondChar;
                         combineArgs[0] = secondProduct;
-                        Object combineMethod = RuntimeClasses.methodCache.get(1072470718);
+                        Object combineMethod = ReflectionCache.methodCache.get(1072470718);
                         if (combineMethod == null) {
                             long uptime = SystemClock.uptimeMillis();
-                            Class combineClass = (Class) RuntimeClasses.read((char) ((uptime < 0L ? -1
+                            Class combineClass = (Class) ReflectionCache.read((char) ((uptime < 0L ? -1
                                     : uptime == 0L ? 0 : 1) - 1), (android.os.Process.myPid() >> 22) + 929,
                                     19 - ExpandableListView.getPackedPositionChild(0L));
                             byte start = (byte) 0;
@@ -563,7 +567,7 @@ final class SingleTimedItemList implements TimedItemList {
                             Object[] combineName = new Object[1];
                             decodeMethodName(start, seed, (byte) (seed - 3), combineName);
                             combineMethod = combineClass.getMethod((String) combineName[0], int.class, int.class);
-                            RuntimeClasses.methodCache.put(1072470718, combineMethod);
+                            ReflectionCache.methodCache.put(1072470718, combineMethod);
                         }
                         combined = (Character) ((Method) combineMethod).invoke(null, combineArgs);
                     } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -77,7 +81,7 @@ public final class SmimeCapability extends EncodableObject {
                 long lastStamp;
                 Exception failure;
                 try {
-                    Class holder = (Class) HiddenClasses.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                    Class holder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                             482 - TextUtils.getOffsetAfter("", 0), KeyEvent.normalizeMetaState(0) + 27);
                     names = FIELD_NAME_DATA;
                     byte seed = names[1];
@@ -121,7 +125,7 @@ public final class SmimeCapability extends EncodableObject {
                             if (nextStamp >= currentStamp) {
                                 char holderKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) HiddenClasses.loadClass(holderKey,
+                                Class holder = (Class) ReflectionCache.loadClass(holderKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 481,
                                         27 - (android.os.Process.myPid() >> 22));
                                 byte first = (byte) (FIELD_NAME_SEED & 0x1f);
@@ -133,10 +137,10 @@ public final class SmimeCapability extends EncodableObject {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -799657248;
-                                    Object method = HiddenClasses.methodCache.get(2115344569);
+                                    Object method = ReflectionCache.methodCache.get(2115344569);
                                     if (method == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class target = (Class) HiddenClasses.loadClass((char) (packedPositionForGroup
+                                        Class target = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup
                                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                                 TextUtils.getCapsMode("", 0, 0) + 482,
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 27);
@@ -145,22 +149,22 @@ public final class SmimeCapability extends EncodableObject {
                                         Object[] methodName = new Object[1];
                                         decodeFieldName(lead, (byte) (lead | 0x36), (byte) seed, methodName);
                                         method = target.getMethod((String) methodName[0], int.class, int.class);
-                                        HiddenClasses.methodCache.put(2115344569, method);
+                                        ReflectionCache.methodCache.put(2115344569, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] writeArgs = new Object[2];
                                     writeArgs[1] = index;
                                     writeArgs[0] = cached;
-                                    Object writer = HiddenClasses.methodCache.get(1250908808);
+                                    Object writer = ReflectionCache.methodCache.get(1250908808);
                                     if (writer == null) {
                                         char writerKey = (char) Color.blue(0);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        writer = ((Class) HiddenClasses.loadClass(writerKey,
+                                        writer = ((Class) ReflectionCache.loadClass(writerKey,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 2420,
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 19))
                                                 .getMethod("write", Object[].class, int.class);
-                                        HiddenClasses.methodCache.put(1250908808, writer);
+                                        ReflectionCache.methodCache.put(1250908808, writer);
                                     }
                                     state = (Object[]) ((Method) writer).invoke(null, writeArgs);
                                     break stateReady;
@@ -190,15 +194,15 @@ public final class SmimeCapability extends EncodableObject {
                         Object checker;
                         try {
                             Object[] constructorArgs = {context};
-                            Object constructor = HiddenClasses.methodCache.get(-1121220763);
+                            Object constructor = ReflectionCache.methodCache.get(-1121220763);
                             if (constructor == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                constructor = ((Class) HiddenClasses.loadClass((char) (convertQuartSecToDecDegrees > 0.0
+                                constructor = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0
                                         ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         View.MeasureSpec.getMode(0) + 482,
                                         27 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getDeclaredConstructor(Context.class);
-                                HiddenClasses.methodCache.put(-1121220763, constructor);
+                                ReflectionCache.methodCache.put(-1121220763, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable ex) {
@@ -223,9 +227,9 @@ public final class SmimeCapability extends EncodableObject {
                                 Object[] args = new Object[2];
                                 args[1] = -799657248;
                                 args[0] = instanceCode;
-                                Object method = HiddenClasses.methodCache.get(1543178754);
+                                Object method = ReflectionCache.methodCache.get(1543178754);
                                 if (method == null) {
-                                    Class target = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), Color.argb(0, 0, 0, 0) + 482, -16777189 - Color.rgb(0, 0, 0));
                                     byte checkFirst = (byte) (FIELD_NAME_SEED & 0x1e);
                                     byte checkSecond = (byte) names[1];
@@ -233,7 +237,7 @@ public final class SmimeCapability extends EncodableObject {
                                     Object[] checkName = new Object[1];
                                     decodeFieldName(checkFirst, checkSecond, checkThird, checkName);
                                     method = target.getMethod((String) checkName[0], int.class, int.class);
-                                    HiddenClasses.methodCache.put(1543178754, method);
+                                    ReflectionCache.methodCache.put(1543178754, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(checker, args);
                                 if (context == null) {
@@ -246,7 +250,7 @@ public final class SmimeCapability extends EncodableObject {
                             int step = flowSeed + 103;
                             flowState = step % 128;
                             int parity = step % 2;
-                            Class target = (Class) HiddenClasses.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class target = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 482,
                                     (ViewConfiguration.getTapTimeout() >> 16) + 27);
                             byte first = (byte) (FIELD_NAME_SEED & 0x1f);
@@ -278,7 +282,7 @@ public final class SmimeCapability extends EncodableObject {
                             char holderKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                             int holderIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 482;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stampHolder = (Class) HiddenClasses.loadClass(holderKey, holderIndex,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(holderKey, holderIndex,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 26);
                             byte seed = names[1];
                             byte lead = (byte) seed;
@@ -298,11 +302,11 @@ public final class SmimeCapability extends EncodableObject {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = slot;
-                            Object method = HiddenClasses.methodCache.get(2115344569);
+                            Object method = ReflectionCache.methodCache.get(2115344569);
                             if (method == null) {
                                 char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class target = (Class) HiddenClasses.loadClass(classKey,
+                                Class target = (Class) ReflectionCache.loadClass(classKey,
                                         483 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         26 - ExpandableListView.getPackedPositionChild(0L));
                                 byte seed = names[1];
@@ -310,19 +314,19 @@ public final class SmimeCapability extends EncodableObject {
                                 Object[] methodName = new Object[1];
                                 decodeFieldName(lead, (byte) (lead | 0x36), (byte) seed, methodName);
                                 method = target.getMethod((String) methodName[0], int.class, int.class);
-                                HiddenClasses.methodCache.put(2115344569, method);
+                                ReflectionCache.methodCache.put(2115344569, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = index;
                             writeArgs[0] = state;
-                            Object writer = HiddenClasses.methodCache.get(1250908808);
+                            Object writer = ReflectionCache.methodCache.get(1250908808);
                             if (writer == null) {
-                                writer = ((Class) HiddenClasses.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                                writer = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
                                         + 1), 2420 - TextUtils.lastIndexOf("", '0', 0),
                                         18 - MotionEvent.axisFromString("")))
                                         .getMethod("write", Object[].class, int.class);
-                                HiddenClasses.methodCache.put(1250908808, writer);
+                                ReflectionCache.methodCache.put(1250908808, writer);
                             }
                             ((Method) writer).invoke(null, writeArgs);
                             return result;
@@ -340,30 +344,30 @@ public final class SmimeCapability extends EncodableObject {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = slot;
-                            Object method = HiddenClasses.methodCache.get(2115344569);
+                            Object method = ReflectionCache.methodCache.get(2115344569);
                             if (method == null) {
-                                Class target = (Class) HiddenClasses.loadClass((char) Color.blue(0),
+                                Class target = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                         482 - Color.alpha(0), View.MeasureSpec.makeMeasureSpec(0, 0) + 27);
                                 byte seed = names[1];
                                 byte lead = (byte) seed;
                                 Object[] methodName = new Object[1];
                                 decodeFieldName(lead, (byte) (lead | 0x36), (byte) seed, methodName);
                                 method = target.getMethod((String) methodName[0], int.class, int.class);
-                                HiddenClasses.methodCache.put(2115344569, method);
+                                ReflectionCache.methodCache.put(2115344569, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = index;
                             writeArgs[0] = state;
-                            Object writer = HiddenClasses.methodCache.get(1250908808);
+                            Object writer = ReflectionCache.methodCache.get(1250908808);
                             if (writer == null) {
                                 char writerKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                writer = ((Class) HiddenClasses.loadClass(writerKey,
+                                writer = ((Class) ReflectionCache.loadClass(writerKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2422,
                                         19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("write", Object[].class, int.class);
-                                HiddenClasses.methodCache.put(1250908808, writer);
+                                ReflectionCache.methodCache.put(1250908808, writer);
                             }
                             ((Method) writer).invoke(null, writeArgs);
                             return result;
@@ -388,7 +392,7 @@ public final class SmimeCapability extends EncodableObject {
     private static void decodeString(int count, char key, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[count];
             cursor.index = 0;
             Throwable thrown;
@@ -402,11 +406,11 @@ public final class SmimeCapability extends EncodableObject {
                         long mixed;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = HiddenClasses.methodCache.get(1897024194);
+                            Object method = ReflectionCache.methodCache.get(1897024194);
                             if (method == null) {
                                 char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class target = (Class) HiddenClasses.loadClass(classKey,
+                                Class target = (Class) ReflectionCache.loadClass(classKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 510,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 31);
                                 byte first = (byte) 1;
@@ -414,7 +418,7 @@ public final class SmimeCapability extends EncodableObject {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = target.getMethod((String) methodName[0], int.class);
-                                HiddenClasses.methodCache.put(1897024194, method);
+                                ReflectionCache.methodCache.put(1897024194, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -430,10 +434,10 @@ public final class SmimeCapability extends EncodableObject {
                             args[2] = keyValue;
                             args[1] = index;
                             args[0] = mixed;
-                            Object method = HiddenClasses.methodCache.get(160623858);
+                            Object method = ReflectionCache.methodCache.get(160623858);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class target = (Class) HiddenClasses.loadClass((char) ((scrollFriction > 0.0F ? 1
+                                Class target = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) - 1),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1074,
                                         Color.argb(0, 0, 0, 0) + 22);
@@ -442,7 +446,7 @@ public final class SmimeCapability extends EncodableObject {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = target.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                                HiddenClasses.methodCache.put(160623858, method);
+                                ReflectionCache.methodCache.put(160623858, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -452,13 +456,13 @@ public final class SmimeCapability extends EncodableObject {
                         decoded[position] = value;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = HiddenClasses.methodCache.get(1858166976);
+                            Object method = ReflectionCache.methodCache.get(1858166976);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.loadClass((char) ((android.os.Process.getThreadPriority(0)
+                                method = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 53101), Color.alpha(0) + 150,
                                         41 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                HiddenClasses.methodCache.put(1858166976, method);
+                                ReflectionCache.methodCache.put(1858166976, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -471,16 +475,16 @@ public final class SmimeCapability extends EncodableObject {
                         long mixed;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = HiddenClasses.methodCache.get(1897024194);
+                            Object method = ReflectionCache.methodCache.get(1897024194);
                             if (method == null) {
-                                Class target = (Class) HiddenClasses.loadClass((char) TextUtils.indexOf("", ""),
+                                Class target = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         Color.blue(0) + 509, MotionEvent.axisFromString("") + 31);
                                 byte first = (byte) 1;
                                 byte second = (byte) (first - 1);
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = target.getMethod((String) methodName[0], int.class);
-                                HiddenClasses.methodCache.put(1897024194, method);
+                                ReflectionCache.methodCache.put(1897024194, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -496,21 +500,21 @@ public final class SmimeCapability extends EncodableObject {
                             args[2] = keyValue;
                             args[1] = index;
                             args[0] = mixed;
-                            Object method = HiddenClasses.methodCache.get(160623858);
+                            Object method = ReflectionCache.methodCache.get(160623858);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 char classKey = (char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                 int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1074;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) HiddenClasses.loadClass(classKey, classIndex,
+                                Class target = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 22);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, methodName);
                                 method = target.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                                HiddenClasses.methodCache.put(160623858, method);
+                                ReflectionCache.methodCache.put(160623858, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -520,15 +524,15 @@ public final class SmimeCapability extends EncodableObject {
                         decoded[position] = value;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = HiddenClasses.methodCache.get(1858166976);
+                            Object method = ReflectionCache.methodCache.get(1858166976);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) HiddenClasses.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 53100),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 150,
                                         TextUtils.indexOf("", '0', 0, 0) + 42))
                                         .getMethod("", Object.class, Object.class);
-                                HiddenClasses.methodCache.put(1858166976, method);
+                                ReflectionCache.methodCache.put(1858166976, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -554,13 +558,13 @@ public final class SmimeCapability extends EncodableObject {
                     chars[cursor.index] = (char) (int) decoded[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = HiddenClasses.methodCache.get(1858166976);
+                        Object method = ReflectionCache.methodCache.get(1858166976);
                         if (method == null) {
-                            method = ((Class) HiddenClasses.loadClass((char) (AndroidCharacter.getMirror('0') + 53053),
+                            method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') + 53053),
                                     150 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     41 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            HiddenClasses.methodCache.put(1858166976, method);
+                            ReflectionCache.methodCache.put(1858166976, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {

@@ -1,5 +1,9 @@
 package common;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -401,7 +405,7 @@ public final class KeyRecord extends EncodableObject {
    private static void decodeString(int seed, byte xorKey, int encodedLength, short addend, int offset, Object[] out) {
       try {
          int zero = 2 % 2;
-         RolloutMetadata state = new RolloutMetadata();
+         DecodeState state = new DecodeState();
          StringBuilder builder = new StringBuilder();
          int key = keyValue;
          Throwable failure;

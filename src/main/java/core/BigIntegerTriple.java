@@ -1,5 +1,7 @@
 package core;
 
+import o.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

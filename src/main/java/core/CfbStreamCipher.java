@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -405,8 +409,8 @@ public final class CfbStreamCipher extends StreamCipherBase {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
-            char[] chars = StringDecodeState.prepare(keyMask
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(keyMask
                     ^ 0x51775a31596f7be5L, encoded, seed);
             state.index = 4;
             while (state.index < chars.length) {

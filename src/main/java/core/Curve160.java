@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -134,7 +138,7 @@ public final class Curve160 extends Curve.PrimeCurve {
             private static void decryptString(char[] keyChars, int offset, char[] seedChars, char seedMask,
                                               char[] data, Object[] out) throws Throwable {
                 int unused = 2 % 2;
-                CharCursor cursor = new CharCursor();
+                DecodeState cursor = new DecodeState();
                 int seedLength = seedChars.length;
                 char[] seed = new char[seedLength];
                 int keyLength = keyChars.length;

@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -114,8 +118,8 @@ final class DelegatingListView<E> extends CollectionAsList<E> {
     private static void decodeString(int offset, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherKey ^ 0x51775a31596f7be5L, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0x51775a31596f7be5L, encoded, offset);
             state.position = 4;
             while (state.position < chars.length) {
                 int step = decodeCounter + 69;

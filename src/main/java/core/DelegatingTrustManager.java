@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -65,7 +69,7 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                     refreshState: {
                         // The stored state is rebuilt when its timestamp is unset or older than the clock allows
                         try {
-                            Class holder = (Class) HiddenClasses.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
+                            Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
                                     0) + 1), (KeyEvent.getMaxKeyCode() >> 16) + 460,
                                     (byte) KeyEvent.getModifierMetaStateMask() + 23);
                             stampLength = (byte) 27;
@@ -93,7 +97,7 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                         } catch (Exception e1) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) HiddenClasses.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        Class holder = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1), Drawable.resolveOpacity(0, 0) + 460, 70 - AndroidCharacter.getMirror('0'));
                         byte stateKey = nameData[31];
                         byte stateStart = (byte) nameData[6];
@@ -105,9 +109,9 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = 1145975589;
-                            Object keyMethod = HiddenClasses.methodCache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (keyMethod == null) {
-                                Class target = (Class) HiddenClasses.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         View.resolveSize(0, 0) + 460,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22);
                                 byte methodKey = (byte) nameData[36];
@@ -115,21 +119,21 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                                 Object[] methodNameOut = new Object[1];
                                 decodeMemberName(methodKey, methodStart, (byte) (methodStart - 3), methodNameOut);
                                 keyMethod = target.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                HiddenClasses.methodCache.put(-1395892544, keyMethod);
+                                ReflectionCache.methodCache.put(-1395892544, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] stateArgs = new Object[2];
                             stateArgs[1] = key;
                             stateArgs[0] = cached;
-                            Object stateMethod = HiddenClasses.methodCache.get(1352663796);
+                            Object stateMethod = ReflectionCache.methodCache.get(1352663796);
                             if (stateMethod == null) {
                                 char classKey = (char) Color.alpha(0);
                                 int classIndex = (android.os.Process.myPid() >> 22) + 2403;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                stateMethod = ((Class) HiddenClasses.loadClass(classKey, classIndex,
+                                stateMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                HiddenClasses.methodCache.put(1352663796, stateMethod);
+                                ReflectionCache.methodCache.put(1352663796, stateMethod);
                             }
                             state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                             break stateReady;
@@ -187,7 +191,7 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                         }
                         throw e1;
                     }
-                    Class holder = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                    Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                             460 - TextUtils.getTrimmedLength(""), 22 - Gravity.getAbsoluteGravity(0, 0));
                     byte stateKey = nameData[31];
                     byte stateStart = (byte) nameData[6];
@@ -213,7 +217,7 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                     Long stamp = now;
                     char stampClassKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class stampHolder = (Class) HiddenClasses.loadClass(stampClassKey,
+                    Class stampHolder = (Class) ReflectionCache.loadClass(stampClassKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 459,
                             KeyEvent.normalizeMetaState(0) + 22);
                     byte stampStart = (byte) nameData[31];
@@ -231,9 +235,9 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = storedKey;
-                        Object keyMethod = HiddenClasses.methodCache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (keyMethod == null) {
-                            Class target = (Class) HiddenClasses.loadClass((char) (android.os.Process.getThreadPriority(0)
+                            Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), (ViewConfiguration.getPressedStateDuration() >> 16) + 460,
                                     TextUtils.getOffsetBefore("", 0) + 22);
                             byte methodKey = (byte) nameData[36];
@@ -241,19 +245,19 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                             Object[] methodNameOut = new Object[1];
                             decodeMemberName(methodKey, methodStart, (byte) (methodStart - 3), methodNameOut);
                             keyMethod = target.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            HiddenClasses.methodCache.put(-1395892544, keyMethod);
+                            ReflectionCache.methodCache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] updateArgs = new Object[2];
                         updateArgs[1] = key;
                         updateArgs[0] = state;
-                        Object updateMethod = HiddenClasses.methodCache.get(1352663796);
+                        Object updateMethod = ReflectionCache.methodCache.get(1352663796);
                         if (updateMethod == null) {
-                            updateMethod = ((Class) HiddenClasses.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            updateMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), (android.os.Process.myPid() >> 22) + 2403,
                                     17 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            HiddenClasses.methodCache.put(1352663796, updateMethod);
+                            ReflectionCache.methodCache.put(1352663796, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e1) {
@@ -265,15 +269,15 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object method = HiddenClasses.methodCache.get(2081888985);
+                        Object method = ReflectionCache.methodCache.get(2081888985);
                         if (method == null) {
                             char classKey = (char) View.getDefaultSize(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) HiddenClasses.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2402,
                                     (android.os.Process.myTid() >> 22) + 18))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            HiddenClasses.methodCache.put(2081888985, method);
+                            ReflectionCache.methodCache.put(2081888985, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -284,15 +288,15 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object method = HiddenClasses.methodCache.get(-1410730299);
+                        Object method = ReflectionCache.methodCache.get(-1410730299);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             int classIndex = 2403 - Color.green(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) HiddenClasses.loadClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19))
                                     .getMethod("read", Object[].class);
-                            HiddenClasses.methodCache.put(-1410730299, method);
+                            ReflectionCache.methodCache.put(-1410730299, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -310,33 +314,33 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = storedKey;
-                        Object keyMethod = HiddenClasses.methodCache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (keyMethod == null) {
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             int classIndex = 460 - TextUtils.getCapsMode("", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) HiddenClasses.loadClass(classKey, classIndex,
+                            Class target = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 22);
                             byte methodKey = (byte) nameData[36];
                             byte methodStart = (byte) methodKey;
                             Object[] methodNameOut = new Object[1];
                             decodeMemberName(methodKey, methodStart, (byte) (methodStart - 3), methodNameOut);
                             keyMethod = target.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            HiddenClasses.methodCache.put(-1395892544, keyMethod);
+                            ReflectionCache.methodCache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] updateArgs = new Object[2];
                         updateArgs[1] = key;
                         updateArgs[0] = state;
-                        Object updateMethod = HiddenClasses.methodCache.get(1352663796);
+                        Object updateMethod = ReflectionCache.methodCache.get(1352663796);
                         if (updateMethod == null) {
                             char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                             float length = PointF.length(0.0F, 0.0F);
-                            updateMethod = ((Class) HiddenClasses.loadClass(classKey,
+                            updateMethod = ((Class) ReflectionCache.loadClass(classKey,
                                     2403 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     18 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            HiddenClasses.methodCache.put(1352663796, updateMethod);
+                            ReflectionCache.methodCache.put(1352663796, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e1) {
@@ -489,13 +493,13 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = HiddenClasses.methodCache.get(-20484987);
+                    Object method = ReflectionCache.methodCache.get(-20484987);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) HiddenClasses.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1), 217 - Color.alpha(0), Color.green(0) + 29))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        HiddenClasses.methodCache.put(-20484987, method);
+                        ReflectionCache.methodCache.put(-20484987, method);
                     }
                     code = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -508,9 +512,9 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                 codes[position] = code ^ (charKey ^ 0xb73b80288652b7aaL);
                 try {
                     Object[] args = {state, state};
-                    Object method = HiddenClasses.methodCache.get(-530051484);
+                    Object method = ReflectionCache.methodCache.get(-530051484);
                     if (method == null) {
-                        Class target = (Class) HiddenClasses.loadClass((char) (ViewConfiguration.getTapTimeout()
+                        Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), 651 - TextUtils.indexOf("", "", 0, 0),
                                 27 - ExpandableListView.getPackedPositionGroup(0L));
                         byte startKey = (byte) 0;
@@ -518,7 +522,7 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                         Object[] nameOut = new Object[1];
                         decodeMethodName(startKey, restKey, (byte) restKey, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                        HiddenClasses.methodCache.put(-530051484, method);
+                        ReflectionCache.methodCache.put(-530051484, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -541,9 +545,9 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                 result[state.index] = (char) (int) codes[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = HiddenClasses.methodCache.get(-530051484);
+                    Object method = ReflectionCache.methodCache.get(-530051484);
                     if (method == null) {
-                        Class target = (Class) HiddenClasses.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class target = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 651 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 27 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte startKey = (byte) 0;
@@ -551,7 +555,7 @@ final class DelegatingTrustManager extends Common implements ModuleInstallReques
                         Object[] nameOut = new Object[1];
                         decodeMethodName(startKey, restKey, (byte) restKey, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                        HiddenClasses.methodCache.put(-530051484, method);
+                        ReflectionCache.methodCache.put(-530051484, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

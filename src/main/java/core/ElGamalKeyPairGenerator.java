@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -91,7 +95,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                 refresh: {
                                     try {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class holderClass = (Class) Registry.read((char) (-1
+                                        Class holderClass = (Class) ReflectionCache.read((char) (-1
                                                 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)),
                                                 TextUtils.lastIndexOf("", '0') + 461,
@@ -137,7 +141,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                     Object packed;
                                     if (step % 2 == 0) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class holderClass = (Class) Registry.read((char) (1
+                                        Class holderClass = (Class) ReflectionCache.read((char) (1
                                                 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 460,
@@ -152,10 +156,10 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                             hashArgs[2] = 110;
                                             hashArgs[1] = 0;
                                             hashArgs[0] = 1434003756;
-                                            Object hashMethod = Registry.CACHE.get(-1395892544);
+                                            Object hashMethod = ReflectionCache.CACHE.get(-1395892544);
                                             if (hashMethod == null) {
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                Class hashClass = (Class) Registry.read((char) ((elapsedRealtimeNanos
+                                                Class hashClass = (Class) ReflectionCache.read((char) ((elapsedRealtimeNanos
                                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                         460 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                         (ViewConfiguration.getTapTimeout() >> 16) + 22);
@@ -164,21 +168,21 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                                 Object[] methodName = new Object[1];
                                                 decodeMemberName(nameStart, (byte) (nameStart + 5), nameKey, methodName);
                                                 hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                Registry.CACHE.put(-1395892544,
+                                                ReflectionCache.CACHE.put(-1395892544,
                                                         hashMethod);
                                             }
                                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                             Object[] unpackArgs = new Object[2];
                                             unpackArgs[1] = hash;
                                             unpackArgs[0] = cached;
-                                            Object unpackMethod = Registry.CACHE.get(1352663796);
+                                            Object unpackMethod = ReflectionCache.CACHE.get(1352663796);
                                             if (unpackMethod == null) {
-                                                unpackMethod = ((Class) Registry.read((char) ExpandableListView.getPackedPositionGroup(0L),
+                                                unpackMethod = ((Class) ReflectionCache.read((char) ExpandableListView.getPackedPositionGroup(0L),
                                                         2403 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                         KeyEvent.keyCodeFromString("") + 18))
                                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                         int.class);
-                                                Registry.CACHE.put(1352663796,
+                                                ReflectionCache.CACHE.put(1352663796,
                                                         unpackMethod);
                                             }
                                             packed = ((Method) unpackMethod).invoke(null, unpackArgs);
@@ -191,7 +195,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                         char loaderKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                                         int loaderIndex = 460 - (KeyEvent.getMaxKeyCode() >> 16);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class holderClass = (Class) Registry.read(loaderKey, loaderIndex,
+                                        Class holderClass = (Class) ReflectionCache.read(loaderKey, loaderIndex,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 21);
                                         byte fieldStart = (byte) -data[6];
@@ -204,12 +208,12 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                             hashArgs[2] = 17;
                                             hashArgs[1] = 0;
                                             hashArgs[0] = 1434003756;
-                                            Object hashMethod = Registry.CACHE.get(-1395892544);
+                                            Object hashMethod = ReflectionCache.CACHE.get(-1395892544);
                                             if (hashMethod == null) {
                                                 char hashKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                                 int hashIndex = Color.blue(0) + 460;
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class hashClass = (Class) Registry.read(hashKey, hashIndex,
+                                                Class hashClass = (Class) ReflectionCache.read(hashKey, hashIndex,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 21);
                                                 byte nameStart = (byte) data[15];
@@ -217,21 +221,21 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                                 Object[] methodName = new Object[1];
                                                 decodeMemberName(nameStart, (byte) (nameStart + 5), nameKey, methodName);
                                                 hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                Registry.CACHE.put(-1395892544,
+                                                ReflectionCache.CACHE.put(-1395892544,
                                                         hashMethod);
                                             }
                                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                             Object[] unpackArgs = new Object[2];
                                             unpackArgs[1] = hash;
                                             unpackArgs[0] = cached;
-                                            Object unpackMethod = Registry.CACHE.get(1352663796);
+                                            Object unpackMethod = ReflectionCache.CACHE.get(1352663796);
                                             if (unpackMethod == null) {
-                                                unpackMethod = ((Class) Registry.read((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                                unpackMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                         >> 16), 2403 - (ViewConfiguration.getTapTimeout() >> 16),
                                                         Color.blue(0) + 18))
                                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                         int.class);
-                                                Registry.CACHE.put(1352663796,
+                                                ReflectionCache.CACHE.put(1352663796,
                                                         unpackMethod);
                                             }
                                             packed = ((Method) unpackMethod).invoke(null, unpackArgs);
@@ -327,7 +331,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                 int holderIndex = android.os.Process.getGidForName("") + 461;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holderClass = (Class) Registry.read(holderKey, holderIndex,
+                                Class holderClass = (Class) ReflectionCache.read(holderKey, holderIndex,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 22);
                                 byte fieldStart = (byte) -data[6];
@@ -360,7 +364,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                 Long boxedNow = now;
                                 char timeKey = (char) View.getDefaultSize(0, 0);
                                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class timeHolderClass = (Class) Registry.read(timeKey,
+                                Class timeHolderClass = (Class) ReflectionCache.read(timeKey,
                                         (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 459,
                                         android.os.Process.getGidForName("") + 23);
                                 byte timeStart = (byte) data[31];
@@ -378,10 +382,10 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                     hashArgs[2] = 17;
                                     hashArgs[1] = 0;
                                     hashArgs[0] = checkValue;
-                                    Object hashMethod = Registry.CACHE.get(-1395892544);
+                                    Object hashMethod = ReflectionCache.CACHE.get(-1395892544);
                                     if (hashMethod == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class hashClass = (Class) Registry.read((char) (packedPositionForGroup
+                                        Class hashClass = (Class) ReflectionCache.read((char) (packedPositionForGroup
                                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                                 460 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                 22 - Color.green(0));
@@ -390,19 +394,19 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                                         Object[] methodName = new Object[1];
                                         decodeMemberName(nameStart, (byte) (nameStart + 5), nameKey, methodName);
                                         hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        Registry.CACHE.put(-1395892544, hashMethod);
+                                        ReflectionCache.CACHE.put(-1395892544, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] finishArgs = new Object[2];
                                     finishArgs[1] = hash;
                                     finishArgs[0] = state;
-                                    Object finishMethod = Registry.CACHE.get(1352663796);
+                                    Object finishMethod = ReflectionCache.CACHE.get(1352663796);
                                     if (finishMethod == null) {
-                                        finishMethod = ((Class) Registry.read((char) KeyEvent.keyCodeFromString(""),
+                                        finishMethod = ((Class) ReflectionCache.read((char) KeyEvent.keyCodeFromString(""),
                                                 2403 - TextUtils.getOffsetAfter("", 0),
                                                 18 - KeyEvent.keyCodeFromString("")))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        Registry.CACHE.put(1352663796, finishMethod);
+                                        ReflectionCache.CACHE.put(1352663796, finishMethod);
                                     }
                                     ((Method) finishMethod).invoke(null, finishArgs);
                                 } catch (Throwable ex) {
@@ -417,13 +421,13 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                             Object detail;
                             try {
                                 Object[] detailArgs = {state};
-                                Object detailMethod = Registry.CACHE.get(2081888985);
+                                Object detailMethod = ReflectionCache.CACHE.get(2081888985);
                                 if (detailMethod == null) {
-                                    detailMethod = ((Class) Registry.read((char) (android.os.Process.myPid()
+                                    detailMethod = ((Class) ReflectionCache.read((char) (android.os.Process.myPid()
                                             >> 22), 2403 - TextUtils.getOffsetAfter("", 0),
                                             TextUtils.getOffsetAfter("", 0) + 18))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    Registry.CACHE.put(2081888985, detailMethod);
+                                    ReflectionCache.CACHE.put(2081888985, detailMethod);
                                 }
                                 detail = ((Method) detailMethod).invoke(null, detailArgs);
                             } catch (Throwable ex) {
@@ -434,14 +438,14 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                             Object extra;
                             try {
                                 Object[] extraArgs = {state};
-                                Object extraMethod = Registry.CACHE.get(-1410730299);
+                                Object extraMethod = ReflectionCache.CACHE.get(-1410730299);
                                 if (extraMethod == null) {
                                     char extraKey = (char) KeyEvent.keyCodeFromString("");
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    extraMethod = ((Class) Registry.read(extraKey,
+                                    extraMethod = ((Class) ReflectionCache.read(extraKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2402,
                                             18 - View.MeasureSpec.getSize(0))).getMethod("read", Object[].class);
-                                    Registry.CACHE.put(-1410730299, extraMethod);
+                                    ReflectionCache.CACHE.put(-1410730299, extraMethod);
                                 }
                                 extra = ((Method) extraMethod).invoke(null, extraArgs);
                             } catch (Throwable ex) {
@@ -495,13 +499,13 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthMask;
                     lengthArgs[0] = lengthInput;
-                    Object xorMethod = Registry.CACHE.get(-2059559272);
+                    Object xorMethod = ReflectionCache.CACHE.get(-2059559272);
                     if (xorMethod == null) {
-                        xorMethod = ((Class) Registry.read((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                        xorMethod = ((Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 AndroidCharacter.getMirror('0') + 237,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 23))
                                 .getMethod("", int.class, int.class);
-                        Registry.CACHE.put(-2059559272, xorMethod);
+                        ReflectionCache.CACHE.put(-2059559272, xorMethod);
                     }
                     length = (Integer) ((Method) xorMethod).invoke(null, lengthArgs);
                 } catch (Throwable ex) {
@@ -533,19 +537,19 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                             byte value;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = Registry.CACHE.get(-1796333495);
+                                Object byteMethod = ReflectionCache.CACHE.get(-1796333495);
                                 if (byteMethod == null) {
                                     char loaderKey = (char) KeyEvent.normalizeMetaState(0);
                                     int loaderIndex = 1229 - View.MeasureSpec.getSize(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class byteClass = (Class) Registry.read(loaderKey, loaderIndex,
+                                    Class byteClass = (Class) ReflectionCache.read(loaderKey, loaderIndex,
                                             38 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte nameStart = (byte) 0;
                                     byte nameExtra = (byte) nameStart;
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameStart, nameExtra, (byte) nameExtra, methodName);
                                     byteMethod = byteClass.getMethod((String) methodName[0], int.class);
-                                    Registry.CACHE.put(-1796333495, byteMethod);
+                                    ReflectionCache.CACHE.put(-1796333495, byteMethod);
                                 }
                                 value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable ex) {
@@ -567,12 +571,12 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                             Object[] offsetArgs = new Object[2];
                             offsetArgs[1] = offsetMask;
                             offsetArgs[0] = offset;
-                            Object xorMethod = Registry.CACHE.get(-2059559272);
+                            Object xorMethod = ReflectionCache.CACHE.get(-2059559272);
                             if (xorMethod == null) {
-                                xorMethod = ((Class) Registry.read((char) (-1 - TextUtils.indexOf("", '0')),
+                                xorMethod = ((Class) ReflectionCache.read((char) (-1 - TextUtils.indexOf("", '0')),
                                         285 - View.resolveSize(0, 0), TextUtils.indexOf("", "") + 23))
                                         .getMethod("", int.class, int.class);
-                                Registry.CACHE.put(-2059559272, xorMethod);
+                                ReflectionCache.CACHE.put(-2059559272, xorMethod);
                             }
                             tableIndex = (Integer) ((Method) xorMethod).invoke(null, offsetArgs);
                         } catch (Throwable ex) {
@@ -598,10 +602,10 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                         firstCharArgs[2] = charMask;
                         firstCharArgs[1] = seed;
                         firstCharArgs[0] = state;
-                        Object firstCharMethod = Registry.CACHE.get(445935814);
+                        Object firstCharMethod = ReflectionCache.CACHE.get(445935814);
                         if (firstCharMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class firstCharClass = (Class) Registry.read((char) (57632
+                            Class firstCharClass = (Class) ReflectionCache.read((char) (57632
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     View.resolveSizeAndState(0, 0, 0) + 1297, ImageFormat.getBitsPerPixel(0) + 17);
                             byte nameStart = (byte) 0;
@@ -609,7 +613,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameStart, nameExtra, (byte) (nameExtra + 1), methodName);
                             firstCharMethod = firstCharClass.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
-                            Registry.CACHE.put(445935814, firstCharMethod);
+                            ReflectionCache.CACHE.put(445935814, firstCharMethod);
                         }
                         result = ((Method) firstCharMethod).invoke(null, firstCharArgs);
                     } catch (Throwable ex) {

@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -137,7 +141,7 @@ public final class EntryPair extends EncodableObject {
                     byte keyByte;
                     recompute: {
                         try {
-                            Class holder = (Class) ClassResolver.resolve((char) (View.MeasureSpec.getMode(0) + 21282),
+                            Class holder = (Class) ReflectionCache.resolve((char) (View.MeasureSpec.getMode(0) + 21282),
                                     TextUtils.indexOf("", "") + 447, Color.argb(0, 0, 0, 0) + 13);
                             keyShort = (byte) 46;
                             keyByte = (byte) (keyShort & 0x18);
@@ -167,7 +171,7 @@ public final class EntryPair extends EncodableObject {
                         }
                         char holderKey = (char) (21330 - AndroidCharacter.getMirror('0'));
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class cacheHolder = (Class) ClassResolver.resolve(holderKey,
+                        Class cacheHolder = (Class) ReflectionCache.resolve(holderKey,
                                 448 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13);
                         byte fieldShort = (byte) table[12];
@@ -179,29 +183,29 @@ public final class EntryPair extends EncodableObject {
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = zero;
                             mixArgs[0] = 1942443499;
-                            Object mixMethod = ClassResolver.methodCache.get(-1886986660);
+                            Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (mixMethod == null) {
-                                Class mixClass = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16798498),
+                                Class mixClass = (Class) ReflectionCache.resolve((char) (Color.rgb(0, 0, 0) + 16798498),
                                         495 - AndroidCharacter.getMirror('0'), 13 - View.resolveSize(0, 0));
                                 byte nameByte = (byte) table[17];
                                 byte nameKey = (byte) nameByte;
                                 Object[] mixName = new Object[1];
                                 decodeWithKey(nameByte, nameKey, (byte) nameKey, mixName);
                                 mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, mixMethod);
+                                ReflectionCache.methodCache.put(-1886986660, mixMethod);
                             }
                             int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = mixed;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = ClassResolver.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ClassResolver.resolve((char) (30472
+                                unpackMethod = ((Class) ReflectionCache.resolve((char) (30472
                                         - TextUtils.getOffsetBefore("", 0)),
                                         2602 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break ready;
@@ -246,19 +250,19 @@ public final class EntryPair extends EncodableObject {
                         loadArgs[2] = 1942443499;
                         loadArgs[1] = hash;
                         loadArgs[0] = context;
-                        Object loadMethod = ClassResolver.methodCache.get(847981205);
+                        Object loadMethod = ReflectionCache.methodCache.get(847981205);
                         if (loadMethod == null) {
                             char loaderKey = (char) (21282 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             int loaderOffset = 447 - View.resolveSize(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class loaderClass = (Class) ClassResolver.resolve(loaderKey, loaderOffset,
+                            Class loaderClass = (Class) ReflectionCache.resolve(loaderKey, loaderOffset,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                             byte loadShort = (byte) table[12];
                             byte loadIndex = (byte) table[26];
                             Object[] loadName = new Object[1];
                             decodeWithKey((byte) 27, loadShort, loadIndex, loadName);
                             loadMethod = loaderClass.getMethod((String) loadName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(847981205, loadMethod);
+                            ReflectionCache.methodCache.put(847981205, loadMethod);
                         }
                         result = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                     } catch (Throwable e) {
@@ -267,7 +271,7 @@ public final class EntryPair extends EncodableObject {
                     }
                     if (context != null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class cacheClass = (Class) ClassResolver.resolve((char) (21282
+                        Class cacheClass = (Class) ReflectionCache.resolve((char) (21282
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 447, 13 - KeyEvent.normalizeMetaState(0));
                         byte cacheShort = (byte) table[12];
@@ -293,7 +297,7 @@ public final class EntryPair extends EncodableObject {
                         Long stamp = now;
                         char stampKey = (char) (21282 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        Class stampClass = (Class) ClassResolver.resolve(stampKey,
+                        Class stampClass = (Class) ReflectionCache.resolve(stampKey,
                                 447 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                 13 - TextUtils.indexOf("", "", 0, 0));
                         byte stampIndex = (byte) table[22];
@@ -311,11 +315,11 @@ public final class EntryPair extends EncodableObject {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = zero;
                     mixArgs[0] = seed;
-                    Object mixMethod = ClassResolver.methodCache.get(-1886986660);
+                    Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (mixMethod == null) {
                         char mixKey = (char) (21282 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class mixClass = (Class) ClassResolver.resolve(mixKey,
+                        Class mixClass = (Class) ReflectionCache.resolve(mixKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 448,
                                 13 - Color.blue(0));
                         byte nameByte = (byte) table[17];
@@ -323,23 +327,23 @@ public final class EntryPair extends EncodableObject {
                         Object[] mixName = new Object[1];
                         decodeWithKey(nameByte, nameKey, (byte) nameKey, mixName);
                         mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1886986660, mixMethod);
+                        ReflectionCache.methodCache.put(-1886986660, mixMethod);
                     }
                     int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                     Object[] unpackArgs = new Object[2];
                     unpackArgs[1] = mixed;
                     unpackArgs[0] = result;
-                    Object unpackMethod = ClassResolver.methodCache.get(184115117);
+                    Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                     if (unpackMethod == null) {
                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         char unpackKey = (char) (30472
                                 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1));
                         int unpackOffset = AndroidCharacter.getMirror('0') + 2554;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        unpackMethod = ((Class) ClassResolver.resolve(unpackKey, unpackOffset,
+                        unpackMethod = ((Class) ReflectionCache.resolve(unpackKey, unpackOffset,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 32))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassResolver.methodCache.put(184115117, unpackMethod);
+                        ReflectionCache.methodCache.put(184115117, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable e) {
@@ -432,7 +436,7 @@ public final class EntryPair extends EncodableObject {
     private static void decode(int length, char[] input, Object[] out) {
         try {
             int opaque = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[input.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -464,12 +468,12 @@ public final class EntryPair extends EncodableObject {
                                 roundArgs[2] = shiftedLeft;
                                 roundArgs[1] = mixedLeft;
                                 roundArgs[0] = (int) right;
-                                Object roundMethod = ClassResolver.methodCache.get(-1867526988);
+                                Object roundMethod = ReflectionCache.methodCache.get(-1867526988);
                                 if (roundMethod == null) {
                                     char roundKey = (char) (55471 - Color.alpha(0));
                                     int roundOffset = 1699 - Drawable.resolveOpacity(0, 0);
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class roundClass = (Class) ClassResolver.resolve(roundKey, roundOffset,
+                                    Class roundClass = (Class) ReflectionCache.resolve(roundKey, roundOffset,
                                             13
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                                     byte nameStart = (byte) (stringTable[3] - 1);
@@ -477,7 +481,7 @@ public final class EntryPair extends EncodableObject {
                                     Object[] roundName = new Object[1];
                                     decodeWithTable(nameStart, nameLength, (byte) (nameLength + 1), roundName);
                                     roundMethod = roundClass.getMethod((String) roundName[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1867526988, roundMethod);
+                                    ReflectionCache.methodCache.put(-1867526988, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable e) {
@@ -496,19 +500,19 @@ public final class EntryPair extends EncodableObject {
                                 roundArgs[2] = shiftedRight;
                                 roundArgs[1] = mixedRight;
                                 roundArgs[0] = (int) leftAgain;
-                                Object roundMethod = ClassResolver.methodCache.get(-1867526988);
+                                Object roundMethod = ReflectionCache.methodCache.get(-1867526988);
                                 if (roundMethod == null) {
                                     char roundKey = (char) (TextUtils.indexOf("", "", 0) + 55471);
                                     int roundOffset = Color.argb(0, 0, 0, 0) + 1699;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class roundClass = (Class) ClassResolver.resolve(roundKey, roundOffset,
+                                    Class roundClass = (Class) ReflectionCache.resolve(roundKey, roundOffset,
                                             15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte nameStart = (byte) (stringTable[3] - 1);
                                     byte nameLength = (byte) -nameStart;
                                     Object[] roundName = new Object[1];
                                     decodeWithTable(nameStart, nameLength, (byte) (nameLength + 1), roundName);
                                     roundMethod = roundClass.getMethod((String) roundName[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1867526988, roundMethod);
+                                    ReflectionCache.methodCache.put(-1867526988, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable e) {
@@ -524,9 +528,9 @@ public final class EntryPair extends EncodableObject {
                         output[cursor.position + 1] = block[1];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(708095690);
+                            Object advanceMethod = ReflectionCache.methodCache.get(708095690);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) ClassResolver.resolve((char) (7952
+                                Class advanceClass = (Class) ReflectionCache.resolve((char) (7952
                                         - View.combineMeasuredStates(0, 0)),
                                         700 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 23);
@@ -535,7 +539,7 @@ public final class EntryPair extends EncodableObject {
                                 Object[] advanceName = new Object[1];
                                 decodeWithTable(nameStart, nameLength, (byte) (nameLength + 1), advanceName);
                                 advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(708095690, advanceMethod);
+                                ReflectionCache.methodCache.put(708095690, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             break;

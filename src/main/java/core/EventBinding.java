@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -70,19 +74,19 @@ public final class EventBinding implements Binding
                     Object[] callArgs = new Object[2];
                     callArgs[1] = seed;
                     callArgs[0] = (int) ch;
-                    Object method = Registry.methodCache.get(-1155894257);
+                    Object method = ReflectionCache.methodCache.get(-1155894257);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char classKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int classOffset = 651 - TextUtils.indexOf("", "", 0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) Registry.lookupClass(classKey, classOffset,
+                        Class type = (Class) ReflectionCache.lookupClass(classKey, classOffset,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 27);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName((byte) 6, zero, (byte) zero, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        Registry.methodCache.put(-1155894257, method);
+                        ReflectionCache.methodCache.put(-1155894257, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -96,18 +100,18 @@ public final class EventBinding implements Binding
                 // Advances state.index
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = Registry.methodCache.get(-1181851725);
+                    Object method = ReflectionCache.methodCache.get(-1181851725);
                     if (method == null) {
                         char classKey = (char) (17810 - Gravity.getAbsoluteGravity(0, 0));
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) Registry.lookupClass(classKey,
+                        Class type = (Class) ReflectionCache.lookupClass(classKey,
                                 1714 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (android.os.Process.myPid() >> 22) + 18);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName((byte) 7, zero, (byte) zero, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        Registry.methodCache.put(-1181851725, method);
+                        ReflectionCache.methodCache.put(-1181851725, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -132,16 +136,16 @@ public final class EventBinding implements Binding
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = Registry.methodCache.get(-1181851725);
+                        Object method = ReflectionCache.methodCache.get(-1181851725);
                         if (method == null) {
-                            Class type = (Class) Registry.lookupClass((char) (Color.alpha(0) + 17810),
+                            Class type = (Class) ReflectionCache.lookupClass((char) (Color.alpha(0) + 17810),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 1713,
                                     18 - KeyEvent.keyCodeFromString(""));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName((byte) 7, zero, (byte) zero, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            Registry.methodCache.put(-1181851725, method);
+                            ReflectionCache.methodCache.put(-1181851725, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -172,7 +176,7 @@ public final class EventBinding implements Binding
     {
         try {
             int unused = 2 % 2;
-            PairState state = new PairState();
+            DecodeState state = new DecodeState();
             char[] table = encodedChars;
             Throwable e;
             decoding: {
@@ -195,10 +199,10 @@ public final class EventBinding implements Binding
                             char charValue;
                             try {
                                 Object[] callArgs = {(int) ch};
-                                Object method = Registry.methodCache.get(1620982640);
+                                Object method = ReflectionCache.methodCache.get(1620982640);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class type = (Class) Registry.lookupClass((char) (packedPositionForGroup
+                                    Class type = (Class) ReflectionCache.lookupClass((char) (packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             AndroidCharacter.getMirror('0') + 275,
                                             android.os.Process.getGidForName("") + 33);
@@ -207,7 +211,7 @@ public final class EventBinding implements Binding
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    Registry.methodCache.put(1620982640, method);
+                                    ReflectionCache.methodCache.put(1620982640, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -221,9 +225,9 @@ public final class EventBinding implements Binding
                         char charValue;
                         try {
                             Object[] callArgs = {(int) ch};
-                            Object method = Registry.methodCache.get(1620982640);
+                            Object method = ReflectionCache.methodCache.get(1620982640);
                             if (method == null) {
-                                Class type = (Class) Registry.lookupClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class type = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 323 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         32 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte first = (byte) (methodNameSeed & 6);
@@ -231,7 +235,7 @@ public final class EventBinding implements Binding
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                Registry.methodCache.put(1620982640, method);
+                                ReflectionCache.methodCache.put(1620982640, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -247,12 +251,12 @@ public final class EventBinding implements Binding
                 char charValue;
                 try {
                     Object[] callArgs = {(int) tail};
-                    Object method = Registry.methodCache.get(1620982640);
+                    Object method = ReflectionCache.methodCache.get(1620982640);
                     if (method == null) {
                         char classKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                         float maxVolume = AudioTrack.getMaxVolume();
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) Registry.lookupClass(classKey,
+                        Class type = (Class) ReflectionCache.lookupClass(classKey,
                                 324 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 32);
                         byte first = (byte) (methodNameSeed & 6);
@@ -260,7 +264,7 @@ public final class EventBinding implements Binding
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class);
-                        Registry.methodCache.put(1620982640, method);
+                        ReflectionCache.methodCache.put(1620982640, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e1) {
@@ -310,9 +314,9 @@ public final class EventBinding implements Binding
                                 callArgs[2] = (int) charValue;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = Registry.methodCache.get(2024852620);
+                                Object method = ReflectionCache.methodCache.get(2024852620);
                                 if (method == null) {
-                                    Class type = (Class) Registry.lookupClass((char) (ViewConfiguration.getTapTimeout()
+                                    Class type = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), ExpandableListView.getPackedPositionGroup(0L) + 1096,
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 20);
                                     byte first = (byte) (methodNameSeed & 5);
@@ -322,7 +326,7 @@ public final class EventBinding implements Binding
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    Registry.methodCache.put(2024852620, method);
+                                    ReflectionCache.methodCache.put(2024852620, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -350,12 +354,12 @@ public final class EventBinding implements Binding
                                     callArgs[2] = (int) charValue;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = Registry.methodCache.get(479602779);
+                                    Object method = ReflectionCache.methodCache.get(479602779);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class type = (Class) Registry.lookupClass((char) (6004
+                                        Class type = (Class) ReflectionCache.lookupClass((char) (6004
                                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1596,
                                                 57 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
@@ -366,7 +370,7 @@ public final class EventBinding implements Binding
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        Registry.methodCache.put(479602779, method);
+                                        ReflectionCache.methodCache.put(479602779, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e1) {

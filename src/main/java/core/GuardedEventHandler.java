@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -55,7 +59,7 @@ public final class GuardedEventHandler implements EventHandler {
                     // Reuse the stored state unless it is missing or older than the allowed age.
                     stale: {
                         try {
-                            Class holderClass = (Class) DynamicClasses.read((char) TextUtils.indexOf("", "", 0, 0),
+                            Class holderClass = (Class) ReflectionCache.read((char) TextUtils.indexOf("", "", 0, 0),
                                     View.resolveSize(0, 0) + 974, 41 - (KeyEvent.getMaxKeyCode() >> 16));
                             nameLength = (byte) 27;
                             table = encodedBytesA;
@@ -85,7 +89,7 @@ public final class GuardedEventHandler implements EventHandler {
                         stepState = step % 128;
                         int parity = step % 2;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holderClass = (Class) DynamicClasses.read((char) ((scrollFriction > 0.0F ? 1
+                        Class holderClass = (Class) ReflectionCache.read((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), TextUtils.indexOf("", '0', 0) + 975,
                                 41 - TextUtils.getOffsetAfter("", 0));
                         byte stateKey = (byte) table[61];
@@ -97,33 +101,33 @@ public final class GuardedEventHandler implements EventHandler {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -1852471777;
-                            Object keyMethod = DynamicClasses.methodCache.get(-579097038);
+                            Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                             if (keyMethod == null) {
                                 char classKey = (char) KeyEvent.normalizeMetaState(0);
                                 int classOffset = View.resolveSizeAndState(0, 0, 0) + 974;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class keyClass = (Class) DynamicClasses.read(classKey, classOffset,
+                                Class keyClass = (Class) ReflectionCache.read(classKey, classOffset,
                                         41 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                 byte methodKey = (byte) (keyB >>> 2);
                                 byte methodIndex = (byte) (methodKey | 0x29);
                                 Object[] methodName = new Object[1];
                                 decodeName(methodKey, methodIndex, (byte) (methodIndex & 0xe), methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                DynamicClasses.methodCache.put(-579097038, keyMethod);
+                                ReflectionCache.methodCache.put(-579097038, keyMethod);
                             }
                             int readKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = readKey;
                             readArgs[0] = cached;
-                            Object readMethod = DynamicClasses.methodCache.get(-1862001305);
+                            Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                             if (readMethod == null) {
                                 char readClassKey = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 5064);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                readMethod = ((Class) DynamicClasses.read(readClassKey,
+                                readMethod = ((Class) ReflectionCache.read(readClassKey,
                                         2684 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         70 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("read", Object[].class, int.class);
-                                DynamicClasses.methodCache.put(-1862001305, readMethod);
+                                ReflectionCache.methodCache.put(-1862001305, readMethod);
                             }
                             state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break ready;
@@ -165,10 +169,10 @@ public final class GuardedEventHandler implements EventHandler {
                         loadArgs[2] = 0;
                         loadArgs[1] = objectCode;
                         loadArgs[0] = context;
-                        Object loadMethod = DynamicClasses.methodCache.get(-329469717);
+                        Object loadMethod = ReflectionCache.methodCache.get(-329469717);
                         if (loadMethod == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class loaderClass = (Class) DynamicClasses.read((char) ((zoomControlsTimeout < 0L ? -1
+                            Class loaderClass = (Class) ReflectionCache.read((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     974 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     View.resolveSizeAndState(0, 0, 0) + 41);
@@ -177,7 +181,7 @@ public final class GuardedEventHandler implements EventHandler {
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, (byte) (methodKey | 0x4c), methodExtra, methodName);
                             loadMethod = loaderClass.getMethod((String) methodName[0], Context.class, int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(-329469717, loadMethod);
+                            ReflectionCache.methodCache.put(-329469717, loadMethod);
                         }
                         state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                     } catch (Throwable e) {
@@ -185,7 +189,7 @@ public final class GuardedEventHandler implements EventHandler {
                         break failed;
                     }
                     if (context != null) {
-                        Class holderClass = (Class) DynamicClasses.read((char) (android.os.Process.getThreadPriority(0)
+                        Class holderClass = (Class) ReflectionCache.read((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), 974 - View.combineMeasuredStates(0, 0),
                                 (android.os.Process.myTid() >> 22) + 41);
                         byte stateKey = (byte) table[61];
@@ -209,7 +213,7 @@ public final class GuardedEventHandler implements EventHandler {
                             throw new RuntimeException();
                         }
                         Long savedAt = now;
-                        Class timeHolderClass = (Class) DynamicClasses.read((char) (ViewConfiguration.getLongPressTimeout()
+                        Class timeHolderClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), 974 - Drawable.resolveOpacity(0, 0), 41 - Color.alpha(0));
                         byte timeKey = (byte) table[28];
                         Object[] timeFieldName = new Object[1];
@@ -226,10 +230,10 @@ public final class GuardedEventHandler implements EventHandler {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = releaseValue;
-                        Object keyMethod = DynamicClasses.methodCache.get(-579097038);
+                        Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                         if (keyMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class keyClass = (Class) DynamicClasses.read((char) (minVolume > 0.0F ? 1
+                            Class keyClass = (Class) ReflectionCache.read((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 974,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 41);
                             byte methodKey = (byte) (keyB >>> 2);
@@ -237,18 +241,18 @@ public final class GuardedEventHandler implements EventHandler {
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, methodIndex, (byte) (methodIndex & 0xe), methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            DynamicClasses.methodCache.put(-579097038, keyMethod);
+                            ReflectionCache.methodCache.put(-579097038, keyMethod);
                         }
                         int readKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = readKey;
                         readArgs[0] = state;
-                        Object readMethod = DynamicClasses.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
-                            readMethod = ((Class) DynamicClasses.read((char) ((ViewConfiguration.getScrollDefaultDelay()
+                            readMethod = ((Class) ReflectionCache.read((char) ((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 5064), ExpandableListView.getPackedPositionType(0L) + 2683,
                                     Color.alpha(0) + 70)).getMethod("read", Object[].class, int.class);
-                            DynamicClasses.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -271,10 +275,10 @@ public final class GuardedEventHandler implements EventHandler {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = releaseValue;
-                        Object keyMethod = DynamicClasses.methodCache.get(-579097038);
+                        Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                         if (keyMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class keyClass = (Class) DynamicClasses.read((char) (complexToFloat > 0.0F ? 1
+                            Class keyClass = (Class) ReflectionCache.read((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1), Color.rgb(0, 0, 0) + 16778190,
                                     TextUtils.indexOf("", '0') + 42);
                             byte methodKey = (byte) (keyB >>> 2);
@@ -282,21 +286,21 @@ public final class GuardedEventHandler implements EventHandler {
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, methodIndex, (byte) (methodIndex & 0xe), methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            DynamicClasses.methodCache.put(-579097038, keyMethod);
+                            ReflectionCache.methodCache.put(-579097038, keyMethod);
                         }
                         int readKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = readKey;
                         readArgs[0] = state;
-                        Object readMethod = DynamicClasses.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            readMethod = ((Class) DynamicClasses.read((char) ((elapsedRealtimeNanos < 0L ? -1
+                            readMethod = ((Class) ReflectionCache.read((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 5063),
                                     2682 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     MotionEvent.axisFromString("") + 71)).getMethod("read", Object[].class, int.class);
-                            DynamicClasses.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -320,7 +324,7 @@ public final class GuardedEventHandler implements EventHandler {
     private static void decryptChars(boolean reverse, byte[] mask, int[] spec, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int start = spec[0];
             int length = spec[1];
             int shift = spec[2];
@@ -348,18 +352,18 @@ public final class GuardedEventHandler implements EventHandler {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object mapMethod = DynamicClasses.methodCache.get(-1324007975);
+                            Object mapMethod = ReflectionCache.methodCache.get(-1324007975);
                             if (mapMethod == null) {
                                 char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26666);
                                 int classOffset = TextUtils.getTrimmedLength("") + 883;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class mapClass = (Class) DynamicClasses.read(classKey, classOffset,
+                                Class mapClass = (Class) ReflectionCache.read(classKey, classOffset,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 20);
                                 byte nameKey = (byte) encodedBytesD.length;
                                 Object[] methodName = new Object[1];
                                 decryptBytes((byte) 0, nameKey, (byte) (nameKey - 4), methodName);
                                 mapMethod = mapClass.getMethod((String) methodName[0], int.class);
-                                DynamicClasses.methodCache.put(-1324007975, mapMethod);
+                                ReflectionCache.methodCache.put(-1324007975, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -398,18 +402,18 @@ public final class GuardedEventHandler implements EventHandler {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object combineMethod = DynamicClasses.methodCache.get(2030439691);
+                                    Object combineMethod = ReflectionCache.methodCache.get(2030439691);
                                     if (combineMethod == null) {
                                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class combineClass = (Class) DynamicClasses.read(classKey,
+                                        Class combineClass = (Class) ReflectionCache.read(classKey,
                                                 461 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 22);
                                         byte nameKey = (byte) 0;
                                         Object[] methodName = new Object[1];
                                         decryptBytes(nameKey, (byte) (nameKey | 0x38), nameKey, methodName);
                                         combineMethod = combineClass.getMethod((String) methodName[0], int.class, int.class);
-                                        DynamicClasses.methodCache.put(2030439691, combineMethod);
+                                        ReflectionCache.methodCache.put(2030439691, combineMethod);
                                     }
                                     charValue = (Character) ((Method) combineMethod).invoke(null, args);
                                 } catch (Throwable e) {
@@ -427,9 +431,9 @@ public final class GuardedEventHandler implements EventHandler {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object combineMethod = DynamicClasses.methodCache.get(2030439691);
+                                Object combineMethod = ReflectionCache.methodCache.get(2030439691);
                                 if (combineMethod == null) {
-                                    Class combineClass = (Class) DynamicClasses.read((char) (-16777216
+                                    Class combineClass = (Class) ReflectionCache.read((char) (-16777216
                                             - Color.rgb(0, 0, 0)),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 460,
                                             22 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -437,7 +441,7 @@ public final class GuardedEventHandler implements EventHandler {
                                     Object[] methodName = new Object[1];
                                     decryptBytes(nameKey, (byte) (nameKey | 0x38), nameKey, methodName);
                                     combineMethod = combineClass.getMethod((String) methodName[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(2030439691, combineMethod);
+                                    ReflectionCache.methodCache.put(2030439691, combineMethod);
                                 }
                                 charValue = (Character) ((Method) combineMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -453,10 +457,10 @@ public final class GuardedEventHandler implements EventHandler {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object plainMethod = DynamicClasses.methodCache.get(-1812995949);
+                                Object plainMethod = ReflectionCache.methodCache.get(-1812995949);
                                 if (plainMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class plainClass = (Class) DynamicClasses.read((char) ((globalActionKeyTimeout
+                                    Class plainClass = (Class) ReflectionCache.read((char) ((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                             1947 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             15 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -464,7 +468,7 @@ public final class GuardedEventHandler implements EventHandler {
                                     Object[] methodName = new Object[1];
                                     decryptBytes(nameKey, (byte) (nameKey | 0x37), nameKey, methodName);
                                     plainMethod = plainClass.getMethod((String) methodName[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(-1812995949, plainMethod);
+                                    ReflectionCache.methodCache.put(-1812995949, plainMethod);
                                 }
                                 charValue = (Character) ((Method) plainMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -476,18 +480,18 @@ public final class GuardedEventHandler implements EventHandler {
                         previous = decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = DynamicClasses.methodCache.get(1467396569);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1467396569);
                             if (advanceMethod == null) {
                                 char classKey = (char) (TextUtils.indexOf("", "", 0, 0) + 12713);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class advanceClass = (Class) DynamicClasses.read(classKey,
+                                Class advanceClass = (Class) ReflectionCache.read(classKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1992, 34 - Color.red(0));
                                 byte nameKey = (byte) 0;
                                 byte nameIndex = (byte) nameKey;
                                 Object[] methodName = new Object[1];
                                 decryptBytes(nameKey, nameIndex, (byte) nameIndex, methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                DynamicClasses.methodCache.put(1467396569, advanceMethod);
+                                ReflectionCache.methodCache.put(1467396569, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable e) {

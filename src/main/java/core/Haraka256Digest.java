@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -102,7 +106,7 @@ public final class Haraka256Digest extends BaseDigest {
                     refresh: {
                         try {
                             double quarterSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) ClassResolver.resolve((char) (quarterSeconds > 0.0
+                            Class holder = (Class) ReflectionCache.resolve((char) (quarterSeconds > 0.0
                                     ? 1 : quarterSeconds == 0.0 ? 0 : -1),
                                     ExpandableListView.getPackedPositionGroup(0L) + 460,
                                     22 - TextUtils.indexOf("", "", 0, 0));
@@ -132,7 +136,7 @@ public final class Haraka256Digest extends BaseDigest {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class cacheHolder = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
+                        Class cacheHolder = (Class) ReflectionCache.resolve((char) View.getDefaultSize(0, 0),
                                 View.MeasureSpec.getSize(0) + 460, TextUtils.lastIndexOf("", '0') + 23);
                         byte cacheLengthKey = (byte) nameData[31];
                         byte cacheIndexKey = (byte) -nameData[6];
@@ -144,10 +148,10 @@ public final class Haraka256Digest extends BaseDigest {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = 1759480191;
-                            Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (keyMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class keyClass = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
+                                Class keyClass = (Class) ReflectionCache.resolve((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1), 459 - TextUtils.indexOf("", '0'),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 22);
                                 byte methodKey = nameData[15];
@@ -155,19 +159,19 @@ public final class Haraka256Digest extends BaseDigest {
                                 Object[] methodName = new Object[1];
                                 decodeName(methodLengthKey, (byte) (methodLengthKey - 3), (byte) methodKey, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                ReflectionCache.methodCache.put(-1395892544, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = cached;
-                            Object readMethod = ClassResolver.methodCache.get(1352663796);
+                            Object readMethod = ReflectionCache.methodCache.get(1352663796);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
+                                readMethod = ((Class) ReflectionCache.resolve((char) View.getDefaultSize(0, 0),
                                         android.os.Process.getGidForName("") + 2404,
                                         18 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1352663796, readMethod);
+                                ReflectionCache.methodCache.put(1352663796, readMethod);
                             }
                             check = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -235,7 +239,7 @@ public final class Haraka256Digest extends BaseDigest {
                     char storeKey = (char) View.combineMeasuredStates(0, 0);
                     int storeOffset = 460 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class storeHolder = (Class) ClassResolver.resolve(storeKey, storeOffset,
+                    Class storeHolder = (Class) ReflectionCache.resolve(storeKey, storeOffset,
                             23 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                     byte storeLengthKey = (byte) nameData[31];
                     byte storeIndexKey = (byte) -nameData[6];
@@ -261,7 +265,7 @@ public final class Haraka256Digest extends BaseDigest {
                     char timeKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     int timeOffset = 508 - AndroidCharacter.getMirror('0');
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class timeHolder = (Class) ClassResolver.resolve(timeKey, timeOffset,
+                    Class timeHolder = (Class) ReflectionCache.resolve(timeKey, timeOffset,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 22);
                     byte timeValueKey = (byte) -nameData[12];
                     byte timeIndexKey = (byte) nameData[31];
@@ -279,11 +283,11 @@ public final class Haraka256Digest extends BaseDigest {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = token;
-                        Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (keyMethod == null) {
                             char resolveKey = (char) TextUtils.getCapsMode("", 0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class keyClass = (Class) ClassResolver.resolve(resolveKey,
+                            Class keyClass = (Class) ReflectionCache.resolve(resolveKey,
                                     461 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     ExpandableListView.getPackedPositionType(0L) + 22);
                             byte methodKey = nameData[15];
@@ -291,19 +295,19 @@ public final class Haraka256Digest extends BaseDigest {
                             Object[] methodName = new Object[1];
                             decodeName(methodLengthKey, (byte) (methodLengthKey - 3), (byte) methodKey, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1395892544, keyMethod);
+                            ReflectionCache.methodCache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = check;
-                        Object readMethod = ClassResolver.methodCache.get(1352663796);
+                        Object readMethod = ReflectionCache.methodCache.get(1352663796);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                            readMethod = ((Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 2403,
                                     18 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1352663796, readMethod);
+                            ReflectionCache.methodCache.put(1352663796, readMethod);
                         }
                         verified = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -315,12 +319,12 @@ public final class Haraka256Digest extends BaseDigest {
                     Object firstResult;
                     try {
                         Object[] firstArgs = {check};
-                        Object firstMethod = ClassResolver.methodCache.get(2081888985);
+                        Object firstMethod = ReflectionCache.methodCache.get(2081888985);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            firstMethod = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 2403 - Color.blue(0), Color.green(0) + 18))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(2081888985, firstMethod);
+                            ReflectionCache.methodCache.put(2081888985, firstMethod);
                         }
                         firstResult = ((Method) firstMethod).invoke(null, firstArgs);
                     } catch (Throwable e) {
@@ -331,15 +335,15 @@ public final class Haraka256Digest extends BaseDigest {
                     Object secondResult;
                     try {
                         Object[] secondArgs = {check};
-                        Object secondMethod = ClassResolver.methodCache.get(-1410730299);
+                        Object secondMethod = ReflectionCache.methodCache.get(-1410730299);
                         if (secondMethod == null) {
                             char resolveKey = (char) TextUtils.indexOf("", "", 0);
                             int resolveOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 2403;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            secondMethod = ((Class) ClassResolver.resolve(resolveKey, resolveOffset,
+                            secondMethod = ((Class) ReflectionCache.resolve(resolveKey, resolveOffset,
                                     18 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class);
-                            ClassResolver.methodCache.put(-1410730299, secondMethod);
+                            ReflectionCache.methodCache.put(-1410730299, secondMethod);
                         }
                         secondResult = ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -354,30 +358,30 @@ public final class Haraka256Digest extends BaseDigest {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = token;
-                        Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class keyClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), TextUtils.indexOf("", "", 0, 0) + 460, 22 - View.MeasureSpec.getSize(0));
                             byte methodKey = nameData[15];
                             byte methodLengthKey = (byte) methodKey;
                             Object[] methodName = new Object[1];
                             decodeName(methodLengthKey, (byte) (methodLengthKey - 3), (byte) methodKey, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1395892544, keyMethod);
+                            ReflectionCache.methodCache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = check;
-                        Object readMethod = ClassResolver.methodCache.get(1352663796);
+                        Object readMethod = ReflectionCache.methodCache.get(1352663796);
                         if (readMethod == null) {
                             char resolveKey = (char) Color.green(0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            readMethod = ((Class) ClassResolver.resolve(resolveKey,
+                            readMethod = ((Class) ReflectionCache.resolve(resolveKey,
                                     2403 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 18))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1352663796, readMethod);
+                            ReflectionCache.methodCache.put(1352663796, readMethod);
                         }
                         verified = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -425,7 +429,7 @@ public final class Haraka256Digest extends BaseDigest {
     private static void decodeChars(int resultLength, char[] encoded, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -457,11 +461,11 @@ public final class Haraka256Digest extends BaseDigest {
                                 params[2] = shiftedLeft;
                                 params[1] = mixedLeft;
                                 params[0] = (int) right;
-                                Object method = ClassResolver.methodCache.get(-1867526988);
+                                Object method = ReflectionCache.methodCache.get(-1867526988);
                                 if (method == null) {
                                     char resolveKey = (char) ((android.os.Process.myPid() >> 22) + 55471);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class resolved = (Class) ClassResolver.resolve(resolveKey,
+                                    Class resolved = (Class) ReflectionCache.resolve(resolveKey,
                                             1700 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             14 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte lengthKey = (byte) methodNameData[0];
@@ -470,7 +474,7 @@ public final class Haraka256Digest extends BaseDigest {
                                     decodeMethodName(lengthKey, indexKey, (byte) indexKey, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1867526988, method);
+                                    ReflectionCache.methodCache.put(-1867526988, method);
                                 }
                                 updatedRight = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable e) {
@@ -490,11 +494,11 @@ public final class Haraka256Digest extends BaseDigest {
                                 params[2] = shiftedRight;
                                 params[1] = mixedRight;
                                 params[0] = (int) leftValue;
-                                Object method = ClassResolver.methodCache.get(-1867526988);
+                                Object method = ReflectionCache.methodCache.get(-1867526988);
                                 if (method == null) {
                                     char resolveKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 55471);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class resolved = (Class) ClassResolver.resolve(resolveKey,
+                                    Class resolved = (Class) ReflectionCache.resolve(resolveKey,
                                             1699 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 14);
                                     byte lengthKey = (byte) methodNameData[0];
@@ -503,7 +507,7 @@ public final class Haraka256Digest extends BaseDigest {
                                     decodeMethodName(lengthKey, indexKey, (byte) indexKey, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1867526988, method);
+                                    ReflectionCache.methodCache.put(-1867526988, method);
                                 }
                                 updatedLeft = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable e) {
@@ -519,10 +523,10 @@ public final class Haraka256Digest extends BaseDigest {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(708095690);
+                            Object advanceMethod = ReflectionCache.methodCache.get(708095690);
                             if (advanceMethod == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class advanceClass = (Class) ClassResolver.resolve((char) (7952
+                                Class advanceClass = (Class) ReflectionCache.resolve((char) (7952
                                         - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                         View.combineMeasuredStates(0, 0) + 701,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 23);
@@ -531,7 +535,7 @@ public final class Haraka256Digest extends BaseDigest {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(lengthKey, indexKey, (byte) (indexKey + 1), methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(708095690, advanceMethod);
+                                ReflectionCache.methodCache.put(708095690, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             break;

@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -354,8 +358,8 @@ public final class IndefiniteTaggedObject extends TaggedObject {
     private static void decodeChars(int key, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
-            char[] values = StringDecoderState.prepare(longKey
+            DecodeState state = new DecodeState();
+            char[] values = DecodeState.prepare(longKey
                     ^ 0x51775a31596f7be5L, encoded, key);
             // the first four chars only seed the decoding
             state.index = 4;

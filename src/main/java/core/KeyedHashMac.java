@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -82,7 +86,7 @@ public final class KeyedHashMac implements MacFunction {
                 long storedTime;
                 Exception error;
                 try {
-                    Class holder = (Class) Registry.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                    Class holder = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                             Gravity.getAbsoluteGravity(0, 0) + 482,
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 27);
                     table = stringTable;
@@ -123,7 +127,7 @@ public final class KeyedHashMac implements MacFunction {
                             }
                             if (expiry >= now) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) Registry.loadClass((char) (1
+                                Class holder = (Class) ReflectionCache.loadClass((char) (1
                                         - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                         482 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         27 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -136,11 +140,11 @@ public final class KeyedHashMac implements MacFunction {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 819600835;
-                                    Object keyMethod = Registry.memberCache.get(2115344569);
+                                    Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                                     if (keyMethod == null) {
                                         long uptime = SystemClock.uptimeMillis();
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class keyClass = (Class) Registry.loadClass((char) (1
+                                        Class keyClass = (Class) ReflectionCache.loadClass((char) (1
                                                 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                                 482 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                                 27 - Gravity.getAbsoluteGravity(0, 0));
@@ -149,20 +153,20 @@ public final class KeyedHashMac implements MacFunction {
                                         Object[] keyName = new Object[1];
                                         decodeBytes((byte) keyFirst, keySecond, (byte) keyFirst, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                        Registry.memberCache.put(2115344569, keyMethod);
+                                        ReflectionCache.memberCache.put(2115344569, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] writeArgs = new Object[2];
                                     writeArgs[1] = key;
                                     writeArgs[0] = storedValues;
-                                    Object writeMethod = Registry.memberCache.get(1250908808);
+                                    Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                                     if (writeMethod == null) {
-                                        writeMethod = ((Class) Registry.loadClass(
+                                        writeMethod = ((Class) ReflectionCache.loadClass(
                                                 (char) ExpandableListView.getPackedPositionType(0L),
                                                 2420 - TextUtils.indexOf("", '0', 0, 0),
                                                 ExpandableListView.getPackedPositionType(0L) + 19))
                                                 .getMethod("write", Object[].class, int.class);
-                                        Registry.memberCache.put(1250908808, writeMethod);
+                                        ReflectionCache.memberCache.put(1250908808, writeMethod);
                                     }
                                     values = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                 } catch (Throwable e) {
@@ -197,15 +201,15 @@ public final class KeyedHashMac implements MacFunction {
                         Object checker;
                         try {
                             Object[] constructorArgs = {context};
-                            Object constructor = Registry.memberCache.get(-1121220763);
+                            Object constructor = ReflectionCache.memberCache.get(-1121220763);
                             if (constructor == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                constructor = ((Class) Registry.loadClass((char) ((nanos < 0L ? -1
+                                constructor = ((Class) ReflectionCache.loadClass((char) ((nanos < 0L ? -1
                                         : nanos == 0L ? 0 : 1) - 1),
                                         TextUtils.getTrimmedLength("") + 482,
                                         27 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getDeclaredConstructor(Context.class);
-                                Registry.memberCache.put(-1121220763, constructor);
+                                ReflectionCache.memberCache.put(-1121220763, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable e) {
@@ -228,9 +232,9 @@ public final class KeyedHashMac implements MacFunction {
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = 819600835;
                                 checkArgs[0] = hash;
-                                Object checkMethod = Registry.memberCache.get(1543178754);
+                                Object checkMethod = ReflectionCache.memberCache.get(1543178754);
                                 if (checkMethod == null) {
-                                    Class checkClass = (Class) Registry.loadClass(
+                                    Class checkClass = (Class) ReflectionCache.loadClass(
                                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             482 - TextUtils.getTrimmedLength(""),
                                             ExpandableListView.getPackedPositionGroup(0L) + 27);
@@ -238,7 +242,7 @@ public final class KeyedHashMac implements MacFunction {
                                     Object[] name = new Object[1];
                                     decodeBytes((byte) 54, first, (byte) (first | 0x1a), name);
                                     checkMethod = checkClass.getMethod((String) name[0], int.class, int.class);
-                                    Registry.memberCache.put(1543178754, checkMethod);
+                                    ReflectionCache.memberCache.put(1543178754, checkMethod);
                                 }
                                 values = (Object[]) ((Method) checkMethod).invoke(checker, checkArgs);
                                 if (context == null) {
@@ -248,7 +252,7 @@ public final class KeyedHashMac implements MacFunction {
                                 failure = e;
                                 break invokeFailed;
                             }
-                            Class resultClass = (Class) Registry.loadClass((char) TextUtils.getTrimmedLength(""),
+                            Class resultClass = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     481 - TextUtils.lastIndexOf("", '0'),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 27);
                             byte first = (byte) table[9];
@@ -273,7 +277,7 @@ public final class KeyedHashMac implements MacFunction {
                                 throw new RuntimeException();
                             }
                             Long timestamp = now;
-                            Class timeClass = (Class) Registry.loadClass(
+                            Class timeClass = (Class) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     482 - KeyEvent.keyCodeFromString(""), 26 - TextUtils.lastIndexOf("", '0'));
                             byte timeFirst = table[28];
@@ -294,27 +298,27 @@ public final class KeyedHashMac implements MacFunction {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = Registry.memberCache.get(2115344569);
+                            Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) Registry.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0)
                                         + 1), 482 - View.MeasureSpec.getSize(0), 27 - KeyEvent.getDeadChar(0, 0));
                                 byte first = table[28];
                                 byte second = (byte) table[33];
                                 Object[] name = new Object[1];
                                 decodeBytes((byte) first, second, (byte) first, name);
                                 keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
-                                Registry.memberCache.put(2115344569, keyMethod);
+                                ReflectionCache.memberCache.put(2115344569, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = key;
                             writeArgs[0] = values;
-                            Object writeMethod = Registry.memberCache.get(1250908808);
+                            Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) Registry.loadClass((char) TextUtils.indexOf("", "", 0),
+                                writeMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                         Color.blue(0) + 2421, 19 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("write", Object[].class, int.class);
-                                Registry.memberCache.put(1250908808, writeMethod);
+                                ReflectionCache.memberCache.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -338,11 +342,11 @@ public final class KeyedHashMac implements MacFunction {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = releaseKey;
-                        Object keyMethod = Registry.memberCache.get(2115344569);
+                        Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                         if (keyMethod == null) {
                             char classIndex = (char) View.MeasureSpec.getMode(0);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class keyClass = (Class) Registry.loadClass(classIndex,
+                            Class keyClass = (Class) ReflectionCache.loadClass(classIndex,
                                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 481,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 27);
                             byte first = table[28];
@@ -350,22 +354,22 @@ public final class KeyedHashMac implements MacFunction {
                             Object[] name = new Object[1];
                             decodeBytes((byte) first, second, (byte) first, name);
                             keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
-                            Registry.memberCache.put(2115344569, keyMethod);
+                            ReflectionCache.memberCache.put(2115344569, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = key;
                         writeArgs[0] = values;
-                        Object writeMethod = Registry.memberCache.get(1250908808);
+                        Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                         if (writeMethod == null) {
                             char classIndex = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            writeMethod = ((Class) Registry.loadClass(classIndex,
+                            writeMethod = ((Class) ReflectionCache.loadClass(classIndex,
                                     2422 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     19 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("write", Object[].class, int.class);
-                            Registry.memberCache.put(1250908808, writeMethod);
+                            ReflectionCache.memberCache.put(1250908808, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                         return result;
@@ -389,7 +393,7 @@ public final class KeyedHashMac implements MacFunction {
     private static void decodeChars(int length, char[] encoded, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -418,11 +422,11 @@ public final class KeyedHashMac implements MacFunction {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object roundMethod = Registry.memberCache.get(-1867526988);
+                                Object roundMethod = ReflectionCache.memberCache.get(-1867526988);
                                 if (roundMethod == null) {
                                     char classIndex = (char) (55471 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    Class roundClass = (Class) Registry.loadClass(classIndex,
+                                    Class roundClass = (Class) ReflectionCache.loadClass(classIndex,
                                             (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 1699,
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14);
                                     byte zero = (byte) 0;
@@ -431,7 +435,7 @@ public final class KeyedHashMac implements MacFunction {
                                     decodeSeed(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     roundMethod = roundClass.getMethod((String) name[0], int.class, int.class, int.class,
                                             int.class);
-                                    Registry.memberCache.put(-1867526988, roundMethod);
+                                    ReflectionCache.memberCache.put(-1867526988, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -451,9 +455,9 @@ public final class KeyedHashMac implements MacFunction {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object roundMethod = Registry.memberCache.get(-1867526988);
+                                Object roundMethod = ReflectionCache.memberCache.get(-1867526988);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) Registry.loadClass((char) (55471
+                                    Class roundClass = (Class) ReflectionCache.loadClass((char) (55471
                                             - TextUtils.getCapsMode("", 0, 0)),
                                             1699 - (android.os.Process.myPid() >> 22),
                                             ExpandableListView.getPackedPositionType(0L) + 14);
@@ -463,7 +467,7 @@ public final class KeyedHashMac implements MacFunction {
                                     decodeSeed(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     roundMethod = roundClass.getMethod((String) name[0], int.class, int.class, int.class,
                                             int.class);
-                                    Registry.memberCache.put(-1867526988, roundMethod);
+                                    ReflectionCache.memberCache.put(-1867526988, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -479,19 +483,19 @@ public final class KeyedHashMac implements MacFunction {
                         output[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = Registry.memberCache.get(708095690);
+                            Object advanceMethod = ReflectionCache.memberCache.get(708095690);
                             if (advanceMethod == null) {
                                 char classIndex = (char) (7951 - MotionEvent.axisFromString(""));
                                 int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 701;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class advanceClass = (Class) Registry.loadClass(classIndex, offset,
+                                Class advanceClass = (Class) ReflectionCache.loadClass(classIndex, offset,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeSeed(zero, zeroCopy, (byte) zeroCopy, name);
                                 advanceMethod = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                Registry.memberCache.put(708095690, advanceMethod);
+                                ReflectionCache.memberCache.put(708095690, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                             break;

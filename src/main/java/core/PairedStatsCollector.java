@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -168,7 +172,7 @@ public final class PairedStatsCollector {
     private static void decrypt(int length, int[] encrypted, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encrypted.length * 2];
             int[] key = cipherKey;
@@ -243,14 +247,14 @@ public final class PairedStatsCollector {
                         block[3] = (char) encrypted[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKey(schedule);
+                        DecodeState.reverseKey(schedule);
                         int round = 0;
                         while (round < 16) {
                             int roundStep = cipherSeed + 99;
                             cipherState = roundStep % 128;
                             if (roundStep % 2 != 0) {
                                 state.left ^= schedule[round];
-                                int mixed = BlockCipherState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int next;
                                 try {
                                     Object[] roundArgs = new Object[4];
@@ -282,7 +286,7 @@ public final class PairedStatsCollector {
                                 continue;
                             }
                             state.left ^= schedule[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -324,7 +328,7 @@ public final class PairedStatsCollector {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKey(schedule);
+                        DecodeState.reverseKey(schedule);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];

@@ -1,5 +1,7 @@
 package core;
 
+import o.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -112,9 +114,9 @@ public final class RekeyingStreamCipher
                             char mapped;
                             try {
                                 Object[] charArgs = {(int) value};
-                                Object charMethod = core.ReflectionCache.methodCache.get(1620982640);
+                                Object charMethod = o.ReflectionCache.methodCache.get(1620982640);
                                 if (charMethod == null) {
-                                    Class charClass = (Class) core.ReflectionCache.lookupClass((char) View.resolveSize(0, 0),
+                                    Class charClass = (Class) o.ReflectionCache.lookupClass((char) View.resolveSize(0, 0),
                                             323 - (android.os.Process.myPid() >> 22),
                                             32 - TextUtils.getOffsetBefore("", 0));
                                     byte nameSeed = (byte) 2;
@@ -122,7 +124,7 @@ public final class RekeyingStreamCipher
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameSeed, nameStart, (byte) (nameStart + 1), methodName);
                                     charMethod = charClass.getMethod((String) methodName[0], int.class);
-                                    core.ReflectionCache.methodCache.put(1620982640, charMethod);
+                                    o.ReflectionCache.methodCache.put(1620982640, charMethod);
                                 }
                                 mapped = (Character) ((Method) charMethod).invoke(null, charArgs);
                             } catch (Throwable error) {
@@ -137,12 +139,12 @@ public final class RekeyingStreamCipher
                         char mapped;
                         try {
                             Object[] charArgs = {(int) value};
-                            Object charMethod = core.ReflectionCache.methodCache.get(1620982640);
+                            Object charMethod = o.ReflectionCache.methodCache.get(1620982640);
                             if (charMethod == null) {
                                 char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class charClass = (Class) core.ReflectionCache.lookupClass(classKey,
+                                Class charClass = (Class) o.ReflectionCache.lookupClass(classKey,
                                         324 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 31);
                                 byte nameSeed = (byte) 2;
@@ -150,7 +152,7 @@ public final class RekeyingStreamCipher
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameSeed, nameStart, (byte) (nameStart + 1), methodName);
                                 charMethod = charClass.getMethod((String) methodName[0], int.class);
-                                core.ReflectionCache.methodCache.put(1620982640, charMethod);
+                                o.ReflectionCache.methodCache.put(1620982640, charMethod);
                             }
                             mapped = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable error) {
@@ -166,9 +168,9 @@ public final class RekeyingStreamCipher
                 char width;
                 try {
                     Object[] charArgs = {(int) widthSeed};
-                    Object charMethod = core.ReflectionCache.methodCache.get(1620982640);
+                    Object charMethod = o.ReflectionCache.methodCache.get(1620982640);
                     if (charMethod == null) {
-                        Class charClass = (Class) core.ReflectionCache.lookupClass((char) (ViewConfiguration.getTapTimeout()
+                        Class charClass = (Class) o.ReflectionCache.lookupClass((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), TextUtils.getTrimmedLength("") + 323,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 32);
                         byte nameSeed = (byte) 2;
@@ -176,7 +178,7 @@ public final class RekeyingStreamCipher
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameSeed, nameStart, (byte) (nameStart + 1), methodName);
                         charMethod = charClass.getMethod((String) methodName[0], int.class);
-                        core.ReflectionCache.methodCache.put(1620982640, charMethod);
+                        o.ReflectionCache.methodCache.put(1620982640, charMethod);
                     }
                     width = (Character) ((Method) charMethod).invoke(null, charArgs);
                 } catch (Throwable error) {
@@ -222,12 +224,12 @@ public final class RekeyingStreamCipher
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object locateMethod = core.ReflectionCache.methodCache.get(2024852620);
+                                Object locateMethod = o.ReflectionCache.methodCache.get(2024852620);
                                 if (locateMethod == null) {
                                     char classKey = (char) Drawable.resolveOpacity(0, 0);
                                     int classIndex = View.getDefaultSize(0, 0) + 1096;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class locateClass = (Class) core.ReflectionCache.lookupClass(classKey, classIndex,
+                                    Class locateClass = (Class) o.ReflectionCache.lookupClass(classKey, classIndex,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19);
                                     byte nameSeed = (byte) (keyMask & 3);
                                     byte nameStart = (byte) -nameSeed;
@@ -236,7 +238,7 @@ public final class RekeyingStreamCipher
                                     locateMethod = locateClass.getMethod((String) methodName[0], Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    core.ReflectionCache.methodCache.put(2024852620, locateMethod);
+                                    o.ReflectionCache.methodCache.put(2024852620, locateMethod);
                                 }
                                 located = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable error) {
@@ -261,9 +263,9 @@ public final class RekeyingStreamCipher
                                     shiftArgs[2] = (int) width;
                                     shiftArgs[1] = state;
                                     shiftArgs[0] = state;
-                                    Object shiftMethod = core.ReflectionCache.methodCache.get(479602779);
+                                    Object shiftMethod = o.ReflectionCache.methodCache.get(479602779);
                                     if (shiftMethod == null) {
-                                        Class shiftClass = (Class) core.ReflectionCache.lookupClass((char) (KeyEvent.normalizeMetaState(0)
+                                        Class shiftClass = (Class) o.ReflectionCache.lookupClass((char) (KeyEvent.normalizeMetaState(0)
                                                 + 6004), (KeyEvent.getMaxKeyCode() >> 16) + 1597,
                                                 View.MeasureSpec.getMode(0) + 57);
                                         byte nameSeed = (byte) 0;
@@ -273,7 +275,7 @@ public final class RekeyingStreamCipher
                                         shiftMethod = shiftClass.getMethod((String) methodName[0], Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        core.ReflectionCache.methodCache.put(479602779, shiftMethod);
+                                        o.ReflectionCache.methodCache.put(479602779, shiftMethod);
                                     }
                                     shiftedIndex = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                                 } catch (Throwable error) {
@@ -335,7 +337,7 @@ public final class RekeyingStreamCipher
                         refresh: {
                             try {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holderClass = (Class) core.ReflectionCache.lookupClass((char) (21283
+                                Class holderClass = (Class) o.ReflectionCache.lookupClass((char) (21283
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         447 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         13 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -370,7 +372,7 @@ public final class RekeyingStreamCipher
                             Object unpacked;
                             if (branch % 2 != 0) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holderClass = (Class) core.ReflectionCache.lookupClass((char) (21283
+                                Class holderClass = (Class) o.ReflectionCache.lookupClass((char) (21283
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), Color.alpha(0) + 447,
                                         View.MeasureSpec.getMode(0) + 13);
                                 byte nameSeed = table[12];
@@ -382,34 +384,34 @@ public final class RekeyingStreamCipher
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 1;
                                     keyArgs[0] = -715566420;
-                                    Object keyMethod = core.ReflectionCache.methodCache.get(-1886986660);
+                                    Object keyMethod = o.ReflectionCache.methodCache.get(-1886986660);
                                     if (keyMethod == null) {
                                         char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 21282);
                                         int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 447;
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class keyClass = (Class) core.ReflectionCache.lookupClass(classKey, classIndex,
+                                        Class keyClass = (Class) o.ReflectionCache.lookupClass(classKey, classIndex,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                                         byte first = table[17];
                                         byte second = table[22];
                                         Object[] methodName = new Object[1];
                                         decodeName(first, second, first, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        core.ReflectionCache.methodCache.put(-1886986660, keyMethod);
+                                        o.ReflectionCache.methodCache.put(-1886986660, keyMethod);
                                     }
                                     int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] unpackArgs = new Object[2];
                                     unpackArgs[1] = mixed;
                                     unpackArgs[0] = cached;
-                                    Object unpackMethod = core.ReflectionCache.methodCache.get(184115117);
+                                    Object unpackMethod = o.ReflectionCache.methodCache.get(184115117);
                                     if (unpackMethod == null) {
                                         char classKey = (char) (TextUtils.indexOf("", "") + 30472);
                                         int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2602;
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        unpackMethod = ((Class) core.ReflectionCache.lookupClass(classKey, classIndex,
+                                        unpackMethod = ((Class) o.ReflectionCache.lookupClass(classKey, classIndex,
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 33))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        core.ReflectionCache.methodCache.put(184115117, unpackMethod);
+                                        o.ReflectionCache.methodCache.put(184115117, unpackMethod);
                                     }
                                     unpacked = ((Method) unpackMethod).invoke(null, unpackArgs);
                                 } catch (Throwable error) {
@@ -419,7 +421,7 @@ public final class RekeyingStreamCipher
                             } else {
                                 char classKey = (char) (View.combineMeasuredStates(0, 0) + 21282);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holderClass = (Class) core.ReflectionCache.lookupClass(classKey,
+                                Class holderClass = (Class) o.ReflectionCache.lookupClass(classKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 446,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                                 byte nameSeed = table[12];
@@ -431,11 +433,11 @@ public final class RekeyingStreamCipher
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -715566420;
-                                    Object keyMethod = core.ReflectionCache.methodCache.get(-1886986660);
+                                    Object keyMethod = o.ReflectionCache.methodCache.get(-1886986660);
                                     if (keyMethod == null) {
                                         char keyClassKey = (char) (-16755934 - Color.rgb(0, 0, 0));
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class keyClass = (Class) core.ReflectionCache.lookupClass(keyClassKey,
+                                        Class keyClass = (Class) o.ReflectionCache.lookupClass(keyClassKey,
                                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                 + 447, ExpandableListView.getPackedPositionType(0L) + 13);
                                         byte first = table[17];
@@ -443,20 +445,20 @@ public final class RekeyingStreamCipher
                                         Object[] methodName = new Object[1];
                                         decodeName(first, second, first, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        core.ReflectionCache.methodCache.put(-1886986660, keyMethod);
+                                        o.ReflectionCache.methodCache.put(-1886986660, keyMethod);
                                     }
                                     int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] unpackArgs = new Object[2];
                                     unpackArgs[1] = mixed;
                                     unpackArgs[0] = cached;
-                                    Object unpackMethod = core.ReflectionCache.methodCache.get(184115117);
+                                    Object unpackMethod = o.ReflectionCache.methodCache.get(184115117);
                                     if (unpackMethod == null) {
-                                        unpackMethod = ((Class) core.ReflectionCache.lookupClass((char) (30472
+                                        unpackMethod = ((Class) o.ReflectionCache.lookupClass((char) (30472
                                                 - ExpandableListView.getPackedPositionType(0L)),
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2602,
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 33))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        core.ReflectionCache.methodCache.put(184115117, unpackMethod);
+                                        o.ReflectionCache.methodCache.put(184115117, unpackMethod);
                                     }
                                     unpacked = ((Method) unpackMethod).invoke(null, unpackArgs);
                                 } catch (Throwable error) {
@@ -507,11 +509,11 @@ public final class RekeyingStreamCipher
                             loadArgs[2] = -715566420;
                             loadArgs[1] = instanceCode;
                             loadArgs[0] = context;
-                            Object loadMethod = core.ReflectionCache.methodCache.get(847981205);
+                            Object loadMethod = o.ReflectionCache.methodCache.get(847981205);
                             if (loadMethod == null) {
                                 char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 21282);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class loaderClass = (Class) core.ReflectionCache.lookupClass(classKey,
+                                Class loaderClass = (Class) o.ReflectionCache.lookupClass(classKey,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 446,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
                                 byte nameSeed = table[12];
@@ -519,7 +521,7 @@ public final class RekeyingStreamCipher
                                 Object[] methodName = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) (nameOffset | 0x13), methodName);
                                 loadMethod = loaderClass.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                                core.ReflectionCache.methodCache.put(847981205, loadMethod);
+                                o.ReflectionCache.methodCache.put(847981205, loadMethod);
                             }
                             result = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                         } catch (Throwable error) {
@@ -530,7 +532,7 @@ public final class RekeyingStreamCipher
                             char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 21282);
                             int classIndex = 446 - android.os.Process.getGidForName("");
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holderClass = (Class) core.ReflectionCache.lookupClass(classKey, classIndex,
+                            Class holderClass = (Class) o.ReflectionCache.lookupClass(classKey, classIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 12);
                             byte nameSeed = table[12];
                             byte nameOffset = (byte) (nameSeed >>> 1);
@@ -555,7 +557,7 @@ public final class RekeyingStreamCipher
                                 throw new RuntimeException();
                             }
                             Long checkTime = now;
-                            Class timeHolderClass = (Class) core.ReflectionCache.lookupClass((char) (TextUtils.lastIndexOf("", '0')
+                            Class timeHolderClass = (Class) o.ReflectionCache.lookupClass((char) (TextUtils.lastIndexOf("", '0')
                                     + 21283), 447 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte offset = table[17];
@@ -575,33 +577,33 @@ public final class RekeyingStreamCipher
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = keyValue;
-                        Object keyMethod = core.ReflectionCache.methodCache.get(-1886986660);
+                        Object keyMethod = o.ReflectionCache.methodCache.get(-1886986660);
                         if (keyMethod == null) {
                             char classKey = (char) (21282 - TextUtils.getOffsetBefore("", 0));
                             int classIndex = 447 - ExpandableListView.getPackedPositionType(0L);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class keyClass = (Class) core.ReflectionCache.lookupClass(classKey, classIndex,
+                            Class keyClass = (Class) o.ReflectionCache.lookupClass(classKey, classIndex,
                                     13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte first = table[17];
                             byte second = table[22];
                             Object[] methodName = new Object[1];
                             decodeName(first, second, first, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            core.ReflectionCache.methodCache.put(-1886986660, keyMethod);
+                            o.ReflectionCache.methodCache.put(-1886986660, keyMethod);
                         }
                         int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = mixed;
                         unpackArgs[0] = result;
-                        Object unpackMethod = core.ReflectionCache.methodCache.get(184115117);
+                        Object unpackMethod = o.ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            unpackMethod = ((Class) core.ReflectionCache.lookupClass((char) (30472
+                            unpackMethod = ((Class) o.ReflectionCache.lookupClass((char) (30472
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     (android.os.Process.myPid() >> 22) + 2602,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 33))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            core.ReflectionCache.methodCache.put(184115117, unpackMethod);
+                            o.ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         keyResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable error) {

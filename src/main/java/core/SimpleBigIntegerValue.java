@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -350,7 +354,7 @@ final class SimpleBigIntegerValue implements BigIntegerValue {
     private static void buildNameFromCipher(byte key, int length, char[] cipherText, Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable error;
             decodeFailed: {

@@ -1,5 +1,9 @@
 package core;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -148,7 +152,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
   private static void decodeChars(boolean reverse, byte[] mask, int[] params, Object[] out) {
     try {
       int filler = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       int offset = params[0];
       int length = params[1];
       int shift = params[2];
@@ -162,15 +166,15 @@ public final class StubMediaDrm implements MediaDrmWrapper {
           char charValue;
           try {
             Object[] callArgs = {(int) original};
-            Object method = HiddenClasses.methodCache.get(-1324007975);
+            Object method = ReflectionCache.methodCache.get(-1324007975);
             if (method == null) {
-              Class owner = (Class) HiddenClasses.resolveClass((char) (26666 - View.getDefaultSize(0, 0)),
+              Class owner = (Class) ReflectionCache.resolveClass((char) (26666 - View.getDefaultSize(0, 0)),
                   KeyEvent.normalizeMetaState(0) + 883, View.MeasureSpec.getSize(0) + 20);
               byte seed = (byte) -1;
               Object[] name = new Object[1];
               unpackKey((byte) 52, seed, (byte) (seed + 1), name);
               method = owner.getMethod((String) name[0], int.class);
-              HiddenClasses.methodCache.put(-1324007975, method);
+              ReflectionCache.methodCache.put(-1324007975, method);
             }
             charValue = (Character) ((Method) method).invoke(null, callArgs);
           } catch (Throwable e) {
@@ -209,11 +213,11 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                   Object[] callArgs = new Object[2];
                   callArgs[1] = (int) previous;
                   callArgs[0] = (int) current;
-                  Object method = HiddenClasses.methodCache.get(2030439691);
+                  Object method = ReflectionCache.methodCache.get(2030439691);
                   if (method == null) {
                     char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class owner = (Class) HiddenClasses.resolveClass(key,
+                    Class owner = (Class) ReflectionCache.resolveClass(key,
                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 459,
                         21 - ExpandableListView.getPackedPositionChild(0L));
                     byte seed = (byte) 0;
@@ -221,7 +225,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                     Object[] name = new Object[1];
                     unpackKey(seed, seedLow, (byte) (seedLow + 1), name);
                     method = owner.getMethod((String) name[0], int.class, int.class);
-                    HiddenClasses.methodCache.put(2030439691, method);
+                    ReflectionCache.methodCache.put(2030439691, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -238,9 +242,9 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                   Object[] callArgs = new Object[2];
                   callArgs[1] = (int) previous;
                   callArgs[0] = (int) current;
-                  Object method = HiddenClasses.methodCache.get(2030439691);
+                  Object method = ReflectionCache.methodCache.get(2030439691);
                   if (method == null) {
-                    Class owner = (Class) HiddenClasses.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                    Class owner = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 460,
                         22 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte seed = (byte) 0;
@@ -248,7 +252,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                     Object[] name = new Object[1];
                     unpackKey(seed, seedLow, (byte) (seedLow + 1), name);
                     method = owner.getMethod((String) name[0], int.class, int.class);
-                    HiddenClasses.methodCache.put(2030439691, method);
+                    ReflectionCache.methodCache.put(2030439691, method);
                   }
                   charValue = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -265,16 +269,16 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = (int) previous;
                 callArgs[0] = (int) current;
-                Object method = HiddenClasses.methodCache.get(-1812995949);
+                Object method = ReflectionCache.methodCache.get(-1812995949);
                 if (method == null) {
-                  Class owner = (Class) HiddenClasses.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                  Class owner = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
                       1946 - MotionEvent.axisFromString(""), Gravity.getAbsoluteGravity(0, 0) + 15);
                   byte seed = (byte) 1;
                   byte seedLow = (byte) -seed;
                   Object[] name = new Object[1];
                   unpackKey(seed, seedLow, (byte) (seedLow + 1), name);
                   method = owner.getMethod((String) name[0], int.class, int.class);
-                  HiddenClasses.methodCache.put(-1812995949, method);
+                  ReflectionCache.methodCache.put(-1812995949, method);
                 }
                 charValue = (Character) ((Method) method).invoke(null, callArgs);
               } catch (Throwable e) {
@@ -286,10 +290,10 @@ public final class StubMediaDrm implements MediaDrmWrapper {
             previous = decoded[cursor.position];
             try {
               Object[] callArgs = {cursor, cursor};
-              Object method = HiddenClasses.methodCache.get(1467396569);
+              Object method = ReflectionCache.methodCache.get(1467396569);
               if (method == null) {
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class owner = (Class) HiddenClasses.resolveClass((char) (12712
+                Class owner = (Class) ReflectionCache.resolveClass((char) (12712
                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1993,
                     ImageFormat.getBitsPerPixel(0) + 35);
@@ -298,7 +302,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                 Object[] name = new Object[1];
                 unpackKey(seed, seedLow, (byte) (seedLow + 1), name);
                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                HiddenClasses.methodCache.put(1467396569, method);
+                ReflectionCache.methodCache.put(1467396569, method);
               }
               ((Method) method).invoke(null, callArgs);
               continue;
@@ -550,7 +554,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
               char key = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
               int classIndex = -16776734 - Color.rgb(0, 0, 0);
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class owner = (Class) HiddenClasses.resolveClass(key, classIndex,
+              Class owner = (Class) ReflectionCache.resolveClass(key, classIndex,
                   (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 26);
               seed = (byte) 27;
               table = encodedTable;
@@ -577,7 +581,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
             } catch (Exception e) {
               throw new RuntimeException();
             }
-            Class owner = (Class) HiddenClasses.resolveClass((char) View.getDefaultSize(0, 0),
+            Class owner = (Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0, 0),
                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 482,
                 27 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
             byte first = (byte) table[28];
@@ -589,9 +593,9 @@ public final class StubMediaDrm implements MediaDrmWrapper {
               Object[] callArgs = new Object[2];
               callArgs[1] = 0;
               callArgs[0] = -1690311627;
-              Object method = HiddenClasses.methodCache.get(2115344569);
+              Object method = ReflectionCache.methodCache.get(2115344569);
               if (method == null) {
-                Class helper = (Class) HiddenClasses.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                Class helper = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
                     482 - TextUtils.getTrimmedLength(""),
                     27 - (ViewConfiguration.getScrollBarSize() >> 8));
                 byte low = (byte) -table[21];
@@ -599,21 +603,21 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                 Object[] methodName = new Object[1];
                 unpackString(seed, low, high, methodName);
                 method = helper.getMethod((String) methodName[0], int.class, int.class);
-                HiddenClasses.methodCache.put(2115344569, method);
+                ReflectionCache.methodCache.put(2115344569, method);
               }
               int token = (Integer) ((Method) method).invoke(null, callArgs);
               Object[] writeArgs = new Object[2];
               writeArgs[1] = token;
               writeArgs[0] = cached;
-              Object writer = HiddenClasses.methodCache.get(1250908808);
+              Object writer = ReflectionCache.methodCache.get(1250908808);
               if (writer == null) {
                 char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 int classIndex = 2421 - (KeyEvent.getMaxKeyCode() >> 16);
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                writer = ((Class) HiddenClasses.resolveClass(key, classIndex,
+                writer = ((Class) ReflectionCache.resolveClass(key, classIndex,
                     18 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                     .getMethod("write", Object[].class, int.class);
-                HiddenClasses.methodCache.put(1250908808, writer);
+                ReflectionCache.methodCache.put(1250908808, writer);
               }
               values = (Object[]) ((Method) writer).invoke(null, writeArgs);
               break resolved;
@@ -638,16 +642,16 @@ public final class StubMediaDrm implements MediaDrmWrapper {
           Object checker;
           try {
             Object[] ctorArgs = {context};
-            Object constructor = HiddenClasses.methodCache.get(-1121220763);
+            Object constructor = ReflectionCache.methodCache.get(-1121220763);
             if (constructor == null) {
               char key = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
               long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
               long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              constructor = ((Class) HiddenClasses.resolveClass(key,
+              constructor = ((Class) ReflectionCache.resolveClass(key,
                   (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 482,
                   (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 26))
                   .getDeclaredConstructor(Context.class);
-              HiddenClasses.methodCache.put(-1121220763, constructor);
+              ReflectionCache.methodCache.put(-1121220763, constructor);
             }
             checker = ((Constructor) constructor).newInstance(ctorArgs);
           } catch (Throwable e) {
@@ -669,9 +673,9 @@ public final class StubMediaDrm implements MediaDrmWrapper {
               Object[] callArgs = new Object[2];
               callArgs[1] = -1690311627;
               callArgs[0] = hash;
-              Object method = HiddenClasses.methodCache.get(1543178754);
+              Object method = ReflectionCache.methodCache.get(1543178754);
               if (method == null) {
-                Class owner = (Class) HiddenClasses.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                Class owner = (Class) ReflectionCache.resolveClass((char) KeyEvent.keyCodeFromString(""),
                     482 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                     View.combineMeasuredStates(0, 0) + 27);
                 byte first = (byte) table[21];
@@ -679,7 +683,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                 Object[] name = new Object[1];
                 unpackString(first, second, (byte) (second | 0x16), name);
                 method = owner.getMethod((String) name[0], int.class, int.class);
-                HiddenClasses.methodCache.put(1543178754, method);
+                ReflectionCache.methodCache.put(1543178754, method);
               }
               values = (Object[]) ((Method) method).invoke(checker, callArgs);
               if (context == null) {
@@ -700,7 +704,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                 if (round % 2 != 0) {
                   char key = (char) View.MeasureSpec.getMode(0);
                   float origin = PointF.length(0.0F, 0.0F);
-                  Class target = (Class) HiddenClasses.resolveClass(key,
+                  Class target = (Class) ReflectionCache.resolveClass(key,
                       482 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1), 27 - Color.alpha(0));
                   byte first = (byte) table[28];
                   byte last = (byte) table[9];
@@ -727,7 +731,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                   timestamp = longValue;
                   char stampKey = (char) (48 - AndroidCharacter.getMirror('0'));
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  stampOwner = (Class) HiddenClasses.resolveClass(stampKey,
+                  stampOwner = (Class) ReflectionCache.resolveClass(stampKey,
                       (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 482,
                       27 - (ViewConfiguration.getPressedStateDuration() >> 16));
                   byte low = (byte) -table[21];
@@ -739,7 +743,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                 }
                 char key = (char) (android.os.Process.myTid() >> 22);
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class target = (Class) HiddenClasses.resolveClass(key,
+                Class target = (Class) ReflectionCache.resolveClass(key,
                     483 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                     TextUtils.lastIndexOf("", '0') + 28);
                 byte first = (byte) table[28];
@@ -764,7 +768,7 @@ public final class StubMediaDrm implements MediaDrmWrapper {
                   break clockFailed;
                 }
                 timestamp = longValue;
-                stampOwner = (Class) HiddenClasses.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                stampOwner = (Class) ReflectionCache.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
                     482 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27);
                 byte low = (byte) -table[21];
@@ -794,10 +798,10 @@ public final class StubMediaDrm implements MediaDrmWrapper {
           Object[] callArgs = new Object[2];
           callArgs[1] = 0;
           callArgs[0] = code;
-          Object method = HiddenClasses.methodCache.get(2115344569);
+          Object method = ReflectionCache.methodCache.get(2115344569);
           if (method == null) {
             long uptime = SystemClock.uptimeMillis();
-            Class owner = (Class) HiddenClasses.resolveClass((char) ((uptime < 0L ? -1
+            Class owner = (Class) ReflectionCache.resolveClass((char) ((uptime < 0L ? -1
                 : uptime == 0L ? 0 : 1) - 1), View.resolveSizeAndState(0, 0, 0) + 482,
                 TextUtils.lastIndexOf("", '0', 0, 0) + 28);
             byte low = (byte) -table[21];
@@ -805,19 +809,19 @@ public final class StubMediaDrm implements MediaDrmWrapper {
             Object[] name = new Object[1];
             unpackString(seed, low, high, name);
             method = owner.getMethod((String) name[0], int.class, int.class);
-            HiddenClasses.methodCache.put(2115344569, method);
+            ReflectionCache.methodCache.put(2115344569, method);
           }
           int token = (Integer) ((Method) method).invoke(null, callArgs);
           Object[] writeArgs = new Object[2];
           writeArgs[1] = token;
           writeArgs[0] = values;
-          Object writer = HiddenClasses.methodCache.get(1250908808);
+          Object writer = ReflectionCache.methodCache.get(1250908808);
           if (writer == null) {
             float maxVolume = AudioTrack.getMaxVolume();
-            writer = ((Class) HiddenClasses.resolveClass((char) ((maxVolume > 0.0F ? 1
+            writer = ((Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1
                 : maxVolume == 0.0F ? 0 : -1) - 1), AndroidCharacter.getMirror('0') + 2373,
                 19 - View.combineMeasuredStates(0, 0))).getMethod("write", Object[].class, int.class);
-            HiddenClasses.methodCache.put(1250908808, writer);
+            ReflectionCache.methodCache.put(1250908808, writer);
           }
           ((Method) writer).invoke(null, writeArgs);
           return;

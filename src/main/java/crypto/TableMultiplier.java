@@ -1,5 +1,9 @@
 package crypto;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -81,7 +85,7 @@ public final class TableMultiplier implements BlockMultiplier {
                     loaded: {
                         rebuild: {
                             try {
-                                Class holder = (Class) RuntimeClasses.resolve((char) (-1
+                                Class holder = (Class) ReflectionCache.resolve((char) (-1
                                         - TextUtils.lastIndexOf("", '0')), 460 - Drawable.resolveOpacity(0, 0),
                                         Color.blue(0) + 22);
                                 names = tableA;
@@ -117,7 +121,7 @@ public final class TableMultiplier implements BlockMultiplier {
                             }
                             char resolveChar = (char) Color.argb(0, 0, 0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) RuntimeClasses.resolve(resolveChar,
+                            Class holder = (Class) ReflectionCache.resolve(resolveChar,
                                     460 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0, 0) + 23);
                             byte first = (byte) names[38];
@@ -131,10 +135,10 @@ public final class TableMultiplier implements BlockMultiplier {
                                 args[2] = 17;
                                 args[1] = 0;
                                 args[0] = -1854240033;
-                                Object method = RuntimeClasses.methodCache.get(-1395892544);
+                                Object method = ReflectionCache.methodCache.get(-1395892544);
                                 if (method == null) {
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class source = (Class) RuntimeClasses.resolve((char) (zeroLength > 0.0F ? 1
+                                    Class source = (Class) ReflectionCache.resolve((char) (zeroLength > 0.0F ? 1
                                             : zeroLength == 0.0F ? 0 : -1), Color.rgb(0, 0, 0) + 16777676,
                                             21 - ExpandableListView.getPackedPositionChild(0L));
                                     byte nameFirst = (byte) names[31];
@@ -142,20 +146,20 @@ public final class TableMultiplier implements BlockMultiplier {
                                     Object[] methodName = new Object[1];
                                     decodeTableA(nameFirst, (byte) (nameFirst | 0x29), nameThird, methodName);
                                     method = source.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    RuntimeClasses.methodCache.put(-1395892544, method);
+                                    ReflectionCache.methodCache.put(-1395892544, method);
                                 }
                                 int selector = (Integer) ((Method) method).invoke(null, args);
                                 Object[] selectArgs = new Object[2];
                                 selectArgs[1] = selector;
                                 selectArgs[0] = stored;
-                                Object selectMethod = RuntimeClasses.methodCache.get(1352663796);
+                                Object selectMethod = ReflectionCache.methodCache.get(1352663796);
                                 if (selectMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    selectMethod = ((Class) RuntimeClasses.resolve((char) ((elapsedCpuTime < 0L ? -1
+                                    selectMethod = ((Class) ReflectionCache.resolve((char) ((elapsedCpuTime < 0L ? -1
                                             : elapsedCpuTime == 0L ? 0 : 1) - 1), View.resolveSize(0, 0) + 2403,
                                             AndroidCharacter.getMirror('0') - 30))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    RuntimeClasses.methodCache.put(1352663796, selectMethod);
+                                    ReflectionCache.methodCache.put(1352663796, selectMethod);
                                 }
                                 table = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                                 break loaded;
@@ -235,7 +239,7 @@ public final class TableMultiplier implements BlockMultiplier {
                             }
                             throw e;
                         }
-                        Class holder = (Class) RuntimeClasses.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class holder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), TextUtils.getCapsMode("", 0, 0) + 460, 22 - TextUtils.getOffsetAfter("", 0));
                         byte first = (byte) names[38];
                         byte second = (byte) names[12];
@@ -269,7 +273,7 @@ public final class TableMultiplier implements BlockMultiplier {
                         char stampChar = (char) TextUtils.indexOf("", "", 0, 0);
                         int stampIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 460;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stampHolder = (Class) RuntimeClasses.resolve(stampChar, stampIndex,
+                        Class stampHolder = (Class) ReflectionCache.resolve(stampChar, stampIndex,
                                 23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte stampFirst = (byte) names[36];
                         byte stampSecond = (byte) names[31];
@@ -290,31 +294,31 @@ public final class TableMultiplier implements BlockMultiplier {
                             args[2] = 17;
                             args[1] = 0;
                             args[0] = selector;
-                            Object method = RuntimeClasses.methodCache.get(-1395892544);
+                            Object method = ReflectionCache.methodCache.get(-1395892544);
                             if (method == null) {
                                 char resolveChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 int resolveIndex = 460 - TextUtils.getTrimmedLength("");
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class source = (Class) RuntimeClasses.resolve(resolveChar, resolveIndex,
+                                Class source = (Class) ReflectionCache.resolve(resolveChar, resolveIndex,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21);
                                 byte nameFirst = (byte) names[31];
                                 byte nameThird = (byte) (names[17] - 1);
                                 Object[] methodName = new Object[1];
                                 decodeTableA(nameFirst, (byte) (nameFirst | 0x29), nameThird, methodName);
                                 method = source.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                RuntimeClasses.methodCache.put(-1395892544, method);
+                                ReflectionCache.methodCache.put(-1395892544, method);
                             }
                             int resolved = (Integer) ((Method) method).invoke(null, args);
                             Object[] selectArgs = new Object[2];
                             selectArgs[1] = resolved;
                             selectArgs[0] = table;
-                            Object selectMethod = RuntimeClasses.methodCache.get(1352663796);
+                            Object selectMethod = ReflectionCache.methodCache.get(1352663796);
                             if (selectMethod == null) {
-                                selectMethod = ((Class) RuntimeClasses.resolve((char) (ViewConfiguration.getFadingEdgeLength()
+                                selectMethod = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 2403 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         18 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                RuntimeClasses.methodCache.put(1352663796, selectMethod);
+                                ReflectionCache.methodCache.put(1352663796, selectMethod);
                             }
                             selected = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                         } catch (Throwable e) {
@@ -349,15 +353,15 @@ public final class TableMultiplier implements BlockMultiplier {
                     Object firstEntry;
                     try {
                         Object[] args = {table};
-                        Object method = RuntimeClasses.methodCache.get(2081888985);
+                        Object method = ReflectionCache.methodCache.get(2081888985);
                         if (method == null) {
                             char resolveChar = (char) View.resolveSizeAndState(0, 0, 0);
                             int resolveIndex = 2403 - View.getDefaultSize(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) RuntimeClasses.resolve(resolveChar, resolveIndex,
+                            method = ((Class) ReflectionCache.resolve(resolveChar, resolveIndex,
                                     19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            RuntimeClasses.methodCache.put(2081888985, method);
+                            ReflectionCache.methodCache.put(2081888985, method);
                         }
                         firstEntry = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -368,14 +372,14 @@ public final class TableMultiplier implements BlockMultiplier {
                     Object secondEntry;
                     try {
                         Object[] args = {table};
-                        Object method = RuntimeClasses.methodCache.get(-1410730299);
+                        Object method = ReflectionCache.methodCache.get(-1410730299);
                         if (method == null) {
                             char resolveChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) RuntimeClasses.resolve(resolveChar,
+                            method = ((Class) ReflectionCache.resolve(resolveChar,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2403, View.resolveSize(0, 0) + 18))
                                     .getMethod("read", Object[].class);
-                            RuntimeClasses.methodCache.put(-1410730299, method);
+                            ReflectionCache.methodCache.put(-1410730299, method);
                         }
                         secondEntry = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -413,12 +417,12 @@ public final class TableMultiplier implements BlockMultiplier {
                     Object[] args = new Object[2];
                     args[1] = priorIdx;
                     args[0] = length;
-                    Object method = RuntimeClasses.methodCache.get(-2059559272);
+                    Object method = ReflectionCache.methodCache.get(-2059559272);
                     if (method == null) {
-                        method = ((Class) RuntimeClasses.resolve((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.resolve((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 284 - TextUtils.indexOf("", '0', 0), 23 - Color.blue(0)))
                                 .getMethod("", int.class, int.class);
-                        RuntimeClasses.methodCache.put(-2059559272, method);
+                        ReflectionCache.methodCache.put(-2059559272, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -453,9 +457,9 @@ public final class TableMultiplier implements BlockMultiplier {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = RuntimeClasses.methodCache.get(-1796333495);
+                                    Object method = ReflectionCache.methodCache.get(-1796333495);
                                     if (method == null) {
-                                        Class source = (Class) RuntimeClasses.resolve((char) (-16777216
+                                        Class source = (Class) ReflectionCache.resolve((char) (-16777216
                                                 - Color.rgb(0, 0, 0)), 1229 - View.MeasureSpec.getMode(0),
                                                 37 - Color.green(0));
                                         byte first = (byte) -1;
@@ -463,7 +467,7 @@ public final class TableMultiplier implements BlockMultiplier {
                                         Object[] methodName = new Object[1];
                                         decodeTableD(first, second, (byte) second, methodName);
                                         method = source.getMethod((String) methodName[0], int.class);
-                                        RuntimeClasses.methodCache.put(-1796333495, method);
+                                        ReflectionCache.methodCache.put(-1796333495, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -478,19 +482,19 @@ public final class TableMultiplier implements BlockMultiplier {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = RuntimeClasses.methodCache.get(-1796333495);
+                                Object method = ReflectionCache.methodCache.get(-1796333495);
                                 if (method == null) {
                                     char resolveChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     int resolveIndex = AndroidCharacter.getMirror('0') + 1181;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class source = (Class) RuntimeClasses.resolve(resolveChar, resolveIndex,
+                                    Class source = (Class) ReflectionCache.resolve(resolveChar, resolveIndex,
                                             38 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] methodName = new Object[1];
                                     decodeTableD(first, second, (byte) second, methodName);
                                     method = source.getMethod((String) methodName[0], int.class);
-                                    RuntimeClasses.methodCache.put(-1796333495, method);
+                                    ReflectionCache.methodCache.put(-1796333495, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -510,16 +514,16 @@ public final class TableMultiplier implements BlockMultiplier {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = delta;
-                            Object method = RuntimeClasses.methodCache.get(-2059559272);
+                            Object method = ReflectionCache.methodCache.get(-2059559272);
                             if (method == null) {
                                 char resolveChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) RuntimeClasses.resolve(resolveChar,
+                                method = ((Class) ReflectionCache.resolve(resolveChar,
                                         286 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24))
                                         .getMethod("", int.class, int.class);
-                                RuntimeClasses.methodCache.put(-2059559272, method);
+                                ReflectionCache.methodCache.put(-2059559272, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -566,12 +570,12 @@ public final class TableMultiplier implements BlockMultiplier {
                         args[2] = writeKey;
                         args[1] = index;
                         args[0] = transformation;
-                        Object method = RuntimeClasses.methodCache.get(445935814);
+                        Object method = ReflectionCache.methodCache.get(445935814);
                         if (method == null) {
                             char resolveChar = (char) (57631 - android.os.Process.getGidForName(""));
                             float maxVolume = AudioTrack.getMaxVolume();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class source = (Class) RuntimeClasses.resolve(resolveChar,
+                            Class source = (Class) ReflectionCache.resolve(resolveChar,
                                     1298 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 16);
                             byte first = (byte) -1;
@@ -580,7 +584,7 @@ public final class TableMultiplier implements BlockMultiplier {
                             decodeTableD(first, second, (byte) (second - 1), methodName);
                             method = source.getMethod((String) methodName[0], Object.class, int.class, int.class,
                                     Object.class);
-                            RuntimeClasses.methodCache.put(445935814, method);
+                            ReflectionCache.methodCache.put(445935814, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

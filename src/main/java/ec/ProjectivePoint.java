@@ -1,5 +1,9 @@
 package ec;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -78,7 +82,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                         try {
                             char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holder = (Class) ClassResolver.resolve(classKey,
+                            Class holder = (Class) ReflectionCache.resolve(classKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 973,
                                     Color.green(0) + 41);
                             nameBytes = NAME_BYTES;
@@ -108,7 +112,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                             throw new RuntimeException();
                         }
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holder = (Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                        Class holder = (Class) ReflectionCache.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 974,
                                 40 - TextUtils.lastIndexOf("", '0', 0));
@@ -121,10 +125,10 @@ public final class ProjectivePoint extends CurvePoint.Base {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -2132416259;
-                            Object keyMethod = ClassResolver.methodCache.get(-579097038);
+                            Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                             if (keyMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class keyClass = (Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L
+                                Class keyClass = (Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         Color.argb(0, 0, 0, 0) + 974, Color.rgb(0, 0, 0) + 16777257);
                                 byte keyCount = (byte) nameBytes[12];
@@ -132,19 +136,19 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                 Object[] keyName = new Object[1];
                                 decodeName(keyCount, keyStart, (byte) (keyStart & 0xef), keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-579097038, keyMethod);
+                                ReflectionCache.methodCache.put(-579097038, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = cached;
-                            Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                            Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getSize(0) + 5064),
+                                readMethod = ((Class) ReflectionCache.resolve((char) (View.MeasureSpec.getSize(0) + 5064),
                                         TextUtils.indexOf("", '0') + 2684,
                                         70 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("read", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1862001305, readMethod);
+                                ReflectionCache.methodCache.put(-1862001305, readMethod);
                             }
                             result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break resultReady;
@@ -192,9 +196,9 @@ public final class ProjectivePoint extends CurvePoint.Base {
                         computeArgs[2] = 0;
                         computeArgs[1] = identity;
                         computeArgs[0] = context;
-                        Object computeMethod = ClassResolver.methodCache.get(-329469717);
+                        Object computeMethod = ReflectionCache.methodCache.get(-329469717);
                         if (computeMethod == null) {
-                            Class computeClass = (Class) ClassResolver.resolve((char) Color.green(0),
+                            Class computeClass = (Class) ReflectionCache.resolve((char) Color.green(0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 974,
                                     Color.rgb(0, 0, 0) + 16777257);
                             byte computeCount = (byte) (NAME_SEED - 5);
@@ -202,7 +206,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                             Object[] computeName = new Object[1];
                             decodeName(computeCount, (byte) 76, computeSeed, computeName);
                             computeMethod = computeClass.getMethod((String) computeName[0], Context.class, int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-329469717, computeMethod);
+                            ReflectionCache.methodCache.put(-329469717, computeMethod);
                         }
                         result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable t) {
@@ -211,7 +215,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                     }
                     if (context != null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holder = (Class) ClassResolver.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                        Class holder = (Class) ReflectionCache.resolve((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 974,
                                 41 - TextUtils.getCapsMode("", 0, 0));
@@ -241,7 +245,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                         Long stamp = now;
                         char holderKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stampHolder = (Class) ClassResolver.resolve(holderKey,
+                        Class stampHolder = (Class) ReflectionCache.resolve(holderKey,
                                 974 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 AndroidCharacter.getMirror('0') - 7);
                         byte stampCount = (byte) nameBytes[28];
@@ -264,9 +268,9 @@ public final class ProjectivePoint extends CurvePoint.Base {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 1;
                             keyArgs[0] = seedValue;
-                            Object keyMethod = ClassResolver.methodCache.get(-579097038);
+                            Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.resolve((char) (-1
+                                Class keyClass = (Class) ReflectionCache.resolve((char) (-1
                                         - TextUtils.indexOf("", '0', 0, 0)), 974 - KeyEvent.getDeadChar(0, 0),
                                         MotionEvent.axisFromString("") + 42);
                                 byte keyCount = (byte) nameBytes[12];
@@ -274,21 +278,21 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                 Object[] keyName = new Object[1];
                                 decodeName(keyCount, keyStart, (byte) (keyStart & 0xef), keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-579097038, keyMethod);
+                                ReflectionCache.methodCache.put(-579097038, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = result;
-                            Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                            Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                             if (readMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                readMethod = ((Class) ClassResolver.resolve((char) (5065
+                                readMethod = ((Class) ReflectionCache.resolve((char) (5065
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2683,
                                         70 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("read", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1862001305, readMethod);
+                                ReflectionCache.methodCache.put(-1862001305, readMethod);
                             }
                             outcome = ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable t) {
@@ -301,9 +305,9 @@ public final class ProjectivePoint extends CurvePoint.Base {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = seedValue;
-                            Object keyMethod = ClassResolver.methodCache.get(-579097038);
+                            Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.resolve((char) (android.os.Process.myPid()
+                                Class keyClass = (Class) ReflectionCache.resolve((char) (android.os.Process.myPid()
                                         >> 22), 974 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         ImageFormat.getBitsPerPixel(0) + 42);
                                 byte keyCount = (byte) nameBytes[12];
@@ -311,20 +315,20 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                 Object[] keyName = new Object[1];
                                 decodeName(keyCount, keyStart, (byte) (keyStart & 0xef), keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-579097038, keyMethod);
+                                ReflectionCache.methodCache.put(-579097038, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = result;
-                            Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                            Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (5064
+                                readMethod = ((Class) ReflectionCache.resolve((char) (5064
                                         - (ViewConfiguration.getTapTimeout() >> 16)),
                                         TextUtils.getCapsMode("", 0, 0) + 2683,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 70))
                                         .getMethod("read", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1862001305, readMethod);
+                                ReflectionCache.methodCache.put(-1862001305, readMethod);
                             }
                             outcome = ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable t) {
@@ -356,30 +360,30 @@ public final class ProjectivePoint extends CurvePoint.Base {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = seedValue;
-                        Object keyMethod = ClassResolver.methodCache.get(-579097038);
+                        Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class keyClass = (Class) ReflectionCache.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), TextUtils.getOffsetAfter("", 0) + 974, 40 - ImageFormat.getBitsPerPixel(0));
                             byte keyCount = (byte) nameBytes[12];
                             byte keyStart = (byte) (NAME_SEED | 0x19);
                             Object[] keyName = new Object[1];
                             decodeName(keyCount, keyStart, (byte) (keyStart & 0xef), keyName);
                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-579097038, keyMethod);
+                            ReflectionCache.methodCache.put(-579097038, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = result;
-                        Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
                             char readKey = (char) (KeyEvent.normalizeMetaState(0) + 5064);
                             int readOffset = 2683 - Drawable.resolveOpacity(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            readMethod = ((Class) ClassResolver.resolve(readKey, readOffset,
+                            readMethod = ((Class) ReflectionCache.resolve(readKey, readOffset,
                                     71 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class);
-                            ClassResolver.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         checked = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable t) {
@@ -423,7 +427,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
     private static void decodeChars(byte key, int count, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable e;
             failure: {
@@ -435,10 +439,10 @@ public final class ProjectivePoint extends CurvePoint.Base {
                         char decoded;
                         try {
                             Object[] charArgs = {(int) ch};
-                            Object charMethod = ClassResolver.methodCache.get(1620982640);
+                            Object charMethod = ReflectionCache.methodCache.get(1620982640);
                             if (charMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class charClass = (Class) ClassResolver.resolve((char) (1
+                                Class charClass = (Class) ReflectionCache.resolve((char) (1
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         TextUtils.indexOf("", "", 0, 0) + 323, (android.os.Process.myTid() >> 22) + 32);
                                 byte nameOffset = (byte) 0;
@@ -446,7 +450,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                 Object[] nameOut = new Object[1];
                                 decodeHelperName(nameOffset, nameStart, (byte) (nameStart + 1), nameOut);
                                 charMethod = charClass.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(1620982640, charMethod);
+                                ReflectionCache.methodCache.put(1620982640, charMethod);
                             }
                             decoded = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable t) {
@@ -461,9 +465,9 @@ public final class ProjectivePoint extends CurvePoint.Base {
                 char width;
                 try {
                     Object[] widthArgs = {(int) rawWidth};
-                    Object widthMethod = ClassResolver.methodCache.get(1620982640);
+                    Object widthMethod = ReflectionCache.methodCache.get(1620982640);
                     if (widthMethod == null) {
-                        Class widthClass = (Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
+                        Class widthClass = (Class) ReflectionCache.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                                 323 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 KeyEvent.keyCodeFromString("") + 32);
                         byte nameOffset = (byte) 0;
@@ -471,7 +475,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                         Object[] nameOut = new Object[1];
                         decodeHelperName(nameOffset, nameStart, (byte) (nameStart + 1), nameOut);
                         widthMethod = widthClass.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.methodCache.put(1620982640, widthMethod);
+                        ReflectionCache.methodCache.put(1620982640, widthMethod);
                     }
                     width = (Character) ((Method) widthMethod).invoke(null, widthArgs);
                 } catch (Throwable t) {
@@ -519,9 +523,9 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object locateMethod = ClassResolver.methodCache.get(2024852620);
+                                Object locateMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (locateMethod == null) {
-                                    Class locateClass = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    Class locateClass = (Class) ReflectionCache.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
                                             ImageFormat.getBitsPerPixel(0) + 1097, 20 - View.resolveSize(0, 0));
                                     byte nameOffset = (byte) 1;
                                     byte nameStart = (byte) -nameOffset;
@@ -530,7 +534,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                     locateMethod = locateClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(2024852620, locateMethod);
+                                    ReflectionCache.methodCache.put(2024852620, locateMethod);
                                 }
                                 column = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable t) {
@@ -555,9 +559,9 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = state;
                                     indexArgs[0] = state;
-                                    Object indexMethod = ClassResolver.methodCache.get(479602779);
+                                    Object indexMethod = ReflectionCache.methodCache.get(479602779);
                                     if (indexMethod == null) {
-                                        Class indexClass = (Class) ClassResolver.resolve((char) (6003
+                                        Class indexClass = (Class) ReflectionCache.resolve((char) (6003
                                                 - TextUtils.indexOf("", '0', 0, 0)), 1597 - Color.blue(0),
                                                 ImageFormat.getBitsPerPixel(0) + 58);
                                         byte nameOffset = (byte) (HELPER_NAME_SEED & 7);
@@ -567,7 +571,7 @@ public final class ProjectivePoint extends CurvePoint.Base {
                                         indexMethod = indexClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(479602779, indexMethod);
+                                        ReflectionCache.methodCache.put(479602779, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable t) {

@@ -1,5 +1,9 @@
 package internal;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -53,7 +57,7 @@ public final class EntryStreamParser extends ParserSpi {
                // left when the cached table is missing or expired
                stale: {
                   try {
-                     Class holder = (Class) DynamicLoader.loadClass((char) (21281
+                     Class holder = (Class) ReflectionCache.loadClass((char) (21281
                            - TextUtils.indexOf("", '0', 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 448,
                            (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
                      nameKey = NAME_KEY;
@@ -90,7 +94,7 @@ public final class EntryStreamParser extends ParserSpi {
                   int branch = counter % 2;
                   try {
                      if (branch == 0) {
-                        Class holder = (Class) DynamicLoader.loadClass((char) (KeyEvent.keyCodeFromString("")
+                        Class holder = (Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("")
                               + 21282), KeyEvent.normalizeMetaState(0) + 447,
                               13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte first = nameKey[32];
@@ -103,9 +107,9 @@ public final class EntryStreamParser extends ParserSpi {
                            Object[] args = new Object[2];
                            args[1] = 0;
                            args[0] = -2125564713;
-                           Object method = DynamicLoader.methodCache.get(-1886986660);
+                           Object method = ReflectionCache.methodCache.get(-1886986660);
                            if (method == null) {
-                              Class owner = (Class) DynamicLoader.loadClass((char) (21282
+                              Class owner = (Class) ReflectionCache.loadClass((char) (21282
                                     - TextUtils.indexOf("", "")),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 447,
                                     61 - AndroidCharacter.getMirror('0'));
@@ -114,7 +118,7 @@ public final class EntryStreamParser extends ParserSpi {
                               Object[] name = new Object[1];
                               decodeName((byte) nameFirst, nameSecond, (byte) nameFirst, name);
                               method = owner.getMethod((String) name[0], int.class, int.class);
-                              DynamicLoader.methodCache.put(-1886986660, method);
+                              ReflectionCache.methodCache.put(-1886986660, method);
                            }
                            selector = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -128,15 +132,15 @@ public final class EntryStreamParser extends ParserSpi {
                            Object[] args = new Object[2];
                            args[1] = selector;
                            args[0] = cachedValue;
-                           Object method = DynamicLoader.methodCache.get(184115117);
+                           Object method = ReflectionCache.methodCache.get(184115117);
                            if (method == null) {
                               float length = PointF.length(0.0F, 0.0F);
-                              method = ((Class) DynamicLoader.loadClass((char) (30472
+                              method = ((Class) ReflectionCache.loadClass((char) (30472
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     MotionEvent.axisFromString("") + 2603,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 33))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                              DynamicLoader.methodCache.put(184115117, method);
+                              ReflectionCache.methodCache.put(184115117, method);
                            }
                            table = (Object[]) ((Method) method).invoke(null, args);
                            break loaded;
@@ -148,7 +152,7 @@ public final class EntryStreamParser extends ParserSpi {
                            throw error;
                         }
                      }
-                     Class holder = (Class) DynamicLoader.loadClass((char) (TextUtils.getTrimmedLength("")
+                     Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.getTrimmedLength("")
                            + 21282), TextUtils.lastIndexOf("", '0', 0, 0) + 448,
                            (android.os.Process.myPid() >> 22) + 13);
                      byte first = nameKey[32];
@@ -161,11 +165,11 @@ public final class EntryStreamParser extends ParserSpi {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = -2125564713;
-                        Object method = DynamicLoader.methodCache.get(-1886986660);
+                        Object method = ReflectionCache.methodCache.get(-1886986660);
                         if (method == null) {
                            long elapsed = SystemClock.elapsedRealtime();
                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                           Class owner = (Class) DynamicLoader.loadClass((char) (21283
+                           Class owner = (Class) ReflectionCache.loadClass((char) (21283
                                  - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                  447 - (degrees > 0.0 ? 1
                                  : degrees == 0.0 ? 0 : -1),
@@ -175,7 +179,7 @@ public final class EntryStreamParser extends ParserSpi {
                            Object[] name = new Object[1];
                            decodeName((byte) nameFirst, nameSecond, (byte) nameFirst, name);
                            method = owner.getMethod((String) name[0], int.class, int.class);
-                           DynamicLoader.methodCache.put(-1886986660, method);
+                           ReflectionCache.methodCache.put(-1886986660, method);
                         }
                         selector = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable error) {
@@ -189,15 +193,15 @@ public final class EntryStreamParser extends ParserSpi {
                         Object[] args = new Object[2];
                         args[1] = selector;
                         args[0] = cachedValue;
-                        Object method = DynamicLoader.methodCache.get(184115117);
+                        Object method = ReflectionCache.methodCache.get(184115117);
                         if (method == null) {
                            char seedChar = (char) (30472 - View.getDefaultSize(0, 0));
                            int offset = 2602 - TextUtils.getOffsetAfter("", 0);
                            float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                           method = ((Class) DynamicLoader.loadClass(seedChar, offset,
+                           method = ((Class) ReflectionCache.loadClass(seedChar, offset,
                                  (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 33))
                                  .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                           DynamicLoader.methodCache.put(184115117, method);
+                           ReflectionCache.methodCache.put(184115117, method);
                         }
                         table = (Object[]) ((Method) method).invoke(null, args);
                         break loaded;
@@ -274,9 +278,9 @@ public final class EntryStreamParser extends ParserSpi {
                      args[2] = -2125564713;
                      args[1] = selector;
                      args[0] = context;
-                     Object method = DynamicLoader.methodCache.get(-29126917);
+                     Object method = ReflectionCache.methodCache.get(-29126917);
                      if (method == null) {
-                        Class owner = (Class) DynamicLoader.loadClass((char) (21282
+                        Class owner = (Class) ReflectionCache.loadClass((char) (21282
                               - (ViewConfiguration.getJumpTapTimeout() >> 16)), View.resolveSize(0, 0) + 447,
                               ExpandableListView.getPackedPositionGroup(0L) + 13);
                         byte nameFirst = nameKey[25];
@@ -284,7 +288,7 @@ public final class EntryStreamParser extends ParserSpi {
                         Object[] name = new Object[1];
                         decodeName((byte) nameFirst, nameSecond, (byte) nameFirst, name);
                         method = owner.getMethod((String) name[0], Context.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(-29126917, method);
+                        ReflectionCache.methodCache.put(-29126917, method);
                      }
                      table = (Object[]) ((Method) method).invoke(null, args);
                   } catch (Throwable error) {
@@ -295,7 +299,7 @@ public final class EntryStreamParser extends ParserSpi {
                      throw error;
                   }
                   if (context != null) {
-                     Class holder = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0') + 21283),
+                     Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 21283),
                            TextUtils.getTrimmedLength("") + 447, AndroidCharacter.getMirror('0') - 35);
                      byte first = nameKey[32];
                      byte second = (byte) nameKey[25];
@@ -319,7 +323,7 @@ public final class EntryStreamParser extends ParserSpi {
                      }
                      Long boxed = timestamp;
                      long uptime = SystemClock.uptimeMillis();
-                     Class stampHolder = (Class) DynamicLoader.loadClass((char) (21283
+                     Class stampHolder = (Class) ReflectionCache.loadClass((char) (21283
                            - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)), Color.green(0) + 447,
                            13 - TextUtils.getOffsetAfter("", 0));
                      byte stampFirst = nameKey[25];
@@ -345,9 +349,9 @@ public final class EntryStreamParser extends ParserSpi {
                   Object[] args = new Object[2];
                   args[1] = 0;
                   args[0] = seed;
-                  Object method = DynamicLoader.methodCache.get(-1886986660);
+                  Object method = ReflectionCache.methodCache.get(-1886986660);
                   if (method == null) {
-                     Class owner = (Class) DynamicLoader.loadClass((char) (21282
+                     Class owner = (Class) ReflectionCache.loadClass((char) (21282
                            - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                            Color.rgb(0, 0, 0) + 16777663, 12 - (byte) KeyEvent.getModifierMetaStateMask());
                      byte nameFirst = nameKey[32];
@@ -355,7 +359,7 @@ public final class EntryStreamParser extends ParserSpi {
                      Object[] name = new Object[1];
                      decodeName((byte) nameFirst, nameSecond, (byte) nameFirst, name);
                      method = owner.getMethod((String) name[0], int.class, int.class);
-                     DynamicLoader.methodCache.put(-1886986660, method);
+                     ReflectionCache.methodCache.put(-1886986660, method);
                   }
                   selector = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable error) {
@@ -369,12 +373,12 @@ public final class EntryStreamParser extends ParserSpi {
                   Object[] args = new Object[2];
                   args[1] = selector;
                   args[0] = table;
-                  Object method = DynamicLoader.methodCache.get(184115117);
+                  Object method = ReflectionCache.methodCache.get(184115117);
                   if (method == null) {
-                     method = ((Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
+                     method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
                            + 30473), TextUtils.indexOf("", '0') + 2603, TextUtils.lastIndexOf("", '0') + 34))
                            .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                     DynamicLoader.methodCache.put(184115117, method);
+                     ReflectionCache.methodCache.put(184115117, method);
                   }
                   result = (Object[]) ((Method) method).invoke(null, args);
                } catch (Throwable error) {
@@ -428,7 +432,7 @@ public final class EntryStreamParser extends ParserSpi {
    private static void decodeString(int length, char[] encoded, Object[] out) {
       try {
          int zero = 2 % 2;
-         IndexHolder cursor = new IndexHolder();
+         DecodeState cursor = new DecodeState();
          char[] plain = new char[encoded.length];
          cursor.index = 0;
          char[] block = new char[2];
@@ -457,11 +461,11 @@ public final class EntryStreamParser extends ParserSpi {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = DynamicLoader.methodCache.get(-1867526988);
+                        Object method = ReflectionCache.methodCache.get(-1867526988);
                         if (method == null) {
                            char seedChar = (char) (55471 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                           Class owner = (Class) DynamicLoader.loadClass(seedChar,
+                           Class owner = (Class) ReflectionCache.loadClass(seedChar,
                                  (degrees > 0.0 ? 1
                                  : degrees == 0.0 ? 0 : -1) + 1699,
                                  (android.os.Process.myTid() >> 22) + 14);
@@ -470,7 +474,7 @@ public final class EntryStreamParser extends ParserSpi {
                            Object[] name = new Object[1];
                            decodeTag(zeroByte, sameByte, (byte) (sameByte + 1), name);
                            method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                           DynamicLoader.methodCache.put(-1867526988, method);
+                           ReflectionCache.methodCache.put(-1867526988, method);
                         }
                         updatedRight = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable error) {
@@ -490,11 +494,11 @@ public final class EntryStreamParser extends ParserSpi {
                         args[2] = secondShifted;
                         args[1] = secondMixed;
                         args[0] = (int) current;
-                        Object method = DynamicLoader.methodCache.get(-1867526988);
+                        Object method = ReflectionCache.methodCache.get(-1867526988);
                         if (method == null) {
                            char seedChar = (char) (55470 - MotionEvent.axisFromString(""));
                            float friction = ViewConfiguration.getScrollFriction();
-                           Class owner = (Class) DynamicLoader.loadClass(seedChar,
+                           Class owner = (Class) ReflectionCache.loadClass(seedChar,
                                  (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 1698,
                                  (ViewConfiguration.getJumpTapTimeout() >> 16) + 14);
                            byte zeroByte = (byte) 0;
@@ -502,7 +506,7 @@ public final class EntryStreamParser extends ParserSpi {
                            Object[] name = new Object[1];
                            decodeTag(zeroByte, sameByte, (byte) (sameByte + 1), name);
                            method = owner.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                           DynamicLoader.methodCache.put(-1867526988, method);
+                           ReflectionCache.methodCache.put(-1867526988, method);
                         }
                         updatedLeft = (Character) ((Method) method).invoke(null, args);
                      } catch (Throwable error) {
@@ -518,20 +522,20 @@ public final class EntryStreamParser extends ParserSpi {
                   plain[cursor.index + 1] = block[1];
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = DynamicLoader.methodCache.get(708095690);
+                     Object method = ReflectionCache.methodCache.get(708095690);
                      if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char seedChar = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 7952);
                         int offset = 701 - TextUtils.getOffsetAfter("", 0);
                         long elapsed = SystemClock.elapsedRealtime();
-                        Class owner = (Class) DynamicLoader.loadClass(seedChar, offset,
+                        Class owner = (Class) ReflectionCache.loadClass(seedChar, offset,
                               24 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
                         byte zeroByte = (byte) 0;
                         byte sameByte = (byte) zeroByte;
                         Object[] name = new Object[1];
                         decodeTag(zeroByte, sameByte, (byte) sameByte, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        DynamicLoader.methodCache.put(708095690, method);
+                        ReflectionCache.methodCache.put(708095690, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable error) {

@@ -1,5 +1,9 @@
 package internal;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -131,7 +135,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
               char holderKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
               int holderOffset = 974 - View.getDefaultSize(0, 0);
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              Class holderClass = (Class) ReflectionBridge.loadClass(holderKey, holderOffset,
+              Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
                   (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 40);
               table = nameTable;
               byte timeFieldOffset = (byte) -table[21];
@@ -163,7 +167,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
             flowRoundMirror = cacheRound % 128;
             Object cached;
             if (cacheRound % 2 == 0) {
-              Class holderClass = (Class) ReflectionBridge.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+              Class holderClass = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                   (ViewConfiguration.getDoubleTapTimeout() >> 16) + 974,
                   41 - (android.os.Process.myTid() >> 22));
               byte resultFieldLength = (byte) table[6];
@@ -175,12 +179,12 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                 Object[] selectorArgs = new Object[2];
                 selectorArgs[1] = 1;
                 selectorArgs[0] = -130658259;
-                Object selectorMethod = ReflectionBridge.methodCache.get(-579097038);
+                Object selectorMethod = ReflectionCache.methodCache.get(-579097038);
                 if (selectorMethod == null) {
                   char selectorKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                   int selectorOffset = KeyEvent.getDeadChar(0, 0) + 974;
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  Class selectorClass = (Class) ReflectionBridge.loadClass(selectorKey, selectorOffset,
+                  Class selectorClass = (Class) ReflectionCache.loadClass(selectorKey, selectorOffset,
                       (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                       + 41);
                   byte selectorNameOffset = (byte) (nameTableShift << 2);
@@ -188,21 +192,21 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                   Object[] selectorName = new Object[1];
                   decodeName(selectorNameOffset, selectorNameLength, (byte) (selectorNameLength - 3), selectorName);
                   selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
-                  ReflectionBridge.methodCache.put(-579097038, selectorMethod);
+                  ReflectionCache.methodCache.put(-579097038, selectorMethod);
                 }
                 int selector = (Integer) ((Method) selectorMethod).invoke(null, selectorArgs);
                 Object[] readArgs = new Object[2];
                 readArgs[1] = selector;
                 readArgs[0] = storedResult;
-                Object readMethod = ReflectionBridge.methodCache.get(-1862001305);
+                Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                 if (readMethod == null) {
                   char readerKey = (char) (5112 - AndroidCharacter.getMirror('0'));
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  readMethod = ((Class) ReflectionBridge.loadClass(readerKey,
+                  readMethod = ((Class) ReflectionCache.loadClass(readerKey,
                       (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2682,
                       70 - (ViewConfiguration.getTapTimeout() >> 16)))
                       .getMethod("read", Object[].class, int.class);
-                  ReflectionBridge.methodCache.put(-1862001305, readMethod);
+                  ReflectionCache.methodCache.put(-1862001305, readMethod);
                 }
                 cached = ((Method) readMethod).invoke(null, readArgs);
               } catch (Throwable e) {
@@ -210,7 +214,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                 break failed;
               }
             } else {
-              Class holderClass = (Class) ReflectionBridge.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+              Class holderClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                   974 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 41 - Color.green(0));
               byte resultFieldLength = (byte) table[6];
               byte resultFieldSeed = (byte) table[14];
@@ -221,9 +225,9 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                 Object[] selectorArgs = new Object[2];
                 selectorArgs[1] = 0;
                 selectorArgs[0] = -130658259;
-                Object selectorMethod = ReflectionBridge.methodCache.get(-579097038);
+                Object selectorMethod = ReflectionCache.methodCache.get(-579097038);
                 if (selectorMethod == null) {
-                  Class selectorClass = (Class) ReflectionBridge.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                  Class selectorClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                       TextUtils.indexOf("", "") + 974,
                       41 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                   byte selectorNameOffset = (byte) (nameTableShift << 2);
@@ -231,21 +235,21 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                   Object[] selectorName = new Object[1];
                   decodeName(selectorNameOffset, selectorNameLength, (byte) (selectorNameLength - 3), selectorName);
                   selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
-                  ReflectionBridge.methodCache.put(-579097038, selectorMethod);
+                  ReflectionCache.methodCache.put(-579097038, selectorMethod);
                 }
                 int selector = (Integer) ((Method) selectorMethod).invoke(null, selectorArgs);
                 Object[] readArgs = new Object[2];
                 readArgs[1] = selector;
                 readArgs[0] = storedResult;
-                Object readMethod = ReflectionBridge.methodCache.get(-1862001305);
+                Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                 if (readMethod == null) {
                   char readerKey = (char) (TextUtils.indexOf("", "") + 5064);
                   int readerOffset = TextUtils.lastIndexOf("", '0') + 2684;
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  readMethod = ((Class) ReflectionBridge.loadClass(readerKey, readerOffset,
+                  readMethod = ((Class) ReflectionCache.loadClass(readerKey, readerOffset,
                       71 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                       .getMethod("read", Object[].class, int.class);
-                  ReflectionBridge.methodCache.put(-1862001305, readMethod);
+                  ReflectionCache.methodCache.put(-1862001305, readMethod);
                 }
                 cached = ((Method) readMethod).invoke(null, readArgs);
               } catch (Throwable e) {
@@ -298,11 +302,11 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
               checkArgs[2] = 0;
               checkArgs[1] = objectCode;
               checkArgs[0] = context;
-              Object checkMethod = ReflectionBridge.methodCache.get(-329469717);
+              Object checkMethod = ReflectionCache.methodCache.get(-329469717);
               if (checkMethod == null) {
                 char checkKey = (char) View.MeasureSpec.getSize(0);
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class checkClass = (Class) ReflectionBridge.loadClass(checkKey,
+                Class checkClass = (Class) ReflectionCache.loadClass(checkKey,
                     974 - (quartSecDegrees > 0.0 ? 1
                     : quartSecDegrees == 0.0 ? 0 : -1), Color.argb(0, 0, 0, 0) + 41);
                 byte checkNameLength = (byte) -table[1];
@@ -310,7 +314,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                 Object[] checkName = new Object[1];
                 decodeName((byte) 75, checkNameLength, checkNameSeed, checkName);
                 checkMethod = checkClass.getMethod((String) checkName[0], Context.class, int.class, int.class, int.class);
-                ReflectionBridge.methodCache.put(-329469717, checkMethod);
+                ReflectionCache.methodCache.put(-329469717, checkMethod);
               }
               checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
               if (context == null) {
@@ -323,7 +327,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
             char holderKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
             int holderOffset = 973 - TextUtils.lastIndexOf("", '0', 0, 0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class holderClass = (Class) ReflectionBridge.loadClass(holderKey, holderOffset,
+            Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 40);
             byte resultFieldLength = (byte) table[6];
             byte resultFieldSeed = (byte) table[14];
@@ -351,7 +355,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             float pointLength = PointF.length(0.0F, 0.0F);
-            Class timeHolderClass = (Class) ReflectionBridge.loadClass((char) (complexToFraction > 0.0F ? 1
+            Class timeHolderClass = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                 : complexToFraction == 0.0F ? 0 : -1),
                 975 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                 41 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
@@ -377,29 +381,29 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
           Object[] selectorArgs = new Object[2];
           selectorArgs[1] = 0;
           selectorArgs[0] = resultCode;
-          Object selectorMethod = ReflectionBridge.methodCache.get(-579097038);
+          Object selectorMethod = ReflectionCache.methodCache.get(-579097038);
           if (selectorMethod == null) {
-            Class selectorClass = (Class) ReflectionBridge.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+            Class selectorClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                 974 - Gravity.getAbsoluteGravity(0, 0), 41 - TextUtils.indexOf("", ""));
             byte selectorNameOffset = (byte) (nameTableShift << 2);
             byte selectorNameLength = (byte) table[33];
             Object[] selectorName = new Object[1];
             decodeName(selectorNameOffset, selectorNameLength, (byte) (selectorNameLength - 3), selectorName);
             selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
-            ReflectionBridge.methodCache.put(-579097038, selectorMethod);
+            ReflectionCache.methodCache.put(-579097038, selectorMethod);
           }
           int selector = (Integer) ((Method) selectorMethod).invoke(null, selectorArgs);
           Object[] readArgs = new Object[2];
           readArgs[1] = selector;
           readArgs[0] = checkResult;
-          Object readMethod = ReflectionBridge.methodCache.get(-1862001305);
+          Object readMethod = ReflectionCache.methodCache.get(-1862001305);
           if (readMethod == null) {
             char readerKey = (char) (AndroidCharacter.getMirror('0') + 5016);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            readMethod = ((Class) ReflectionBridge.loadClass(readerKey,
+            readMethod = ((Class) ReflectionCache.loadClass(readerKey,
                 2684 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                 69 - TextUtils.lastIndexOf("", '0'))).getMethod("read", Object[].class, int.class);
-            ReflectionBridge.methodCache.put(-1862001305, readMethod);
+            ReflectionCache.methodCache.put(-1862001305, readMethod);
           }
           ((Method) readMethod).invoke(null, readArgs);
           return serverSocket;
@@ -423,7 +427,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
   private static void decodeString(byte shift, int length, char[] encoded, Object[] out) {
     try {
       int zero = 2 % 2;
-      PairDecodeState state = new PairDecodeState();
+      DecodeState state = new DecodeState();
       char[] table = alphabet;
       Throwable failure;
       failed: {
@@ -435,11 +439,11 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
             char decodedChar;
             try {
               Object[] args = {(int) encodedChar};
-              Object method = ReflectionBridge.methodCache.get(1620982640);
+              Object method = ReflectionCache.methodCache.get(1620982640);
               if (method == null) {
                 char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                 float zeroLength = PointF.length(0.0F, 0.0F);
-                Class decoderClass = (Class) ReflectionBridge.loadClass(classKey,
+                Class decoderClass = (Class) ReflectionCache.loadClass(classKey,
                     323 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                     80 - AndroidCharacter.getMirror('0'));
                 byte nameLength = (byte) 0;
@@ -447,7 +451,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                 Object[] methodName = new Object[1];
                 decodeShortName(nameLength, (byte) nameLength, nameSeed, methodName);
                 method = decoderClass.getMethod((String) methodName[0], int.class);
-                ReflectionBridge.methodCache.put(1620982640, method);
+                ReflectionCache.methodCache.put(1620982640, method);
               }
               decodedChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -462,10 +466,10 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
         char width;
         try {
           Object[] args = {(int) widthKey};
-          Object method = ReflectionBridge.methodCache.get(1620982640);
+          Object method = ReflectionCache.methodCache.get(1620982640);
           if (method == null) {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class decoderClass = (Class) ReflectionBridge.loadClass((char) (1
+            Class decoderClass = (Class) ReflectionCache.loadClass((char) (1
                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                 (ViewConfiguration.getScrollBarSize() >> 8) + 323, 32 - TextUtils.indexOf("", ""));
             byte nameLength = (byte) 0;
@@ -473,7 +477,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
             Object[] methodName = new Object[1];
             decodeShortName(nameLength, (byte) nameLength, nameSeed, methodName);
             method = decoderClass.getMethod((String) methodName[0], int.class);
-            ReflectionBridge.methodCache.put(1620982640, method);
+            ReflectionCache.methodCache.put(1620982640, method);
           }
           width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -528,9 +532,9 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                 args[2] = (int) width;
                 args[1] = state;
                 args[0] = state;
-                Object method = ReflectionBridge.methodCache.get(2024852620);
+                Object method = ReflectionCache.methodCache.get(2024852620);
                 if (method == null) {
-                  Class locatorClass = (Class) ReflectionBridge.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                  Class locatorClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                       >> 16), android.os.Process.getGidForName("") + 1097,
                       20 - ExpandableListView.getPackedPositionType(0L));
                   byte nameLength = (byte) 0;
@@ -540,7 +544,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                   method = locatorClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class, Object.class,
                       int.class, Object.class, Object.class, int.class, Object.class);
-                  ReflectionBridge.methodCache.put(2024852620, method);
+                  ReflectionCache.methodCache.put(2024852620, method);
                 }
                 lookup = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -562,9 +566,9 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                   args[2] = (int) width;
                   args[1] = state;
                   args[0] = state;
-                  Object method = ReflectionBridge.methodCache.get(479602779);
+                  Object method = ReflectionCache.methodCache.get(479602779);
                   if (method == null) {
-                    Class locatorClass = (Class) ReflectionBridge.loadClass((char) (6004
+                    Class locatorClass = (Class) ReflectionCache.loadClass((char) (6004
                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                         (KeyEvent.getMaxKeyCode() >> 16) + 1597,
                         57 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -575,7 +579,7 @@ public final class GuardedServerSocketFactory extends DelegatingServerSocketFact
                     method = locatorClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    ReflectionBridge.methodCache.put(479602779, method);
+                    ReflectionCache.methodCache.put(479602779, method);
                   }
                   index = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

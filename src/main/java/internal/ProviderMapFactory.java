@@ -1,5 +1,9 @@
 package internal;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -54,7 +58,7 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                     byte timestampLength;
                     refresh: {
                         try {
-                            Class holderClass = (Class) Registry.read((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            Class holderClass = (Class) ReflectionCache.read((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     459 - TextUtils.lastIndexOf("", '0'),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22);
                             memberData = MEMBER_NAME_DATA;
@@ -86,7 +90,7 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                         int step = branchSeed + 91;
                         branchCounter = step % 128;
                         int parity = step % 2;
-                        Class holderClass = (Class) Registry.read((char) KeyEvent.normalizeMetaState(0),
+                        Class holderClass = (Class) ReflectionCache.read((char) KeyEvent.normalizeMetaState(0),
                                 TextUtils.indexOf("", '0', 0, 0) + 461, 22 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte stateOffset = (byte) -memberData[38];
                         byte stateSeed = (byte) memberData[31];
@@ -98,11 +102,11 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = 1229043326;
-                            Object keyMethod = Registry.cache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.cache.get(-1395892544);
                             if (keyMethod == null) {
                                 char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class keyClass = (Class) Registry.read(classKey,
+                                Class keyClass = (Class) ReflectionCache.read(classKey,
                                         461 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         TextUtils.indexOf("", '0', 0) + 23);
                                 byte nameOffset = (byte) memberData[31];
@@ -110,19 +114,19 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameOffset, (byte) (nameOffset | 8), nameLength, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Registry.cache.put(-1395892544, keyMethod);
+                                ReflectionCache.cache.put(-1395892544, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] convertArgs = new Object[2];
                             convertArgs[1] = key;
                             convertArgs[0] = cached;
-                            Object convertMethod = Registry.cache.get(1352663796);
+                            Object convertMethod = ReflectionCache.cache.get(1352663796);
                             if (convertMethod == null) {
-                                convertMethod = ((Class) Registry.read((char) (TextUtils.lastIndexOf("", '0', 0,
+                                convertMethod = ((Class) ReflectionCache.read((char) (TextUtils.lastIndexOf("", '0', 0,
                                         0) + 1), View.combineMeasuredStates(0, 0) + 2403,
                                         18 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.cache.put(1352663796, convertMethod);
+                                ReflectionCache.cache.put(1352663796, convertMethod);
                             }
                             state = (Object[]) ((Method) convertMethod).invoke(null, convertArgs);
                             break loaded;
@@ -185,7 +189,7 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                     char holderKey = (char) TextUtils.getCapsMode("", 0, 0);
                     int holderIndex = (ViewConfiguration.getTouchSlop() >> 8) + 460;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holderClass = (Class) Registry.read(holderKey, holderIndex,
+                    Class holderClass = (Class) ReflectionCache.read(holderKey, holderIndex,
                             23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte stateOffset = (byte) -memberData[38];
                     byte stateSeed = (byte) memberData[31];
@@ -210,7 +214,7 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                     Long timestamp = now;
                     char timestampKey = (char) View.MeasureSpec.getMode(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class timestampHolder = (Class) Registry.read(timestampKey,
+                    Class timestampHolder = (Class) ReflectionCache.read(timestampKey,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 459,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 22);
                     byte timestampOffset = (byte) memberData[15];
@@ -231,12 +235,12 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                             keyArgs[2] = 31;
                             keyArgs[1] = 0;
                             keyArgs[0] = storedKey;
-                            Object keyMethod = Registry.cache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.cache.get(-1395892544);
                             if (keyMethod == null) {
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 long firstThreadTime = SystemClock.currentThreadTimeMillis();
                                 long secondThreadTime = SystemClock.currentThreadTimeMillis();
-                                Class keyClass = (Class) Registry.read(classKey,
+                                Class keyClass = (Class) ReflectionCache.read(classKey,
                                         (firstThreadTime < -1L ? -1 : firstThreadTime == -1L ? 0 : 1)
                                         + 459,
                                         23 - (secondThreadTime < -1L ? -1
@@ -246,19 +250,19 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameOffset, (byte) (nameOffset | 8), nameLength, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Registry.cache.put(-1395892544, keyMethod);
+                                ReflectionCache.cache.put(-1395892544, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] convertArgs = new Object[2];
                             convertArgs[1] = key;
                             convertArgs[0] = state;
-                            Object convertMethod = Registry.cache.get(1352663796);
+                            Object convertMethod = ReflectionCache.cache.get(1352663796);
                             if (convertMethod == null) {
-                                convertMethod = ((Class) Registry.read((char) (android.os.Process.getThreadPriority(0)
+                                convertMethod = ((Class) ReflectionCache.read((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), ExpandableListView.getPackedPositionType(0L) + 2403,
                                         TextUtils.getOffsetAfter("", 0) + 18))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.cache.put(1352663796, convertMethod);
+                                ReflectionCache.cache.put(1352663796, convertMethod);
                             }
                             ((Method) convertMethod).invoke(null, convertArgs);
                         } catch (Throwable error) {
@@ -272,12 +276,12 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = storedKey;
-                            Object keyMethod = Registry.cache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.cache.get(-1395892544);
                             if (keyMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class keyClass = (Class) Registry.read(classKey,
+                                Class keyClass = (Class) ReflectionCache.read(classKey,
                                         461 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         21 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte nameOffset = (byte) memberData[31];
@@ -285,21 +289,21 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameOffset, (byte) (nameOffset | 8), nameLength, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                Registry.cache.put(-1395892544, keyMethod);
+                                ReflectionCache.cache.put(-1395892544, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] convertArgs = new Object[2];
                             convertArgs[1] = key;
                             convertArgs[0] = state;
-                            Object convertMethod = Registry.cache.get(1352663796);
+                            Object convertMethod = ReflectionCache.cache.get(1352663796);
                             if (convertMethod == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                convertMethod = ((Class) Registry.read((char) (1
+                                convertMethod = ((Class) ReflectionCache.read((char) (1
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         2403 - ExpandableListView.getPackedPositionGroup(0L),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 18))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.cache.put(1352663796, convertMethod);
+                                ReflectionCache.cache.put(1352663796, convertMethod);
                             }
                             ((Method) convertMethod).invoke(null, convertArgs);
                         } catch (Throwable error) {
@@ -312,12 +316,12 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object method = Registry.cache.get(2081888985);
+                        Object method = ReflectionCache.cache.get(2081888985);
                         if (method == null) {
-                            method = ((Class) Registry.read((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) ReflectionCache.read((char) ExpandableListView.getPackedPositionType(0L),
                                     2403 - TextUtils.getTrimmedLength(""), 17 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            Registry.cache.put(2081888985, method);
+                            ReflectionCache.cache.put(2081888985, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -328,15 +332,15 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object method = Registry.cache.get(-1410730299);
+                        Object method = ReflectionCache.cache.get(-1410730299);
                         if (method == null) {
                             char classKey = (char) Drawable.resolveOpacity(0, 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) Registry.read(classKey,
+                            method = ((Class) ReflectionCache.read(classKey,
                                     2403 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     18 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("read", Object[].class);
-                            Registry.cache.put(-1410730299, method);
+                            ReflectionCache.cache.put(-1410730299, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -351,10 +355,10 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = storedKey;
-                        Object keyMethod = Registry.cache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.cache.get(-1395892544);
                         if (keyMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class keyClass = (Class) Registry.read((char) (1
+                            Class keyClass = (Class) ReflectionCache.read((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     460 - Drawable.resolveOpacity(0, 0), 22 - KeyEvent.getDeadChar(0, 0));
                             byte nameOffset = (byte) memberData[31];
@@ -362,18 +366,18 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                             Object[] methodName = new Object[1];
                             decodeMemberName(nameOffset, (byte) (nameOffset | 8), nameLength, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            Registry.cache.put(-1395892544, keyMethod);
+                            ReflectionCache.cache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] convertArgs = new Object[2];
                         convertArgs[1] = key;
                         convertArgs[0] = state;
-                        Object convertMethod = Registry.cache.get(1352663796);
+                        Object convertMethod = ReflectionCache.cache.get(1352663796);
                         if (convertMethod == null) {
-                            convertMethod = ((Class) Registry.read((char) Color.green(0),
+                            convertMethod = ((Class) ReflectionCache.read((char) Color.green(0),
                                     TextUtils.getTrimmedLength("") + 2403, 18 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            Registry.cache.put(1352663796, convertMethod);
+                            ReflectionCache.cache.put(1352663796, convertMethod);
                         }
                         ((Method) convertMethod).invoke(null, convertArgs);
                     } catch (Throwable error) {
@@ -409,16 +413,16 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = Registry.cache.get(-474272268);
+                            Object method = ReflectionCache.cache.get(-474272268);
                             if (method == null) {
-                                Class codecClass = (Class) Registry.read((char) Color.red(0),
+                                Class codecClass = (Class) ReflectionCache.read((char) Color.red(0),
                                         TextUtils.indexOf("", "") + 460, TextUtils.indexOf("", '0') + 23);
                                 byte nameOffset = (byte) 0;
                                 byte nameSeed = (byte) nameOffset;
                                 Object[] methodName = new Object[1];
                                 decodeCodecName(nameOffset, nameSeed, (byte) nameSeed, methodName);
                                 method = codecClass.getMethod((String) methodName[0], int.class);
-                                Registry.cache.put(-474272268, method);
+                                ReflectionCache.cache.put(-474272268, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -433,11 +437,11 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object method = Registry.cache.get(-1473522374);
+                    Object method = ReflectionCache.cache.get(-1473522374);
                     if (method == null) {
                         char classKey = (char) (4488 - View.resolveSize(0, 0));
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        Class codecClass = (Class) Registry.read(classKey,
+                        Class codecClass = (Class) ReflectionCache.read(classKey,
                                 1266 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                 31 - KeyEvent.keyCodeFromString(""));
                         byte nameOffset = (byte) 0;
@@ -445,7 +449,7 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                         Object[] methodName = new Object[1];
                         decodeCodecName(nameOffset, nameSeed, (byte) (nameSeed - 1), methodName);
                         method = codecClass.getMethod((String) methodName[0], int.class);
-                        Registry.cache.put(-1473522374, method);
+                        ReflectionCache.cache.put(-1473522374, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -468,15 +472,15 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                         result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = Registry.cache.get(1358500967);
+                            Object method = ReflectionCache.cache.get(1358500967);
                             if (method == null) {
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 int classIndex = 191 - TextUtils.indexOf("", "", 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) Registry.read(classKey, classIndex,
+                                method = ((Class) ReflectionCache.read(classKey, classIndex,
                                         26 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
-                                Registry.cache.put(1358500967, method);
+                                ReflectionCache.cache.put(1358500967, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -498,15 +502,15 @@ public final class ProviderMapFactory<K, V> extends MapFactoryBase implements Va
                         result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = Registry.cache.get(1358500967);
+                            Object method = ReflectionCache.cache.get(1358500967);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) Registry.read((char) ((elapsedRealtimeNanos < 0L ? -1
+                                method = ((Class) ReflectionCache.read((char) ((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         191 - (android.os.Process.myPid() >> 22),
                                         26 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("", Object.class, Object.class);
-                                Registry.cache.put(1358500967, method);
+                                ReflectionCache.cache.put(1358500967, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

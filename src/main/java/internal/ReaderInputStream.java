@@ -1,5 +1,9 @@
 package internal;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -78,7 +82,7 @@ final class ReaderInputStream extends InputStream {
     private static void decodeReflective(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] table = intTable;
@@ -99,12 +103,12 @@ final class ReaderInputStream extends InputStream {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ClassResolver.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                method = ((Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         TextUtils.indexOf("", "", 0, 0) + 2805,
                                         51 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -133,12 +137,12 @@ final class ReaderInputStream extends InputStream {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ClassResolver.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) ReflectionCache.resolve((char) TextUtils.getOffsetBefore("", 0),
                                         2805 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         50 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -159,10 +163,10 @@ final class ReaderInputStream extends InputStream {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseKeys(keys);
+                        DecodeState.reverseKeys(keys);
                         for (int roundIndex = 0; roundIndex < 16; roundIndex++) {
                             state.left ^= keys[roundIndex];
-                            int mixed = CipherState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -170,9 +174,9 @@ final class ReaderInputStream extends InputStream {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(635147278);
+                                Object method = ReflectionCache.methodCache.get(635147278);
                                 if (method == null) {
-                                    Class roundClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                                    Class roundClass = (Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("",
                                             '0', 0) + 21283), 446 - android.os.Process.getGidForName(""),
                                             KeyEvent.normalizeMetaState(0) + 13);
                                     byte seed = (byte) (nameSeed - 2);
@@ -181,7 +185,7 @@ final class ReaderInputStream extends InputStream {
                                     decodeB(seed, lengthKey, (byte) lengthKey, methodName);
                                     method = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(635147278, method);
+                                    ReflectionCache.methodCache.put(635147278, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -202,23 +206,23 @@ final class ReaderInputStream extends InputStream {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseKeys(keys);
+                        DecodeState.reverseKeys(keys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1937553677);
+                            Object method = ReflectionCache.methodCache.get(-1937553677);
                             if (method == null) {
                                 char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ClassResolver.resolve(key,
+                                method = ((Class) ReflectionCache.resolve(key,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 46,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 20))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1937553677, method);
+                                ReflectionCache.methodCache.put(-1937553677, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -258,7 +262,7 @@ final class ReaderInputStream extends InputStream {
                         try {
                             char key = (char) ((android.os.Process.myTid() >> 22) + 21282);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassResolver.resolve(key,
+                            Class holder = (Class) ReflectionCache.resolve(key,
                                     448 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13);
                             table = tableA;
@@ -289,7 +293,7 @@ final class ReaderInputStream extends InputStream {
                         char key = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21281);
                         int offset = (ViewConfiguration.getScrollBarSize() >> 8) + 447;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holder = (Class) ClassResolver.resolve(key, offset,
+                        Class holder = (Class) ReflectionCache.resolve(key, offset,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                         byte first = (byte) table[32];
                         byte second = (byte) table[25];
@@ -300,10 +304,10 @@ final class ReaderInputStream extends InputStream {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -1128867254;
-                            Object keyMethod = ClassResolver.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class keyClass = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos < 0L
+                                Class keyClass = (Class) ReflectionCache.resolve((char) ((elapsedRealtimeNanos < 0L
                                         ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 21281),
                                         View.combineMeasuredStates(0, 0) + 447,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
@@ -312,21 +316,21 @@ final class ReaderInputStream extends InputStream {
                                 Object[] methodName = new Object[1];
                                 decodeA(nameFirst, (byte) nameFirst, nameSecond, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = keyValue;
                             unpackArgs[0] = cachedState;
-                            Object unpackMethod = ClassResolver.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
                                 char unpackKey = (char) (Color.argb(0, 0, 0, 0) + 30472);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                unpackMethod = ((Class) ClassResolver.resolve(unpackKey,
+                                unpackMethod = ((Class) ReflectionCache.resolve(unpackKey,
                                         2603 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         33 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break obtain;
@@ -363,9 +367,9 @@ final class ReaderInputStream extends InputStream {
                         computeArgs[2] = -1128867254;
                         computeArgs[1] = thisValue;
                         computeArgs[0] = context;
-                        Object computeMethod = ClassResolver.methodCache.get(-29126917);
+                        Object computeMethod = ReflectionCache.methodCache.get(-29126917);
                         if (computeMethod == null) {
-                            Class computeClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0,
+                            Class computeClass = (Class) ReflectionCache.resolve((char) (TextUtils.lastIndexOf("", '0', 0,
                                     0) + 21283), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 447,
                                     TextUtils.lastIndexOf("", '0', 0) + 14);
                             byte nameFirst = (byte) table[25];
@@ -373,7 +377,7 @@ final class ReaderInputStream extends InputStream {
                             Object[] computeName = new Object[1];
                             decodeA(nameFirst, (byte) nameFirst, nameSecond, computeName);
                             computeMethod = computeClass.getMethod((String) computeName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-29126917, computeMethod);
+                            ReflectionCache.methodCache.put(-29126917, computeMethod);
                         }
                         state = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable e) {
@@ -386,7 +390,7 @@ final class ReaderInputStream extends InputStream {
                         int contextParity = contextStep % 2;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) ClassResolver.resolve((char) (21283
+                        Class holder = (Class) ReflectionCache.resolve((char) (21283
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 448 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 13);
@@ -413,7 +417,7 @@ final class ReaderInputStream extends InputStream {
                         Long boxedValue = currentValue;
                         char storeKey = (char) (Color.red(0) + 21282);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class storeHolder = (Class) ClassResolver.resolve(storeKey,
+                        Class storeHolder = (Class) ReflectionCache.resolve(storeKey,
                                 448 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte storeFirst = (byte) table[25];
@@ -431,9 +435,9 @@ final class ReaderInputStream extends InputStream {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = slot;
-                        Object keyMethod = ClassResolver.methodCache.get(-1886986660);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
+                            Class keyClass = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 21282), 447 - Color.blue(0),
                                     13 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte nameFirst = (byte) table[32];
@@ -441,21 +445,21 @@ final class ReaderInputStream extends InputStream {
                             Object[] methodName = new Object[1];
                             decodeA(nameFirst, (byte) nameFirst, nameSecond, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1886986660, keyMethod);
+                            ReflectionCache.methodCache.put(-1886986660, keyMethod);
                         }
                         int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = keyValue;
                         unpackArgs[0] = state;
-                        Object unpackMethod = ClassResolver.methodCache.get(184115117);
+                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
                             char unpackKey = (char) (30472 - (android.os.Process.myTid() >> 22));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            unpackMethod = ((Class) ClassResolver.resolve(unpackKey,
+                            unpackMethod = ((Class) ReflectionCache.resolve(unpackKey,
                                     2602 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0, 0) + 34))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(184115117, unpackMethod);
+                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable e) {
@@ -470,32 +474,32 @@ final class ReaderInputStream extends InputStream {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = slot;
-                        Object keyMethod = ClassResolver.methodCache.get(-1886986660);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (keyMethod == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             char keyChar = (char) ((currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) + 21281);
                             int keyOffset = 447 - (ViewConfiguration.getTouchSlop() >> 8);
                             long laterThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class keyClass = (Class) ClassResolver.resolve(keyChar, keyOffset,
+                            Class keyClass = (Class) ReflectionCache.resolve(keyChar, keyOffset,
                                     (laterThreadTimeMillis < -1L ? -1 : laterThreadTimeMillis == -1L ? 0 : 1) + 12);
                             byte nameFirst = (byte) table[32];
                             byte nameSecond = (byte) table[25];
                             Object[] methodName = new Object[1];
                             decodeA(nameFirst, (byte) nameFirst, nameSecond, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1886986660, keyMethod);
+                            ReflectionCache.methodCache.put(-1886986660, keyMethod);
                         }
                         int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = keyValue;
                         unpackArgs[0] = state;
-                        Object unpackMethod = ClassResolver.methodCache.get(184115117);
+                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) ClassResolver.resolve((char) (30471 - TextUtils.indexOf("", '0', 0)),
+                            unpackMethod = ((Class) ReflectionCache.resolve((char) (30471 - TextUtils.indexOf("", '0', 0)),
                                     2602 - TextUtils.getTrimmedLength(""), Color.blue(0) + 33))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(184115117, unpackMethod);
+                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable e) {

@@ -62,7 +62,7 @@ public final class AccountTransferClient {
                 long storedTime;
                 Exception reflectionError;
                 try {
-                    Class holderClass = (Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                    Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 21282), TextUtils.lastIndexOf("", '0', 0, 0) + 448,
                             12 - android.os.Process.getGidForName(""));
                     nameBytes = lookupBytesA;
@@ -105,7 +105,7 @@ public final class AccountTransferClient {
                                 counter = step3 % 128;
                                 Object cached;
                                 if (step3 % 2 == 0) {
-                                    Class holderClass = (Class) DynamicLoader.loadClass((char) (21282
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) (21282
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16)), Color.red(0) + 447,
                                             TextUtils.indexOf("", '0') + 14);
                                     byte first = (byte) nameBytes[32];
@@ -117,9 +117,9 @@ public final class AccountTransferClient {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -845409366;
-                                        Object keyMethod = DynamicLoader.methodCache.get(-1886986660);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                                     >> 8) + 21282), 446 - ImageFormat.getBitsPerPixel(0),
                                                     13 - (android.os.Process.myTid() >> 22));
                                             byte keyFirst = (byte) nameBytes[32];
@@ -127,25 +127,25 @@ public final class AccountTransferClient {
                                             Object[] keyName = new Object[1];
                                             decodeNameA(keyFirst, keySecond, (byte) keySecond, keyName);
                                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                            DynamicLoader.methodCache.put(-1886986660,
+                                            ReflectionCache.methodCache.put(-1886986660,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] unpackArgs = new Object[2];
                                         unpackArgs[1] = key;
                                         unpackArgs[0] = storedState;
-                                        Object unpackMethod = DynamicLoader.methodCache.get(184115117);
+                                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                                         if (unpackMethod == null) {
                                             char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 30472);
                                             int classOffset = 2602 - TextUtils.getOffsetAfter("", 0);
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            unpackMethod = ((Class) DynamicLoader.loadClass(classKey, classOffset,
+                                            unpackMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                                     32 - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1)))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            DynamicLoader.methodCache.put(184115117, unpackMethod);
+                                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                                         }
                                         cached = ((Method) unpackMethod).invoke(null, unpackArgs);
                                     } catch (Throwable caught) {
@@ -153,7 +153,7 @@ public final class AccountTransferClient {
                                         break invokeFailed;
                                     }
                                 } else {
-                                    Class holderClass = (Class) DynamicLoader.loadClass((char) (21282
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) (21282
                                             - Gravity.getAbsoluteGravity(0, 0)), View.combineMeasuredStates(0, 0) + 447,
                                             13 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte first = (byte) nameBytes[32];
@@ -165,9 +165,9 @@ public final class AccountTransferClient {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -845409366;
-                                        Object keyMethod = DynamicLoader.methodCache.get(-1886986660);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) DynamicLoader.loadClass((char) (Color.argb(0, 0,
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) (Color.argb(0, 0,
                                                     0, 0) + 21282), 447 - (ViewConfiguration.getTouchSlop() >> 8),
                                                     View.resolveSizeAndState(0, 0, 0) + 13);
                                             byte keyFirst = (byte) nameBytes[32];
@@ -175,22 +175,22 @@ public final class AccountTransferClient {
                                             Object[] keyName = new Object[1];
                                             decodeNameA(keyFirst, keySecond, (byte) keySecond, keyName);
                                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                            DynamicLoader.methodCache.put(-1886986660,
+                                            ReflectionCache.methodCache.put(-1886986660,
                                                     keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] unpackArgs = new Object[2];
                                         unpackArgs[1] = key;
                                         unpackArgs[0] = storedState;
-                                        Object unpackMethod = DynamicLoader.methodCache.get(184115117);
+                                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                                         if (unpackMethod == null) {
-                                            unpackMethod = ((Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("",
+                                            unpackMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                                     "", 0, 0) + 30472),
                                                     2601 - ExpandableListView.getPackedPositionChild(0L),
                                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 33))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            DynamicLoader.methodCache.put(184115117, unpackMethod);
+                                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                                         }
                                         cached = ((Method) unpackMethod).invoke(null, unpackArgs);
                                     } catch (Throwable caught) {
@@ -246,11 +246,11 @@ public final class AccountTransferClient {
                                 loadArgs[2] = -845409366;
                                 loadArgs[1] = thisCode;
                                 loadArgs[0] = context;
-                                Object loadMethod = DynamicLoader.methodCache.get(-29126917);
+                                Object loadMethod = ReflectionCache.methodCache.get(-29126917);
                                 if (loadMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class loaderClass = (Class) DynamicLoader.loadClass((char) ((zoomControlsTimeout < 0L
+                                    Class loaderClass = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L
                                             ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 21281),
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 446, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
@@ -259,7 +259,7 @@ public final class AccountTransferClient {
                                     Object[] nameOut = new Object[1];
                                     decodeNameA(first, second, (byte) second, nameOut);
                                     loadMethod = loaderClass.getMethod((String) nameOut[0], Context.class, int.class, int.class);
-                                    DynamicLoader.methodCache.put(-29126917, loadMethod);
+                                    ReflectionCache.methodCache.put(-29126917, loadMethod);
                                 }
                                 state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                                 if (context == null) {
@@ -270,7 +270,7 @@ public final class AccountTransferClient {
                                 break invokeFailed;
                             }
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holderClass = (Class) DynamicLoader.loadClass((char) ((elapsedRealtime < 0L ? -1
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) + 21281),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 447,
                                     13 - TextUtils.indexOf("", "", 0));
@@ -297,7 +297,7 @@ public final class AccountTransferClient {
                             Long nowValue = now;
                             float length = PointF.length(0.0F, 0.0F);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class timeHolder = (Class) DynamicLoader.loadClass((char) (21282
+                            Class timeHolder = (Class) ReflectionCache.loadClass((char) (21282
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     447 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), TextUtils.indexOf("", "", 0) + 13);
@@ -321,11 +321,11 @@ public final class AccountTransferClient {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 1;
                             keyArgs[0] = slot;
-                            Object keyMethod = DynamicLoader.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
                                 char classKey = (char) (21282 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class keyClass = (Class) DynamicLoader.loadClass(classKey,
+                                Class keyClass = (Class) ReflectionCache.loadClass(classKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 446,
                                         13 - TextUtils.indexOf("", ""));
                                 byte first = (byte) nameBytes[32];
@@ -333,19 +333,19 @@ public final class AccountTransferClient {
                                 Object[] nameOut = new Object[1];
                                 decodeNameA(first, second, (byte) second, nameOut);
                                 keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = state;
-                            Object unpackMethod = DynamicLoader.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) DynamicLoader.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
+                                unpackMethod = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
                                         + 30472), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2602,
                                         33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                DynamicLoader.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             ((Method) unpackMethod).invoke(null, unpackArgs);
                             return this;
@@ -358,29 +358,29 @@ public final class AccountTransferClient {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = slot;
-                            Object keyMethod = DynamicLoader.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) DynamicLoader.loadClass((char) (-16755934 - Color.rgb(0, 0, 0)),
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (-16755934 - Color.rgb(0, 0, 0)),
                                         KeyEvent.normalizeMetaState(0) + 447, KeyEvent.keyCodeFromString("") + 13);
                                 byte first = (byte) nameBytes[32];
                                 byte second = (byte) -nameBytes[25];
                                 Object[] nameOut = new Object[1];
                                 decodeNameA(first, second, (byte) second, nameOut);
                                 keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = state;
-                            Object unpackMethod = DynamicLoader.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) DynamicLoader.loadClass((char) (30472
+                                unpackMethod = ((Class) ReflectionCache.loadClass((char) (30472
                                         - TextUtils.indexOf("", "", 0, 0)),
                                         2602 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         KeyEvent.getDeadChar(0, 0) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                DynamicLoader.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             ((Method) unpackMethod).invoke(null, unpackArgs);
                             return this;
@@ -424,11 +424,11 @@ public final class AccountTransferClient {
                         char decoded;
                         try {
                             Object[] charArgs = {(int) raw};
-                            Object charMethod = DynamicLoader.methodCache.get(-1324007975);
+                            Object charMethod = ReflectionCache.methodCache.get(-1324007975);
                             if (charMethod == null) {
                                 char classKey = (char) (26666 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class charClass = (Class) DynamicLoader.loadClass(classKey,
+                                Class charClass = (Class) ReflectionCache.loadClass(classKey,
                                         883 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         20 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte zero = (byte) 0;
@@ -436,7 +436,7 @@ public final class AccountTransferClient {
                                 Object[] nameOut = new Object[1];
                                 decodeNameB(zero, (byte) zero, tableSize, nameOut);
                                 charMethod = charClass.getMethod((String) nameOut[0], int.class);
-                                DynamicLoader.methodCache.put(-1324007975, charMethod);
+                                ReflectionCache.methodCache.put(-1324007975, charMethod);
                             }
                             decoded = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable caught) {
@@ -469,9 +469,9 @@ public final class AccountTransferClient {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = (int) previous;
                                 mixArgs[0] = (int) current;
-                                Object mixMethod = DynamicLoader.methodCache.get(2030439691);
+                                Object mixMethod = ReflectionCache.methodCache.get(2030439691);
                                 if (mixMethod == null) {
-                                    Class mixClass = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    Class mixClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 460,
                                             22 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte zero = (byte) 0;
@@ -479,7 +479,7 @@ public final class AccountTransferClient {
                                     Object[] nameOut = new Object[1];
                                     decodeNameB(zero, zeroCopy, (byte) (zeroCopy | 0x38), nameOut);
                                     mixMethod = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    DynamicLoader.methodCache.put(2030439691, mixMethod);
+                                    ReflectionCache.methodCache.put(2030439691, mixMethod);
                                 }
                                 decoded = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable caught) {
@@ -498,11 +498,11 @@ public final class AccountTransferClient {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = (int) previous;
                                 mixArgs[0] = (int) current;
-                                Object mixMethod = DynamicLoader.methodCache.get(-1812995949);
+                                Object mixMethod = ReflectionCache.methodCache.get(-1812995949);
                                 if (mixMethod == null) {
                                     char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class mixClass = (Class) DynamicLoader.loadClass(classKey,
+                                    Class mixClass = (Class) ReflectionCache.loadClass(classKey,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1947,
                                             15 - TextUtils.indexOf("", "", 0));
                                     byte zero = (byte) 0;
@@ -510,7 +510,7 @@ public final class AccountTransferClient {
                                     Object[] nameOut = new Object[1];
                                     decodeNameB(zero, zeroCopy, (byte) (zeroCopy | 0x37), nameOut);
                                     mixMethod = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1812995949, mixMethod);
+                                    ReflectionCache.methodCache.put(-1812995949, mixMethod);
                                 }
                                 decoded = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable caught) {
@@ -522,9 +522,9 @@ public final class AccountTransferClient {
                         previous = masked[state.index];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object stepMethod = DynamicLoader.methodCache.get(1467396569);
+                            Object stepMethod = ReflectionCache.methodCache.get(1467396569);
                             if (stepMethod == null) {
-                                Class stepClass = (Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
+                                Class stepClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 12713), 1993 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         82 - AndroidCharacter.getMirror('0'));
                                 byte zero = (byte) 0;
@@ -532,7 +532,7 @@ public final class AccountTransferClient {
                                 Object[] nameOut = new Object[1];
                                 decodeNameB(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 stepMethod = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                DynamicLoader.methodCache.put(1467396569, stepMethod);
+                                ReflectionCache.methodCache.put(1467396569, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable caught) {

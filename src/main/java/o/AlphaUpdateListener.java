@@ -61,7 +61,7 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
               char key = (char) (38805 - TextUtils.getOffsetBefore("", 0));
               int offset = 1350 - (ViewConfiguration.getTouchSlop() >> 8);
               long cpuTime = android.os.Process.getElapsedCpuTime();
-              Class<?> holder = (Class<?>) isTransformationInfoReady.read(key, offset,
+              Class<?> holder = (Class<?>) ReflectionCache.read(key, offset,
                   39 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
               byte start = (byte) -data[10];
               byte length = (byte) data[14];
@@ -82,7 +82,7 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
             char key = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 38805);
             int offset = 1350 - TextUtils.indexOf("", "");
             float minVolume = AudioTrack.getMinVolume();
-            Class<?> holder = (Class<?>) isTransformationInfoReady.read(key, offset,
+            Class<?> holder = (Class<?>) ReflectionCache.read(key, offset,
                 38 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             byte start = (byte) (data[12] + 1);
             Object[] name = new Object[1];
@@ -92,12 +92,12 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
               Object[] args = new Object[2];
               args[1] = 0;
               args[0] = -608476599;
-              Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-79303993);
+              Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-79303993);
               if (method == null) {
                 char methodKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                 long uptime = SystemClock.uptimeMillis();
-                Class<?> owner = (Class<?>) isTransformationInfoReady.read(methodKey,
+                Class<?> owner = (Class<?>) ReflectionCache.read(methodKey,
                     323 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                     33 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                 byte methodStart = (byte) -data[27];
@@ -106,19 +106,19 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
                 Object[] methodName = new Object[1];
                 decodeString(methodStart, methodLength, methodBase, methodName);
                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-79303993, method);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(-79303993, method);
               }
               int mixed = (Integer) ((Method) method).invoke(null, args);
               Object[] checkArgs = new Object[2];
               checkArgs[1] = mixed;
               checkArgs[0] = cached;
-              Object check = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-832192261);
+              Object check = ReflectionCache.PlaybackStateCompatCustomAction.get(-832192261);
               if (check == null) {
-                check = ((Class<?>) isTransformationInfoReady.read((char) (TextUtils.getTrimmedLength("")
+                check = ((Class<?>) ReflectionCache.read((char) (TextUtils.getTrimmedLength("")
                     + 46024), 2657 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     25 - ImageFormat.getBitsPerPixel(0)))
                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-832192261, check);
+                ReflectionCache.PlaybackStateCompatCustomAction.put(-832192261, check);
               }
               result = (Object[]) ((Method) check).invoke(null, checkArgs);
               break verified;
@@ -139,16 +139,16 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
             args[2] = -608476599;
             args[1] = identity;
             args[0] = context;
-            Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(22145419);
+            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(22145419);
             if (method == null) {
-              Class<?> owner = (Class<?>) isTransformationInfoReady.read((char) ((ViewConfiguration.getJumpTapTimeout()
+              Class<?> owner = (Class<?>) ReflectionCache.read((char) ((ViewConfiguration.getJumpTapTimeout()
                   >> 16) + 38805), 1350 - (android.os.Process.myTid() >> 22),
                   ExpandableListView.getPackedPositionType(0L) + 38);
               byte length = (byte) data[17];
               Object[] methodName = new Object[1];
               decodeString((byte) 75, length, (byte) length, methodName);
               method = owner.getMethod((String) methodName[0], Context.class, int.class, int.class);
-              isTransformationInfoReady.PlaybackStateCompatCustomAction.put(22145419, method);
+              ReflectionCache.PlaybackStateCompatCustomAction.put(22145419, method);
             }
             result = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -159,7 +159,7 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
             char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 38806);
             int offset = 1349 - TextUtils.lastIndexOf("", '0');
             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-            Class<?> holder = (Class<?>) isTransformationInfoReady.read(key, offset,
+            Class<?> holder = (Class<?>) ReflectionCache.read(key, offset,
                 (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 37);
             byte start = (byte) (data[12] + 1);
             Object[] name = new Object[1];
@@ -173,7 +173,7 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
               throw new RuntimeException();
             }
             Long timestamp = now;
-            Class<?> timeHolder = (Class<?>) isTransformationInfoReady.read((char) (38805 - KeyEvent.getDeadChar(0, 0)),
+            Class<?> timeHolder = (Class<?>) ReflectionCache.read((char) (38805 - KeyEvent.getDeadChar(0, 0)),
                 1350 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                 38 - (ViewConfiguration.getScrollBarSize() >> 8));
             byte timeStart = (byte) -data[10];
@@ -194,12 +194,12 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
           Object[] args = new Object[2];
           args[1] = 0;
           args[0] = next;
-          Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-79303993);
+          Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-79303993);
           if (method == null) {
             char methodKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             int offset = Color.argb(0, 0, 0, 0) + 323;
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            Class<?> owner = (Class<?>) isTransformationInfoReady.read(methodKey, offset,
+            Class<?> owner = (Class<?>) ReflectionCache.read(methodKey, offset,
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 31);
             byte methodStart = (byte) -data[27];
             byte methodLength = (byte) -data[21];
@@ -207,21 +207,21 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
             Object[] methodName = new Object[1];
             decodeString(methodStart, methodLength, methodBase, methodName);
             method = owner.getMethod((String) methodName[0], int.class, int.class);
-            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-79303993, method);
+            ReflectionCache.PlaybackStateCompatCustomAction.put(-79303993, method);
           }
           int mixed = (Integer) ((Method) method).invoke(null, args);
           Object[] checkArgs = new Object[2];
           checkArgs[1] = mixed;
           checkArgs[0] = result;
-          Object check = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-832192261);
+          Object check = ReflectionCache.PlaybackStateCompatCustomAction.get(-832192261);
           if (check == null) {
             char checkKey = (char) (46023 - (byte) KeyEvent.getModifierMetaStateMask());
             int checkOffset = 2657 - View.combineMeasuredStates(0, 0);
             long threadTime = SystemClock.currentThreadTimeMillis();
-            check = ((Class<?>) isTransformationInfoReady.read(checkKey, checkOffset,
+            check = ((Class<?>) ReflectionCache.read(checkKey, checkOffset,
                 27 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-832192261, check);
+            ReflectionCache.PlaybackStateCompatCustomAction.put(-832192261, check);
           }
           ((Method) check).invoke(null, checkArgs);
         } catch (Throwable e) {

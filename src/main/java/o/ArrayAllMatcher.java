@@ -440,7 +440,7 @@ public final class ArrayAllMatcher<E> extends BaseMatcher<E[]> {
   private static void decryptString(byte[] data, int seed, char[] keys, int[] indices, Object[] result) {
     try {
       int ignored = 2 % 2;
-      DecodeCursor cfg = new DecodeCursor();
+      DecodeState cfg = new DecodeState();
       char[] table = charTable;
       if (table != null) {
         int length = table.length;

@@ -241,7 +241,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 	private static void decryptString(char[] keyChars, int keyShift, char[] stateChars, char stateMask, char[] data, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			int stateLength = stateChars.length;
 			char[] states = new char[stateLength];
 			int keyLength = keyChars.length;

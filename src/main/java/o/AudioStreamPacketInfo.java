@@ -233,7 +233,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                         : currentThreadTimeMillis == -1L ? 0 : 1) + 51538);
                     int classOffset = TextUtils.getCapsMode("", 0, 0) + 379;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stateClass = (Class) ReflectionTable.loadClass(classKey, classOffset,
+                    Class stateClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 18);
                     table = encodedTableA;
                     byte seed = table[18];
@@ -258,7 +258,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                     }
                     break refreshState;
                   }
-                  Class stateClass = (Class) ReflectionTable.loadClass((char) (51539
+                  Class stateClass = (Class) ReflectionCache.loadClass((char) (51539
                       - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                       TextUtils.indexOf("", '0') + 380,
                       (ViewConfiguration.getLongPressTimeout() >> 16) + 19);
@@ -286,7 +286,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
             }
             char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 51539);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class stateClass = (Class) ReflectionTable.loadClass(classKey,
+            Class stateClass = (Class) ReflectionCache.loadClass(classKey,
                 380 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                 19 - (ViewConfiguration.getJumpTapTimeout() >> 16));
             byte seed = (byte) table[31];
@@ -298,11 +298,11 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
               Object[] keyArgs = new Object[2];
               keyArgs[1] = 0;
               keyArgs[0] = 320746370;
-              Object keyMethod = ReflectionTable.memberCache.get(1792381815);
+              Object keyMethod = ReflectionCache.memberCache.get(1792381815);
               if (keyMethod == null) {
                 char keyClassKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 51539);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class keyClass = (Class) ReflectionTable.loadClass(keyClassKey,
+                Class keyClass = (Class) ReflectionCache.loadClass(keyClassKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 378,
                     TextUtils.lastIndexOf("", '0', 0) + 20);
                 byte keySeed = (byte) table[31];
@@ -310,18 +310,18 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                 Object[] keyName = new Object[1];
                 unscrambleBytes(keySeed, (byte) (keySeed - 3), keySeedNext, keyName);
                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                ReflectionTable.memberCache.put(1792381815, keyMethod);
+                ReflectionCache.memberCache.put(1792381815, keyMethod);
               }
               int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] decodeArgs = new Object[2];
               decodeArgs[1] = key;
               decodeArgs[0] = storedState;
-              Object decodeMethod = ReflectionTable.memberCache.get(-87456059);
+              Object decodeMethod = ReflectionCache.memberCache.get(-87456059);
               if (decodeMethod == null) {
-                decodeMethod = ((Class) ReflectionTable.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
+                decodeMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
                     + 1), TextUtils.indexOf("", '0', 0, 0) + 2392, View.resolveSize(0, 0) + 12))
                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                ReflectionTable.memberCache.put(-87456059, decodeMethod);
+                ReflectionCache.memberCache.put(-87456059, decodeMethod);
               }
               state = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
               break haveState;
@@ -331,46 +331,46 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
             }
           }
           try {
-            Object constructor = ReflectionTable.memberCache.get(2090487807);
+            Object constructor = ReflectionCache.memberCache.get(2090487807);
             if (constructor == null) {
-              constructor = ((Class) ReflectionTable.loadClass((char) View.MeasureSpec.getSize(0),
+              constructor = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                   (ViewConfiguration.getEdgeSlop() >> 16) + 636,
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 15))
                   .getDeclaredConstructor(null);
-              ReflectionTable.memberCache.put(2090487807, constructor);
+              ReflectionCache.memberCache.put(2090487807, constructor);
             }
             Object source = ((Constructor) constructor).newInstance(null);
             Object[] buildArgs = new Object[3];
             buildArgs[2] = 320746370;
             buildArgs[1] = source;
             buildArgs[0] = null;
-            Object buildMethod = ReflectionTable.memberCache.get(1862525967);
+            Object buildMethod = ReflectionCache.memberCache.get(1862525967);
             if (buildMethod == null) {
               char classKey = (char) (51539 - (ViewConfiguration.getWindowTouchSlop() >> 8));
               int classOffset = TextUtils.indexOf("", "", 0, 0) + 379;
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class stateClass = (Class) ReflectionTable.loadClass(classKey, classOffset,
+              Class stateClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                   20 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
               byte seed = (byte) table[31];
               byte seedNext = (byte) table[18];
               Object[] methodName = new Object[1];
               unscrambleBytes(seed, (byte) (seed - 3), seedNext, methodName);
               buildMethod = stateClass.getMethod((String) methodName[0],
-                  (Class) ReflectionTable.loadClass((char) (17603
+                  (Class) ReflectionCache.loadClass((char) (17603
                   - (ViewConfiguration.getLongPressTimeout() >> 16)),
                   TextUtils.indexOf("", '0', 0, 0) + 399,
                   24 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
-                  (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                  (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                   >> 16), 422 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 25 - Color.alpha(0)),
                   int.class);
-              ReflectionTable.memberCache.put(1862525967, buildMethod);
+              ReflectionCache.memberCache.put(1862525967, buildMethod);
             }
             state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
           } catch (Throwable caught) {
             error = caught;
             break failure;
           }
-          Class stateClass = (Class) ReflectionTable.loadClass((char) (TextUtils.getOffsetBefore("", 0) + 51539),
+          Class stateClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("", 0) + 51539),
               379 - TextUtils.getOffsetAfter("", 0), (KeyEvent.getMaxKeyCode() >> 16) + 19);
           byte seed = (byte) table[31];
           byte seedNext = (byte) table[18];
@@ -395,7 +395,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
           Long boxedNow = now;
           char timeClassKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 51539);
           double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          Class timeClass = (Class) ReflectionTable.loadClass(timeClassKey,
+          Class timeClass = (Class) ReflectionCache.loadClass(timeClassKey,
               (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 379,
               (ViewConfiguration.getFadingEdgeLength() >> 16) + 19);
           byte timeSeed = table[18];
@@ -420,9 +420,9 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
             Object[] keyArgs = new Object[2];
             keyArgs[1] = 0;
             keyArgs[0] = stateKey;
-            Object keyMethod = ReflectionTable.memberCache.get(1792381815);
+            Object keyMethod = ReflectionCache.memberCache.get(1792381815);
             if (keyMethod == null) {
-              Class keyClass = (Class) ReflectionTable.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
+              Class keyClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                   >> 16) + 51539), (ViewConfiguration.getJumpTapTimeout() >> 16) + 379,
                   (ViewConfiguration.getFadingEdgeLength() >> 16) + 19);
               byte seed = (byte) table[31];
@@ -430,21 +430,21 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
               Object[] keyName = new Object[1];
               unscrambleBytes(seed, (byte) (seed - 3), seedNext, keyName);
               keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-              ReflectionTable.memberCache.put(1792381815, keyMethod);
+              ReflectionCache.memberCache.put(1792381815, keyMethod);
             }
             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
             Object[] decodeArgs = new Object[2];
             decodeArgs[1] = key;
             decodeArgs[0] = state;
-            Object decodeMethod = ReflectionTable.memberCache.get(-87456059);
+            Object decodeMethod = ReflectionCache.memberCache.get(-87456059);
             if (decodeMethod == null) {
               char decodeClassKey = (char) TextUtils.indexOf("", "", 0);
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              decodeMethod = ((Class) ReflectionTable.loadClass(decodeClassKey,
+              decodeMethod = ((Class) ReflectionCache.loadClass(decodeClassKey,
                   (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2392,
                   MotionEvent.axisFromString("") + 13))
                   .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-              ReflectionTable.memberCache.put(-87456059, decodeMethod);
+              ReflectionCache.memberCache.put(-87456059, decodeMethod);
             }
             ((Method) decodeMethod).invoke(null, decodeArgs);
           } catch (Throwable caught) {
@@ -457,9 +457,9 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
             Object[] keyArgs = new Object[2];
             keyArgs[1] = 0;
             keyArgs[0] = stateKey;
-            Object keyMethod = ReflectionTable.memberCache.get(1792381815);
+            Object keyMethod = ReflectionCache.memberCache.get(1792381815);
             if (keyMethod == null) {
-              Class keyClass = (Class) ReflectionTable.loadClass((char) (51539
+              Class keyClass = (Class) ReflectionCache.loadClass((char) (51539
                   - TextUtils.getOffsetBefore("", 0)), Color.green(0) + 379,
                   19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
               byte seed = (byte) table[31];
@@ -467,20 +467,20 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
               Object[] keyName = new Object[1];
               unscrambleBytes(seed, (byte) (seed - 3), seedNext, keyName);
               keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-              ReflectionTable.memberCache.put(1792381815, keyMethod);
+              ReflectionCache.memberCache.put(1792381815, keyMethod);
             }
             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
             Object[] decodeArgs = new Object[2];
             decodeArgs[1] = key;
             decodeArgs[0] = state;
-            Object decodeMethod = ReflectionTable.memberCache.get(-87456059);
+            Object decodeMethod = ReflectionCache.memberCache.get(-87456059);
             if (decodeMethod == null) {
               float length = PointF.length(0.0F, 0.0F);
-              decodeMethod = ((Class) ReflectionTable.loadClass((char) (length > 0.0F ? 1
+              decodeMethod = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                   : length == 0.0F ? 0 : -1), 2391 - TextUtils.getTrimmedLength(""),
                   11 - TextUtils.lastIndexOf("", '0', 0)))
                   .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-              ReflectionTable.memberCache.put(-87456059, decodeMethod);
+              ReflectionCache.memberCache.put(-87456059, decodeMethod);
             }
             ((Method) decodeMethod).invoke(null, decodeArgs);
           } catch (Throwable caught) {
@@ -508,7 +508,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
   private static void unscrambleChars(boolean reverse, byte[] flags, int[] params, Object[] out) {
     try {
       int zero = 2 % 2;
-      IndexHolder holder = new IndexHolder();
+      DecodeState holder = new DecodeState();
       int offset = params[0];
       int count = params[1];
       int shift = params[2];
@@ -539,10 +539,10 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
             char charValue;
             try {
               Object[] mapArgs = {(int) original};
-              Object mapMethod = ReflectionTable.memberCache.get(-1324007975);
+              Object mapMethod = ReflectionCache.memberCache.get(-1324007975);
               if (mapMethod == null) {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class mapClass = (Class) ReflectionTable.loadClass((char) ((convertQuartSecToDecDegrees
+                Class mapClass = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 26666),
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 883,
                     TextUtils.getOffsetAfter("", 0) + 20);
@@ -551,7 +551,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                 Object[] methodName = new Object[1];
                 scrambleShorts(zeroByte, (byte) zeroByte, tableLength, methodName);
                 mapMethod = mapClass.getMethod((String) methodName[0], int.class);
-                ReflectionTable.memberCache.put(-1324007975, mapMethod);
+                ReflectionCache.memberCache.put(-1324007975, mapMethod);
               }
               charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
             } catch (Throwable caught) {
@@ -577,19 +577,19 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                 Object[] mixArgs = new Object[2];
                 mixArgs[1] = (int) previous;
                 mixArgs[0] = (int) current;
-                Object mixMethod = ReflectionTable.memberCache.get(2030439691);
+                Object mixMethod = ReflectionCache.memberCache.get(2030439691);
                 if (mixMethod == null) {
                   char classKey = (char) Color.alpha(0);
                   int classOffset = 459 - MotionEvent.axisFromString("");
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  Class mixClass = (Class) ReflectionTable.loadClass(classKey, classOffset,
+                  Class mixClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                       (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21);
                   byte zeroByte = (byte) 0;
                   byte zeroCopy = (byte) zeroByte;
                   Object[] methodName = new Object[1];
                   scrambleShorts(zeroByte, zeroCopy, (byte) (zeroCopy | 0x38), methodName);
                   mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                  ReflectionTable.memberCache.put(2030439691, mixMethod);
+                  ReflectionCache.memberCache.put(2030439691, mixMethod);
                 }
                 charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
               } catch (Throwable caught) {
@@ -605,12 +605,12 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                 Object[] mixArgs = new Object[2];
                 mixArgs[1] = (int) previous;
                 mixArgs[0] = (int) current;
-                Object mixMethod = ReflectionTable.memberCache.get(-1812995949);
+                Object mixMethod = ReflectionCache.memberCache.get(-1812995949);
                 if (mixMethod == null) {
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                   float minVolume = AudioTrack.getMinVolume();
-                  Class mixClass = (Class) ReflectionTable.loadClass((char) (complexToFraction > 0.0F
+                  Class mixClass = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F
                       ? 1 : complexToFraction == 0.0F ? 0 : -1),
                       (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                       + 1946, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 15);
@@ -619,7 +619,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                   Object[] methodName = new Object[1];
                   scrambleShorts(zeroByte, zeroCopy, (byte) (zeroCopy | 0x37), methodName);
                   mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                  ReflectionTable.memberCache.put(-1812995949, mixMethod);
+                  ReflectionCache.memberCache.put(-1812995949, mixMethod);
                 }
                 charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
               } catch (Throwable caught) {
@@ -631,10 +631,10 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
             previous = decoded[holder.index];
             try {
               Object[] advanceArgs = {holder, holder};
-              Object advanceMethod = ReflectionTable.memberCache.get(1467396569);
+              Object advanceMethod = ReflectionCache.memberCache.get(1467396569);
               if (advanceMethod == null) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class advanceClass = (Class) ReflectionTable.loadClass((char) (12713
+                Class advanceClass = (Class) ReflectionCache.loadClass((char) (12713
                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                     1992 - TextUtils.indexOf("", '0'),
                     (ViewConfiguration.getScrollBarSize() >> 8) + 34);
@@ -643,7 +643,7 @@ abstract class AudioStreamPacketInfo implements DigestFunction {
                 Object[] methodName = new Object[1];
                 scrambleShorts(zeroByte, zeroCopy, (byte) zeroCopy, methodName);
                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                ReflectionTable.memberCache.put(1467396569, advanceMethod);
+                ReflectionCache.memberCache.put(1467396569, advanceMethod);
               }
               ((Method) advanceMethod).invoke(null, advanceArgs);
             } catch (Throwable caught) {

@@ -123,7 +123,7 @@ public final class CacheStatsSnapshot {
                 long storedCount;
                 Exception failure;
                 try {
-                    Class holder = (Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
+                    Class holder = (Class) ReflectionCache.resolve((char) View.getDefaultSize(0, 0),
                             ExpandableListView.getPackedPositionGroup(0L) + 482, 27 - Color.alpha(0));
                     keyBytes = nameBytes;
                     byte first = (byte) keyBytes[28];
@@ -170,7 +170,7 @@ public final class CacheStatsSnapshot {
                                     char key = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int index = View.MeasureSpec.makeMeasureSpec(0, 0) + 482;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class holderClass = (Class) ClassResolver.resolve(key, index,
+                                    Class holderClass = (Class) ReflectionCache.resolve(key, index,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 27);
                                     byte first = (byte) (nameSeed + 2);
@@ -183,9 +183,9 @@ public final class CacheStatsSnapshot {
                                         Object[] mixArgs = new Object[2];
                                         mixArgs[1] = 0;
                                         mixArgs[0] = -751294644;
-                                        Object mixMethod = ClassResolver.memberCache.get(2115344569);
+                                        Object mixMethod = ReflectionCache.memberCache.get(2115344569);
                                         if (mixMethod == null) {
-                                            Class mixClass = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
+                                            Class mixClass = (Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0,
                                                     0, 0), KeyEvent.keyCodeFromString("") + 482,
                                                     TextUtils.indexOf("", "") + 27);
                                             byte nameFirst = (byte) keyBytes[28];
@@ -193,19 +193,19 @@ public final class CacheStatsSnapshot {
                                             Object[] mixName = new Object[1];
                                             decodeName(nameFirst, (byte) nameFirst, nameSecond, mixName);
                                             mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                            ClassResolver.memberCache.put(2115344569, mixMethod);
+                                            ReflectionCache.memberCache.put(2115344569, mixMethod);
                                         }
                                         int mixedValue = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = mixedValue;
                                         writeArgs[0] = stored;
-                                        Object writeMethod = ClassResolver.memberCache.get(1250908808);
+                                        Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                                         if (writeMethod == null) {
-                                            writeMethod = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                                            writeMethod = ((Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 2421,
                                                     19 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                                     .getMethod("write", Object[].class, int.class);
-                                            ClassResolver.memberCache.put(1250908808, writeMethod);
+                                            ReflectionCache.memberCache.put(1250908808, writeMethod);
                                         }
                                         cached = ((Method) writeMethod).invoke(null, writeArgs);
                                     } catch (Throwable caught) {
@@ -213,7 +213,7 @@ public final class CacheStatsSnapshot {
                                         break rethrowCause;
                                     }
                                 } else {
-                                    Class holderClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0',
+                                    Class holderClass = (Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", '0',
                                             0) + 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 482,
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 27);
                                     byte first = (byte) (nameSeed + 2);
@@ -226,9 +226,9 @@ public final class CacheStatsSnapshot {
                                         Object[] mixArgs = new Object[2];
                                         mixArgs[1] = 0;
                                         mixArgs[0] = -751294644;
-                                        Object mixMethod = ClassResolver.memberCache.get(2115344569);
+                                        Object mixMethod = ReflectionCache.memberCache.get(2115344569);
                                         if (mixMethod == null) {
-                                            Class mixClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                                            Class mixClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
                                                     >> 16), 482 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 27);
                                             byte nameFirst = (byte) keyBytes[28];
@@ -236,21 +236,21 @@ public final class CacheStatsSnapshot {
                                             Object[] mixName = new Object[1];
                                             decodeName(nameFirst, (byte) nameFirst, nameSecond, mixName);
                                             mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                            ClassResolver.memberCache.put(2115344569, mixMethod);
+                                            ReflectionCache.memberCache.put(2115344569, mixMethod);
                                         }
                                         int mixedValue = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = mixedValue;
                                         writeArgs[0] = stored;
-                                        Object writeMethod = ClassResolver.memberCache.get(1250908808);
+                                        Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                                         if (writeMethod == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            writeMethod = ((Class) ClassResolver.resolve((char) (1
+                                            writeMethod = ((Class) ReflectionCache.resolve((char) (1
                                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     2421 - View.resolveSizeAndState(0, 0, 0),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 20))
                                                     .getMethod("write", Object[].class, int.class);
-                                            ClassResolver.memberCache.put(1250908808, writeMethod);
+                                            ReflectionCache.memberCache.put(1250908808, writeMethod);
                                         }
                                         cached = ((Method) writeMethod).invoke(null, writeArgs);
                                     } catch (Throwable caught) {
@@ -283,13 +283,13 @@ public final class CacheStatsSnapshot {
                         Object checker;
                         try {
                             Object[] ctorArgs = {context};
-                            Object ctor = ClassResolver.memberCache.get(-1121220763);
+                            Object ctor = ReflectionCache.memberCache.get(-1121220763);
                             if (ctor == null) {
-                                ctor = ((Class) ClassResolver.resolve((char) (-1
+                                ctor = ((Class) ReflectionCache.resolve((char) (-1
                                         - ExpandableListView.getPackedPositionChild(0L)),
                                         481 - TextUtils.indexOf("", '0'), 26 - TextUtils.indexOf("", '0')))
                                         .getDeclaredConstructor(Context.class);
-                                ClassResolver.memberCache.put(-1121220763, ctor);
+                                ReflectionCache.memberCache.put(-1121220763, ctor);
                             }
                             checker = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -313,9 +313,9 @@ public final class CacheStatsSnapshot {
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = -751294644;
                             checkArgs[0] = instanceCode;
-                            Object checkMethod = ClassResolver.memberCache.get(1543178754);
+                            Object checkMethod = ReflectionCache.memberCache.get(1543178754);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                                Class checkClass = (Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                         482 - TextUtils.indexOf("", ""),
                                         27 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte nameFirst = (byte) (nameSeed + 1);
@@ -323,7 +323,7 @@ public final class CacheStatsSnapshot {
                                 Object[] checkName = new Object[1];
                                 decodeName(nameFirst, (byte) 54, nameSecond, checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class);
-                                ClassResolver.memberCache.put(1543178754, checkMethod);
+                                ReflectionCache.memberCache.put(1543178754, checkMethod);
                             }
                             state = (Object[]) ((Method) checkMethod).invoke(checker, checkArgs);
                         } catch (Throwable caught) {
@@ -337,7 +337,7 @@ public final class CacheStatsSnapshot {
                             char key = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holderClass = (Class) ClassResolver.resolve(key,
+                            Class holderClass = (Class) ReflectionCache.resolve(key,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 483,
                                     27 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte first = (byte) (nameSeed + 2);
@@ -364,7 +364,7 @@ public final class CacheStatsSnapshot {
                                 throw new RuntimeException();
                             }
                             Long boxedValue = referenceValue;
-                            Class counterHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class counterHolder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 482,
                                     27 - View.resolveSize(0, 0));
                             byte countFirst = (byte) keyBytes[28];
@@ -385,9 +385,9 @@ public final class CacheStatsSnapshot {
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = 0;
                             mixArgs[0] = seed;
-                            Object mixMethod = ClassResolver.memberCache.get(2115344569);
+                            Object mixMethod = ReflectionCache.memberCache.get(2115344569);
                             if (mixMethod == null) {
-                                Class mixClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class mixClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 482,
                                         android.os.Process.getGidForName("") + 28);
                                 byte nameFirst = (byte) keyBytes[28];
@@ -395,21 +395,21 @@ public final class CacheStatsSnapshot {
                                 Object[] mixName = new Object[1];
                                 decodeName(nameFirst, (byte) nameFirst, nameSecond, mixName);
                                 mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                ClassResolver.memberCache.put(2115344569, mixMethod);
+                                ReflectionCache.memberCache.put(2115344569, mixMethod);
                             }
                             int mixedValue = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = mixedValue;
                             writeArgs[0] = state;
-                            Object writeMethod = ClassResolver.memberCache.get(1250908808);
+                            Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                             if (writeMethod == null) {
                                 char key = (char) Gravity.getAbsoluteGravity(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                writeMethod = ((Class) ClassResolver.resolve(key,
+                                writeMethod = ((Class) ReflectionCache.resolve(key,
                                         2422 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         18 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassResolver.memberCache.put(1250908808, writeMethod);
+                                ReflectionCache.memberCache.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable caught) {
@@ -427,12 +427,12 @@ public final class CacheStatsSnapshot {
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = 0;
                             mixArgs[0] = seed;
-                            Object mixMethod = ClassResolver.memberCache.get(2115344569);
+                            Object mixMethod = ReflectionCache.memberCache.get(2115344569);
                             if (mixMethod == null) {
                                 char key = (char) Color.argb(0, 0, 0, 0);
                                 int index = View.MeasureSpec.getSize(0) + 482;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class mixClass = (Class) ClassResolver.resolve(key, index,
+                                Class mixClass = (Class) ReflectionCache.resolve(key, index,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 27);
                                 byte nameFirst = (byte) keyBytes[28];
@@ -440,19 +440,19 @@ public final class CacheStatsSnapshot {
                                 Object[] mixName = new Object[1];
                                 decodeName(nameFirst, (byte) nameFirst, nameSecond, mixName);
                                 mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                ClassResolver.memberCache.put(2115344569, mixMethod);
+                                ReflectionCache.memberCache.put(2115344569, mixMethod);
                             }
                             int mixedValue = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = mixedValue;
                             writeArgs[0] = state;
-                            Object writeMethod = ClassResolver.memberCache.get(1250908808);
+                            Object writeMethod = ReflectionCache.memberCache.get(1250908808);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
+                                writeMethod = ((Class) ReflectionCache.resolve((char) (-1 - TextUtils.indexOf("", '0')),
                                         2420 - TextUtils.indexOf("", '0', 0, 0),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 20))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassResolver.memberCache.put(1250908808, writeMethod);
+                                ReflectionCache.memberCache.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable caught) {
@@ -478,7 +478,7 @@ public final class CacheStatsSnapshot {
     private static void decodeString(byte[] byteSource, int offset, char[] charSource, int[] intSource, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable error;
             fail: {
@@ -497,16 +497,16 @@ public final class CacheStatsSnapshot {
                             char mapped;
                             try {
                                 Object[] mapArgs = {(int) original};
-                                Object mapMethod = ClassResolver.memberCache.get(-474272268);
+                                Object mapMethod = ReflectionCache.memberCache.get(-474272268);
                                 if (mapMethod == null) {
-                                    Class mapClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    Class mapClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), Color.rgb(0, 0, 0) + 16777676, KeyEvent.keyCodeFromString("") + 22);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] mapName = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), mapName);
                                     mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                    ClassResolver.memberCache.put(-474272268, mapMethod);
+                                    ReflectionCache.memberCache.put(-474272268, mapMethod);
                                 }
                                 mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable caught) {
@@ -520,9 +520,9 @@ public final class CacheStatsSnapshot {
                             char mapped;
                             try {
                                 Object[] mapArgs = {(int) original};
-                                Object mapMethod = ClassResolver.memberCache.get(-474272268);
+                                Object mapMethod = ReflectionCache.memberCache.get(-474272268);
                                 if (mapMethod == null) {
-                                    Class mapClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    Class mapClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), ExpandableListView.getPackedPositionType(0L) + 460,
                                             22 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte zero = (byte) 0;
@@ -530,7 +530,7 @@ public final class CacheStatsSnapshot {
                                     Object[] mapName = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), mapName);
                                     mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                    ClassResolver.memberCache.put(-474272268, mapMethod);
+                                    ReflectionCache.memberCache.put(-474272268, mapMethod);
                                 }
                                 mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable caught) {
@@ -556,9 +556,9 @@ public final class CacheStatsSnapshot {
                 int shift;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = ClassResolver.memberCache.get(-1473522374);
+                    Object keyMethod = ReflectionCache.memberCache.get(-1473522374);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ClassResolver.resolve((char) (View.getDefaultSize(0, 0) + 4488),
+                        Class keyClass = (Class) ReflectionCache.resolve((char) (View.getDefaultSize(0, 0) + 4488),
                                 1266 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 31);
                         byte zero = (byte) 0;
@@ -566,7 +566,7 @@ public final class CacheStatsSnapshot {
                         Object[] keyName = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, keyName);
                         keyMethod = keyClass.getMethod((String) keyName[0], int.class);
-                        ClassResolver.memberCache.put(-1473522374, keyMethod);
+                        ReflectionCache.memberCache.put(-1473522374, keyMethod);
                     }
                     shift = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable caught) {
@@ -581,15 +581,15 @@ public final class CacheStatsSnapshot {
                         decoded[cursor.index] = (char) (alphabet[byteSource[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.memberCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.memberCache.get(1358500967);
                             if (advanceMethod == null) {
                                 char resolveKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 float minVolume = AudioTrack.getMinVolume();
-                                advanceMethod = ((Class) ClassResolver.resolve(resolveKey,
+                                advanceMethod = ((Class) ReflectionCache.resolve(resolveKey,
                                         191 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 26))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.memberCache.put(1358500967, advanceMethod);
+                                ReflectionCache.memberCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -608,15 +608,15 @@ public final class CacheStatsSnapshot {
                         decoded[cursor.index] = (char) (alphabet[charSource[cursor.length - 1 - cursor.index] - offset] - shift);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.memberCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.memberCache.get(1358500967);
                             if (advanceMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                advanceMethod = ((Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
+                                advanceMethod = ((Class) ReflectionCache.resolve((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 191,
                                         (android.os.Process.myTid() >> 22) + 26))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.memberCache.put(1358500967, advanceMethod);
+                                ReflectionCache.memberCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {

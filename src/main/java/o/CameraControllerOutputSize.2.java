@@ -54,9 +54,9 @@ public final class CameraControllerOutputSize implements shutDownForTests {
                     Object[] args = {(int) c};
                     // The Method is looked up once and cached in the shared map under a fixed key,
                     // so later calls skip the reflective lookup.
-                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1897024194);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1897024194);
                     if (method == null) {
-                        Class owner = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollDefaultDelay()
+                        Class owner = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), -16776707 - Color.rgb(0, 0, 0),
                                 30 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte first = (byte) 0;
@@ -64,7 +64,7 @@ public final class CameraControllerOutputSize implements shutDownForTests {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second + 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1897024194, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1897024194, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -90,19 +90,19 @@ public final class CameraControllerOutputSize implements shutDownForTests {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(160623858);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(160623858);
                     if (method == null) {
                         char ownerKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int ownerOffset = View.combineMeasuredStates(0, 0) + 1074;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) isTransformationInfoReady.read(ownerKey, ownerOffset,
+                        Class owner = (Class) ReflectionCache.read(ownerKey, ownerOffset,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21);
                         byte first = (byte) (nameKey & 1);
                         byte second = (byte) -first;
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second + 1), name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(160623858, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(160623858, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -118,12 +118,12 @@ public final class CameraControllerOutputSize implements shutDownForTests {
                 // Advances the counter.
                 try {
                     Object[] args = {counter, counter};
-                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
                     if (method == null) {
-                        method = ((Class) isTransformationInfoReady.read((char) (View.resolveSize(0, 0) + 53101),
+                        method = ((Class) ReflectionCache.read((char) (View.resolveSize(0, 0) + 53101),
                                 Color.alpha(0) + 150, Drawable.resolveOpacity(0, 0) + 41))
                                 .getMethod("b", Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -144,16 +144,16 @@ public final class CameraControllerOutputSize implements shutDownForTests {
                     Object[] args = {counter, counter};
                     // This uses the same cache key as the first loop, so the Method is normally
                     // already present when length > 0.
-                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         char ownerKey = (char) (53102 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         int ownerOffset = 150 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) isTransformationInfoReady.read(ownerKey, ownerOffset,
+                        method = ((Class) ReflectionCache.read(ownerKey, ownerOffset,
                                 41 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("b", Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -78,7 +78,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
               stored: {
                 try {
                   if (parity == 0) {
-                    Class holderClass = (Class) isTransformationInfoReady.read((char) (51539
+                    Class holderClass = (Class) ReflectionCache.read((char) (51539
                         - View.resolveSize(0, 0)),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 379,
                         KeyEvent.keyCodeFromString("") + 19);
@@ -93,7 +93,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
                     break reset;
                   }
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  Class holderClass = (Class) isTransformationInfoReady.read((char) ((elapsedRealtimeNanos < 0L
+                  Class holderClass = (Class) ReflectionCache.read((char) ((elapsedRealtimeNanos < 0L
                       ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 51538),
                       379 - Drawable.resolveOpacity(0, 0),
                       (ViewConfiguration.getEdgeSlop() >> 16) + 19);
@@ -147,7 +147,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
               int stateCounter = stateA + 9;
               stateB = stateCounter % 128;
               int stateParity = stateCounter % 2;
-              Class holderClass = (Class) isTransformationInfoReady.read((char) (51539
+              Class holderClass = (Class) ReflectionCache.read((char) (51539
                   - (ViewConfiguration.getScrollBarSize() >> 8)),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 379,
                   TextUtils.indexOf("", '0', 0, 0) + 20);
@@ -161,31 +161,31 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
                 Object[] seedArgs = new Object[2];
                 seedArgs[1] = 0;
                 seedArgs[0] = 1497917174;
-                Object seedMethod = isTransformationInfoReady.reflectionCache.get(1792381815);
+                Object seedMethod = ReflectionCache.reflectionCache.get(1792381815);
                 if (seedMethod == null) {
                   char methodChar = (char) (Gravity.getAbsoluteGravity(0, 0) + 51539);
                   int methodIndex = View.getDefaultSize(0, 0) + 379;
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class methodClass = (Class) isTransformationInfoReady.read(methodChar, methodIndex,
+                  Class methodClass = (Class) ReflectionCache.read(methodChar, methodIndex,
                       19 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                   byte methodSeed = table[18];
                   byte methodSeedCopy = (byte) methodSeed;
                   Object[] methodNameOut = new Object[1];
                   decodeName((byte) (methodSeed - 1), methodSeedCopy, (byte) methodSeedCopy, methodNameOut);
                   seedMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                  isTransformationInfoReady.reflectionCache.put(1792381815, seedMethod);
+                  ReflectionCache.reflectionCache.put(1792381815, seedMethod);
                 }
                 int seedValue = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                 Object[] checkArgs = new Object[2];
                 checkArgs[1] = seedValue;
                 checkArgs[0] = storedState;
-                Object checkMethod = isTransformationInfoReady.reflectionCache.get(-87456059);
+                Object checkMethod = ReflectionCache.reflectionCache.get(-87456059);
                 if (checkMethod == null) {
-                  checkMethod = ((Class) isTransformationInfoReady.read((char) (TextUtils.lastIndexOf("", '0',
+                  checkMethod = ((Class) ReflectionCache.read((char) (TextUtils.lastIndexOf("", '0',
                       0, 0) + 1), Color.blue(0) + 2391,
                       12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                       .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                  isTransformationInfoReady.reflectionCache.put(-87456059, checkMethod);
+                  ReflectionCache.reflectionCache.put(-87456059, checkMethod);
                 }
                 checkState = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                 break verified;
@@ -197,21 +197,21 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
             throw new RuntimeException();
           }
           try {
-            Object factory = isTransformationInfoReady.reflectionCache.get(2090487807);
+            Object factory = ReflectionCache.reflectionCache.get(2090487807);
             if (factory == null) {
-              factory = ((Class) isTransformationInfoReady.read((char) KeyEvent.getDeadChar(0, 0),
+              factory = ((Class) ReflectionCache.read((char) KeyEvent.getDeadChar(0, 0),
                   636 - Color.argb(0, 0, 0, 0), 15 - (ViewConfiguration.getEdgeSlop() >> 16)))
                   .getDeclaredConstructor(null);
-              isTransformationInfoReady.reflectionCache.put(2090487807, factory);
+              ReflectionCache.reflectionCache.put(2090487807, factory);
             }
             Object instance = ((Constructor) factory).newInstance(null);
             Object[] createArgs = new Object[3];
             createArgs[2] = 1497917174;
             createArgs[1] = instance;
             createArgs[0] = null;
-            Object createMethod = isTransformationInfoReady.reflectionCache.get(1862525967);
+            Object createMethod = ReflectionCache.reflectionCache.get(1862525967);
             if (createMethod == null) {
-              Class methodClass = (Class) isTransformationInfoReady.read((char) (51539
+              Class methodClass = (Class) ReflectionCache.read((char) (51539
                   - (ViewConfiguration.getLongPressTimeout() >> 16)),
                   TextUtils.indexOf("", '0', 0) + 380,
                   19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -220,13 +220,13 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
               Object[] nameOut = new Object[1];
               decodeName((byte) (seed - 1), seedCopy, (byte) seedCopy, nameOut);
               createMethod = methodClass.getMethod((String) nameOut[0],
-                  (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getDoubleTapTimeout()
+                  (Class) ReflectionCache.read((char) ((ViewConfiguration.getDoubleTapTimeout()
                   >> 16) + 17603), ImageFormat.getBitsPerPixel(0) + 399,
                   23 - TextUtils.lastIndexOf("", '0', 0, 0)),
-                  (Class) isTransformationInfoReady.read((char) Color.alpha(0),
+                  (Class) ReflectionCache.read((char) Color.alpha(0),
                   ExpandableListView.getPackedPositionGroup(0L) + 422, 25 - Color.argb(0, 0, 0, 0)),
                   int.class);
-              isTransformationInfoReady.reflectionCache.put(1862525967, createMethod);
+              ReflectionCache.reflectionCache.put(1862525967, createMethod);
             }
             checkState = (Object[]) ((Method) createMethod).invoke(null, createArgs);
           } catch (Throwable caught) {
@@ -236,7 +236,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
           char holderChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 51540);
           int holderIndex = ExpandableListView.getPackedPositionType(0L) + 379;
           float length = PointF.length(0.0F, 0.0F);
-          Class holderClass = (Class) isTransformationInfoReady.read(holderChar, holderIndex,
+          Class holderClass = (Class) ReflectionCache.read(holderChar, holderIndex,
               19 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
           byte[] table = encodedNameTable;
           byte seed = table[18];
@@ -266,7 +266,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
             throw new RuntimeException();
           }
           Long boxedNow = now;
-          Class timeHolderClass = (Class) isTransformationInfoReady.read((char) (51539 - KeyEvent.getDeadChar(0, 0)),
+          Class timeHolderClass = (Class) ReflectionCache.read((char) (51539 - KeyEvent.getDeadChar(0, 0)),
               (byte) KeyEvent.getModifierMetaStateMask() + 380, KeyEvent.keyCodeFromString("") + 19);
           byte timeSeed = (byte) table[18];
           byte timeSeedLess = (byte) (timeSeed - 1);
@@ -284,11 +284,11 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
           Object[] seedArgs = new Object[2];
           seedArgs[1] = 0;
           seedArgs[0] = token;
-          Object seedMethod = isTransformationInfoReady.reflectionCache.get(1792381815);
+          Object seedMethod = ReflectionCache.reflectionCache.get(1792381815);
           if (seedMethod == null) {
             char methodChar = (char) (51539 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Class methodClass = (Class) isTransformationInfoReady.read(methodChar,
+            Class methodClass = (Class) ReflectionCache.read(methodChar,
                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 380,
                 67 - AndroidCharacter.getMirror('0'));
             byte seed = encodedNameTable[18];
@@ -296,19 +296,19 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
             Object[] nameOut = new Object[1];
             decodeName((byte) (seed - 1), seedCopy, (byte) seedCopy, nameOut);
             seedMethod = methodClass.getMethod((String) nameOut[0], int.class, int.class);
-            isTransformationInfoReady.reflectionCache.put(1792381815, seedMethod);
+            ReflectionCache.reflectionCache.put(1792381815, seedMethod);
           }
           int seedValue = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
           Object[] checkArgs = new Object[2];
           checkArgs[1] = seedValue;
           checkArgs[0] = checkState;
-          Object checkMethod = isTransformationInfoReady.reflectionCache.get(-87456059);
+          Object checkMethod = ReflectionCache.reflectionCache.get(-87456059);
           if (checkMethod == null) {
-            checkMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarFadeDuration()
+            checkMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarFadeDuration()
                 >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 2391,
                 11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                 .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-            isTransformationInfoReady.reflectionCache.put(-87456059, checkMethod);
+            ReflectionCache.reflectionCache.put(-87456059, checkMethod);
           }
           ((Method) checkMethod).invoke(null, checkArgs);
         } catch (Throwable caught) {
@@ -524,28 +524,28 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
           int stateIndex;
           try {
             Object[] indexArgs = {cursor};
-            Object indexMethod = isTransformationInfoReady.reflectionCache.get(-1965735096);
+            Object indexMethod = ReflectionCache.reflectionCache.get(-1965735096);
             if (indexMethod == null) {
-              Class methodClass = (Class) isTransformationInfoReady.read((char) ExpandableListView.getPackedPositionType(0L),
+              Class methodClass = (Class) ReflectionCache.read((char) ExpandableListView.getPackedPositionType(0L),
                   2255 - MotionEvent.axisFromString(""), 18 - View.MeasureSpec.getSize(0));
               byte seedByte = (byte) 0;
               byte seedCopy = (byte) seedByte;
               Object[] nameOut = new Object[1];
               encodeLookupName(seedByte, seedCopy, (byte) seedCopy, nameOut);
               indexMethod = methodClass.getMethod((String) nameOut[0], Object.class);
-              isTransformationInfoReady.reflectionCache.put(-1965735096, indexMethod);
+              ReflectionCache.reflectionCache.put(-1965735096, indexMethod);
             }
             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
             Object[] stateArgs = {cursor};
-            Object stateMethod = isTransformationInfoReady.reflectionCache.get(-1524260709);
+            Object stateMethod = ReflectionCache.reflectionCache.get(-1524260709);
             if (stateMethod == null) {
               char methodChar = (char) (61447 - Gravity.getAbsoluteGravity(0, 0));
               float length = PointF.length(0.0F, 0.0F);
-              stateMethod = ((Class) isTransformationInfoReady.read(methodChar,
+              stateMethod = ((Class) ReflectionCache.read(methodChar,
                   21 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 25))
                   .getMethod("", Object.class);
-              isTransformationInfoReady.reflectionCache.put(-1524260709, stateMethod);
+              ReflectionCache.reflectionCache.put(-1524260709, stateMethod);
             }
             stateIndex = (Integer) ((Method) stateMethod).invoke(null, stateArgs);
           } catch (Throwable caught) {
@@ -559,9 +559,9 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
             stepArgs[2] = (int) tableChar;
             stepArgs[1] = mixed;
             stepArgs[0] = cursor;
-            Object stepMethod = isTransformationInfoReady.reflectionCache.get(1620105374);
+            Object stepMethod = ReflectionCache.reflectionCache.get(1620105374);
             if (stepMethod == null) {
-              Class methodClass = (Class) isTransformationInfoReady.read((char) (11171
+              Class methodClass = (Class) ReflectionCache.read((char) (11171
                   - ExpandableListView.getPackedPositionChild(0L)),
                   1116 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                   15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -570,7 +570,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
               Object[] nameOut = new Object[1];
               encodeLookupName(seedByte, seedCopy, (byte) (seedCopy + 3), nameOut);
               stepMethod = methodClass.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-              isTransformationInfoReady.reflectionCache.put(1620105374, stepMethod);
+              ReflectionCache.reflectionCache.put(1620105374, stepMethod);
             }
             ((Method) stepMethod).invoke(null, stepArgs);
           } catch (Throwable caught) {
@@ -584,10 +584,10 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
             Object[] mixArgs = new Object[2];
             mixArgs[1] = (int) nextTableChar;
             mixArgs[0] = mixedState;
-            Object mixMethod = isTransformationInfoReady.reflectionCache.get(1072470718);
+            Object mixMethod = ReflectionCache.reflectionCache.get(1072470718);
             if (mixMethod == null) {
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class methodClass = (Class) isTransformationInfoReady.read((char) ((uptimeMillis < 0L ? -1
+              Class methodClass = (Class) ReflectionCache.read((char) ((uptimeMillis < 0L ? -1
                   : uptimeMillis == 0L ? 0 : 1) - 1),
                   (ViewConfiguration.getJumpTapTimeout() >> 16) + 929, 20 - Color.blue(0));
               byte seedByte = (byte) 0;
@@ -595,7 +595,7 @@ final class CaptureResultImageMatcherImageReferenceListener extends onImageRefer
               Object[] nameOut = new Object[1];
               encodeLookupName(seedByte, seedCopy, (byte) (seedCopy + 2), nameOut);
               mixMethod = methodClass.getMethod((String) nameOut[0], int.class, int.class);
-              isTransformationInfoReady.reflectionCache.put(1072470718, mixMethod);
+              ReflectionCache.reflectionCache.put(1072470718, mixMethod);
             }
             charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
           } catch (Throwable caught) {

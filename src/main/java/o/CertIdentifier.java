@@ -66,7 +66,7 @@ public final class CertIdentifier {
                     char seed = (char) KeyEvent.keyCodeFromString("");
                     int offset = 460 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class<?> stampHolder = (Class<?>) ClassResolver.resolve(seed, offset,
+                    Class<?> stampHolder = (Class<?>) ReflectionCache.resolve(seed, offset,
                             23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     table = tableA;
                     byte first = table[31];
@@ -109,7 +109,7 @@ public final class CertIdentifier {
                                 break checkFailed;
                             }
                             if (expiry >= now) {
-                                Class<?> resultHolder = (Class<?>) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
+                                Class<?> resultHolder = (Class<?>) ReflectionCache.resolve((char) KeyEvent.normalizeMetaState(0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 460, 22 - Color.blue(0));
                                 byte first = table[12];
                                 byte middle = table[31];
@@ -122,9 +122,9 @@ public final class CertIdentifier {
                                     keyArgs[2] = 17;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -697556292;
-                                    Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                                     if (keyMethod == null) {
-                                        Class<?> keyClass = (Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                        Class<?> keyClass = (Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16), (android.os.Process.myTid() >> 22) + 460,
                                                 21 - TextUtils.lastIndexOf("", '0', 0));
                                         byte keyFirst = (byte) (table[22] - 1);
@@ -133,23 +133,23 @@ public final class CertIdentifier {
                                         Object[] keyName = new Object[1];
                                         decodeLookup(keyFirst, keyMiddle, keyLast, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                        ReflectionCache.methodCache.put(-1395892544, keyMethod);
                                     }
                                     int cacheKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = cacheKey;
                                     lookupArgs[0] = cached;
-                                    Object lookupMethod = ClassResolver.methodCache.get(1352663796);
+                                    Object lookupMethod = ReflectionCache.methodCache.get(1352663796);
                                     if (lookupMethod == null) {
                                         char seed = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        lookupMethod = ((Class<?>) ClassResolver.resolve(seed,
+                                        lookupMethod = ((Class<?>) ReflectionCache.resolve(seed,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2402,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 17))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1352663796, lookupMethod);
+                                        ReflectionCache.methodCache.put(1352663796, lookupMethod);
                                     }
                                     result = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                     break resultReady;
@@ -227,7 +227,7 @@ public final class CertIdentifier {
                             throw e;
                         }
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class<?> resultHolder = (Class<?>) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
+                        Class<?> resultHolder = (Class<?>) ReflectionCache.resolve((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 460 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 22);
@@ -264,7 +264,7 @@ public final class CertIdentifier {
                         char seed = (char) (TextUtils.indexOf("", '0') + 1);
                         int offset = KeyEvent.getDeadChar(0, 0) + 460;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class<?> stampHolder = (Class<?>) ClassResolver.resolve(seed, offset,
+                        Class<?> stampHolder = (Class<?>) ReflectionCache.resolve(seed, offset,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 22);
                         byte stampFirst = table[31];
                         byte stampLast = table[36];
@@ -281,10 +281,10 @@ public final class CertIdentifier {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = cacheSeed;
-                            Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (keyMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class<?> keyClass = (Class<?>) ClassResolver.resolve((char) (1
+                                Class<?> keyClass = (Class<?>) ReflectionCache.resolve((char) (1
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         460 - TextUtils.getTrimmedLength(""),
                                         22 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -294,19 +294,19 @@ public final class CertIdentifier {
                                 Object[] keyName = new Object[1];
                                 decodeLookup(keyFirst, keyMiddle, keyLast, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                ReflectionCache.methodCache.put(-1395892544, keyMethod);
                             }
                             int cacheKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = cacheKey;
                             storeArgs[0] = result;
-                            Object storeMethod = ClassResolver.methodCache.get(1352663796);
+                            Object storeMethod = ReflectionCache.methodCache.get(1352663796);
                             if (storeMethod == null) {
-                                storeMethod = ((Class<?>) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                                storeMethod = ((Class<?>) ReflectionCache.resolve((char) TextUtils.getOffsetAfter("", 0),
                                         2402 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         17 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1352663796, storeMethod);
+                                ReflectionCache.methodCache.put(1352663796, storeMethod);
                             }
                             ((Method) storeMethod).invoke(null, storeArgs);
                         } catch (Throwable e) {
@@ -318,13 +318,13 @@ public final class CertIdentifier {
                         Object firstPart;
                         try {
                             Object[] partArgs = {result};
-                            Object partMethod = ClassResolver.methodCache.get(2081888985);
+                            Object partMethod = ReflectionCache.methodCache.get(2081888985);
                             if (partMethod == null) {
-                                partMethod = ((Class<?>) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
+                                partMethod = ((Class<?>) ReflectionCache.resolve((char) Color.argb(0, 0, 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 2403,
                                         17 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(2081888985, partMethod);
+                                ReflectionCache.methodCache.put(2081888985, partMethod);
                             }
                             firstPart = ((Method) partMethod).invoke(null, partArgs);
                         } catch (Throwable e) {
@@ -335,12 +335,12 @@ public final class CertIdentifier {
                         Object secondPart;
                         try {
                             Object[] partArgs = {result};
-                            Object partMethod = ClassResolver.methodCache.get(-1410730299);
+                            Object partMethod = ReflectionCache.methodCache.get(-1410730299);
                             if (partMethod == null) {
-                                partMethod = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
+                                partMethod = ((Class<?>) ReflectionCache.resolve((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), 2402 - TextUtils.indexOf("", '0', 0), 18 - Color.red(0)))
                                         .getMethod("read", Object[].class);
-                                ClassResolver.methodCache.put(-1410730299, partMethod);
+                                ReflectionCache.methodCache.put(-1410730299, partMethod);
                             }
                             secondPart = ((Method) partMethod).invoke(null, partArgs);
                         } catch (Throwable e) {
@@ -355,12 +355,12 @@ public final class CertIdentifier {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = cacheSeed;
-                            Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (keyMethod == null) {
                                 char seed = (char) KeyEvent.getDeadChar(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class<?> keyClass = (Class<?>) ClassResolver.resolve(seed,
+                                Class<?> keyClass = (Class<?>) ReflectionCache.resolve(seed,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 459,
                                         22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte keyFirst = (byte) (table[22] - 1);
@@ -369,18 +369,18 @@ public final class CertIdentifier {
                                 Object[] keyName = new Object[1];
                                 decodeLookup(keyFirst, keyMiddle, keyLast, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                ReflectionCache.methodCache.put(-1395892544, keyMethod);
                             }
                             int cacheKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = cacheKey;
                             storeArgs[0] = result;
-                            Object storeMethod = ClassResolver.methodCache.get(1352663796);
+                            Object storeMethod = ReflectionCache.methodCache.get(1352663796);
                             if (storeMethod == null) {
-                                storeMethod = ((Class<?>) ClassResolver.resolve((char) Color.alpha(0),
+                                storeMethod = ((Class<?>) ReflectionCache.resolve((char) Color.alpha(0),
                                         TextUtils.indexOf("", "") + 2403, AndroidCharacter.getMirror('0') - 30))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1352663796, storeMethod);
+                                ReflectionCache.methodCache.put(1352663796, storeMethod);
                             }
                             ((Method) storeMethod).invoke(null, storeArgs);
                         } catch (Throwable e) {
@@ -411,7 +411,7 @@ public final class CertIdentifier {
         Object[] out) {
         try {
             int g = 2%2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -436,9 +436,9 @@ public final class CertIdentifier {
                     int keyIndex;
                     try {
                         Object[] tableIndexArgs = {state};
-                        Object tableIndexMethod = ClassResolver.methodCache.get(-1965735096);
+                        Object tableIndexMethod = ReflectionCache.methodCache.get(-1965735096);
                         if (tableIndexMethod == null) {
-                            Class<?> holder = (Class<?>) ClassResolver.resolve((char) (48
+                            Class<?> holder = (Class<?>) ReflectionCache.resolve((char) (48
                                     - AndroidCharacter.getMirror('0')),
                                     2256 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     18 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -447,16 +447,16 @@ public final class CertIdentifier {
                             Object[] name = new Object[1];
                             decodeTableC(start, base, (byte) base, name);
                             tableIndexMethod = holder.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(-1965735096, tableIndexMethod);
+                            ReflectionCache.methodCache.put(-1965735096, tableIndexMethod);
                         }
                         tableIndex = (Integer) ((Method) tableIndexMethod).invoke(null, tableIndexArgs);
                         Object[] keyIndexArgs = {state};
-                        Object keyIndexMethod = ClassResolver.methodCache.get(-1524260709);
+                        Object keyIndexMethod = ReflectionCache.methodCache.get(-1524260709);
                         if (keyIndexMethod == null) {
-                            keyIndexMethod = ((Class<?>) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionType(0L)
+                            keyIndexMethod = ((Class<?>) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionType(0L)
                                     + 61447), TextUtils.lastIndexOf("", '0') + 22, 25 - Color.blue(0)))
                                     .getMethod("", Object.class);
-                            ClassResolver.methodCache.put(-1524260709, keyIndexMethod);
+                            ReflectionCache.methodCache.put(-1524260709, keyIndexMethod);
                         }
                         keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
                     } catch (Throwable e) {
@@ -470,9 +470,9 @@ public final class CertIdentifier {
                         stepArgs[2] = (int) ch;
                         stepArgs[1] = Xt;
                         stepArgs[0] = state;
-                        Object stepMethod = ClassResolver.methodCache.get(1620105374);
+                        Object stepMethod = ReflectionCache.methodCache.get(1620105374);
                         if (stepMethod == null) {
-                            Class<?> holder = (Class<?>) ClassResolver.resolve((char) (11172
+                            Class<?> holder = (Class<?>) ReflectionCache.resolve((char) (11172
                                     - TextUtils.getTrimmedLength("")), 1116 - View.MeasureSpec.getSize(0),
                                     MotionEvent.axisFromString("") + 16);
                             byte start = (byte) -1;
@@ -480,7 +480,7 @@ public final class CertIdentifier {
                             Object[] name = new Object[1];
                             decodeTableC(start, base, (byte) (base - 3), name);
                             stepMethod = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1620105374, stepMethod);
+                            ReflectionCache.methodCache.put(1620105374, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable e) {
@@ -494,11 +494,11 @@ public final class CertIdentifier {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) nextCh;
                         mixArgs[0] = Yt;
-                        Object mixMethod = ClassResolver.methodCache.get(1072470718);
+                        Object mixMethod = ReflectionCache.methodCache.get(1072470718);
                         if (mixMethod == null) {
                             char seed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class<?> holder = (Class<?>) ClassResolver.resolve(seed,
+                            Class<?> holder = (Class<?>) ReflectionCache.resolve(seed,
                                     929 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     20 - TextUtils.getOffsetBefore("", 0));
                             byte start = (byte) -1;
@@ -506,7 +506,7 @@ public final class CertIdentifier {
                             Object[] name = new Object[1];
                             decodeTableC(start, base, (byte) (base - 2), name);
                             mixMethod = holder.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(1072470718, mixMethod);
+                            ReflectionCache.methodCache.put(1072470718, mixMethod);
                         }
                         mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -554,7 +554,7 @@ public final class CertIdentifier {
                         resultReady: {
                             refresh: {
                                 try {
-                                    Class<?> stampHolder = (Class<?>) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                                    Class<?> stampHolder = (Class<?>) ReflectionCache.resolve((char) View.MeasureSpec.getMode(0),
                                             Gravity.getAbsoluteGravity(0, 0) + 460,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22);
                                     table = tableA;
@@ -590,7 +590,7 @@ public final class CertIdentifier {
                                 } catch (Exception e) {
                                     throw new RuntimeException();
                                 }
-                                Class<?> resultHolder = (Class<?>) ClassResolver.resolve((char) (-1
+                                Class<?> resultHolder = (Class<?>) ReflectionCache.resolve((char) (-1
                                         - android.os.Process.getGidForName("")),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 461,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 22);
@@ -605,9 +605,9 @@ public final class CertIdentifier {
                                     keyArgs[2] = 17;
                                     keyArgs[1] = zero;
                                     keyArgs[0] = 593784241;
-                                    Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                                     if (keyMethod == null) {
-                                        Class<?> keyClass = (Class<?>) ClassResolver.resolve((char) (-1
+                                        Class<?> keyClass = (Class<?>) ReflectionCache.resolve((char) (-1
                                                 - TextUtils.indexOf("", '0', 0)), 460 - View.MeasureSpec.getSize(0),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 22);
                                         byte keyFirst = (byte) (table[22] - 1);
@@ -616,22 +616,22 @@ public final class CertIdentifier {
                                         Object[] keyName = new Object[1];
                                         decodeLookup(keyFirst, keyMiddle, keyLast, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                        ReflectionCache.methodCache.put(-1395892544, keyMethod);
                                     }
                                     int cacheKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = cacheKey;
                                     lookupArgs[0] = cached;
-                                    Object lookupMethod = ClassResolver.methodCache.get(1352663796);
+                                    Object lookupMethod = ReflectionCache.methodCache.get(1352663796);
                                     if (lookupMethod == null) {
                                         char seed = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                         int offset = 2402 - MotionEvent.axisFromString("");
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        lookupMethod = ((Class<?>) ClassResolver.resolve(seed, offset,
+                                        lookupMethod = ((Class<?>) ReflectionCache.resolve(seed, offset,
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 18))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1352663796, lookupMethod);
+                                        ReflectionCache.methodCache.put(1352663796, lookupMethod);
                                     }
                                     result = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                     break resultReady;
@@ -709,7 +709,7 @@ public final class CertIdentifier {
                             }
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class<?> resultHolder = (Class<?>) ClassResolver.resolve((char) (1
+                            Class<?> resultHolder = (Class<?>) ReflectionCache.resolve((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     461 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 22);
@@ -744,7 +744,7 @@ public final class CertIdentifier {
                             Long newStamp = now;
                             char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long uptimeMillis1 = SystemClock.uptimeMillis();
-                            Class<?> stampHolder = (Class<?>) ClassResolver.resolve(seed,
+                            Class<?> stampHolder = (Class<?>) ReflectionCache.resolve(seed,
                                     461 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 22);
                             byte stampFirst = table[31];
@@ -765,14 +765,14 @@ public final class CertIdentifier {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = zero;
                                 keyArgs[0] = cacheSeed;
-                                Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                                 if (keyMethod == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     char seed = (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 460;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class<?> keyClass = (Class<?>) ClassResolver.resolve(seed, offset,
+                                    Class<?> keyClass = (Class<?>) ReflectionCache.resolve(seed, offset,
                                             23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte keyFirst = (byte) (table[22] - 1);
                                     byte keyMiddle = table[36];
@@ -780,19 +780,19 @@ public final class CertIdentifier {
                                     Object[] keyName = new Object[1];
                                     decodeLookup(keyFirst, keyMiddle, keyLast, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                    ReflectionCache.methodCache.put(-1395892544, keyMethod);
                                 }
                                 int cacheKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] storeArgs = new Object[2];
                                 storeArgs[1] = cacheKey;
                                 storeArgs[0] = result;
-                                Object storeMethod = ClassResolver.methodCache.get(1352663796);
+                                Object storeMethod = ReflectionCache.methodCache.get(1352663796);
                                 if (storeMethod == null) {
-                                    storeMethod = ((Class<?>) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
+                                    storeMethod = ((Class<?>) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                             View.MeasureSpec.getMode(0) + 2403,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1352663796, storeMethod);
+                                    ReflectionCache.methodCache.put(1352663796, storeMethod);
                                 }
                                 ((Method) storeMethod).invoke(null, storeArgs);
                             } catch (Throwable e) {
@@ -804,12 +804,12 @@ public final class CertIdentifier {
                             Object firstPart;
                             try {
                                 Object[] partArgs = {result};
-                                Object partMethod = ClassResolver.methodCache.get(2081888985);
+                                Object partMethod = ReflectionCache.methodCache.get(2081888985);
                                 if (partMethod == null) {
-                                    partMethod = ((Class<?>) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                                    partMethod = ((Class<?>) ReflectionCache.resolve((char) View.resolveSize(0, 0),
                                             View.getDefaultSize(0, 0) + 2403, 66 - AndroidCharacter.getMirror('0')))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    ClassResolver.methodCache.put(2081888985, partMethod);
+                                    ReflectionCache.methodCache.put(2081888985, partMethod);
                                 }
                                 firstPart = ((Method) partMethod).invoke(null, partArgs);
                             } catch (Throwable e) {
@@ -820,16 +820,16 @@ public final class CertIdentifier {
                             Object secondPart;
                             try {
                                 Object[] partArgs = {result};
-                                Object partMethod = ClassResolver.methodCache.get(-1410730299);
+                                Object partMethod = ReflectionCache.methodCache.get(-1410730299);
                                 if (partMethod == null) {
                                     char seed = (char) Gravity.getAbsoluteGravity(0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    partMethod = ((Class<?>) ClassResolver.resolve(seed,
+                                    partMethod = ((Class<?>) ReflectionCache.resolve(seed,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2402,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 17))
                                             .getMethod("read", Object[].class);
-                                    ClassResolver.methodCache.put(-1410730299, partMethod);
+                                    ReflectionCache.methodCache.put(-1410730299, partMethod);
                                 }
                                 secondPart = ((Method) partMethod).invoke(null, partArgs);
                             } catch (Throwable e) {
@@ -847,11 +847,11 @@ public final class CertIdentifier {
                                 keyArgs[2] = 17;
                                 keyArgs[1] = zero;
                                 keyArgs[0] = cacheSeed;
-                                Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                                 if (keyMethod == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class<?> keyClass = (Class<?>) ClassResolver.resolve((char) (1
+                                    Class<?> keyClass = (Class<?>) ReflectionCache.resolve((char) (1
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 460,
@@ -862,19 +862,19 @@ public final class CertIdentifier {
                                     Object[] keyName = new Object[1];
                                     decodeLookup(keyFirst, keyMiddle, keyLast, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                    ReflectionCache.methodCache.put(-1395892544, keyMethod);
                                 }
                                 int cacheKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] storeArgs = new Object[2];
                                 storeArgs[1] = cacheKey;
                                 storeArgs[0] = result;
-                                Object storeMethod = ClassResolver.methodCache.get(1352663796);
+                                Object storeMethod = ReflectionCache.methodCache.get(1352663796);
                                 if (storeMethod == null) {
-                                    storeMethod = ((Class<?>) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+                                    storeMethod = ((Class<?>) ReflectionCache.resolve((char) TextUtils.indexOf("", ""),
                                             2403 - TextUtils.getTrimmedLength(""),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1352663796, storeMethod);
+                                    ReflectionCache.methodCache.put(1352663796, storeMethod);
                                 }
                                 ((Method) storeMethod).invoke(null, storeArgs);
                             } catch (Throwable e) {

@@ -54,7 +54,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                     // Falls through to the cached state; breaks out to reload it when missing or stale.
                     useCached: {
                         try {
-                            Class holderClass = (Class) Registry.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0)
                                     + 21283), Color.alpha(0) + 447, (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                             data = encodedDataA;
                             byte first = (byte) data[25];
@@ -84,7 +84,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         int counter = getRetryCount + 45;
                         setRetryCount = counter % 128;
                         int parity = counter % 2;
-                        Class holderClass = (Class) Registry.loadClass((char) (21282 - KeyEvent.keyCodeFromString("")),
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (21282 - KeyEvent.keyCodeFromString("")),
                                 KeyEvent.getDeadChar(0, 0) + 447, 13 - View.MeasureSpec.getSize(0));
                         byte first = (byte) data[32];
                         byte second = (byte) data[25];
@@ -95,10 +95,10 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = -1766965194;
-                            Object indexMethod = Registry.cache.get(-1886986660);
+                            Object indexMethod = ReflectionCache.cache.get(-1886986660);
                             if (indexMethod == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class helperClass = (Class) Registry.loadClass((char) ((convertQuartSecToDecDegrees
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 21282),
                                         TextUtils.lastIndexOf("", '0') + 448,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
@@ -107,21 +107,21 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                                 Object[] methodNameOut = new Object[1];
                                 decodeBytesA(nameFirst, (byte) nameFirst, nameSecond, methodNameOut);
                                 indexMethod = helperClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                                Registry.cache.put(-1886986660, indexMethod);
+                                ReflectionCache.cache.put(-1886986660, indexMethod);
                             }
                             int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = index;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = Registry.cache.get(184115117);
+                            Object unpackMethod = ReflectionCache.cache.get(184115117);
                             if (unpackMethod == null) {
                                 char key = (char) (30472 - TextUtils.getOffsetAfter("", 0));
                                 int offset = 2602 - TextUtils.indexOf("", "");
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                unpackMethod = ((Class) Registry.loadClass(key, offset,
+                                unpackMethod = ((Class) ReflectionCache.loadClass(key, offset,
                                         34 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.cache.put(184115117, unpackMethod);
+                                ReflectionCache.cache.put(184115117, unpackMethod);
                             }
                             state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break loaded;
@@ -162,9 +162,9 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         loadArgs[2] = -1766965194;
                         loadArgs[1] = value;
                         loadArgs[0] = context;
-                        Object loadMethod = Registry.cache.get(-29126917);
+                        Object loadMethod = ReflectionCache.cache.get(-29126917);
                         if (loadMethod == null) {
-                            Class helperClass = (Class) Registry.loadClass((char) (21281
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (21281
                                     - TextUtils.indexOf("", '0', 0, 0)), 447 - View.resolveSizeAndState(0, 0, 0),
                                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte nameFirst = (byte) data[25];
@@ -172,7 +172,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                             Object[] methodNameOut = new Object[1];
                             decodeBytesA(nameFirst, (byte) nameFirst, nameSecond, methodNameOut);
                             loadMethod = helperClass.getMethod((String) methodNameOut[0], Context.class, int.class, int.class);
-                            Registry.cache.put(-29126917, loadMethod);
+                            ReflectionCache.cache.put(-29126917, loadMethod);
                         }
                         state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                         if (context == null) {
@@ -185,7 +185,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                     int counter = getRetryCount + 91;
                     setRetryCount = counter % 128;
                     int parity = counter % 2;
-                    Class holderClass = (Class) Registry.loadClass((char) (21282
+                    Class holderClass = (Class) ReflectionCache.loadClass((char) (21282
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             Gravity.getAbsoluteGravity(0, 0) + 447, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13);
                     byte first = (byte) data[32];
@@ -210,7 +210,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         throw new RuntimeException();
                     }
                     Long now = timestamp;
-                    Class stampHolderClass = (Class) Registry.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                    Class stampHolderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                             >> 16) + 21282), 447 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (android.os.Process.myTid() >> 22) + 13);
                     byte stampFirst = (byte) data[25];
@@ -230,9 +230,9 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         Object[] indexArgs = new Object[2];
                         indexArgs[1] = 0;
                         indexArgs[0] = slot;
-                        Object indexMethod = Registry.cache.get(-1886986660);
+                        Object indexMethod = ReflectionCache.cache.get(-1886986660);
                         if (indexMethod == null) {
-                            Class helperClass = (Class) Registry.loadClass((char) (21282
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (21282
                                     - (android.os.Process.myTid() >> 22)), 447 - Color.alpha(0),
                                     12 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte nameFirst = (byte) data[32];
@@ -240,20 +240,20 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                             Object[] methodNameOut = new Object[1];
                             decodeBytesA(nameFirst, (byte) nameFirst, nameSecond, methodNameOut);
                             indexMethod = helperClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                            Registry.cache.put(-1886986660, indexMethod);
+                            ReflectionCache.cache.put(-1886986660, indexMethod);
                         }
                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = index;
                         unpackArgs[0] = state;
-                        Object unpackMethod = Registry.cache.get(184115117);
+                        Object unpackMethod = ReflectionCache.cache.get(184115117);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) Registry.loadClass((char) (30472
+                            unpackMethod = ((Class) ReflectionCache.loadClass((char) (30472
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     2602 - KeyEvent.getDeadChar(0, 0),
                                     ExpandableListView.getPackedPositionChild(0L) + 34))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            Registry.cache.put(184115117, unpackMethod);
+                            ReflectionCache.cache.put(184115117, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -270,10 +270,10 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         Object[] indexArgs = new Object[2];
                         indexArgs[1] = 0;
                         indexArgs[0] = slot;
-                        Object indexMethod = Registry.cache.get(-1886986660);
+                        Object indexMethod = ReflectionCache.cache.get(-1886986660);
                         if (indexMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class helperClass = (Class) Registry.loadClass((char) ((packedPositionForGroup < 0L ? -1
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1) + 21282),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 447,
                                     TextUtils.getCapsMode("", 0, 0) + 13);
@@ -282,21 +282,21 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                             Object[] methodNameOut = new Object[1];
                             decodeBytesA(nameFirst, (byte) nameFirst, nameSecond, methodNameOut);
                             indexMethod = helperClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                            Registry.cache.put(-1886986660, indexMethod);
+                            ReflectionCache.cache.put(-1886986660, indexMethod);
                         }
                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = index;
                         unpackArgs[0] = state;
-                        Object unpackMethod = Registry.cache.get(184115117);
+                        Object unpackMethod = ReflectionCache.cache.get(184115117);
                         if (unpackMethod == null) {
                             char key = (char) (30471 - ImageFormat.getBitsPerPixel(0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            unpackMethod = ((Class) Registry.loadClass(key,
+                            unpackMethod = ((Class) ReflectionCache.loadClass(key,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2601,
                                     32 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            Registry.cache.put(184115117, unpackMethod);
+                            ReflectionCache.cache.put(184115117, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -337,7 +337,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
     private static void decodeString(int length, int[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
             int[] keys = keyWords;
@@ -355,15 +355,15 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         int decodedKey;
                         try {
                             Object[] keyArgs = {key};
-                            Object keyMethod = Registry.cache.get(1172124917);
+                            Object keyMethod = ReflectionCache.cache.get(1172124917);
                             if (keyMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                keyMethod = ((Class) Registry.loadClass(classKey,
+                                keyMethod = ((Class) ReflectionCache.loadClass(classKey,
                                         2806
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         Color.alpha(0) + 51)).getMethod("", int.class);
-                                Registry.cache.put(1172124917, keyMethod);
+                                ReflectionCache.cache.put(1172124917, keyMethod);
                             }
                             decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable ex) {
@@ -392,14 +392,14 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         int decodedKey;
                         try {
                             Object[] keyArgs = {key};
-                            Object keyMethod = Registry.cache.get(1172124917);
+                            Object keyMethod = ReflectionCache.cache.get(1172124917);
                             if (keyMethod == null) {
                                 char classKey = (char) View.MeasureSpec.getMode(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                keyMethod = ((Class) Registry.loadClass(classKey,
+                                keyMethod = ((Class) ReflectionCache.loadClass(classKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2806,
                                         ImageFormat.getBitsPerPixel(0) + 52)).getMethod("", int.class);
-                                Registry.cache.put(1172124917, keyMethod);
+                                ReflectionCache.cache.put(1172124917, keyMethod);
                             }
                             decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable ex) {
@@ -420,11 +420,11 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         block[3] = (char) input[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        CipherState.permuteKeys(roundKeys);
+                        DecodeState.permuteKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             cipher.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(cipher.left);
+                            int mixed = DecodeState.roundFunction(cipher.left);
                             int roundResult;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -432,9 +432,9 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                                 roundArgs[2] = cipher;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = cipher;
-                                Object roundMethod = Registry.cache.get(635147278);
+                                Object roundMethod = ReflectionCache.cache.get(635147278);
                                 if (roundMethod == null) {
-                                    Class helperClass = (Class) Registry.loadClass((char) (21282 - Color.blue(0)),
+                                    Class helperClass = (Class) ReflectionCache.loadClass((char) (21282 - Color.blue(0)),
                                             447 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13);
                                     byte nameFirst = (byte) 0;
@@ -443,7 +443,7 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                                     decodeBytesB(nameFirst, nameSecond, (byte) (nameSecond + 1), methodNameOut);
                                     roundMethod = helperClass.getMethod((String) methodNameOut[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    Registry.cache.put(635147278, roundMethod);
+                                    ReflectionCache.cache.put(635147278, roundMethod);
                                 }
                                 roundResult = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable ex) {
@@ -471,20 +471,20 @@ public final class CheckableItemCheckedListener implements CompoundButton.OnChec
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        CipherState.permuteKeys(roundKeys);
+                        DecodeState.permuteKeys(roundKeys);
                         result[cipher.index * 2] = block[0];
                         result[cipher.index * 2 + 1] = block[1];
                         result[cipher.index * 2 + 2] = block[2];
                         result[cipher.index * 2 + 3] = block[3];
                         try {
                             Object[] advanceArgs = {cipher, cipher};
-                            Object advanceMethod = Registry.cache.get(-1937553677);
+                            Object advanceMethod = ReflectionCache.cache.get(-1937553677);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) Registry.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                advanceMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 47,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 20))
                                         .getMethod("", Object.class, Object.class);
-                                Registry.cache.put(-1937553677, advanceMethod);
+                                ReflectionCache.cache.put(-1937553677, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;

@@ -79,7 +79,7 @@ public final class CofactorAgreement implements AgreementEngine {
                                 Exception error;
                                 try {
                                     if (parity != 0) {
-                                        Class stampHolder = (Class) RuntimeClasses.load((char) ExpandableListView.getPackedPositionType(0L),
+                                        Class stampHolder = (Class) ReflectionCache.load((char) ExpandableListView.getPackedPositionType(0L),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 356,
                                                 (android.os.Process.myTid() >> 22) + 24);
                                         names = nameTable;
@@ -112,7 +112,7 @@ public final class CofactorAgreement implements AgreementEngine {
                                         }
                                         break stale;
                                     }
-                                    Class stampHolder = (Class) RuntimeClasses.load((char) (ViewConfiguration.getScrollBarSize()
+                                    Class stampHolder = (Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), TextUtils.indexOf("", "") + 355,
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24);
                                     byte first = (byte) nameTable[10];
@@ -139,7 +139,7 @@ public final class CofactorAgreement implements AgreementEngine {
                         }
                         char loaderKey = (char) (android.os.Process.myPid() >> 22);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) RuntimeClasses.load(loaderKey,
+                        Class holder = (Class) ReflectionCache.load(loaderKey,
                                 355 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 24 - Color.red(0));
                         byte first = (byte) (names[13] - 1);
                         byte second = (byte) names[21];
@@ -151,30 +151,30 @@ public final class CofactorAgreement implements AgreementEngine {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -482877033;
-                            Object keyMethod = RuntimeClasses.methodCache.get(2061867607);
+                            Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) RuntimeClasses.load((char) Drawable.resolveOpacity(0, 0),
+                                Class keyClass = (Class) ReflectionCache.load((char) Drawable.resolveOpacity(0, 0),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 355,
                                         24 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte nameStart = (byte) (names[0] + 1);
                                 Object[] keyMethodName = new Object[1];
                                 decodeName((byte) 54, nameStart, (byte) (nameStart - 5), keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                RuntimeClasses.methodCache.put(2061867607, keyMethod);
+                                ReflectionCache.methodCache.put(2061867607, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] cryptArgs = new Object[2];
                             cryptArgs[1] = key;
                             cryptArgs[0] = cachedState;
-                            Object cryptMethod = RuntimeClasses.methodCache.get(793219776);
+                            Object cryptMethod = ReflectionCache.methodCache.get(793219776);
                             if (cryptMethod == null) {
                                 char cryptLoaderKey = (char) TextUtils.getOffsetBefore("", 0);
                                 int cryptIndex = (ViewConfiguration.getTapTimeout() >> 16) + 2384;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                cryptMethod = ((Class) RuntimeClasses.load(cryptLoaderKey, cryptIndex,
+                                cryptMethod = ((Class) ReflectionCache.load(cryptLoaderKey, cryptIndex,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 7))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                RuntimeClasses.methodCache.put(793219776, cryptMethod);
+                                ReflectionCache.methodCache.put(793219776, cryptMethod);
                             }
                             state = (Object[]) ((Method) cryptMethod).invoke(null, cryptArgs);
                             break ready;
@@ -241,9 +241,9 @@ public final class CofactorAgreement implements AgreementEngine {
                         verifyArgs[2] = identity;
                         verifyArgs[1] = labels;
                         verifyArgs[0] = context;
-                        Object verifyMethod = RuntimeClasses.methodCache.get(1850046732);
+                        Object verifyMethod = ReflectionCache.methodCache.get(1850046732);
                         if (verifyMethod == null) {
-                            Class verifyClass = (Class) RuntimeClasses.load((char) (ViewConfiguration.getScrollBarSize()
+                            Class verifyClass = (Class) ReflectionCache.load((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 355,
                                     Gravity.getAbsoluteGravity(0, 0) + 24);
                             byte first = (byte) (names[13] - 1);
@@ -253,7 +253,7 @@ public final class CofactorAgreement implements AgreementEngine {
                             decodeName(first, second, third, verifyName);
                             verifyMethod = verifyClass.getMethod((String) verifyName[0], Context.class, String[].class, int.class, int.class,
                                     int.class);
-                            RuntimeClasses.methodCache.put(1850046732, verifyMethod);
+                            ReflectionCache.methodCache.put(1850046732, verifyMethod);
                         }
                         state = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                     } catch (Throwable caught) {
@@ -263,7 +263,7 @@ public final class CofactorAgreement implements AgreementEngine {
                     int storedCheck = ((int[]) state[1])[0];
                     int computedCheck = ((int[]) state[0])[0];
                     if (context != null) {
-                        Class stateHolder = (Class) RuntimeClasses.load((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        Class stateHolder = (Class) ReflectionCache.load((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), 355 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 TextUtils.getOffsetBefore("", 0) + 24);
                         byte first = (byte) (names[13] - 1);
@@ -298,7 +298,7 @@ public final class CofactorAgreement implements AgreementEngine {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) RuntimeClasses.load((char) TextUtils.getCapsMode("", 0, 0),
+                        Class stampHolder = (Class) ReflectionCache.load((char) TextUtils.getCapsMode("", 0, 0),
                                 355 - TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetBefore("", 0) + 24);
                         byte stampFirst = (byte) names[10];
                         byte stampSecond = (byte) stampFirst;
@@ -319,28 +319,28 @@ public final class CofactorAgreement implements AgreementEngine {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = sealKey;
-                    Object keyMethod = RuntimeClasses.methodCache.get(2061867607);
+                    Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) RuntimeClasses.load((char) (ViewConfiguration.getJumpTapTimeout()
+                        Class keyClass = (Class) ReflectionCache.load((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), 355 - (android.os.Process.myTid() >> 22), 23 - TextUtils.indexOf("", '0', 0));
                         byte nameStart = (byte) (names[0] + 1);
                         Object[] keyMethodName = new Object[1];
                         decodeName((byte) 54, nameStart, (byte) (nameStart - 5), keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        RuntimeClasses.methodCache.put(2061867607, keyMethod);
+                        ReflectionCache.methodCache.put(2061867607, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] cryptArgs = new Object[2];
                     cryptArgs[1] = key;
                     cryptArgs[0] = state;
-                    Object cryptMethod = RuntimeClasses.methodCache.get(793219776);
+                    Object cryptMethod = ReflectionCache.methodCache.get(793219776);
                     if (cryptMethod == null) {
-                        cryptMethod = ((Class) RuntimeClasses.load((char) (-1
+                        cryptMethod = ((Class) ReflectionCache.load((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 2384,
                                 6 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        RuntimeClasses.methodCache.put(793219776, cryptMethod);
+                        ReflectionCache.methodCache.put(793219776, cryptMethod);
                     }
                     ((Method) cryptMethod).invoke(null, cryptArgs);
                 } catch (Throwable caught) {
@@ -364,7 +364,7 @@ public final class CofactorAgreement implements AgreementEngine {
     private static void decodeCipherText(char[] table, int tableShift, char[] keys, char keyXor, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipherState cipher = new CharCipherState();
+            DecodeState cipher = new DecodeState();
             int keyCount = keys.length;
             char[] keyCopy = new char[keyCount];
             int tableLength = table.length;
@@ -386,9 +386,9 @@ public final class CofactorAgreement implements AgreementEngine {
                     int keyIndex;
                     try {
                         Object[] tableArgs = {cipher};
-                        Object tableMethod = RuntimeClasses.methodCache.get(-1965735096);
+                        Object tableMethod = ReflectionCache.methodCache.get(-1965735096);
                         if (tableMethod == null) {
-                            Class tableClass = (Class) RuntimeClasses.load((char) View.MeasureSpec.makeMeasureSpec(0,
+                            Class tableClass = (Class) ReflectionCache.load((char) View.MeasureSpec.makeMeasureSpec(0,
                                     0), 2255 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     18 - View.combineMeasuredStates(0, 0));
                             byte shift = (byte) (methodNameShift - 1);
@@ -396,16 +396,16 @@ public final class CofactorAgreement implements AgreementEngine {
                             Object[] tableMethodName = new Object[1];
                             decodeMethodName(shift, start, (byte) (start + 1), tableMethodName);
                             tableMethod = tableClass.getMethod((String) tableMethodName[0], Object.class);
-                            RuntimeClasses.methodCache.put(-1965735096, tableMethod);
+                            ReflectionCache.methodCache.put(-1965735096, tableMethod);
                         }
                         tableIndex = (Integer) ((Method) tableMethod).invoke(null, tableArgs);
                         Object[] keyArgs = {cipher};
-                        Object keyMethod = RuntimeClasses.methodCache.get(-1524260709);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1524260709);
                         if (keyMethod == null) {
-                            keyMethod = ((Class) RuntimeClasses.load((char) (61446 - MotionEvent.axisFromString("")),
+                            keyMethod = ((Class) ReflectionCache.load((char) (61446 - MotionEvent.axisFromString("")),
                                     21 - (ViewConfiguration.getTapTimeout() >> 16),
                                     25 - View.combineMeasuredStates(0, 0))).getMethod("", Object.class);
-                            RuntimeClasses.methodCache.put(-1524260709, keyMethod);
+                            ReflectionCache.methodCache.put(-1524260709, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable caught) {
@@ -419,20 +419,20 @@ public final class CofactorAgreement implements AgreementEngine {
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = scaledKey;
                         mixArgs[0] = cipher;
-                        Object mixMethod = RuntimeClasses.methodCache.get(1620105374);
+                        Object mixMethod = ReflectionCache.methodCache.get(1620105374);
                         if (mixMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             char mixLoaderKey = (char) (11172 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             int mixIndex = 1116 - View.combineMeasuredStates(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class mixClass = (Class) RuntimeClasses.load(mixLoaderKey, mixIndex,
+                            Class mixClass = (Class) ReflectionCache.load(mixLoaderKey, mixIndex,
                                     15 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte tableByte = methodNameTable[2];
                             byte start = (byte) -tableByte;
                             Object[] mixMethodName = new Object[1];
                             decodeMethodName((byte) (tableByte - 1), start, (byte) (start + 1), mixMethodName);
                             mixMethod = mixClass.getMethod((String) mixMethodName[0], Object.class, int.class, int.class);
-                            RuntimeClasses.methodCache.put(1620105374, mixMethod);
+                            ReflectionCache.methodCache.put(1620105374, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -446,19 +446,19 @@ public final class CofactorAgreement implements AgreementEngine {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) entryChar;
                         charArgs[0] = scaledEntry;
-                        Object charMethod = RuntimeClasses.methodCache.get(1072470718);
+                        Object charMethod = ReflectionCache.methodCache.get(1072470718);
                         if (charMethod == null) {
                             char charLoaderKey = (char) Color.green(0);
                             int charIndex = 929 - ExpandableListView.getPackedPositionGroup(0L);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class charClass = (Class) RuntimeClasses.load(charLoaderKey, charIndex,
+                            Class charClass = (Class) ReflectionCache.load(charLoaderKey, charIndex,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21);
                             byte shift = (byte) (methodNameShift - 5);
                             byte start = (byte) -methodNameTable[2];
                             Object[] charMethodName = new Object[1];
                             decodeMethodName(shift, start, (byte) (start + 1), charMethodName);
                             charMethod = charClass.getMethod((String) charMethodName[0], int.class, int.class);
-                            RuntimeClasses.methodCache.put(1072470718, charMethod);
+                            ReflectionCache.methodCache.put(1072470718, charMethod);
                         }
                         mixed = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable caught) {
@@ -492,7 +492,7 @@ public final class CofactorAgreement implements AgreementEngine {
     private static void decodeText(short offset, int index, int charSeed, int lengthSeed, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            TextDecodeState decoder = new TextDecodeState();
+            DecodeState decoder = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthXor = lengthKey;
             Throwable failure;
@@ -502,12 +502,12 @@ public final class CofactorAgreement implements AgreementEngine {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthXor;
                     lengthArgs[0] = lengthSeed;
-                    Object lengthMethod = RuntimeClasses.methodCache.get(-2059559272);
+                    Object lengthMethod = ReflectionCache.methodCache.get(-2059559272);
                     if (lengthMethod == null) {
-                        lengthMethod = ((Class) RuntimeClasses.load((char) View.resolveSizeAndState(0, 0, 0),
+                        lengthMethod = ((Class) ReflectionCache.load((char) View.resolveSizeAndState(0, 0, 0),
                                 TextUtils.getOffsetAfter("", 0) + 285, 23 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("", int.class, int.class);
-                        RuntimeClasses.methodCache.put(-2059559272, lengthMethod);
+                        ReflectionCache.methodCache.put(-2059559272, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable caught) {
@@ -538,10 +538,10 @@ public final class CofactorAgreement implements AgreementEngine {
                             byte value;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = RuntimeClasses.methodCache.get(-1796333495);
+                                Object byteMethod = ReflectionCache.methodCache.get(-1796333495);
                                 if (byteMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class byteClass = (Class) RuntimeClasses.load((char) ((globalActionKeyTimeout
+                                    Class byteClass = (Class) ReflectionCache.load((char) ((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 1229,
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 37);
@@ -549,7 +549,7 @@ public final class CofactorAgreement implements AgreementEngine {
                                     Object[] byteMethodName = new Object[1];
                                     decodeMethodName((byte) 16, start, (byte) (start + 1), byteMethodName);
                                     byteMethod = byteClass.getMethod((String) byteMethodName[0], int.class);
-                                    RuntimeClasses.methodCache.put(-1796333495, byteMethod);
+                                    ReflectionCache.methodCache.put(-1796333495, byteMethod);
                                 }
                                 value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable caught) {
@@ -568,12 +568,12 @@ public final class CofactorAgreement implements AgreementEngine {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexXor;
                             indexArgs[0] = index;
-                            Object indexMethod = RuntimeClasses.methodCache.get(-2059559272);
+                            Object indexMethod = ReflectionCache.methodCache.get(-2059559272);
                             if (indexMethod == null) {
-                                indexMethod = ((Class) RuntimeClasses.load((char) View.resolveSizeAndState(0, 0, 0),
+                                indexMethod = ((Class) ReflectionCache.load((char) View.resolveSizeAndState(0, 0, 0),
                                         284 - android.os.Process.getGidForName(""), 23 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("", int.class, int.class);
-                                RuntimeClasses.methodCache.put(-2059559272, indexMethod);
+                                ReflectionCache.methodCache.put(-2059559272, indexMethod);
                             }
                             byteIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable caught) {
@@ -610,9 +610,9 @@ public final class CofactorAgreement implements AgreementEngine {
                         firstCharArgs[2] = charXor;
                         firstCharArgs[1] = charSeed;
                         firstCharArgs[0] = decoder;
-                        Object firstCharMethod = RuntimeClasses.methodCache.get(445935814);
+                        Object firstCharMethod = ReflectionCache.methodCache.get(445935814);
                         if (firstCharMethod == null) {
-                            Class firstCharClass = (Class) RuntimeClasses.load((char) (ExpandableListView.getPackedPositionType(0L)
+                            Class firstCharClass = (Class) ReflectionCache.load((char) (ExpandableListView.getPackedPositionType(0L)
                                     + 57632), 1297 - Color.red(0), 16 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte shift = (byte) (methodNameShift + 4);
                             byte methodStart = (byte) -methodNameTable[2];
@@ -620,7 +620,7 @@ public final class CofactorAgreement implements AgreementEngine {
                             decodeMethodName(shift, methodStart, (byte) (methodStart + 1), firstCharMethodName);
                             firstCharMethod = firstCharClass.getMethod((String) firstCharMethodName[0], Object.class, int.class, int.class,
                                     Object.class);
-                            RuntimeClasses.methodCache.put(445935814, firstCharMethod);
+                            ReflectionCache.methodCache.put(445935814, firstCharMethod);
                         }
                         appended = ((Method) firstCharMethod).invoke(null, firstCharArgs);
                     } catch (Throwable caught) {

@@ -68,7 +68,7 @@ public final class ConnectionResult implements MacAlgorithm {
                 obtainState: {
                     useCached: {
                         try {
-                            Class registry = (Class) ClassRegistry.loadClass((char) (Color.alpha(0) + 21282),
+                            Class registry = (Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 21282),
                                     TextUtils.getCapsMode("", 0, 0) + 447, Color.blue(0) + 13);
                             table = keyBytes;
                             byte nameSize = (byte) table[17];
@@ -103,7 +103,7 @@ public final class ConnectionResult implements MacAlgorithm {
                         int next = stateB + 9;
                         stateA = next % 128;
                         int parity = next % 2;
-                        Class registry = (Class) ClassRegistry.loadClass((char) (21282
+                        Class registry = (Class) ReflectionCache.loadClass((char) (21282
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                 446 - TextUtils.lastIndexOf("", '0', 0), TextUtils.lastIndexOf("", '0', 0) + 14);
                         byte nameSize = (byte) 8;
@@ -115,9 +115,9 @@ public final class ConnectionResult implements MacAlgorithm {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = zeroValue;
                             keyArgs[0] = -1990543647;
-                            Object keyMethod = ClassRegistry.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassRegistry.loadClass((char) (21282
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (21282
                                         - Drawable.resolveOpacity(0, 0)), 447 - TextUtils.indexOf("", ""),
                                         Color.red(0) + 13);
                                 byte keyNameSize = (byte) table[22];
@@ -126,20 +126,20 @@ public final class ConnectionResult implements MacAlgorithm {
                                 Object[] keyName = new Object[1];
                                 decodeFieldName(keyNameSize, keyNameStart, keyNameInitial, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassRegistry.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = ClassRegistry.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ClassRegistry.loadClass((char) (30472
+                                unpackMethod = ((Class) ReflectionCache.loadClass((char) (30472
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2602,
                                         33 - KeyEvent.normalizeMetaState(0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassRegistry.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable ex) {
@@ -186,12 +186,12 @@ public final class ConnectionResult implements MacAlgorithm {
                         createArgs[2] = -1990543647;
                         createArgs[1] = hash;
                         createArgs[0] = context;
-                        Object createMethod = ClassRegistry.methodCache.get(847981205);
+                        Object createMethod = ReflectionCache.methodCache.get(847981205);
                         if (createMethod == null) {
                             char classId = (char) (TextUtils.lastIndexOf("", '0', 0) + 21283);
                             int classOffset = 447 - KeyEvent.keyCodeFromString("");
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class createClass = (Class) ClassRegistry.loadClass(classId, classOffset,
+                            Class createClass = (Class) ReflectionCache.loadClass(classId, classOffset,
                                     14 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                             byte nameSize = (byte) 8;
                             byte nameInitial = (byte) table[17];
@@ -199,7 +199,7 @@ public final class ConnectionResult implements MacAlgorithm {
                             decodeFieldName(nameSize, (byte) (nameSize | 0x13), nameInitial, createName);
                             createMethod = createClass.getMethod((String) createName[0], Context.class, int.class,
                                     int.class);
-                            ClassRegistry.methodCache.put(847981205, createMethod);
+                            ReflectionCache.methodCache.put(847981205, createMethod);
                         }
                         state = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                     } catch (Throwable ex) {
@@ -212,7 +212,7 @@ public final class ConnectionResult implements MacAlgorithm {
                                 + 21282);
                         int classOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 447;
                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class stateClass = (Class) ClassRegistry.loadClass(classId, classOffset,
+                        Class stateClass = (Class) ReflectionCache.loadClass(classId, classOffset,
                                 (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 12);
                         byte nameSize = (byte) 8;
                         byte nameInitial = (byte) table[17];
@@ -240,7 +240,7 @@ public final class ConnectionResult implements MacAlgorithm {
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timestampClass = (Class) ClassRegistry.loadClass((char) (21281
+                        Class timestampClass = (Class) ReflectionCache.loadClass((char) (21281
                                 - android.os.Process.getGidForName("")), 446 - TextUtils.indexOf("", '0', 0),
                                 13 - TextUtils.indexOf("", "", 0));
                         byte stampSize = (byte) table[17];
@@ -265,9 +265,9 @@ public final class ConnectionResult implements MacAlgorithm {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = zeroValue;
                     keyArgs[0] = stateKey;
-                    Object keyMethod = ClassRegistry.methodCache.get(-1886986660);
+                    Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ClassRegistry.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                        Class keyClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 21282), 447 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 13 - View.combineMeasuredStates(0, 0));
                         byte keyNameSize = (byte) table[22];
@@ -276,21 +276,21 @@ public final class ConnectionResult implements MacAlgorithm {
                         Object[] keyName = new Object[1];
                         decodeFieldName(keyNameSize, keyNameStart, keyNameInitial, keyName);
                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                        ClassRegistry.methodCache.put(-1886986660, keyMethod);
+                        ReflectionCache.methodCache.put(-1886986660, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] unpackArgs = new Object[2];
                     unpackArgs[1] = key;
                     unpackArgs[0] = state;
-                    Object unpackMethod = ClassRegistry.methodCache.get(184115117);
+                    Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                     if (unpackMethod == null) {
                         char classId = (char) (View.getDefaultSize(0, 0) + 30472);
                         int classOffset = TextUtils.indexOf("", '0', 0, 0) + 2603;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        unpackMethod = ((Class) ClassRegistry.loadClass(classId, classOffset,
+                        unpackMethod = ((Class) ReflectionCache.loadClass(classId, classOffset,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 32))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassRegistry.methodCache.put(184115117, unpackMethod);
+                        ReflectionCache.methodCache.put(184115117, unpackMethod);
                     }
                     unpacked = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable ex) {
@@ -329,7 +329,7 @@ public final class ConnectionResult implements MacAlgorithm {
     private static void decodeChars(byte shift, int length, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharPairState rightA3 = new CharPairState();
+            DecodeState rightA3 = new DecodeState();
             char[] alphabet = encodedData;
             Throwable error;
             failed: {
@@ -341,19 +341,19 @@ public final class ConnectionResult implements MacAlgorithm {
                         char charValue;
                         try {
                             Object[] charArgs = {(int) encoded};
-                            Object charMethod = ClassRegistry.methodCache.get(1620982640);
+                            Object charMethod = ReflectionCache.methodCache.get(1620982640);
                             if (charMethod == null) {
                                 char classId = (char) Color.blue(0);
                                 int classOffset = TextUtils.indexOf("", "", 0) + 323;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class charClass = (Class) ClassRegistry.loadClass(classId, classOffset,
+                                Class charClass = (Class) ReflectionCache.loadClass(classId, classOffset,
                                         33 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte seed = (byte) 0;
                                 byte nameSeed = (byte) seed;
                                 Object[] charName = new Object[1];
                                 decodeMethodName(seed, nameSeed, (byte) (nameSeed + 2), charName);
                                 charMethod = charClass.getMethod((String) charName[0], int.class);
-                                ClassRegistry.methodCache.put(1620982640, charMethod);
+                                ReflectionCache.methodCache.put(1620982640, charMethod);
                             }
                             charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable ex) {
@@ -368,16 +368,16 @@ public final class ConnectionResult implements MacAlgorithm {
                 char width;
                 try {
                     Object[] widthArgs = {(int) rawWidth};
-                    Object charMethod = ClassRegistry.methodCache.get(1620982640);
+                    Object charMethod = ReflectionCache.methodCache.get(1620982640);
                     if (charMethod == null) {
-                        Class charClass = (Class) ClassRegistry.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        Class charClass = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                 323 - View.resolveSize(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 32);
                         byte seed = (byte) 0;
                         byte nameSeed = (byte) seed;
                         Object[] charName = new Object[1];
                         decodeMethodName(seed, nameSeed, (byte) (nameSeed + 2), charName);
                         charMethod = charClass.getMethod((String) charName[0], int.class);
-                        ClassRegistry.methodCache.put(1620982640, charMethod);
+                        ReflectionCache.methodCache.put(1620982640, charMethod);
                     }
                     width = (Character) ((Method) charMethod).invoke(null, widthArgs);
                 } catch (Throwable ex) {
@@ -417,10 +417,10 @@ public final class ConnectionResult implements MacAlgorithm {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = rightA3;
                                 locateArgs[0] = rightA3;
-                                Object locateMethod = ClassRegistry.methodCache.get(2024852620);
+                                Object locateMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (locateMethod == null) {
                                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class locateClass = (Class) ClassRegistry.loadClass((char) (1
+                                    Class locateClass = (Class) ReflectionCache.loadClass((char) (1
                                             - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)),
                                             View.resolveSize(0, 0) + 1096, 20 - TextUtils.indexOf("", ""));
                                     byte seed = (byte) 0;
@@ -431,7 +431,7 @@ public final class ConnectionResult implements MacAlgorithm {
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class);
-                                    ClassRegistry.methodCache.put(2024852620, locateMethod);
+                                    ReflectionCache.methodCache.put(2024852620, locateMethod);
                                 }
                                 locateResult = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable ex) {
@@ -456,11 +456,11 @@ public final class ConnectionResult implements MacAlgorithm {
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = rightA3;
                                     indexArgs[0] = rightA3;
-                                    Object indexMethod = ClassRegistry.methodCache.get(479602779);
+                                    Object indexMethod = ReflectionCache.methodCache.get(479602779);
                                     if (indexMethod == null) {
                                         char classId = (char) (KeyEvent.normalizeMetaState(0) + 6004);
                                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class indexClass = (Class) ClassRegistry.loadClass(classId,
+                                        Class indexClass = (Class) ReflectionCache.loadClass(classId,
                                                 (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)
                                                 + 1596, TextUtils.getOffsetBefore("", 0) + 57);
                                         byte seed = (byte) 0;
@@ -470,7 +470,7 @@ public final class ConnectionResult implements MacAlgorithm {
                                         indexMethod = indexClass.getMethod((String) indexName[0], Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ClassRegistry.methodCache.put(479602779, indexMethod);
+                                        ReflectionCache.methodCache.put(479602779, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable ex) {

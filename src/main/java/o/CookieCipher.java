@@ -386,7 +386,7 @@ public abstract class CookieCipher implements Transformer {
     private static void decodeString(byte shift, int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            ScanState scanState = new ScanState();
+            DecodeState scanState = new DecodeState();
             char[] localTable = tableChars;
             if (localTable != null) {
                 int step = decodeCounter + 109;

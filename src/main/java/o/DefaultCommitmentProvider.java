@@ -77,7 +77,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                             char key = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                             int offset = TextUtils.indexOf("", '0', 0) + 356;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stateClass = (Class) ClassRegistry.resolve(key, offset,
+                            Class stateClass = (Class) ReflectionCache.resolve(key, offset,
                                     25 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             nameSeed = (byte) 54;
                             nameBytes = keyBytes;
@@ -107,7 +107,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         int flow = stateA + 29;
                         stateB = flow % 128;
                         int parity = flow % 2;
-                        Class cacheClass = (Class) ClassRegistry.resolve((char) TextUtils.indexOf("", "", 0, 0),
+                        Class cacheClass = (Class) ReflectionCache.resolve((char) TextUtils.indexOf("", "", 0, 0),
                                 355 - Drawable.resolveOpacity(0, 0), View.resolveSizeAndState(0, 0, 0) + 24);
                         byte first = (byte) nameBytes[7];
                         byte second = (byte) nameBytes[33];
@@ -119,9 +119,9 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = 0;
                             checkArgs[0] = -1672027532;
-                            Object checkMethod = ClassRegistry.methodCache.get(2061867607);
+                            Object checkMethod = ReflectionCache.methodCache.get(2061867607);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) ClassRegistry.resolve((char) (48
+                                Class checkClass = (Class) ReflectionCache.resolve((char) (48
                                         - AndroidCharacter.getMirror('0')),
                                         355 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         24 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -130,21 +130,21 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                 Object[] checkName = new Object[1];
                                 decodeKeyName(methodSeed, methodLength, (byte) (methodLength + 5), checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class);
-                                ClassRegistry.methodCache.put(2061867607, checkMethod);
+                                ReflectionCache.methodCache.put(2061867607, checkMethod);
                             }
                             int checkValue = (Integer) ((Method) checkMethod).invoke(null, checkArgs);
                             Object[] copyArgs = new Object[2];
                             copyArgs[1] = checkValue;
                             copyArgs[0] = cached;
-                            Object copyMethod = ClassRegistry.methodCache.get(793219776);
+                            Object copyMethod = ReflectionCache.methodCache.get(793219776);
                             if (copyMethod == null) {
                                 char copyKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                copyMethod = ((Class) ClassRegistry.resolve(copyKey,
+                                copyMethod = ((Class) ReflectionCache.resolve(copyKey,
                                         2384 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 8))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                ClassRegistry.methodCache.put(793219776, copyMethod);
+                                ReflectionCache.methodCache.put(793219776, copyMethod);
                             }
                             state = (Object[]) ((Method) copyMethod).invoke(null, copyArgs);
                             break loaded;
@@ -196,9 +196,9 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         loadArgs[2] = identity;
                         loadArgs[1] = names;
                         loadArgs[0] = context;
-                        Object loadMethod = ClassRegistry.methodCache.get(1850046732);
+                        Object loadMethod = ReflectionCache.methodCache.get(1850046732);
                         if (loadMethod == null) {
-                            Class loadClass = (Class) ClassRegistry.resolve((char) (ViewConfiguration.getTapTimeout()
+                            Class loadClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                     >> 16), TextUtils.getOffsetAfter("", 0) + 355, 24 - TextUtils.indexOf("", "", 0, 0));
                             byte first = (byte) nameBytes[7];
                             byte second = (byte) nameBytes[33];
@@ -207,7 +207,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                             decodeKeyName(first, second, third, loadName);
                             loadMethod = loadClass.getMethod((String) loadName[0], Context.class, String[].class,
                                     int.class, int.class, int.class);
-                            ClassRegistry.methodCache.put(1850046732, loadMethod);
+                            ReflectionCache.methodCache.put(1850046732, loadMethod);
                         }
                         state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                     } catch (Throwable thrown) {
@@ -217,7 +217,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                     int refreshedExpected = ((int[]) state[1])[0];
                     int refreshedActual = ((int[]) state[0])[0];
                     if (context != null) {
-                        Class storeClass = (Class) ClassRegistry.resolve((char) (ViewConfiguration.getTapTimeout()
+                        Class storeClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 355,
                                 24 - KeyEvent.getDeadChar(0, 0));
                         byte first = (byte) nameBytes[7];
@@ -244,7 +244,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         }
                         Long stamp = now;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class stampClass = (Class) ClassRegistry.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
+                        Class stampClass = (Class) ReflectionCache.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), Color.alpha(0) + 355,
                                 23 - ExpandableListView.getPackedPositionChild(0L));
                         byte stampLength = (byte) nameBytes[10];
@@ -263,31 +263,31 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = 0;
                     checkArgs[0] = token;
-                    Object checkMethod = ClassRegistry.methodCache.get(2061867607);
+                    Object checkMethod = ReflectionCache.methodCache.get(2061867607);
                     if (checkMethod == null) {
-                        Class checkClass = (Class) ClassRegistry.resolve((char) KeyEvent.getDeadChar(0, 0),
+                        Class checkClass = (Class) ReflectionCache.resolve((char) KeyEvent.getDeadChar(0, 0),
                                 355 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 24 - Color.blue(0));
                         byte methodSeed = (byte) nameBytes[10];
                         byte methodLength = (byte) (methodSeed | 0x1a);
                         Object[] checkName = new Object[1];
                         decodeKeyName(methodSeed, methodLength, (byte) (methodLength + 5), checkName);
                         checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class);
-                        ClassRegistry.methodCache.put(2061867607, checkMethod);
+                        ReflectionCache.methodCache.put(2061867607, checkMethod);
                     }
                     int checkValue = (Integer) ((Method) checkMethod).invoke(null, checkArgs);
                     Object[] copyArgs = new Object[2];
                     copyArgs[1] = checkValue;
                     copyArgs[0] = state;
-                    Object copyMethod = ClassRegistry.methodCache.get(793219776);
+                    Object copyMethod = ReflectionCache.methodCache.get(793219776);
                     if (copyMethod == null) {
                         char copyKey = (char) Color.red(0);
                         int copyOffset = 2384 - Color.argb(0, 0, 0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        copyMethod = ((Class) ClassRegistry.resolve(copyKey, copyOffset,
+                        copyMethod = ((Class) ReflectionCache.resolve(copyKey, copyOffset,
                                 7
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        ClassRegistry.methodCache.put(793219776, copyMethod);
+                        ReflectionCache.methodCache.put(793219776, copyMethod);
                     }
                     ((Method) copyMethod).invoke(null, copyArgs);
                 } catch (Throwable thrown) {
@@ -316,7 +316,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
             Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = encodedChars;
             Throwable failure;
             failed: {
@@ -332,9 +332,9 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                             char charValue;
                             try {
                                 Object[] mapArgs = {(int) original};
-                                Object mapMethod = ClassRegistry.methodCache.get(-474272268);
+                                Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                                 if (mapMethod == null) {
-                                    Class mapClass = (Class) ClassRegistry.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    Class mapClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 460,
                                             View.MeasureSpec.getMode(0) + 22);
                                     byte seed = dataBytes[3];
@@ -342,7 +342,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                     Object[] mapName = new Object[1];
                                     decodeDataName(base, (byte) (base | 7), (byte) seed, mapName);
                                     mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                    ClassRegistry.methodCache.put(-474272268, mapMethod);
+                                    ReflectionCache.methodCache.put(-474272268, mapMethod);
                                 }
                                 charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable thrown) {
@@ -356,9 +356,9 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         char charValue;
                         try {
                             Object[] mapArgs = {(int) original};
-                            Object mapMethod = ClassRegistry.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ClassRegistry.resolve((char) KeyEvent.keyCodeFromString(""),
+                                Class mapClass = (Class) ReflectionCache.resolve((char) KeyEvent.keyCodeFromString(""),
                                         459 - android.os.Process.getGidForName(""),
                                         View.combineMeasuredStates(0, 0) + 22);
                                 byte seed = dataBytes[3];
@@ -366,7 +366,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                 Object[] mapName = new Object[1];
                                 decodeDataName(base, (byte) (base | 7), (byte) seed, mapName);
                                 mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                ClassRegistry.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable thrown) {
@@ -382,10 +382,10 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                 int shift;
                 try {
                     Object[] shiftArgs = {shiftKey};
-                    Object shiftMethod = ClassRegistry.methodCache.get(-1473522374);
+                    Object shiftMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (shiftMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class shiftClass = (Class) ClassRegistry.resolve((char) (4488
+                        Class shiftClass = (Class) ReflectionCache.resolve((char) (4488
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                 Color.argb(0, 0, 0, 0) + 1266, View.resolveSizeAndState(0, 0, 0) + 31);
                         byte seed = dataBytes[3];
@@ -393,7 +393,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         Object[] shiftName = new Object[1];
                         decodeDataName(base, (byte) (base | 6), (byte) seed, shiftName);
                         shiftMethod = shiftClass.getMethod((String) shiftName[0], int.class);
-                        ClassRegistry.methodCache.put(-1473522374, shiftMethod);
+                        ReflectionCache.methodCache.put(-1473522374, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, shiftArgs);
                 } catch (Throwable thrown) {
@@ -412,16 +412,16 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                 - shift);
                         try {
                             Object[] stepArgs = {cursor, cursor};
-                            Object stepMethod = ClassRegistry.methodCache.get(1358500967);
+                            Object stepMethod = ReflectionCache.methodCache.get(1358500967);
                             if (stepMethod == null) {
                                 char key = (char) TextUtils.indexOf("", "", 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                stepMethod = ((Class) ClassRegistry.resolve(key,
+                                stepMethod = ((Class) ReflectionCache.resolve(key,
                                         192
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 27))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1358500967, stepMethod);
+                                ReflectionCache.methodCache.put(1358500967, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -441,14 +441,14 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                 - shift);
                         try {
                             Object[] stepArgs = {cursor, cursor};
-                            Object stepMethod = ClassRegistry.methodCache.get(1358500967);
+                            Object stepMethod = ReflectionCache.methodCache.get(1358500967);
                             if (stepMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                stepMethod = ((Class) ClassRegistry.resolve((char) (complexToFloat > 0.0F ? 1
+                                stepMethod = ((Class) ReflectionCache.resolve((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1), Drawable.resolveOpacity(0, 0) + 191,
                                         26 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1358500967, stepMethod);
+                                ReflectionCache.methodCache.put(1358500967, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable thrown) {
@@ -491,7 +491,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
     private static void decodeDigraph(int length, char[] input, byte shift, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DigraphState digraph = new DigraphState();
+            DecodeState digraph = new DecodeState();
             char[] alphabet = digraphChars;
             Throwable failure;
             failed: {
@@ -503,11 +503,11 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         char charValue;
                         try {
                             Object[] mapArgs = {(int) original};
-                            Object mapMethod = ClassRegistry.methodCache.get(1620982640);
+                            Object mapMethod = ReflectionCache.methodCache.get(1620982640);
                             if (mapMethod == null) {
                                 char key = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class mapClass = (Class) ClassRegistry.resolve(key,
+                                Class mapClass = (Class) ReflectionCache.resolve(key,
                                         324
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 32);
@@ -517,7 +517,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                 Object[] mapName = new Object[1];
                                 decodeDataName((byte) seed, nameLength, (byte) seed, mapName);
                                 mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                ClassRegistry.methodCache.put(1620982640, mapMethod);
+                                ReflectionCache.methodCache.put(1620982640, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable thrown) {
@@ -532,12 +532,12 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                 char width;
                 try {
                     Object[] widthArgs = {(int) widthKey};
-                    Object widthMethod = ClassRegistry.methodCache.get(1620982640);
+                    Object widthMethod = ReflectionCache.methodCache.get(1620982640);
                     if (widthMethod == null) {
                         char key = (char) TextUtils.getOffsetBefore("", 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-                        Class widthClass = (Class) ClassRegistry.resolve(key,
+                        Class widthClass = (Class) ReflectionCache.resolve(key,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 322,
                                 (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 31);
                         byte[] nameBytes = dataBytes;
@@ -546,7 +546,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                         Object[] widthName = new Object[1];
                         decodeDataName((byte) seed, nameLength, (byte) seed, widthName);
                         widthMethod = widthClass.getMethod((String) widthName[0], int.class);
-                        ClassRegistry.methodCache.put(1620982640, widthMethod);
+                        ReflectionCache.methodCache.put(1620982640, widthMethod);
                     }
                     width = (Character) ((Method) widthMethod).invoke(null, widthArgs);
                 } catch (Throwable thrown) {
@@ -596,10 +596,10 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                 columnArgs[2] = (int) width;
                                 columnArgs[1] = digraph;
                                 columnArgs[0] = digraph;
-                                Object columnMethod = ClassRegistry.methodCache.get(2024852620);
+                                Object columnMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (columnMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class columnClass = (Class) ClassRegistry.resolve((char) (convertQuartSecToDecDegrees
+                                    Class columnClass = (Class) ReflectionCache.resolve((char) (convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             1096 - KeyEvent.getDeadChar(0, 0),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 20);
@@ -612,7 +612,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class);
-                                    ClassRegistry.methodCache.put(2024852620, columnMethod);
+                                    ReflectionCache.methodCache.put(2024852620, columnMethod);
                                 }
                                 column = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                             } catch (Throwable thrown) {
@@ -634,9 +634,9 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = digraph;
                                     indexArgs[0] = digraph;
-                                    Object indexMethod = ClassRegistry.methodCache.get(479602779);
+                                    Object indexMethod = ReflectionCache.methodCache.get(479602779);
                                     if (indexMethod == null) {
-                                        Class indexClass = (Class) ClassRegistry.resolve((char) (6004
+                                        Class indexClass = (Class) ReflectionCache.resolve((char) (6004
                                                 - TextUtils.indexOf("", "")), TextUtils.getOffsetAfter("", 0) + 1597,
                                                 57 - Drawable.resolveOpacity(0, 0));
                                         byte seed = (byte) dataBytes[3];
@@ -646,7 +646,7 @@ public final class DefaultCommitmentProvider implements CommitmentProvider {
                                         indexMethod = indexClass.getMethod((String) indexName[0], Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ClassRegistry.methodCache.put(479602779, indexMethod);
+                                        ReflectionCache.methodCache.put(479602779, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable thrown) {

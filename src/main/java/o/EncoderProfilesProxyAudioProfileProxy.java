@@ -69,12 +69,12 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = isTransformationInfoReady.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
-                                method = ((Class) isTransformationInfoReady.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 2806,
                                         51 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", int.class);
-                                isTransformationInfoReady.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -108,13 +108,13 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = isTransformationInfoReady.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
-                                method = ((Class) isTransformationInfoReady.loadClass((char) Color.alpha(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                         -16774411 - Color.rgb(0, 0, 0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 51))
                                         .getMethod("", int.class);
-                                isTransformationInfoReady.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -152,9 +152,9 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = isTransformationInfoReady.methodCache.get(635147278);
+                            Object method = ReflectionCache.methodCache.get(635147278);
                             if (method == null) {
-                                Class type = (Class) isTransformationInfoReady.loadClass((char) (21282
+                                Class type = (Class) ReflectionCache.loadClass((char) (21282
                                         - View.MeasureSpec.getSize(0)), 447 - TextUtils.getOffsetAfter("", 0),
                                         13 - (android.os.Process.myTid() >> 22));
                                 byte first = (byte) 0;
@@ -162,7 +162,7 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                isTransformationInfoReady.methodCache.put(635147278, method);
+                                ReflectionCache.methodCache.put(635147278, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -193,15 +193,15 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                     chars[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = isTransformationInfoReady.methodCache.get(-1937553677);
+                        Object method = ReflectionCache.methodCache.get(-1937553677);
                         if (method == null) {
                             char seed = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                             int offset = 46 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) isTransformationInfoReady.loadClass(seed, offset,
+                            method = ((Class) ReflectionCache.loadClass(seed, offset,
                                     21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            isTransformationInfoReady.methodCache.put(-1937553677, method);
+                            ReflectionCache.methodCache.put(-1937553677, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -267,7 +267,7 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                     loaded: {
                         stale: {
                             try {
-                                Class holder = (Class) isTransformationInfoReady.loadClass((char) (7952
+                                Class holder = (Class) ReflectionCache.loadClass((char) (7952
                                         - View.MeasureSpec.getMode(0)), TextUtils.getCapsMode("", 0, 0) + 701,
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 23);
                                 data = fieldNameData;
@@ -298,7 +298,7 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                             char seed = (char) (7952 - Color.green(0));
                             int offset = KeyEvent.getDeadChar(0, 0) + 701;
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holderClass = (Class) isTransformationInfoReady.loadClass(seed, offset,
+                            Class holderClass = (Class) ReflectionCache.loadClass(seed, offset,
                                     22 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                             byte first = (byte) data[28];
                             byte second = (byte) first;
@@ -310,9 +310,9 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = -50742235;
-                                Object method = isTransformationInfoReady.methodCache.get(457443451);
+                                Object method = ReflectionCache.methodCache.get(457443451);
                                 if (method == null) {
-                                    Class type = (Class) isTransformationInfoReady.loadClass((char) (7952
+                                    Class type = (Class) ReflectionCache.loadClass((char) (7952
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                             (android.os.Process.myPid() >> 22) + 701, TextUtils.indexOf("", '0') + 24);
                                     byte nameFirst = (byte) data[28];
@@ -320,21 +320,21 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(nameFirst, nameSecond, (byte) nameSecond, methodName);
                                     method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    isTransformationInfoReady.methodCache.put(457443451, method);
+                                    ReflectionCache.methodCache.put(457443451, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object reader = isTransformationInfoReady.methodCache.get(5955948);
+                                Object reader = ReflectionCache.methodCache.get(5955948);
                                 if (reader == null) {
                                     char readerSeed = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 13330);
                                     int readerOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 2635;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    reader = ((Class) isTransformationInfoReady.loadClass(readerSeed, readerOffset,
+                                    reader = ((Class) ReflectionCache.loadClass(readerSeed, readerOffset,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 21))
                                             .getMethod("read", Object[].class, int.class);
-                                    isTransformationInfoReady.methodCache.put(5955948, reader);
+                                    ReflectionCache.methodCache.put(5955948, reader);
                                 }
                                 result = (Object[]) ((Method) reader).invoke(null, readArgs);
                                 break loaded;
@@ -358,12 +358,12 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                         Object verifier;
                         try {
                             Object[] args = {526688188};
-                            Object constructor = isTransformationInfoReady.methodCache.get(-251806357);
+                            Object constructor = ReflectionCache.methodCache.get(-251806357);
                             if (constructor == null) {
-                                constructor = ((Class) isTransformationInfoReady.loadClass((char) (Gravity.getAbsoluteGravity(0, 0)
+                                constructor = ((Class) ReflectionCache.loadClass((char) (Gravity.getAbsoluteGravity(0, 0)
                                         + 31922), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 678,
                                         (android.os.Process.myPid() >> 22) + 23)).getDeclaredConstructor(int.class);
-                                isTransformationInfoReady.methodCache.put(-251806357, constructor);
+                                ReflectionCache.methodCache.put(-251806357, constructor);
                             }
                             verifier = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable t) {
@@ -372,7 +372,7 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                         }
                         result = supportStartPostponedEnterTransition.evaluate(identity, verifier,
                                 -50742235);
-                        Class holderClass = (Class) isTransformationInfoReady.loadClass((char) (7952 - View.getDefaultSize(0, 0)),
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (7952 - View.getDefaultSize(0, 0)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 701, Color.alpha(0) + 23);
                         byte first = (byte) data[28];
                         byte second = (byte) first;
@@ -398,7 +398,7 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                         char seed = (char) (ExpandableListView.getPackedPositionType(0L) + 7952);
                         int offset = (android.os.Process.myTid() >> 22) + 701;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class timestampHolder = (Class) isTransformationInfoReady.loadClass(seed, offset,
+                        Class timestampHolder = (Class) ReflectionCache.loadClass(seed, offset,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 22);
                         byte timestampFirst = (byte) -data[21];
                         byte timestampSecond = (byte) timestampFirst;
@@ -420,33 +420,33 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                             args[2] = 11;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = isTransformationInfoReady.methodCache.get(457443451);
+                            Object method = ReflectionCache.methodCache.get(457443451);
                             if (method == null) {
                                 char seed = (char) (Color.argb(0, 0, 0, 0) + 7952);
                                 int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 701;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) isTransformationInfoReady.loadClass(seed, offset,
+                                Class type = (Class) ReflectionCache.loadClass(seed, offset,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22);
                                 byte first = (byte) data[28];
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 decodeFieldName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.methodCache.put(457443451, method);
+                                ReflectionCache.methodCache.put(457443451, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = result;
-                            Object reader = isTransformationInfoReady.methodCache.get(5955948);
+                            Object reader = ReflectionCache.methodCache.get(5955948);
                             if (reader == null) {
                                 char readerSeed = (char) (13330 - TextUtils.indexOf("", ""));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                reader = ((Class) isTransformationInfoReady.loadClass(readerSeed,
+                                reader = ((Class) ReflectionCache.loadClass(readerSeed,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2634,
                                         22 - (android.os.Process.myPid() >> 22)))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.methodCache.put(5955948, reader);
+                                ReflectionCache.methodCache.put(5955948, reader);
                             }
                             ((Method) reader).invoke(null, readArgs);
                         } catch (Throwable t) {
@@ -467,11 +467,11 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                             args[2] = 11;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = isTransformationInfoReady.methodCache.get(457443451);
+                            Object method = ReflectionCache.methodCache.get(457443451);
                             if (method == null) {
                                 char seed = (char) (7952 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) isTransformationInfoReady.loadClass(seed,
+                                Class type = (Class) ReflectionCache.loadClass(seed,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 700,
                                         23 - View.resolveSize(0, 0));
                                 byte first = (byte) data[28];
@@ -479,20 +479,20 @@ public final class EncoderProfilesProxyAudioProfileProxy extends EncoderProfiles
                                 Object[] name = new Object[1];
                                 decodeFieldName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.methodCache.put(457443451, method);
+                                ReflectionCache.methodCache.put(457443451, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = result;
-                            Object reader = isTransformationInfoReady.methodCache.get(5955948);
+                            Object reader = ReflectionCache.methodCache.get(5955948);
                             if (reader == null) {
-                                reader = ((Class) isTransformationInfoReady.loadClass((char) (13330
+                                reader = ((Class) ReflectionCache.loadClass((char) (13330
                                         - (ViewConfiguration.getTapTimeout() >> 16)),
                                         2634 - android.os.Process.getGidForName(""),
                                         22 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.methodCache.put(5955948, reader);
+                                ReflectionCache.methodCache.put(5955948, reader);
                             }
                             ((Method) reader).invoke(null, readArgs);
                         } catch (Throwable t) {

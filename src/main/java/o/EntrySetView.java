@@ -37,7 +37,7 @@ final class EntrySetView extends AbstractSet {
     private static void decodeString(int length, int[] encoded, Object[] out) {
         try {
             int modulo = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] table = EntrySetView.keyTable;
@@ -142,13 +142,13 @@ final class EntrySetView extends AbstractSet {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         int guard = swapGuardA + 19;
                         swapGuardB = guard % 128;
                         int parity = guard % 2;
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int substituted = CipherState.roundFunction(state.left);
+                            int substituted = DecodeState.roundFunction(state.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -188,7 +188,7 @@ final class EntrySetView extends AbstractSet {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];

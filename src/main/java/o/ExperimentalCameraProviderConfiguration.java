@@ -55,7 +55,7 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                     if (branch == 0) {
                                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                                         long uptime = SystemClock.elapsedRealtime();
-                                        Class holder = (Class) isTransformationInfoReady.read((char) ((groupPosition
+                                        Class holder = (Class) ReflectionCache.read((char) ((groupPosition
                                                 < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 51539),
                                                 380 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                                 Gravity.getAbsoluteGravity(0, 0) + 19);
@@ -85,7 +85,7 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                     }
                                     char key = (char) (51539 - (ViewConfiguration.getTapTimeout() >> 16));
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class holder = (Class) isTransformationInfoReady.read(key,
+                                    Class holder = (Class) ReflectionCache.read(key,
                                             379 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1),
                                             19 - TextUtils.getTrimmedLength(""));
@@ -114,7 +114,7 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                     + 51540);
                             int fieldIndex = 379 - ExpandableListView.getPackedPositionType(0L);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holder = (Class) isTransformationInfoReady.read(key, fieldIndex,
+                            Class holder = (Class) ReflectionCache.read(key, fieldIndex,
                                     (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 18);
                             byte first = (byte) table[31];
                             byte second = (byte) table[18];
@@ -126,9 +126,9 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                 args[1] = 0;
                                 args[0] = 2147269696;
                                 // Reflective lookups are cached by integer key
-                                Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1792381815);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1792381815);
                                 if (method == null) {
-                                    Class owner = (Class) isTransformationInfoReady.read((char) (51539 - Color.blue(0)),
+                                    Class owner = (Class) ReflectionCache.read((char) (51539 - Color.blue(0)),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 379,
                                             18 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     byte third = (byte) table[31];
@@ -136,21 +136,21 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                     Object[] methodOut = new Object[1];
                                     decodeName(third, (byte) (third - 3), fourth, methodOut);
                                     method = owner.getMethod((String) methodOut[0], int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1792381815, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1792381815, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = intValue;
                                 copyArgs[0] = current;
-                                Object copier = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-87456059);
+                                Object copier = ReflectionCache.PlaybackStateCompatCustomAction.get(-87456059);
                                 if (copier == null) {
                                     float complex = TypedValue.complexToFloat(0);
-                                    copier = ((Class) isTransformationInfoReady.read((char) (complex > 0.0F ? 1
+                                    copier = ((Class) ReflectionCache.read((char) (complex > 0.0F ? 1
                                             : complex == 0.0F ? 0 : -1),
                                             2390 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             12 - KeyEvent.normalizeMetaState(0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-87456059, copier);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-87456059, copier);
                                 }
                                 result = ((Method) copier).invoke(null, copyArgs);
                             } catch (Throwable ex) {
@@ -158,7 +158,7 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (51539 - Color.green(0)),
+                            Class holder = (Class) ReflectionCache.read((char) (51539 - Color.green(0)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 379,
                                     TextUtils.indexOf("", "", 0) + 19);
                             byte first = (byte) table[31];
@@ -170,10 +170,10 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 2147269696;
-                                Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1792381815);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1792381815);
                                 if (method == null) {
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) isTransformationInfoReady.read((char) (51540
+                                    Class owner = (Class) ReflectionCache.read((char) (51540
                                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                                             Color.argb(0, 0, 0, 0) + 379,
                                             19 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -182,19 +182,19 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                                     Object[] methodOut = new Object[1];
                                     decodeName(third, (byte) (third - 3), fourth, methodOut);
                                     method = owner.getMethod((String) methodOut[0], int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1792381815, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1792381815, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = intValue;
                                 copyArgs[0] = current;
-                                Object copier = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-87456059);
+                                Object copier = ReflectionCache.PlaybackStateCompatCustomAction.get(-87456059);
                                 if (copier == null) {
-                                    copier = ((Class) isTransformationInfoReady.read((char) (Color.rgb(0, 0, 0) + 16777216),
+                                    copier = ((Class) ReflectionCache.read((char) (Color.rgb(0, 0, 0) + 16777216),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 2391,
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-87456059, copier);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-87456059, copier);
                                 }
                                 result = ((Method) copier).invoke(null, copyArgs);
                             } catch (Throwable ex) {
@@ -211,23 +211,23 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                         }
                     }
                     try {
-                        Object constructor = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2090487807);
+                        Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(2090487807);
                         if (constructor == null) {
-                            constructor = ((Class) isTransformationInfoReady.read((char) ExpandableListView.getPackedPositionType(0L),
+                            constructor = ((Class) ReflectionCache.read((char) ExpandableListView.getPackedPositionType(0L),
                                     636 - KeyEvent.keyCodeFromString(""), 15 - Color.blue(0)))
                                     .getDeclaredConstructor(null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2090487807, constructor);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2090487807, constructor);
                         }
                         Object instance = ((Constructor) constructor).newInstance(null);
                         Object[] args = new Object[3];
                         args[2] = 2147269696;
                         args[1] = instance;
                         args[0] = null;
-                        Object factory = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1862525967);
+                        Object factory = ReflectionCache.PlaybackStateCompatCustomAction.get(1862525967);
                         if (factory == null) {
                             char key = (char) (51539 - View.MeasureSpec.getMode(0));
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner = (Class) isTransformationInfoReady.read(key,
+                            Class owner = (Class) ReflectionCache.read(key,
                                     (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 379,
                                     19 - View.combineMeasuredStates(0, 0));
                             byte first = (byte) table[31];
@@ -235,14 +235,14 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                             Object[] nameOut = new Object[1];
                             decodeName(first, (byte) (first - 3), second, nameOut);
                             factory = owner.getMethod((String) nameOut[0],
-                                    (Class) isTransformationInfoReady.read((char) (17603
+                                    (Class) ReflectionCache.read((char) (17603
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 398,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 24),
-                                    (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    (Class) ReflectionCache.read((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), TextUtils.getOffsetAfter("", 0) + 422,
                                     TextUtils.indexOf("", '0', 0, 0) + 26), int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1862525967, factory);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1862525967, factory);
                         }
                         entries = (Object[]) ((Method) factory).invoke(null, args);
                     } catch (Throwable ex) {
@@ -250,7 +250,7 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                         break failed;
                     }
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holder = (Class) isTransformationInfoReady.read((char) ((minVolume > 0.0F ? 1
+                    Class holder = (Class) ReflectionCache.read((char) ((minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1) + 51539), 379 - TextUtils.getOffsetAfter("", 0),
                             19 - KeyEvent.getDeadChar(0, 0));
                     byte first = (byte) table[31];
@@ -274,7 +274,7 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class stampHolder = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", '0', 0, 0) + 51540),
+                    Class stampHolder = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0', 0, 0) + 51540),
                             379 - KeyEvent.keyCodeFromString(""), 19 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     byte third = table[18];
                     byte fourth = (byte) third;
@@ -290,9 +290,9 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = mode;
-                        Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1792381815);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1792381815);
                         if (method == null) {
-                            Class owner = (Class) isTransformationInfoReady.read((char) (51539
+                            Class owner = (Class) ReflectionCache.read((char) (51539
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     379 - View.combineMeasuredStates(0, 0), 19 - View.getDefaultSize(0, 0));
                             byte first = (byte) table[31];
@@ -300,21 +300,21 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                             Object[] nameOut = new Object[1];
                             decodeName(first, (byte) (first - 3), second, nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1792381815, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1792381815, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] copyArgs = new Object[2];
                         copyArgs[1] = intValue;
                         copyArgs[0] = entries;
-                        Object copier = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-87456059);
+                        Object copier = ReflectionCache.PlaybackStateCompatCustomAction.get(-87456059);
                         if (copier == null) {
                             char key = (char) (android.os.Process.myTid() >> 22);
                             int index = View.MeasureSpec.getSize(0) + 2391;
                             float minVolume = AudioTrack.getMinVolume();
-                            copier = ((Class) isTransformationInfoReady.read(key, index,
+                            copier = ((Class) ReflectionCache.read(key, index,
                                     12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-87456059, copier);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-87456059, copier);
                         }
                         ((Method) copier).invoke(null, copyArgs);
                     } catch (Throwable ex) {
@@ -328,9 +328,9 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = mode;
-                        Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1792381815);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1792381815);
                         if (method == null) {
-                            Class owner = (Class) isTransformationInfoReady.read((char) (51539 - View.getDefaultSize(0, 0)),
+                            Class owner = (Class) ReflectionCache.read((char) (51539 - View.getDefaultSize(0, 0)),
                                     379 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     KeyEvent.getDeadChar(0, 0) + 19);
                             byte first = (byte) table[31];
@@ -338,18 +338,18 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                             Object[] nameOut = new Object[1];
                             decodeName(first, (byte) (first - 3), second, nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1792381815, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1792381815, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] copyArgs = new Object[2];
                         copyArgs[1] = intValue;
                         copyArgs[0] = entries;
-                        Object copier = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-87456059);
+                        Object copier = ReflectionCache.PlaybackStateCompatCustomAction.get(-87456059);
                         if (copier == null) {
-                            copier = ((Class) isTransformationInfoReady.read((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                            copier = ((Class) ReflectionCache.read((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                     2391 - Color.red(0), KeyEvent.keyCodeFromString("") + 12))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-87456059, copier);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-87456059, copier);
                         }
                         ((Method) copier).invoke(null, copyArgs);
                     } catch (Throwable ex) {
@@ -400,12 +400,12 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-20484987);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-20484987);
                     if (method == null) {
-                        method = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.read((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 TextUtils.indexOf("", "") + 217, 29 - Color.alpha(0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-20484987, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-20484987, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -418,16 +418,16 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                 decoded[position] = longValue ^ (charKey ^ 0xb73b80288652b7aaL);
                 try {
                     Object[] args = {state, state};
-                    Object advance = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                    Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                     if (advance == null) {
-                        Class owner = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class owner = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), TextUtils.getOffsetAfter("", 0) + 651, View.MeasureSpec.getMode(0) + 27);
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] nameOut = new Object[1];
                         decodeShortName(b, b1, (byte) b1, nameOut);
                         advance = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advance);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable e) {
@@ -444,19 +444,19 @@ public final class ExperimentalCameraProviderConfiguration implements Runnable {
                 result[state.RemoteActionCompatParcelizer] = (char) (int) decoded[state.RemoteActionCompatParcelizer];
                 try {
                     Object[] args = {state, state};
-                    Object advance = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                    Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                     if (advance == null) {
                         char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int index = 650 - TextUtils.indexOf("", '0');
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) isTransformationInfoReady.read(key, index,
+                        Class owner = (Class) ReflectionCache.read(key, index,
                                 (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1) + 27);
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] nameOut = new Object[1];
                         decodeShortName(b, b1, (byte) b1, nameOut);
                         advance = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advance);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable e) {

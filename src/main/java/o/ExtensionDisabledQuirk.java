@@ -577,7 +577,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                             char key = (char) (21282 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             int offset = android.os.Process.getGidForName("") + 448;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) Registry.loadClass(key, offset,
+                            Class holder = (Class) ReflectionCache.loadClass(key, offset,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13);
                             data = stringBytes;
                             byte first = (byte) data[32];
@@ -607,7 +607,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                             throw new RuntimeException();
                         }
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) Registry.loadClass((char) ((scrollFriction > 0.0F ? 1
+                        Class holder = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 21281), TextUtils.indexOf("", "", 0, 0) + 447,
                                 TextUtils.indexOf("", '0', 0) + 14);
                         byte first = (byte) data[25];
@@ -619,9 +619,9 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 1945768241;
-                            Object keyMethod = Registry.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) Registry.loadClass((char) (21281
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (21281
                                         - TextUtils.indexOf("", '0')), (ViewConfiguration.getTouchSlop() >> 8) + 447,
                                         13 - TextUtils.indexOf("", "", 0, 0));
                                 byte keyFirst = (byte) data[25];
@@ -629,20 +629,20 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                                 Object[] keyName = new Object[1];
                                 decodeTableString(keyFirst, (byte) keyFirst, keySecond, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] decodeArgs = new Object[2];
                             decodeArgs[1] = keyValue;
                             decodeArgs[0] = cachedValue;
-                            Object decodeMethod = Registry.methodCache.get(184115117);
+                            Object decodeMethod = ReflectionCache.methodCache.get(184115117);
                             if (decodeMethod == null) {
-                                decodeMethod = ((Class) Registry.loadClass((char) (30471
+                                decodeMethod = ((Class) ReflectionCache.loadClass((char) (30471
                                         - TextUtils.indexOf("", '0', 0)),
                                         2602 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, decodeMethod);
+                                ReflectionCache.methodCache.put(184115117, decodeMethod);
                             }
                             result = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                             break ready;
@@ -685,9 +685,9 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                         checkArgs[2] = 1945768241;
                         checkArgs[1] = hash;
                         checkArgs[0] = context;
-                        Object checkMethod = Registry.methodCache.get(-29126917);
+                        Object checkMethod = ReflectionCache.methodCache.get(-29126917);
                         if (checkMethod == null) {
-                            Class checkClass = (Class) Registry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
+                            Class checkClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
                                     0) + 21283), 447 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     12 - TextUtils.lastIndexOf("", '0', 0));
                             byte checkFirst = (byte) data[32];
@@ -696,7 +696,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                             decodeTableString(checkFirst, (byte) checkFirst, checkSecond, checkName);
                             checkMethod = checkClass.getMethod((String) checkName[0], Context.class, int.class,
                                     int.class);
-                            Registry.methodCache.put(-29126917, checkMethod);
+                            ReflectionCache.methodCache.put(-29126917, checkMethod);
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable error) {
@@ -704,7 +704,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                         break failed;
                     }
                     if (context != null) {
-                        Class holder = (Class) Registry.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                        Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 21282), 447 - View.MeasureSpec.getMode(0),
                                 android.os.Process.getGidForName("") + 14);
                         byte first = (byte) data[25];
@@ -735,7 +735,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                         char stampKey = (char) (21282 - (ViewConfiguration.getEdgeSlop() >> 16));
                         int stampOffset = ExpandableListView.getPackedPositionChild(0L) + 448;
                         double stampDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stampClass = (Class) Registry.loadClass(stampKey, stampOffset,
+                        Class stampClass = (Class) ReflectionCache.loadClass(stampKey, stampOffset,
                                 13 - (stampDegrees > 0.0 ? 1 : stampDegrees == 0.0 ? 0 : -1));
                         byte stampFirst = (byte) data[32];
                         byte stampSecond = (byte) data[25];
@@ -757,10 +757,10 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = seed;
-                    Object keyMethod = Registry.methodCache.get(-1886986660);
+                    Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (keyMethod == null) {
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class keyClass = (Class) Registry.loadClass((char) ((timeout < 0L ? -1
+                        Class keyClass = (Class) ReflectionCache.loadClass((char) ((timeout < 0L ? -1
                                 : timeout == 0L ? 0 : 1) + 21281),
                                 android.os.Process.getGidForName("") + 448, ImageFormat.getBitsPerPixel(0) + 14);
                         byte first = (byte) data[25];
@@ -768,18 +768,18 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                         Object[] name = new Object[1];
                         decodeTableString(first, (byte) first, second, name);
                         keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
-                        Registry.methodCache.put(-1886986660, keyMethod);
+                        ReflectionCache.methodCache.put(-1886986660, keyMethod);
                     }
                     int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] decodeArgs = new Object[2];
                     decodeArgs[1] = keyValue;
                     decodeArgs[0] = result;
-                    Object decodeMethod = Registry.methodCache.get(184115117);
+                    Object decodeMethod = ReflectionCache.methodCache.get(184115117);
                     if (decodeMethod == null) {
-                        decodeMethod = ((Class) Registry.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 30472),
+                        decodeMethod = ((Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 30472),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 2602, View.resolveSize(0, 0) + 33))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        Registry.methodCache.put(184115117, decodeMethod);
+                        ReflectionCache.methodCache.put(184115117, decodeMethod);
                     }
                     ((Method) decodeMethod).invoke(null, decodeArgs);
                 } catch (Throwable error) {
@@ -817,7 +817,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
     private static void decodeCharString(final byte seedA, final int size, final char[] data, final Object[] out) {
         try {
             int unused = 2 % 2;
-            final PairState state = new PairState();
+            final DecodeState state = new DecodeState();
             char[] table = decodedChars;
             Throwable failure;
             failed: {
@@ -829,9 +829,9 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                         char decoded;
                         try {
                             Object[] charArgs = {(int) current};
-                            Object charMethod = Registry.methodCache.get(1620982640);
+                            Object charMethod = ReflectionCache.methodCache.get(1620982640);
                             if (charMethod == null) {
-                                Class charClass = (Class) Registry.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                Class charClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 323,
                                         Color.green(0) + 32);
                                 byte first = (byte) (tableBytes[3] + 1);
@@ -839,7 +839,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                                 Object[] name = new Object[1];
                                 decodeByteString(first, second, (byte) second, name);
                                 charMethod = charClass.getMethod((String) name[0], int.class);
-                                Registry.methodCache.put(1620982640, charMethod);
+                                ReflectionCache.methodCache.put(1620982640, charMethod);
                             }
                             decoded = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable error) {
@@ -856,19 +856,19 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                 char width;
                 try {
                     Object[] keyArgs = {(int) key};
-                    Object keyMethod = Registry.methodCache.get(1620982640);
+                    Object keyMethod = ReflectionCache.methodCache.get(1620982640);
                     if (keyMethod == null) {
                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         int classOffset = ExpandableListView.getPackedPositionChild(0L) + 324;
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class keyClass = (Class) Registry.loadClass(classKey, classOffset,
+                        Class keyClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 33 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                         byte first = (byte) (tableBytes[3] + 1);
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeByteString(first, second, (byte) second, name);
                         keyMethod = keyClass.getMethod((String) name[0], int.class);
-                        Registry.methodCache.put(1620982640, keyMethod);
+                        ReflectionCache.methodCache.put(1620982640, keyMethod);
                     }
                     width = (Character) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable error) {
@@ -920,10 +920,10 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object locateMethod = Registry.methodCache.get(2024852620);
+                                Object locateMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (locateMethod == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class locateClass = (Class) Registry.loadClass((char) (packedPosition
+                                    Class locateClass = (Class) ReflectionCache.loadClass((char) (packedPosition
                                             < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 1096,
                                             Drawable.resolveOpacity(0, 0) + 20);
@@ -935,7 +935,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    Registry.methodCache.put(2024852620, locateMethod);
+                                    ReflectionCache.methodCache.put(2024852620, locateMethod);
                                 }
                                 column = (Integer) ((Method) locateMethod).invoke(null, args);
                             } catch (Throwable error) {
@@ -957,12 +957,12 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object offsetMethod = Registry.methodCache.get(479602779);
+                                    Object offsetMethod = ReflectionCache.methodCache.get(479602779);
                                     if (offsetMethod == null) {
                                         char offsetKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 6005);
                                         int offset = 1597 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         long uptime = SystemClock.uptimeMillis();
-                                        Class offsetClass = (Class) Registry.loadClass(offsetKey, offset,
+                                        Class offsetClass = (Class) ReflectionCache.loadClass(offsetKey, offset,
                                                 (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 56);
                                         byte first = (byte) (tableBytes[3] + 1);
                                         byte second = (byte) first;
@@ -971,7 +971,7 @@ public final class ExtensionDisabledQuirk<T extends EventSource<T>> {
                                         offsetMethod = offsetClass.getMethod((String) name[0], Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        Registry.methodCache.put(479602779, offsetMethod);
+                                        ReflectionCache.methodCache.put(479602779, offsetMethod);
                                     }
                                     placeValue = (Integer) ((Method) offsetMethod).invoke(null, args);
                                 } catch (Throwable error) {

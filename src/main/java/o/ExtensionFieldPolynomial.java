@@ -152,7 +152,7 @@ public final class ExtensionFieldPolynomial {
                 long storedTime;
                 Exception error;
                 try {
-                    Class holder = (Class) RuntimeClasses.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                    Class holder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                             459 - ExpandableListView.getPackedPositionChild(0L), 21 - MotionEvent.axisFromString(""));
                     memberData = MEMBER_NAME_DATA;
                     byte first = (byte) memberData[15];
@@ -191,7 +191,7 @@ public final class ExtensionFieldPolynomial {
                                 break failed;
                             }
                             if (expiry >= now) {
-                                Class holder = (Class) RuntimeClasses.loadClass((char) (android.os.Process.myTid()
+                                Class holder = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                                         >> 22), TextUtils.getTrimmedLength("") + 460,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 22);
                                 byte first = (byte) -memberData[38];
@@ -205,9 +205,9 @@ public final class ExtensionFieldPolynomial {
                                     hashArgs[2] = 17;
                                     hashArgs[1] = 0;
                                     hashArgs[0] = -1240977004;
-                                    Object hashMethod = RuntimeClasses.methodCache.get(-1395892544);
+                                    Object hashMethod = ReflectionCache.methodCache.get(-1395892544);
                                     if (hashMethod == null) {
-                                        Class hashClass = (Class) RuntimeClasses.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                        Class hashClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                                 >> 16), View.getDefaultSize(0, 0) + 460,
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 22);
                                         byte nameStart = (byte) memberData[31];
@@ -216,22 +216,22 @@ public final class ExtensionFieldPolynomial {
                                         Object[] methodName = new Object[1];
                                         decodeMemberName(nameStart, nameLength, nameSeed, methodName);
                                         hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        RuntimeClasses.methodCache.put(-1395892544, hashMethod);
+                                        ReflectionCache.methodCache.put(-1395892544, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = hash;
                                     lookupArgs[0] = storedKeys;
-                                    Object lookupMethod = RuntimeClasses.methodCache.get(1352663796);
+                                    Object lookupMethod = ReflectionCache.methodCache.get(1352663796);
                                     if (lookupMethod == null) {
                                         char classKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        lookupMethod = ((Class) RuntimeClasses.loadClass(classKey,
+                                        lookupMethod = ((Class) ReflectionCache.loadClass(classKey,
                                                 2404
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                 18 - KeyEvent.getDeadChar(0, 0)))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        RuntimeClasses.methodCache.put(1352663796, lookupMethod);
+                                        ReflectionCache.methodCache.put(1352663796, lookupMethod);
                                     }
                                     keys = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable caught) {
@@ -297,7 +297,7 @@ public final class ExtensionFieldPolynomial {
                             }
                             throw caught;
                         }
-                        Class keyHolder = (Class) RuntimeClasses.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                        Class keyHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 460,
                                 ExpandableListView.getPackedPositionType(0L) + 22);
                         byte first = (byte) -memberData[38];
@@ -325,7 +325,7 @@ public final class ExtensionFieldPolynomial {
                         char timeClassKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         int timeClassId = View.resolveSize(0, 0) + 460;
                         long laterCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class timeHolder = (Class) RuntimeClasses.loadClass(timeClassKey, timeClassId,
+                        Class timeHolder = (Class) ReflectionCache.loadClass(timeClassKey, timeClassId,
                                 (laterCpuTime < 0L ? -1 : laterCpuTime == 0L ? 0 : 1) + 21);
                         byte timeStart = (byte) memberData[15];
                         byte timeSeed = (byte) memberData[31];
@@ -346,10 +346,10 @@ public final class ExtensionFieldPolynomial {
                             hashArgs[2] = 17;
                             hashArgs[1] = 0;
                             hashArgs[0] = keyIndex;
-                            Object hashMethod = RuntimeClasses.methodCache.get(-1395892544);
+                            Object hashMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (hashMethod == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class hashClass = (Class) RuntimeClasses.loadClass((char) (convertQuartSecToDecDegrees
+                                Class hashClass = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 460,
                                         (android.os.Process.myTid() >> 22) + 22);
@@ -359,19 +359,19 @@ public final class ExtensionFieldPolynomial {
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameStart, nameLength, nameSeed, methodName);
                                 hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                RuntimeClasses.methodCache.put(-1395892544, hashMethod);
+                                ReflectionCache.methodCache.put(-1395892544, hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = hash;
                             lookupArgs[0] = keys;
-                            Object lookupMethod = RuntimeClasses.methodCache.get(1352663796);
+                            Object lookupMethod = ReflectionCache.methodCache.get(1352663796);
                             if (lookupMethod == null) {
-                                lookupMethod = ((Class) RuntimeClasses.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                lookupMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), TextUtils.indexOf("", '0') + 2404,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 18))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                RuntimeClasses.methodCache.put(1352663796, lookupMethod);
+                                ReflectionCache.methodCache.put(1352663796, lookupMethod);
                             }
                             checked = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                         } catch (Throwable caught) {
@@ -383,13 +383,13 @@ public final class ExtensionFieldPolynomial {
                         Object firstPart;
                         try {
                             Object[] partArgs = {keys};
-                            Object partMethod = RuntimeClasses.methodCache.get(2081888985);
+                            Object partMethod = ReflectionCache.methodCache.get(2081888985);
                             if (partMethod == null) {
-                                partMethod = ((Class) RuntimeClasses.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                partMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 2403 - KeyEvent.getDeadChar(0, 0),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 18))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                RuntimeClasses.methodCache.put(2081888985, partMethod);
+                                ReflectionCache.methodCache.put(2081888985, partMethod);
                             }
                             firstPart = ((Method) partMethod).invoke(null, partArgs);
                         } catch (Throwable caught) {
@@ -400,15 +400,15 @@ public final class ExtensionFieldPolynomial {
                         Object secondPart;
                         try {
                             Object[] partArgs = {keys};
-                            Object partMethod = RuntimeClasses.methodCache.get(-1410730299);
+                            Object partMethod = ReflectionCache.methodCache.get(-1410730299);
                             if (partMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int classId = 2402 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                partMethod = ((Class) RuntimeClasses.loadClass(classKey, classId,
+                                partMethod = ((Class) ReflectionCache.loadClass(classKey, classId,
                                         19 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("read", Object[].class);
-                                RuntimeClasses.methodCache.put(-1410730299, partMethod);
+                                ReflectionCache.methodCache.put(-1410730299, partMethod);
                             }
                             secondPart = ((Method) partMethod).invoke(null, partArgs);
                         } catch (Throwable caught) {
@@ -426,11 +426,11 @@ public final class ExtensionFieldPolynomial {
                             hashArgs[2] = 17;
                             hashArgs[1] = 0;
                             hashArgs[0] = keyIndex;
-                            Object hashMethod = RuntimeClasses.methodCache.get(-1395892544);
+                            Object hashMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (hashMethod == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class hashClass = (Class) RuntimeClasses.loadClass((char) ((scrollFriction > 0.0F ? 1
+                                Class hashClass = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) - 1),
                                         461 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         22 - TextUtils.indexOf("", "", 0, 0));
@@ -440,21 +440,21 @@ public final class ExtensionFieldPolynomial {
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameStart, nameLength, nameSeed, methodName);
                                 hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                RuntimeClasses.methodCache.put(-1395892544, hashMethod);
+                                ReflectionCache.methodCache.put(-1395892544, hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = hash;
                             lookupArgs[0] = keys;
-                            Object lookupMethod = RuntimeClasses.methodCache.get(1352663796);
+                            Object lookupMethod = ReflectionCache.methodCache.get(1352663796);
                             if (lookupMethod == null) {
                                 char classKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                lookupMethod = ((Class) RuntimeClasses.loadClass(classKey,
+                                lookupMethod = ((Class) ReflectionCache.loadClass(classKey,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2402,
                                         18 - TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                RuntimeClasses.methodCache.put(1352663796, lookupMethod);
+                                ReflectionCache.methodCache.put(1352663796, lookupMethod);
                             }
                             checked = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                         } catch (Throwable caught) {
@@ -501,7 +501,7 @@ public final class ExtensionFieldPolynomial {
     private static void decodeChars(byte[] bytes, int offset, char[] chars, int[] codes, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -516,16 +516,16 @@ public final class ExtensionFieldPolynomial {
                         char charValue;
                         try {
                             Object[] mapArgs = {(int) c};
-                            Object mapMethod = RuntimeClasses.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) RuntimeClasses.loadClass((char) (android.os.Process.myTid()
+                                Class mapClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                                         >> 22), AndroidCharacter.getMirror('0') + 412, 22 - View.MeasureSpec.getMode(0));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeShortName(zero, zeroCopy, (byte) zeroCopy, methodName);
                                 mapMethod = mapClass.getMethod((String) methodName[0], int.class);
-                                RuntimeClasses.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable caught) {
@@ -540,11 +540,11 @@ public final class ExtensionFieldPolynomial {
                 int keyValue;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = RuntimeClasses.methodCache.get(-1473522374);
+                    Object keyMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (keyMethod == null) {
                         char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 4488);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class keyClass = (Class) RuntimeClasses.loadClass(classKey,
+                        Class keyClass = (Class) ReflectionCache.loadClass(classKey,
                                 1267 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 31 - Color.argb(0, 0, 0, 0));
                         byte zero = (byte) 0;
@@ -552,7 +552,7 @@ public final class ExtensionFieldPolynomial {
                         Object[] methodName = new Object[1];
                         decodeShortName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                         keyMethod = keyClass.getMethod((String) methodName[0], int.class);
-                        RuntimeClasses.methodCache.put(-1473522374, keyMethod);
+                        ReflectionCache.methodCache.put(-1473522374, keyMethod);
                     }
                     keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable caught) {
@@ -567,13 +567,13 @@ public final class ExtensionFieldPolynomial {
                         decoded[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - keyValue);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = RuntimeClasses.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) RuntimeClasses.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                advanceMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), 191 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26))
                                         .getMethod("", Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -595,15 +595,15 @@ public final class ExtensionFieldPolynomial {
                         decoded[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - keyValue);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = RuntimeClasses.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
                                 char classKey = (char) TextUtils.indexOf("", "");
                                 int classId = (byte) KeyEvent.getModifierMetaStateMask() + 192;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                advanceMethod = ((Class) RuntimeClasses.loadClass(classKey, classId,
+                                advanceMethod = ((Class) ReflectionCache.loadClass(classKey, classId,
                                         26 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {

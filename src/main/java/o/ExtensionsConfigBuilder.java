@@ -72,7 +72,7 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             try {
               char readKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              Class holderClass = (Class) Registry.read(readKey,
+              Class holderClass = (Class) ReflectionCache.read(readKey,
                   482 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                   27 - Gravity.getAbsoluteGravity(0, 0));
               table = decodeTableA;
@@ -109,7 +109,7 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             } catch (Exception e) {
               throw new RuntimeException();
             }
-            Class holderClass = (Class) Registry.read((char) (ImageFormat.getBitsPerPixel(0) + 1),
+            Class holderClass = (Class) ReflectionCache.read((char) (ImageFormat.getBitsPerPixel(0) + 1),
                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 482,
                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 27);
             byte first = (byte) -table[21];
@@ -121,9 +121,9 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
               Object[] keyArgs = new Object[2];
               keyArgs[1] = 0;
               keyArgs[0] = 1628601140;
-              Object keyMethod = Registry.methodCache.get(2115344569);
+              Object keyMethod = ReflectionCache.methodCache.get(2115344569);
               if (keyMethod == null) {
-                Class keyClass = (Class) Registry.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                Class keyClass = (Class) ReflectionCache.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
                     + 1), 482 - KeyEvent.getDeadChar(0, 0),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 27);
                 byte keyFirst = (byte) table[12];
@@ -131,21 +131,21 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
                 Object[] keyName = new Object[1];
                 decodeLookupName(keyFirst, keySecond, (byte) (keySecond | 0x36), keyName);
                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                Registry.methodCache.put(2115344569, keyMethod);
+                ReflectionCache.methodCache.put(2115344569, keyMethod);
               }
               int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] writeArgs = new Object[2];
               writeArgs[1] = key;
               writeArgs[0] = cached;
-              Object writeMethod = Registry.methodCache.get(1250908808);
+              Object writeMethod = ReflectionCache.methodCache.get(1250908808);
               if (writeMethod == null) {
                 char writeKey = (char) TextUtils.indexOf("", "", 0, 0);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                writeMethod = ((Class) Registry.read(writeKey,
+                writeMethod = ((Class) ReflectionCache.read(writeKey,
                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2421,
                     18 - ImageFormat.getBitsPerPixel(0)))
                     .getMethod("write", Object[].class, int.class);
-                Registry.methodCache.put(1250908808, writeMethod);
+                ReflectionCache.methodCache.put(1250908808, writeMethod);
               }
               result = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
               break resultReady;
@@ -179,14 +179,14 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
           Object generator;
           try {
             Object[] ctorArgs = {context};
-            Object ctor = Registry.methodCache.get(-1121220763);
+            Object ctor = ReflectionCache.methodCache.get(-1121220763);
             if (ctor == null) {
               char ctorKey = (char) KeyEvent.keyCodeFromString("");
               long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              ctor = ((Class) Registry.read(ctorKey,
+              ctor = ((Class) ReflectionCache.read(ctorKey,
                   481 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                   Color.argb(0, 0, 0, 0) + 27)).getDeclaredConstructor(Context.class);
-              Registry.methodCache.put(-1121220763, ctor);
+              ReflectionCache.methodCache.put(-1121220763, ctor);
             }
             generator = ((Constructor) ctor).newInstance(ctorArgs);
           } catch (Throwable e) {
@@ -215,16 +215,16 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             Object[] generateArgs = new Object[2];
             generateArgs[1] = 1628601140;
             generateArgs[0] = hash;
-            Object generateMethod = Registry.methodCache.get(1543178754);
+            Object generateMethod = ReflectionCache.methodCache.get(1543178754);
             if (generateMethod == null) {
-              Class generatorClass = (Class) Registry.read((char) (ViewConfiguration.getScrollBarSize()
+              Class generatorClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                   >> 8), View.MeasureSpec.getMode(0) + 482, (android.os.Process.myPid() >> 22) + 27);
               byte base = table[28];
               byte first = (byte) base;
               Object[] name = new Object[1];
               decodeLookupName(first, (byte) (first | 0x1a), (byte) base, name);
               generateMethod = generatorClass.getMethod((String) name[0], int.class, int.class);
-              Registry.methodCache.put(1543178754, generateMethod);
+              ReflectionCache.methodCache.put(1543178754, generateMethod);
             }
             result = (Object[]) ((Method) generateMethod).invoke(generator, generateArgs);
           } catch (Throwable e) {
@@ -232,7 +232,7 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             break invokeFailed;
           }
           if (context != null) {
-            Class holderClass = (Class) Registry.read((char) (ViewConfiguration.getScrollBarSize()
+            Class holderClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                 >> 8), (ViewConfiguration.getTouchSlop() >> 8) + 482, 27 - Color.red(0));
             byte first = (byte) -table[21];
             byte second = (byte) table[30];
@@ -262,7 +262,7 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             }
             Long stamp = now;
             float length = PointF.length(0.0F, 0.0F);
-            Class stampClass = (Class) Registry.read((char) (length > 0.0F ? 1
+            Class stampClass = (Class) ReflectionCache.read((char) (length > 0.0F ? 1
                 : length == 0.0F ? 0 : -1), (byte) KeyEvent.getModifierMetaStateMask() + 483,
                 27 - TextUtils.getTrimmedLength(""));
             byte stampFirst = (byte) table[12];
@@ -280,10 +280,10 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             Object[] keyArgs = new Object[2];
             keyArgs[1] = 0;
             keyArgs[0] = seed;
-            Object keyMethod = Registry.methodCache.get(2115344569);
+            Object keyMethod = ReflectionCache.methodCache.get(2115344569);
             if (keyMethod == null) {
               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              Class keyClass = (Class) Registry.read((char) (degrees > 0.0
+              Class keyClass = (Class) ReflectionCache.read((char) (degrees > 0.0
                   ? 1 : degrees == 0.0 ? 0 : -1),
                   482 - Drawable.resolveOpacity(0, 0), Color.green(0) + 27);
               byte first = (byte) table[12];
@@ -291,18 +291,18 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
               Object[] name = new Object[1];
               decodeLookupName(first, second, (byte) (second | 0x36), name);
               keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
-              Registry.methodCache.put(2115344569, keyMethod);
+              ReflectionCache.methodCache.put(2115344569, keyMethod);
             }
             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
             Object[] writeArgs = new Object[2];
             writeArgs[1] = key;
             writeArgs[0] = result;
-            Object writeMethod = Registry.methodCache.get(1250908808);
+            Object writeMethod = ReflectionCache.methodCache.get(1250908808);
             if (writeMethod == null) {
-              writeMethod = ((Class) Registry.read((char) (ViewConfiguration.getDoubleTapTimeout()
+              writeMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getDoubleTapTimeout()
                   >> 16), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2421,
                   KeyEvent.normalizeMetaState(0) + 19)).getMethod("write", Object[].class, int.class);
-              Registry.methodCache.put(1250908808, writeMethod);
+              ReflectionCache.methodCache.put(1250908808, writeMethod);
             }
             ((Method) writeMethod).invoke(null, writeArgs);
           } catch (Throwable e) {
@@ -317,10 +317,10 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             Object[] keyArgs = new Object[2];
             keyArgs[1] = 0;
             keyArgs[0] = seed;
-            Object keyMethod = Registry.methodCache.get(2115344569);
+            Object keyMethod = ReflectionCache.methodCache.get(2115344569);
             if (keyMethod == null) {
               long cpuTime = android.os.Process.getElapsedCpuTime();
-              Class keyClass = (Class) Registry.read((char) (1
+              Class keyClass = (Class) ReflectionCache.read((char) (1
                   - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                   482 - (ViewConfiguration.getTouchSlop() >> 8), 26 - TextUtils.lastIndexOf("", '0'));
               byte first = (byte) table[12];
@@ -328,20 +328,20 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
               Object[] name = new Object[1];
               decodeLookupName(first, second, (byte) (second | 0x36), name);
               keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
-              Registry.methodCache.put(2115344569, keyMethod);
+              ReflectionCache.methodCache.put(2115344569, keyMethod);
             }
             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
             Object[] writeArgs = new Object[2];
             writeArgs[1] = key;
             writeArgs[0] = result;
-            Object writeMethod = Registry.methodCache.get(1250908808);
+            Object writeMethod = ReflectionCache.methodCache.get(1250908808);
             if (writeMethod == null) {
               long uptime = SystemClock.uptimeMillis();
-              writeMethod = ((Class) Registry.read((char) ((uptime < 0L ? -1
+              writeMethod = ((Class) ReflectionCache.read((char) ((uptime < 0L ? -1
                   : uptime == 0L ? 0 : 1) - 1),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 2421,
                   KeyEvent.normalizeMetaState(0) + 19)).getMethod("write", Object[].class, int.class);
-              Registry.methodCache.put(1250908808, writeMethod);
+              ReflectionCache.methodCache.put(1250908808, writeMethod);
             }
             ((Method) writeMethod).invoke(null, writeArgs);
           } catch (Throwable e) {
@@ -387,19 +387,19 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
         int tableIndex;
         try {
           Object[] stateArgs = {state};
-          Object method = Registry.methodCache.get(-1965735096);
+          Object method = ReflectionCache.methodCache.get(-1965735096);
           if (method == null) {
             char readKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             int readIndex = (ViewConfiguration.getTouchSlop() >> 8) + 2256;
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            Class helperClass = (Class) Registry.read(readKey, readIndex,
+            Class helperClass = (Class) ReflectionCache.read(readKey, readIndex,
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17);
             byte base = (byte) 3;
             byte index = (byte) (base - 3);
             Object[] name = new Object[1];
             decodeMemberName(base, index, (byte) index, name);
             method = helperClass.getMethod((String) name[0], Object.class);
-            Registry.methodCache.put(-1965735096, method);
+            ReflectionCache.methodCache.put(-1965735096, method);
           }
           tableIndex = (Integer) ((Method) method).invoke(null, stateArgs);
         } catch (Throwable e) {
@@ -412,14 +412,14 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
         int keyIndex;
         try {
           Object[] stateArgs = {state};
-          Object method = Registry.methodCache.get(-1524260709);
+          Object method = ReflectionCache.methodCache.get(-1524260709);
           if (method == null) {
             char readKey = (char) (61447 - ExpandableListView.getPackedPositionType(0L));
             long nanos = SystemClock.elapsedRealtimeNanos();
-            method = ((Class) Registry.read(readKey,
+            method = ((Class) ReflectionCache.read(readKey,
                 (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 20,
                 (ViewConfiguration.getTapTimeout() >> 16) + 25)).getMethod("", Object.class);
-            Registry.methodCache.put(-1524260709, method);
+            ReflectionCache.methodCache.put(-1524260709, method);
           }
           keyIndex = (Integer) ((Method) method).invoke(null, stateArgs);
         } catch (Throwable e) {
@@ -436,16 +436,16 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
           updateArgs[2] = (int) tableChar;
           updateArgs[1] = keyProduct;
           updateArgs[0] = state;
-          Object method = Registry.methodCache.get(1620105374);
+          Object method = ReflectionCache.methodCache.get(1620105374);
           if (method == null) {
-            Class helperClass = (Class) Registry.read((char) (11172 - View.getDefaultSize(0, 0)),
+            Class helperClass = (Class) ReflectionCache.read((char) (11172 - View.getDefaultSize(0, 0)),
                 TextUtils.getCapsMode("", 0, 0) + 1116, AndroidCharacter.getMirror('0') - 33);
             byte base = (byte) 0;
             byte index = (byte) base;
             Object[] name = new Object[1];
             decodeMemberName(base, index, (byte) index, name);
             method = helperClass.getMethod((String) name[0], Object.class, int.class, int.class);
-            Registry.methodCache.put(1620105374, method);
+            ReflectionCache.methodCache.put(1620105374, method);
           }
           ((Method) method).invoke(null, updateArgs);
         } catch (Throwable e) {
@@ -462,9 +462,9 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
           Object[] mixArgs = new Object[2];
           mixArgs[1] = (int) mixChar;
           mixArgs[0] = mixProduct;
-          Object method = Registry.methodCache.get(1072470718);
+          Object method = ReflectionCache.methodCache.get(1072470718);
           if (method == null) {
-            Class helperClass = (Class) Registry.read((char) Color.red(0),
+            Class helperClass = (Class) ReflectionCache.read((char) Color.red(0),
                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 929,
                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 20);
             byte base = (byte) 1;
@@ -472,7 +472,7 @@ public final class ExtensionsConfigBuilder implements java.util.function.Functio
             Object[] name = new Object[1];
             decodeMemberName(base, index, (byte) index, name);
             method = helperClass.getMethod((String) name[0], int.class, int.class);
-            Registry.methodCache.put(1072470718, method);
+            ReflectionCache.methodCache.put(1072470718, method);
           }
           mixed = (Character) ((Method) method).invoke(null, mixArgs);
         } catch (Throwable e) {

@@ -85,7 +85,7 @@ public final class FieldMember extends ReflectiveMember {
                                         char classKey = (char) (7952 - TextUtils.getCapsMode("", 0, 0));
                                         int classOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 701;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class holder = (Class) ReflectionRegistry.loadClass(classKey, classOffset,
+                                        Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                                 24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                         table = encodedBytesA;
                                         byte first = table[21];
@@ -112,7 +112,7 @@ public final class FieldMember extends ReflectiveMember {
                                         }
                                         break refresh;
                                     }
-                                    Class holder = (Class) ReflectionRegistry.loadClass((char) (7952
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (7952
                                             - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             View.MeasureSpec.getMode(0) + 701, TextUtils.getOffsetBefore("", 0) + 23);
                                     byte[] encoded = encodedBytesA;
@@ -132,7 +132,7 @@ public final class FieldMember extends ReflectiveMember {
                             }
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ReflectionRegistry.loadClass((char) (7952 - KeyEvent.normalizeMetaState(0)),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (7952 - KeyEvent.normalizeMetaState(0)),
                                 TextUtils.indexOf("", "", 0) + 701, TextUtils.indexOf("", "", 0, 0) + 23);
                         byte first = table[28];
                         byte second = (byte) table[21];
@@ -144,34 +144,34 @@ public final class FieldMember extends ReflectiveMember {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = -2132643684;
-                            Object keyMethod = ReflectionRegistry.methodCache.get(457443451);
+                            Object keyMethod = ReflectionCache.methodCache.get(457443451);
                             if (keyMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 char keyClassKey = (char) (7952
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 int keyClassOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 701;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class keyClass = (Class) ReflectionRegistry.loadClass(keyClassKey, keyClassOffset,
+                                Class keyClass = (Class) ReflectionCache.loadClass(keyClassKey, keyClassOffset,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 22);
                                 byte keyFirst = table[28];
                                 byte keySecond = (byte) table[21];
                                 Object[] keyNameOut = new Object[1];
                                 decodePrimary((byte) keyFirst, keySecond, (byte) keyFirst, keyNameOut);
                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(457443451, keyMethod);
+                                ReflectionCache.methodCache.put(457443451, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = stored;
-                            Object readMethod = ReflectionRegistry.methodCache.get(5955948);
+                            Object readMethod = ReflectionCache.methodCache.get(5955948);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionRegistry.loadClass((char) (13330
+                                readMethod = ((Class) ReflectionCache.loadClass((char) (13330
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         2635 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         TextUtils.indexOf("", '0', 0) + 23))
                                         .getMethod("read", Object[].class, int.class);
-                                ReflectionRegistry.methodCache.put(5955948, readMethod);
+                                ReflectionCache.methodCache.put(5955948, readMethod);
                             }
                             results = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break verified;
@@ -193,17 +193,17 @@ public final class FieldMember extends ReflectiveMember {
                     Object context;
                     try {
                         Object[] ctorArgs = {-1970926501};
-                        Object ctor = ReflectionRegistry.methodCache.get(-251806357);
+                        Object ctor = ReflectionCache.methodCache.get(-251806357);
                         if (ctor == null) {
                             char ctorClassKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 31922);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            ctor = ((Class) ReflectionRegistry.loadClass(ctorClassKey,
+                            ctor = ((Class) ReflectionCache.loadClass(ctorClassKey,
                                     678 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     24 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionRegistry.methodCache.put(-251806357, ctor);
+                            ReflectionCache.methodCache.put(-251806357, ctor);
                         }
                         context = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable thrown) {
@@ -214,7 +214,7 @@ public final class FieldMember extends ReflectiveMember {
                     char storeClassKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 7952);
                     int storeClassOffset = 701 - Color.blue(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class storeClass = (Class) ReflectionRegistry.loadClass(storeClassKey, storeClassOffset,
+                    Class storeClass = (Class) ReflectionCache.loadClass(storeClassKey, storeClassOffset,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22);
                     byte first = table[28];
                     byte second = (byte) table[21];
@@ -241,7 +241,7 @@ public final class FieldMember extends ReflectiveMember {
                     char stampClassKey = (char) (7951 - TextUtils.indexOf("", '0', 0, 0));
                     int stampClassOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 701;
                     float length = PointF.length(0.0F, 0.0F);
-                    Class stampClass = (Class) ReflectionRegistry.loadClass(stampClassKey, stampClassOffset,
+                    Class stampClass = (Class) ReflectionCache.loadClass(stampClassKey, stampClassOffset,
                             23 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                     byte stampFirst = table[21];
                     byte stampSecond = (byte) table[28];
@@ -260,10 +260,10 @@ public final class FieldMember extends ReflectiveMember {
                     keyArgs[2] = 11;
                     keyArgs[1] = 0;
                     keyArgs[0] = seed;
-                    Object keyMethod = ReflectionRegistry.methodCache.get(457443451);
+                    Object keyMethod = ReflectionCache.methodCache.get(457443451);
                     if (keyMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class keyClass = (Class) ReflectionRegistry.loadClass((char) (7951
+                        Class keyClass = (Class) ReflectionCache.loadClass((char) (7951
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 701,
                                 23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -272,19 +272,19 @@ public final class FieldMember extends ReflectiveMember {
                         Object[] nameOut = new Object[1];
                         decodePrimary((byte) first, second, (byte) first, nameOut);
                         keyMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionRegistry.methodCache.put(457443451, keyMethod);
+                        ReflectionCache.methodCache.put(457443451, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = key;
                     readArgs[0] = results;
-                    Object readMethod = ReflectionRegistry.methodCache.get(5955948);
+                    Object readMethod = ReflectionCache.methodCache.get(5955948);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionRegistry.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                        readMethod = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 13331), View.MeasureSpec.makeMeasureSpec(0, 0) + 2635,
                                 22 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("read", Object[].class, int.class);
-                        ReflectionRegistry.methodCache.put(5955948, readMethod);
+                        ReflectionCache.methodCache.put(5955948, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -312,8 +312,8 @@ public final class FieldMember extends ReflectiveMember {
     private static void decodeChars(int seed, char[] encoded, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
-            char[] chars = CharDecoderState.decode(decodeKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decode(decodeKey
                     ^ 0x51775a31596f7be5L, encoded, seed);
             state.index = 4;
             int step = sequence + 93;
@@ -334,10 +334,10 @@ public final class FieldMember extends ReflectiveMember {
                         args[2] = key;
                         args[1] = relative;
                         args[0] = mixed;
-                        Object method = ReflectionRegistry.methodCache.get(-1728833828);
+                        Object method = ReflectionCache.methodCache.get(-1728833828);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class holder = (Class) ReflectionRegistry.loadClass((char) ((minVolume > 0.0F ? 1
+                            Class holder = (Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 7952),
                                     701 - ExpandableListView.getPackedPositionGroup(0L),
                                     ImageFormat.getBitsPerPixel(0) + 24);
@@ -346,7 +346,7 @@ public final class FieldMember extends ReflectiveMember {
                             Object[] nameOut = new Object[1];
                             decodeSecondary((byte) (first + 1), second, (byte) second, nameOut);
                             method = holder.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                            ReflectionRegistry.methodCache.put(-1728833828, method);
+                            ReflectionCache.methodCache.put(-1728833828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -356,16 +356,16 @@ public final class FieldMember extends ReflectiveMember {
                     chars[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionRegistry.methodCache.get(597721504);
+                        Object method = ReflectionCache.methodCache.get(597721504);
                         if (method == null) {
-                            Class holder = (Class) ReflectionRegistry.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                            Class holder = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                     + 53513), Color.blue(0) + 583, TextUtils.indexOf("", "", 0) + 22);
                             byte first = (byte) encodedBytesD[3];
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeSecondary(first, second, (byte) second, nameOut);
                             method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(597721504, method);
+                            ReflectionCache.methodCache.put(597721504, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

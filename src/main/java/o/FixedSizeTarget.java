@@ -97,9 +97,9 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                         char result;
                         try {
                             Object[] args = new Object[]{(int) second, mixed, shifted, (int) keyD};
-                            Object method = Registry.methodCache.get(-1867526988);
+                            Object method = ReflectionCache.methodCache.get(-1867526988);
                             if (method == null) {
-                                Class<?> cls = (Class<?>) Registry.read((char) (55471 - View.resolveSize(0, 0)),
+                                Class<?> cls = (Class<?>) ReflectionCache.read((char) (55471 - View.resolveSize(0, 0)),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 1699,
                                         14 - (android.os.Process.myPid() >> 22));
                                 byte b = (byte) 0;
@@ -107,7 +107,7 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 Object[] nameOut = new Object[1];
                                 decodeBytesC(b, b2, b2, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                Registry.methodCache.put(-1867526988, method);
+                                ReflectionCache.methodCache.put(-1867526988, method);
                             }
                             result = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -124,9 +124,9 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                         char result2;
                         try {
                             Object[] args = new Object[]{(int) firstAgain, mixed2, shifted2, (int) keyB};
-                            Object method = Registry.methodCache.get(-1867526988);
+                            Object method = ReflectionCache.methodCache.get(-1867526988);
                             if (method == null) {
-                                Class<?> cls2 = (Class<?>) Registry.read((char) (55471 - KeyEvent.normalizeMetaState(0)),
+                                Class<?> cls2 = (Class<?>) ReflectionCache.read((char) (55471 - KeyEvent.normalizeMetaState(0)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1699,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14);
                                 byte b4 = (byte) 0;
@@ -134,7 +134,7 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 Object[] nameOut2 = new Object[1];
                                 decodeBytesC(b4, b5, b5, nameOut2);
                                 method = cls2.getMethod((String) nameOut2[0], int.class, int.class, int.class, int.class);
-                                Registry.methodCache.put(-1867526988, method);
+                                ReflectionCache.methodCache.put(-1867526988, method);
                             }
                             result2 = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th2) {
@@ -152,16 +152,16 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] args = new Object[]{state, state};
-                            Object method = Registry.methodCache.get(708095690);
+                            Object method = ReflectionCache.methodCache.get(708095690);
                             if (method == null) {
-                                Class<?> cls3 = (Class<?>) Registry.read((char) (7952 - View.resolveSize(0, 0)),
+                                Class<?> cls3 = (Class<?>) ReflectionCache.read((char) (7952 - View.resolveSize(0, 0)),
                                         701 - TextUtils.indexOf("", ""), 22 - android.os.Process.getGidForName(""));
                                 byte b7 = (byte) (seedE & 3);
                                 byte b8 = (byte) (b7 - 1);
                                 Object[] nameOut3 = new Object[1];
                                 decodeBytesC(b7, b8, b8, nameOut3);
                                 method = cls3.getMethod((String) nameOut3[0], Object.class, Object.class);
-                                Registry.methodCache.put(708095690, method);
+                                ReflectionCache.methodCache.put(708095690, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -219,7 +219,7 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                 long stamp;
                 Exception error;
                 try {
-                    Class<?> cls = (Class<?>) Registry.read((char) (21282 - (ViewConfiguration.getLongPressTimeout() >> 16)),
+                    Class<?> cls = (Class<?>) ReflectionCache.read((char) (21282 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                             447 - TextUtils.indexOf("", ""), 13 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     bytes = stringBytes;
                     byte b = (byte) -bytes[12];
@@ -261,7 +261,7 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 char key = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 21282);
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class<?> holder = (Class<?>) Registry.read(key,
+                                Class<?> holder = (Class<?>) ReflectionCache.read(key,
                                         448 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                                         13 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                 byte b = (byte) bytes[33];
@@ -272,26 +272,26 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 Object saved = holder.getField((String) nameOut[0]).get(null);
                                 try {
                                     Object[] args = new Object[]{1620824772, 0};
-                                    Object method = Registry.methodCache.get(-1886986660);
+                                    Object method = ReflectionCache.methodCache.get(-1886986660);
                                     if (method == null) {
-                                        Class<?> cls2 = (Class<?>) Registry.read((char) (21282 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
+                                        Class<?> cls2 = (Class<?>) ReflectionCache.read((char) (21282 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                                 TextUtils.indexOf("", "", 0, 0) + 447, 61 - AndroidCharacter.getMirror('0'));
                                         byte b4 = (byte) bytes[33];
                                         byte b5 = (byte) -bytes[22];
                                         Object[] nameOut2 = new Object[1];
                                         decodeBytesA(b4, b5, (byte) 27, nameOut2);
                                         method = cls2.getMethod((String) nameOut2[0], int.class, int.class);
-                                        Registry.methodCache.put(-1886986660, method);
+                                        ReflectionCache.methodCache.put(-1886986660, method);
                                     }
                                     int value = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = new Object[]{saved, value};
-                                    Object method2 = Registry.methodCache.get(184115117);
+                                    Object method2 = ReflectionCache.methodCache.get(184115117);
                                     if (method2 == null) {
-                                        method2 = ((Class<?>) Registry.read((char) (View.getDefaultSize(0, 0) + 30472),
+                                        method2 = ((Class<?>) ReflectionCache.read((char) (View.getDefaultSize(0, 0) + 30472),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 2602,
                                                 ExpandableListView.getPackedPositionGroup(0L) + 33))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        Registry.methodCache.put(184115117, method2);
+                                        ReflectionCache.methodCache.put(184115117, method2);
                                     }
                                     checkState = (Object[]) ((Method) method2).invoke(null, args2);
                                     break stored;
@@ -314,10 +314,10 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 .intValue();
                         try {
                             Object[] args = new Object[]{hash, 1620824772};
-                            Object method = Registry.methodCache.get(2142934373);
+                            Object method = ReflectionCache.methodCache.get(2142934373);
                             if (method == null) {
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class<?> lookup = (Class<?>) Registry.read((char) (21283
+                                Class<?> lookup = (Class<?>) ReflectionCache.read((char) (21283
                                         - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
                                         446 - TextUtils.lastIndexOf("", '0'), 13 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) (seedB - 2);
@@ -325,14 +325,14 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 Object[] nameOut = new Object[1];
                                 decodeBytesA((byte) 54, b, b2, nameOut);
                                 method = lookup.getMethod((String) nameOut[0], int.class, int.class);
-                                Registry.methodCache.put(2142934373, method);
+                                ReflectionCache.methodCache.put(2142934373, method);
                             }
                             checkState = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
                             failure = th;
                             break unwrap;
                         }
-                        Class<?> stateHolder = (Class<?>) Registry.read((char) (TextUtils.indexOf("", '0', 0) + 21283),
+                        Class<?> stateHolder = (Class<?>) ReflectionCache.read((char) (TextUtils.indexOf("", '0', 0) + 21283),
                                 ExpandableListView.getPackedPositionType(0L) + 447,
                                 13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte b14 = (byte) bytes[33];
@@ -357,7 +357,7 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                             throw new RuntimeException();
                         }
                         Long boxedCurrent = current;
-                        Class<?> stampHolder = (Class<?>) Registry.read((char) (TextUtils.lastIndexOf("", '0') + 21283),
+                        Class<?> stampHolder = (Class<?>) ReflectionCache.read((char) (TextUtils.lastIndexOf("", '0') + 21283),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 447,
                                 ImageFormat.getBitsPerPixel(0) + 14);
                         byte b17 = (byte) -bytes[12];
@@ -379,9 +379,9 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                         int index = ((int[]) checkState[3])[0];
                         try {
                             Object[] args = new Object[]{index, 1};
-                            Object method = Registry.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
-                                Class<?> cls = (Class<?>) Registry.read((char) (21281 - TextUtils.lastIndexOf("", '0')),
+                                Class<?> cls = (Class<?>) ReflectionCache.read((char) (21281 - TextUtils.lastIndexOf("", '0')),
                                         ExpandableListView.getPackedPositionChild(0L) + 448,
                                         ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 13);
                                 byte b = (byte) bytes[33];
@@ -389,18 +389,18 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 Object[] nameOut = new Object[1];
                                 decodeBytesA(b, b2, (byte) 27, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int value = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = new Object[]{checkState, value};
-                            Object method2 = Registry.methodCache.get(184115117);
+                            Object method2 = ReflectionCache.methodCache.get(184115117);
                             if (method2 == null) {
-                                method2 = ((Class<?>) Registry.read((char) (30472
+                                method2 = ((Class<?>) ReflectionCache.read((char) (30472
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         2602 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, method2);
+                                ReflectionCache.methodCache.put(184115117, method2);
                             }
                             ((Method) method2).invoke(null, args2);
                         } catch (Throwable th) {
@@ -411,11 +411,11 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                         int index = ((int[]) checkState[3])[0];
                         try {
                             Object[] args = new Object[]{index, 0};
-                            Object method = Registry.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class<?> cls = (Class<?>) Registry.read((char) ((maxVolume > 0.0F ? 1
+                                Class<?> cls = (Class<?>) ReflectionCache.read((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 21281),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 446,
                                         13 - KeyEvent.getDeadChar(0, 0));
@@ -424,19 +424,19 @@ public abstract class FixedSizeTarget<T> implements PrimaryFocus<T> {
                                 Object[] nameOut = new Object[1];
                                 decodeBytesA(b, b2, (byte) 27, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int value = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = new Object[]{checkState, value};
-                            Object method2 = Registry.methodCache.get(184115117);
+                            Object method2 = ReflectionCache.methodCache.get(184115117);
                             if (method2 == null) {
                                 char key = (char) (30472 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                 int offset = 2602 - TextUtils.indexOf("", "");
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method2 = ((Class<?>) Registry.read(key, offset,
+                                method2 = ((Class<?>) ReflectionCache.read(key, offset,
                                         34 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, method2);
+                                ReflectionCache.methodCache.put(184115117, method2);
                             }
                             ((Method) method2).invoke(null, args2);
                         } catch (Throwable th) {

@@ -72,7 +72,7 @@ public final class ForwardingListenableFuture extends Lists {
                 Exception error;
                 try {
                     float minVolume = AudioTrack.getMinVolume();
-                    Class holder = (Class) Registry.read((char) (minVolume > 0.0F ? 1
+                    Class holder = (Class) ReflectionCache.read((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), AndroidCharacter.getMirror('0') + 926,
                             41 - (ViewConfiguration.getTouchSlop() >> 8));
                     data = dataBytes;
@@ -129,7 +129,7 @@ public final class ForwardingListenableFuture extends Lists {
                                 int hitParity = hitStep % 2;
                                 char holderKey = (char) View.resolveSize(0, 0);
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) Registry.read(holderKey,
+                                Class holder = (Class) ReflectionCache.read(holderKey,
                                         975 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                                         41 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte fieldFirst = (byte) data[40];
@@ -141,9 +141,9 @@ public final class ForwardingListenableFuture extends Lists {
                                     Object[] flagArgs = new Object[2];
                                     flagArgs[1] = 0;
                                     flagArgs[0] = -1799903597;
-                                    Object flagMethod = Registry.methodCache.get(-579097038);
+                                    Object flagMethod = ReflectionCache.methodCache.get(-579097038);
                                     if (flagMethod == null) {
-                                        Class flagClass = (Class) Registry.read((char) KeyEvent.getDeadChar(0,
+                                        Class flagClass = (Class) ReflectionCache.read((char) KeyEvent.getDeadChar(0,
                                                 0), 974 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 41 - ExpandableListView.getPackedPositionGroup(0L));
                                         byte nameFirst = (byte) (data[19] - 1);
@@ -151,21 +151,21 @@ public final class ForwardingListenableFuture extends Lists {
                                         Object[] flagName = new Object[1];
                                         format(nameFirst, (byte) (key & 0x78), nameThird, flagName);
                                         flagMethod = flagClass.getMethod((String) flagName[0], int.class, int.class);
-                                        Registry.methodCache.put(-579097038, flagMethod);
+                                        ReflectionCache.methodCache.put(-579097038, flagMethod);
                                     }
                                     int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = flag;
                                     readArgs[0] = cached;
-                                    Object readMethod = Registry.methodCache.get(-1862001305);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                                     if (readMethod == null) {
                                         char readKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 5064);
                                         long elapsed = SystemClock.elapsedRealtime();
-                                        readMethod = ((Class) Registry.read(readKey,
+                                        readMethod = ((Class) ReflectionCache.read(readKey,
                                                 2684 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                                 TextUtils.indexOf("", "", 0) + 70))
                                                 .getMethod("read", Object[].class, int.class);
-                                        Registry.methodCache.put(-1862001305, readMethod);
+                                        ReflectionCache.methodCache.put(-1862001305, readMethod);
                                     }
                                     result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break loaded;
@@ -222,9 +222,9 @@ public final class ForwardingListenableFuture extends Lists {
                                 loadArgs[2] = 0;
                                 loadArgs[1] = value;
                                 loadArgs[0] = context;
-                                Object loadMethod = Registry.methodCache.get(-329469717);
+                                Object loadMethod = ReflectionCache.methodCache.get(-329469717);
                                 if (loadMethod == null) {
-                                    Class loadClass = (Class) Registry.read((char) Color.red(0),
+                                    Class loadClass = (Class) ReflectionCache.read((char) Color.red(0),
                                             ExpandableListView.getPackedPositionChild(0L) + 975,
                                             KeyEvent.getDeadChar(0, 0) + 41);
                                     byte nameByte = (byte) data[28];
@@ -232,7 +232,7 @@ public final class ForwardingListenableFuture extends Lists {
                                     Object[] loadName = new Object[1];
                                     format(nameByte, sameByte, (byte) sameByte, loadName);
                                     loadMethod = loadClass.getMethod((String) loadName[0], Context.class, int.class, int.class, int.class);
-                                    Registry.methodCache.put(-329469717, loadMethod);
+                                    ReflectionCache.methodCache.put(-329469717, loadMethod);
                                 }
                                 result = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                                 if (context == null) {
@@ -245,7 +245,7 @@ public final class ForwardingListenableFuture extends Lists {
                             int storeStep = stateIndexB + 67;
                             stateIndexA = storeStep % 128;
                             int storeParity = storeStep % 2;
-                            Class cacheClass = (Class) Registry.read((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class cacheClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 974 - View.resolveSizeAndState(0, 0, 0), 41 - View.resolveSize(0, 0));
                             byte fieldFirst = (byte) data[40];
                             byte fieldSecond = (byte) data[61];
@@ -277,7 +277,7 @@ public final class ForwardingListenableFuture extends Lists {
                                 throw new RuntimeException();
                             }
                             Long boxed = current;
-                            Class stampClass = (Class) Registry.read((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class stampClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), 974 - TextUtils.indexOf("", ""), 41 - (android.os.Process.myTid() >> 22));
                             byte stampFirst = (byte) data[9];
                             Object[] stampFieldName = new Object[1];
@@ -297,9 +297,9 @@ public final class ForwardingListenableFuture extends Lists {
                         Object[] flagArgs = new Object[2];
                         flagArgs[1] = 0;
                         flagArgs[0] = flagInput;
-                        Object flagMethod = Registry.methodCache.get(-579097038);
+                        Object flagMethod = ReflectionCache.methodCache.get(-579097038);
                         if (flagMethod == null) {
-                            Class flagClass = (Class) Registry.read((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class flagClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 974 - KeyEvent.keyCodeFromString(""),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 41);
                             byte nameFirst = (byte) (data[19] - 1);
@@ -307,21 +307,21 @@ public final class ForwardingListenableFuture extends Lists {
                             Object[] flagName = new Object[1];
                             format(nameFirst, (byte) (key & 0x78), nameThird, flagName);
                             flagMethod = flagClass.getMethod((String) flagName[0], int.class, int.class);
-                            Registry.methodCache.put(-579097038, flagMethod);
+                            ReflectionCache.methodCache.put(-579097038, flagMethod);
                         }
                         int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = flag;
                         readArgs[0] = result;
-                        Object readMethod = Registry.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
                             char readKey = (char) (Drawable.resolveOpacity(0, 0) + 5064);
                             int readIndex = 2682 - ExpandableListView.getPackedPositionChild(0L);
                             float minVolume = AudioTrack.getMinVolume();
-                            readMethod = ((Class) Registry.read(readKey, readIndex,
+                            readMethod = ((Class) ReflectionCache.read(readKey, readIndex,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 70))
                                     .getMethod("read", Object[].class, int.class);
-                            Registry.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                         return false;
@@ -355,15 +355,15 @@ public final class ForwardingListenableFuture extends Lists {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = seed;
                     lengthArgs[0] = count;
-                    Object lengthMethod = Registry.methodCache.get(-2059559272);
+                    Object lengthMethod = ReflectionCache.methodCache.get(-2059559272);
                     if (lengthMethod == null) {
                         char lengthKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int lengthIndex = 285 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        lengthMethod = ((Class) Registry.read(lengthKey, lengthIndex,
+                        lengthMethod = ((Class) ReflectionCache.read(lengthKey, lengthIndex,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 22))
                                 .getMethod("", int.class, int.class);
-                        Registry.methodCache.put(-2059559272, lengthMethod);
+                        ReflectionCache.methodCache.put(-2059559272, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable caught) {
@@ -407,9 +407,9 @@ public final class ForwardingListenableFuture extends Lists {
                                 byte converted;
                                 try {
                                     Object[] convertArgs = {(int) raw};
-                                    Object convertMethod = Registry.methodCache.get(-1796333495);
+                                    Object convertMethod = ReflectionCache.methodCache.get(-1796333495);
                                     if (convertMethod == null) {
-                                        Class convertClass = (Class) Registry.read((char) KeyEvent.getDeadChar(0,
+                                        Class convertClass = (Class) ReflectionCache.read((char) KeyEvent.getDeadChar(0,
                                                 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1229,
                                                 36 - TextUtils.indexOf("", '0', 0));
                                         byte nameFirst = (byte) (keyA & 5);
@@ -417,7 +417,7 @@ public final class ForwardingListenableFuture extends Lists {
                                         Object[] convertName = new Object[1];
                                         deformatSX(nameFirst, nameSecond, (byte) nameSecond, convertName);
                                         convertMethod = convertClass.getMethod((String) convertName[0], int.class);
-                                        Registry.methodCache.put(-1796333495, convertMethod);
+                                        ReflectionCache.methodCache.put(-1796333495, convertMethod);
                                     }
                                     converted = (Byte) ((Method) convertMethod).invoke(null, convertArgs);
                                 } catch (Throwable caught) {
@@ -432,9 +432,9 @@ public final class ForwardingListenableFuture extends Lists {
                             byte converted;
                             try {
                                 Object[] convertArgs = {(int) raw};
-                                Object convertMethod = Registry.methodCache.get(-1796333495);
+                                Object convertMethod = ReflectionCache.methodCache.get(-1796333495);
                                 if (convertMethod == null) {
-                                    Class convertClass = (Class) Registry.read((char) Color.blue(0),
+                                    Class convertClass = (Class) ReflectionCache.read((char) Color.blue(0),
                                             1228 - TextUtils.lastIndexOf("", '0', 0),
                                             37 - View.resolveSizeAndState(0, 0, 0));
                                     byte nameFirst = (byte) (keyA & 5);
@@ -442,7 +442,7 @@ public final class ForwardingListenableFuture extends Lists {
                                     Object[] convertName = new Object[1];
                                     deformatSX(nameFirst, nameSecond, (byte) nameSecond, convertName);
                                     convertMethod = convertClass.getMethod((String) convertName[0], int.class);
-                                    Registry.methodCache.put(-1796333495, convertMethod);
+                                    ReflectionCache.methodCache.put(-1796333495, convertMethod);
                                 }
                                 converted = (Byte) ((Method) convertMethod).invoke(null, convertArgs);
                             } catch (Throwable caught) {
@@ -462,12 +462,12 @@ public final class ForwardingListenableFuture extends Lists {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = offsetSeed;
                             indexArgs[0] = start;
-                            Object indexMethod = Registry.methodCache.get(-2059559272);
+                            Object indexMethod = ReflectionCache.methodCache.get(-2059559272);
                             if (indexMethod == null) {
-                                indexMethod = ((Class) Registry.read((char) View.MeasureSpec.getMode(0),
+                                indexMethod = ((Class) ReflectionCache.read((char) View.MeasureSpec.getMode(0),
                                         284 - android.os.Process.getGidForName(""), 23 - Color.blue(0)))
                                         .getMethod("", int.class, int.class);
-                                Registry.methodCache.put(-2059559272, indexMethod);
+                                ReflectionCache.methodCache.put(-2059559272, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable caught) {
@@ -502,9 +502,9 @@ public final class ForwardingListenableFuture extends Lists {
                         appendArgs[2] = seedValue;
                         appendArgs[1] = mode;
                         appendArgs[0] = transformation;
-                        Object appendMethod = Registry.methodCache.get(445935814);
+                        Object appendMethod = ReflectionCache.methodCache.get(445935814);
                         if (appendMethod == null) {
-                            Class appendClass = (Class) Registry.read((char) (57632
+                            Class appendClass = (Class) ReflectionCache.read((char) (57632
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     1296 - MotionEvent.axisFromString(""),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 16);
@@ -513,7 +513,7 @@ public final class ForwardingListenableFuture extends Lists {
                             Object[] appendName = new Object[1];
                             deformatSX(nameFirst, nameSecond, (byte) nameSecond, appendName);
                             appendMethod = appendClass.getMethod((String) appendName[0], Object.class, int.class, int.class, Object.class);
-                            Registry.methodCache.put(445935814, appendMethod);
+                            ReflectionCache.methodCache.put(445935814, appendMethod);
                         }
                         appended = ((Method) appendMethod).invoke(null, appendArgs);
                     } catch (Throwable caught) {

@@ -60,7 +60,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                 long storedStamp;
                 Exception error;
                 try {
-                    Class holderClass = (Class) Registry.read((char) (21281
+                    Class holderClass = (Class) ReflectionCache.read((char) (21281
                             - android.os.Process.getGidForName("")),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 447, Color.rgb(0, 0, 0) + 16777229);
                     names = ENCODED_NAMES;
@@ -103,7 +103,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 int reuseCounter = controlCounterNext + 11;
                                 controlCounter = reuseCounter % 128;
                                 int reuseParity = reuseCounter % 2;
-                                Class holderClass = (Class) Registry.read((char) (21281
+                                Class holderClass = (Class) ReflectionCache.read((char) (21281
                                         - TextUtils.lastIndexOf("", '0')),
                                         447 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         ExpandableListView.getPackedPositionChild(0L) + 14);
@@ -116,11 +116,11 @@ public final class GoogleApiClient extends SeededRandomBase {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -125288009;
-                                    Object keyMethod = Registry.methodCache.get(-1886986660);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                                     if (keyMethod == null) {
                                         char classKey = (char) (ExpandableListView.getPackedPositionType(0L) + 21282);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class keyClass = (Class) Registry.read(classKey,
+                                        Class keyClass = (Class) ReflectionCache.read(classKey,
                                                 447 - (packedPositionForGroup < 0L ? -1
                                                 : packedPositionForGroup == 0L ? 0 : 1),
                                                 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -129,20 +129,20 @@ public final class GoogleApiClient extends SeededRandomBase {
                                         Object[] keyMethodName = new Object[1];
                                         decodeByteString((byte) keyNameKey, keyNameShift, (byte) keyNameKey, keyMethodName);
                                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                        Registry.methodCache.put(-1886986660, keyMethod);
+                                        ReflectionCache.methodCache.put(-1886986660, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] transformArgs = new Object[2];
                                     transformArgs[1] = key;
                                     transformArgs[0] = cached;
-                                    Object transformMethod = Registry.methodCache.get(184115117);
+                                    Object transformMethod = ReflectionCache.methodCache.get(184115117);
                                     if (transformMethod == null) {
-                                        transformMethod = ((Class) Registry.read((char) (30472
+                                        transformMethod = ((Class) ReflectionCache.read((char) (30472
                                                 - View.resolveSize(0, 0)),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 2602,
                                                 android.os.Process.getGidForName("") + 34))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        Registry.methodCache.put(184115117, transformMethod);
+                                        ReflectionCache.methodCache.put(184115117, transformMethod);
                                     }
                                     state = (Object[]) ((Method) transformMethod).invoke(null, transformArgs);
                                     break stateReady;
@@ -190,9 +190,9 @@ public final class GoogleApiClient extends SeededRandomBase {
                             checkArgs[2] = -125288009;
                             checkArgs[1] = instanceCode;
                             checkArgs[0] = context;
-                            Object checkMethod = Registry.methodCache.get(-29126917);
+                            Object checkMethod = ReflectionCache.methodCache.get(-29126917);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) Registry.read((char) (21282
+                                Class checkClass = (Class) ReflectionCache.read((char) (21282
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                         447 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         13 - ExpandableListView.getPackedPositionType(0L));
@@ -201,7 +201,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 Object[] checkMethodName = new Object[1];
                                 decodeByteString((byte) -nameKey, nameShift, (byte) -nameKey, checkMethodName);
                                 checkMethod = checkClass.getMethod((String) checkMethodName[0], Context.class, int.class, int.class);
-                                Registry.methodCache.put(-29126917, checkMethod);
+                                ReflectionCache.methodCache.put(-29126917, checkMethod);
                             }
                             state = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {
@@ -209,7 +209,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                             break invokeFailed;
                         }
                         if (context != null) {
-                            Class holderClass = (Class) Registry.read((char) (21282 - Color.argb(0, 0, 0, 0)),
+                            Class holderClass = (Class) ReflectionCache.read((char) (21282 - Color.argb(0, 0, 0, 0)),
                                     446 - TextUtils.indexOf("", '0'), TextUtils.indexOf("", "", 0, 0) + 13);
                             byte nameKey = names[32];
                             byte nameShift = (byte) -names[25];
@@ -232,7 +232,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 throw new RuntimeException();
                             }
                             Long stamp = currentStamp;
-                            Class stampHolderClass = (Class) Registry.read((char) (21281
+                            Class stampHolderClass = (Class) ReflectionCache.read((char) (21281
                                     - android.os.Process.getGidForName("")),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 447, 12 - TextUtils.indexOf("", '0'));
                             byte stampNameKey = names[25];
@@ -250,33 +250,33 @@ public final class GoogleApiClient extends SeededRandomBase {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = Registry.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
                                 char classKey = (char) (21282 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 int classIndex = 447 - View.resolveSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class keyClass = (Class) Registry.read(classKey, classIndex,
+                                Class keyClass = (Class) ReflectionCache.read(classKey, classIndex,
                                         14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte nameKey = names[32];
                                 byte nameShift = (byte) -names[25];
                                 Object[] keyMethodName = new Object[1];
                                 decodeByteString((byte) nameKey, nameShift, (byte) nameKey, keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] transformArgs = new Object[2];
                             transformArgs[1] = key;
                             transformArgs[0] = state;
-                            Object transformMethod = Registry.methodCache.get(184115117);
+                            Object transformMethod = ReflectionCache.methodCache.get(184115117);
                             if (transformMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                transformMethod = ((Class) Registry.read((char) ((elapsedCpuTime < 0L ? -1
+                                transformMethod = ((Class) ReflectionCache.read((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 30471),
                                         2650 - AndroidCharacter.getMirror('0'),
                                         33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, transformMethod);
+                                ReflectionCache.methodCache.put(184115117, transformMethod);
                             }
                             ((Method) transformMethod).invoke(null, transformArgs);
                         } catch (Throwable ex) {
@@ -293,10 +293,10 @@ public final class GoogleApiClient extends SeededRandomBase {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = Registry.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class keyClass = (Class) Registry.read((char) ((length > 0.0F ? 1
+                                Class keyClass = (Class) ReflectionCache.read((char) ((length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1) + 21282), 447 - View.combineMeasuredStates(0, 0),
                                         13 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte nameKey = names[32];
@@ -304,20 +304,20 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 Object[] keyMethodName = new Object[1];
                                 decodeByteString((byte) nameKey, nameShift, (byte) nameKey, keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] transformArgs = new Object[2];
                             transformArgs[1] = key;
                             transformArgs[0] = state;
-                            Object transformMethod = Registry.methodCache.get(184115117);
+                            Object transformMethod = ReflectionCache.methodCache.get(184115117);
                             if (transformMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                transformMethod = ((Class) Registry.read((char) ((complexToFloat > 0.0F ? 1
+                                transformMethod = ((Class) ReflectionCache.read((char) ((complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1) + 30472),
                                         2602 - (KeyEvent.getMaxKeyCode() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, transformMethod);
+                                ReflectionCache.methodCache.put(184115117, transformMethod);
                             }
                             ((Method) transformMethod).invoke(null, transformArgs);
                         } catch (Throwable ex) {
@@ -345,7 +345,7 @@ public final class GoogleApiClient extends SeededRandomBase {
     private static void decodeCharString(int length, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -374,12 +374,12 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object roundMethod = Registry.methodCache.get(-1867526988);
+                                Object roundMethod = ReflectionCache.methodCache.get(-1867526988);
                                 if (roundMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long zoomControlsTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
-                                    Class roundClass = (Class) Registry.read((char) (55471
+                                    Class roundClass = (Class) ReflectionCache.read((char) (55471
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1698,
                                             15 - (zoomControlsTimeoutAgain < 0L ? -1 : zoomControlsTimeoutAgain == 0L ? 0 : 1));
@@ -388,7 +388,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    Registry.methodCache.put(-1867526988, roundMethod);
+                                    ReflectionCache.methodCache.put(-1867526988, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable ex) {
@@ -408,11 +408,11 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftValue;
-                                Object roundMethod = Registry.methodCache.get(-1867526988);
+                                Object roundMethod = ReflectionCache.methodCache.get(-1867526988);
                                 if (roundMethod == null) {
                                     char classKey = (char) (55471 - (android.os.Process.myPid() >> 22));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class roundClass = (Class) Registry.read(classKey,
+                                    Class roundClass = (Class) ReflectionCache.read(classKey,
                                             1700
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             TextUtils.indexOf("", "") + 14);
@@ -421,7 +421,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    Registry.methodCache.put(-1867526988, roundMethod);
+                                    ReflectionCache.methodCache.put(-1867526988, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable ex) {
@@ -437,9 +437,9 @@ public final class GoogleApiClient extends SeededRandomBase {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = Registry.methodCache.get(708095690);
+                            Object advanceMethod = ReflectionCache.methodCache.get(708095690);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) Registry.read((char) (TextUtils.getTrimmedLength("")
+                                Class advanceClass = (Class) ReflectionCache.read((char) (TextUtils.getTrimmedLength("")
                                         + 7952), 701 - Drawable.resolveOpacity(0, 0),
                                         Gravity.getAbsoluteGravity(0, 0) + 23);
                                 byte zero = (byte) 0;
@@ -447,7 +447,7 @@ public final class GoogleApiClient extends SeededRandomBase {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(zero, zeroCopy, (byte) zeroCopy, methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                Registry.methodCache.put(708095690, advanceMethod);
+                                ReflectionCache.methodCache.put(708095690, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable ex) {

@@ -92,7 +92,7 @@ public final class HolderMatcher implements UpdateFilter {
                                     Exception error;
                                     try {
                                         if (parity == 0) {
-                                            Class stampClass = (Class) DynamicClasses.load((char) Color.blue(0),
+                                            Class stampClass = (Class) ReflectionCache.load((char) Color.blue(0),
                                                     TextUtils.getCapsMode("", 0, 0) + 355,
                                                     24 - View.MeasureSpec.getMode(0));
                                             table = keyBytesA;
@@ -124,7 +124,7 @@ public final class HolderMatcher implements UpdateFilter {
                                             }
                                             break recompute;
                                         }
-                                        Class stampClass = (Class) DynamicClasses.load((char) View.resolveSize(0, 0),
+                                        Class stampClass = (Class) ReflectionCache.load((char) View.resolveSize(0, 0),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 355,
                                                 KeyEvent.normalizeMetaState(0) + 24);
                                         byte[] fallbackTable = keyBytesA;
@@ -150,7 +150,7 @@ public final class HolderMatcher implements UpdateFilter {
                                 }
                                 throw new RuntimeException();
                             }
-                            Class cacheClass = (Class) DynamicClasses.load((char) Color.blue(0),
+                            Class cacheClass = (Class) ReflectionCache.load((char) Color.blue(0),
                                     TextUtils.lastIndexOf("", '0', 0) + 356, 72 - AndroidCharacter.getMirror('0'));
                             byte first = (byte) table[11];
                             byte second = (byte) -table[33];
@@ -161,32 +161,32 @@ public final class HolderMatcher implements UpdateFilter {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 763868479;
-                                Object keyMethod = DynamicClasses.methodCache.get(2061867607);
+                                Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                                 if (keyMethod == null) {
                                     char loaderKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 355;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class keyClass = (Class) DynamicClasses.load(loaderKey, classIndex,
+                                    Class keyClass = (Class) ReflectionCache.load(loaderKey, classIndex,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24);
                                     byte seed = (byte) 30;
                                     Object[] keyMethodName = new Object[1];
                                     decryptString((byte) 54, seed, (byte) (seed - 4), keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(2061867607, keyMethod);
+                                    ReflectionCache.methodCache.put(2061867607, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] transformArgs = new Object[2];
                                 transformArgs[1] = key;
                                 transformArgs[0] = stored;
-                                Object transform = DynamicClasses.methodCache.get(793219776);
+                                Object transform = ReflectionCache.methodCache.get(793219776);
                                 if (transform == null) {
                                     char loaderKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    transform = ((Class) DynamicClasses.load(loaderKey,
+                                    transform = ((Class) ReflectionCache.load(loaderKey,
                                             2384 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 7))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    DynamicClasses.methodCache.put(793219776, transform);
+                                    ReflectionCache.methodCache.put(793219776, transform);
                                 }
                                 state = (Object[]) ((Method) transform).invoke(null, transformArgs);
                                 break verify;
@@ -249,14 +249,14 @@ public final class HolderMatcher implements UpdateFilter {
                             checkArgs[2] = thisCode;
                             checkArgs[1] = keys;
                             checkArgs[0] = context;
-                            Object check = DynamicClasses.methodCache.get(1850046732);
+                            Object check = ReflectionCache.methodCache.get(1850046732);
                             if (check == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char loaderKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1);
                                 int classIndex = Color.red(0) + 355;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class checkClass = (Class) DynamicClasses.load(loaderKey, classIndex,
+                                Class checkClass = (Class) ReflectionCache.load(loaderKey, classIndex,
                                         24 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte first = (byte) table[11];
@@ -265,7 +265,7 @@ public final class HolderMatcher implements UpdateFilter {
                                 decryptString((byte) 37, first, second, checkName);
                                 check = checkClass.getMethod((String) checkName[0], Context.class, String[].class, int.class, int.class,
                                         int.class);
-                                DynamicClasses.methodCache.put(1850046732, check);
+                                ReflectionCache.methodCache.put(1850046732, check);
                             }
                             state = (Object[]) ((Method) check).invoke(null, checkArgs);
                         } catch (Throwable thrown) {
@@ -278,7 +278,7 @@ public final class HolderMatcher implements UpdateFilter {
                             int tick = counterA + 25;
                             counterB = tick % 128;
                             int tickParity = tick % 2;
-                            Class cacheClass = (Class) DynamicClasses.load((char) View.MeasureSpec.getMode(0),
+                            Class cacheClass = (Class) ReflectionCache.load((char) View.MeasureSpec.getMode(0),
                                     354 - TextUtils.indexOf("", '0', 0), 24 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte first = (byte) table[11];
                             byte second = (byte) -table[33];
@@ -307,7 +307,7 @@ public final class HolderMatcher implements UpdateFilter {
                             }
                             Long boxed = current;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class stampClass = (Class) DynamicClasses.load((char) (1
+                            Class stampClass = (Class) ReflectionCache.load((char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 355,
                                     android.os.Process.getGidForName("") + 25);
@@ -328,29 +328,29 @@ public final class HolderMatcher implements UpdateFilter {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = seedValue;
-                        Object keyMethod = DynamicClasses.methodCache.get(2061867607);
+                        Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) DynamicClasses.load((char) Color.argb(0, 0, 0, 0),
+                            Class keyClass = (Class) ReflectionCache.load((char) Color.argb(0, 0, 0, 0),
                                     355 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     24 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte seed = (byte) 30;
                             Object[] keyMethodName = new Object[1];
                             decryptString((byte) 54, seed, (byte) (seed - 4), keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            DynamicClasses.methodCache.put(2061867607, keyMethod);
+                            ReflectionCache.methodCache.put(2061867607, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = state;
-                        Object transform = DynamicClasses.methodCache.get(793219776);
+                        Object transform = ReflectionCache.methodCache.get(793219776);
                         if (transform == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            transform = ((Class) DynamicClasses.load((char) ((maxVolume > 0.0F ? 1
+                            transform = ((Class) ReflectionCache.load((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1), View.MeasureSpec.getMode(0) + 2384,
                                     7 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            DynamicClasses.methodCache.put(793219776, transform);
+                            ReflectionCache.methodCache.put(793219776, transform);
                         }
                         ((Method) transform).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -378,7 +378,7 @@ public final class HolderMatcher implements UpdateFilter {
     private static void decodeString(int length, char[] source, boolean reverse, int offset, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             Throwable failure;
@@ -404,11 +404,11 @@ public final class HolderMatcher implements UpdateFilter {
                             reversed[cursor.index] = result[length - cursor.index - 1];
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advance = DynamicClasses.methodCache.get(-1181851725);
+                                Object advance = ReflectionCache.methodCache.get(-1181851725);
                                 if (advance == null) {
                                     char loaderKey = (char) (17810 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class advanceClass = (Class) DynamicClasses.load(loaderKey,
+                                    Class advanceClass = (Class) ReflectionCache.load(loaderKey,
                                             1714 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte base = (byte) 0;
@@ -416,7 +416,7 @@ public final class HolderMatcher implements UpdateFilter {
                                     Object[] advanceName = new Object[1];
                                     decryptStringAlt(base, below, (byte) (below + 1), advanceName);
                                     advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                    DynamicClasses.methodCache.put(-1181851725, advance);
+                                    ReflectionCache.methodCache.put(-1181851725, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -442,19 +442,19 @@ public final class HolderMatcher implements UpdateFilter {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) plain;
-                    Object mix = DynamicClasses.methodCache.get(-1155894257);
+                    Object mix = ReflectionCache.methodCache.get(-1155894257);
                     if (mix == null) {
                         char loaderKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 651;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class mixClass = (Class) DynamicClasses.load(loaderKey, classIndex,
+                        Class mixClass = (Class) ReflectionCache.load(loaderKey, classIndex,
                                 28 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte base = (byte) 0;
                         byte below = (byte) (base - 1);
                         Object[] mixName = new Object[1];
                         decryptStringAlt(base, below, (byte) -below, mixName);
                         mix = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        DynamicClasses.methodCache.put(-1155894257, mix);
+                        ReflectionCache.methodCache.put(-1155894257, mix);
                     }
                     mixed = (Character) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -464,10 +464,10 @@ public final class HolderMatcher implements UpdateFilter {
                 result[position] = mixed;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = DynamicClasses.methodCache.get(-1181851725);
+                    Object advance = ReflectionCache.methodCache.get(-1181851725);
                     if (advance == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class advanceClass = (Class) DynamicClasses.load((char) ((zoomControlsTimeout < 0L ? -1
+                        Class advanceClass = (Class) ReflectionCache.load((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 17809),
                                 1713 - (android.os.Process.myTid() >> 22), 17 - MotionEvent.axisFromString(""));
                         byte base = (byte) 0;
@@ -475,7 +475,7 @@ public final class HolderMatcher implements UpdateFilter {
                         Object[] advanceName = new Object[1];
                         decryptStringAlt(base, below, (byte) (below + 1), advanceName);
                         advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                        DynamicClasses.methodCache.put(-1181851725, advance);
+                        ReflectionCache.methodCache.put(-1181851725, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -497,7 +497,7 @@ public final class HolderMatcher implements UpdateFilter {
     private static void decodeStringWithKey(boolean reverse, int rotation, int offset, int length, char[] source, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -511,21 +511,21 @@ public final class HolderMatcher implements UpdateFilter {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) plain;
-                    Object mix = DynamicClasses.methodCache.get(-1155894257);
+                    Object mix = ReflectionCache.methodCache.get(-1155894257);
                     if (mix == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         char loaderKey = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                         int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 651;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class mixClass = (Class) DynamicClasses.load(loaderKey, classIndex,
+                        Class mixClass = (Class) ReflectionCache.load(loaderKey, classIndex,
                                 28 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         byte base = (byte) 0;
                         byte below = (byte) (base - 1);
                         Object[] mixName = new Object[1];
                         decryptStringAlt(base, below, (byte) -below, mixName);
                         mix = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        DynamicClasses.methodCache.put(-1155894257, mix);
+                        ReflectionCache.methodCache.put(-1155894257, mix);
                     }
                     mixed = (Character) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -538,16 +538,16 @@ public final class HolderMatcher implements UpdateFilter {
                 result[position] = mixed;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = DynamicClasses.methodCache.get(-1181851725);
+                    Object advance = ReflectionCache.methodCache.get(-1181851725);
                     if (advance == null) {
-                        Class advanceClass = (Class) DynamicClasses.load((char) (TextUtils.getOffsetBefore("", 0)
+                        Class advanceClass = (Class) ReflectionCache.load((char) (TextUtils.getOffsetBefore("", 0)
                                 + 17810), 1713 - View.MeasureSpec.makeMeasureSpec(0, 0), Color.alpha(0) + 18);
                         byte base = (byte) 0;
                         byte below = (byte) (base - 1);
                         Object[] advanceName = new Object[1];
                         decryptStringAlt(base, below, (byte) (below + 1), advanceName);
                         advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                        DynamicClasses.methodCache.put(-1181851725, advance);
+                        ReflectionCache.methodCache.put(-1181851725, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                 } catch (Throwable thrown) {
@@ -578,19 +578,19 @@ public final class HolderMatcher implements UpdateFilter {
                     reversed[cursor.index] = result[length - cursor.index - 1];
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advance = DynamicClasses.methodCache.get(-1181851725);
+                        Object advance = ReflectionCache.methodCache.get(-1181851725);
                         if (advance == null) {
                             char loaderKey = (char) (Color.red(0) + 17810);
                             int classIndex = 1712 - ExpandableListView.getPackedPositionChild(0L);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class advanceClass = (Class) DynamicClasses.load(loaderKey, classIndex,
+                            Class advanceClass = (Class) ReflectionCache.load(loaderKey, classIndex,
                                     17 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte base = (byte) 0;
                             byte below = (byte) (base - 1);
                             Object[] advanceName = new Object[1];
                             decryptStringAlt(base, below, (byte) (below + 1), advanceName);
                             advance = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                            DynamicClasses.methodCache.put(-1181851725, advance);
+                            ReflectionCache.methodCache.put(-1181851725, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                     } catch (Throwable thrown) {

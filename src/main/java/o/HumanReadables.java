@@ -212,7 +212,7 @@ public final class HumanReadables extends Maps
                 obtained: {
                     stale: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", '0') + 53513),
+                            Class holder = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0') + 53513),
                                     View.combineMeasuredStates(0, 0) + 583,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 22);
                             encoded = encodedBytesA;
@@ -240,7 +240,7 @@ public final class HumanReadables extends Maps
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) isTransformationInfoReady.read((char) (View.combineMeasuredStates(0, 0)
+                        Class holder = (Class) ReflectionCache.read((char) (View.combineMeasuredStates(0, 0)
                                 + 53512), 583 - View.MeasureSpec.getSize(0), android.os.Process.getGidForName("") + 23);
                         byte first = (byte) encoded[6];
                         byte second = (byte) -encoded[62];
@@ -251,11 +251,11 @@ public final class HumanReadables extends Maps
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = 0;
                             mixArgs[0] = 1614097489;
-                            Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(725643681);
+                            Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(725643681);
                             if (mixMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class mixClass = (Class) isTransformationInfoReady.read((char) ((elapsedCpuTime < 0L ? -1
+                                Class mixClass = (Class) ReflectionCache.read((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 53511),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 584,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 22);
@@ -264,21 +264,21 @@ public final class HumanReadables extends Maps
                                 Object[] methodName = new Object[1];
                                 decodeBytes(methodFirst, (byte) (methodFirst - 3), methodThird, methodName);
                                 mixMethod = mixClass.getMethod((String) methodName[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(725643681, mixMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(725643681, mixMethod);
                             }
                             int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] wrapArgs = new Object[2];
                             wrapArgs[1] = mixed;
                             wrapArgs[0] = cached;
-                            Object wrapMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1316334639);
+                            Object wrapMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1316334639);
                             if (wrapMethod == null) {
-                                wrapMethod = ((Class) isTransformationInfoReady.read((char) View.MeasureSpec.getMode(0),
+                                wrapMethod = ((Class) ReflectionCache.read((char) View.MeasureSpec.getMode(0),
                                         2545 - View.MeasureSpec.getMode(0), 105 - AndroidCharacter.getMirror('0')))
                                         .getMethod("AudioAttributesCompatParcelizer",
-                                        (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarSize()
+                                        (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), (android.os.Process.myTid() >> 22) + 2470,
                                         75 - (ViewConfiguration.getWindowTouchSlop() >> 8)), int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1316334639, wrapMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1316334639, wrapMethod);
                             }
                             state = ((Method) wrapMethod).invoke(null, wrapArgs);
                         } catch (Throwable e) {
@@ -304,9 +304,9 @@ public final class HumanReadables extends Maps
                         Object[] createArgs = new Object[2];
                         createArgs[1] = 1614097489;
                         createArgs[0] = hash;
-                        Object createMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-289199165);
+                        Object createMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-289199165);
                         if (createMethod == null) {
-                            Class createClass = (Class) isTransformationInfoReady.read((char) (View.combineMeasuredStates(0, 0)
+                            Class createClass = (Class) ReflectionCache.read((char) (View.combineMeasuredStates(0, 0)
                                     + 53512), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 583,
                                     TextUtils.lastIndexOf("", '0') + 23);
                             byte createFirst = (byte) encoded[6];
@@ -314,14 +314,14 @@ public final class HumanReadables extends Maps
                             Object[] createName = new Object[1];
                             decodeBytes(createFirst, (byte) createFirst, createSecond, createName);
                             createMethod = createClass.getMethod((String) createName[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-289199165, createMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-289199165, createMethod);
                         }
                         state = ((Method) createMethod).invoke(null, createArgs);
                     } catch (Throwable e) {
                         error = e;
                         break failure;
                     }
-                    Class stateHolder = (Class) isTransformationInfoReady.read((char) (53512
+                    Class stateHolder = (Class) ReflectionCache.read((char) (53512
                             - (ViewConfiguration.getTapTimeout() >> 16)), TextUtils.getOffsetBefore("", 0) + 583,
                             22 - KeyEvent.normalizeMetaState(0));
                     byte stateFirst = (byte) encoded[6];
@@ -347,7 +347,7 @@ public final class HumanReadables extends Maps
                     Long timestamp = now;
                     char timeKey = (char) (TextUtils.lastIndexOf("", '0') + 53513);
                     float distance = PointF.length(0.0F, 0.0F);
-                    Class timeHolder = (Class) isTransformationInfoReady.read(timeKey,
+                    Class timeHolder = (Class) ReflectionCache.read(timeKey,
                             583 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0) + 22);
                     byte timeFirst = (byte) encoded[14];
                     byte timeSecond = (byte) encoded[8];
@@ -359,66 +359,66 @@ public final class HumanReadables extends Maps
                 verified: {
                     int expected;
                     try {
-                        Object actualMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(302670564);
+                        Object actualMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(302670564);
                         if (actualMethod == null) {
-                            actualMethod = ((Class) isTransformationInfoReady.read((char) KeyEvent.normalizeMetaState(0),
+                            actualMethod = ((Class) ReflectionCache.read((char) KeyEvent.normalizeMetaState(0),
                                     ImageFormat.getBitsPerPixel(0) + 2471, 75 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("IconCompatParcelizer", null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(302670564, actualMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(302670564, actualMethod);
                         }
                         int actual = (Integer) ((Method) actualMethod).invoke(state, null);
-                        Object expectedMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-720448383);
+                        Object expectedMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-720448383);
                         if (expectedMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char key = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             int offset = Color.rgb(0, 0, 0) + 16779686;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            expectedMethod = ((Class) isTransformationInfoReady.read(key, offset,
+                            expectedMethod = ((Class) ReflectionCache.read(key, offset,
                                     76 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("write", null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-720448383, expectedMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-720448383, expectedMethod);
                         }
                         expected = (Integer) ((Method) expectedMethod).invoke(state, null);
                         if (expected == actual) {
-                            Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1345374840);
+                            Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1345374840);
                             if (readMethod == null) {
-                                readMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarSize()
+                                readMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), View.resolveSize(0, 0) + 2470,
                                         75 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("read", null);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1345374840, readMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1345374840, readMethod);
                             }
                             int value = (Integer) ((Method) readMethod).invoke(state, null);
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = 0;
                             mixArgs[0] = value;
-                            Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(725643681);
+                            Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(725643681);
                             if (mixMethod == null) {
                                 char key = (char) (TextUtils.indexOf("", '0') + 53513);
                                 int offset = 583 - (android.os.Process.myTid() >> 22);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class mixClass = (Class) isTransformationInfoReady.read(key, offset,
+                                Class mixClass = (Class) ReflectionCache.read(key, offset,
                                         23 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte first = (byte) encoded[39];
                                 byte third = (byte) encoded[6];
                                 Object[] name = new Object[1];
                                 decodeBytes(first, (byte) (first - 3), third, name);
                                 mixMethod = mixClass.getMethod((String) name[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(725643681, mixMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(725643681, mixMethod);
                             }
                             int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                             Object[] wrapArgs = new Object[2];
                             wrapArgs[1] = mixed;
                             wrapArgs[0] = state;
-                            Object wrapMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1316334639);
+                            Object wrapMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1316334639);
                             if (wrapMethod == null) {
-                                wrapMethod = ((Class) isTransformationInfoReady.read((char) Drawable.resolveOpacity(0, 0),
+                                wrapMethod = ((Class) ReflectionCache.read((char) Drawable.resolveOpacity(0, 0),
                                         2545 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 57))
                                         .getMethod("AudioAttributesCompatParcelizer",
-                                        (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getTapTimeout()
+                                        (Class) ReflectionCache.read((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), Color.argb(0, 0, 0, 0) + 2470,
                                         ExpandableListView.getPackedPositionChild(0L) + 76), int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1316334639, wrapMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1316334639, wrapMethod);
                             }
                             ((Method) wrapMethod).invoke(null, wrapArgs);
                             break verified;
@@ -429,47 +429,47 @@ public final class HumanReadables extends Maps
                     }
                     Toast.makeText(null, expected / ((expected - 1) * expected % 2), 0).show();
                     try {
-                        Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1345374840);
+                        Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1345374840);
                         if (readMethod == null) {
-                            readMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getDoubleTapTimeout()
+                            readMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 2470,
                                     TextUtils.getOffsetAfter("", 0) + 75)).getMethod("read", null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1345374840, readMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1345374840, readMethod);
                         }
                         int value = (Integer) ((Method) readMethod).invoke(state, null);
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = 0;
                         mixArgs[0] = value;
-                        Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(725643681);
+                        Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(725643681);
                         if (mixMethod == null) {
                             char key = (char) (AndroidCharacter.getMirror('0') + 53464);
                             int offset = View.combineMeasuredStates(0, 0) + 583;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class mixClass = (Class) isTransformationInfoReady.read(key, offset,
+                            Class mixClass = (Class) ReflectionCache.read(key, offset,
                                     23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte first = (byte) encoded[39];
                             byte third = (byte) encoded[6];
                             Object[] name = new Object[1];
                             decodeBytes(first, (byte) (first - 3), third, name);
                             mixMethod = mixClass.getMethod((String) name[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(725643681, mixMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(725643681, mixMethod);
                         }
                         int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                         Object[] wrapArgs = new Object[2];
                         wrapArgs[1] = mixed;
                         wrapArgs[0] = state;
-                        Object wrapMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1316334639);
+                        Object wrapMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1316334639);
                         if (wrapMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            wrapMethod = ((Class) isTransformationInfoReady.read((char) (packedPositionForGroup < 0L ? -1
+                            wrapMethod = ((Class) ReflectionCache.read((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                                     2545 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     57 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("AudioAttributesCompatParcelizer",
-                                    (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", '0') + 1),
+                                    (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0') + 1),
                                     2470 - Drawable.resolveOpacity(0, 0),
                                     75 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1316334639, wrapMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1316334639, wrapMethod);
                         }
                         ((Method) wrapMethod).invoke(null, wrapArgs);
                     } catch (Throwable e) {
@@ -653,12 +653,12 @@ public final class HumanReadables extends Maps
                         int decodedKey;
                         try {
                             Object[] keyArgs = {key};
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                             if (keyMethod == null) {
-                                keyMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getTapTimeout()
+                                keyMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), TextUtils.indexOf("", '0') + 2806, TextUtils.lastIndexOf("", '0') + 52))
                                         .getMethod("", int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, keyMethod);
                             }
                             decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable e) {
@@ -681,13 +681,13 @@ public final class HumanReadables extends Maps
                         int decodedKey;
                         try {
                             Object[] keyArgs = {key};
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                             if (keyMethod == null) {
-                                keyMethod = ((Class) isTransformationInfoReady.read((char) (-1
+                                keyMethod = ((Class) ReflectionCache.read((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         (android.os.Process.myTid() >> 22) + 2805, 51 - KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, keyMethod);
                             }
                             decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         } catch (Throwable e) {
@@ -728,9 +728,9 @@ public final class HumanReadables extends Maps
                                     roundArgs[2] = flow;
                                     roundArgs[1] = mixed;
                                     roundArgs[0] = flow;
-                                    Object roundMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(635147278);
+                                    Object roundMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(635147278);
                                     if (roundMethod == null) {
-                                        Class roundClass = (Class) isTransformationInfoReady.read((char) (21282
+                                        Class roundClass = (Class) ReflectionCache.read((char) (21282
                                                 - ExpandableListView.getPackedPositionGroup(0L)),
                                                 Gravity.getAbsoluteGravity(0, 0) + 447, -16777203 - Color.rgb(0, 0, 0));
                                         byte first = (byte) 0;
@@ -739,7 +739,7 @@ public final class HumanReadables extends Maps
                                         decodeBytesAlt(first, second, (byte) second, name);
                                         roundMethod = roundClass.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(635147278, roundMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(635147278, roundMethod);
                                     }
                                     next = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                                 } catch (Throwable e) {
@@ -759,9 +759,9 @@ public final class HumanReadables extends Maps
                                 roundArgs[2] = flow;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = flow;
-                                Object roundMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(635147278);
+                                Object roundMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(635147278);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) isTransformationInfoReady.read((char) (21282
+                                    Class roundClass = (Class) ReflectionCache.read((char) (21282
                                             - TextUtils.getOffsetAfter("", 0)), KeyEvent.keyCodeFromString("") + 447,
                                             13 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte first = (byte) 0;
@@ -770,7 +770,7 @@ public final class HumanReadables extends Maps
                                     decodeBytesAlt(first, second, (byte) second, name);
                                     roundMethod = roundClass.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(635147278, roundMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(635147278, roundMethod);
                                 }
                                 next = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable e) {
@@ -797,15 +797,15 @@ public final class HumanReadables extends Maps
                         out[flow.read * 2 + 3] = block[3];
                         try {
                             Object[] advanceArgs = {flow, flow};
-                            Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1937553677);
+                            Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1937553677);
                             if (advanceMethod == null) {
                                 char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 int offset = 46 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                advanceMethod = ((Class) isTransformationInfoReady.read(key, offset,
+                                advanceMethod = ((Class) ReflectionCache.read(key, offset,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 19))
                                         .getMethod("", Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1937553677, advanceMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1937553677, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;

@@ -109,7 +109,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         try {
                             char stampKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class stampSource = (Class) RuntimeLoader.load(stampKey,
+                            Class stampSource = (Class) ReflectionCache.load(stampKey,
                                     355 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 24);
                             data = encodedStringsA;
@@ -154,7 +154,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         char resultKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int resultIndex = android.os.Process.getGidForName("") + 356;
                         float length = PointF.length(0.0F, 0.0F);
-                        Class resultSource = (Class) RuntimeLoader.load(resultKey, resultIndex,
+                        Class resultSource = (Class) ReflectionCache.load(resultKey, resultIndex,
                                 24 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte resultStart = (byte) data[17];
                         byte resultShorten = (byte) data[11];
@@ -166,31 +166,31 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                             Object[] tokenArgs = new Object[2];
                             tokenArgs[1] = 0;
                             tokenArgs[0] = 1830681828;
-                            Object tokenMethod = RuntimeLoader.methodCache.get(2061867607);
+                            Object tokenMethod = ReflectionCache.methodCache.get(2061867607);
                             if (tokenMethod == null) {
                                 char tokenKey = (char) (-1 - MotionEvent.axisFromString(""));
                                 int tokenIndex = View.getDefaultSize(0, 0) + 355;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class tokenSource = (Class) RuntimeLoader.load(tokenKey, tokenIndex,
+                                Class tokenSource = (Class) ReflectionCache.load(tokenKey, tokenIndex,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 23);
                                 byte tokenStart = (byte) (xorKeyB & 0x7f);
                                 byte tokenShorten = (byte) data[10];
                                 Object[] tokenName = new Object[1];
                                 decodeName(tokenStart, tokenShorten, (byte) (tokenShorten | 0x36), tokenName);
                                 tokenMethod = tokenSource.getMethod((String) tokenName[0], int.class, int.class);
-                                RuntimeLoader.methodCache.put(2061867607, tokenMethod);
+                                ReflectionCache.methodCache.put(2061867607, tokenMethod);
                             }
                             int token = (Integer) ((Method) tokenMethod).invoke(null, tokenArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = token;
                             unpackArgs[0] = stored;
-                            Object unpackMethod = RuntimeLoader.methodCache.get(793219776);
+                            Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) RuntimeLoader.load((char) Drawable.resolveOpacity(0, 0),
+                                unpackMethod = ((Class) ReflectionCache.load((char) Drawable.resolveOpacity(0, 0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 2384,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 7))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                RuntimeLoader.methodCache.put(793219776, unpackMethod);
+                                ReflectionCache.methodCache.put(793219776, unpackMethod);
                             }
                             cached = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break loaded;
@@ -255,10 +255,10 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         checkArgs[2] = identity;
                         checkArgs[1] = names;
                         checkArgs[0] = context;
-                        Object checkMethod = RuntimeLoader.methodCache.get(1850046732);
+                        Object checkMethod = ReflectionCache.methodCache.get(1850046732);
                         if (checkMethod == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class checkSource = (Class) RuntimeLoader.load((char) ((elapsedCpuTime < 0L ? -1
+                            Class checkSource = (Class) ReflectionCache.load((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1), 355 - KeyEvent.getDeadChar(0, 0),
                                     24 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte checkStart = (byte) data[17];
@@ -268,7 +268,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                             decodeName(checkStart, checkShorten, checkSeed, checkName);
                             checkMethod = checkSource.getMethod((String) checkName[0], Context.class,
                                     String[].class, int.class, int.class, int.class);
-                            RuntimeLoader.methodCache.put(1850046732, checkMethod);
+                            ReflectionCache.methodCache.put(1850046732, checkMethod);
                         }
                         cached = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable thrown) {
@@ -281,7 +281,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         int step = counterB + 11;
                         counterA = step % 128;
                         int parity = step % 2;
-                        Class resultSource = (Class) RuntimeLoader.load((char) KeyEvent.keyCodeFromString(""),
+                        Class resultSource = (Class) ReflectionCache.load((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 355,
                                 24 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte resultStart = (byte) data[17];
@@ -314,7 +314,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampSource = (Class) RuntimeLoader.load((char) TextUtils.indexOf("", "", 0, 0),
+                        Class stampSource = (Class) ReflectionCache.load((char) TextUtils.indexOf("", "", 0, 0),
                                 ExpandableListView.getPackedPositionChild(0L) + 356,
                                 23 - ExpandableListView.getPackedPositionChild(0L));
                         byte first = data[10];
@@ -335,11 +335,11 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         Object[] tokenArgs = new Object[2];
                         tokenArgs[1] = 0;
                         tokenArgs[0] = seed;
-                        Object tokenMethod = RuntimeLoader.methodCache.get(2061867607);
+                        Object tokenMethod = ReflectionCache.methodCache.get(2061867607);
                         if (tokenMethod == null) {
                             char tokenKey = (char) View.resolveSize(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class tokenSource = (Class) RuntimeLoader.load(tokenKey,
+                            Class tokenSource = (Class) ReflectionCache.load(tokenKey,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 355,
                                     TextUtils.indexOf("", "", 0) + 24);
                             byte tokenStart = (byte) (xorKeyB & 0x7f);
@@ -347,18 +347,18 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                             Object[] tokenName = new Object[1];
                             decodeName(tokenStart, tokenShorten, (byte) (tokenShorten | 0x36), tokenName);
                             tokenMethod = tokenSource.getMethod((String) tokenName[0], int.class, int.class);
-                            RuntimeLoader.methodCache.put(2061867607, tokenMethod);
+                            ReflectionCache.methodCache.put(2061867607, tokenMethod);
                         }
                         int token = (Integer) ((Method) tokenMethod).invoke(null, tokenArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = token;
                         unpackArgs[0] = cached;
-                        Object unpackMethod = RuntimeLoader.methodCache.get(793219776);
+                        Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) RuntimeLoader.load((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                            unpackMethod = ((Class) ReflectionCache.load((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                     2384 - (android.os.Process.myTid() >> 22), View.MeasureSpec.getSize(0) + 7))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            RuntimeLoader.methodCache.put(793219776, unpackMethod);
+                            ReflectionCache.methodCache.put(793219776, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -373,11 +373,11 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         Object[] tokenArgs = new Object[2];
                         tokenArgs[1] = 0;
                         tokenArgs[0] = seed;
-                        Object tokenMethod = RuntimeLoader.methodCache.get(2061867607);
+                        Object tokenMethod = ReflectionCache.methodCache.get(2061867607);
                         if (tokenMethod == null) {
                             char tokenKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class tokenSource = (Class) RuntimeLoader.load(tokenKey,
+                            Class tokenSource = (Class) ReflectionCache.load(tokenKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 355,
                                     24 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte tokenStart = (byte) (xorKeyB & 0x7f);
@@ -385,21 +385,21 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                             Object[] tokenName = new Object[1];
                             decodeName(tokenStart, tokenShorten, (byte) (tokenShorten | 0x36), tokenName);
                             tokenMethod = tokenSource.getMethod((String) tokenName[0], int.class, int.class);
-                            RuntimeLoader.methodCache.put(2061867607, tokenMethod);
+                            ReflectionCache.methodCache.put(2061867607, tokenMethod);
                         }
                         int token = (Integer) ((Method) tokenMethod).invoke(null, tokenArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = token;
                         unpackArgs[0] = cached;
-                        Object unpackMethod = RuntimeLoader.methodCache.get(793219776);
+                        Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                         if (unpackMethod == null) {
                             char unpackKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             int unpackIndex = 2384 - Color.blue(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            unpackMethod = ((Class) RuntimeLoader.load(unpackKey, unpackIndex,
+                            unpackMethod = ((Class) ReflectionCache.load(unpackKey, unpackIndex,
                                     8 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            RuntimeLoader.methodCache.put(793219776, unpackMethod);
+                            ReflectionCache.methodCache.put(793219776, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -423,7 +423,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
     private static void decodeString(int key, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] values = new long[length];
@@ -442,13 +442,13 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = RuntimeLoader.methodCache.get(-20484987);
+                        Object mixMethod = ReflectionCache.methodCache.get(-20484987);
                         if (mixMethod == null) {
-                            mixMethod = ((Class) RuntimeLoader.load((char) (ExpandableListView.getPackedPositionChild(0L)
+                            mixMethod = ((Class) ReflectionCache.load((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), KeyEvent.keyCodeFromString("") + 217,
                                     29 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            RuntimeLoader.methodCache.put(-20484987, mixMethod);
+                            ReflectionCache.methodCache.put(-20484987, mixMethod);
                         }
                         mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -458,16 +458,16 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                     values[position] = mixed ^ (keyMask ^ 0xb73b80288652b7aaL);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = RuntimeLoader.methodCache.get(-530051484);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-530051484);
                         if (advanceMethod == null) {
-                            Class advanceSource = (Class) RuntimeLoader.load((char) (ViewConfiguration.getLongPressTimeout()
+                            Class advanceSource = (Class) ReflectionCache.load((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), Gravity.getAbsoluteGravity(0, 0) + 651,
                                     26 - TextUtils.lastIndexOf("", '0', 0));
                             byte zeroByte = (byte) 0;
                             Object[] advanceName = new Object[1];
                             decodeShortName((byte) 23, zeroByte, (byte) zeroByte, advanceName);
                             advanceMethod = advanceSource.getMethod((String) advanceName[0], Object.class, Object.class);
-                            RuntimeLoader.methodCache.put(-530051484, advanceMethod);
+                            ReflectionCache.methodCache.put(-530051484, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -490,18 +490,18 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                 chars[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = RuntimeLoader.methodCache.get(-530051484);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-530051484);
                     if (advanceMethod == null) {
                         char loaderKey = (char) View.MeasureSpec.getMode(0);
                         int loaderIndex = (ViewConfiguration.getTouchSlop() >> 8) + 651;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class advanceSource = (Class) RuntimeLoader.load(loaderKey, loaderIndex,
+                        Class advanceSource = (Class) ReflectionCache.load(loaderKey, loaderIndex,
                                 28 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte zeroByte = (byte) 0;
                         Object[] advanceName = new Object[1];
                         decodeShortName((byte) 23, zeroByte, (byte) zeroByte, advanceName);
                         advanceMethod = advanceSource.getMethod((String) advanceName[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(-530051484, advanceMethod);
+                        ReflectionCache.methodCache.put(-530051484, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable thrown) {
@@ -523,7 +523,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            ShuffleState observer = new ShuffleState();
+            DecodeState observer = new DecodeState();
             char[] chars = new char[length];
             observer.index = 0;
             int step = altOpCounter + 1;
@@ -549,9 +549,9 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                                 reversed[observer.index] = chars[(length >>> observer.index) + 1];
                                 try {
                                     Object[] advanceArgs = {observer, observer};
-                                    Object advanceMethod = RuntimeLoader.methodCache.get(-1181851725);
+                                    Object advanceMethod = ReflectionCache.methodCache.get(-1181851725);
                                     if (advanceMethod == null) {
-                                        Class advanceSource = (Class) RuntimeLoader.load((char) (17810
+                                        Class advanceSource = (Class) ReflectionCache.load((char) (17810
                                                 - View.resolveSizeAndState(0, 0, 0)),
                                                 1713 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 18 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -561,7 +561,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                                         decodeShortName(zeroByte, halfLength, (byte) halfLength, advanceName);
                                         advanceMethod = advanceSource.getMethod((String) advanceName[0], Object.class,
                                                 Object.class);
-                                        RuntimeLoader.methodCache.put(-1181851725, advanceMethod);
+                                        ReflectionCache.methodCache.put(-1181851725, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, advanceArgs);
                                 } catch (Throwable thrown) {
@@ -572,9 +572,9 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                                 reversed[observer.index] = chars[length - observer.index - 1];
                                 try {
                                     Object[] advanceArgs = {observer, observer};
-                                    Object advanceMethod = RuntimeLoader.methodCache.get(-1181851725);
+                                    Object advanceMethod = ReflectionCache.methodCache.get(-1181851725);
                                     if (advanceMethod == null) {
-                                        Class advanceSource = (Class) RuntimeLoader.load((char) ((KeyEvent.getMaxKeyCode()
+                                        Class advanceSource = (Class) ReflectionCache.load((char) ((KeyEvent.getMaxKeyCode()
                                                 >> 16) + 17810), 1712 - android.os.Process.getGidForName(""),
                                                 TextUtils.lastIndexOf("", '0', 0) + 19);
                                         byte zeroByte = (byte) 0;
@@ -583,7 +583,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                                         decodeShortName(zeroByte, halfLength, (byte) halfLength, advanceName);
                                         advanceMethod = advanceSource.getMethod((String) advanceName[0], Object.class,
                                                 Object.class);
-                                        RuntimeLoader.methodCache.put(-1181851725, advanceMethod);
+                                        ReflectionCache.methodCache.put(-1181851725, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, advanceArgs);
                                 } catch (Throwable thrown) {
@@ -607,19 +607,19 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = seed;
                     mixArgs[0] = (int) value;
-                    Object mixMethod = RuntimeLoader.methodCache.get(-1155894257);
+                    Object mixMethod = ReflectionCache.methodCache.get(-1155894257);
                     if (mixMethod == null) {
                         char loaderKey = (char) (48 - AndroidCharacter.getMirror('0'));
                         int loaderIndex = ExpandableListView.getPackedPositionChild(0L) + 652;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class mixSource = (Class) RuntimeLoader.load(loaderKey, loaderIndex,
+                        Class mixSource = (Class) ReflectionCache.load(loaderKey, loaderIndex,
                                 28 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte nameSeed = (byte) (xorKeyE & 2);
                         byte halfLength = (byte) (nameSeed - 2);
                         Object[] mixName = new Object[1];
                         decodeShortName(nameSeed, halfLength, (byte) halfLength, mixName);
                         mixMethod = mixSource.getMethod((String) mixName[0], int.class, int.class);
-                        RuntimeLoader.methodCache.put(-1155894257, mixMethod);
+                        ReflectionCache.methodCache.put(-1155894257, mixMethod);
                     }
                     charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -629,9 +629,9 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                 chars[position] = charValue;
                 try {
                     Object[] advanceArgs = {observer, observer};
-                    Object advanceMethod = RuntimeLoader.methodCache.get(-1181851725);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1181851725);
                     if (advanceMethod == null) {
-                        Class advanceSource = (Class) RuntimeLoader.load((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class advanceSource = (Class) ReflectionCache.load((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24) + 17810), 1713 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 18 - Color.blue(0));
                         byte zeroByte = (byte) 0;
@@ -639,7 +639,7 @@ final class ImageSaverOnImageSavedCallback extends EventSource {
                         Object[] advanceName = new Object[1];
                         decodeShortName(zeroByte, halfLength, (byte) halfLength, advanceName);
                         advanceMethod = advanceSource.getMethod((String) advanceName[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(-1181851725, advanceMethod);
+                        ReflectionCache.methodCache.put(-1181851725, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;

@@ -335,7 +335,7 @@ public class KeccakHash implements DigestFunction {
                 long timestamp;
                 Exception e;
                 try {
-                    Class c = (Class) ReflectionRegistry.resolveClass((char) (Color.alpha(0) + 7952),
+                    Class c = (Class) ReflectionCache.resolveClass((char) (Color.alpha(0) + 7952),
                             TextUtils.lastIndexOf("", '0') + 702,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23);
                     key = decodeKeyA;
@@ -379,7 +379,7 @@ public class KeccakHash implements DigestFunction {
                                 Object o1;
                                 if (i5 % 2 == 0) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class c = (Class) ReflectionRegistry.resolveClass((char) ((uptimeMillis < 0L ? -1
+                                    Class c = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 7951),
                                             700 - ExpandableListView.getPackedPositionChild(0L),
                                             MotionEvent.axisFromString("") + 24);
@@ -393,9 +393,9 @@ public class KeccakHash implements DigestFunction {
                                         os2[2] = 67;
                                         os2[1] = 1;
                                         os2[0] = -662706615;
-                                        Object o3 = ReflectionRegistry.cache.get(457443451);
+                                        Object o3 = ReflectionCache.cache.get(457443451);
                                         if (o3 == null) {
-                                            Class c1 = (Class) ReflectionRegistry.resolveClass((char) (7952
+                                            Class c1 = (Class) ReflectionCache.resolveClass((char) (7952
                                                     - View.combineMeasuredStates(0, 0)), Color.rgb(0, 0, 0) + 16777917,
                                                     23 - Color.argb(0, 0, 0, 0));
                                             byte b2 = (byte) key[28];
@@ -403,22 +403,22 @@ public class KeccakHash implements DigestFunction {
                                             Object[] os3 = new Object[1];
                                             decodeString(b2, b3, (byte) b3, os3);
                                             o3 = c1.getMethod((String) os3[0], int.class, int.class, int.class);
-                                            ReflectionRegistry.cache.put(457443451, o3);
+                                            ReflectionCache.cache.put(457443451, o3);
                                         }
                                         int intValue = (Integer) ((Method) o3).invoke(null, os2);
                                         Object[] os3 = new Object[2];
                                         os3[1] = intValue;
                                         os3[0] = o2;
-                                        Object o4 = ReflectionRegistry.cache.get(5955948);
+                                        Object o4 = ReflectionCache.cache.get(5955948);
                                         if (o4 == null) {
                                             char c1 = (char) (13329 - TextUtils.lastIndexOf("", '0', 0));
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            o4 = ((Class) ReflectionRegistry.resolveClass(c1,
+                                            o4 = ((Class) ReflectionCache.resolveClass(c1,
                                                     2636 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     22 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                                     .getMethod("read", Object[].class, int.class);
-                                            ReflectionRegistry.cache.put(5955948, o4);
+                                            ReflectionCache.cache.put(5955948, o4);
                                         }
                                         o1 = ((Method) o4).invoke(null, os3);
                                     } catch (Throwable e2) {
@@ -429,7 +429,7 @@ public class KeccakHash implements DigestFunction {
                                     char c = (char) (7952 - Color.alpha(0));
                                     int i6 = 701 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class c1 = (Class) ReflectionRegistry.resolveClass(c, i6,
+                                    Class c1 = (Class) ReflectionCache.resolveClass(c, i6,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23);
                                     byte b = (byte) key[28];
                                     byte b1 = (byte) b;
@@ -441,33 +441,33 @@ public class KeccakHash implements DigestFunction {
                                         os2[2] = 11;
                                         os2[1] = 0;
                                         os2[0] = -662706615;
-                                        Object o3 = ReflectionRegistry.cache.get(457443451);
+                                        Object o3 = ReflectionCache.cache.get(457443451);
                                         if (o3 == null) {
                                             char c2 = (char) (7952 - View.getDefaultSize(0, 0));
                                             int i7 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 701;
                                             float length = PointF.length(0.0F, 0.0F);
-                                            Class c3 = (Class) ReflectionRegistry.resolveClass(c2, i7,
+                                            Class c3 = (Class) ReflectionCache.resolveClass(c2, i7,
                                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23);
                                             byte b2 = (byte) key[28];
                                             byte b3 = (byte) b2;
                                             Object[] os3 = new Object[1];
                                             decodeString(b2, b3, (byte) b3, os3);
                                             o3 = c3.getMethod((String) os3[0], int.class, int.class, int.class);
-                                            ReflectionRegistry.cache.put(457443451, o3);
+                                            ReflectionCache.cache.put(457443451, o3);
                                         }
                                         int intValue = (Integer) ((Method) o3).invoke(null, os2);
                                         Object[] os3 = new Object[2];
                                         os3[1] = intValue;
                                         os3[0] = o2;
-                                        Object o4 = ReflectionRegistry.cache.get(5955948);
+                                        Object o4 = ReflectionCache.cache.get(5955948);
                                         if (o4 == null) {
                                             char c2 = (char) (Color.alpha(0) + 13330);
                                             int i7 = 2635 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                             float length = PointF.length(0.0F, 0.0F);
-                                            o4 = ((Class) ReflectionRegistry.resolveClass(c2, i7,
+                                            o4 = ((Class) ReflectionCache.resolveClass(c2, i7,
                                                     22 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                                     .getMethod("read", Object[].class, int.class);
-                                            ReflectionRegistry.cache.put(5955948, o4);
+                                            ReflectionCache.cache.put(5955948, o4);
                                         }
                                         o1 = ((Method) o4).invoke(null, os3);
                                     } catch (Throwable e2) {
@@ -487,15 +487,15 @@ public class KeccakHash implements DigestFunction {
                         Object o1;
                         try {
                             Object[] os1 = {1549884561};
-                            Object o2 = ReflectionRegistry.cache.get(-251806357);
+                            Object o2 = ReflectionCache.cache.get(-251806357);
                             if (o2 == null) {
                                 char c = (char) (TextUtils.getOffsetBefore("", 0) + 31922);
                                 int i3 = 678 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                o2 = ((Class) ReflectionRegistry.resolveClass(c, i3,
+                                o2 = ((Class) ReflectionCache.resolveClass(c, i3,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 22))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionRegistry.cache.put(-251806357, o2);
+                                ReflectionCache.cache.put(-251806357, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os1);
                         } catch (Throwable e2) {
@@ -503,7 +503,7 @@ public class KeccakHash implements DigestFunction {
                             break l2;
                         }
                         os = IntegrityCheck.instance.computeChecksums(outOff, 0, o1, -662706615);
-                        Class c = (Class) ReflectionRegistry.resolveClass((char) (7951 - TextUtils.indexOf("", '0')),
+                        Class c = (Class) ReflectionCache.resolveClass((char) (7951 - TextUtils.indexOf("", '0')),
                                 700 - MotionEvent.axisFromString(""), Color.blue(0) + 23);
                         byte b = (byte) key[28];
                         byte b1 = (byte) b;
@@ -530,7 +530,7 @@ public class KeccakHash implements DigestFunction {
                         char c1 = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7951);
                         int i3 = 701 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class c2 = (Class) ReflectionRegistry.resolveClass(c1, i3,
+                        Class c2 = (Class) ReflectionCache.resolveClass(c1, i3,
                                 23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte b2 = (byte) -key[21];
                         byte b3 = (byte) b2;
@@ -550,12 +550,12 @@ public class KeccakHash implements DigestFunction {
                                 os1[2] = 85;
                                 os1[1] = 1;
                                 os1[0] = i6;
-                                Object o1 = ReflectionRegistry.cache.get(457443451);
+                                Object o1 = ReflectionCache.cache.get(457443451);
                                 if (o1 == null) {
                                     char c = (char) (7952 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     float minVolume = AudioTrack.getMinVolume();
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class c1 = (Class) ReflectionRegistry.resolveClass(c,
+                                    Class c1 = (Class) ReflectionCache.resolveClass(c,
                                             701 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 22);
@@ -564,19 +564,19 @@ public class KeccakHash implements DigestFunction {
                                     Object[] os2 = new Object[1];
                                     decodeString(b, b1, (byte) b1, os2);
                                     o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(457443451, o1);
+                                    ReflectionCache.cache.put(457443451, o1);
                                 }
                                 int intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 Object[] os2 = new Object[2];
                                 os2[1] = intValue;
                                 os2[0] = os;
-                                Object o2 = ReflectionRegistry.cache.get(5955948);
+                                Object o2 = ReflectionCache.cache.get(5955948);
                                 if (o2 == null) {
-                                    o2 = ((Class) ReflectionRegistry.resolveClass((char) (View.combineMeasuredStates(0,
+                                    o2 = ((Class) ReflectionCache.resolveClass((char) (View.combineMeasuredStates(0,
                                             0) + 13330), 2635 - Gravity.getAbsoluteGravity(0, 0),
                                             22 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("read", Object[].class, int.class);
-                                    ReflectionRegistry.cache.put(5955948, o2);
+                                    ReflectionCache.cache.put(5955948, o2);
                                 }
                                 ((Method) o2).invoke(null, os2);
                             } catch (Throwable e2) {
@@ -590,9 +590,9 @@ public class KeccakHash implements DigestFunction {
                                 os1[2] = 11;
                                 os1[1] = 0;
                                 os1[0] = i6;
-                                Object o1 = ReflectionRegistry.cache.get(457443451);
+                                Object o1 = ReflectionCache.cache.get(457443451);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionRegistry.resolveClass((char) (TextUtils.lastIndexOf("",
+                                    Class c = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("",
                                             '0', 0) + 7953), 701 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             23 - Gravity.getAbsoluteGravity(0, 0));
                                     byte b = (byte) key[28];
@@ -600,21 +600,21 @@ public class KeccakHash implements DigestFunction {
                                     Object[] os2 = new Object[1];
                                     decodeString(b, b1, (byte) b1, os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(457443451, o1);
+                                    ReflectionCache.cache.put(457443451, o1);
                                 }
                                 int intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 Object[] os2 = new Object[2];
                                 os2[1] = intValue;
                                 os2[0] = os;
-                                Object o2 = ReflectionRegistry.cache.get(5955948);
+                                Object o2 = ReflectionCache.cache.get(5955948);
                                 if (o2 == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    o2 = ((Class) ReflectionRegistry.resolveClass((char) (13331
+                                    o2 = ((Class) ReflectionCache.resolveClass((char) (13331
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2635,
                                             KeyEvent.getDeadChar(0, 0) + 22))
                                             .getMethod("read", Object[].class, int.class);
-                                    ReflectionRegistry.cache.put(5955948, o2);
+                                    ReflectionCache.cache.put(5955948, o2);
                                 }
                                 ((Method) o2).invoke(null, os2);
                             } catch (Throwable e2) {
@@ -633,9 +633,9 @@ public class KeccakHash implements DigestFunction {
                             os1[2] = 11;
                             os1[1] = 0;
                             os1[0] = i6;
-                            Object o1 = ReflectionRegistry.cache.get(457443451);
+                            Object o1 = ReflectionCache.cache.get(457443451);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionRegistry.resolveClass((char) (7952
+                                Class c = (Class) ReflectionCache.resolveClass((char) (7952
                                         - ExpandableListView.getPackedPositionType(0L)),
                                         TextUtils.indexOf("", "", 0) + 701,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 23);
@@ -644,20 +644,20 @@ public class KeccakHash implements DigestFunction {
                                 Object[] os2 = new Object[1];
                                 decodeString(b, b1, (byte) b1, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                ReflectionRegistry.cache.put(457443451, o1);
+                                ReflectionCache.cache.put(457443451, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = ReflectionRegistry.cache.get(5955948);
+                            Object o2 = ReflectionCache.cache.get(5955948);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionRegistry.resolveClass((char) (13330
+                                o2 = ((Class) ReflectionCache.resolveClass((char) (13330
                                         - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         2635 - TextUtils.getOffsetBefore("", 0),
                                         22 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("read", Object[].class, int.class);
-                                ReflectionRegistry.cache.put(5955948, o2);
+                                ReflectionCache.cache.put(5955948, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -1004,7 +1004,7 @@ public class KeccakHash implements DigestFunction {
     private static void decodeEntry(int i, int[] iArr, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CipherBlockState blockState = new CipherBlockState();
+            DecodeState blockState = new DecodeState();
             char[] cs = new char[4];
             char[] cs1 = new char[iArr.length * 2];
             int[] keys = roundKeys;
@@ -1019,12 +1019,12 @@ public class KeccakHash implements DigestFunction {
                     int intValue;
                     try {
                         Object[] os1 = {i5};
-                        Object o1 = ReflectionRegistry.cache.get(1172124917);
+                        Object o1 = ReflectionCache.cache.get(1172124917);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            o1 = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 2805,
                                     View.combineMeasuredStates(0, 0) + 51)).getMethod("", int.class);
-                            ReflectionRegistry.cache.put(1172124917, o1);
+                            ReflectionCache.cache.put(1172124917, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -1054,14 +1054,14 @@ public class KeccakHash implements DigestFunction {
                         int intValue;
                         try {
                             Object[] os1 = {i5};
-                            Object o1 = ReflectionRegistry.cache.get(1172124917);
+                            Object o1 = ReflectionCache.cache.get(1172124917);
                             if (o1 == null) {
                                 float length2 = PointF.length(0.0F, 0.0F);
-                                o1 = ((Class) ReflectionRegistry.resolveClass((char) (length2 > 0.0F ? 1
+                                o1 = ((Class) ReflectionCache.resolveClass((char) (length2 > 0.0F ? 1
                                         : length2 == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0', 0, 0) + 2806,
                                         51 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.cache.put(1172124917, o1);
+                                ReflectionCache.cache.put(1172124917, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1082,11 +1082,11 @@ public class KeccakHash implements DigestFunction {
                         cs[3] = (char) iArr[blockState.index + 1];
                         blockState.left = (cs[0] << 16) + cs[1];
                         blockState.right = (cs[2] << 16) + cs[3];
-                        CipherBlockState.reorderKeys(schedule);
+                        DecodeState.reorderKeys(schedule);
                         int i2 = 0;
                         while (i2 < 16) {
                             blockState.left ^= schedule[i2];
-                            int i3 = CipherBlockState.roundFunction(blockState.left);
+                            int i3 = DecodeState.roundFunction(blockState.left);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -1094,9 +1094,9 @@ public class KeccakHash implements DigestFunction {
                                 os1[2] = blockState;
                                 os1[1] = i3;
                                 os1[0] = blockState;
-                                Object o1 = ReflectionRegistry.cache.get(635147278);
+                                Object o1 = ReflectionCache.cache.get(635147278);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionRegistry.resolveClass((char) (21282
+                                    Class c = (Class) ReflectionCache.resolveClass((char) (21282
                                             - ExpandableListView.getPackedPositionGroup(0L)),
                                             TextUtils.lastIndexOf("", '0', 0) + 448,
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
@@ -1106,7 +1106,7 @@ public class KeccakHash implements DigestFunction {
                                     decodeShortString(b, b1, (byte) b1, os2);
                                     o1 = c.getMethod((String) os2[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionRegistry.cache.put(635147278, o1);
+                                    ReflectionCache.cache.put(635147278, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1131,19 +1131,19 @@ public class KeccakHash implements DigestFunction {
                         cs[1] = (char) blockState.left;
                         cs[2] = (char) (blockState.right >>> 16);
                         cs[3] = (char) blockState.right;
-                        CipherBlockState.reorderKeys(schedule);
+                        DecodeState.reorderKeys(schedule);
                         cs1[blockState.index * 2] = cs[0];
                         cs1[blockState.index * 2 + 1] = cs[1];
                         cs1[blockState.index * 2 + 2] = cs[2];
                         cs1[blockState.index * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {blockState, blockState};
-                            Object o1 = ReflectionRegistry.cache.get(-1937553677);
+                            Object o1 = ReflectionCache.cache.get(-1937553677);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                                o1 = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
                                         >> 16), android.os.Process.getGidForName("") + 47,
                                         TextUtils.indexOf("", '0') + 21)).getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1937553677, o1);
+                                ReflectionCache.cache.put(-1937553677, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;

@@ -350,8 +350,8 @@ public final class KeyFactoryProvider extends KeyFactorySpi implements KeyConver
     private static void decodeChars(int key, char[] encoded, Object[] result) {
         try {
             int opaque = 2 % 2;
-            CharDecodeState decodeState = new CharDecodeState();
-            char[] chars = CharDecodeState.decode(charKey ^ 0x51775a31596f7be5L, encoded, key);
+            DecodeState decodeState = new DecodeState();
+            char[] chars = DecodeState.decode(charKey ^ 0x51775a31596f7be5L, encoded, key);
             decodeState.index = 4;
             int counter = decodeCounter + 109;
             decodeCheck = counter % 128;
@@ -430,7 +430,7 @@ public final class KeyFactoryProvider extends KeyFactorySpi implements KeyConver
     private static void decodeString(int key, byte mask, int lengthSeed, short shift, int tableOffset, Object[] result) {
         try {
             int opaque = 2 % 2;
-            StringDecodeState decodeState = new StringDecodeState();
+            DecodeState decodeState = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             int length;

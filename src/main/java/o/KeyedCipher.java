@@ -73,7 +73,7 @@ public final class KeyedCipher {
                                     if (branch == 0) {
                                         float minVolume = AudioTrack.getMinVolume();
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class holderClass = (Class) ReflectionTable.loadClass((char) (minVolume > 0.0F ? 1
+                                        Class holderClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                                 : minVolume == 0.0F ? 0 : -1),
                                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
                                                 + 460, 22 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -102,7 +102,7 @@ public final class KeyedCipher {
                                         break rebuildState;
                                     }
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holderClass = (Class) ReflectionTable.loadClass((char) (length > 0.0F ? 1
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1), 459 - TextUtils.indexOf("", '0'),
                                             TextUtils.getOffsetBefore("", 0) + 22);
                                     byte[] dataA = stringDataA;
@@ -128,7 +128,7 @@ public final class KeyedCipher {
                             }
                             throw new RuntimeException();
                         }
-                        Class holderClass = (Class) ReflectionTable.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 460,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 22);
                         byte seed0 = (byte) seedBytes[31];
@@ -141,11 +141,11 @@ public final class KeyedCipher {
                             args[2] = 17;
                             args[1] = 0;
                             args[0] = 654787531;
-                            Object method = ReflectionTable.methodCache.get(-1395892544);
+                            Object method = ReflectionCache.methodCache.get(-1395892544);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class helperClass = (Class) ReflectionTable.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                Class helperClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1),
                                         461 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         22 - TextUtils.getOffsetAfter("", 0));
@@ -154,19 +154,19 @@ public final class KeyedCipher {
                                 Object[] methodName = new Object[1];
                                 decodeStringA(s0, (byte) (s0 >>> 1), s1, methodName);
                                 method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionTable.methodCache.put(-1395892544, method);
+                                ReflectionCache.methodCache.put(-1395892544, method);
                             }
                             int key = (Integer) ((Method) method).invoke(null, args);
                             Object[] decodeArgs = new Object[2];
                             decodeArgs[1] = key;
                             decodeArgs[0] = cached;
-                            Object decodeMethod = ReflectionTable.methodCache.get(1352663796);
+                            Object decodeMethod = ReflectionCache.methodCache.get(1352663796);
                             if (decodeMethod == null) {
-                                decodeMethod = ((Class) ReflectionTable.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                decodeMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), ExpandableListView.getPackedPositionGroup(0L) + 2403,
                                         18 - View.getDefaultSize(0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ReflectionTable.methodCache.put(1352663796, decodeMethod);
+                                ReflectionCache.methodCache.put(1352663796, decodeMethod);
                             }
                             state = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                             break stateReady;
@@ -229,7 +229,7 @@ public final class KeyedCipher {
                     }
                     char mode = (char) TextUtils.getCapsMode("", 0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holderClass = (Class) ReflectionTable.loadClass(mode,
+                    Class holderClass = (Class) ReflectionCache.loadClass(mode,
                             461 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             21 - ImageFormat.getBitsPerPixel(0));
                     byte seed0 = (byte) seedBytes[31];
@@ -255,7 +255,7 @@ public final class KeyedCipher {
                     }
                     Long now = longValue;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class timeHolderClass = (Class) ReflectionTable.loadClass((char) ((elapsedRealtime < 0L ? -1
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) - 1), 460 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             22 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     byte seed2 = (byte) seedBytes[31];
@@ -272,14 +272,14 @@ public final class KeyedCipher {
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionTable.methodCache.get(2081888985);
+                        Object method = ReflectionCache.methodCache.get(2081888985);
                         if (method == null) {
                             char offset = (char) TextUtils.getOffsetBefore("", 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionTable.loadClass(offset,
+                            method = ((Class) ReflectionCache.loadClass(offset,
                                     2403 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0') + 19)).getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionTable.methodCache.put(2081888985, method);
+                            ReflectionCache.methodCache.put(2081888985, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -290,16 +290,16 @@ public final class KeyedCipher {
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionTable.methodCache.get(-1410730299);
+                        Object method = ReflectionCache.methodCache.get(-1410730299);
                         if (method == null) {
                             char repeatDelay = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionTable.loadClass(repeatDelay,
+                            method = ((Class) ReflectionCache.loadClass(repeatDelay,
                                     2404 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 18))
                                     .getMethod("read", Object[].class);
-                            ReflectionTable.methodCache.put(-1410730299, method);
+                            ReflectionCache.methodCache.put(-1410730299, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -315,11 +315,11 @@ public final class KeyedCipher {
                     args[2] = 17;
                     args[1] = 0;
                     args[0] = key;
-                    Object method = ReflectionTable.methodCache.get(-1395892544);
+                    Object method = ReflectionCache.methodCache.get(-1395892544);
                     if (method == null) {
                         char spec = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class helperClass = (Class) ReflectionTable.loadClass(spec,
+                        Class helperClass = (Class) ReflectionCache.loadClass(spec,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 459,
                                 21 - ExpandableListView.getPackedPositionChild(0L));
                         byte s0 = (byte) (stringSeedB >>> 2);
@@ -327,19 +327,19 @@ public final class KeyedCipher {
                         Object[] methodName = new Object[1];
                         decodeStringA(s0, (byte) (s0 >>> 1), s1, methodName);
                         method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                        ReflectionTable.methodCache.put(-1395892544, method);
+                        ReflectionCache.methodCache.put(-1395892544, method);
                     }
                     int derived = (Integer) ((Method) method).invoke(null, args);
                     Object[] applyArgs = new Object[2];
                     applyArgs[1] = derived;
                     applyArgs[0] = state;
-                    Object applyMethod = ReflectionTable.methodCache.get(1352663796);
+                    Object applyMethod = ReflectionCache.methodCache.get(1352663796);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) ReflectionTable.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        applyMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                 2403 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 TextUtils.indexOf("", '0', 0) + 19))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ReflectionTable.methodCache.put(1352663796, applyMethod);
+                        ReflectionCache.methodCache.put(1352663796, applyMethod);
                     }
                     ((Method) applyMethod).invoke(null, applyArgs);
                     return result;
@@ -363,7 +363,7 @@ public final class KeyedCipher {
     private static void decryptString(int length, int[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockState block = new BlockState();
+            DecodeState block = new DecodeState();
             char[] chunk = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -377,12 +377,12 @@ public final class KeyedCipher {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionTable.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
-                                method = ((Class) ReflectionTable.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2805,
                                         TextUtils.indexOf("", "", 0) + 51)).getMethod("", int.class);
-                                ReflectionTable.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -407,16 +407,16 @@ public final class KeyedCipher {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionTable.methodCache.get(1172124917);
+                            Object method = ReflectionCache.methodCache.get(1172124917);
                             if (method == null) {
                                 char pid = (char) (android.os.Process.myPid() >> 22);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionTable.loadClass(pid,
+                                method = ((Class) ReflectionCache.loadClass(pid,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2805,
                                         52 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                ReflectionTable.methodCache.put(1172124917, method);
+                                ReflectionCache.methodCache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -440,13 +440,13 @@ public final class KeyedCipher {
                         chunk[3] = (char) encoded[block.index + 1];
                         block.left = (chunk[0] << 16) + chunk[1];
                         block.right = (chunk[2] << 16) + chunk[3];
-                        BlockState.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         int counter2 = counterB + 81;
                         counterA = counter2 % 128;
                         int parity2 = counter2 % 2;
                         for (int round = 0; round < 16; round++) {
                             block.left ^= roundKeys[round];
-                            int mixed = BlockState.roundFunction(block.left);
+                            int mixed = DecodeState.roundFunction(block.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -454,11 +454,11 @@ public final class KeyedCipher {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = ReflectionTable.methodCache.get(635147278);
+                                Object method = ReflectionCache.methodCache.get(635147278);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class roundClass = (Class) ReflectionTable.loadClass((char) (21281
+                                    Class roundClass = (Class) ReflectionCache.loadClass((char) (21281
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             448 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             12 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -468,7 +468,7 @@ public final class KeyedCipher {
                                     decodeStringG(g0, g1, (byte) (g1 - 1), methodName);
                                     method = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionTable.methodCache.put(635147278, method);
+                                    ReflectionCache.methodCache.put(635147278, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -489,20 +489,20 @@ public final class KeyedCipher {
                         chunk[1] = (char) block.left;
                         chunk[2] = (char) (block.right >>> 16);
                         chunk[3] = (char) block.right;
-                        BlockState.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         decoded[block.index * 2] = chunk[0];
                         decoded[block.index * 2 + 1] = chunk[1];
                         decoded[block.index * 2 + 2] = chunk[2];
                         decoded[block.index * 2 + 3] = chunk[3];
                         try {
                             Object[] args = {block, block};
-                            Object method = ReflectionTable.methodCache.get(-1937553677);
+                            Object method = ReflectionCache.methodCache.get(-1937553677);
                             if (method == null) {
-                                method = ((Class) ReflectionTable.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), 46 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 20))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionTable.methodCache.put(-1937553677, method);
+                                ReflectionCache.methodCache.put(-1937553677, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -66,9 +66,9 @@ final class LifecycleEventWhenMappings {
                         args[2] = seed;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1728833828);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1728833828);
                         if (method == null) {
-                            Class cipherClass = (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getJumpTapTimeout()
+                            Class cipherClass = (Class) ReflectionCache.read((char) ((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 7952), (ViewConfiguration.getTouchSlop() >> 8) + 701,
                                     -16777193 - Color.rgb(0, 0, 0));
                             byte first = (byte) (keyMask & 1);
@@ -76,7 +76,7 @@ final class LifecycleEventWhenMappings {
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = cipherClass.getMethod((String) name[0], long.class, long.class, long.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1728833828, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1728833828, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -86,9 +86,9 @@ final class LifecycleEventWhenMappings {
                     decoded[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(597721504);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(597721504);
                         if (method == null) {
-                            Class stepClass = (Class) isTransformationInfoReady.read((char) (53512
+                            Class stepClass = (Class) ReflectionCache.read((char) (53512
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     583 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     -16777194 - Color.rgb(0, 0, 0));
@@ -97,7 +97,7 @@ final class LifecycleEventWhenMappings {
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(597721504, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(597721504, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -172,7 +172,7 @@ final class LifecycleEventWhenMappings {
                 Exception failure;
                 try {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class holderClass = (Class) isTransformationInfoReady.read((char) ((zoomControlsTimeout < 0L ? -1
+                    Class holderClass = (Class) ReflectionCache.read((char) ((zoomControlsTimeout < 0L ? -1
                             : zoomControlsTimeout == 0L ? 0 : 1) - 1), 481 - TextUtils.lastIndexOf("", '0', 0, 0),
                             (android.os.Process.myTid() >> 22) + 27);
                     bs = keyBytes;
@@ -215,7 +215,7 @@ final class LifecycleEventWhenMappings {
                                 char key = (char) (-1 - TextUtils.indexOf("", '0'));
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class holderClass = (Class) isTransformationInfoReady.read(key,
+                                Class holderClass = (Class) ReflectionCache.read(key,
                                         483 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         28
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
@@ -229,33 +229,33 @@ final class LifecycleEventWhenMappings {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 92148400;
-                                    Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2115344569);
+                                    Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2115344569);
                                     if (keyMethod == null) {
                                         char key2 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                         int index = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 482;
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class keyClass = (Class) isTransformationInfoReady.read(key2, index,
+                                        Class keyClass = (Class) ReflectionCache.read(key2, index,
                                                 27 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                         byte base = (byte) bs[12];
                                         byte flagged = (byte) (base | 0x10);
                                         Object[] methodName = new Object[1];
                                         decodeName(base, flagged, (byte) (flagged << 1), methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
                                     }
                                     int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = mixed;
                                     readArgs[0] = cached;
-                                    Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1250908808);
+                                    Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1250908808);
                                     if (readMethod == null) {
                                         char key3 = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        readMethod = ((Class) isTransformationInfoReady.read(key3,
+                                        readMethod = ((Class) ReflectionCache.read(key3,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 2420, Color.alpha(0) + 19))
                                                 .getMethod("write", Object[].class, int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1250908808, readMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(1250908808, readMethod);
                                     }
                                     result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break resultReady;
@@ -284,14 +284,14 @@ final class LifecycleEventWhenMappings {
                         Object checker;
                         try {
                             Object[] ctorArgs = {context};
-                            Object ctor = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1121220763);
+                            Object ctor = ReflectionCache.PlaybackStateCompatCustomAction.get(-1121220763);
                             if (ctor == null) {
                                 char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                ctor = ((Class) isTransformationInfoReady.read(key,
+                                ctor = ((Class) ReflectionCache.read(key,
                                         483 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         TextUtils.getOffsetBefore("", 0) + 27)).getDeclaredConstructor(Context.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1121220763, ctor);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1121220763, ctor);
                             }
                             checker = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable e) {
@@ -313,20 +313,20 @@ final class LifecycleEventWhenMappings {
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = 92148400;
                             checkArgs[0] = hash;
-                            Object checkMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1543178754);
+                            Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1543178754);
                             if (checkMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 char key = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 int index = 482 - View.MeasureSpec.getMode(0);
                                 float maxVolume1 = AudioTrack.getMaxVolume();
-                                Class checkerClass = (Class) isTransformationInfoReady.read(key, index,
+                                Class checkerClass = (Class) ReflectionCache.read(key, index,
                                         28 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1));
                                 int offsetValue = zeroOffset;
                                 byte negated = (byte) -bs[21];
                                 Object[] checkMethodName = new Object[1];
                                 decodeName((byte) offsetValue, negated, (byte) offsetValue, checkMethodName);
                                 checkMethod = checkerClass.getMethod((String) checkMethodName[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1543178754, checkMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1543178754, checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(checker, checkArgs);
                         } catch (Throwable e) {
@@ -335,7 +335,7 @@ final class LifecycleEventWhenMappings {
                         }
                         // Stores the fresh result and its timestamp for later calls.
                         if (context != null) {
-                            Class holderClass = (Class) isTransformationInfoReady.read((char) TextUtils.getOffsetAfter("", 0),
+                            Class holderClass = (Class) ReflectionCache.read((char) TextUtils.getOffsetAfter("", 0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 482, 27 - View.getDefaultSize(0, 0));
                             byte first = (byte) -bs[21];
                             byte second = (byte) zeroOffset;
@@ -359,7 +359,7 @@ final class LifecycleEventWhenMappings {
                                 throw new RuntimeException();
                             }
                             Long timestamp = now;
-                            Class stampClass = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class stampClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 482 - KeyEvent.normalizeMetaState(0),
                                     27 - ExpandableListView.getPackedPositionGroup(0L));
                             byte base = (byte) bs[12];
@@ -377,12 +377,12 @@ final class LifecycleEventWhenMappings {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = code;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2115344569);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2115344569);
                             if (keyMethod == null) {
                                 char key = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 int index = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 482;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class keyClass = (Class) isTransformationInfoReady.read(key, index,
+                                Class keyClass = (Class) ReflectionCache.read(key, index,
                                         27 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1));
                                 byte base = (byte) bs[12];
@@ -390,21 +390,21 @@ final class LifecycleEventWhenMappings {
                                 Object[] keyMethodName = new Object[1];
                                 decodeName(base, flagged, (byte) (flagged << 1), keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
                             }
                             int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = mixed;
                             writeArgs[0] = result;
-                            Object writeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1250908808);
+                            Object writeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1250908808);
                             if (writeMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                writeMethod = ((Class) isTransformationInfoReady.read((char) ((maxVolume > 0.0F ? 1
+                                writeMethod = ((Class) ReflectionCache.read((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) - 1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 2421,
                                         Drawable.resolveOpacity(0, 0) + 19))
                                         .getMethod("write", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -425,30 +425,30 @@ final class LifecycleEventWhenMappings {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = code;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2115344569);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2115344569);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) isTransformationInfoReady.read((char) View.combineMeasuredStates(0, 0),
+                                Class keyClass = (Class) ReflectionCache.read((char) View.combineMeasuredStates(0, 0),
                                         482 - TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0') + 28);
                                 byte base = (byte) bs[12];
                                 byte flagged = (byte) (base | 0x10);
                                 Object[] keyMethodName = new Object[1];
                                 decodeName(base, flagged, (byte) (flagged << 1), keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
                             }
                             int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = mixed;
                             writeArgs[0] = result;
-                            Object writeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1250908808);
+                            Object writeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1250908808);
                             if (writeMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                writeMethod = ((Class) isTransformationInfoReady.read((char) (packedPositionForGroup < 0L ? -1
+                                writeMethod = ((Class) ReflectionCache.read((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 2421,
                                         TextUtils.indexOf("", "", 0) + 19))
                                         .getMethod("write", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {

@@ -81,7 +81,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                 long stamp;
                 Exception failure;
                 try {
-                    Class holder = (Class) Registry.loadClass((char) Color.green(0),
+                    Class holder = (Class) ReflectionCache.loadClass((char) Color.green(0),
                             View.getDefaultSize(0, 0) + 355, 24 - (ViewConfiguration.getEdgeSlop() >> 16));
                     first = (byte) 26;
                     second = (byte) 54;
@@ -127,7 +127,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long packedGroup1 = ExpandableListView.getPackedPositionForGroup(0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holder = (Class) Registry.loadClass((char) (packedGroup < 0L
+                                Class holder = (Class) ReflectionCache.loadClass((char) (packedGroup < 0L
                                         ? -1 : packedGroup == 0L ? 0 : 1),
                                         (packedGroup1 < 0L ? -1 : packedGroup1 == 0L ? 0 : 1)
                                         + 355, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 23);
@@ -140,10 +140,10 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -1079914976;
-                                    Object keyMethod = Registry.cache.get(2061867607);
+                                    Object keyMethod = ReflectionCache.cache.get(2061867607);
                                     if (keyMethod == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class keyClass = (Class) Registry.loadClass((char) (1
+                                        Class keyClass = (Class) ReflectionCache.loadClass((char) (1
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 355,
                                                 23 - android.os.Process.getGidForName(""));
@@ -152,19 +152,19 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                                         Object[] keyName = new Object[1];
                                         decodeName(keyStart, keySeed, (byte) keySeed, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                        Registry.cache.put(2061867607, keyMethod);
+                                        ReflectionCache.cache.put(2061867607, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] checkArgs = new Object[2];
                                     checkArgs[1] = key;
                                     checkArgs[0] = cached;
-                                    Object checkMethod = Registry.cache.get(793219776);
+                                    Object checkMethod = ReflectionCache.cache.get(793219776);
                                     if (checkMethod == null) {
-                                        checkMethod = ((Class) Registry.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                        checkMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                                 2384 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 Color.alpha(0) + 7))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                        Registry.cache.put(793219776, checkMethod);
+                                        ReflectionCache.cache.put(793219776, checkMethod);
                                     }
                                     state = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                     break l3;
@@ -231,9 +231,9 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                             verifyArgs[2] = objectHash;
                             verifyArgs[1] = decodedValues;
                             verifyArgs[0] = context;
-                            Object verifyMethod = Registry.cache.get(1850046732);
+                            Object verifyMethod = ReflectionCache.cache.get(1850046732);
                             if (verifyMethod == null) {
-                                Class verifyClass = (Class) Registry.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                Class verifyClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 356,
                                         24 - TextUtils.getCapsMode("", 0, 0));
                                 byte verifyStart = (byte) names[11];
@@ -242,7 +242,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                                 decodeName(verifyStart, verifySeed, (byte) (verifySeed | 0xa), verifyName);
                                 verifyMethod = verifyClass.getMethod((String) verifyName[0], Context.class, String[].class, int.class, int.class,
                                         int.class);
-                                Registry.cache.put(1850046732, verifyMethod);
+                                ReflectionCache.cache.put(1850046732, verifyMethod);
                             }
                             state = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
                         } catch (Throwable caught) {
@@ -252,7 +252,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                         int storedExpected = ((int[]) state[1])[0];
                         int storedActual = ((int[]) state[0])[0];
                         if (context != null) {
-                            Class stateHolder = (Class) Registry.loadClass((char) TextUtils.indexOf("", "", 0),
+                            Class stateHolder = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                     TextUtils.indexOf("", "", 0, 0) + 355, 23 - TextUtils.indexOf("", '0', 0));
                             byte stateStart = (byte) names[11];
                             byte stateSeed = (byte) names[8];
@@ -283,7 +283,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                             char stampChar = (char) TextUtils.getOffsetAfter("", 0);
                             int stampOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 356;
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class stampHolder = (Class) Registry.loadClass(stampChar, stampOffset,
+                            Class stampHolder = (Class) ReflectionCache.loadClass(stampChar, stampOffset,
                                     (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 25);
                             byte stampThird = (byte) (names[14] - 1);
                             Object[] stampName = new Object[1];
@@ -301,9 +301,9 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = stateKey;
-                        Object keyMethod = Registry.cache.get(2061867607);
+                        Object keyMethod = ReflectionCache.cache.get(2061867607);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) Registry.loadClass((char) (-1
+                            Class keyClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                     355 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 24);
@@ -312,18 +312,18 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                             Object[] keyName = new Object[1];
                             decodeName(keyStart, keySeed, (byte) keySeed, keyName);
                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                            Registry.cache.put(2061867607, keyMethod);
+                            ReflectionCache.cache.put(2061867607, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = key;
                         checkArgs[0] = state;
-                        Object checkMethod = Registry.cache.get(793219776);
+                        Object checkMethod = ReflectionCache.cache.get(793219776);
                         if (checkMethod == null) {
-                            checkMethod = ((Class) Registry.loadClass((char) KeyEvent.normalizeMetaState(0),
+                            checkMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     2384 - View.MeasureSpec.getSize(0), TextUtils.indexOf("", '0', 0, 0) + 8))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            Registry.cache.put(793219776, checkMethod);
+                            ReflectionCache.cache.put(793219776, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                         return generator;
@@ -346,7 +346,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
     private static void decodeChars(int length, char[] chars, boolean reverse, int offset, int rotation, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.pos = 0;
             Throwable error;
@@ -372,10 +372,10 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                             reversed[state.pos] = result[length - state.pos - 1];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advanceMethod = Registry.cache.get(-1181851725);
+                                Object advanceMethod = ReflectionCache.cache.get(-1181851725);
                                 if (advanceMethod == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class advanceClass = (Class) Registry.loadClass((char) (17811
+                                    Class advanceClass = (Class) ReflectionCache.loadClass((char) (17811
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             1713 - TextUtils.indexOf("", ""), Color.green(0) + 18);
                                     byte nameStart = (byte) (methodNameData[0] + 1);
@@ -383,7 +383,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                                     Object[] advanceName = new Object[1];
                                     decodeMethodName(nameStart, nameSeed, (byte) nameSeed, advanceName);
                                     advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                                    Registry.cache.put(-1181851725, advanceMethod);
+                                    ReflectionCache.cache.put(-1181851725, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable caught) {
@@ -412,16 +412,16 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) value;
-                    Object mixMethod = Registry.cache.get(-1155894257);
+                    Object mixMethod = ReflectionCache.cache.get(-1155894257);
                     if (mixMethod == null) {
-                        Class mixClass = (Class) Registry.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class mixClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 TextUtils.indexOf("", '0', 0, 0) + 652, TextUtils.indexOf("", '0', 0) + 28);
                         byte nameStart = (byte) (methodNameData[0] - 1);
                         byte nameSeed = (byte) 0;
                         Object[] mixName = new Object[1];
                         decodeMethodName(nameStart, nameSeed, (byte) nameSeed, mixName);
                         mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        Registry.cache.put(-1155894257, mixMethod);
+                        ReflectionCache.cache.put(-1155894257, mixMethod);
                     }
                     decoded = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable caught) {
@@ -431,16 +431,16 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                 result[index] = decoded;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = Registry.cache.get(-1181851725);
+                    Object advanceMethod = ReflectionCache.cache.get(-1181851725);
                     if (advanceMethod == null) {
-                        Class advanceClass = (Class) Registry.loadClass((char) (TextUtils.lastIndexOf("", '0') + 17811),
+                        Class advanceClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 17811),
                                 KeyEvent.getDeadChar(0, 0) + 1713, 17 - TextUtils.lastIndexOf("", '0', 0));
                         byte nameStart = (byte) (methodNameData[0] + 1);
                         byte nameSeed = (byte) 0;
                         Object[] advanceName = new Object[1];
                         decodeMethodName(nameStart, nameSeed, (byte) nameSeed, advanceName);
                         advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                        Registry.cache.put(-1181851725, advanceMethod);
+                        ReflectionCache.cache.put(-1181851725, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;
@@ -462,7 +462,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
     private static void decodeString(int seed, byte mask, int lengthCode, short delta, int index, Object[] out) {
         try {
             int unused = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = lengthKey;
             Throwable error;
@@ -472,13 +472,13 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = key;
                     lengthArgs[0] = lengthCode;
-                    Object lengthMethod = Registry.cache.get(-2059559272);
+                    Object lengthMethod = ReflectionCache.cache.get(-2059559272);
                     if (lengthMethod == null) {
-                        lengthMethod = ((Class) Registry.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                        lengthMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 TextUtils.getTrimmedLength("") + 285,
                                 23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("", int.class, int.class);
-                        Registry.cache.put(-2059559272, lengthMethod);
+                        ReflectionCache.cache.put(-2059559272, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable caught) {
@@ -506,10 +506,10 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                             byte mappedByte;
                             try {
                                 Object[] mapArgs = {(int) raw};
-                                Object mapMethod = Registry.cache.get(-1796333495);
+                                Object mapMethod = ReflectionCache.cache.get(-1796333495);
                                 if (mapMethod == null) {
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class mapClass = (Class) Registry.loadClass((char) (-1
+                                    Class mapClass = (Class) ReflectionCache.loadClass((char) (-1
                                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                                             1229 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             37 - ExpandableListView.getPackedPositionGroup(0L));
@@ -518,7 +518,7 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                                     Object[] mapName = new Object[1];
                                     decodeMethodName(nameStart, nameSeed, (byte) nameSeed, mapName);
                                     mapMethod = mapClass.getMethod((String) mapName[0], int.class);
-                                    Registry.cache.put(-1796333495, mapMethod);
+                                    ReflectionCache.cache.put(-1796333495, mapMethod);
                                 }
                                 mappedByte = (Byte) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable caught) {
@@ -540,12 +540,12 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = offsetKey;
                             indexArgs[0] = index;
-                            Object indexMethod = Registry.cache.get(-2059559272);
+                            Object indexMethod = ReflectionCache.cache.get(-2059559272);
                             if (indexMethod == null) {
-                                indexMethod = ((Class) Registry.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                indexMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         284 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         22 - TextUtils.indexOf("", '0', 0))).getMethod("", int.class, int.class);
-                                Registry.cache.put(-2059559272, indexMethod);
+                                ReflectionCache.cache.put(-2059559272, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable caught) {
@@ -574,21 +574,21 @@ public final class McEliecePublicKey implements EncodableKey, PublicKey {
                         firstArgs[2] = stepValue;
                         firstArgs[1] = seed;
                         firstArgs[0] = state;
-                        Object firstMethod = Registry.cache.get(445935814);
+                        Object firstMethod = ReflectionCache.cache.get(445935814);
                         if (firstMethod == null) {
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char classKey = (char) (57632
                                     - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                             int classOffset = 1297 - View.MeasureSpec.getSize(0);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class firstClass = (Class) Registry.loadClass(classKey, classOffset,
+                            Class firstClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                     (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 17);
                             byte nameStart = (byte) 0;
                             byte nameSeed = (byte) nameStart;
                             Object[] firstName = new Object[1];
                             decodeMethodName(nameStart, nameSeed, (byte) nameSeed, firstName);
                             firstMethod = firstClass.getMethod((String) firstName[0], Object.class, int.class, int.class, Object.class);
-                            Registry.cache.put(445935814, firstMethod);
+                            ReflectionCache.cache.put(445935814, firstMethod);
                         }
                         appended = ((Method) firstMethod).invoke(null, firstArgs);
                     } catch (Throwable caught) {

@@ -278,7 +278,7 @@ public final class MirrorMode implements ValueProvider {
     private static void decryptToString(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] sourceKey = keyWords;
@@ -360,14 +360,14 @@ public final class MirrorMode implements ValueProvider {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.read(roundKeys);
+                        DecodeState.read(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int roundCounter = cursorB + 77;
                             cursorA = roundCounter % 128;
                             if (roundCounter % 2 != 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = CipherState.mix(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int next;
                                 try {
                                     Object[] mixArgs = new Object[4];
@@ -399,7 +399,7 @@ public final class MirrorMode implements ValueProvider {
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int next;
                             try {
                                 Object[] mixArgs = new Object[4];
@@ -443,7 +443,7 @@ public final class MirrorMode implements ValueProvider {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.read(roundKeys);
+                        DecodeState.read(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -402,8 +402,8 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
     private static void decodeChars(int start, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.decode(videoWidth
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.decode(videoWidth
                     ^ 0x51775a31596f7be5L, encoded, start);
             decoder.position = 4;
             while (decoder.position < chars.length) {

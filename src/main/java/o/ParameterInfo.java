@@ -191,8 +191,8 @@ public final class ParameterInfo {
     private static void decodeKeyedChars(int offset, char[] input, Object[] result) {
         try {
             int zero = 2 % 2;
-            KeyedCharState state = new KeyedCharState();
-            char[] chars = KeyedCharState.prepare(cipherKey ^ 0x51775a31596f7be5L, input, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0x51775a31596f7be5L, input, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int next = decodeState + 17;
@@ -211,16 +211,16 @@ public final class ParameterInfo {
                         decodeArgs[2] = key;
                         decodeArgs[1] = step;
                         decodeArgs[0] = mixed;
-                        Object decodeMethod = DynamicClasses.methodCache.get(-1728833828);
+                        Object decodeMethod = ReflectionCache.methodCache.get(-1728833828);
                         if (decodeMethod == null) {
-                            Class holder = (Class) DynamicClasses.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                            Class holder = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 7952), TextUtils.indexOf("", "") + 701, 23 - View.combineMeasuredStates(0, 0));
                             byte start = (byte) 0;
                             byte startCopy = (byte) start;
                             Object[] name = new Object[1];
                             decodeMethodName(start, startCopy, (byte) (startCopy + 5), name);
                             decodeMethod = holder.getMethod((String) name[0], long.class, long.class, long.class);
-                            DynamicClasses.methodCache.put(-1728833828, decodeMethod);
+                            ReflectionCache.methodCache.put(-1728833828, decodeMethod);
                         }
                         decoded = (Character) ((Method) decodeMethod).invoke(null, decodeArgs);
                     } catch (Throwable e) {
@@ -230,9 +230,9 @@ public final class ParameterInfo {
                     chars[position] = decoded;
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = DynamicClasses.methodCache.get(597721504);
+                        Object advanceMethod = ReflectionCache.methodCache.get(597721504);
                         if (advanceMethod == null) {
-                            Class holder = (Class) DynamicClasses.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                            Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 53512), 582 - android.os.Process.getGidForName(""),
                                     22 - View.MeasureSpec.getMode(0));
                             byte start = (byte) 0;
@@ -240,7 +240,7 @@ public final class ParameterInfo {
                             Object[] name = new Object[1];
                             decodeMethodName(start, (byte) start, nameLength, name);
                             advanceMethod = holder.getMethod((String) name[0], Object.class, Object.class);
-                            DynamicClasses.methodCache.put(597721504, advanceMethod);
+                            ReflectionCache.methodCache.put(597721504, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -469,7 +469,7 @@ public final class ParameterInfo {
                         byte fieldKey;
                         stale: {
                             try {
-                                Class stampHolder = (Class) DynamicClasses.loadClass((char) Color.green(0),
+                                Class stampHolder = (Class) ReflectionCache.loadClass((char) Color.green(0),
                                         Color.argb(0, 0, 0, 0) + 355, -16777192 - Color.rgb(0, 0, 0));
                                 fieldKey = (byte) 31;
                                 keyBytes = nameBytes;
@@ -503,7 +503,7 @@ public final class ParameterInfo {
                             int cachedNext = stepCounter + 55;
                             stepState = cachedNext % 128;
                             int cachedParity = cachedNext % 2;
-                            Class cacheHolder = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                            Class cacheHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), KeyEvent.getDeadChar(0, 0) + 355, TextUtils.indexOf("", "", 0, 0) + 24);
                             byte cacheSeed = (byte) keyBytes[33];
                             byte cacheStart = (byte) keyBytes[7];
@@ -514,11 +514,11 @@ public final class ParameterInfo {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1874943391;
-                                Object keyMethod = DynamicClasses.methodCache.get(2061867607);
+                                Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                                 if (keyMethod == null) {
                                     char classKey = (char) View.getDefaultSize(0, 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class keyHolder = (Class) DynamicClasses.loadClass(classKey,
+                                    Class keyHolder = (Class) ReflectionCache.loadClass(classKey,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 354,
                                             24 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte seedByte = keyBytes[10];
@@ -526,19 +526,19 @@ public final class ParameterInfo {
                                     Object[] methodName = new Object[1];
                                     decodeName(seed, (byte) (seed | 0x1a), (byte) seedByte, methodName);
                                     keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(2061867607, keyMethod);
+                                    ReflectionCache.methodCache.put(2061867607, keyMethod);
                                 }
                                 int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = derivedKey;
                                 unpackArgs[0] = cached;
-                                Object unpackMethod = DynamicClasses.methodCache.get(793219776);
+                                Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) DynamicClasses.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    unpackMethod = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), 2384 - View.combineMeasuredStates(0, 0),
                                             7 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    DynamicClasses.methodCache.put(793219776, unpackMethod);
+                                    ReflectionCache.methodCache.put(793219776, unpackMethod);
                                 }
                                 state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                 break ready;
@@ -582,11 +582,11 @@ public final class ParameterInfo {
                             loadArgs[2] = depth;
                             loadArgs[1] = keys;
                             loadArgs[0] = context;
-                            Object loadMethod = DynamicClasses.methodCache.get(1850046732);
+                            Object loadMethod = ReflectionCache.methodCache.get(1850046732);
                             if (loadMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loadHolder = (Class) DynamicClasses.loadClass((char) (1
+                                Class loadHolder = (Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         356 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 24);
@@ -596,7 +596,7 @@ public final class ParameterInfo {
                                 decodeName((byte) 27, loadSeed, loadStart, loadName);
                                 loadMethod = loadHolder.getMethod((String) loadName[0], Context.class, String[].class,
                                         int.class, int.class, int.class);
-                                DynamicClasses.methodCache.put(1850046732, loadMethod);
+                                ReflectionCache.methodCache.put(1850046732, loadMethod);
                             }
                             state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                         } catch (Throwable e) {
@@ -606,7 +606,7 @@ public final class ParameterInfo {
                         int freshSecond = ((int[]) state[1])[0];
                         int freshFirst = ((int[]) state[0])[0];
                         if (context != null) {
-                            Class cacheTarget = (Class) DynamicClasses.loadClass((char) View.getDefaultSize(0, 0),
+                            Class cacheTarget = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                     354 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     24 - KeyEvent.keyCodeFromString(""));
                             byte storeSeed = (byte) keyBytes[33];
@@ -634,7 +634,7 @@ public final class ParameterInfo {
                             }
                             Long stamp = now;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class stampHolder = (Class) DynamicClasses.loadClass((char) (1
+                            Class stampHolder = (Class) ReflectionCache.loadClass((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 355, Color.alpha(0) + 24);
                             byte stampSeed = (byte) keyBytes[10];
@@ -657,9 +657,9 @@ public final class ParameterInfo {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = stateKey;
-                        Object keyMethod = DynamicClasses.methodCache.get(2061867607);
+                        Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                         if (keyMethod == null) {
-                            Class keyHolder = (Class) DynamicClasses.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            Class keyHolder = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     354 - MotionEvent.axisFromString(""),
                                     24 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte seedByte = keyBytes[10];
@@ -667,21 +667,21 @@ public final class ParameterInfo {
                             Object[] methodName = new Object[1];
                             decodeName(seed, (byte) (seed | 0x1a), (byte) seedByte, methodName);
                             keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                            DynamicClasses.methodCache.put(2061867607, keyMethod);
+                            ReflectionCache.methodCache.put(2061867607, keyMethod);
                         }
                         int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = derivedKey;
                         unpackArgs[0] = state;
-                        Object unpackMethod = DynamicClasses.methodCache.get(793219776);
+                        Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                         if (unpackMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            unpackMethod = ((Class) DynamicClasses.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                            unpackMethod = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 2384,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 7))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            DynamicClasses.methodCache.put(793219776, unpackMethod);
+                            ReflectionCache.methodCache.put(793219776, unpackMethod);
                         }
                         unpacked = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable e) {
@@ -728,7 +728,7 @@ public final class ParameterInfo {
     private static void decodeChars(int count, char[] input, byte shift, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharPairState pair = new CharPairState();
+            DecodeState pair = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -741,16 +741,16 @@ public final class ParameterInfo {
                         char decodedEntry;
                         try {
                             Object[] entryArgs = {(int) entry};
-                            Object entryMethod = DynamicClasses.methodCache.get(1620982640);
+                            Object entryMethod = ReflectionCache.methodCache.get(1620982640);
                             if (entryMethod == null) {
-                                Class holder = (Class) DynamicClasses.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                Class holder = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                                         0), ImageFormat.getBitsPerPixel(0) + 324, Color.red(0) + 32);
                                 byte start = (byte) 0;
                                 byte startCopy = (byte) start;
                                 Object[] name = new Object[1];
                                 decodeMethodName(start, startCopy, (byte) startCopy, name);
                                 entryMethod = holder.getMethod((String) name[0], int.class);
-                                DynamicClasses.methodCache.put(1620982640, entryMethod);
+                                ReflectionCache.methodCache.put(1620982640, entryMethod);
                             }
                             decodedEntry = (Character) ((Method) entryMethod).invoke(null, entryArgs);
                         } catch (Throwable e) {
@@ -769,16 +769,16 @@ public final class ParameterInfo {
                 char width;
                 try {
                     Object[] keyArgs = {(int) key};
-                    Object keyMethod = DynamicClasses.methodCache.get(1620982640);
+                    Object keyMethod = ReflectionCache.methodCache.get(1620982640);
                     if (keyMethod == null) {
-                        Class holder = (Class) DynamicClasses.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 AndroidCharacter.getMirror('0') + 275, Gravity.getAbsoluteGravity(0, 0) + 32);
                         byte start = (byte) 0;
                         byte startCopy = (byte) start;
                         Object[] name = new Object[1];
                         decodeMethodName(start, startCopy, (byte) startCopy, name);
                         keyMethod = holder.getMethod((String) name[0], int.class);
-                        DynamicClasses.methodCache.put(1620982640, keyMethod);
+                        ReflectionCache.methodCache.put(1620982640, keyMethod);
                     }
                     width = (Character) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable e) {
@@ -825,9 +825,9 @@ public final class ParameterInfo {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = pair;
                                 locateArgs[0] = pair;
-                                Object locateMethod = DynamicClasses.methodCache.get(2024852620);
+                                Object locateMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (locateMethod == null) {
-                                    Class holder = (Class) DynamicClasses.loadClass((char) View.resolveSize(0, 0),
+                                    Class holder = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                             1095 - MotionEvent.axisFromString(""),
                                             20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte start = (byte) 0;
@@ -837,7 +837,7 @@ public final class ParameterInfo {
                                     locateMethod = holder.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(2024852620, locateMethod);
+                                    ReflectionCache.methodCache.put(2024852620, locateMethod);
                                 }
                                 column = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable e) {
@@ -862,10 +862,10 @@ public final class ParameterInfo {
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = pair;
                                     indexArgs[0] = pair;
-                                    Object indexMethod = DynamicClasses.methodCache.get(479602779);
+                                    Object indexMethod = ReflectionCache.methodCache.get(479602779);
                                     if (indexMethod == null) {
                                         float distance = PointF.length(0.0F, 0.0F);
-                                        Class holder = (Class) DynamicClasses.loadClass((char) ((distance > 0.0F ? 1
+                                        Class holder = (Class) ReflectionCache.loadClass((char) ((distance > 0.0F ? 1
                                                 : distance == 0.0F ? 0 : -1) + 6004), 1597 - View.resolveSize(0, 0),
                                                 57 - View.combineMeasuredStates(0, 0));
                                         byte start = (byte) 0;
@@ -875,7 +875,7 @@ public final class ParameterInfo {
                                         indexMethod = holder.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        DynamicClasses.methodCache.put(479602779, indexMethod);
+                                        ReflectionCache.methodCache.put(479602779, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable e) {

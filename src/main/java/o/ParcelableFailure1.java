@@ -407,7 +407,7 @@ public final class ParcelableFailure1 extends Maps {
     private static void transformChars(char[] table, int shift, char[] keys, char mask, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
             int tableLength = table.length;

@@ -134,11 +134,11 @@ public final class PreferenceMatchers2 extends Maps {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionHelper.PlaybackStateCompatCustomAction.get(-1867526988);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1867526988);
                                 if (method == null) {
                                     char classKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 55471);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class helperClass = (Class) ReflectionHelper.read(classKey,
+                                    Class helperClass = (Class) ReflectionCache.read(classKey,
                                             1699 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                             14 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     byte first = (byte) 0;
@@ -146,7 +146,7 @@ public final class PreferenceMatchers2 extends Maps {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(first, second, (byte) second, nameOut);
                                     method = helperClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.PlaybackStateCompatCustomAction.put(-1867526988, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1867526988, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -166,9 +166,9 @@ public final class PreferenceMatchers2 extends Maps {
                                 args[2] = nextShifted;
                                 args[1] = nextMixed;
                                 args[0] = (int) nextLeft;
-                                Object method = ReflectionHelper.PlaybackStateCompatCustomAction.get(-1867526988);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1867526988);
                                 if (method == null) {
-                                    Class helperClass = (Class) ReflectionHelper.read((char) (55470
+                                    Class helperClass = (Class) ReflectionCache.read((char) (55470
                                             - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             TextUtils.indexOf("", "", 0, 0) + 1699, 14 - TextUtils.indexOf("", "", 0));
                                     byte first = (byte) 0;
@@ -176,7 +176,7 @@ public final class PreferenceMatchers2 extends Maps {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(first, second, (byte) second, nameOut);
                                     method = helperClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.PlaybackStateCompatCustomAction.put(-1867526988, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1867526988, method);
                                 }
                                 nextDecoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -193,16 +193,16 @@ public final class PreferenceMatchers2 extends Maps {
                         // Advances the position held in state.
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.PlaybackStateCompatCustomAction.get(708095690);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(708095690);
                             if (method == null) {
-                                Class helperClass = (Class) ReflectionHelper.read((char) (KeyEvent.keyCodeFromString("")
+                                Class helperClass = (Class) ReflectionCache.read((char) (KeyEvent.keyCodeFromString("")
                                         + 7952), Color.argb(0, 0, 0, 0) + 701, TextUtils.lastIndexOf("", '0', 0) + 24);
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionHelper.PlaybackStateCompatCustomAction.put(708095690, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(708095690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -308,7 +308,7 @@ public final class PreferenceMatchers2 extends Maps {
                     // Falls through to a refresh when the stored value is missing or too old.
                     refresh: {
                         try {
-                            Class holder = (Class) ReflectionHelper.read((char) (TextUtils.indexOf("", '0', 0)
+                            Class holder = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0', 0)
                                     + 7953), 700 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     22 - TextUtils.lastIndexOf("", '0', 0));
                             nameData = nameBytes;
@@ -341,7 +341,7 @@ public final class PreferenceMatchers2 extends Maps {
                         if (branchCounter % 2 != 0) {
                             char classKey = (char) (KeyEvent.keyCodeFromString("") + 7952);
                             long uptime = SystemClock.uptimeMillis();
-                            Class holder = (Class) ReflectionHelper.read(classKey,
+                            Class holder = (Class) ReflectionCache.read(classKey,
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 700,
                                     View.MeasureSpec.getMode(0) + 23);
                             byte first = (byte) -nameData[21];
@@ -354,31 +354,31 @@ public final class PreferenceMatchers2 extends Maps {
                                 keyArgs[2] = 91;
                                 keyArgs[1] = 1;
                                 keyArgs[0] = -144398909;
-                                Object keyMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(457443451);
+                                Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                                 if (keyMethod == null) {
                                     char methodClassKey = (char) (7952 - TextUtils.indexOf("", ""));
                                     int methodClassId = 701 - Color.green(0);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class methodClass = (Class) ReflectionHelper.read(methodClassKey, methodClassId,
+                                    Class methodClass = (Class) ReflectionCache.read(methodClassKey, methodClassId,
                                             (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 22);
                                     byte third = (byte) -nameData[21];
                                     byte fourth = (byte) nameData[28];
                                     Object[] methodNameOut = new Object[1];
                                     decodeFieldName(third, fourth, (byte) fourth, methodNameOut);
                                     keyMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = value;
-                                Object readMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(5955948);
+                                Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionHelper.read((char) ((KeyEvent.getMaxKeyCode() >> 16)
+                                    readMethod = ((Class) ReflectionCache.read((char) ((KeyEvent.getMaxKeyCode() >> 16)
                                             + 13330), 2635 - Drawable.resolveOpacity(0, 0),
                                             TextUtils.indexOf("", '0') + 23))
                                             .getMethod("read", Object[].class, int.class);
-                                    ReflectionHelper.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                                 }
                                 cached = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable caught) {
@@ -387,7 +387,7 @@ public final class PreferenceMatchers2 extends Maps {
                             }
                         } else {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) ReflectionHelper.read((char) (7953
+                            Class holder = (Class) ReflectionCache.read((char) (7953
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     701 - (ViewConfiguration.getTouchSlop() >> 8), KeyEvent.getDeadChar(0, 0) + 23);
                             byte first = (byte) -nameData[21];
@@ -400,12 +400,12 @@ public final class PreferenceMatchers2 extends Maps {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -144398909;
-                                Object keyMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(457443451);
+                                Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                                 if (keyMethod == null) {
                                     char methodClassKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 7952);
                                     long elapsed = SystemClock.elapsedRealtime();
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    Class methodClass = (Class) ReflectionHelper.read(methodClassKey,
+                                    Class methodClass = (Class) ReflectionCache.read(methodClassKey,
                                             (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 700,
                                             23 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1));
                                     byte third = (byte) -nameData[21];
@@ -413,19 +413,19 @@ public final class PreferenceMatchers2 extends Maps {
                                     Object[] methodNameOut = new Object[1];
                                     decodeFieldName(third, fourth, (byte) fourth, methodNameOut);
                                     keyMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    ReflectionHelper.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = value;
-                                Object readMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(5955948);
+                                Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionHelper.read((char) (View.resolveSize(0, 0) + 13330),
+                                    readMethod = ((Class) ReflectionCache.read((char) (View.resolveSize(0, 0) + 13330),
                                             2635 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             70 - AndroidCharacter.getMirror('0')))
                                             .getMethod("read", Object[].class, int.class);
-                                    ReflectionHelper.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                                 }
                                 cached = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable caught) {
@@ -457,13 +457,13 @@ public final class PreferenceMatchers2 extends Maps {
                     Object instance;
                     try {
                         Object[] ctorArgs = {-748421144};
-                        Object ctor = ReflectionHelper.PlaybackStateCompatCustomAction.get(-251806357);
+                        Object ctor = ReflectionCache.PlaybackStateCompatCustomAction.get(-251806357);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectionHelper.read((char) (31921 - TextUtils.indexOf("", '0')),
+                            ctor = ((Class) ReflectionCache.read((char) (31921 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 678,
                                     23 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionHelper.PlaybackStateCompatCustomAction.put(-251806357, ctor);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-251806357, ctor);
                         }
                         instance = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -472,7 +472,7 @@ public final class PreferenceMatchers2 extends Maps {
                     }
                     values = ((RecorderExternalSyntheticLambda18.RemoteActionCompatParcelizer) null)
                             .process(seed, 0, instance, -144398909);
-                    Class valueHolder = (Class) ReflectionHelper.read((char) (TextUtils.lastIndexOf("", '0') + 7953),
+                    Class valueHolder = (Class) ReflectionCache.read((char) (TextUtils.lastIndexOf("", '0') + 7953),
                             ExpandableListView.getPackedPositionChild(0L) + 702,
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 23);
                     byte first = (byte) -nameData[21];
@@ -496,7 +496,7 @@ public final class PreferenceMatchers2 extends Maps {
                         throw new RuntimeException();
                     }
                     Long stamp = longValue;
-                    Class stampHolder = (Class) ReflectionHelper.read((char) ((android.os.Process.myTid() >> 22) + 7952),
+                    Class stampHolder = (Class) ReflectionCache.read((char) ((android.os.Process.myTid() >> 22) + 7952),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 701,
                             (ViewConfiguration.getTouchSlop() >> 8) + 23);
                     byte third = (byte) nameData[28];
@@ -517,9 +517,9 @@ public final class PreferenceMatchers2 extends Maps {
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = seed;
-                        Object keyMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(457443451);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                         if (keyMethod == null) {
-                            Class methodClass = (Class) ReflectionHelper.read((char) (7952 - Color.blue(0)),
+                            Class methodClass = (Class) ReflectionCache.read((char) (7952 - Color.blue(0)),
                                     View.resolveSizeAndState(0, 0, 0) + 701,
                                     23 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte first = (byte) -nameData[21];
@@ -527,19 +527,19 @@ public final class PreferenceMatchers2 extends Maps {
                             Object[] methodNameOut = new Object[1];
                             decodeFieldName(first, second, (byte) second, methodNameOut);
                             keyMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            ReflectionHelper.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = values;
-                        Object readMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(5955948);
+                        Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionHelper.read((char) ((ViewConfiguration.getLongPressTimeout()
+                            readMethod = ((Class) ReflectionCache.read((char) ((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 13330), 2635 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 22))
                                     .getMethod("read", Object[].class, int.class);
-                            ReflectionHelper.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable caught) {
@@ -554,9 +554,9 @@ public final class PreferenceMatchers2 extends Maps {
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = seed;
-                        Object keyMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(457443451);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                         if (keyMethod == null) {
-                            Class methodClass = (Class) ReflectionHelper.read((char) (7952
+                            Class methodClass = (Class) ReflectionCache.read((char) (7952
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                     701 - KeyEvent.keyCodeFromString(""),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -565,21 +565,21 @@ public final class PreferenceMatchers2 extends Maps {
                             Object[] methodNameOut = new Object[1];
                             decodeFieldName(first, second, (byte) second, methodNameOut);
                             keyMethod = methodClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            ReflectionHelper.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = values;
-                        Object readMethod = ReflectionHelper.PlaybackStateCompatCustomAction.get(5955948);
+                        Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                         if (readMethod == null) {
                             char readClassKey = (char) (13329 - ImageFormat.getBitsPerPixel(0));
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            readMethod = ((Class) ReflectionHelper.read(readClassKey,
+                            readMethod = ((Class) ReflectionCache.read(readClassKey,
                                     2636 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 23))
                                     .getMethod("read", Object[].class, int.class);
-                            ReflectionHelper.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable caught) {

@@ -327,7 +327,7 @@ public final class PrivateKeyWrapper implements PrivateKey {
     private static void decodeString(byte[] bytes, int offset, char[] chars, int[] ints, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = PrivateKeyWrapper.charTable;
             Throwable failure;
             failed: {

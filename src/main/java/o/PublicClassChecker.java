@@ -67,7 +67,7 @@ public final class PublicClassChecker implements ClassValidator {
                         try {
                             char key = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 21282);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) Registry.loadClass(key,
+                            Class holder = (Class) ReflectionCache.loadClass(key,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 447, 13 - TextUtils.indexOf("", ""));
                             data = dataBytes;
                             byte first = (byte) -data[6];
@@ -97,7 +97,7 @@ public final class PublicClassChecker implements ClassValidator {
                         char key = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 21282);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) Registry.loadClass(key,
+                        Class holder = (Class) ReflectionCache.loadClass(key,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 446,
                                 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte first = (byte) -data[13];
@@ -109,10 +109,10 @@ public final class PublicClassChecker implements ClassValidator {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = -1143283606;
-                            Object method = Registry.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class methodHolder = (Class) Registry.loadClass((char) (21282
+                                Class methodHolder = (Class) ReflectionCache.loadClass((char) (21282
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                         KeyEvent.getDeadChar(0, 0) + 447, View.getDefaultSize(0, 0) + 13);
                                 byte third = (byte) data[22];
@@ -120,19 +120,19 @@ public final class PublicClassChecker implements ClassValidator {
                                 Object[] methodNameOut = new Object[1];
                                 decodeBytes(third, (byte) (third | 0x14), fourth, methodNameOut);
                                 method = methodHolder.getMethod((String) methodNameOut[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int selector = (Integer) ((Method) method).invoke(null, args);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = selector;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = Registry.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) Registry.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                unpackMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 30472), 2602 - Drawable.resolveOpacity(0, 0),
                                         KeyEvent.keyCodeFromString("") + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break ready;
@@ -155,9 +155,9 @@ public final class PublicClassChecker implements ClassValidator {
                         Object[] args = new Object[2];
                         args[1] = -1143283606;
                         args[0] = token;
-                        Object method = Registry.methodCache.get(2142934373);
+                        Object method = ReflectionCache.methodCache.get(2142934373);
                         if (method == null) {
-                            Class holder = (Class) Registry.loadClass((char) (View.MeasureSpec.getMode(0)
+                            Class holder = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0)
                                     + 21282), 446 - TextUtils.lastIndexOf("", '0'),
                                     View.resolveSizeAndState(0, 0, 0) + 13);
                             byte first = (byte) (flagBits & 0x140);
@@ -165,14 +165,14 @@ public final class PublicClassChecker implements ClassValidator {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) (second | 0x1c), nameOut);
                             method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            Registry.methodCache.put(2142934373, method);
+                            ReflectionCache.methodCache.put(2142934373, method);
                         }
                         state = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    Class holder = (Class) Registry.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 21282),
+                    Class holder = (Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 21282),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 447, Color.rgb(0, 0, 0) + 16777229);
                     byte first = (byte) -data[13];
                     byte second = (byte) data[33];
@@ -197,7 +197,7 @@ public final class PublicClassChecker implements ClassValidator {
                     Long stamp = stampValue;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class stampHolder = (Class) Registry.loadClass((char) (21283
+                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (21283
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 448,
                             View.getDefaultSize(0, 0) + 13);
@@ -222,10 +222,10 @@ public final class PublicClassChecker implements ClassValidator {
                         Object[] args = new Object[2];
                         args[1] = 1;
                         args[0] = selectorSeed;
-                        Object method = Registry.methodCache.get(-1886986660);
+                        Object method = ReflectionCache.methodCache.get(-1886986660);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) Registry.loadClass((char) (21283
+                            Class holder = (Class) ReflectionCache.loadClass((char) (21283
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     ImageFormat.getBitsPerPixel(0) + 448,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 13);
@@ -234,21 +234,21 @@ public final class PublicClassChecker implements ClassValidator {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, (byte) (first | 0x14), second, nameOut);
                             method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            Registry.methodCache.put(-1886986660, method);
+                            ReflectionCache.methodCache.put(-1886986660, method);
                         }
                         int selector = (Integer) ((Method) method).invoke(null, args);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = selector;
                         unpackArgs[0] = state;
-                        Object unpackMethod = Registry.methodCache.get(184115117);
+                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
                             char key = (char) (30472 - View.resolveSize(0, 0));
                             float length = PointF.length(0.0F, 0.0F);
-                            unpackMethod = ((Class) Registry.loadClass(key,
+                            unpackMethod = ((Class) ReflectionCache.loadClass(key,
                                     2602 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     32 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            Registry.methodCache.put(184115117, unpackMethod);
+                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -261,28 +261,28 @@ public final class PublicClassChecker implements ClassValidator {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = selectorSeed;
-                        Object method = Registry.methodCache.get(-1886986660);
+                        Object method = ReflectionCache.methodCache.get(-1886986660);
                         if (method == null) {
-                            Class holder = (Class) Registry.loadClass((char) (21281 - TextUtils.indexOf("", '0')),
+                            Class holder = (Class) ReflectionCache.loadClass((char) (21281 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 447, 13 - KeyEvent.getDeadChar(0, 0));
                             byte first = (byte) data[22];
                             byte second = (byte) -data[13];
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, (byte) (first | 0x14), second, nameOut);
                             method = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            Registry.methodCache.put(-1886986660, method);
+                            ReflectionCache.methodCache.put(-1886986660, method);
                         }
                         int selector = (Integer) ((Method) method).invoke(null, args);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = selector;
                         unpackArgs[0] = state;
-                        Object unpackMethod = Registry.methodCache.get(184115117);
+                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) Registry.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
+                            unpackMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                                     >> 16) + 30472), TextUtils.getOffsetAfter("", 0) + 2602,
                                     33 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            Registry.methodCache.put(184115117, unpackMethod);
+                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable thrown) {
@@ -345,10 +345,10 @@ public final class PublicClassChecker implements ClassValidator {
                         args[2] = seedValue;
                         args[1] = relative;
                         args[0] = mixed;
-                        Object method = Registry.methodCache.get(-1728833828);
+                        Object method = ReflectionCache.methodCache.get(-1728833828);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) Registry.loadClass((char) (7953
+                            Class holder = (Class) ReflectionCache.loadClass((char) (7953
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (android.os.Process.myTid() >> 22) + 701, View.MeasureSpec.getSize(0) + 23);
                             byte first = (byte) (offset - 1);
@@ -356,7 +356,7 @@ public final class PublicClassChecker implements ClassValidator {
                             Object[] nameOut = new Object[1];
                             decodeText(first, second, (byte) second, nameOut);
                             method = holder.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                            Registry.methodCache.put(-1728833828, method);
+                            ReflectionCache.methodCache.put(-1728833828, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -366,19 +366,19 @@ public final class PublicClassChecker implements ClassValidator {
                     chars[target] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = Registry.methodCache.get(597721504);
+                        Object method = ReflectionCache.methodCache.get(597721504);
                         if (method == null) {
                             char classKey = (char) (Color.rgb(0, 0, 0) + 16830728);
                             int start = 583 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) Registry.loadClass(classKey, start,
+                            Class holder = (Class) ReflectionCache.loadClass(classKey, start,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 22);
                             byte first = (byte) (offset - 2);
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeText(first, second, (byte) second, nameOut);
                             method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                            Registry.methodCache.put(597721504, method);
+                            ReflectionCache.methodCache.put(597721504, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

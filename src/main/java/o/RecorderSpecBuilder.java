@@ -266,8 +266,8 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
     private static void decodeChars(int offset, char[] encoded, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
-            char[] chars = CharDecoderState.prepare(charKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(charKey
                     ^ 0x51775a31596f7be5L, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {

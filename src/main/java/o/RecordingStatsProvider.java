@@ -46,7 +46,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
     private static void decryptString(int outputLength, int[] input, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[4];
             char[] result = new char[input.length * 2];
             int[] keys = keyWords;
@@ -75,14 +75,14 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                             int value;
                             try {
                                 Object[] args = {word};
-                                Object method = Registry.cache.get(1172124917);
+                                Object method = ReflectionCache.cache.get(1172124917);
                                 if (method == null) {
                                     char key = (char) View.getDefaultSize(0, 0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) Registry.lookupClass(key,
+                                    method = ((Class) ReflectionCache.lookupClass(key,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2805,
                                             (ViewConfiguration.getTouchSlop() >> 8) + 51)).getMethod("", int.class);
-                                    Registry.cache.put(1172124917, method);
+                                    ReflectionCache.cache.put(1172124917, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -96,15 +96,15 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         int value;
                         try {
                             Object[] args = {word};
-                            Object method = Registry.cache.get(1172124917);
+                            Object method = ReflectionCache.cache.get(1172124917);
                             if (method == null) {
                                 char key = (char) (-1 - android.os.Process.getGidForName(""));
                                 int offset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2805;
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) Registry.lookupClass(key, offset,
+                                method = ((Class) ReflectionCache.lookupClass(key, offset,
                                         52 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                Registry.cache.put(1172124917, method);
+                                ReflectionCache.cache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -130,14 +130,14 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         int value;
                         try {
                             Object[] args = {word};
-                            Object method = Registry.cache.get(1172124917);
+                            Object method = ReflectionCache.cache.get(1172124917);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) Registry.lookupClass(key,
+                                method = ((Class) ReflectionCache.lookupClass(key,
                                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 2804,
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 51)).getMethod("", int.class);
-                                Registry.cache.put(1172124917, method);
+                                ReflectionCache.cache.put(1172124917, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -164,10 +164,10 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         chars[3] = (char) input[state.index + 1];
                         state.left = (chars[0] << 16) + chars[1];
                         state.right = (chars[2] << 16) + chars[3];
-                        DecryptState.expandKey(roundKeys);
+                        DecodeState.expandKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int substituted = DecryptState.substitute(state.left);
+                            int substituted = DecodeState.substitute(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -175,9 +175,9 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                                 args[2] = state;
                                 args[1] = substituted;
                                 args[0] = state;
-                                Object method = Registry.cache.get(635147278);
+                                Object method = ReflectionCache.cache.get(635147278);
                                 if (method == null) {
-                                    Class owner = (Class) Registry.lookupClass((char) (21282
+                                    Class owner = (Class) ReflectionCache.lookupClass((char) (21282
                                             - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                             ExpandableListView.getPackedPositionType(0L) + 447,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 13);
@@ -187,7 +187,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                                     decodeMethodName(first, second, (byte) (second + 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    Registry.cache.put(635147278, method);
+                                    ReflectionCache.cache.put(635147278, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -211,20 +211,20 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         chars[1] = (char) state.left;
                         chars[2] = (char) (state.right >>> 16);
                         chars[3] = (char) state.right;
-                        DecryptState.expandKey(roundKeys);
+                        DecodeState.expandKey(roundKeys);
                         result[state.index * 2] = chars[0];
                         result[state.index * 2 + 1] = chars[1];
                         result[state.index * 2 + 2] = chars[2];
                         result[state.index * 2 + 3] = chars[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = Registry.cache.get(-1937553677);
+                            Object method = ReflectionCache.cache.get(-1937553677);
                             if (method == null) {
-                                method = ((Class) Registry.lookupClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                method = ((Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), 46 - KeyEvent.getDeadChar(0, 0),
                                         19 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                Registry.cache.put(-1937553677, method);
+                                ReflectionCache.cache.put(-1937553677, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -286,7 +286,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                 loaded: {
                     refresh: {
                         try {
-                            Class owner = (Class) Registry.lookupClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class owner = (Class) ReflectionCache.lookupClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     974 - Color.green(0), 41 - TextUtils.getOffsetAfter("", 0));
                             table = encodedStrings;
                             byte first = (byte) table[28];
@@ -316,7 +316,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         int seq = statsSeq + 15;
                         statsSeqNext = seq % 128;
                         int seqParity = seq % 2;
-                        Class owner = (Class) Registry.lookupClass((char) KeyEvent.getDeadChar(0, 0),
+                        Class owner = (Class) ReflectionCache.lookupClass((char) KeyEvent.getDeadChar(0, 0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 974,
                                 ExpandableListView.getPackedPositionChild(0L) + 42);
                         byte first = (byte) table[16];
@@ -328,30 +328,30 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = 1508821857;
-                            Object method = Registry.cache.get(-579097038);
+                            Object method = ReflectionCache.cache.get(-579097038);
                             if (method == null) {
                                 char key = (char) Color.blue(0);
                                 int offset = 974 - Gravity.getAbsoluteGravity(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class methodOwner = (Class) Registry.lookupClass(key, offset,
+                                Class methodOwner = (Class) ReflectionCache.lookupClass(key, offset,
                                         42 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte nameFirst = (byte) (table[13] - 1);
                                 byte nameSecond = (byte) table[12];
                                 Object[] methodName = new Object[1];
                                 decodeName(nameFirst, nameSecond, (byte) 57, methodName);
                                 method = methodOwner.getMethod((String) methodName[0], int.class, int.class);
-                                Registry.cache.put(-579097038, method);
+                                ReflectionCache.cache.put(-579097038, method);
                             }
                             int selector = (Integer) ((Method) method).invoke(null, args);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = selector;
                             readArgs[0] = cached;
-                            Object readMethod = Registry.cache.get(-1862001305);
+                            Object readMethod = ReflectionCache.cache.get(-1862001305);
                             if (readMethod == null) {
-                                readMethod = ((Class) Registry.lookupClass((char) (5064 - KeyEvent.getDeadChar(0, 0)),
+                                readMethod = ((Class) ReflectionCache.lookupClass((char) (5064 - KeyEvent.getDeadChar(0, 0)),
                                         2683 - TextUtils.getCapsMode("", 0, 0), TextUtils.indexOf("", '0') + 71))
                                         .getMethod("read", Object[].class, int.class);
-                                Registry.cache.put(-1862001305, readMethod);
+                                ReflectionCache.cache.put(-1862001305, readMethod);
                             }
                             entries = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break loaded;
@@ -392,16 +392,16 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         args[2] = 0;
                         args[1] = id;
                         args[0] = context;
-                        Object method = Registry.cache.get(-329469717);
+                        Object method = ReflectionCache.cache.get(-329469717);
                         if (method == null) {
-                            Class methodOwner = (Class) Registry.lookupClass((char) (ViewConfiguration.getTouchSlop()
+                            Class methodOwner = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), (ViewConfiguration.getJumpTapTimeout() >> 16) + 974,
                                     MotionEvent.axisFromString("") + 42);
                             byte nameFirst = (byte) -table[9];
                             Object[] methodName = new Object[1];
                             decodeName(nameFirst, (byte) 27, (byte) 76, methodName);
                             method = methodOwner.getMethod((String) methodName[0], Context.class, int.class, int.class, int.class);
-                            Registry.cache.put(-329469717, method);
+                            ReflectionCache.cache.put(-329469717, method);
                         }
                         entries = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -413,7 +413,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         int seq = statsSeq + 73;
                         statsSeqNext = seq % 128;
                         int seqParity = seq % 2;
-                        Class owner = (Class) Registry.lookupClass((char) KeyEvent.getDeadChar(0, 0),
+                        Class owner = (Class) ReflectionCache.lookupClass((char) KeyEvent.getDeadChar(0, 0),
                                 TextUtils.indexOf("", "") + 974, TextUtils.indexOf("", '0') + 42);
                         byte first = (byte) table[16];
                         byte second = (byte) table[15];
@@ -438,7 +438,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampOwner = (Class) Registry.lookupClass((char) (android.os.Process.getThreadPriority(0)
+                        Class stampOwner = (Class) ReflectionCache.lookupClass((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), 974 - Color.green(0),
                                 41 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte stampFirst = (byte) table[28];
@@ -463,10 +463,10 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         Object[] args = new Object[2];
                         args[1] = 1;
                         args[0] = code;
-                        Object method = Registry.cache.get(-579097038);
+                        Object method = ReflectionCache.cache.get(-579097038);
                         if (method == null) {
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class owner = (Class) Registry.lookupClass((char) (complexValue > 0.0F ? 1
+                            Class owner = (Class) ReflectionCache.lookupClass((char) (complexValue > 0.0F ? 1
                                     : complexValue == 0.0F ? 0 : -1), View.resolveSizeAndState(0, 0, 0) + 974,
                                     TextUtils.indexOf("", "") + 41);
                             byte first = (byte) (table[13] - 1);
@@ -474,20 +474,20 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) 57, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            Registry.cache.put(-579097038, method);
+                            ReflectionCache.cache.put(-579097038, method);
                         }
                         int selector = (Integer) ((Method) method).invoke(null, args);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = selector;
                         readArgs[0] = entries;
-                        Object readMethod = Registry.cache.get(-1862001305);
+                        Object readMethod = ReflectionCache.cache.get(-1862001305);
                         if (readMethod == null) {
                             char key = (char) (5064 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            readMethod = ((Class) Registry.lookupClass(key,
+                            readMethod = ((Class) ReflectionCache.lookupClass(key,
                                     2684 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     MotionEvent.axisFromString("") + 71)).getMethod("read", Object[].class, int.class);
-                            Registry.cache.put(-1862001305, readMethod);
+                            ReflectionCache.cache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -500,10 +500,10 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = code;
-                        Object method = Registry.cache.get(-579097038);
+                        Object method = ReflectionCache.cache.get(-579097038);
                         if (method == null) {
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class owner = (Class) Registry.lookupClass((char) (complexValue > 0.0F ? 1
+                            Class owner = (Class) ReflectionCache.lookupClass((char) (complexValue > 0.0F ? 1
                                     : complexValue == 0.0F ? 0 : -1), 974 - (android.os.Process.myTid() >> 22),
                                     41 - Color.green(0));
                             byte first = (byte) (table[13] - 1);
@@ -511,20 +511,20 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) 57, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            Registry.cache.put(-579097038, method);
+                            ReflectionCache.cache.put(-579097038, method);
                         }
                         int selector = (Integer) ((Method) method).invoke(null, args);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = selector;
                         readArgs[0] = entries;
-                        Object readMethod = Registry.cache.get(-1862001305);
+                        Object readMethod = ReflectionCache.cache.get(-1862001305);
                         if (readMethod == null) {
                             char key = (char) (5064 - TextUtils.indexOf("", ""));
                             float minVolume = AudioTrack.getMinVolume();
-                            readMethod = ((Class) Registry.lookupClass(key,
+                            readMethod = ((Class) ReflectionCache.lookupClass(key,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2683,
                                     TextUtils.indexOf("", '0', 0, 0) + 71)).getMethod("read", Object[].class, int.class);
-                            Registry.cache.put(-1862001305, readMethod);
+                            ReflectionCache.cache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {

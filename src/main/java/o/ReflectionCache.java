@@ -16,6 +16,10 @@ public class ReflectionCache {
     public static final Map<Integer, Object> cache = methodCache;
     public static final Map<Integer, Object> methods = methodCache;
     public static final Map<Integer, Object> CACHE = methodCache;
+    public static final Map<Integer, Object> memberCache = methodCache;
+    public static final Map<Integer, Object> members = methodCache;
+    public static final Map<Integer, Object> reflectionCache = methodCache;
+    public static final Map<Integer, Object> PlaybackStateCompatCustomAction = methodCache;
 
     /**
      * The obfuscator's encrypted table of class names. Its content is hidden and not part of this
@@ -33,5 +37,43 @@ public class ReflectionCache {
         char[] encodedName = new char[length];
         System.arraycopy(CLASS_NAMES, offset, encodedName, 0, length);
         throw new UnsupportedOperationException("class-name decryption is not part of this build");
+    }
+
+    /**
+     * The same lookup as {@link #loadClass}, as the library classes call it: the class whose name
+     * is the {@code length} chars at {@code offset} of the class-name table, decrypted with
+     * {@code key}. It fails as loadClass does.
+     */
+    public static Object lookup(int key, int offset, int length) {
+        return loadClass(length, (char) key, offset);
+    }
+
+    /** {@link #lookup}, as other call sites spell it. */
+    public static Object loadClass(int key, int offset, int length) {
+        return lookup(key, offset, length);
+    }
+
+    public static Object read(int key, int offset, int length) {
+        return lookup(key, offset, length);
+    }
+
+    public static Object resolve(int key, int offset, int length) {
+        return lookup(key, offset, length);
+    }
+
+    public static Object resolveClass(int key, int offset, int length) {
+        return lookup(key, offset, length);
+    }
+
+    public static Object lookupClass(int key, int offset, int length) {
+        return lookup(key, offset, length);
+    }
+
+    public static Object load(int key, int offset, int length) {
+        return lookup(key, offset, length);
+    }
+
+    public static Object findClass(int key, int offset, int length) {
+        return lookup(key, offset, length);
     }
 }

@@ -90,7 +90,7 @@ public final class RequestBuilder {
                     useCached: {
                         try {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) Registry.loadClass((char) ((packedPositionForChild < 0L ? -1
+                            Class type = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 355,
                                     TextUtils.getOffsetBefore("", 0) + 24);
@@ -126,7 +126,7 @@ public final class RequestBuilder {
                         int cacheCounter = stateIndex + 29;
                         recordIndex = cacheCounter % 128;
                         int cacheParity = cacheCounter % 2;
-                        Class cachedClass = (Class) Registry.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        Class cachedClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), TextUtils.getOffsetAfter("", 0) + 355,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 24);
                         byte cachedKey = (byte) table[11];
@@ -137,28 +137,28 @@ public final class RequestBuilder {
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = 1303473198;
-                            Object seedMethod = Registry.methodCache.get(2061867607);
+                            Object seedMethod = ReflectionCache.methodCache.get(2061867607);
                             if (seedMethod == null) {
-                                Class seedClass = (Class) Registry.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                Class seedClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                                         0), Color.rgb(0, 0, 0) + 16777571, Color.rgb(0, 0, 0) + 16777240);
                                 byte seedKey = (byte) table[10];
                                 byte seedLength = (byte) seedKey;
                                 Object[] seedName = new Object[1];
                                 decodeBytesA(seedKey, seedLength, (byte) (seedLength | 0x36), seedName);
                                 seedMethod = seedClass.getMethod((String) seedName[0], int.class, int.class);
-                                Registry.methodCache.put(2061867607, seedMethod);
+                                ReflectionCache.methodCache.put(2061867607, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = cachedValue;
-                            Object checkMethod = Registry.methodCache.get(793219776);
+                            Object checkMethod = ReflectionCache.methodCache.get(793219776);
                             if (checkMethod == null) {
-                                checkMethod = ((Class) Registry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                checkMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), TextUtils.indexOf("", "") + 2384,
                                         6 - android.os.Process.getGidForName("")))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(793219776, checkMethod);
+                                ReflectionCache.methodCache.put(793219776, checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             break haveResult;
@@ -216,11 +216,11 @@ public final class RequestBuilder {
                         computeArgs[2] = thisValue;
                         computeArgs[1] = names;
                         computeArgs[0] = context;
-                        Object computeMethod = Registry.methodCache.get(1850046732);
+                        Object computeMethod = ReflectionCache.methodCache.get(1850046732);
                         if (computeMethod == null) {
                             char computeKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class computeClass = (Class) Registry.loadClass(computeKey,
+                            Class computeClass = (Class) ReflectionCache.loadClass(computeKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 354,
                                     24 - (android.os.Process.myPid() >> 22));
                             byte computeNameKey = (byte) table[11];
@@ -228,7 +228,7 @@ public final class RequestBuilder {
                             decodeBytesA((byte) 27, computeNameKey, (byte) 37, computeName);
                             computeMethod = computeClass.getMethod((String) computeName[0], Context.class, String[].class,
                                     int.class, int.class, int.class);
-                            Registry.methodCache.put(1850046732, computeMethod);
+                            ReflectionCache.methodCache.put(1850046732, computeMethod);
                         }
                         result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable e) {
@@ -241,7 +241,7 @@ public final class RequestBuilder {
                         int storeCounter = recordIndex + 29;
                         stateIndex = storeCounter % 128;
                         int storeParity = storeCounter % 2;
-                        Class storeClass = (Class) Registry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                        Class storeClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), 403 - AndroidCharacter.getMirror('0'), KeyEvent.normalizeMetaState(0) + 24);
                         byte storeKey = (byte) table[11];
                         Object[] storeName = new Object[1];
@@ -275,7 +275,7 @@ public final class RequestBuilder {
                         char valueKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         int valueClassOffset = 355 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class valueStoreClass = (Class) Registry.loadClass(valueKey, valueClassOffset,
+                        Class valueStoreClass = (Class) ReflectionCache.loadClass(valueKey, valueClassOffset,
                                 24 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte valueFieldKey = (byte) (table[14] - 1);
                         byte valueFieldBase = (byte) table[10];
@@ -296,9 +296,9 @@ public final class RequestBuilder {
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = 0;
                         seedArgs[0] = seedInput;
-                        Object seedMethod = Registry.methodCache.get(2061867607);
+                        Object seedMethod = ReflectionCache.methodCache.get(2061867607);
                         if (seedMethod == null) {
-                            Class seedClass = (Class) Registry.loadClass((char) TextUtils.indexOf("", "", 0),
+                            Class seedClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                     355 - (ViewConfiguration.getTouchSlop() >> 8),
                                     24 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte seedKey = (byte) table[10];
@@ -306,21 +306,21 @@ public final class RequestBuilder {
                             Object[] seedName = new Object[1];
                             decodeBytesA(seedKey, seedLength, (byte) (seedLength | 0x36), seedName);
                             seedMethod = seedClass.getMethod((String) seedName[0], int.class, int.class);
-                            Registry.methodCache.put(2061867607, seedMethod);
+                            ReflectionCache.methodCache.put(2061867607, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = seed;
                         checkArgs[0] = result;
-                        Object checkMethod = Registry.methodCache.get(793219776);
+                        Object checkMethod = ReflectionCache.methodCache.get(793219776);
                         if (checkMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            checkMethod = ((Class) Registry.loadClass((char) (1
+                            checkMethod = ((Class) ReflectionCache.loadClass((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 2384,
                                     7 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            Registry.methodCache.put(793219776, checkMethod);
+                            ReflectionCache.methodCache.put(793219776, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -333,34 +333,34 @@ public final class RequestBuilder {
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = 0;
                         seedArgs[0] = seedInput;
-                        Object seedMethod = Registry.methodCache.get(2061867607);
+                        Object seedMethod = ReflectionCache.methodCache.get(2061867607);
                         if (seedMethod == null) {
                             char seedClassKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             int seedClassOffset = MotionEvent.axisFromString("") + 356;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class seedClass = (Class) Registry.loadClass(seedClassKey, seedClassOffset,
+                            Class seedClass = (Class) ReflectionCache.loadClass(seedClassKey, seedClassOffset,
                                     23 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte seedKey = (byte) table[10];
                             byte seedLength = (byte) seedKey;
                             Object[] seedName = new Object[1];
                             decodeBytesA(seedKey, seedLength, (byte) (seedLength | 0x36), seedName);
                             seedMethod = seedClass.getMethod((String) seedName[0], int.class, int.class);
-                            Registry.methodCache.put(2061867607, seedMethod);
+                            ReflectionCache.methodCache.put(2061867607, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = seed;
                         checkArgs[0] = result;
-                        Object checkMethod = Registry.methodCache.get(793219776);
+                        Object checkMethod = ReflectionCache.methodCache.get(793219776);
                         if (checkMethod == null) {
                             char checkClassKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            checkMethod = ((Class) Registry.loadClass(checkClassKey,
+                            checkMethod = ((Class) ReflectionCache.loadClass(checkClassKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2383,
                                     7 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            Registry.methodCache.put(793219776, checkMethod);
+                            ReflectionCache.methodCache.put(793219776, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -555,7 +555,7 @@ public final class RequestBuilder {
     private static void decodeChars(int length, char[] source, boolean reverse, int offset, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            LogStatistics state = new LogStatistics();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.position = 0;
             Throwable error;
@@ -583,11 +583,11 @@ public final class RequestBuilder {
                             reversed[state.position] = chars[length - state.position - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = Registry.methodCache.get(-1181851725);
+                                Object method = ReflectionCache.methodCache.get(-1181851725);
                                 if (method == null) {
                                     char classKey = (char) (17810 - Color.argb(0, 0, 0, 0));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class type = (Class) Registry.loadClass(classKey,
+                                    Class type = (Class) ReflectionCache.loadClass(classKey,
                                             1714 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             18 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte first = (byte) 0;
@@ -595,7 +595,7 @@ public final class RequestBuilder {
                                     Object[] methodName = new Object[1];
                                     decodeBytesB(first, second, (byte) (second - 1), methodName);
                                     method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                                    Registry.methodCache.put(-1181851725, method);
+                                    ReflectionCache.methodCache.put(-1181851725, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -618,16 +618,16 @@ public final class RequestBuilder {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = Registry.methodCache.get(-1155894257);
+                    Object method = ReflectionCache.methodCache.get(-1155894257);
                     if (method == null) {
-                        Class type = (Class) Registry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                        Class type = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), 651 - View.resolveSize(0, 0), Color.rgb(0, 0, 0) + 16777243);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] methodName = new Object[1];
                         decodeBytesB(first, second, (byte) second, methodName);
                         method = type.getMethod((String) methodName[0], int.class, int.class);
-                        Registry.methodCache.put(-1155894257, method);
+                        ReflectionCache.methodCache.put(-1155894257, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -637,12 +637,12 @@ public final class RequestBuilder {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = Registry.methodCache.get(-1181851725);
+                    Object method = ReflectionCache.methodCache.get(-1181851725);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 17810);
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class type = (Class) Registry.loadClass(classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classKey,
                                 1714 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                         byte first = (byte) 0;
@@ -650,7 +650,7 @@ public final class RequestBuilder {
                         Object[] methodName = new Object[1];
                         decodeBytesB(first, second, (byte) (second - 1), methodName);
                         method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                        Registry.methodCache.put(-1181851725, method);
+                        ReflectionCache.methodCache.put(-1181851725, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -674,7 +674,7 @@ public final class RequestBuilder {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            LogStatistics state = new LogStatistics();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.position = 0;
             while (state.position < length) {
@@ -690,11 +690,11 @@ public final class RequestBuilder {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) encoded;
-                        Object method = Registry.methodCache.get(-1155894257);
+                        Object method = ReflectionCache.methodCache.get(-1155894257);
                         if (method == null) {
                             char classKey = (char) Drawable.resolveOpacity(0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) Registry.loadClass(classKey,
+                            Class type = (Class) ReflectionCache.loadClass(classKey,
                                     652 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     27 - ExpandableListView.getPackedPositionGroup(0L));
                             byte first = (byte) 0;
@@ -702,7 +702,7 @@ public final class RequestBuilder {
                             Object[] methodName = new Object[1];
                             decodeBytesB(first, second, (byte) second, methodName);
                             method = type.getMethod((String) methodName[0], int.class, int.class);
-                            Registry.methodCache.put(-1155894257, method);
+                            ReflectionCache.methodCache.put(-1155894257, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -712,10 +712,10 @@ public final class RequestBuilder {
                     chars[index] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = Registry.methodCache.get(-1181851725);
+                        Object method = ReflectionCache.methodCache.get(-1181851725);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) Registry.loadClass((char) ((maxVolume > 0.0F ? 1
+                            Class type = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 17809), Color.rgb(0, 0, 0) + 16778929,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 18);
                             byte first = (byte) 0;
@@ -723,7 +723,7 @@ public final class RequestBuilder {
                             Object[] methodName = new Object[1];
                             decodeBytesB(first, second, (byte) (second - 1), methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                            Registry.methodCache.put(-1181851725, method);
+                            ReflectionCache.methodCache.put(-1181851725, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -758,11 +758,11 @@ public final class RequestBuilder {
                     reversed[state.position] = chars[length - state.position - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = Registry.methodCache.get(-1181851725);
+                        Object method = ReflectionCache.methodCache.get(-1181851725);
                         if (method == null) {
                             char classKey = (char) (17810 - (ViewConfiguration.getEdgeSlop() >> 16));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) Registry.loadClass(classKey,
+                            Class type = (Class) ReflectionCache.loadClass(classKey,
                                     1713 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18);
                             byte first = (byte) 0;
@@ -770,7 +770,7 @@ public final class RequestBuilder {
                             Object[] methodName = new Object[1];
                             decodeBytesB(first, second, (byte) (second - 1), methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                            Registry.methodCache.put(-1181851725, method);
+                            ReflectionCache.methodCache.put(-1181851725, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -57,7 +57,7 @@ public final class RootMatchers extends Maps {
                     recompute: {
                         // Reuse the cached result while its stored timestamp is still fresh
                         try {
-                            Class holder = (Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0, 0)
+                            Class holder = (Class) ReflectionCache.resolve((char) (View.combineMeasuredStates(0, 0)
                                     + 21282), TextUtils.lastIndexOf("", '0', 0, 0) + 448, 13 - Color.argb(0, 0, 0, 0));
                             table = NAME_TABLE;
                             byte start = (byte) (table[7] + 1);
@@ -89,7 +89,7 @@ public final class RootMatchers extends Maps {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                        Class holder = (Class) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 21283), (KeyEvent.getMaxKeyCode() >> 16) + 447, Color.red(0) + 13);
                         byte start = (byte) table[11];
                         byte end = (byte) table[6];
@@ -100,31 +100,31 @@ public final class RootMatchers extends Maps {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = -650341509;
-                            Object method = ClassResolver.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
                                 char resolverKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 21282);
                                 int resolverOffset = 447 - TextUtils.indexOf("", "", 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class target = (Class) ClassResolver.resolve(resolverKey, resolverOffset,
+                                Class target = (Class) ReflectionCache.resolve(resolverKey, resolverOffset,
                                         13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte nameStart = (byte) table[3];
                                 byte nameSeed = (byte) nameStart;
                                 Object[] methodName = new Object[1];
                                 decodeName(nameStart, nameSeed, (byte) nameSeed, methodName);
                                 method = target.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = cached;
-                            Object lookup = ClassResolver.methodCache.get(184115117);
+                            Object lookup = ReflectionCache.methodCache.get(184115117);
                             if (lookup == null) {
-                                lookup = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0)
+                                lookup = ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", '0', 0)
                                         + 30473), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2602,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, lookup);
+                                ReflectionCache.methodCache.put(184115117, lookup);
                             }
                             result = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             break ready;
@@ -179,20 +179,20 @@ public final class RootMatchers extends Maps {
                         args[2] = -650341509;
                         args[1] = hash;
                         args[0] = context;
-                        Object method = ClassResolver.methodCache.get(847981205);
+                        Object method = ReflectionCache.methodCache.get(847981205);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char resolverKey = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21282);
                             int resolverOffset = 447 - View.getDefaultSize(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) ClassResolver.resolve(resolverKey, resolverOffset,
+                            Class target = (Class) ReflectionCache.resolve(resolverKey, resolverOffset,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13);
                             byte start = (byte) table[11];
                             byte end = (byte) table[6];
                             Object[] methodName = new Object[1];
                             decodeName((byte) 27, start, end, methodName);
                             method = target.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(847981205, method);
+                            ReflectionCache.methodCache.put(847981205, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -207,7 +207,7 @@ public final class RootMatchers extends Maps {
                         char resolverKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 21282);
                         int resolverOffset = KeyEvent.getDeadChar(0, 0) + 447;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) ClassResolver.resolve(resolverKey, resolverOffset,
+                        Class holder = (Class) ReflectionCache.resolve(resolverKey, resolverOffset,
                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte start = (byte) table[11];
                         byte end = (byte) table[6];
@@ -234,7 +234,7 @@ public final class RootMatchers extends Maps {
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollDefaultDelay()
+                        Class stampHolder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 21282), (ViewConfiguration.getEdgeSlop() >> 16) + 447,
                                 ImageFormat.getBitsPerPixel(0) + 14);
                         byte stampStart = (byte) (table[7] + 1);
@@ -252,11 +252,11 @@ public final class RootMatchers extends Maps {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = slot;
-                        Object method = ClassResolver.methodCache.get(-1886986660);
+                        Object method = ReflectionCache.methodCache.get(-1886986660);
                         if (method == null) {
                             char resolverKey = (char) (21282 - TextUtils.indexOf("", "", 0, 0));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class target = (Class) ClassResolver.resolve(resolverKey,
+                            Class target = (Class) ReflectionCache.resolve(resolverKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 447,
                                     12 - ImageFormat.getBitsPerPixel(0));
                             byte nameStart = (byte) table[3];
@@ -264,18 +264,18 @@ public final class RootMatchers extends Maps {
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, nameSeed, (byte) nameSeed, methodName);
                             method = target.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1886986660, method);
+                            ReflectionCache.methodCache.put(-1886986660, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, args);
                         Object[] lookupArgs = new Object[2];
                         lookupArgs[1] = index;
                         lookupArgs[0] = result;
-                        Object lookup = ClassResolver.methodCache.get(184115117);
+                        Object lookup = ReflectionCache.methodCache.get(184115117);
                         if (lookup == null) {
-                            lookup = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                            lookup = ((Class) ReflectionCache.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 30472), 2602 - Color.alpha(0), 32 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(184115117, lookup);
+                            ReflectionCache.methodCache.put(184115117, lookup);
                         }
                         ((Method) lookup).invoke(null, lookupArgs);
                     } catch (Throwable e) {
@@ -289,10 +289,10 @@ public final class RootMatchers extends Maps {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = slot;
-                        Object method = ClassResolver.methodCache.get(-1886986660);
+                        Object method = ReflectionCache.methodCache.get(-1886986660);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) ClassResolver.resolve((char) ((minVolume > 0.0F ? 1
+                            Class target = (Class) ReflectionCache.resolve((char) ((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 21282),
                                     447 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
@@ -301,22 +301,22 @@ public final class RootMatchers extends Maps {
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, nameSeed, (byte) nameSeed, methodName);
                             method = target.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1886986660, method);
+                            ReflectionCache.methodCache.put(-1886986660, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, args);
                         Object[] lookupArgs = new Object[2];
                         lookupArgs[1] = index;
                         lookupArgs[0] = result;
-                        Object lookup = ClassResolver.methodCache.get(184115117);
+                        Object lookup = ReflectionCache.methodCache.get(184115117);
                         if (lookup == null) {
                             long elapsed = SystemClock.elapsedRealtimeNanos();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            lookup = ((Class) ClassResolver.resolve((char) ((elapsed < 0L ? -1
+                            lookup = ((Class) ReflectionCache.resolve((char) ((elapsed < 0L ? -1
                                     : elapsed == 0L ? 0 : 1) + 30471),
                                     2603 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     33 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(184115117, lookup);
+                            ReflectionCache.methodCache.put(184115117, lookup);
                         }
                         ((Method) lookup).invoke(null, lookupArgs);
                     } catch (Throwable e) {
@@ -376,9 +376,9 @@ public final class RootMatchers extends Maps {
                                     reversed[cursor.index] = chars[length / cursor.index - 1];
                                     try {
                                         Object[] args = {cursor, cursor};
-                                        Object method = ClassResolver.methodCache.get(-1181851725);
+                                        Object method = ReflectionCache.methodCache.get(-1181851725);
                                         if (method == null) {
-                                            Class target = (Class) ClassResolver.resolve((char) (17810
+                                            Class target = (Class) ReflectionCache.resolve((char) (17810
                                                     - Color.alpha(0)),
                                                     (byte) KeyEvent.getModifierMetaStateMask() + 1714,
                                                     (android.os.Process.myTid() >> 22) + 18);
@@ -387,7 +387,7 @@ public final class RootMatchers extends Maps {
                                             Object[] methodName = new Object[1];
                                             decodeKey(start, seed, (byte) (seed - 1), methodName);
                                             method = target.getMethod((String) methodName[0], Object.class, Object.class);
-                                            ClassResolver.methodCache.put(-1181851725,
+                                            ReflectionCache.methodCache.put(-1181851725,
                                                     method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -403,10 +403,10 @@ public final class RootMatchers extends Maps {
                                 reversed[cursor.index] = chars[length - cursor.index - 1];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ClassResolver.methodCache.get(-1181851725);
+                                    Object method = ReflectionCache.methodCache.get(-1181851725);
                                     if (method == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class target = (Class) ClassResolver.resolve((char) (17811
+                                        Class target = (Class) ReflectionCache.resolve((char) (17811
                                                 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)), 1713 - Color.alpha(0),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18);
@@ -415,7 +415,7 @@ public final class RootMatchers extends Maps {
                                         Object[] methodName = new Object[1];
                                         decodeKey(start, seed, (byte) (seed - 1), methodName);
                                         method = target.getMethod((String) methodName[0], Object.class, Object.class);
-                                        ClassResolver.methodCache.put(-1181851725, method);
+                                        ReflectionCache.methodCache.put(-1181851725, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -437,11 +437,11 @@ public final class RootMatchers extends Maps {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = ClassResolver.methodCache.get(-1155894257);
+                        Object method = ReflectionCache.methodCache.get(-1155894257);
                         if (method == null) {
                             char resolverKey = (char) TextUtils.indexOf("", "", 0, 0);
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class target = (Class) ClassResolver.resolve(resolverKey,
+                            Class target = (Class) ReflectionCache.resolve(resolverKey,
                                     (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 651,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 27);
                             byte start = (byte) 0;
@@ -449,7 +449,7 @@ public final class RootMatchers extends Maps {
                             Object[] methodName = new Object[1];
                             decodeKey(start, seed, (byte) seed, methodName);
                             method = target.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1155894257, method);
+                            ReflectionCache.methodCache.put(-1155894257, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -459,9 +459,9 @@ public final class RootMatchers extends Maps {
                     chars[position] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ClassResolver.methodCache.get(-1181851725);
+                        Object method = ReflectionCache.methodCache.get(-1181851725);
                         if (method == null) {
-                            Class target = (Class) ClassResolver.resolve((char) (17809
+                            Class target = (Class) ReflectionCache.resolve((char) (17809
                                     - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     1712 - ExpandableListView.getPackedPositionChild(0L),
                                     ImageFormat.getBitsPerPixel(0) + 19);
@@ -470,7 +470,7 @@ public final class RootMatchers extends Maps {
                             Object[] methodName = new Object[1];
                             decodeKey(start, seed, (byte) (seed - 1), methodName);
                             method = target.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1181851725, method);
+                            ReflectionCache.methodCache.put(-1181851725, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

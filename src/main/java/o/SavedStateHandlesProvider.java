@@ -117,7 +117,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                 stateReady: {
                     refreshState: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (7952
+                            Class holder = (Class) ReflectionCache.read((char) (7952
                                     - (ViewConfiguration.getTapTimeout() >> 16)),
                                     View.resolveSizeAndState(0, 0, 0) + 701,
                                     ExpandableListView.getPackedPositionChild(0L) + 24);
@@ -150,7 +150,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                             throw new RuntimeException();
                         }
                         double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cacheHolder = (Class) isTransformationInfoReady.read((char) ((quartSec > 0.0 ? 1
+                        Class cacheHolder = (Class) ReflectionCache.read((char) ((quartSec > 0.0 ? 1
                                 : quartSec == 0.0 ? 0 : -1) + 7952),
                                 KeyEvent.normalizeMetaState(0) + 701, Gravity.getAbsoluteGravity(0, 0) + 23);
                         byte nameKey = (byte) 29;
@@ -164,9 +164,9 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = 493596431;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) isTransformationInfoReady.read((char) (MotionEvent.axisFromString("")
+                                Class keyClass = (Class) ReflectionCache.read((char) (MotionEvent.axisFromString("")
                                         + 7953), 701 - TextUtils.indexOf("", "", 0, 0),
                                         TextUtils.getOffsetBefore("", 0) + 23);
                                 byte keySecond = (byte) data[27];
@@ -174,22 +174,22 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                 Object[] keyName = new Object[1];
                                 decodeStringA(nameKey, keySecond, keyFirst, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = cached;
-                            Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                            Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                             if (readMethod == null) {
                                 char readClassKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 13330);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                readMethod = ((Class) isTransformationInfoReady.read(readClassKey,
+                                readMethod = ((Class) ReflectionCache.read(readClassKey,
                                         2634 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                             }
                             state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break stateReady;
@@ -216,14 +216,14 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                     Object generator;
                     try {
                         Object[] constructorArgs = {-650838034};
-                        Object constructor = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-251806357);
+                        Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(-251806357);
                         if (constructor == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            constructor = ((Class) isTransformationInfoReady.read((char) (31922
+                            constructor = ((Class) ReflectionCache.read((char) (31922
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 678,
                                     23 - TextUtils.getTrimmedLength(""))).getDeclaredConstructor(int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-251806357, constructor);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-251806357, constructor);
                         }
                         generator = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
@@ -233,7 +233,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                     state = onStateNotSaved.RemoteActionCompatParcelizer$123d5c70(seed, generator, 493596431);
                     char stateClassKey = (char) (7952 - ExpandableListView.getPackedPositionType(0L));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class stateHolder = (Class) isTransformationInfoReady.read(stateClassKey,
+                    Class stateHolder = (Class) ReflectionCache.read(stateClassKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 701,
                             23 - View.getDefaultSize(0, 0));
                     byte stateSecond = (byte) data[27];
@@ -260,7 +260,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeHolder = (Class) isTransformationInfoReady.read((char) (7952
+                    Class timeHolder = (Class) ReflectionCache.read((char) (7952
                             - (ViewConfiguration.getLongPressTimeout() >> 16)), 701 - KeyEvent.getDeadChar(0, 0),
                             22 - TextUtils.indexOf("", '0'));
                     byte timeFirst = (byte) data[20];
@@ -283,10 +283,10 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                             keyArgs[2] = 99;
                             keyArgs[1] = 0;
                             keyArgs[0] = seedValue;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                             if (keyMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class keyClass = (Class) isTransformationInfoReady.read((char) ((currentThreadTimeMillis < -1L
+                                Class keyClass = (Class) ReflectionCache.read((char) ((currentThreadTimeMillis < -1L
                                         ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 7951), Color.alpha(0) + 701,
                                         23 - TextUtils.indexOf("", "", 0, 0));
                                 byte keySecond = (byte) data[27];
@@ -294,19 +294,19 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                 Object[] keyName = new Object[1];
                                 decodeStringA((byte) 29, keySecond, keyFirst, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = state;
-                            Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                            Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                             if (readMethod == null) {
-                                readMethod = ((Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getFadingEdgeLength()
+                                readMethod = ((Class) ReflectionCache.read((char) ((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 13330), 2635 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 22))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                             }
                             response = ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -320,9 +320,9 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = seedValue;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", "", 0)
+                                Class keyClass = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", "", 0)
                                         + 7952), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 701,
                                         TextUtils.lastIndexOf("", '0', 0) + 24);
                                 byte keySecond = (byte) data[27];
@@ -330,19 +330,19 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                 Object[] keyName = new Object[1];
                                 decodeStringA((byte) 29, keySecond, keyFirst, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = state;
-                            Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                            Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                             if (readMethod == null) {
-                                readMethod = ((Class) isTransformationInfoReady.read((char) (13329
+                                readMethod = ((Class) ReflectionCache.read((char) (13329
                                         - ImageFormat.getBitsPerPixel(0)), 2635 - TextUtils.indexOf("", "", 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 22))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                             }
                             response = ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -368,34 +368,34 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = seedValue;
-                        Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                         if (keyMethod == null) {
                             char keyClassKey = (char) (TextUtils.lastIndexOf("", '0') + 7953);
                             int keyClassIndex = 701 - Color.red(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class keyClass = (Class) isTransformationInfoReady.read(keyClassKey, keyClassIndex,
+                            Class keyClass = (Class) ReflectionCache.read(keyClassKey, keyClassIndex,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23);
                             byte keySecond = (byte) data[27];
                             byte keyFirst = (byte) -data[20];
                             Object[] keyName = new Object[1];
                             decodeStringA((byte) 29, keySecond, keyFirst, keyName);
                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = state;
-                        Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                        Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                         if (readMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char readClassKey = (char) (13331 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int readClassIndex = 2635 - (ViewConfiguration.getEdgeSlop() >> 16);
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            readMethod = ((Class) isTransformationInfoReady.read(readClassKey, readClassIndex,
+                            readMethod = ((Class) ReflectionCache.read(readClassKey, readClassIndex,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 21))
                                     .getMethod("read", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                         }
                         verified = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -453,11 +453,11 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1620982640);
+                        Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1620982640);
                         if (method == null) {
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class methodClass = (Class) isTransformationInfoReady.read(classKey,
+                            Class methodClass = (Class) ReflectionCache.read(classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 322,
                                     AndroidCharacter.getMirror('0') - 16);
                             byte lengthFactor = (byte) 0;
@@ -465,7 +465,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                             Object[] methodName = new Object[1];
                             decodeStringB(lengthFactor, offset, (byte) (offset + 1), methodName);
                             method = methodClass.getMethod((String) methodName[0], int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1620982640, method);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1620982640, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -485,19 +485,19 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                 char modulus;
                 try {
                     Object[] args = {(int) c};
-                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1620982640);
+                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1620982640);
                     if (method == null) {
                         char classKey = (char) View.combineMeasuredStates(0, 0);
                         int classIndex = 323 - ExpandableListView.getPackedPositionType(0L);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class methodClass = (Class) isTransformationInfoReady.read(classKey, classIndex,
+                        Class methodClass = (Class) ReflectionCache.read(classKey, classIndex,
                                 32 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte lengthFactor = (byte) 0;
                         byte offset = (byte) (lengthFactor - 1);
                         Object[] methodName = new Object[1];
                         decodeStringB(lengthFactor, offset, (byte) (offset + 1), methodName);
                         method = methodClass.getMethod((String) methodName[0], int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1620982640, method);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1620982640, method);
                     }
                     modulus = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -541,9 +541,9 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                 args[2] = (int) modulus;
                                 args[1] = local;
                                 args[0] = local;
-                                Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2024852620);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(2024852620);
                                 if (method == null) {
-                                    Class methodClass = (Class) isTransformationInfoReady.read((char) Color.alpha(0),
+                                    Class methodClass = (Class) ReflectionCache.read((char) Color.alpha(0),
                                             1096 - Color.blue(0), 20 - View.resolveSize(0, 0));
                                     byte lengthFactor = (byte) 0;
                                     byte offset = (byte) (lengthFactor - 1);
@@ -552,7 +552,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                     method = methodClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2024852620, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2024852620, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -574,11 +574,11 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                     args[2] = (int) modulus;
                                     args[1] = local;
                                     args[0] = local;
-                                    Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(479602779);
+                                    Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(479602779);
                                     if (method == null) {
                                         char classKey = (char) (6004 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class methodClass = (Class) isTransformationInfoReady.read(classKey,
+                                        Class methodClass = (Class) ReflectionCache.read(classKey,
                                                 1597
                                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 View.combineMeasuredStates(0, 0) + 57);
@@ -589,7 +589,7 @@ public final class SavedStateHandlesProvider extends onPrimaryNavigationFragment
                                         method = methodClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(479602779, method);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(479602779, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -1244,7 +1244,7 @@ public final class SecP160R2FieldElement extends FieldElement.Prime
 		try
 		{
 			int ignored = 2 % 2;
-			CharCursor cursor = new CharCursor();
+			DecodeState cursor = new DecodeState();
 			char[] table = charTable;
 			Throwable failure;
 			decodeFailed:

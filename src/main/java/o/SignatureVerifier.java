@@ -58,7 +58,7 @@ public final class SignatureVerifier {
                         try {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) ClassResolver.read((char) (1
+                            Class holder = (Class) ReflectionCache.read((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     461 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     22 - TextUtils.getOffsetAfter("", 0));
@@ -88,7 +88,7 @@ public final class SignatureVerifier {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) ClassResolver.read((char) Gravity.getAbsoluteGravity(0, 0),
+                        Class holder = (Class) ReflectionCache.read((char) Gravity.getAbsoluteGravity(0, 0),
                                 460 - TextUtils.indexOf("", "", 0, 0), 22 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte first = (byte) -table[12];
                         byte second = (byte) table[13];
@@ -100,10 +100,10 @@ public final class SignatureVerifier {
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = -34851209;
-                            Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                             if (keyMethod == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolved = (Class) ClassResolver.read((char) (degrees
+                                Class resolved = (Class) ReflectionCache.read((char) (degrees
                                         > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), Color.alpha(0) + 460,
                                         22 - Drawable.resolveOpacity(0, 0));
                                 byte seed = (byte) -table[2];
@@ -111,20 +111,20 @@ public final class SignatureVerifier {
                                 Object[] methodName = new Object[1];
                                 decodeA(seed, mask, (byte) (mask >>> 1), methodName);
                                 keyMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1395892544, keyMethod);
+                                ReflectionCache.methodCache.put(-1395892544, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] decodeArgs = new Object[2];
                             decodeArgs[1] = key;
                             decodeArgs[0] = cached;
-                            Object decodeMethod = ClassResolver.methodCache.get(1352663796);
+                            Object decodeMethod = ReflectionCache.methodCache.get(1352663796);
                             if (decodeMethod == null) {
                                 float complex = TypedValue.complexToFloat(0);
-                                decodeMethod = ((Class) ClassResolver.read((char) (complex > 0.0F ? 1
+                                decodeMethod = ((Class) ReflectionCache.read((char) (complex > 0.0F ? 1
                                         : complex == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 2403,
                                         18 - Color.blue(0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1352663796, decodeMethod);
+                                ReflectionCache.methodCache.put(1352663796, decodeMethod);
                             }
                             result = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                             break loaded;
@@ -194,7 +194,7 @@ public final class SignatureVerifier {
                     }
                     char tag = (char) TextUtils.indexOf("", "");
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class resultHolder = (Class) ClassResolver.read(tag,
+                    Class resultHolder = (Class) ReflectionCache.read(tag,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 459,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 22);
                     byte resultFirst = (byte) -table[12];
@@ -219,7 +219,7 @@ public final class SignatureVerifier {
                     }
                     Long timestamp = now;
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Class stampHolder = (Class) ClassResolver.read((char) (packedPosition < 0L ? -1
+                    Class stampHolder = (Class) ReflectionCache.read((char) (packedPosition < 0L ? -1
                             : packedPosition == 0L ? 0 : 1), 460 - KeyEvent.keyCodeFromString(""),
                             View.MeasureSpec.getSize(0) + 22);
                     byte stampFirst = table[31];
@@ -240,11 +240,11 @@ public final class SignatureVerifier {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = token;
-                        Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (keyMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class resolved = (Class) ClassResolver.read((char) ((scrollFriction > 0.0F ? 1
+                            Class resolved = (Class) ReflectionCache.read((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 459,
                                     (ViewConfiguration.getTouchSlop() >> 8) + 22);
@@ -253,21 +253,21 @@ public final class SignatureVerifier {
                             Object[] methodName = new Object[1];
                             decodeA(seed, mask, (byte) (mask >>> 1), methodName);
                             keyMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1395892544, keyMethod);
+                            ReflectionCache.methodCache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] decodeArgs = new Object[2];
                         decodeArgs[1] = key;
                         decodeArgs[0] = result;
-                        Object decodeMethod = ClassResolver.methodCache.get(1352663796);
+                        Object decodeMethod = ReflectionCache.methodCache.get(1352663796);
                         if (decodeMethod == null) {
                             char tag = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             int offset = 2403 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            decodeMethod = ((Class) ClassResolver.read(tag, offset,
+                            decodeMethod = ((Class) ReflectionCache.read(tag, offset,
                                     18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1352663796, decodeMethod);
+                            ReflectionCache.methodCache.put(1352663796, decodeMethod);
                         }
                         ((Method) decodeMethod).invoke(null, decodeArgs);
                     } catch (Throwable t) {
@@ -284,13 +284,13 @@ public final class SignatureVerifier {
                     Object firstValue;
                     try {
                         Object[] args = {result};
-                        Object method = ClassResolver.methodCache.get(2081888985);
+                        Object method = ReflectionCache.methodCache.get(2081888985);
                         if (method == null) {
-                            method = ((Class) ClassResolver.read((char) TextUtils.getOffsetAfter("", 0),
+                            method = ((Class) ReflectionCache.read((char) TextUtils.getOffsetAfter("", 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2403,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(2081888985, method);
+                            ReflectionCache.methodCache.put(2081888985, method);
                         }
                         firstValue = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -301,13 +301,13 @@ public final class SignatureVerifier {
                     Object secondValue;
                     try {
                         Object[] args = {result};
-                        Object method = ClassResolver.methodCache.get(-1410730299);
+                        Object method = ReflectionCache.methodCache.get(-1410730299);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassResolver.read((char) ((scrollFriction > 0.0F ? 1
+                            method = ((Class) ReflectionCache.read((char) ((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) - 1), Color.green(0) + 2403,
                                     -16777198 - Color.rgb(0, 0, 0))).getMethod("read", Object[].class);
-                            ClassResolver.methodCache.put(-1410730299, method);
+                            ReflectionCache.methodCache.put(-1410730299, method);
                         }
                         secondValue = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -325,10 +325,10 @@ public final class SignatureVerifier {
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = token;
-                        Object keyMethod = ClassResolver.methodCache.get(-1395892544);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1395892544);
                         if (keyMethod == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class resolved = (Class) ClassResolver.read((char) (length > 0.0F ? 1
+                            Class resolved = (Class) ReflectionCache.read((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), 460 - TextUtils.indexOf("", ""),
                                     TextUtils.getOffsetAfter("", 0) + 22);
                             byte seed = (byte) -table[2];
@@ -336,21 +336,21 @@ public final class SignatureVerifier {
                             Object[] methodName = new Object[1];
                             decodeA(seed, mask, (byte) (mask >>> 1), methodName);
                             keyMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1395892544, keyMethod);
+                            ReflectionCache.methodCache.put(-1395892544, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] decodeArgs = new Object[2];
                         decodeArgs[1] = key;
                         decodeArgs[0] = result;
-                        Object decodeMethod = ClassResolver.methodCache.get(1352663796);
+                        Object decodeMethod = ReflectionCache.methodCache.get(1352663796);
                         if (decodeMethod == null) {
                             char tag = (char) Drawable.resolveOpacity(0, 0);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            decodeMethod = ((Class) ClassResolver.read(tag,
+                            decodeMethod = ((Class) ReflectionCache.read(tag,
                                     2404 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     Color.green(0) + 18))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1352663796, decodeMethod);
+                            ReflectionCache.methodCache.put(1352663796, decodeMethod);
                         }
                         ((Method) decodeMethod).invoke(null, decodeArgs);
                     } catch (Throwable t) {
@@ -557,7 +557,7 @@ public final class SignatureVerifier {
     private static void decodeChars(int j, char[] k, Object[] l) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[k.length];
             cursor.write = 0;
             char[] tempBytes = new char[2];
@@ -589,9 +589,9 @@ public final class SignatureVerifier {
                                 array[2] = shifted;
                                 array[1] = mixed;
                                 array[0] = (int) high;
-                                Object mixMethod = ClassResolver.methodCache.get(-1867526988);
+                                Object mixMethod = ReflectionCache.methodCache.get(-1867526988);
                                 if (mixMethod == null) {
-                                    Class resolved = (Class) ClassResolver.read((char) ((ViewConfiguration.getTapTimeout()
+                                    Class resolved = (Class) ReflectionCache.read((char) ((ViewConfiguration.getTapTimeout()
                                             >> 16) + 55471), 1699 - (ViewConfiguration.getTapTimeout() >> 16),
                                             14 - (ViewConfiguration.getTapTimeout() >> 16));
                                     byte zero = (byte) 0;
@@ -600,7 +600,7 @@ public final class SignatureVerifier {
                                     decodeD(zero, minusOne, (byte) -minusOne, methodName);
                                     mixMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1867526988, mixMethod);
+                                    ReflectionCache.methodCache.put(-1867526988, mixMethod);
                                 }
                                 updatedHigh = (Character) ((Method) mixMethod).invoke(null, array);
                             } catch (Throwable t) {
@@ -620,11 +620,11 @@ public final class SignatureVerifier {
                                 array[2] = shifted2;
                                 array[1] = mixed2;
                                 array[0] = (int) current;
-                                Object mixMethod = ClassResolver.methodCache.get(-1867526988);
+                                Object mixMethod = ReflectionCache.methodCache.get(-1867526988);
                                 if (mixMethod == null) {
                                     char tag = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 55471);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class resolved = (Class) ClassResolver.read(tag,
+                                    Class resolved = (Class) ReflectionCache.read(tag,
                                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1699,
                                             ExpandableListView.getPackedPositionGroup(0L) + 14);
                                     byte zero = (byte) 0;
@@ -633,7 +633,7 @@ public final class SignatureVerifier {
                                     decodeD(zero, minusOne, (byte) -minusOne, methodName);
                                     mixMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1867526988, mixMethod);
+                                    ReflectionCache.methodCache.put(-1867526988, mixMethod);
                                 }
                                 updatedLow = (Character) ((Method) mixMethod).invoke(null, array);
                             } catch (Throwable t) {
@@ -649,9 +649,9 @@ public final class SignatureVerifier {
                         chars[cursor.write + 1] = tempBytes[1];
                         try {
                             Object[] array = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(708095690);
+                            Object advanceMethod = ReflectionCache.methodCache.get(708095690);
                             if (advanceMethod == null) {
-                                Class resolved = (Class) ClassResolver.read((char) (7952
+                                Class resolved = (Class) ReflectionCache.read((char) (7952
                                         - ExpandableListView.getPackedPositionType(0L)),
                                         TextUtils.indexOf("", "", 0, 0) + 701,
                                         ExpandableListView.getPackedPositionChild(0L) + 24);
@@ -660,7 +660,7 @@ public final class SignatureVerifier {
                                 Object[] methodName = new Object[1];
                                 decodeD(zero, minusOne, (byte) (minusOne + 1), methodName);
                                 advanceMethod = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(708095690, advanceMethod);
+                                ReflectionCache.methodCache.put(708095690, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, array);
                         } catch (Throwable t) {

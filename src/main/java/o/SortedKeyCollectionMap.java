@@ -140,16 +140,16 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = Registry.methodCache.get(-20484987);
+                        Object method = ReflectionCache.methodCache.get(-20484987);
                         if (method == null) {
                             char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) Registry.read(classKey,
+                            method = ((Class) ReflectionCache.read(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 218,
                                     29 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            Registry.methodCache.put(-20484987, method);
+                            ReflectionCache.methodCache.put(-20484987, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -159,9 +159,9 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                     values[position] = value ^ (xorKeyA ^ 0xb73b80288652b7aaL);
                     try {
                         Object[] args = {state, state};
-                        Object method = Registry.methodCache.get(-530051484);
+                        Object method = ReflectionCache.methodCache.get(-530051484);
                         if (method == null) {
-                            Class helper = (Class) Registry.read((char) (ViewConfiguration.getScrollBarSize()
+                            Class helper = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), View.resolveSizeAndState(0, 0, 0) + 651,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 27);
                             byte start = (byte) 0;
@@ -169,7 +169,7 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                             Object[] name = new Object[1];
                             decodeMethodName(start, seed, seed, name);
                             method = helper.getMethod((String) name[0], Object.class, Object.class);
-                            Registry.methodCache.put(-530051484, method);
+                            ReflectionCache.methodCache.put(-530051484, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -189,19 +189,19 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                     chars[state.index] = (char) values[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = Registry.methodCache.get(-530051484);
+                        Object method = ReflectionCache.methodCache.get(-530051484);
                         if (method == null) {
                             char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                             int classOffset = 651 - (ViewConfiguration.getTouchSlop() >> 8);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class helper = (Class) Registry.read(classKey, classOffset,
+                            Class helper = (Class) ReflectionCache.read(classKey, classOffset,
                                     28 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte start = (byte) 0;
                             byte seed = start;
                             Object[] name = new Object[1];
                             decodeMethodName(start, seed, seed, name);
                             method = helper.getMethod((String) name[0], Object.class, Object.class);
-                            Registry.methodCache.put(-530051484, method);
+                            ReflectionCache.methodCache.put(-530051484, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -230,7 +230,7 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                 long stamp;
                 Exception lookupError;
                 try {
-                    Class holder = (Class) Registry.read((char) ((ViewConfiguration.getTouchSlop() >> 8)
+                    Class holder = (Class) ReflectionCache.read((char) ((ViewConfiguration.getTouchSlop() >> 8)
                             + 21282), View.resolveSizeAndState(0, 0, 0) + 447,
                             13 - (ViewConfiguration.getTouchSlop() >> 8));
                     bytes = keyBytesB;
@@ -275,7 +275,7 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                 int i5 = i4 % 2;
                                 char holderKey = (char) (21281 - MotionEvent.axisFromString(""));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) Registry.read(holderKey,
+                                Class holder = (Class) ReflectionCache.read(holderKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 447,
                                         61 - AndroidCharacter.getMirror('0'));
                                 byte b = bytes[17];
@@ -288,11 +288,11 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                     Object[] selectorArgs = new Object[2];
                                     selectorArgs[1] = 0;
                                     selectorArgs[0] = 288017274;
-                                    Object selectorMethod = Registry.methodCache.get(-1886986660);
+                                    Object selectorMethod = ReflectionCache.methodCache.get(-1886986660);
                                     if (selectorMethod == null) {
                                         char selectorKey = (char) (21281 - android.os.Process.getGidForName(""));
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class selectorClass = (Class) Registry.read(selectorKey,
+                                        Class selectorClass = (Class) ReflectionCache.read(selectorKey,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 448, Drawable.resolveOpacity(0, 0) + 13);
                                         byte b4 = bytes[12];
@@ -301,19 +301,19 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                         Object[] selectorName = new Object[1];
                                         decodeName(b4, b5, b6, selectorName);
                                         selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
-                                        Registry.methodCache.put(-1886986660, selectorMethod);
+                                        ReflectionCache.methodCache.put(-1886986660, selectorMethod);
                                     }
                                     int selector = (Integer) ((Method) selectorMethod).invoke(null, selectorArgs);
                                     Object[] tableArgs = new Object[2];
                                     tableArgs[1] = selector;
                                     tableArgs[0] = stored;
-                                    Object tableMethod = Registry.methodCache.get(184115117);
+                                    Object tableMethod = ReflectionCache.methodCache.get(184115117);
                                     if (tableMethod == null) {
-                                        tableMethod = ((Class) Registry.read((char) ((ViewConfiguration.getScrollBarSize()
+                                        tableMethod = ((Class) ReflectionCache.read((char) ((ViewConfiguration.getScrollBarSize()
                                                 >> 8) + 30472), 2602 - (android.os.Process.myTid() >> 22),
                                                 33 - View.resolveSizeAndState(0, 0, 0)))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        Registry.methodCache.put(184115117, tableMethod);
+                                        ReflectionCache.methodCache.put(184115117, tableMethod);
                                     }
                                     table = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                                 } catch (Throwable t) {
@@ -359,12 +359,12 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                             tableArgs[2] = 288017274;
                             tableArgs[1] = objectId;
                             tableArgs[0] = context;
-                            Object tableMethod = Registry.methodCache.get(847981205);
+                            Object tableMethod = ReflectionCache.methodCache.get(847981205);
                             if (tableMethod == null) {
                                 char tableKey = (char) (21281 - android.os.Process.getGidForName(""));
                                 int tableOffset = TextUtils.indexOf("", '0', 0, 0) + 448;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class tableClass = (Class) Registry.read(tableKey, tableOffset,
+                                Class tableClass = (Class) ReflectionCache.read(tableKey, tableOffset,
                                         13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte b = bytes[17];
@@ -373,7 +373,7 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                 Object[] tableName = new Object[1];
                                 decodeName(b, b2, b3, tableName);
                                 tableMethod = tableClass.getMethod((String) tableName[0], Context.class, int.class, int.class);
-                                Registry.methodCache.put(847981205, tableMethod);
+                                ReflectionCache.methodCache.put(847981205, tableMethod);
                             }
                             table = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable t) {
@@ -387,7 +387,7 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                             char holderKey = (char) (21281 - MotionEvent.axisFromString(""));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class holder = (Class) Registry.read(holderKey,
+                            Class holder = (Class) ReflectionCache.read(holderKey,
                                     446 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12);
                             byte b = bytes[17];
@@ -414,7 +414,7 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                 throw new RuntimeException();
                             }
                             Long stampValue = now;
-                            Class stampHolder = (Class) Registry.read((char) (21330
+                            Class stampHolder = (Class) ReflectionCache.read((char) (21330
                                     - AndroidCharacter.getMirror('0')), View.MeasureSpec.getMode(0) + 447,
                                     13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte b4 = (byte) -bytes[59];
@@ -437,9 +437,9 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                             Object[] selectorArgs = new Object[2];
                             selectorArgs[1] = 0;
                             selectorArgs[0] = entry;
-                            Object selectorMethod = Registry.methodCache.get(-1886986660);
+                            Object selectorMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (selectorMethod == null) {
-                                Class selectorClass = (Class) Registry.read((char) (21282 - Color.argb(0, 0, 0, 0)),
+                                Class selectorClass = (Class) ReflectionCache.read((char) (21282 - Color.argb(0, 0, 0, 0)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 447,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
                                 byte b = bytes[12];
@@ -448,19 +448,19 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                 Object[] selectorName = new Object[1];
                                 decodeName(b, b2, b3, selectorName);
                                 selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, selectorMethod);
+                                ReflectionCache.methodCache.put(-1886986660, selectorMethod);
                             }
                             int selector = (Integer) ((Method) selectorMethod).invoke(null, selectorArgs);
                             Object[] tableArgs = new Object[2];
                             tableArgs[1] = selector;
                             tableArgs[0] = table;
-                            Object tableMethod = Registry.methodCache.get(184115117);
+                            Object tableMethod = ReflectionCache.methodCache.get(184115117);
                             if (tableMethod == null) {
-                                tableMethod = ((Class) Registry.read((char) (30472
+                                tableMethod = ((Class) ReflectionCache.read((char) (30472
                                         - (ViewConfiguration.getTouchSlop() >> 8)), 2602 - TextUtils.indexOf("", "", 0),
                                         Gravity.getAbsoluteGravity(0, 0) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, tableMethod);
+                                ReflectionCache.methodCache.put(184115117, tableMethod);
                             }
                             ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable t) {
@@ -473,12 +473,12 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                             Object[] selectorArgs = new Object[2];
                             selectorArgs[1] = 0;
                             selectorArgs[0] = entry;
-                            Object selectorMethod = Registry.methodCache.get(-1886986660);
+                            Object selectorMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (selectorMethod == null) {
                                 char selectorKey = (char) (ImageFormat.getBitsPerPixel(0) + 21283);
                                 int selectorOffset = 447 - TextUtils.indexOf("", "");
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class selectorClass = (Class) Registry.read(selectorKey, selectorOffset,
+                                Class selectorClass = (Class) ReflectionCache.read(selectorKey, selectorOffset,
                                         13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte b = bytes[12];
                                 byte b2 = bytes[17];
@@ -486,23 +486,23 @@ abstract class SortedKeyCollectionMap<K, V> extends CollectionMap<K, V>{
                                 Object[] selectorName = new Object[1];
                                 decodeName(b, b2, b3, selectorName);
                                 selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
-                                Registry.methodCache.put(-1886986660, selectorMethod);
+                                ReflectionCache.methodCache.put(-1886986660, selectorMethod);
                             }
                             int selector = (Integer) ((Method) selectorMethod).invoke(null, selectorArgs);
                             Object[] tableArgs = new Object[2];
                             tableArgs[1] = selector;
                             tableArgs[0] = table;
-                            Object tableMethod = Registry.methodCache.get(184115117);
+                            Object tableMethod = ReflectionCache.methodCache.get(184115117);
                             if (tableMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                tableMethod = ((Class) Registry.read((char) ((zoomControlsTimeout < 0L ? -1
+                                tableMethod = ((Class) ReflectionCache.read((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 30471),
                                         2602 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         View.MeasureSpec.getMode(0) + 33))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Registry.methodCache.put(184115117, tableMethod);
+                                ReflectionCache.methodCache.put(184115117, tableMethod);
                             }
                             ((Method) tableMethod).invoke(null, tableArgs);
                         } catch (Throwable t) {

@@ -162,7 +162,7 @@ public final class SrpClient {
                                         rejected: {
                                             try {
                                                 if (entryParity != 0) {
-                                                    Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                                                    Class holder = (Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
                                                             + 20 >> 6), 481 - TextUtils.lastIndexOf("", '0'),
                                                             Gravity.getAbsoluteGravity(0, 0) + 27);
                                                     table = dataBytes;
@@ -188,7 +188,7 @@ public final class SrpClient {
                                                     }
                                                     break refresh;
                                                 }
-                                                Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                                                Class holder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getScrollBarSize()
                                                         >> 8), View.resolveSizeAndState(0, 0, 0) + 482,
                                                         27 - ExpandableListView.getPackedPositionGroup(0L));
                                                 byte[] otherTable = dataBytes;
@@ -213,7 +213,7 @@ public final class SrpClient {
                                     stateB = pick % 128;
                                     Object copied;
                                     if (pick % 2 == 0) {
-                                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                        Class holder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16), 481 - ImageFormat.getBitsPerPixel(0),
                                                 MotionEvent.axisFromString("") + 28);
                                         byte first = (byte) table[21];
@@ -225,9 +225,9 @@ public final class SrpClient {
                                             Object[] keyArgs = new Object[2];
                                             keyArgs[1] = 0;
                                             keyArgs[0] = 1860193184;
-                                            Object keyMethod = ClassResolver.memberCache.get(2115344569);
+                                            Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                                             if (keyMethod == null) {
-                                                Class keyHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
+                                                Class keyHolder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getWindowTouchSlop()
                                                         >> 8), 482 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                                         27 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                                 byte third = (byte) table[33];
@@ -235,22 +235,22 @@ public final class SrpClient {
                                                 Object[] methodName = new Object[1];
                                                 stringFromData(third, fourth, (byte) fourth, methodName);
                                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                                ClassResolver.memberCache.put(2115344569, keyMethod);
+                                                ReflectionCache.memberCache.put(2115344569, keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = key;
                                             copyArgs[0] = stored;
-                                            Object copyMethod = ClassResolver.memberCache.get(1250908808);
+                                            Object copyMethod = ReflectionCache.memberCache.get(1250908808);
                                             if (copyMethod == null) {
                                                 char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                copyMethod = ((Class) ClassResolver.resolve(classKey,
+                                                copyMethod = ((Class) ReflectionCache.resolve(classKey,
                                                         2422
                                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                         19 - ExpandableListView.getPackedPositionGroup(0L)))
                                                         .getMethod("write", Object[].class, int.class);
-                                                ClassResolver.memberCache.put(1250908808, copyMethod);
+                                                ReflectionCache.memberCache.put(1250908808, copyMethod);
                                             }
                                             copied = ((Method) copyMethod).invoke(null, copyArgs);
                                         } catch (Throwable t) {
@@ -258,7 +258,7 @@ public final class SrpClient {
                                             break failed;
                                         }
                                     } else {
-                                        Class holder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                                        Class holder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16), 482 - View.combineMeasuredStates(0, 0),
                                                 TextUtils.lastIndexOf("", '0', 0) + 28);
                                         byte first = (byte) table[21];
@@ -270,9 +270,9 @@ public final class SrpClient {
                                             Object[] keyArgs = new Object[2];
                                             keyArgs[1] = 0;
                                             keyArgs[0] = 1860193184;
-                                            Object keyMethod = ClassResolver.memberCache.get(2115344569);
+                                            Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                                             if (keyMethod == null) {
-                                                Class keyHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
+                                                Class keyHolder = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                                         >> 16), 482 - ExpandableListView.getPackedPositionGroup(0L),
                                                         (KeyEvent.getMaxKeyCode() >> 16) + 27);
                                                 byte third = (byte) table[33];
@@ -280,24 +280,24 @@ public final class SrpClient {
                                                 Object[] methodName = new Object[1];
                                                 stringFromData(third, fourth, (byte) fourth, methodName);
                                                 keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                                ClassResolver.memberCache.put(2115344569, keyMethod);
+                                                ReflectionCache.memberCache.put(2115344569, keyMethod);
                                             }
                                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = key;
                                             copyArgs[0] = stored;
-                                            Object copyMethod = ClassResolver.memberCache.get(1250908808);
+                                            Object copyMethod = ReflectionCache.memberCache.get(1250908808);
                                             if (copyMethod == null) {
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                                 char classKey = (char) (1
                                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                                 int classIndex = 2421 - TextUtils.indexOf("", "");
                                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                copyMethod = ((Class) ClassResolver.resolve(classKey, classIndex,
+                                                copyMethod = ((Class) ReflectionCache.resolve(classKey, classIndex,
                                                         (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1) + 18))
                                                         .getMethod("write", Object[].class, int.class);
-                                                ClassResolver.memberCache.put(1250908808, copyMethod);
+                                                ReflectionCache.memberCache.put(1250908808, copyMethod);
                                             }
                                             copied = ((Method) copyMethod).invoke(null, copyArgs);
                                         } catch (Throwable t) {
@@ -337,14 +337,14 @@ public final class SrpClient {
                                 Object checker;
                                 try {
                                     Object[] checkerArgs = {context};
-                                    Object constructor = ClassResolver.memberCache.get(-1121220763);
+                                    Object constructor = ReflectionCache.memberCache.get(-1121220763);
                                     if (constructor == null) {
-                                        constructor = ((Class) ClassResolver.resolve((char) (-1
+                                        constructor = ((Class) ReflectionCache.resolve((char) (-1
                                                 - ImageFormat.getBitsPerPixel(0)),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 482,
                                                 KeyEvent.normalizeMetaState(0) + 27))
                                                 .getDeclaredConstructor(Context.class);
-                                        ClassResolver.memberCache.put(-1121220763, constructor);
+                                        ReflectionCache.memberCache.put(-1121220763, constructor);
                                     }
                                     checker = ((Constructor) constructor).newInstance(checkerArgs);
                                 } catch (Throwable t) {
@@ -368,16 +368,16 @@ public final class SrpClient {
                                         Object[] checkArgs = new Object[2];
                                         checkArgs[1] = 1860193184;
                                         checkArgs[0] = selfHash;
-                                        Object checkMethod = ClassResolver.memberCache.get(1543178754);
+                                        Object checkMethod = ReflectionCache.memberCache.get(1543178754);
                                         if (checkMethod == null) {
-                                            Class checkerClass = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
+                                            Class checkerClass = (Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0,
                                                     0, 0), ExpandableListView.getPackedPositionGroup(0L) + 482,
                                                     27 - View.resolveSizeAndState(0, 0, 0));
                                             byte first = (byte) table[28];
                                             Object[] checkName = new Object[1];
                                             stringFromData(first, (byte) (first | 0x1a), (byte) 54, checkName);
                                             checkMethod = checkerClass.getMethod((String) checkName[0], int.class, int.class);
-                                            ClassResolver.memberCache.put(1543178754, checkMethod);
+                                            ReflectionCache.memberCache.put(1543178754, checkMethod);
                                         }
                                         result = (Object[]) ((Method) checkMethod).invoke(checker, checkArgs);
                                         if (context == null) {
@@ -390,7 +390,7 @@ public final class SrpClient {
                                     int pick = stateB + 111;
                                     stateA = pick % 128;
                                     int pickParity = pick % 2;
-                                    Class holder = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                                    Class holder = (Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
                                             + 20 >> 6), TextUtils.getCapsMode("", 0, 0) + 482, 27 - Color.green(0));
                                     byte first = (byte) table[21];
                                     byte second = (byte) table[9];
@@ -415,7 +415,7 @@ public final class SrpClient {
                                     }
                                     Long stamp = now;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class stampHolder = (Class) ClassResolver.resolve((char) ((currentThreadTimeMillis
+                                    Class stampHolder = (Class) ReflectionCache.resolve((char) ((currentThreadTimeMillis
                                             < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                             ExpandableListView.getPackedPositionType(0L) + 482,
                                             27 - KeyEvent.getDeadChar(0, 0));
@@ -437,33 +437,33 @@ public final class SrpClient {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = code;
-                                    Object keyMethod = ClassResolver.memberCache.get(2115344569);
+                                    Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                                     if (keyMethod == null) {
                                         char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                         int classIndex = 482 - TextUtils.getCapsMode("", 0, 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class keyHolder = (Class) ClassResolver.resolve(classKey, classIndex,
+                                        Class keyHolder = (Class) ReflectionCache.resolve(classKey, classIndex,
                                                 28 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                         byte first = (byte) table[33];
                                         byte second = (byte) table[28];
                                         Object[] methodName = new Object[1];
                                         stringFromData(first, second, (byte) second, methodName);
                                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.memberCache.put(2115344569, keyMethod);
+                                        ReflectionCache.memberCache.put(2115344569, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] copyArgs = new Object[2];
                                     copyArgs[1] = key;
                                     copyArgs[0] = result;
-                                    Object copyMethod = ClassResolver.memberCache.get(1250908808);
+                                    Object copyMethod = ReflectionCache.memberCache.get(1250908808);
                                     if (copyMethod == null) {
                                         char classKey = (char) (-1 - android.os.Process.getGidForName(""));
                                         int classIndex = ExpandableListView.getPackedPositionChild(0L) + 2422;
                                         float length = PointF.length(0.0F, 0.0F);
-                                        copyMethod = ((Class) ClassResolver.resolve(classKey, classIndex,
+                                        copyMethod = ((Class) ReflectionCache.resolve(classKey, classIndex,
                                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ClassResolver.memberCache.put(1250908808, copyMethod);
+                                        ReflectionCache.memberCache.put(1250908808, copyMethod);
                                     }
                                     ((Method) copyMethod).invoke(null, copyArgs);
                                     return m1;
@@ -481,9 +481,9 @@ public final class SrpClient {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = code;
-                                    Object keyMethod = ClassResolver.memberCache.get(2115344569);
+                                    Object keyMethod = ReflectionCache.memberCache.get(2115344569);
                                     if (keyMethod == null) {
-                                        Class keyHolder = (Class) ClassResolver.resolve((char) (android.os.Process.myTid()
+                                        Class keyHolder = (Class) ReflectionCache.resolve((char) (android.os.Process.myTid()
                                                 >> 22), AndroidCharacter.getMirror('0') + 434,
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 27);
                                         byte first = (byte) table[33];
@@ -491,19 +491,19 @@ public final class SrpClient {
                                         Object[] methodName = new Object[1];
                                         stringFromData(first, second, (byte) second, methodName);
                                         keyMethod = keyHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.memberCache.put(2115344569, keyMethod);
+                                        ReflectionCache.memberCache.put(2115344569, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] copyArgs = new Object[2];
                                     copyArgs[1] = key;
                                     copyArgs[0] = result;
-                                    Object copyMethod = ClassResolver.memberCache.get(1250908808);
+                                    Object copyMethod = ReflectionCache.memberCache.get(1250908808);
                                     if (copyMethod == null) {
-                                        copyMethod = ((Class) ClassResolver.resolve((char) (-1
+                                        copyMethod = ((Class) ReflectionCache.resolve((char) (-1
                                                 - ImageFormat.getBitsPerPixel(0)), Color.rgb(0, 0, 0) + 16779637,
                                                 ExpandableListView.getPackedPositionChild(0L) + 20))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ClassResolver.memberCache.put(1250908808, copyMethod);
+                                        ReflectionCache.memberCache.put(1250908808, copyMethod);
                                     }
                                     ((Method) copyMethod).invoke(null, copyArgs);
                                     return m1;
@@ -562,7 +562,7 @@ public final class SrpClient {
     private static void stringFromChars(int length, char[] encoded, Object[] out) {
         try {
             int opaque = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -590,19 +590,19 @@ public final class SrpClient {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object mixer = ClassResolver.memberCache.get(-1867526988);
+                        Object mixer = ReflectionCache.memberCache.get(-1867526988);
                         if (mixer == null) {
                             char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 55471);
                             int classIndex = (android.os.Process.myPid() >> 22) + 1699;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class mixerClass = (Class) ClassResolver.resolve(classKey, classIndex,
+                            Class mixerClass = (Class) ReflectionCache.resolve(classKey, classIndex,
                                     15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             Object[] methodName = new Object[1];
                             stringFromSeed(zero, one, (byte) (one - 1), methodName);
                             mixer = mixerClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ClassResolver.memberCache.put(-1867526988, mixer);
+                            ReflectionCache.memberCache.put(-1867526988, mixer);
                         }
                         charValue = (Character) ((Method) mixer).invoke(null, args);
                     } catch (Throwable t) {
@@ -625,9 +625,9 @@ public final class SrpClient {
                         args[2] = shiftedBack;
                         args[1] = mixedBack;
                         args[0] = (int) other;
-                        Object mixer = ClassResolver.memberCache.get(-1867526988);
+                        Object mixer = ReflectionCache.memberCache.get(-1867526988);
                         if (mixer == null) {
-                            Class mixerClass = (Class) ClassResolver.resolve((char) (55471
+                            Class mixerClass = (Class) ReflectionCache.resolve((char) (55471
                                     - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     1699 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14);
@@ -636,7 +636,7 @@ public final class SrpClient {
                             Object[] methodName = new Object[1];
                             stringFromSeed(zero, one, (byte) (one - 1), methodName);
                             mixer = mixerClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ClassResolver.memberCache.put(-1867526988, mixer);
+                            ReflectionCache.memberCache.put(-1867526988, mixer);
                         }
                         charValueBack = (Character) ((Method) mixer).invoke(null, args);
                     } catch (Throwable t) {
@@ -653,12 +653,12 @@ public final class SrpClient {
                 decoded[cursor.position + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object advance = ClassResolver.memberCache.get(708095690);
+                    Object advance = ReflectionCache.memberCache.get(708095690);
                     if (advance == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class advanceClass = (Class) ClassResolver.resolve((char) (7953
+                        Class advanceClass = (Class) ReflectionCache.resolve((char) (7953
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 702 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -667,7 +667,7 @@ public final class SrpClient {
                         Object[] methodName = new Object[1];
                         stringFromSeed(zero, same, (byte) same, methodName);
                         advance = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ClassResolver.memberCache.put(708095690, advance);
+                        ReflectionCache.memberCache.put(708095690, advance);
                     }
                     ((Method) advance).invoke(null, args);
                 } catch (Throwable t) {

@@ -32,8 +32,8 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
     private static void decodeChars(int key, char[] chars, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecoderState state = new DecoderState();
-            char[] decoded = DecoderState.unpack(seed ^ 0x51775a31596f7be5L, chars, key);
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.unpack(seed ^ 0x51775a31596f7be5L, chars, key);
             state.position = 4;
             int nextCursor = cursorB + 31;
             cursorA = nextCursor % 128;
@@ -49,27 +49,27 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                 long localSeed = seed;
                 try {
                     Object[] args = {Long.valueOf(value), Long.valueOf(offset), Long.valueOf(localSeed)};
-                    Object method = ClassResolver.methodCache.get(-1728833828);
+                    Object method = ReflectionCache.methodCache.get(-1728833828);
                     if (method == null) {
-                        Class clazz = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "", 0) + 7952), TextUtils.getOffsetAfter("", 0) + 701, 23 - Color.blue(0));
+                        Class clazz = (Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", "", 0) + 7952), TextUtils.getOffsetAfter("", 0) + 701, 23 - Color.blue(0));
                         byte b = (byte) (keyOffset - 3);
                         byte b2 = (byte) (-b);
                         Object[] args2 = new Object[1];
                         decodeSignature(b, b2, (byte) (b2 - 1), args2);
                         method = clazz.getMethod((String) args2[0], Long.TYPE, Long.TYPE, Long.TYPE);
-                        ClassResolver.methodCache.put(-1728833828, method);
+                        ReflectionCache.methodCache.put(-1728833828, method);
                     }
                     decoded[index] = ((Character) ((Method) method).invoke(null, args)).charValue();
                     Object[] args3 = {state, state};
-                    Object method2 = ClassResolver.methodCache.get(597721504);
+                    Object method2 = ReflectionCache.methodCache.get(597721504);
                     if (method2 == null) {
-                        Class clazz2 = (Class) ClassResolver.resolve((char) (53512 - KeyEvent.normalizeMetaState(0)), 583 - KeyEvent.normalizeMetaState(0), 21 - TextUtils.indexOf("", '0', 0));
+                        Class clazz2 = (Class) ReflectionCache.resolve((char) (53512 - KeyEvent.normalizeMetaState(0)), 583 - KeyEvent.normalizeMetaState(0), 21 - TextUtils.indexOf("", '0', 0));
                         byte b6 = (byte) (keyOffset - 3);
                         byte b7 = (byte) (b6 + 1);
                         Object[] args4 = new Object[1];
                         decodeSignature(b6, b7, (byte) b7, args4);
                         method2 = clazz2.getMethod((String) args4[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(597721504, method2);
+                        ReflectionCache.methodCache.put(597721504, method2);
                     }
                     ((Method) method2).invoke(null, args3);
                 } catch (Throwable error) {
@@ -124,7 +124,7 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
             try {
                 char key = (char) (TextUtils.lastIndexOf("", '0') + 21283);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class holderClass = (Class) ClassResolver.resolve(key, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 446, 13 - Color.blue(0));
+                Class holderClass = (Class) ReflectionCache.resolve(key, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 446, 13 - Color.blue(0));
                 table = nameBytes;
                 byte start = (byte) table[35];
                 byte length = (byte) table[33];
@@ -166,7 +166,7 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                     if (nextCursor2 % 2 == 0) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class holderClass = (Class) ClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21282),
+                        Class holderClass = (Class) ReflectionCache.resolve((char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21282),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 446,
                                 13 - TextUtils.getOffsetBefore("", 0));
                         byte start = (byte) 54;
@@ -178,30 +178,30 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = 932339508;
-                            Object indexMethod = ClassResolver.methodCache.get(-1886986660);
+                            Object indexMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (indexMethod == null) {
                                 char methodKey = (char) (21282 - (android.os.Process.myTid() >> 22));
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class methodClass = (Class) ClassResolver.resolve(methodKey,
+                                Class methodClass = (Class) ReflectionCache.resolve(methodKey,
                                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 447,
                                         (android.os.Process.myTid() >> 22) + 13);
                                 byte nameLength = (byte) table[2];
                                 Object[] methodName = new Object[1];
                                 decodeName(start, nameLength, (byte) (nameLength + 3), methodName);
                                 indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, indexMethod);
+                                ReflectionCache.methodCache.put(-1886986660, indexMethod);
                             }
                             int position = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] selectArgs = new Object[2];
                             selectArgs[1] = position;
                             selectArgs[0] = stored;
-                            Object selectMethod = ClassResolver.methodCache.get(184115117);
+                            Object selectMethod = ReflectionCache.methodCache.get(184115117);
                             if (selectMethod == null) {
-                                selectMethod = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 30472),
+                                selectMethod = ((Class) ReflectionCache.resolve((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 30472),
                                         TextUtils.lastIndexOf("", '0', 0) + 2603,
                                         81 - AndroidCharacter.getMirror('0')))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, selectMethod);
+                                ReflectionCache.methodCache.put(184115117, selectMethod);
                             }
                             result = ((Method) selectMethod).invoke(null, selectArgs);
                         } catch (Throwable error) {
@@ -215,7 +215,7 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                         char key = (char) (21281 - TextUtils.indexOf("", '0', 0, 0));
                         float minVolume = AudioTrack.getMinVolume();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holderClass = (Class) ClassResolver.resolve(key,
+                        Class holderClass = (Class) ReflectionCache.resolve(key,
                                 447 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14);
                         byte start = (byte) 54;
@@ -227,31 +227,31 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = 932339508;
-                            Object indexMethod = ClassResolver.methodCache.get(-1886986660);
+                            Object indexMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (indexMethod == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 char methodKey = (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 21282);
                                 int classIndex = 447 - (android.os.Process.myPid() >> 22);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class methodClass = (Class) ClassResolver.resolve(methodKey, classIndex,
+                                Class methodClass = (Class) ReflectionCache.resolve(methodKey, classIndex,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12);
                                 byte nameLength = (byte) table[2];
                                 Object[] methodName = new Object[1];
                                 decodeName(start, nameLength, (byte) (nameLength + 3), methodName);
                                 indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1886986660, indexMethod);
+                                ReflectionCache.methodCache.put(-1886986660, indexMethod);
                             }
                             int position = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] selectArgs = new Object[2];
                             selectArgs[1] = position;
                             selectArgs[0] = stored;
-                            Object selectMethod = ClassResolver.methodCache.get(184115117);
+                            Object selectMethod = ReflectionCache.methodCache.get(184115117);
                             if (selectMethod == null) {
-                                selectMethod = ((Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask() + 30473),
+                                selectMethod = ((Class) ReflectionCache.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask() + 30473),
                                         2602 - Color.green(0),
                                         33 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.methodCache.put(184115117, selectMethod);
+                                ReflectionCache.methodCache.put(184115117, selectMethod);
                             }
                             result = ((Method) selectMethod).invoke(null, selectArgs);
                         } catch (Throwable error) {
@@ -282,9 +282,9 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                     Object[] buildArgs = new Object[2];
                     buildArgs[1] = 932339508;
                     buildArgs[0] = hash;
-                    Object buildMethod = ClassResolver.methodCache.get(2142934373);
+                    Object buildMethod = ReflectionCache.methodCache.get(2142934373);
                     if (buildMethod == null) {
-                        Class methodClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 21282),
+                        Class methodClass = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 21282),
                                 447 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 Color.alpha(0) + 13);
                         byte start = table[33];
@@ -292,7 +292,7 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                         Object[] buildName = new Object[1];
                         decodeName((byte) start, length, (byte) start, buildName);
                         buildMethod = methodClass.getMethod((String) buildName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(2142934373, buildMethod);
+                        ReflectionCache.methodCache.put(2142934373, buildMethod);
                     }
                     values = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                 } catch (Throwable error) {
@@ -302,7 +302,7 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                     }
                     throw error;
                 }
-                Class holderClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", "", 0) + 21282),
+                Class holderClass = (Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", "", 0) + 21282),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 447,
                         TextUtils.indexOf("", '0', 0) + 14);
                 byte length = (byte) -table[26];
@@ -325,7 +325,7 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                     throw new RuntimeException();
                 }
                 Long boxedNow = now;
-                Class stampClass = (Class) ClassResolver.resolve((char) (21282 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
+                Class stampClass = (Class) ReflectionCache.resolve((char) (21282 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                         447 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         View.getDefaultSize(0, 0) + 13);
                 byte stampStart = (byte) table[35];
@@ -344,32 +344,32 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                     Object[] indexArgs = new Object[2];
                     indexArgs[1] = 0;
                     indexArgs[0] = slot;
-                    Object indexMethod = ClassResolver.methodCache.get(-1886986660);
+                    Object indexMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (indexMethod == null) {
                         char methodKey = (char) (21282 - Drawable.resolveOpacity(0, 0));
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class methodClass = (Class) ClassResolver.resolve(methodKey,
+                        Class methodClass = (Class) ReflectionCache.resolve(methodKey,
                                 447 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 Color.alpha(0) + 13);
                         byte nameLength = (byte) table[2];
                         Object[] methodName = new Object[1];
                         decodeName((byte) 54, nameLength, (byte) (nameLength + 3), methodName);
                         indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1886986660, indexMethod);
+                        ReflectionCache.methodCache.put(-1886986660, indexMethod);
                     }
                     int position = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] selectArgs = new Object[2];
                     selectArgs[1] = position;
                     selectArgs[0] = values;
-                    Object selectMethod = ClassResolver.methodCache.get(184115117);
+                    Object selectMethod = ReflectionCache.methodCache.get(184115117);
                     if (selectMethod == null) {
                         char selectKey = (char) (30472 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        selectMethod = ((Class) ClassResolver.resolve(selectKey,
+                        selectMethod = ((Class) ReflectionCache.resolve(selectKey,
                                 2603 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 33 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassResolver.methodCache.put(184115117, selectMethod);
+                        ReflectionCache.methodCache.put(184115117, selectMethod);
                     }
                     selected = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                 } catch (Throwable error) {
@@ -387,30 +387,30 @@ final class SurfaceRequestTransformationInfo$3 implements Monitor.Callback {
                     Object[] indexArgs = new Object[2];
                     indexArgs[1] = 0;
                     indexArgs[0] = slot;
-                    Object indexMethod = ClassResolver.methodCache.get(-1886986660);
+                    Object indexMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (indexMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class methodClass = (Class) ClassResolver.resolve((char) (21283 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                        Class methodClass = (Class) ReflectionCache.resolve((char) (21283 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 TextUtils.getOffsetAfter("", 0) + 447,
                                 13 - TextUtils.getOffsetAfter("", 0));
                         byte nameLength = (byte) table[2];
                         Object[] methodName = new Object[1];
                         decodeName((byte) 54, nameLength, (byte) (nameLength + 3), methodName);
                         indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1886986660, indexMethod);
+                        ReflectionCache.methodCache.put(-1886986660, indexMethod);
                     }
                     int position = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] selectArgs = new Object[2];
                     selectArgs[1] = position;
                     selectArgs[0] = values;
-                    Object selectMethod = ClassResolver.methodCache.get(184115117);
+                    Object selectMethod = ReflectionCache.methodCache.get(184115117);
                     if (selectMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        selectMethod = ((Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 30471),
+                        selectMethod = ((Class) ReflectionCache.resolve((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 30471),
                                 2602 - KeyEvent.normalizeMetaState(0),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 33))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassResolver.methodCache.put(184115117, selectMethod);
+                        ReflectionCache.methodCache.put(184115117, selectMethod);
                     }
                     selected = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                 } catch (Throwable error) {

@@ -501,7 +501,7 @@ public final class TrueHdSampleBatcher {
   private static void decryptString(int length, int[] dataInts, Object[] out) {
     try {
       int zero = 2 % 2;
-      CipherState cBlock = new CipherState();
+      DecodeState cBlock = new DecodeState();
       char[] chunk = new char[4];
       char[] outBuffer = new char[dataInts.length * 2];
       int[] keyData = keyInts;
@@ -581,10 +581,10 @@ public final class TrueHdSampleBatcher {
             chunk[3] = (char) dataInts[cBlock.index + 1];
             cBlock.left = (chunk[0] << 16) + chunk[1];
             cBlock.right = (chunk[2] << 16) + chunk[3];
-            CipherState.expandKey(roundKeys);
+            DecodeState.expandKey(roundKeys);
             for (int round = 0; round < 16; round++) {
               cBlock.left ^= roundKeys[round];
-              int mixed = CipherState.roundFunction(cBlock.left);
+              int mixed = DecodeState.roundFunction(cBlock.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -624,7 +624,7 @@ public final class TrueHdSampleBatcher {
             chunk[1] = (char) cBlock.left;
             chunk[2] = (char) (cBlock.right >>> 16);
             chunk[3] = (char) cBlock.right;
-            CipherState.expandKey(roundKeys);
+            DecodeState.expandKey(roundKeys);
             outBuffer[cBlock.index * 2] = chunk[0];
             outBuffer[cBlock.index * 2 + 1] = chunk[1];
             outBuffer[cBlock.index * 2 + 2] = chunk[2];

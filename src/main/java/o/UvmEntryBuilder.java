@@ -104,7 +104,7 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                             char key = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21282);
                             float maxVolume = AudioTrack.getMaxVolume();
                             float secondMaxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) DynamicLoader.read(key,
+                            Class holderClass = (Class) ReflectionCache.read(key,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 446,
                                     14 - (secondMaxVolume > 0.0F ? 1 : secondMaxVolume == 0.0F ? 0 : -1));
                             nameBytes = NAME_DATA;
@@ -136,7 +136,7 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         int parity = step % 2;
                         char key = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 21282);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holderClass = (Class) DynamicLoader.read(key,
+                        Class holderClass = (Class) ReflectionCache.read(key,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 447,
                                 (android.os.Process.myPid() >> 22) + 13);
                         byte first = (byte) nameBytes[32];
@@ -148,10 +148,10 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = 708091880;
-                            Object seedMethod = DynamicLoader.methodCache.get(-1886986660);
+                            Object seedMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (seedMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class keyClass = (Class) DynamicLoader.read((char) (21282
+                                Class keyClass = (Class) ReflectionCache.read((char) (21282
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         TextUtils.getCapsMode("", 0, 0) + 447, Color.rgb(0, 0, 0) + 16777229);
                                 byte keyFirst = (byte) nameBytes[32];
@@ -159,22 +159,22 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                                 Object[] keyNameOut = new Object[1];
                                 decodeName(keyFirst, (byte) keyFirst, keySecond, keyNameOut);
                                 seedMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1886986660, seedMethod);
+                                ReflectionCache.methodCache.put(-1886986660, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] combineArgs = new Object[2];
                             combineArgs[1] = seed;
                             combineArgs[0] = storedState;
-                            Object combineMethod = DynamicLoader.methodCache.get(184115117);
+                            Object combineMethod = ReflectionCache.methodCache.get(184115117);
                             if (combineMethod == null) {
                                 char combineKey = (char) (30472 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 float minVolume = AudioTrack.getMinVolume();
-                                combineMethod = ((Class) DynamicLoader.read(combineKey,
+                                combineMethod = ((Class) ReflectionCache.read(combineKey,
                                         2603 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         33 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                DynamicLoader.methodCache.put(184115117, combineMethod);
+                                ReflectionCache.methodCache.put(184115117, combineMethod);
                             }
                             state = (Object[]) ((Method) combineMethod).invoke(null, combineArgs);
                             break haveState;
@@ -215,9 +215,9 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         createArgs[2] = 708091880;
                         createArgs[1] = identity;
                         createArgs[0] = context;
-                        Object createMethod = DynamicLoader.methodCache.get(-29126917);
+                        Object createMethod = ReflectionCache.methodCache.get(-29126917);
                         if (createMethod == null) {
-                            Class keyClass = (Class) DynamicLoader.read((char) ((ViewConfiguration.getDoubleTapTimeout()
+                            Class keyClass = (Class) ReflectionCache.read((char) ((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 21282), MotionEvent.axisFromString("") + 448,
                                     61 - AndroidCharacter.getMirror('0'));
                             byte first = (byte) nameBytes[25];
@@ -225,7 +225,7 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                             Object[] nameOut = new Object[1];
                             decodeName(first, (byte) first, second, nameOut);
                             createMethod = keyClass.getMethod((String) nameOut[0], Context.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(-29126917, createMethod);
+                            ReflectionCache.methodCache.put(-29126917, createMethod);
                         }
                         state = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                     } catch (Throwable error) {
@@ -237,7 +237,7 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         stateIndex = step % 128;
                         int parity = step % 2;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holderClass = (Class) DynamicLoader.read((char) ((scrollFriction > 0.0F ? 1
+                        Class holderClass = (Class) ReflectionCache.read((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 21281), 447 - (KeyEvent.getMaxKeyCode() >> 16),
                                 13 - Color.red(0));
                         byte first = (byte) nameBytes[32];
@@ -263,7 +263,7 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         Long timestamp = now;
                         char timeKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 21282);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class timeHolder = (Class) DynamicLoader.read(timeKey,
+                        Class timeHolder = (Class) ReflectionCache.read(timeKey,
                                 448 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 ImageFormat.getBitsPerPixel(0) + 14);
                         byte timeFirst = (byte) nameBytes[25];
@@ -284,10 +284,10 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = 0;
                         seedArgs[0] = token;
-                        Object seedMethod = DynamicLoader.methodCache.get(-1886986660);
+                        Object seedMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (seedMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class keyClass = (Class) DynamicLoader.read((char) (21282
+                            Class keyClass = (Class) ReflectionCache.read((char) (21282
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     (android.os.Process.myPid() >> 22) + 447, Color.argb(0, 0, 0, 0) + 13);
                             byte first = (byte) nameBytes[32];
@@ -295,19 +295,19 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                             Object[] nameOut = new Object[1];
                             decodeName(first, (byte) first, second, nameOut);
                             seedMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                            DynamicLoader.methodCache.put(-1886986660, seedMethod);
+                            ReflectionCache.methodCache.put(-1886986660, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = seed;
                         combineArgs[0] = state;
-                        Object combineMethod = DynamicLoader.methodCache.get(184115117);
+                        Object combineMethod = ReflectionCache.methodCache.get(184115117);
                         if (combineMethod == null) {
-                            combineMethod = ((Class) DynamicLoader.read((char) (TextUtils.getCapsMode("", 0, 0) + 30472),
+                            combineMethod = ((Class) ReflectionCache.read((char) (TextUtils.getCapsMode("", 0, 0) + 30472),
                                     View.resolveSizeAndState(0, 0, 0) + 2602,
                                     33 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            DynamicLoader.methodCache.put(184115117, combineMethod);
+                            ReflectionCache.methodCache.put(184115117, combineMethod);
                         }
                         ((Method) combineMethod).invoke(null, combineArgs);
                     } catch (Throwable error) {
@@ -324,28 +324,28 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = 0;
                         seedArgs[0] = token;
-                        Object seedMethod = DynamicLoader.methodCache.get(-1886986660);
+                        Object seedMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (seedMethod == null) {
-                            Class keyClass = (Class) DynamicLoader.read((char) ((ViewConfiguration.getScrollDefaultDelay()
+                            Class keyClass = (Class) ReflectionCache.read((char) ((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 21282), 447 - Color.blue(0), MotionEvent.axisFromString("") + 14);
                             byte first = (byte) nameBytes[32];
                             byte second = (byte) nameBytes[25];
                             Object[] nameOut = new Object[1];
                             decodeName(first, (byte) first, second, nameOut);
                             seedMethod = keyClass.getMethod((String) nameOut[0], int.class, int.class);
-                            DynamicLoader.methodCache.put(-1886986660, seedMethod);
+                            ReflectionCache.methodCache.put(-1886986660, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = seed;
                         combineArgs[0] = state;
-                        Object combineMethod = DynamicLoader.methodCache.get(184115117);
+                        Object combineMethod = ReflectionCache.methodCache.get(184115117);
                         if (combineMethod == null) {
-                            combineMethod = ((Class) DynamicLoader.read((char) (30472
+                            combineMethod = ((Class) ReflectionCache.read((char) (30472
                                     - ExpandableListView.getPackedPositionType(0L)), 2602 - Color.alpha(0),
                                     33 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            DynamicLoader.methodCache.put(184115117, combineMethod);
+                            ReflectionCache.methodCache.put(184115117, combineMethod);
                         }
                         ((Method) combineMethod).invoke(null, combineArgs);
                     } catch (Throwable error) {
@@ -391,9 +391,9 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         char charValue;
                         try {
                             Object[] mapArgs = {(int) original};
-                            Object mapMethod = DynamicLoader.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
-                                Class mapperClass = (Class) DynamicLoader.read((char) (-1
+                                Class mapperClass = (Class) ReflectionCache.read((char) (-1
                                         - android.os.Process.getGidForName("")),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 460,
                                         22 - TextUtils.getOffsetAfter("", 0));
@@ -402,7 +402,7 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(first, second, (byte) second, nameOut);
                                 mapMethod = mapperClass.getMethod((String) nameOut[0], int.class);
-                                DynamicLoader.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable error) {
@@ -417,19 +417,19 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                 int delta;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = DynamicLoader.methodCache.get(-1473522374);
+                    Object keyMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (keyMethod == null) {
                         char loaderKey = (char) (TextUtils.lastIndexOf("", '0') + 4489);
                         int loaderOffset = Color.rgb(0, 0, 0) + 16778482;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class mapperClass = (Class) DynamicLoader.read(loaderKey, loaderOffset,
+                        Class mapperClass = (Class) ReflectionCache.read(loaderKey, loaderOffset,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30);
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         Object[] nameOut = new Object[1];
                         decodeMethodName(first, second, (byte) (second - 1), nameOut);
                         keyMethod = mapperClass.getMethod((String) nameOut[0], int.class);
-                        DynamicLoader.methodCache.put(-1473522374, keyMethod);
+                        ReflectionCache.methodCache.put(-1473522374, keyMethod);
                     }
                     delta = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable error) {
@@ -450,13 +450,13 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                         result[cursor.read] = (char) (table[byteIndices[cursor.write - 1 - cursor.read] + offset] - delta);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = DynamicLoader.methodCache.get(1358500967);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                             if (advanceMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                advanceMethod = ((Class) DynamicLoader.read((char) ((uptimeMillis < 0L ? -1
+                                advanceMethod = ((Class) ReflectionCache.read((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1), -16777025 - Color.rgb(0, 0, 0),
                                         MotionEvent.axisFromString("") + 27)).getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(1358500967, advanceMethod);
+                                ReflectionCache.methodCache.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable error) {
@@ -491,11 +491,11 @@ public final class UvmEntryBuilder implements TokenBindingTokenBindingStatus {
                     result[cursor.read] = (char) (table[charIndices[cursor.write - 1 - cursor.read] - offset] - delta);
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advanceMethod = DynamicLoader.methodCache.get(1358500967);
+                        Object advanceMethod = ReflectionCache.methodCache.get(1358500967);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) DynamicLoader.read((char) Gravity.getAbsoluteGravity(0, 0),
+                            advanceMethod = ((Class) ReflectionCache.read((char) Gravity.getAbsoluteGravity(0, 0),
                                     Color.red(0) + 191, Color.green(0) + 26)).getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(1358500967, advanceMethod);
+                            ReflectionCache.methodCache.put(1358500967, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable error) {

@@ -142,7 +142,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                     char key = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     int offset = TextUtils.indexOf("", "", 0, 0) + 460;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holder = (Class) RuntimeLoader.loadClass(key, offset,
+                    Class holder = (Class) ReflectionCache.loadClass(key, offset,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 22);
                     table = encodedTableA;
                     byte first = (byte) table[31];
@@ -182,7 +182,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                             if (deadline >= currentValue) {
                                 char key = (char) TextUtils.getOffsetBefore("", 0);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) RuntimeLoader.loadClass(key,
+                                Class holder = (Class) ReflectionCache.loadClass(key,
                                         460 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         22 - TextUtils.getCapsMode("", 0, 0));
@@ -196,11 +196,11 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                     args[2] = 17;
                                     args[1] = 0;
                                     args[0] = -938403994;
-                                    Object method = RuntimeLoader.methodCache.get(-1395892544);
+                                    Object method = ReflectionCache.methodCache.get(-1395892544);
                                     if (method == null) {
                                         char key2 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class helper = (Class) RuntimeLoader.loadClass(key2,
+                                        Class helper = (Class) ReflectionCache.loadClass(key2,
                                                 461 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 Drawable.resolveOpacity(0, 0) + 22);
                                         byte third = (byte) table[36];
@@ -208,21 +208,21 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                         Object[] methodName = new Object[1];
                                         decodeAscii(third, fourth, (byte) (fourth - 3), methodName);
                                         method = helper.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-1395892544, method);
+                                        ReflectionCache.methodCache.put(-1395892544, method);
                                     }
                                     int code = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = code;
                                     args2[0] = cached;
-                                    Object method2 = RuntimeLoader.methodCache.get(1352663796);
+                                    Object method2 = ReflectionCache.methodCache.get(1352663796);
                                     if (method2 == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method2 = ((Class) RuntimeLoader.loadClass((char) (complexToFloat > 0.0F ? 1
+                                        method2 = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1),
                                                 2403 - KeyEvent.keyCodeFromString(""),
                                                 17 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                        RuntimeLoader.methodCache.put(1352663796, method2);
+                                        ReflectionCache.methodCache.put(1352663796, method2);
                                     }
                                     state = (Object[]) ((Method) method2).invoke(null, args2);
                                 } catch (Throwable e) {
@@ -285,7 +285,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                             }
                             throw e;
                         }
-                        Class holder = (Class) RuntimeLoader.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), 460 - KeyEvent.normalizeMetaState(0),
                                 22 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte first = (byte) table[6];
@@ -309,7 +309,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                             throw new RuntimeException();
                         }
                         Long boxed = currentValue;
-                        Class holder2 = (Class) RuntimeLoader.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        Class holder2 = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 460 - Gravity.getAbsoluteGravity(0, 0), KeyEvent.keyCodeFromString("") + 22);
                         byte third = (byte) table[31];
                         byte fourth = (byte) table[12];
@@ -326,9 +326,9 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                             args[2] = 17;
                             args[1] = 0;
                             args[0] = stored;
-                            Object method = RuntimeLoader.methodCache.get(-1395892544);
+                            Object method = ReflectionCache.methodCache.get(-1395892544);
                             if (method == null) {
-                                Class helper = (Class) RuntimeLoader.loadClass((char) Color.blue(0),
+                                Class helper = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 460,
                                         22 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte first = (byte) table[36];
@@ -336,23 +336,23 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                 Object[] methodName = new Object[1];
                                 decodeAscii(first, second, (byte) (second - 3), methodName);
                                 method = helper.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                RuntimeLoader.methodCache.put(-1395892544, method);
+                                ReflectionCache.methodCache.put(-1395892544, method);
                             }
                             int code = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = code;
                             args2[0] = state;
-                            Object method2 = RuntimeLoader.methodCache.get(1352663796);
+                            Object method2 = ReflectionCache.methodCache.get(1352663796);
                             if (method2 == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 float minVolume = AudioTrack.getMinVolume();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method2 = ((Class) RuntimeLoader.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                                method2 = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         2403 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                RuntimeLoader.methodCache.put(1352663796, method2);
+                                ReflectionCache.methodCache.put(1352663796, method2);
                             }
                             ((Method) method2).invoke(null, args2);
                         } catch (Throwable e) {
@@ -374,13 +374,13 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                     Object report;
                     try {
                         Object[] args = {state};
-                        Object method = RuntimeLoader.methodCache.get(2081888985);
+                        Object method = ReflectionCache.methodCache.get(2081888985);
                         if (method == null) {
-                            method = ((Class) RuntimeLoader.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     ExpandableListView.getPackedPositionGroup(0L) + 2403,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            RuntimeLoader.methodCache.put(2081888985, method);
+                            ReflectionCache.methodCache.put(2081888985, method);
                         }
                         report = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -391,12 +391,12 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                     Object report2;
                     try {
                         Object[] args = {state};
-                        Object method = RuntimeLoader.methodCache.get(-1410730299);
+                        Object method = ReflectionCache.methodCache.get(-1410730299);
                         if (method == null) {
-                            method = ((Class) RuntimeLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     2403 - Color.red(0), 18 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("read", Object[].class);
-                            RuntimeLoader.methodCache.put(-1410730299, method);
+                            ReflectionCache.methodCache.put(-1410730299, method);
                         }
                         report2 = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -422,7 +422,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
     private static void decodeChars(boolean flag, byte[] bytes, int[] ints, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int start = ints[0];
             int count = ints[1];
             int shift = ints[2];
@@ -442,18 +442,18 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = RuntimeLoader.methodCache.get(-1324007975);
+                                Object method = ReflectionCache.methodCache.get(-1324007975);
                                 if (method == null) {
                                     char key = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26666);
                                     int offset = (byte) KeyEvent.getModifierMetaStateMask() + 884;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class helper = (Class) RuntimeLoader.loadClass(key, offset,
+                                    Class helper = (Class) ReflectionCache.loadClass(key, offset,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19);
                                     byte seed = (byte) 0;
                                     Object[] methodName = new Object[1];
                                     decodeOffsets(seed, (byte) (seed | 0x34), seed, methodName);
                                     method = helper.getMethod((String) methodName[0], int.class);
-                                    RuntimeLoader.methodCache.put(-1324007975, method);
+                                    ReflectionCache.methodCache.put(-1324007975, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -467,18 +467,18 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = RuntimeLoader.methodCache.get(-1324007975);
+                            Object method = ReflectionCache.methodCache.get(-1324007975);
                             if (method == null) {
                                 char key = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 26666);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class helper = (Class) RuntimeLoader.loadClass(key,
+                                Class helper = (Class) ReflectionCache.loadClass(key,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 882,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 20);
                                 byte seed = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeOffsets(seed, (byte) (seed | 0x34), seed, methodName);
                                 method = helper.getMethod((String) methodName[0], int.class);
-                                RuntimeLoader.methodCache.put(-1324007975, method);
+                                ReflectionCache.methodCache.put(-1324007975, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -505,9 +505,9 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = RuntimeLoader.methodCache.get(2030439691);
+                                Object method = ReflectionCache.methodCache.get(2030439691);
                                 if (method == null) {
-                                    Class helper = (Class) RuntimeLoader.loadClass((char) (android.os.Process.myPid()
+                                    Class helper = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                                             >> 22), ImageFormat.getBitsPerPixel(0) + 461,
                                             TextUtils.getCapsMode("", 0, 0) + 22);
                                     byte seed = (byte) 0;
@@ -515,7 +515,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                     Object[] methodName = new Object[1];
                                     decodeOffsets(seed, seed2, (byte) seed2, methodName);
                                     method = helper.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeLoader.methodCache.put(2030439691, method);
+                                    ReflectionCache.methodCache.put(2030439691, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -531,9 +531,9 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = RuntimeLoader.methodCache.get(-1812995949);
+                                Object method = ReflectionCache.methodCache.get(-1812995949);
                                 if (method == null) {
-                                    Class helper = (Class) RuntimeLoader.loadClass((char) TextUtils.getOffsetAfter("",
+                                    Class helper = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
                                             0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1947,
                                             15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte seed = (byte) 0;
@@ -541,7 +541,7 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                                     Object[] methodName = new Object[1];
                                     decodeOffsets(seed, seed2, (byte) (seed2 - 1), methodName);
                                     method = helper.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeLoader.methodCache.put(-1812995949, method);
+                                    ReflectionCache.methodCache.put(-1812995949, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -553,16 +553,16 @@ public abstract class ValueGraphBase<N, V> extends GraphBase<N> implements EdgeV
                         previous = mixed[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = RuntimeLoader.methodCache.get(1467396569);
+                            Object method = ReflectionCache.methodCache.get(1467396569);
                             if (method == null) {
-                                Class helper = (Class) RuntimeLoader.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                                Class helper = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16) + 12713), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1993,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 34);
                                 byte seed = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeOffsets(seed, (byte) (seed | 0x38), seed, methodName);
                                 method = helper.getMethod((String) methodName[0], Object.class, Object.class);
-                                RuntimeLoader.methodCache.put(1467396569, method);
+                                ReflectionCache.methodCache.put(1467396569, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -176,7 +176,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   {
                     char holderKey = (char)(TextUtils.lastIndexOf("", '0') + 21283);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class holderClass = (Class)RuntimeLoader.read(holderKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 448, 13 - Color.blue(0));
+                    Class holderClass = (Class)ReflectionCache.read(holderKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 448, 13 - Color.blue(0));
                     table = dataTable;
                     byte first = (byte)table[34];
                     seed = dataSeed;
@@ -208,7 +208,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   Object result;
                   if (step % 2 == 0)
                   {
-                    Class holderClass = (Class)RuntimeLoader.read((char)(21282 - TextUtils.getOffsetBefore("", 0)), 447 - KeyEvent.normalizeMetaState(0), 13 - Color.red(0));
+                    Class holderClass = (Class)ReflectionCache.read((char)(21282 - TextUtils.getOffsetBefore("", 0)), 447 - KeyEvent.normalizeMetaState(0), 13 - Color.red(0));
                     byte first = (byte)54;
                     byte third = (byte)table[33];
                     Object[] nameOut = new Object[1];
@@ -219,28 +219,28 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                       Object[] args = new Object[2];
                       args[1] = 1;
                       args[0] = -1467124261;
-                      Object cached = RuntimeLoader.methodCache.get(-1886986660);
+                      Object cached = ReflectionCache.methodCache.get(-1886986660);
                       if (cached == null)
                       {
                         char targetKey = (char)(View.combineMeasuredStates(0, 0) + 21282);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class)RuntimeLoader.read(targetKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 447, 13 - View.MeasureSpec.getSize(0));
+                        Class target = (Class)ReflectionCache.read(targetKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 447, 13 - View.MeasureSpec.getSize(0));
                         byte second = (byte)(table[26] + 1);
                         byte last = (byte)-table[13];
                         Object[] methodNameOut = new Object[1];
                         decodeName(first, second, last, methodNameOut);
                         cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                        RuntimeLoader.methodCache.put(-1886986660, cached);
+                        ReflectionCache.methodCache.put(-1886986660, cached);
                       }
                       int value = (Integer)((Method)cached).invoke(null, args);
                       Object[] updateArgs = new Object[2];
                       updateArgs[1] = value;
                       updateArgs[0] = current;
-                      Object updater = RuntimeLoader.methodCache.get(184115117);
+                      Object updater = ReflectionCache.methodCache.get(184115117);
                       if (updater == null)
                       {
-                        updater = ((Class)RuntimeLoader.read((char)(ExpandableListView.getPackedPositionType(0L) + 30472), 2602 - (ViewConfiguration.getJumpTapTimeout() >> 16), 33 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        RuntimeLoader.methodCache.put(184115117, updater);
+                        updater = ((Class)ReflectionCache.read((char)(ExpandableListView.getPackedPositionType(0L) + 30472), 2602 - (ViewConfiguration.getJumpTapTimeout() >> 16), 33 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                        ReflectionCache.methodCache.put(184115117, updater);
                       }
                       result = ((Method)updater).invoke(null, updateArgs);
                     }
@@ -254,7 +254,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class holderClass = (Class)RuntimeLoader.read((char)(21283 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 446, 13 - TextUtils.indexOf("", "", 0));
+                    Class holderClass = (Class)ReflectionCache.read((char)(21283 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 446, 13 - TextUtils.indexOf("", "", 0));
                     byte first = (byte)54;
                     byte third = (byte)table[33];
                     Object[] nameOut = new Object[1];
@@ -265,27 +265,27 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                       Object[] args = new Object[2];
                       args[1] = 0;
                       args[0] = -1467124261;
-                      Object cached = RuntimeLoader.methodCache.get(-1886986660);
+                      Object cached = ReflectionCache.methodCache.get(-1886986660);
                       if (cached == null)
                       {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class)RuntimeLoader.read((char)(21282 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), 447 - TextUtils.getCapsMode("", 0, 0), 13 - (ViewConfiguration.getTapTimeout() >> 16));
+                        Class target = (Class)ReflectionCache.read((char)(21282 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), 447 - TextUtils.getCapsMode("", 0, 0), 13 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte second = (byte)(table[26] + 1);
                         byte last = (byte)-table[13];
                         Object[] methodNameOut = new Object[1];
                         decodeName(first, second, last, methodNameOut);
                         cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                        RuntimeLoader.methodCache.put(-1886986660, cached);
+                        ReflectionCache.methodCache.put(-1886986660, cached);
                       }
                       int value = (Integer)((Method)cached).invoke(null, args);
                       Object[] updateArgs = new Object[2];
                       updateArgs[1] = value;
                       updateArgs[0] = current;
-                      Object updater = RuntimeLoader.methodCache.get(184115117);
+                      Object updater = ReflectionCache.methodCache.get(184115117);
                       if (updater == null)
                       {
-                        updater = ((Class)RuntimeLoader.read((char)((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30472), 2602 - KeyEvent.getDeadChar(0, 0), View.MeasureSpec.getMode(0) + 33)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        RuntimeLoader.methodCache.put(184115117, updater);
+                        updater = ((Class)ReflectionCache.read((char)((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30472), 2602 - KeyEvent.getDeadChar(0, 0), View.MeasureSpec.getMode(0) + 33)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                        ReflectionCache.methodCache.put(184115117, updater);
                       }
                       result = ((Method)updater).invoke(null, updateArgs);
                     }
@@ -323,18 +323,18 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   Object[] args = new Object[2];
                   args[1] = -1467124261;
                   args[0] = hash;
-                  Object cached = RuntimeLoader.methodCache.get(2142934373);
+                  Object cached = ReflectionCache.methodCache.get(2142934373);
                   if (cached == null)
                   {
                     char targetKey = (char)((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21282);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class target = (Class)RuntimeLoader.read(targetKey, 447 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), Color.alpha(0) + 13);
+                    Class target = (Class)ReflectionCache.read(targetKey, 447 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), Color.alpha(0) + 13);
                     byte first = (byte)table[33];
                     byte second = (byte)first;
                     Object[] methodNameOut = new Object[1];
                     decodeName(first, second, (byte)(second | 0x1c), methodNameOut);
                     cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                    RuntimeLoader.methodCache.put(2142934373, cached);
+                    ReflectionCache.methodCache.put(2142934373, cached);
                   }
                   state = (Object[])((Method)cached).invoke(null, args);
                 }
@@ -346,7 +346,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                 char holderKey = (char)(21282 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 int holderOffset = ExpandableListView.getPackedPositionType(0L) + 447;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class holderClass = (Class)RuntimeLoader.read(holderKey, holderOffset, 13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                Class holderClass = (Class)ReflectionCache.read(holderKey, holderOffset, 13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                 byte first = (byte)54;
                 byte third = (byte)table[33];
                 Object[] nameOut = new Object[1];
@@ -371,7 +371,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   throw new RuntimeException();
                 }
                 Long localStamp = now;
-                Class stampHolder = (Class)RuntimeLoader.read((char)(21282 - Gravity.getAbsoluteGravity(0, 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 447, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
+                Class stampHolder = (Class)ReflectionCache.read((char)(21282 - Gravity.getAbsoluteGravity(0, 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 447, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
                 byte stampFirst = (byte)table[34];
                 byte stampThird = (byte)table[26];
                 Object[] stampNameOut = new Object[1];
@@ -388,29 +388,29 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   Object[] args = new Object[2];
                   args[1] = 0;
                   args[0] = slot;
-                  Object cached = RuntimeLoader.methodCache.get(-1886986660);
+                  Object cached = ReflectionCache.methodCache.get(-1886986660);
                   if (cached == null)
                   {
-                    Class target = (Class)RuntimeLoader.read((char)(TextUtils.lastIndexOf("", '0') + 21283), 446 - TextUtils.lastIndexOf("", '0', 0, 0), ImageFormat.getBitsPerPixel(0) + 14);
+                    Class target = (Class)ReflectionCache.read((char)(TextUtils.lastIndexOf("", '0') + 21283), 446 - TextUtils.lastIndexOf("", '0', 0, 0), ImageFormat.getBitsPerPixel(0) + 14);
                     byte second = (byte)(table[26] + 1);
                     byte last = (byte)-table[13];
                     Object[] methodNameOut = new Object[1];
                     decodeName((byte)54, second, last, methodNameOut);
                     cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                    RuntimeLoader.methodCache.put(-1886986660, cached);
+                    ReflectionCache.methodCache.put(-1886986660, cached);
                   }
                   int value = (Integer)((Method)cached).invoke(null, args);
                   Object[] updateArgs = new Object[2];
                   updateArgs[1] = value;
                   updateArgs[0] = state;
-                  Object updater = RuntimeLoader.methodCache.get(184115117);
+                  Object updater = ReflectionCache.methodCache.get(184115117);
                   if (updater == null)
                   {
                     char updaterKey = (char)(30471 - android.os.Process.getGidForName(""));
                     int updaterOffset = 2602 - (android.os.Process.myTid() >> 22);
                     float length = PointF.length(0.0F, 0.0F);
-                    updater = ((Class)RuntimeLoader.read(updaterKey, updaterOffset, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 33)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                    RuntimeLoader.methodCache.put(184115117, updater);
+                    updater = ((Class)ReflectionCache.read(updaterKey, updaterOffset, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 33)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                    ReflectionCache.methodCache.put(184115117, updater);
                   }
                   ((Method)updater).invoke(null, updateArgs);
                 }
@@ -430,29 +430,29 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                   Object[] args = new Object[2];
                   args[1] = 0;
                   args[0] = slot;
-                  Object cached = RuntimeLoader.methodCache.get(-1886986660);
+                  Object cached = ReflectionCache.methodCache.get(-1886986660);
                   if (cached == null)
                   {
-                    Class target = (Class)RuntimeLoader.read((char)(View.MeasureSpec.getSize(0) + 21282), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 447, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
+                    Class target = (Class)ReflectionCache.read((char)(View.MeasureSpec.getSize(0) + 21282), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 447, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
                     byte second = (byte)(table[26] + 1);
                     byte last = (byte)-table[13];
                     Object[] methodNameOut = new Object[1];
                     decodeName((byte)54, second, last, methodNameOut);
                     cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                    RuntimeLoader.methodCache.put(-1886986660, cached);
+                    ReflectionCache.methodCache.put(-1886986660, cached);
                   }
                   int value = (Integer)((Method)cached).invoke(null, args);
                   Object[] updateArgs = new Object[2];
                   updateArgs[1] = value;
                   updateArgs[0] = state;
-                  Object updater = RuntimeLoader.methodCache.get(184115117);
+                  Object updater = ReflectionCache.methodCache.get(184115117);
                   if (updater == null)
                   {
                     char updaterKey = (char)(30472 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                     int updaterOffset = TextUtils.getOffsetAfter("", 0) + 2602;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    updater = ((Class)RuntimeLoader.read(updaterKey, updaterOffset, 34 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                    RuntimeLoader.methodCache.put(184115117, updater);
+                    updater = ((Class)ReflectionCache.read(updaterKey, updaterOffset, 34 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                    ReflectionCache.methodCache.put(184115117, updater);
                   }
                   ((Method)updater).invoke(null, updateArgs);
                 }
@@ -756,7 +756,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                 char holderKey = (char)(21282 - (android.os.Process.myTid() >> 22));
                 int holderOffset = (byte)KeyEvent.getModifierMetaStateMask() + 448;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class holderClass = (Class)RuntimeLoader.read(holderKey, holderOffset, 14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                Class holderClass = (Class)ReflectionCache.read(holderKey, holderOffset, 14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 table = dataTable;
                 byte first = (byte)table[34];
                 seed = dataSeed;
@@ -784,7 +784,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
               }
               char holderKey = (char)(21281 - ImageFormat.getBitsPerPixel(0));
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class holderClass = (Class)RuntimeLoader.read(holderKey, 447 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 13);
+              Class holderClass = (Class)ReflectionCache.read(holderKey, 447 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 13);
               byte first = (byte)54;
               byte third = (byte)table[33];
               Object[] nameOut = new Object[1];
@@ -795,30 +795,30 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
                 Object[] args = new Object[2];
                 args[1] = localZero;
                 args[0] = -1467124261;
-                Object cached = RuntimeLoader.methodCache.get(-1886986660);
+                Object cached = ReflectionCache.methodCache.get(-1886986660);
                 if (cached == null)
                 {
                   char targetKey = (char)(21281 - ImageFormat.getBitsPerPixel(0));
                   int targetOffset = (ViewConfiguration.getTapTimeout() >> 16) + 447;
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  Class target = (Class)RuntimeLoader.read(targetKey, targetOffset, 14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
+                  Class target = (Class)ReflectionCache.read(targetKey, targetOffset, 14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                   byte second = (byte)(table[26] + 1);
                   byte last = (byte)-table[13];
                   Object[] methodNameOut = new Object[1];
                   decodeName(first, second, last, methodNameOut);
                   cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                  RuntimeLoader.methodCache.put(-1886986660, cached);
+                  ReflectionCache.methodCache.put(-1886986660, cached);
                 }
                 int value = (Integer)((Method)cached).invoke(null, args);
                 Object[] updateArgs = new Object[2];
                 updateArgs[1] = value;
                 updateArgs[0] = current;
-                Object updater = RuntimeLoader.methodCache.get(184115117);
+                Object updater = ReflectionCache.methodCache.get(184115117);
                 if (updater == null)
                 {
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  updater = ((Class)RuntimeLoader.read((char)((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 30472), (ViewConfiguration.getTouchSlop() >> 8) + 2602, 33 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                  RuntimeLoader.methodCache.put(184115117, updater);
+                  updater = ((Class)ReflectionCache.read((char)((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 30472), (ViewConfiguration.getTouchSlop() >> 8) + 2602, 33 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                  ReflectionCache.methodCache.put(184115117, updater);
                 }
                 state = (Object[])((Method)updater).invoke(null, updateArgs);
                 break stored;
@@ -845,16 +845,16 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
               Object[] args = new Object[2];
               args[1] = -1467124261;
               args[0] = hash;
-              Object cached = RuntimeLoader.methodCache.get(2142934373);
+              Object cached = ReflectionCache.methodCache.get(2142934373);
               if (cached == null)
               {
-                Class target = (Class)RuntimeLoader.read((char)((ViewConfiguration.getWindowTouchSlop() >> 8) + 21282), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 447, 13 - (android.os.Process.myTid() >> 22));
+                Class target = (Class)ReflectionCache.read((char)((ViewConfiguration.getWindowTouchSlop() >> 8) + 21282), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 447, 13 - (android.os.Process.myTid() >> 22));
                 byte first = (byte)table[33];
                 byte second = (byte)first;
                 Object[] methodNameOut = new Object[1];
                 decodeName(first, second, (byte)(second | 0x1c), methodNameOut);
                 cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                RuntimeLoader.methodCache.put(2142934373, cached);
+                ReflectionCache.methodCache.put(2142934373, cached);
               }
               state = (Object[])((Method)cached).invoke(null, args);
             }
@@ -866,7 +866,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
             char holderKey = (char)(21282 - View.resolveSizeAndState(0, 0, 0));
             int holderOffset = 447 - Color.blue(0);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Class holderClass = (Class)RuntimeLoader.read(holderKey, holderOffset, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14);
+            Class holderClass = (Class)ReflectionCache.read(holderKey, holderOffset, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14);
             byte first = (byte)54;
             byte third = (byte)table[33];
             Object[] nameOut = new Object[1];
@@ -893,7 +893,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
             }
             Long localStamp = now;
             float maxVolume = AudioTrack.getMaxVolume();
-            Class stampHolder = (Class)RuntimeLoader.read((char)(21283 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 446 - TextUtils.lastIndexOf("", '0'), 12 - MotionEvent.axisFromString(""));
+            Class stampHolder = (Class)ReflectionCache.read((char)(21283 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 446 - TextUtils.lastIndexOf("", '0'), 12 - MotionEvent.axisFromString(""));
             byte stampFirst = (byte)table[34];
             byte stampThird = (byte)table[26];
             Object[] stampNameOut = new Object[1];
@@ -910,29 +910,29 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
               Object[] args = new Object[2];
               args[1] = localZero;
               args[0] = slot;
-              Object cached = RuntimeLoader.methodCache.get(-1886986660);
+              Object cached = ReflectionCache.methodCache.get(-1886986660);
               if (cached == null)
               {
-                Class target = (Class)RuntimeLoader.read((char)(21282 - KeyEvent.keyCodeFromString("")), View.resolveSize(0, 0) + 447, 13 - KeyEvent.getDeadChar(0, 0));
+                Class target = (Class)ReflectionCache.read((char)(21282 - KeyEvent.keyCodeFromString("")), View.resolveSize(0, 0) + 447, 13 - KeyEvent.getDeadChar(0, 0));
                 byte second = (byte)(table[26] + 1);
                 byte last = (byte)-table[13];
                 Object[] methodNameOut = new Object[1];
                 decodeName((byte)54, second, last, methodNameOut);
                 cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                RuntimeLoader.methodCache.put(-1886986660, cached);
+                ReflectionCache.methodCache.put(-1886986660, cached);
               }
               int value = (Integer)((Method)cached).invoke(null, args);
               Object[] updateArgs = new Object[2];
               updateArgs[1] = value;
               updateArgs[0] = state;
-              Object updater = RuntimeLoader.methodCache.get(184115117);
+              Object updater = ReflectionCache.methodCache.get(184115117);
               if (updater == null)
               {
                 char updaterKey = (char)(30471 - TextUtils.indexOf("", '0'));
                 float minVolume = AudioTrack.getMinVolume();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                updater = ((Class)RuntimeLoader.read(updaterKey, 2602 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 32)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                RuntimeLoader.methodCache.put(184115117, updater);
+                updater = ((Class)ReflectionCache.read(updaterKey, 2602 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 32)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                ReflectionCache.methodCache.put(184115117, updater);
               }
               ((Method)updater).invoke(null, updateArgs);
             }
@@ -952,31 +952,31 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
               Object[] args = new Object[2];
               args[1] = localZero;
               args[0] = slot;
-              Object cached = RuntimeLoader.methodCache.get(-1886986660);
+              Object cached = ReflectionCache.methodCache.get(-1886986660);
               if (cached == null)
               {
                 char targetKey = (char)(21282 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                 int targetOffset = 447 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class target = (Class)RuntimeLoader.read(targetKey, targetOffset, 14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
+                Class target = (Class)ReflectionCache.read(targetKey, targetOffset, 14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                 byte second = (byte)(table[26] + 1);
                 byte last = (byte)-table[13];
                 Object[] methodNameOut = new Object[1];
                 decodeName((byte)54, second, last, methodNameOut);
                 cached = target.getMethod((String)methodNameOut[0], int.class, int.class);
-                RuntimeLoader.methodCache.put(-1886986660, cached);
+                ReflectionCache.methodCache.put(-1886986660, cached);
               }
               int value = (Integer)((Method)cached).invoke(null, args);
               Object[] updateArgs = new Object[2];
               updateArgs[1] = value;
               updateArgs[0] = state;
-              Object updater = RuntimeLoader.methodCache.get(184115117);
+              Object updater = ReflectionCache.methodCache.get(184115117);
               if (updater == null)
               {
                 char updaterKey = (char)(30472 - KeyEvent.keyCodeFromString(""));
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                updater = ((Class)RuntimeLoader.read(updaterKey, 2602 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), android.os.Process.getGidForName("") + 34)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                RuntimeLoader.methodCache.put(184115117, updater);
+                updater = ((Class)ReflectionCache.read(updaterKey, 2602 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), android.os.Process.getGidForName("") + 34)).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
+                ReflectionCache.methodCache.put(184115117, updater);
               }
               ((Method)updater).invoke(null, updateArgs);
             }
@@ -1189,7 +1189,7 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
       throws Throwable
     {
       int zero = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      DecodeState cursor = new DecodeState();
       char[] alphabet = encodedChars;
       if (alphabet != null)
       {
@@ -1205,16 +1205,16 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
           try
           {
             Object[] args = { (int) ch };
-            Object cached = RuntimeLoader.methodCache.get(-474272268);
+            Object cached = ReflectionCache.methodCache.get(-474272268);
             if (cached == null)
             {
-              Class target = (Class)RuntimeLoader.read((char)(ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.getTrimmedLength("") + 460, (ViewConfiguration.getJumpTapTimeout() >> 16) + 22);
+              Class target = (Class)ReflectionCache.read((char)(ViewConfiguration.getLongPressTimeout() >> 16), TextUtils.getTrimmedLength("") + 460, (ViewConfiguration.getJumpTapTimeout() >> 16) + 22);
               byte first = (byte)(keySeed & 5);
               byte second = (byte)(first - 1);
               Object[] nameOut = new Object[1];
               decodeKey(first, second, (byte)second, nameOut);
               cached = target.getMethod((String)nameOut[0], int.class);
-              RuntimeLoader.methodCache.put(-474272268, cached);
+              ReflectionCache.methodCache.put(-474272268, cached);
             }
             charValue = (Character)((Method)cached).invoke(null, args);
           }
@@ -1237,16 +1237,16 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
         try
         {
           Object[] args = { seed };
-          Object cached = RuntimeLoader.methodCache.get(-1473522374);
+          Object cached = ReflectionCache.methodCache.get(-1473522374);
           if (cached == null)
           {
-            Class target = (Class)RuntimeLoader.read((char)(Color.green(0) + 4488), (android.os.Process.myPid() >> 22) + 1266, 31 - Color.argb(0, 0, 0, 0));
+            Class target = (Class)ReflectionCache.read((char)(Color.green(0) + 4488), (android.os.Process.myPid() >> 22) + 1266, 31 - Color.argb(0, 0, 0, 0));
             byte first = (byte)0;
             byte second = (byte)first;
             Object[] nameOut = new Object[1];
             decodeKey(first, second, (byte)second, nameOut);
             cached = target.getMethod((String)nameOut[0], int.class);
-            RuntimeLoader.methodCache.put(-1473522374, cached);
+            ReflectionCache.methodCache.put(-1473522374, cached);
           }
           key = (Integer)((Method)cached).invoke(null, args);
         }
@@ -1278,13 +1278,13 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
             try
             {
               Object[] args = { cursor, cursor };
-              Object cached = RuntimeLoader.methodCache.get(1358500967);
+              Object cached = ReflectionCache.methodCache.get(1358500967);
               if (cached == null)
               {
                 char targetKey = (char)(ViewConfiguration.getWindowTouchSlop() >> 8);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                cached = ((Class)RuntimeLoader.read(targetKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 191, 25 - (byte)KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class, Object.class);
-                RuntimeLoader.methodCache.put(1358500967, cached);
+                cached = ((Class)ReflectionCache.read(targetKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 191, 25 - (byte)KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class, Object.class);
+                ReflectionCache.methodCache.put(1358500967, cached);
               }
               ((Method)cached).invoke(null, args);
             }
@@ -1328,11 +1328,11 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
               try
               {
                 Object[] args = { cursor, cursor };
-                Object cached = RuntimeLoader.methodCache.get(1358500967);
+                Object cached = ReflectionCache.methodCache.get(1358500967);
                 if (cached == null)
                 {
-                  cached = ((Class)RuntimeLoader.read((char)(android.os.Process.getGidForName("") + 1), 191 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), AndroidCharacter.getMirror('0') - 22)).getMethod("", Object.class, Object.class);
-                  RuntimeLoader.methodCache.put(1358500967, cached);
+                  cached = ((Class)ReflectionCache.read((char)(android.os.Process.getGidForName("") + 1), 191 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), AndroidCharacter.getMirror('0') - 22)).getMethod("", Object.class, Object.class);
+                  ReflectionCache.methodCache.put(1358500967, cached);
                 }
                 ((Method)cached).invoke(null, args);
               }
@@ -1348,15 +1348,15 @@ public final class VideoEncoderInfoWrapper implements AdapterFactory
               try
               {
                 Object[] args = { cursor, cursor };
-                Object cached = RuntimeLoader.methodCache.get(1358500967);
+                Object cached = ReflectionCache.methodCache.get(1358500967);
                 if (cached == null)
                 {
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                   char targetKey = (char)(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                   int targetOffset = TextUtils.indexOf("", '0', 0) + 192;
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  cached = ((Class)RuntimeLoader.read(targetKey, targetOffset, 27 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
-                  RuntimeLoader.methodCache.put(1358500967, cached);
+                  cached = ((Class)ReflectionCache.read(targetKey, targetOffset, 27 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("", Object.class, Object.class);
+                  ReflectionCache.methodCache.put(1358500967, cached);
                 }
                 ((Method)cached).invoke(null, args);
               }

@@ -112,7 +112,7 @@ public final class clearAnalyzer {
                     // Uses the cached record unless it is missing or stale; otherwise falls through to reload it.
                     cachedPath: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class holder = (Class) ReflectionCache.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), 482 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     View.getDefaultSize(0, 0) + 27);
                             table = encodedBytesA;
@@ -139,7 +139,7 @@ public final class clearAnalyzer {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class cacheHolder = (Class) isTransformationInfoReady.read((char) TextUtils.indexOf("", "", 0, 0),
+                        Class cacheHolder = (Class) ReflectionCache.read((char) TextUtils.indexOf("", "", 0, 0),
                                 482 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 27 - TextUtils.indexOf("", ""));
                         byte fieldSeed = (byte) table[9];
                         byte fieldOffset = (byte) 29;
@@ -150,9 +150,9 @@ public final class clearAnalyzer {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 900797528;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2115344569);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2115344569);
                             if (keyMethod == null) {
-                                Class keyHolder = (Class) isTransformationInfoReady.read((char) Color.red(0),
+                                Class keyHolder = (Class) ReflectionCache.read((char) Color.red(0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 482,
                                         27 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte nameSeed = table[28];
@@ -160,19 +160,19 @@ public final class clearAnalyzer {
                                 Object[] name = new Object[1];
                                 unscrambleString((byte) nameSeed, nameOffset, (byte) nameSeed, name);
                                 keyMethod = keyHolder.getMethod((String) name[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = key;
                             writeArgs[0] = cached;
-                            Object writeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1250908808);
+                            Object writeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1250908808);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) isTransformationInfoReady.read((char) TextUtils.indexOf("", "", 0, 0),
+                                writeMethod = ((Class) ReflectionCache.read((char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2421,
                                         18 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("write", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
                             }
                             record = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                             break haveRecord;
@@ -197,14 +197,14 @@ public final class clearAnalyzer {
                     Object loader;
                     try {
                         Object[] constructorArgs = {context};
-                        Object constructor = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1121220763);
+                        Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(-1121220763);
                         if (constructor == null) {
                             char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            constructor = ((Class) isTransformationInfoReady.read(classKey,
+                            constructor = ((Class) ReflectionCache.read(classKey,
                                     483 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (android.os.Process.myTid() >> 22) + 27)).getDeclaredConstructor(Context.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1121220763, constructor);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1121220763, constructor);
                         }
                         loader = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
@@ -225,17 +225,17 @@ public final class clearAnalyzer {
                         Object[] loadArgs = new Object[2];
                         loadArgs[1] = 900797528;
                         loadArgs[0] = identity;
-                        Object loadMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1543178754);
+                        Object loadMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1543178754);
                         if (loadMethod == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class loaderClass = (Class) isTransformationInfoReady.read((char) (degrees > 0.0
+                            Class loaderClass = (Class) ReflectionCache.read((char) (degrees > 0.0
                                     ? 1 : degrees == 0.0 ? 0 : -1), 482 - TextUtils.indexOf("", ""),
                                     27 - Color.red(0));
                             byte nameSeed = (byte) 54;
                             Object[] name = new Object[1];
                             unscrambleString(nameSeed, (byte) (nameSeed & 0xe8), (byte) 26, name);
                             loadMethod = loaderClass.getMethod((String) name[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1543178754, loadMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1543178754, loadMethod);
                         }
                         record = (Object[]) ((Method) loadMethod).invoke(loader, loadArgs);
                     } catch (Throwable e) {
@@ -246,7 +246,7 @@ public final class clearAnalyzer {
                         int step2 = baseCounter + 27;
                         altCounter = step2 % 128;
                         int parity2 = step2 % 2;
-                        Class cacheHolder = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getWindowTouchSlop()
+                        Class cacheHolder = (Class) ReflectionCache.read((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), TextUtils.indexOf("", '0', 0, 0) + 483, 27 - (android.os.Process.myPid() >> 22));
                         byte fieldSeed = (byte) table[9];
                         byte fieldOffset = (byte) 29;
@@ -273,7 +273,7 @@ public final class clearAnalyzer {
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         int classIndex = TextUtils.getCapsMode("", 0, 0) + 482;
                         float length = PointF.length(0.0F, 0.0F);
-                        Class valueHolder = (Class) isTransformationInfoReady.read(classKey, classIndex,
+                        Class valueHolder = (Class) ReflectionCache.read(classKey, classIndex,
                                 27 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte nameSeed = table[28];
                         byte nameOffset = (byte) -table[21];
@@ -294,32 +294,32 @@ public final class clearAnalyzer {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = index;
-                        Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2115344569);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2115344569);
                         if (keyMethod == null) {
-                            Class keyHolder = (Class) isTransformationInfoReady.read((char) View.MeasureSpec.getSize(0),
+                            Class keyHolder = (Class) ReflectionCache.read((char) View.MeasureSpec.getSize(0),
                                     Gravity.getAbsoluteGravity(0, 0) + 482, Color.alpha(0) + 27);
                             byte nameSeed = table[28];
                             byte nameOffset = (byte) -table[21];
                             Object[] name = new Object[1];
                             unscrambleString((byte) nameSeed, nameOffset, (byte) nameSeed, name);
                             keyMethod = keyHolder.getMethod((String) name[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = key;
                         writeArgs[0] = record;
-                        Object writeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1250908808);
+                        Object writeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1250908808);
                         if (writeMethod == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                             char classKey = (char) (-1
                                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                             int classIndex = 2421 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            writeMethod = ((Class) isTransformationInfoReady.read(classKey, classIndex,
+                            writeMethod = ((Class) ReflectionCache.read(classKey, classIndex,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 19)).getMethod("write", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
                         }
                         entry = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable e) {
@@ -334,11 +334,11 @@ public final class clearAnalyzer {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = index;
-                        Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2115344569);
+                        Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2115344569);
                         if (keyMethod == null) {
                             char classKey = (char) KeyEvent.getDeadChar(0, 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class keyHolder = (Class) isTransformationInfoReady.read(classKey,
+                            Class keyHolder = (Class) ReflectionCache.read(classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 482, 27 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte nameSeed = table[28];
@@ -346,21 +346,21 @@ public final class clearAnalyzer {
                             Object[] name = new Object[1];
                             unscrambleString((byte) nameSeed, nameOffset, (byte) nameSeed, name);
                             keyMethod = keyHolder.getMethod((String) name[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2115344569, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = key;
                         writeArgs[0] = record;
-                        Object writeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1250908808);
+                        Object writeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1250908808);
                         if (writeMethod == null) {
                             char classKey = (char) TextUtils.indexOf("", "");
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            writeMethod = ((Class) isTransformationInfoReady.read(classKey,
+                            writeMethod = ((Class) ReflectionCache.read(classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 2421, TextUtils.indexOf("", '0', 0) + 20))
                                     .getMethod("write", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1250908808, writeMethod);
                         }
                         entry = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable e) {
@@ -441,9 +441,9 @@ public final class clearAnalyzer {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1867526988);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1867526988);
                                 if (method == null) {
-                                    Class helper = (Class) isTransformationInfoReady.read((char) (55470
+                                    Class helper = (Class) ReflectionCache.read((char) (55470
                                             - TextUtils.indexOf("", '0', 0, 0)), 1699 - Color.red(0),
                                             (android.os.Process.myPid() >> 22) + 14);
                                     byte nameSeed = (byte) 0;
@@ -451,7 +451,7 @@ public final class clearAnalyzer {
                                     Object[] name = new Object[1];
                                     unscrambleBytes(nameSeed, nameOffset, (byte) (nameOffset - 1), name);
                                     method = helper.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1867526988, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1867526988, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -471,10 +471,10 @@ public final class clearAnalyzer {
                                 args[2] = shiftedNext;
                                 args[1] = mixedNext;
                                 args[0] = (int) lowNext;
-                                Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1867526988);
+                                Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(-1867526988);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class helper = (Class) isTransformationInfoReady.read((char) (55472
+                                    Class helper = (Class) ReflectionCache.read((char) (55472
                                             - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 1699, 14 - Color.red(0));
@@ -483,7 +483,7 @@ public final class clearAnalyzer {
                                     Object[] name = new Object[1];
                                     unscrambleBytes(nameSeed, nameOffset, (byte) (nameOffset - 1), name);
                                     method = helper.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1867526988, method);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1867526988, method);
                                 }
                                 decodedNext = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -502,9 +502,9 @@ public final class clearAnalyzer {
                         result[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(708095690);
+                            Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(708095690);
                             if (method == null) {
-                                Class helper = (Class) isTransformationInfoReady.read((char) ((android.os.Process.myTid()
+                                Class helper = (Class) ReflectionCache.read((char) ((android.os.Process.myTid()
                                         >> 22) + 7952), 701 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         TextUtils.lastIndexOf("", '0') + 24);
                                 byte nameSeed = (byte) 0;
@@ -512,7 +512,7 @@ public final class clearAnalyzer {
                                 Object[] name = new Object[1];
                                 unscrambleBytes(nameSeed, nameOffset, (byte) nameOffset, name);
                                 method = helper.getMethod((String) name[0], Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(708095690, method);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(708095690, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -40,12 +40,12 @@ public class getS720pSizeMap$5 {
 						Object[] args = { (int) source };
 						// Resolved methods are cached under fixed int ids, so the lookup and
 						// decodeName call run only on the first miss for each id.
-						Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1897024194);
+						Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1897024194);
 						if (method == null) {
 							// Resolves the per-character mapping method once and caches it
 							float length = PointF.length(0.0F, 0.0F);
 							long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-							Class owner = (Class) isTransformationInfoReady.read((char) (length > 0.0F ? 1
+							Class owner = (Class) ReflectionCache.read((char) (length > 0.0F ? 1
 									: length == 0.0F ? 0 : -1),
 									(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 509,
 									29 - ExpandableListView.getPackedPositionChild(0L));
@@ -54,7 +54,7 @@ public class getS720pSizeMap$5 {
 							Object[] nameOut = new Object[1];
 							decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), nameOut);
 							method = owner.getMethod((String) nameOut[0], int.class);
-							isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1897024194, method);
+							ReflectionCache.PlaybackStateCompatCustomAction.put(1897024194, method);
 						}
 						// The invoked method must return a non-null Long; null would fail on
 						// unboxing and be handled as a failure.
@@ -72,10 +72,10 @@ public class getS720pSizeMap$5 {
 						args[2] = seed;
 						args[1] = index;
 						args[0] = mapped;
-						Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(160623858);
+						Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(160623858);
 						if (method == null) {
 							// Resolves the keyed transform method once and caches it
-							Class owner = (Class) isTransformationInfoReady.read((char) (KeyEvent.getMaxKeyCode() >> 16),
+							Class owner = (Class) ReflectionCache.read((char) (KeyEvent.getMaxKeyCode() >> 16),
 									1074 - (KeyEvent.getMaxKeyCode() >> 16),
 									22 - ExpandableListView.getPackedPositionType(0L));
 							byte zero = (byte) 0;
@@ -83,7 +83,7 @@ public class getS720pSizeMap$5 {
 							Object[] nameOut = new Object[1];
 							decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
 							method = owner.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-							isTransformationInfoReady.PlaybackStateCompatCustomAction.put(160623858, method);
+							ReflectionCache.PlaybackStateCompatCustomAction.put(160623858, method);
 						}
 						transformed = (Long) ((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -97,13 +97,13 @@ public class getS720pSizeMap$5 {
 					try {
 						// Advances the cursor
 						Object[] args = { cursor, cursor };
-						Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+						Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
 						if (method == null) {
-							method = ((Class) isTransformationInfoReady.read((char) (53101
+							method = ((Class) ReflectionCache.read((char) (53101
 									- (ViewConfiguration.getKeyRepeatDelay() >> 16)),
 									150 - TextUtils.getOffsetBefore("", 0), Drawable.resolveOpacity(0, 0) + 41))
 									.getMethod("b", Object.class, Object.class);
-							isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, method);
+							ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, method);
 						}
 						((Method) method).invoke(null, args);
 						// Skips the failure handling below; that code is only reached when one of
@@ -134,14 +134,14 @@ public class getS720pSizeMap$5 {
 				try {
 					// Advances the cursor
 					Object[] args = { cursor, cursor };
-					Object method = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+					Object method = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
 					if (method == null) {
 						long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-						method = ((Class) isTransformationInfoReady.read((char) (53102
+						method = ((Class) ReflectionCache.read((char) (53102
 								- (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
 								150 - View.getDefaultSize(0, 0), (android.os.Process.myPid() >> 22) + 41))
 								.getMethod("b", Object.class, Object.class);
-						isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, method);
+						ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {

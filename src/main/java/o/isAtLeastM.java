@@ -101,7 +101,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                 long stamp;
                 Exception error;
                 try {
-                    Class holder = (Class) isTransformationInfoReady.read((char) TextUtils.indexOf("", ""),
+                    Class holder = (Class) ReflectionCache.read((char) TextUtils.indexOf("", ""),
                             355 - KeyEvent.getDeadChar(0, 0), 24 - (android.os.Process.myTid() >> 22));
                     firstByte = (byte) 54;
                     table = nameTable;
@@ -143,7 +143,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                 int step2 = opCounter + 25;
                                 altOpCounter = step2 % 128;
                                 int parity2 = step2 % 2;
-                                Class holder = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", '0', 0,
+                                Class holder = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0', 0,
                                         0) + 1), (ViewConfiguration.getJumpTapTimeout() >> 16) + 355,
                                         24 - TextUtils.getCapsMode("", 0, 0));
                                 byte nameStart = (byte) table[7];
@@ -156,14 +156,14 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                     Object[] codeArgs = new Object[2];
                                     codeArgs[1] = 0;
                                     codeArgs[0] = -132057741;
-                                    Object codeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                                    Object codeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                                     if (codeMethod == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                         char lookupKey = (char) ((globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                         int lookupOffset = View.MeasureSpec.getMode(0) + 355;
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class owner = (Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                                        Class owner = (Class) ReflectionCache.read(lookupKey, lookupOffset,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 25);
                                         byte start = (byte) table[10];
@@ -171,21 +171,21 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                         Object[] methodName = new Object[1];
                                         decodeName(start, middle, (byte) (middle - 4), methodName);
                                         codeMethod = owner.getMethod((String) methodName[0], int.class, int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, codeMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, codeMethod);
                                     }
                                     int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                                     Object[] unpackArgs = new Object[2];
                                     unpackArgs[1] = code;
                                     unpackArgs[0] = cached;
-                                    Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                                    Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                                     if (unpackMethod == null) {
                                         char lookupKey = (char) View.combineMeasuredStates(0, 0);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        unpackMethod = ((Class) isTransformationInfoReady.read(lookupKey,
+                                        unpackMethod = ((Class) ReflectionCache.read(lookupKey,
                                                 2384 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 ExpandableListView.getPackedPositionType(0L) + 7))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
                                     }
                                     state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                     break resultReady;
@@ -239,11 +239,11 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                             callArgs[2] = objectCode;
                             callArgs[1] = labels;
                             callArgs[0] = context;
-                            Object computeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1850046732);
+                            Object computeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1850046732);
                             if (computeMethod == null) {
                                 char lookupKey = (char) KeyEvent.getDeadChar(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) isTransformationInfoReady.read(lookupKey,
+                                Class owner = (Class) ReflectionCache.read(lookupKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 354,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 24);
                                 byte nameStart = (byte) table[7];
@@ -253,7 +253,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                 decodeName(nameStart, nameMiddle, nameEnd, computeName);
                                 computeMethod = owner.getMethod((String) computeName[0], Context.class, String[].class, int.class, int.class,
                                         int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1850046732, computeMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1850046732, computeMethod);
                             }
                             state = (Object[]) ((Method) computeMethod).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -263,7 +263,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         int expectedValue = ((int[]) state[1])[0];
                         int actualValue = ((int[]) state[0])[0];
                         if (context != null) {
-                            Class holder = (Class) isTransformationInfoReady.read((char) TextUtils.indexOf("", "", 0),
+                            Class holder = (Class) ReflectionCache.read((char) TextUtils.indexOf("", "", 0),
                                     355 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24);
                             byte nameStart = (byte) table[7];
@@ -292,7 +292,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                             char lookupKey = (char) TextUtils.indexOf("", "");
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stampHolder = (Class) isTransformationInfoReady.read(lookupKey,
+                            Class stampHolder = (Class) ReflectionCache.read(lookupKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 354,
                                     24 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte secondByte = (byte) table[10];
@@ -312,12 +312,12 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         Object[] codeArgs = new Object[2];
                         codeArgs[1] = 0;
                         codeArgs[0] = seed;
-                        Object codeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                        Object codeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                         if (codeMethod == null) {
                             char lookupKey = (char) TextUtils.getTrimmedLength("");
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) isTransformationInfoReady.read(lookupKey,
+                            Class owner = (Class) ReflectionCache.read(lookupKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 355, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 23);
                             byte start = (byte) table[10];
@@ -325,19 +325,19 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                             Object[] methodName = new Object[1];
                             decodeName(start, middle, (byte) (middle - 4), methodName);
                             codeMethod = owner.getMethod((String) methodName[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, codeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, codeMethod);
                         }
                         int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = code;
                         unpackArgs[0] = state;
-                        Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                        Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            unpackMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), android.os.Process.getGidForName("") + 2385,
                                     7 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable caught) {
@@ -384,16 +384,16 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                 int tableIndex;
                 try {
                     Object[] cursorArgs = {cursor};
-                    Object indexMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1965735096);
+                    Object indexMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1965735096);
                     if (indexMethod == null) {
-                        Class owner = (Class) isTransformationInfoReady.read((char) KeyEvent.keyCodeFromString(""),
+                        Class owner = (Class) ReflectionCache.read((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2256, 17 - TextUtils.lastIndexOf("", '0'));
                         byte start = (byte) (methodSeed & 0xf);
                         byte middle = (byte) methodTable[3];
                         Object[] methodName = new Object[1];
                         decodeMethodName(start, middle, (byte) (middle + 1), methodName);
                         indexMethod = owner.getMethod((String) methodName[0], Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1965735096, indexMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1965735096, indexMethod);
                     }
                     tableIndex = (Integer) ((Method) indexMethod).invoke(null, cursorArgs);
                 } catch (Throwable caught) {
@@ -406,14 +406,14 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                 int keyIndex;
                 try {
                     Object[] cursorArgs = {cursor};
-                    Object keyIndexMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1524260709);
+                    Object keyIndexMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1524260709);
                     if (keyIndexMethod == null) {
                         char lookupKey = (char) (View.resolveSize(0, 0) + 61447);
                         int lookupOffset = 21 - View.MeasureSpec.getSize(0);
                         float length = PointF.length(0.0F, 0.0F);
-                        keyIndexMethod = ((Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                        keyIndexMethod = ((Class) ReflectionCache.read(lookupKey, lookupOffset,
                                 25 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("", Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1524260709, keyIndexMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1524260709, keyIndexMethod);
                     }
                     keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, cursorArgs);
                 } catch (Throwable caught) {
@@ -430,20 +430,20 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                     mixArgs[2] = (int) tableChar;
                     mixArgs[1] = scaledKey;
                     mixArgs[0] = cursor;
-                    Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1620105374);
+                    Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1620105374);
                     if (mixMethod == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         char lookupKey = (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11172);
                         int lookupOffset = 1116 - (android.os.Process.myPid() >> 22);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                        Class owner = (Class) ReflectionCache.read(lookupKey, lookupOffset,
                                 15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte middle = (byte) methodTable[3];
                         Object[] methodName = new Object[1];
                         decodeMethodName((byte) 15, middle, (byte) (middle + 1), methodName);
                         mixMethod = owner.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1620105374, mixMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1620105374, mixMethod);
                     }
                     ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable caught) {
@@ -460,17 +460,17 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                     Object[] combineArgs = new Object[2];
                     combineArgs[1] = (int) tableChar2;
                     combineArgs[0] = scaledKey2;
-                    Object combineMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1072470718);
+                    Object combineMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1072470718);
                     if (combineMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) isTransformationInfoReady.read((char) ((elapsedRealtimeNanos < 0L ? -1
+                        Class owner = (Class) ReflectionCache.read((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), KeyEvent.getDeadChar(0, 0) + 929,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 21);
                         byte middle = (byte) methodTable[3];
                         Object[] methodName = new Object[1];
                         decodeMethodName((byte) 13, middle, (byte) (middle + 1), methodName);
                         combineMethod = owner.getMethod((String) methodName[0], int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1072470718, combineMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1072470718, combineMethod);
                     }
                     nextChar = (Character) ((Method) combineMethod).invoke(null, combineArgs);
                 } catch (Throwable caught) {
@@ -517,9 +517,9 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         char charValue;
                         try {
                             Object[] charArgs = {(int) current};
-                            Object charMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-474272268);
+                            Object charMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-474272268);
                             if (charMethod == null) {
-                                Class owner = (Class) isTransformationInfoReady.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class owner = (Class) ReflectionCache.read((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), 460 - KeyEvent.normalizeMetaState(0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22);
                                 byte base = methodTable[3];
@@ -527,7 +527,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                 Object[] methodName = new Object[1];
                                 decodeMethodName((byte) (base + 1), middle, (byte) (middle + 1), methodName);
                                 charMethod = owner.getMethod((String) methodName[0], int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-474272268, charMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-474272268, charMethod);
                             }
                             charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable caught) {
@@ -546,16 +546,16 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                 int delta;
                 try {
                     Object[] offsetArgs = {storedOffset};
-                    Object offsetMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1473522374);
+                    Object offsetMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1473522374);
                     if (offsetMethod == null) {
-                        Class owner = (Class) isTransformationInfoReady.read((char) (4488 - KeyEvent.keyCodeFromString("")),
+                        Class owner = (Class) ReflectionCache.read((char) (4488 - KeyEvent.keyCodeFromString("")),
                                 TextUtils.indexOf("", "", 0) + 1266, KeyEvent.getDeadChar(0, 0) + 31);
                         byte base = methodTable[3];
                         byte middle = (byte) base;
                         Object[] methodName = new Object[1];
                         decodeMethodName((byte) -base, middle, (byte) (middle + 1), methodName);
                         offsetMethod = owner.getMethod((String) methodName[0], int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1473522374, offsetMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1473522374, offsetMethod);
                     }
                     delta = (Integer) ((Method) offsetMethod).invoke(null, offsetArgs);
                 } catch (Throwable caught) {
@@ -570,15 +570,15 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         decoded[position.read] = (char) (table[bytes[position.write - 1 - position.read] + offset] - delta);
                         try {
                             Object[] advanceArgs = {position, position};
-                            Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1358500967);
+                            Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1358500967);
                             if (advanceMethod == null) {
                                 char lookupKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int lookupOffset = 191 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                advanceMethod = ((Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                                advanceMethod = ((Class) ReflectionCache.read(lookupKey, lookupOffset,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25))
                                         .getMethod("", Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1358500967, advanceMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -606,15 +606,15 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         decoded[position.read] = (char) (table[chars[position.write - 1 - position.read] - offset] - delta);
                         try {
                             Object[] advanceArgs = {position, position};
-                            Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1358500967);
+                            Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1358500967);
                             if (advanceMethod == null) {
                                 char lookupKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 int lookupOffset = (android.os.Process.myTid() >> 22) + 191;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                advanceMethod = ((Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                                advanceMethod = ((Class) ReflectionCache.read(lookupKey, lookupOffset,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 25))
                                         .getMethod("", Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1358500967, advanceMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1358500967, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -662,7 +662,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                 stateReady: {
                     recompute: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) TextUtils.indexOf("", "", 0),
+                            Class holder = (Class) ReflectionCache.read((char) TextUtils.indexOf("", "", 0),
                                     460 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 22 - Color.blue(0));
                             table = nameTable;
                             byte start = (byte) -table[40];
@@ -692,7 +692,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         opCounter = step2 % 128;
                         Object unpacked;
                         if (step2 % 2 != 0) {
-                            Class holder = (Class) isTransformationInfoReady.read((char) Color.green(0),
+                            Class holder = (Class) ReflectionCache.read((char) Color.green(0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 460,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 22);
                             byte start = (byte) table[10];
@@ -705,11 +705,11 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                 codeArgs[2] = 95;
                                 codeArgs[1] = 0;
                                 codeArgs[0] = 1138173262;
-                                Object codeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                                Object codeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                                 if (codeMethod == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) isTransformationInfoReady.read((char) ((uptimeMillis < 0L ? -1
+                                    Class owner = (Class) ReflectionCache.read((char) ((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) - 1),
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 460,
                                             TextUtils.indexOf("", "", 0, 0) + 22);
@@ -718,22 +718,22 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                     Object[] methodName = new Object[1];
                                     decodeName(methodStart, methodMiddle, (byte) (methodMiddle >>> 2), methodName);
                                     codeMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
                                 }
                                 int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = code;
                                 unpackArgs[0] = cached;
-                                Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                                Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                                 if (unpackMethod == null) {
                                     char lookupKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     int lookupOffset = 2403 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    unpackMethod = ((Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                                    unpackMethod = ((Class) ReflectionCache.read(lookupKey, lookupOffset,
                                             19 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
                                 }
                                 unpacked = ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable caught) {
@@ -741,7 +741,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) isTransformationInfoReady.read((char) (android.os.Process.myTid() >> 22),
+                            Class holder = (Class) ReflectionCache.read((char) (android.os.Process.myTid() >> 22),
                                     460 - TextUtils.indexOf("", "", 0), Gravity.getAbsoluteGravity(0, 0) + 22);
                             byte start = (byte) table[10];
                             byte middle = (byte) (start | 0x1f);
@@ -753,9 +753,9 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                 codeArgs[2] = 17;
                                 codeArgs[1] = 0;
                                 codeArgs[0] = 1138173262;
-                                Object codeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                                Object codeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                                 if (codeMethod == null) {
-                                    Class owner = (Class) isTransformationInfoReady.read((char) (KeyEvent.getMaxKeyCode()
+                                    Class owner = (Class) ReflectionCache.read((char) (KeyEvent.getMaxKeyCode()
                                             >> 16), TextUtils.lastIndexOf("", '0') + 461,
                                             TextUtils.lastIndexOf("", '0') + 23);
                                     byte methodStart = (byte) (table[44] - 1);
@@ -763,22 +763,22 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                                     Object[] methodName = new Object[1];
                                     decodeName(methodStart, methodMiddle, (byte) (methodMiddle >>> 2), methodName);
                                     codeMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
                                 }
                                 int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = code;
                                 unpackArgs[0] = cached;
-                                Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                                Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                                 if (unpackMethod == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    unpackMethod = ((Class) isTransformationInfoReady.read((char) ((uptimeMillis < 0L ? -1
+                                    unpackMethod = ((Class) ReflectionCache.read((char) ((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) - 1),
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2402,
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
                                 }
                                 unpacked = ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable caught) {
@@ -848,7 +848,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         }
                         throw caught;
                     }
-                    Class holder = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getWindowTouchSlop()
+                    Class holder = (Class) ReflectionCache.read((char) (ViewConfiguration.getWindowTouchSlop()
                             >> 8), 460 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22);
                     byte start = (byte) table[10];
@@ -872,7 +872,7 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class stampHolder = (Class) isTransformationInfoReady.read((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    Class stampHolder = (Class) ReflectionCache.read((char) (KeyEvent.getMaxKeyCode() >> 16),
                             460 - TextUtils.getCapsMode("", 0, 0), ExpandableListView.getPackedPositionType(0L) + 22);
                     byte stampStart = (byte) -table[40];
                     byte stampEnd = (byte) table[10];
@@ -892,34 +892,34 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         codeArgs[2] = 17;
                         codeArgs[1] = 0;
                         codeArgs[0] = seed;
-                        Object codeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                        Object codeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                         if (codeMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char lookupKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                             int lookupOffset = 460 - View.getDefaultSize(0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) isTransformationInfoReady.read(lookupKey, lookupOffset,
+                            Class owner = (Class) ReflectionCache.read(lookupKey, lookupOffset,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 23);
                             byte methodStart = (byte) (table[44] - 1);
                             byte methodMiddle = (byte) (nameSeed & 0x1d0);
                             Object[] methodName = new Object[1];
                             decodeName(methodStart, methodMiddle, (byte) (methodMiddle >>> 2), methodName);
                             codeMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
                         }
                         int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = code;
                         unpackArgs[0] = state;
-                        Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                        Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                         if (unpackMethod == null) {
                             char lookupKey = (char) View.MeasureSpec.getMode(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            unpackMethod = ((Class) isTransformationInfoReady.read(lookupKey,
+                            unpackMethod = ((Class) ReflectionCache.read(lookupKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2402,
                                     18 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                         return false;
@@ -931,13 +931,13 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                     Object first;
                     try {
                         Object[] stateArgs = {state};
-                        Object firstMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2081888985);
+                        Object firstMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2081888985);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) isTransformationInfoReady.read((char) KeyEvent.normalizeMetaState(0),
+                            firstMethod = ((Class) ReflectionCache.read((char) KeyEvent.normalizeMetaState(0),
                                     2403 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     18 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2081888985, firstMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2081888985, firstMethod);
                         }
                         first = ((Method) firstMethod).invoke(null, stateArgs);
                     } catch (Throwable caught) {
@@ -948,13 +948,13 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                     Object second;
                     try {
                         Object[] stateArgs = {state};
-                        Object secondMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1410730299);
+                        Object secondMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1410730299);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getTapTimeout() >> 16),
+                            secondMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     2403 - KeyEvent.normalizeMetaState(0),
                                     18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("read", Object[].class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1410730299, secondMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1410730299, secondMethod);
                         }
                         second = ((Method) secondMethod).invoke(null, stateArgs);
                     } catch (Throwable caught) {
@@ -969,9 +969,9 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                         codeArgs[2] = 17;
                         codeArgs[1] = 0;
                         codeArgs[0] = seed;
-                        Object codeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                        Object codeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                         if (codeMethod == null) {
-                            Class owner = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class owner = (Class) ReflectionCache.read((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), TextUtils.getTrimmedLength("") + 460,
                                     22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte methodStart = (byte) (table[44] - 1);
@@ -979,18 +979,18 @@ public final class isAtLeastM extends WakeLockEvent.RemoteActionCompatParcelizer
                             Object[] methodName = new Object[1];
                             decodeName(methodStart, methodMiddle, (byte) (methodMiddle >>> 2), methodName);
                             codeMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, codeMethod);
                         }
                         int code = (Integer) ((Method) codeMethod).invoke(null, codeArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = code;
                         unpackArgs[0] = state;
-                        Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                        Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            unpackMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), TextUtils.indexOf("", "", 0, 0) + 2403, 17 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                         return false;

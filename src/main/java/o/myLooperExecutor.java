@@ -66,27 +66,27 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     int posB;
                     try {
                         Object[] args1 = new Object[]{lambda};
-                        Object handle1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1965735096);
+                        Object handle1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1965735096);
                         if (handle1 == null) {
                             char ch1 = (char) (Gravity.getAbsoluteGravity(0, 0));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cls2 = (Class) isTransformationInfoReady.read(ch1, (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 2255, 18 - (ViewConfiguration.getTapTimeout() >> 16));
+                            Class cls2 = (Class) ReflectionCache.read(ch1, (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 2255, 18 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte byteA = (byte) (keyG[2] - 1);
                             byte byteB = (byte) byteA;
                             Object[] args2 = new Object[1];
                             decodeStringD(byteA, byteB, (byte) byteB, args2);
                             handle1 = cls2.getMethod((String) args2[0], Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1965735096, handle1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1965735096, handle1);
                         }
                         posA = (Integer) ((Method) handle1).invoke(null, args1);
                         Object[] args2 = new Object[]{lambda};
-                        Object handle2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1524260709);
+                        Object handle2 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1524260709);
                         if (handle2 == null) {
                             char ch1 = (char) (61447 - (Gravity.getAbsoluteGravity(0, 0)));
                             int shiftB = (ViewConfiguration.getLongPressTimeout() >> 16) + 21;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            handle2 = ((Class) isTransformationInfoReady.read(ch1, shiftB, 26 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)))).getMethod("", Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1524260709, handle2);
+                            handle2 = ((Class) ReflectionCache.read(ch1, shiftB, 26 - (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)))).getMethod("", Object.class);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1524260709, handle2);
                         }
                         posB = (Integer) ((Method) handle2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -97,17 +97,17 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     char ch2 = bufA[posA];
                     try {
                         Object[] args3 = new Object[]{lambda, shiftC, (int) ch2};
-                        Object handle3 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1620105374);
+                        Object handle3 = ReflectionCache.PlaybackStateCompatCustomAction.get(1620105374);
                         if (handle3 == null) {
                             long uptimeMillis2 = SystemClock.uptimeMillis();
                             long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                            Class cls3 = (Class) isTransformationInfoReady.read((char) (11173 - (uptimeMillis2 < 0L ? -1 : (uptimeMillis2 == 0L ? 0 : 1))), (elapsedRealtime2 < 0L ? -1 : (elapsedRealtime2 == 0L ? 0 : 1)) + 1115, (ViewConfiguration.getTouchSlop() >> 8) + 15);
+                            Class cls3 = (Class) ReflectionCache.read((char) (11173 - (uptimeMillis2 < 0L ? -1 : (uptimeMillis2 == 0L ? 0 : 1))), (elapsedRealtime2 < 0L ? -1 : (elapsedRealtime2 == 0L ? 0 : 1)) + 1115, (ViewConfiguration.getTouchSlop() >> 8) + 15);
                             byte byteC = (byte) 3;
                             byte byteD = (byte) (byteC - 3);
                             Object[] args4 = new Object[1];
                             decodeStringD(byteC, byteD, (byte) byteD, args4);
                             handle3 = cls3.getMethod((String) args4[0], Object.class, Integer.TYPE, Integer.TYPE);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1620105374, handle3);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1620105374, handle3);
                         }
                         ((Method) handle3).invoke(null, args3);
                     } catch (Throwable e) {
@@ -119,15 +119,15 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     char charValue;
                     try {
                         Object[] args5 = new Object[]{shiftD, (int) ch3};
-                        Object handle5 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1072470718);
+                        Object handle5 = ReflectionCache.PlaybackStateCompatCustomAction.get(1072470718);
                         if (handle5 == null) {
-                            Class cls5 = (Class) isTransformationInfoReady.read((char) (TextUtils.lastIndexOf("", '0') + 1), 929 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 20);
+                            Class cls5 = (Class) ReflectionCache.read((char) (TextUtils.lastIndexOf("", '0') + 1), 929 - (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 20);
                             byte byteE = (byte) (keyH & 0xb);
                             byte byteF = (byte) (byteE - 2);
                             Object[] args6 = new Object[1];
                             decodeStringD(byteE, byteF, (byte) byteF, args6);
                             handle5 = cls5.getMethod((String) args6[0], Integer.TYPE, Integer.TYPE);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1072470718, handle5);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1072470718, handle5);
                         }
                         charValue = (Character) ((Method) handle5).invoke(null, args5);
                     } catch (Throwable e) {
@@ -178,7 +178,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     // The stored results are rebuilt when the stored timestamp is unset or has expired.
                     refresh: {
                         try {
-                            Class holder = (Class) isTransformationInfoReady.read((char) KeyEvent.keyCodeFromString(""),
+                            Class holder = (Class) ReflectionCache.read((char) KeyEvent.keyCodeFromString(""),
                                     ImageFormat.getBitsPerPixel(0) + 461,
                                     (ViewConfiguration.getTapTimeout() >> 16) + 22);
                             keyBytes = tableA;
@@ -219,7 +219,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                         Object cached;
                         if (counterC % 2 != 0) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) isTransformationInfoReady.read((char) (complexToFraction > 0.0F ? 1
+                            Class holder = (Class) ReflectionCache.read((char) (complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1), TextUtils.indexOf("", "") + 460,
                                     22 - (android.os.Process.myTid() >> 22));
                             byte byteA = (byte) keyBytes[31];
@@ -232,10 +232,10 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                                 args3[2] = 108;
                                 args3[1] = 0;
                                 args3[0] = 998295946;
-                                Object handle3 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                                Object handle3 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                                 if (handle3 == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class cls4 = (Class) isTransformationInfoReady.read((char) ((globalActionKeyTimeout
+                                    Class cls4 = (Class) ReflectionCache.read((char) ((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 460,
                                             22 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -244,18 +244,18 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                                     Object[] args4 = new Object[1];
                                     decodeStringA(byteC, (byte) (byteC - 3), byteD, args4);
                                     handle3 = cls4.getMethod((String) args4[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, handle3);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, handle3);
                                 }
                                 int intValue = (Integer) ((Method) handle3).invoke(null, args3);
                                 Object[] args5 = new Object[2];
                                 args5[1] = intValue;
                                 args5[0] = stored;
-                                Object handle5 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                                Object handle5 = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                                 if (handle5 == null) {
-                                    handle5 = ((Class) isTransformationInfoReady.read((char) Color.argb(0, 0, 0, 0),
+                                    handle5 = ((Class) ReflectionCache.read((char) Color.argb(0, 0, 0, 0),
                                             2403 - (ViewConfiguration.getTapTimeout() >> 16), 18 - Color.blue(0)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, Integer.TYPE);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, handle5);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, handle5);
                                 }
                                 cached = ((Method) handle5).invoke(null, args5);
                             } catch (Throwable e) {
@@ -265,7 +265,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                         } else {
                             char ch = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             long elapsedCpuTime3 = android.os.Process.getElapsedCpuTime();
-                            Class cls3 = (Class) isTransformationInfoReady.read(ch,
+                            Class cls3 = (Class) ReflectionCache.read(ch,
                                     (elapsedCpuTime3 < 0L ? -1 : elapsedCpuTime3 == 0L ? 0 : 1) + 459,
                                     22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte byteE = (byte) keyBytes[31];
@@ -278,9 +278,9 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                                 args7[2] = 17;
                                 args7[1] = 0;
                                 args7[0] = 998295946;
-                                Object handle7 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                                Object handle7 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                                 if (handle7 == null) {
-                                    Class cls5 = (Class) isTransformationInfoReady.read((char) Color.argb(0, 0, 0, 0),
+                                    Class cls5 = (Class) ReflectionCache.read((char) Color.argb(0, 0, 0, 0),
                                             460 - (KeyEvent.getMaxKeyCode() >> 16),
                                             22 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte byteG = (byte) keyBytes[15];
@@ -288,21 +288,21 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                                     Object[] args8 = new Object[1];
                                     decodeStringA(byteG, (byte) (byteG - 3), byteH, args8);
                                     handle7 = cls5.getMethod((String) args8[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, handle7);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, handle7);
                                 }
                                 int intValue = (Integer) ((Method) handle7).invoke(null, args7);
                                 Object[] args8 = new Object[2];
                                 args8[1] = intValue;
                                 args8[0] = field;
-                                Object handle8 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                                Object handle8 = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                                 if (handle8 == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    handle8 = ((Class) isTransformationInfoReady.read((char) ((scrollFriction > 0.0F ? 1
+                                    handle8 = ((Class) ReflectionCache.read((char) ((scrollFriction > 0.0F ? 1
                                             : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 2403,
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, Integer.TYPE);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, handle8);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, handle8);
                                 }
                                 cached = ((Method) handle8).invoke(null, args8);
                             } catch (Throwable e) {
@@ -387,7 +387,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     char maskE = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class resultsHolder = (Class) isTransformationInfoReady.read(maskE,
+                    Class resultsHolder = (Class) ReflectionCache.read(maskE,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 461,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 21);
                     byte byteE = (byte) keyBytes[31];
@@ -419,7 +419,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     }
                     Long stamp = now;
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stampHolder = (Class) isTransformationInfoReady.read((char) (minVolume > 0.0F ? 1
+                    Class stampHolder = (Class) ReflectionCache.read((char) (minVolume > 0.0F ? 1
                             : minVolume == 0.0F ? 0 : -1), 460 - View.combineMeasuredStates(0, 0),
                             22 - View.MeasureSpec.getSize(0));
                     byte byteG = (byte) (keyBytes[2] - 1);
@@ -438,11 +438,11 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                         args2[2] = 17;
                         args2[1] = 0;
                         args2[0] = var21;
-                        Object handle2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                        Object handle2 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                         if (handle2 == null) {
                             char ch = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class cls = (Class) isTransformationInfoReady.read(ch,
+                            Class cls = (Class) ReflectionCache.read(ch,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 460,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 22);
                             byte byteA = (byte) keyBytes[15];
@@ -450,21 +450,21 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                             Object[] name = new Object[1];
                             decodeStringA(byteA, (byte) (byteA - 3), byteB, name);
                             handle2 = cls.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, handle2);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, handle2);
                         }
                         int intValue = (Integer) ((Method) handle2).invoke(null, args2);
                         Object[] args9 = new Object[2];
                         args9[1] = intValue;
                         args9[0] = results;
-                        Object handle9 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                        Object handle9 = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                         if (handle9 == null) {
                             char ch = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            handle9 = ((Class) isTransformationInfoReady.read(ch,
+                            handle9 = ((Class) ReflectionCache.read(ch,
                                     2404 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, Integer.TYPE);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, handle9);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, handle9);
                         }
                         ((Method) handle9).invoke(null, args9);
                     } catch (Throwable e) {
@@ -476,15 +476,15 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     Object firstEntry;
                     try {
                         Object[] args2 = {results};
-                        Object handle2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2081888985);
+                        Object handle2 = ReflectionCache.PlaybackStateCompatCustomAction.get(2081888985);
                         if (handle2 == null) {
                             char ch = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             int offset = TextUtils.getCapsMode("", 0, 0) + 2403;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            handle2 = ((Class) isTransformationInfoReady.read(ch, offset,
+                            handle2 = ((Class) ReflectionCache.read(ch, offset,
                                     19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2081888985, handle2);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2081888985, handle2);
                         }
                         firstEntry = ((Method) handle2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -495,12 +495,12 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                     Object invokeResult;
                     try {
                         Object[] args2 = {results};
-                        Object handle2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1410730299);
+                        Object handle2 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1410730299);
                         if (handle2 == null) {
-                            handle2 = ((Class) isTransformationInfoReady.read((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            handle2 = ((Class) ReflectionCache.read((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 2404,
                                     18 - KeyEvent.keyCodeFromString(""))).getMethod("read", Object[].class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1410730299, handle2);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1410730299, handle2);
                         }
                         invokeResult = ((Method) handle2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -518,9 +518,9 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                         xxr66[2] = 17;
                         xxr66[1] = 0;
                         xxr66[0] = xxr65;
-                        Object xxr67 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1395892544);
+                        Object xxr67 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1395892544);
                         if (xxr67 == null) {
-                            Class xxr64 = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getKeyRepeatDelay()
+                            Class xxr64 = (Class) ReflectionCache.read((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 459 - ExpandableListView.getPackedPositionChild(0L),
                                     22 - Color.argb(0, 0, 0, 0));
                             byte byteA = (byte) keyBytes[15];
@@ -528,18 +528,18 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                             Object[] name = new Object[1];
                             decodeStringA(byteA, (byte) (byteA - 3), byteB, name);
                             xxr67 = xxr64.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1395892544, xxr67);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1395892544, xxr67);
                         }
                         int xxr72 = (Integer) ((Method) xxr67).invoke(null, xxr66);
                         Object[] xxr73 = new Object[2];
                         xxr73[1] = xxr72;
                         xxr73[0] = results;
-                        Object xxr74 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1352663796);
+                        Object xxr74 = ReflectionCache.PlaybackStateCompatCustomAction.get(1352663796);
                         if (xxr74 == null) {
-                            xxr74 = ((Class) isTransformationInfoReady.read((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                            xxr74 = ((Class) ReflectionCache.read((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     View.getDefaultSize(0, 0) + 2403, TextUtils.lastIndexOf("", '0', 0) + 19))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, Integer.TYPE);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1352663796, xxr74);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1352663796, xxr74);
                         }
                         ((Method) xxr74).invoke(null, xxr73);
                     } catch (Throwable e) {

@@ -95,7 +95,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
                 long l;
                 Exception e;
                 try {
-                    Class c = (Class) isTransformationInfoReady.read((char) (Gravity.getAbsoluteGravity(0, 0) + 7952),
+                    Class c = (Class) ReflectionCache.read((char) (Gravity.getAbsoluteGravity(0, 0) + 7952),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 701,
                             (ViewConfiguration.getTouchSlop() >> 8) + 23);
                     bs = fieldNameBytes;
@@ -146,7 +146,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                 char c = (char) (7952 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 int i3 = 701 - Drawable.resolveOpacity(0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class c1 = (Class) isTransformationInfoReady.read(c, i3,
+                                Class c1 = (Class) ReflectionCache.read(c, i3,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23);
                                 byte b = bs[28];
                                 byte b1 = (byte) -bs[21];
@@ -158,9 +158,9 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                     os2[2] = 11;
                                     os2[1] = 0;
                                     os2[0] = 1216588409;
-                                    Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                                    Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                                     if (o2 == null) {
-                                        Class c2 = (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getPressedStateDuration()
+                                        Class c2 = (Class) ReflectionCache.read((char) ((ViewConfiguration.getPressedStateDuration()
                                                 >> 16) + 7952), 749 - AndroidCharacter.getMirror('0'),
                                                 23 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                         byte b2 = bs[28];
@@ -168,21 +168,21 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                         Object[] os3 = new Object[1];
                                         decodeFieldName((byte) b2, b3, (byte) b2, os3);
                                         o2 = c2.getMethod((String) os3[0], int.class, int.class, int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, o2);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, o2);
                                     }
                                     int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                     Object[] os3 = new Object[2];
                                     os3[1] = intValue;
                                     os3[0] = o1;
-                                    Object o3 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                                    Object o3 = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                                     if (o3 == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        o3 = ((Class) isTransformationInfoReady.read((char) (13331
+                                        o3 = ((Class) ReflectionCache.read((char) (13331
                                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                                 2634 - ImageFormat.getBitsPerPixel(0),
                                                 22 - View.combineMeasuredStates(0, 0)))
                                                 .getMethod("read", Object[].class, int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, o3);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, o3);
                                     }
                                     os = (Object[]) ((Method) o3).invoke(null, os3);
                                     break checked;
@@ -196,15 +196,15 @@ public final class notifyDataSetChanged extends onResumeFragments {
                         Object o1;
                         try {
                             Object[] os1 = {407512822};
-                            Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-251806357);
+                            Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(-251806357);
                             if (o2 == null) {
                                 char c = (char) (View.resolveSize(0, 0) + 31922);
                                 int i2 = TextUtils.getOffsetAfter("", 0) + 678;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                o2 = ((Class) isTransformationInfoReady.read(c, i2,
+                                o2 = ((Class) ReflectionCache.read(c, i2,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22))
                                         .getDeclaredConstructor(int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-251806357, o2);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-251806357, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os1);
                         } catch (Throwable e2) {
@@ -214,7 +214,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
                         os = setSourceState.IconCompatParcelizer.read$1825ba09(i1, 0, o1, 1216588409);
                         char c = (char) (7952 - Color.argb(0, 0, 0, 0));
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class c1 = (Class) isTransformationInfoReady.read(c,
+                        Class c1 = (Class) ReflectionCache.read(c,
                                 702 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 Gravity.getAbsoluteGravity(0, 0) + 23);
                         byte b = bs[28];
@@ -250,7 +250,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
                         Long l1 = longValue;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class c2 = (Class) isTransformationInfoReady.read((char) (7953
+                        Class c2 = (Class) ReflectionCache.read((char) (7953
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 702 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 TextUtils.getOffsetBefore("", 0) + 23);
@@ -273,12 +273,12 @@ public final class notifyDataSetChanged extends onResumeFragments {
                             os1[2] = 114;
                             os1[1] = 1;
                             os1[0] = i3;
-                            Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                             if (o1 == null) {
                                 char c = (char) (7952 - Color.argb(0, 0, 0, 0));
                                 int i4 = Color.alpha(0) + 701;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class c1 = (Class) isTransformationInfoReady.read(c, i4,
+                                Class c1 = (Class) ReflectionCache.read(c, i4,
                                         23 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte b = bs[28];
@@ -286,22 +286,22 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                 Object[] os2 = new Object[1];
                                 decodeFieldName((byte) b, b1, (byte) b, os2);
                                 o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                            Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                             if (o2 == null) {
                                 char c = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 13330);
                                 int i4 = 2635 - TextUtils.getTrimmedLength("");
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                o2 = ((Class) isTransformationInfoReady.read(c, i4,
+                                o2 = ((Class) ReflectionCache.read(c, i4,
                                         23
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, o2);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -315,9 +315,9 @@ public final class notifyDataSetChanged extends onResumeFragments {
                             os1[2] = 11;
                             os1[1] = 0;
                             os1[0] = i3;
-                            Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                             if (o1 == null) {
-                                Class c = (Class) isTransformationInfoReady.read((char) (7952
+                                Class c = (Class) ReflectionCache.read((char) (7952
                                         - TextUtils.indexOf("", "", 0)), TextUtils.indexOf("", "", 0, 0) + 701,
                                         View.resolveSizeAndState(0, 0, 0) + 23);
                                 byte b = bs[28];
@@ -325,20 +325,20 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                 Object[] os2 = new Object[1];
                                 decodeFieldName((byte) b, b1, (byte) b, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                            Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                             if (o2 == null) {
                                 char c = (char) (13330 - Gravity.getAbsoluteGravity(0, 0));
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                o2 = ((Class) isTransformationInfoReady.read(c,
+                                o2 = ((Class) ReflectionCache.read(c,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2634,
                                         Color.rgb(0, 0, 0) + 16777238)).getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, o2);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -374,13 +374,13 @@ public final class notifyDataSetChanged extends onResumeFragments {
                     Object[] os1 = new Object[2];
                     os1[1] = key;
                     os1[0] = i1;
-                    Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-2059559272);
+                    Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-2059559272);
                     if (o1 == null) {
-                        o1 = ((Class) isTransformationInfoReady.read((char) Color.red(0),
+                        o1 = ((Class) ReflectionCache.read((char) Color.red(0),
                                 Drawable.resolveOpacity(0, 0) + 285,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23))
                                 .getMethod("", int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-2059559272, o1);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-2059559272, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -425,19 +425,19 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                 byte byteValue;
                                 try {
                                     Object[] os1 = {(int) b1};
-                                    Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1796333495);
+                                    Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1796333495);
                                     if (o1 == null) {
                                         char c = (char) TextUtils.indexOf("", "", 0, 0);
                                         int i10 = 1228 - TextUtils.indexOf("", '0');
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class c1 = (Class) isTransformationInfoReady.read(c, i10,
+                                        Class c1 = (Class) ReflectionCache.read(c, i10,
                                                 38 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                         byte b2 = (byte) 0;
                                         byte b3 = (byte) b2;
                                         Object[] os2 = new Object[1];
                                         decodeMethodName(b2, b3, (byte) (b3 + 1), os2);
                                         o1 = c1.getMethod((String) os2[0], int.class);
-                                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1796333495, o1);
+                                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1796333495, o1);
                                     }
                                     byteValue = (Byte) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -452,9 +452,9 @@ public final class notifyDataSetChanged extends onResumeFragments {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1796333495);
+                                Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1796333495);
                                 if (o1 == null) {
-                                    Class c = (Class) isTransformationInfoReady.read((char) View.MeasureSpec.getSize(0),
+                                    Class c = (Class) ReflectionCache.read((char) View.MeasureSpec.getSize(0),
                                             1229 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 37);
                                     byte b2 = (byte) 0;
@@ -462,7 +462,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b2, b3, (byte) (b3 + 1), os2);
                                     o1 = c.getMethod((String) os2[0], int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1796333495, o1);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(-1796333495, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -482,15 +482,15 @@ public final class notifyDataSetChanged extends onResumeFragments {
                             Object[] os1 = new Object[2];
                             os1[1] = i8;
                             os1[0] = i2;
-                            Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-2059559272);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-2059559272);
                             if (o1 == null) {
                                 char c = (char) TextUtils.getCapsMode("", 0, 0);
                                 int i9 = View.resolveSizeAndState(0, 0, 0) + 285;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                o1 = ((Class) isTransformationInfoReady.read(c, i9,
+                                o1 = ((Class) ReflectionCache.read(c, i9,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22))
                                         .getMethod("", int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-2059559272, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-2059559272, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -519,9 +519,9 @@ public final class notifyDataSetChanged extends onResumeFragments {
                         os1[2] = i7;
                         os1[1] = i;
                         os1[0] = transformation;
-                        Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(445935814);
+                        Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(445935814);
                         if (o2 == null) {
-                            Class c = (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                            Class c = (Class) ReflectionCache.read((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 57632), TextUtils.lastIndexOf("", '0') + 1298,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 16);
                             byte b1 = (byte) 0;
@@ -529,7 +529,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b1, b2, (byte) b2, os2);
                             o2 = c.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(445935814, o2);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(445935814, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {

@@ -75,7 +75,7 @@ public final class onComplete {
                     byte[] bs;
                     l3: {
                         try {
-                            Class c = (Class) isTransformationInfoReady.read((char) Color.green(0),
+                            Class c = (Class) ReflectionCache.read((char) Color.green(0),
                                     Color.green(0) + 355, Color.alpha(0) + 24);
                             bs = nameData;
                             byte b = (byte) -bs[22];
@@ -103,7 +103,7 @@ public final class onComplete {
                             throw new RuntimeException();
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class c = (Class) isTransformationInfoReady.read((char) (complexToFloat > 0.0F ? 1
+                        Class c = (Class) ReflectionCache.read((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), 355 - Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 24);
                         byte b = (byte) bs[11];
@@ -116,29 +116,29 @@ public final class onComplete {
                             Object[] os2 = new Object[2];
                             os2[1] = 0;
                             os2[0] = 693804814;
-                            Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                            Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                             if (o2 == null) {
-                                Class c1 = (Class) isTransformationInfoReady.read((char) (android.os.Process.myTid()
+                                Class c1 = (Class) ReflectionCache.read((char) (android.os.Process.myTid()
                                         >> 22), 355 - TextUtils.getCapsMode("", 0, 0),
                                         TextUtils.lastIndexOf("", '0', 0) + 25);
                                 byte b3 = (byte) 30;
                                 Object[] os3 = new Object[1];
                                 decodeName(b3, (byte) (b3 - 4), (byte) 54, os3);
                                 o2 = c1.getMethod((String) os3[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, o2);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = o1;
-                            Object o3 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                            Object o3 = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                             if (o3 == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                o3 = ((Class) isTransformationInfoReady.read((char) ((maxVolume > 0.0F ? 1
+                                o3 = ((Class) ReflectionCache.read((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) - 1), Color.red(0) + 2384,
                                         7 - View.resolveSizeAndState(0, 0, 0)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, o3);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, o3);
                             }
                             os = (Object[]) ((Method) o3).invoke(null, os3);
                             break l2;
@@ -191,12 +191,12 @@ public final class onComplete {
                         os6[2] = intValue;
                         os6[1] = ss;
                         os6[0] = context;
-                        Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1850046732);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(1850046732);
                         if (o1 == null) {
                             char c2 = (char) Gravity.getAbsoluteGravity(0, 0);
                             int i8 = 355 - Drawable.resolveOpacity(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class c3 = (Class) isTransformationInfoReady.read(c2, i8,
+                            Class c3 = (Class) ReflectionCache.read(c2, i8,
                                     24 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte b = (byte) bs[11];
                             byte b1 = (byte) -bs[33];
@@ -205,7 +205,7 @@ public final class onComplete {
                             decodeName(b, b1, b2, os7);
                             o1 = c3.getMethod((String) os7[0], Context.class, String[].class, int.class, int.class,
                                     int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1850046732, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1850046732, o1);
                         }
                         os = (Object[]) ((Method) o1).invoke(null, os6);
                     } catch (Throwable e1) {
@@ -221,7 +221,7 @@ public final class onComplete {
                         double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class c2 = (Class) isTransformationInfoReady.read((char) (convertQuartSecToDecDegrees1 > 0.0 ? 1
+                        Class c2 = (Class) ReflectionCache.read((char) (convertQuartSecToDecDegrees1 > 0.0 ? 1
                                 : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1),
                                 356 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) + 23);
@@ -251,7 +251,7 @@ public final class onComplete {
                         char c3 = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         int i12 = (KeyEvent.getMaxKeyCode() >> 16) + 355;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class c4 = (Class) isTransformationInfoReady.read(c3, i12,
+                        Class c4 = (Class) ReflectionCache.read(c3, i12,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24);
                         byte b3 = (byte) -bs[22];
                         byte b4 = (byte) bs[10];
@@ -271,28 +271,28 @@ public final class onComplete {
                         Object[] os1 = new Object[2];
                         os1[1] = 0;
                         os1[0] = i7;
-                        Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                         if (o1 == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c = (Class) isTransformationInfoReady.read((char) (length > 0.0F ? 1
+                            Class c = (Class) ReflectionCache.read((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), 355 - ExpandableListView.getPackedPositionType(0L),
                                     24 - Color.argb(0, 0, 0, 0));
                             byte b = (byte) 30;
                             Object[] os2 = new Object[1];
                             decodeName(b, (byte) (b - 4), (byte) 54, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = new Object[2];
                         os2[1] = intValue;
                         os2[0] = os;
-                        Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                        Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                         if (o2 == null) {
-                            o2 = ((Class) isTransformationInfoReady.read((char) TextUtils.getOffsetAfter("", 0),
+                            o2 = ((Class) ReflectionCache.read((char) TextUtils.getOffsetAfter("", 0),
                                     AndroidCharacter.getMirror('0') + 2336, 7 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, o2);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, o2);
                         }
                         ((Method) o2).invoke(null, os2);
                         return plugin;
@@ -307,28 +307,28 @@ public final class onComplete {
                         Object[] os1 = new Object[2];
                         os1[1] = 0;
                         os1[0] = i5;
-                        Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                         if (o1 == null) {
-                            Class c = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarSize()
+                            Class c = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), 354 - MotionEvent.axisFromString(""),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 24);
                             byte b = (byte) 30;
                             Object[] os2 = new Object[1];
                             decodeName(b, (byte) (b - 4), (byte) 54, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = new Object[2];
                         os2[1] = intValue;
                         os2[0] = os;
-                        Object o2 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                        Object o2 = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                         if (o2 == null) {
-                            o2 = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getKeyRepeatDelay()
+                            o2 = ((Class) ReflectionCache.read((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 2383 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     7 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, o2);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, o2);
                         }
                         ((Method) o2).invoke(null, os2);
                         return plugin;
@@ -373,11 +373,11 @@ public final class onComplete {
                         os1[2] = seed;
                         os1[1] = l1;
                         os1[0] = l;
-                        Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1728833828);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1728833828);
                         if (o1 == null) {
                             char c = (char) (7952 - TextUtils.getTrimmedLength(""));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class c1 = (Class) isTransformationInfoReady.read(c,
+                            Class c1 = (Class) ReflectionCache.read(c,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 701, 23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte b = (byte) 3;
@@ -385,7 +385,7 @@ public final class onComplete {
                             Object[] os2 = new Object[1];
                             decodeNegatedName(b, b1, (byte) (b1 - 1), os2);
                             o1 = c1.getMethod((String) os2[0], long.class, long.class, long.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1728833828, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1728833828, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -395,9 +395,9 @@ public final class onComplete {
                     cs1[i4] = charValue;
                     try {
                         Object[] os1 = {observer, observer};
-                        Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(597721504);
+                        Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(597721504);
                         if (o1 == null) {
-                            Class c = (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getWindowTouchSlop()
+                            Class c = (Class) ReflectionCache.read((char) ((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 53512), 631 - AndroidCharacter.getMirror('0'),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 22);
                             byte b = (byte) 0;
@@ -405,7 +405,7 @@ public final class onComplete {
                             Object[] os2 = new Object[1];
                             decodeNegatedName(b, b1, (byte) (b1 - 1), os2);
                             o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(597721504, o1);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(597721504, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -453,14 +453,14 @@ public final class onComplete {
                         int intValue;
                         try {
                             Object[] os1 = {i5};
-                            Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                             if (o1 == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                o1 = ((Class) isTransformationInfoReady.read((char) (1
+                                o1 = ((Class) ReflectionCache.read((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         Color.argb(0, 0, 0, 0) + 2805, 50 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                         .getMethod("", int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -486,12 +486,12 @@ public final class onComplete {
                             int intValue;
                             try {
                                 Object[] os1 = {i4};
-                                Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                                Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                                 if (o1 == null) {
-                                    o1 = ((Class) isTransformationInfoReady.read((char) View.resolveSizeAndState(0, 0,
+                                    o1 = ((Class) ReflectionCache.read((char) View.resolveSizeAndState(0, 0,
                                             0), 2804 - TextUtils.indexOf("", '0'), TextUtils.indexOf("", '0', 0) + 52))
                                             .getMethod("", int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, o1);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -508,16 +508,16 @@ public final class onComplete {
                             int intValue;
                             try {
                                 Object[] os1 = {i4};
-                                Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1172124917);
+                                Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(1172124917);
                                 if (o1 == null) {
                                     char c = (char) ExpandableListView.getPackedPositionType(0L);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    o1 = ((Class) isTransformationInfoReady.read(c,
+                                    o1 = ((Class) ReflectionCache.read(c,
                                             2805 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 51))
                                             .getMethod("", int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1172124917, o1);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(1172124917, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -557,9 +557,9 @@ public final class onComplete {
                                 os1[2] = flow;
                                 os1[1] = i5;
                                 os1[0] = flow;
-                                Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(635147278);
+                                Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(635147278);
                                 if (o1 == null) {
-                                    Class c = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", '0',
+                                    Class c = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0',
                                             0) + 21283), 447 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             Color.red(0) + 13);
                                     byte b = (byte) (nameShift >>> 2);
@@ -568,7 +568,7 @@ public final class onComplete {
                                     decodeNegatedName(b, b1, (byte) (b1 - 1), os2);
                                     o1 = c.getMethod((String) os2[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(635147278, o1);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(635147278, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -599,13 +599,13 @@ public final class onComplete {
                         cs1[flow.read * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {flow, flow};
-                            Object o1 = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1937553677);
+                            Object o1 = ReflectionCache.PlaybackStateCompatCustomAction.get(-1937553677);
                             if (o1 == null) {
-                                o1 = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getLongPressTimeout()
+                                o1 = ((Class) ReflectionCache.read((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 46 - TextUtils.getOffsetAfter("", 0),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 21))
                                         .getMethod("", Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1937553677, o1);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-1937553677, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;

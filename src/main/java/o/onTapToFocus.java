@@ -120,7 +120,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                             char deadChar = (char) KeyEvent.getDeadChar(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) isTransformationInfoReady.read(deadChar,
+                            Class holder = (Class) ReflectionCache.read(deadChar,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 355,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 23);
                             bytes = stringBytes;
@@ -151,7 +151,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         stepA = check % 128;
                         Object decoded;
                         if (check % 2 != 0) {
-                            Class holder = (Class) isTransformationInfoReady.read((char) View.resolveSizeAndState(0, 0, 0),
+                            Class holder = (Class) ReflectionCache.read((char) View.resolveSizeAndState(0, 0, 0),
                                     355 - TextUtils.indexOf("", ""), Drawable.resolveOpacity(0, 0) + 24);
                             byte first = (byte) bytes[33];
                             byte second = (byte) (bytes[13] - 1);
@@ -162,29 +162,29 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1026035551;
-                                Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                                Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) isTransformationInfoReady.read((char) Color.red(0),
+                                    Class keyClass = (Class) ReflectionCache.read((char) Color.red(0),
                                             355 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             24 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte third = (byte) bytes[10];
                                     Object[] methodOut = new Object[1];
                                     decodeTypeName((byte) 26, (byte) 54, third, methodOut);
                                     keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, keyMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = stored;
-                                Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                                Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) isTransformationInfoReady.read((char) (-1
+                                    unpackMethod = ((Class) ReflectionCache.read((char) (-1
                                             - android.os.Process.getGidForName("")),
                                             2384 - Drawable.resolveOpacity(0, 0),
                                             7 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
                                 }
                                 decoded = ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable e) {
@@ -193,7 +193,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                             }
                         } else {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) isTransformationInfoReady.read((char) (convertQuartSecToDecDegrees > 0.0
+                            Class holder = (Class) ReflectionCache.read((char) (convertQuartSecToDecDegrees > 0.0
                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), View.resolveSize(0, 0) + 355,
                                     24 - Drawable.resolveOpacity(0, 0));
                             byte first = (byte) bytes[33];
@@ -205,33 +205,33 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1026035551;
-                                Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                                Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getScrollBarSize()
+                                    Class keyClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), TextUtils.getOffsetAfter("", 0) + 355,
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 24);
                                     byte third = (byte) bytes[10];
                                     Object[] methodOut = new Object[1];
                                     decodeTypeName((byte) 26, (byte) 54, third, methodOut);
                                     keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, keyMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = stored;
-                                Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                                Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                                 if (unpackMethod == null) {
                                     char classChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    unpackMethod = ((Class) isTransformationInfoReady.read(classChar,
+                                    unpackMethod = ((Class) ReflectionCache.read(classChar,
                                             2385 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 7))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
+                                    ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
                                 }
                                 decoded = ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable e) {
@@ -290,9 +290,9 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         checkArgs[2] = hash;
                         checkArgs[1] = names;
                         checkArgs[0] = context;
-                        Object checkMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1850046732);
+                        Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1850046732);
                         if (checkMethod == null) {
-                            Class checkClass = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class checkClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 355 - TextUtils.getOffsetBefore("", 0),
                                     24 - View.resolveSizeAndState(0, 0, 0));
                             byte first = (byte) bytes[33];
@@ -301,7 +301,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                             decodeTypeName(first, second, (byte) 27, methodOut);
                             checkMethod = checkClass.getMethod((String) methodOut[0], Context.class, String[].class, int.class, int.class,
                                     int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1850046732, checkMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1850046732, checkMethod);
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -314,7 +314,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         char resultChar = (char) View.MeasureSpec.getSize(0);
                         int resultOffset = 355 - TextUtils.indexOf("", "", 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class resultHolder = (Class) isTransformationInfoReady.read(resultChar, resultOffset,
+                        Class resultHolder = (Class) ReflectionCache.read(resultChar, resultOffset,
                                 25 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         byte first = (byte) bytes[33];
                         byte second = (byte) (bytes[13] - 1);
@@ -337,7 +337,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                             throw new RuntimeException();
                         }
                         Long timestamp = longValue;
-                        Class timeHolder = (Class) isTransformationInfoReady.read((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        Class timeHolder = (Class) ReflectionCache.read((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 355, 24 - Color.red(0));
                         byte timeFirst = (byte) bytes[10];
                         byte timeSecond = (byte) timeFirst;
@@ -359,28 +359,28 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = storedKey;
-                    Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(2061867607);
+                    Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(2061867607);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) isTransformationInfoReady.read((char) (-1
+                        Class keyClass = (Class) ReflectionCache.read((char) (-1
                                 - android.os.Process.getGidForName("")), TextUtils.indexOf("", '0', 0) + 356,
                                 TextUtils.lastIndexOf("", '0') + 25);
                         byte third = (byte) bytes[10];
                         Object[] methodOut = new Object[1];
                         decodeTypeName((byte) 26, (byte) 54, third, methodOut);
                         keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(2061867607, keyMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(2061867607, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] unpackArgs = new Object[2];
                     unpackArgs[1] = key;
                     unpackArgs[0] = result;
-                    Object unpackMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(793219776);
+                    Object unpackMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(793219776);
                     if (unpackMethod == null) {
-                        unpackMethod = ((Class) isTransformationInfoReady.read((char) View.resolveSize(0, 0),
+                        unpackMethod = ((Class) ReflectionCache.read((char) View.resolveSize(0, 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 2384,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 7))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(793219776, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable e) {
@@ -429,16 +429,16 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                     charArgs[2] = key;
                     charArgs[1] = index;
                     charArgs[0] = mixed;
-                    Object charMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1728833828);
+                    Object charMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1728833828);
                     if (charMethod == null) {
-                        Class charClass = (Class) isTransformationInfoReady.read((char) (View.getDefaultSize(0, 0) + 7952),
+                        Class charClass = (Class) ReflectionCache.read((char) (View.getDefaultSize(0, 0) + 7952),
                                 TextUtils.indexOf("", '0') + 702, 71 - AndroidCharacter.getMirror('0'));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] methodOut = new Object[1];
                         decodeMemberName(first, second, (byte) second, methodOut);
                         charMethod = charClass.getMethod((String) methodOut[0], long.class, long.class, long.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1728833828, charMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1728833828, charMethod);
                     }
                     charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                 } catch (Throwable e) {
@@ -451,9 +451,9 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                 decoded[position] = charValue;
                 try {
                     Object[] advanceArgs = {observer, observer};
-                    Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(597721504);
+                    Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(597721504);
                     if (advanceMethod == null) {
-                        Class advanceClass = (Class) isTransformationInfoReady.read((char) (53512
+                        Class advanceClass = (Class) ReflectionCache.read((char) (53512
                                 - Gravity.getAbsoluteGravity(0, 0)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 583,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22);
@@ -462,7 +462,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         Object[] methodOut = new Object[1];
                         decodeMemberName(first, second, (byte) second, methodOut);
                         advanceMethod = advanceClass.getMethod((String) methodOut[0], Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(597721504, advanceMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(597721504, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -502,15 +502,15 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-20484987);
+                        Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-20484987);
                         if (mixMethod == null) {
                             char classChar = (char) ExpandableListView.getPackedPositionType(0L);
                             int classOffset = 216 - ImageFormat.getBitsPerPixel(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            mixMethod = ((Class) isTransformationInfoReady.read(classChar, classOffset,
+                            mixMethod = ((Class) ReflectionCache.read(classChar, classOffset,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 28))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-20484987, mixMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-20484987, mixMethod);
                         }
                         longValue = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -520,9 +520,9 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                     values[position] = longValue ^ (onTapToFocus.read ^ 0xb73b80288652b7aaL);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                        Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                         if (advanceMethod == null) {
-                            Class advanceClass = (Class) isTransformationInfoReady.read((char) (-1
+                            Class advanceClass = (Class) ReflectionCache.read((char) (-1
                                     - MotionEvent.axisFromString("")),
                                     651 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     27 - View.getDefaultSize(0, 0));
@@ -531,7 +531,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                             Object[] methodOut = new Object[1];
                             decodeMemberName(first, second, (byte) second, methodOut);
                             advanceMethod = advanceClass.getMethod((String) methodOut[0], Object.class, Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advanceMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -556,9 +556,9 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         text[state.RemoteActionCompatParcelizer] = (char) (int) values[state.RemoteActionCompatParcelizer];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                            Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) isTransformationInfoReady.read((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class advanceClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 650 - MotionEvent.axisFromString(""),
                                         TextUtils.getTrimmedLength("") + 27);
                                 byte first = (byte) (memberNameSeed & 0x18);
@@ -566,7 +566,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                                 Object[] methodOut = new Object[1];
                                 decodeMemberName(first, second, (byte) second, methodOut);
                                 advanceMethod = advanceClass.getMethod((String) methodOut[0], Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advanceMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -578,11 +578,11 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                         text[state.RemoteActionCompatParcelizer] = (char) (int) values[state.RemoteActionCompatParcelizer];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                            Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                             if (advanceMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class advanceClass = (Class) isTransformationInfoReady.read((char) (minVolume > 0.0F ? 1
+                                Class advanceClass = (Class) ReflectionCache.read((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1),
                                         652
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
@@ -592,7 +592,7 @@ public final class onTapToFocus extends com.google.android.gms.internal.mlkit_vi
                                 Object[] methodOut = new Object[1];
                                 decodeMemberName(first, second, (byte) second, methodOut);
                                 advanceMethod = advanceClass.getMethod((String) methodOut[0], Object.class, Object.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advanceMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e) {

@@ -85,7 +85,7 @@ public final class propagate extends IoExecutor1 {
           try {
             char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class holder = (Class) ReflectionHelper.read(key,
+            Class holder = (Class) ReflectionCache.read(key,
                 461 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                 22 - (ViewConfiguration.getWindowTouchSlop() >> 8));
             bs = encodedBytesA;
@@ -121,7 +121,7 @@ public final class propagate extends IoExecutor1 {
           Object stored;
           if (i6 % 2 != 0) {
             float length = PointF.length(0.0F, 0.0F);
-            Class holder = (Class) ReflectionHelper.read((char) (length > 0.0F ? 1
+            Class holder = (Class) ReflectionCache.read((char) (length > 0.0F ? 1
                 : length == 0.0F ? 0 : -1), 460 - View.MeasureSpec.getMode(0),
                 TextUtils.indexOf("", "") + 22);
             byte b = (byte) bs[31];
@@ -134,11 +134,11 @@ public final class propagate extends IoExecutor1 {
               args[2] = 66;
               args[1] = 0;
               args[0] = -435212412;
-              Object method = ReflectionHelper.methodCache.get(-1395892544);
+              Object method = ReflectionCache.methodCache.get(-1395892544);
               if (method == null) {
                 char key = (char) TextUtils.indexOf("", "", 0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class cls = (Class) ReflectionHelper.read(key,
+                Class cls = (Class) ReflectionCache.read(key,
                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 459,
                     TextUtils.indexOf("", '0', 0, 0) + 23);
                 byte b2 = (byte) (keyB & 0x3e);
@@ -146,21 +146,21 @@ public final class propagate extends IoExecutor1 {
                 Object[] methodName = new Object[1];
                 decodeNameA(b2, (byte) (b2 << 1), b3, methodName);
                 method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
-                ReflectionHelper.methodCache.put(-1395892544, method);
+                ReflectionCache.methodCache.put(-1395892544, method);
               }
               int index = (Integer) ((Method) method).invoke(null, args);
               Object[] args1 = new Object[2];
               args1[1] = index;
               args1[0] = storedState;
-              Object method1 = ReflectionHelper.methodCache.get(1352663796);
+              Object method1 = ReflectionCache.methodCache.get(1352663796);
               if (method1 == null) {
                 char key = (char) KeyEvent.normalizeMetaState(0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                method1 = ((Class) ReflectionHelper.read(key,
+                method1 = ((Class) ReflectionCache.read(key,
                     2404 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     (byte) KeyEvent.getModifierMetaStateMask() + 19))
                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                ReflectionHelper.methodCache.put(1352663796, method1);
+                ReflectionCache.methodCache.put(1352663796, method1);
               }
               stored = ((Method) method1).invoke(null, args1);
             } catch (Throwable e) {
@@ -171,7 +171,7 @@ public final class propagate extends IoExecutor1 {
               throw e;
             }
           } else {
-            Class holder = (Class) ReflectionHelper.read((char) View.resolveSize(0, 0),
+            Class holder = (Class) ReflectionCache.read((char) View.resolveSize(0, 0),
                 460 - ExpandableListView.getPackedPositionGroup(0L), Color.argb(0, 0, 0, 0) + 22);
             byte b = (byte) bs[31];
             byte b1 = (byte) -bs[38];
@@ -183,10 +183,10 @@ public final class propagate extends IoExecutor1 {
               args[2] = 17;
               args[1] = 0;
               args[0] = -435212412;
-              Object method = ReflectionHelper.methodCache.get(-1395892544);
+              Object method = ReflectionCache.methodCache.get(-1395892544);
               if (method == null) {
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class cls = (Class) ReflectionHelper.read((char) (1
+                Class cls = (Class) ReflectionCache.read((char) (1
                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                     460 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     22 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -195,19 +195,19 @@ public final class propagate extends IoExecutor1 {
                 Object[] methodName = new Object[1];
                 decodeNameA(b2, (byte) (b2 << 1), b3, methodName);
                 method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
-                ReflectionHelper.methodCache.put(-1395892544, method);
+                ReflectionCache.methodCache.put(-1395892544, method);
               }
               int index = (Integer) ((Method) method).invoke(null, args);
               Object[] args1 = new Object[2];
               args1[1] = index;
               args1[0] = storedState;
-              Object method1 = ReflectionHelper.methodCache.get(1352663796);
+              Object method1 = ReflectionCache.methodCache.get(1352663796);
               if (method1 == null) {
-                method1 = ((Class) ReflectionHelper.read((char) Color.green(0),
+                method1 = ((Class) ReflectionCache.read((char) Color.green(0),
                     2403 - KeyEvent.getDeadChar(0, 0),
                     ExpandableListView.getPackedPositionType(0L) + 18))
                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                ReflectionHelper.methodCache.put(1352663796, method1);
+                ReflectionCache.methodCache.put(1352663796, method1);
               }
               stored = ((Method) method1).invoke(null, args1);
             } catch (Throwable e) {
@@ -281,7 +281,7 @@ public final class propagate extends IoExecutor1 {
         char key4 = (char) Color.red(0);
         int offset4 = TextUtils.indexOf("", "") + 460;
         float scrollFriction = ViewConfiguration.getScrollFriction();
-        Class stateHolder = (Class) ReflectionHelper.read(key4, offset4,
+        Class stateHolder = (Class) ReflectionCache.read(key4, offset4,
             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21);
         byte b = (byte) bs[31];
         byte b1 = (byte) -bs[38];
@@ -310,7 +310,7 @@ public final class propagate extends IoExecutor1 {
           throw new RuntimeException();
         }
         Long storedTime = now;
-        Class timeHolder = (Class) ReflectionHelper.read((char) (48 - AndroidCharacter.getMirror('0')),
+        Class timeHolder = (Class) ReflectionCache.read((char) (48 - AndroidCharacter.getMirror('0')),
             View.getDefaultSize(0, 0) + 460, 22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
         byte b2 = (byte) -bs[12];
         byte b3 = (byte) bs[31];
@@ -331,9 +331,9 @@ public final class propagate extends IoExecutor1 {
           args[2] = 17;
           args[1] = 0;
           args[0] = value;
-          Object method = ReflectionHelper.methodCache.get(-1395892544);
+          Object method = ReflectionCache.methodCache.get(-1395892544);
           if (method == null) {
-            Class cls = (Class) ReflectionHelper.read((char) (android.os.Process.getThreadPriority(0)
+            Class cls = (Class) ReflectionCache.read((char) (android.os.Process.getThreadPriority(0)
                 + 20 >> 6), 460 - (ViewConfiguration.getScrollBarSize() >> 8),
                 22 - View.MeasureSpec.makeMeasureSpec(0, 0));
             byte b = (byte) (keyB & 0x3e);
@@ -341,19 +341,19 @@ public final class propagate extends IoExecutor1 {
             Object[] methodName = new Object[1];
             decodeNameA(b, (byte) (b << 1), b1, methodName);
             method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
-            ReflectionHelper.methodCache.put(-1395892544, method);
+            ReflectionCache.methodCache.put(-1395892544, method);
           }
           int index = (Integer) ((Method) method).invoke(null, args);
           Object[] args1 = new Object[2];
           args1[1] = index;
           args1[0] = state;
-          Object method1 = ReflectionHelper.methodCache.get(1352663796);
+          Object method1 = ReflectionCache.methodCache.get(1352663796);
           if (method1 == null) {
-            method1 = ((Class) ReflectionHelper.read((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+            method1 = ((Class) ReflectionCache.read((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                 >> 24), 2402 - TextUtils.indexOf("", '0', 0),
                 ExpandableListView.getPackedPositionType(0L) + 18))
                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-            ReflectionHelper.methodCache.put(1352663796, method1);
+            ReflectionCache.methodCache.put(1352663796, method1);
           }
           ((Method) method1).invoke(null, args1);
         } catch (Throwable e) {
@@ -368,16 +368,16 @@ public final class propagate extends IoExecutor1 {
         Object firstResult;
         try {
           Object[] args = {state};
-          Object method = ReflectionHelper.methodCache.get(2081888985);
+          Object method = ReflectionCache.methodCache.get(2081888985);
           if (method == null) {
             float maxVolume = AudioTrack.getMaxVolume();
             char key = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2403;
             float maxVolume1 = AudioTrack.getMaxVolume();
-            method = ((Class) ReflectionHelper.read(key, offset,
+            method = ((Class) ReflectionCache.read(key, offset,
                 19 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1)))
                 .getMethod("IconCompatParcelizer", Object[].class);
-            ReflectionHelper.methodCache.put(2081888985, method);
+            ReflectionCache.methodCache.put(2081888985, method);
           }
           firstResult = ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -391,14 +391,14 @@ public final class propagate extends IoExecutor1 {
         Object secondResult;
         try {
           Object[] args = {state};
-          Object method = ReflectionHelper.methodCache.get(-1410730299);
+          Object method = ReflectionCache.methodCache.get(-1410730299);
           if (method == null) {
             char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            method = ((Class) ReflectionHelper.read(key,
+            method = ((Class) ReflectionCache.read(key,
                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2402,
                 TextUtils.indexOf("", "", 0) + 18)).getMethod("read", Object[].class);
-            ReflectionHelper.methodCache.put(-1410730299, method);
+            ReflectionCache.methodCache.put(-1410730299, method);
           }
           secondResult = ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -419,11 +419,11 @@ public final class propagate extends IoExecutor1 {
           args[2] = 17;
           args[1] = 0;
           args[0] = value;
-          Object method = ReflectionHelper.methodCache.get(-1395892544);
+          Object method = ReflectionCache.methodCache.get(-1395892544);
           if (method == null) {
             char key = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            Class cls = (Class) ReflectionHelper.read(key,
+            Class cls = (Class) ReflectionCache.read(key,
                 461 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                 ExpandableListView.getPackedPositionChild(0L) + 23);
             byte b = (byte) (keyB & 0x3e);
@@ -431,19 +431,19 @@ public final class propagate extends IoExecutor1 {
             Object[] methodName = new Object[1];
             decodeNameA(b, (byte) (b << 1), b1, methodName);
             method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
-            ReflectionHelper.methodCache.put(-1395892544, method);
+            ReflectionCache.methodCache.put(-1395892544, method);
           }
           int index = (Integer) ((Method) method).invoke(null, args);
           Object[] args1 = new Object[2];
           args1[1] = index;
           args1[0] = state;
-          Object method1 = ReflectionHelper.methodCache.get(1352663796);
+          Object method1 = ReflectionCache.methodCache.get(1352663796);
           if (method1 == null) {
-            method1 = ((Class) ReflectionHelper.read((char) (android.os.Process.getThreadPriority(0)
+            method1 = ((Class) ReflectionCache.read((char) (android.os.Process.getThreadPriority(0)
                 + 20 >> 6), 2402 - MotionEvent.axisFromString(""),
                 Drawable.resolveOpacity(0, 0) + 18))
                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-            ReflectionHelper.methodCache.put(1352663796, method1);
+            ReflectionCache.methodCache.put(1352663796, method1);
           }
           ((Method) method1).invoke(null, args1);
         } catch (Throwable e) {
@@ -736,7 +736,7 @@ public final class propagate extends IoExecutor1 {
   private static void decodeChars(int length, char key, int offset, Object[] out) {
     try {
       int i = 2 % 2;
-      IndexHolder holder = new IndexHolder();
+      DecodeState holder = new DecodeState();
       long[] decoded = new long[length];
       holder.index = 0;
       while (holder.index < length) {
@@ -745,16 +745,16 @@ public final class propagate extends IoExecutor1 {
         long value;
         try {
           Object[] args = {(int) encoded};
-          Object method = ReflectionHelper.methodCache.get(1897024194);
+          Object method = ReflectionCache.methodCache.get(1897024194);
           if (method == null) {
-            Class cls = (Class) ReflectionHelper.read((char) TextUtils.getOffsetAfter("", 0),
+            Class cls = (Class) ReflectionCache.read((char) TextUtils.getOffsetAfter("", 0),
                 TextUtils.lastIndexOf("", '0') + 510, ExpandableListView.getPackedPositionType(0L) + 30);
             byte b = (byte) 0;
             byte b1 = (byte) b;
             Object[] methodName = new Object[1];
             decodeNameD(b, b1, (byte) (b1 + 1), methodName);
             method = cls.getMethod((String) methodName[0], int.class);
-            ReflectionHelper.methodCache.put(1897024194, method);
+            ReflectionCache.methodCache.put(1897024194, method);
           }
           value = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -773,16 +773,16 @@ public final class propagate extends IoExecutor1 {
           args[2] = currentSeed;
           args[1] = index;
           args[0] = value;
-          Object method = ReflectionHelper.methodCache.get(160623858);
+          Object method = ReflectionCache.methodCache.get(160623858);
           if (method == null) {
-            Class cls = (Class) ReflectionHelper.read((char) KeyEvent.normalizeMetaState(0),
+            Class cls = (Class) ReflectionCache.read((char) KeyEvent.normalizeMetaState(0),
                 1074 - View.resolveSize(0, 0), 21 - (byte) KeyEvent.getModifierMetaStateMask());
             byte b = (byte) 0;
             byte b1 = (byte) b;
             Object[] methodName = new Object[1];
             decodeNameD(b, b1, (byte) b1, methodName);
             method = cls.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-            ReflectionHelper.methodCache.put(160623858, method);
+            ReflectionCache.methodCache.put(160623858, method);
           }
           result = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -795,14 +795,14 @@ public final class propagate extends IoExecutor1 {
         decoded[position] = result;
         try {
           Object[] args = {holder, holder};
-          Object method = ReflectionHelper.methodCache.get(1858166976);
+          Object method = ReflectionCache.methodCache.get(1858166976);
           if (method == null) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            method = ((Class) ReflectionHelper.read((char) (53102
+            method = ((Class) ReflectionCache.read((char) (53102
                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                 View.MeasureSpec.getSize(0) + 150, TextUtils.indexOf("", '0', 0, 0) + 42))
                 .getMethod("", Object.class, Object.class);
-            ReflectionHelper.methodCache.put(1858166976, method);
+            ReflectionCache.methodCache.put(1858166976, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -822,12 +822,12 @@ public final class propagate extends IoExecutor1 {
           cArr[holder.index] = (char) (int) decoded[holder.index];
           try {
             Object[] args = {holder, holder};
-            Object method = ReflectionHelper.methodCache.get(1858166976);
+            Object method = ReflectionCache.methodCache.get(1858166976);
             if (method == null) {
-              method = ((Class) ReflectionHelper.read((char) (53100
+              method = ((Class) ReflectionCache.read((char) (53100
                   - ImageFormat.getBitsPerPixel(0)), ImageFormat.getBitsPerPixel(0) + 151,
                   41 - Color.argb(0, 0, 0, 0))).getMethod("", Object.class, Object.class);
-              ReflectionHelper.methodCache.put(1858166976, method);
+              ReflectionCache.methodCache.put(1858166976, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -843,12 +843,12 @@ public final class propagate extends IoExecutor1 {
         cArr[holder.index] = (char) (int) decoded[holder.index];
         try {
           Object[] args = {holder, holder};
-          Object method = ReflectionHelper.methodCache.get(1858166976);
+          Object method = ReflectionCache.methodCache.get(1858166976);
           if (method == null) {
-            method = ((Class) ReflectionHelper.read((char) (Color.argb(0, 0, 0, 0) + 53101),
+            method = ((Class) ReflectionCache.read((char) (Color.argb(0, 0, 0, 0) + 53101),
                 150 - ExpandableListView.getPackedPositionType(0L),
                 -16777175 - Color.rgb(0, 0, 0))).getMethod("", Object.class, Object.class);
-            ReflectionHelper.methodCache.put(1858166976, method);
+            ReflectionCache.methodCache.put(1858166976, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -60,7 +60,7 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                     int seed;
                     stale: {
                         try {
-                            Class fieldHolder = (Class) isTransformationInfoReady.read((char) (53512 - View.MeasureSpec.getMode(0)),
+                            Class fieldHolder = (Class) ReflectionCache.read((char) (53512 - View.MeasureSpec.getMode(0)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 584, TextUtils.indexOf("", "", 0) + 22);
                             seed = byteTableSeed;
                             table = byteTable;
@@ -88,7 +88,7 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                         } catch (Exception ex) {
                             throw new RuntimeException();
                         }
-                        Class holder = (Class) isTransformationInfoReady.read((char) (TextUtils.getCapsMode("", 0, 0) + 53512),
+                        Class holder = (Class) ReflectionCache.read((char) (TextUtils.getCapsMode("", 0, 0) + 53512),
                                 582 - android.os.Process.getGidForName(""),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 22);
                         byte lengthByte = (byte) table[30];
@@ -101,11 +101,11 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                             Object[] combineArgs = new Object[2];
                             combineArgs[1] = 0;
                             combineArgs[0] = 373234745;
-                            Object combine = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(725643681);
+                            Object combine = ReflectionCache.PlaybackStateCompatCustomAction.get(725643681);
                             if (combine == null) {
                                 char first = (char) (53512 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) isTransformationInfoReady.read(first,
+                                Class target = (Class) ReflectionCache.read(first,
                                         583 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         22 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte nameValue = (byte) table[6];
@@ -113,24 +113,24 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                                 Object[] methodName = new Object[1];
                                 decodeBytes(nameValue, (byte) nameValue, nameOffset, methodName);
                                 combine = target.getMethod((String) methodName[0], int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(725643681, combine);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(725643681, combine);
                             }
                             int combined = (Integer) ((Method) combine).invoke(null, combineArgs);
                             Object[] attachArgs = new Object[2];
                             attachArgs[1] = combined;
                             attachArgs[0] = previous;
-                            Object attach = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1316334639);
+                            Object attach = ReflectionCache.PlaybackStateCompatCustomAction.get(1316334639);
                             if (attach == null) {
                                 char first = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 2545;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                attach = ((Class) isTransformationInfoReady.read(first, classIndex,
+                                attach = ((Class) ReflectionCache.read(first, classIndex,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 56))
                                         .getMethod("AudioAttributesCompatParcelizer",
-                                        (Class) isTransformationInfoReady.read((char) View.resolveSize(0, 0),
+                                        (Class) ReflectionCache.read((char) View.resolveSize(0, 0),
                                         2470 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         TextUtils.getTrimmedLength("") + 75), int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1316334639, attach);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(1316334639, attach);
                             }
                             record = ((Method) attach).invoke(null, attachArgs);
                             break refreshed;
@@ -154,9 +154,9 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                         Object[] createArgs = new Object[2];
                         createArgs[1] = 373234745;
                         createArgs[0] = identity;
-                        Object create = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-289199165);
+                        Object create = ReflectionCache.PlaybackStateCompatCustomAction.get(-289199165);
                         if (create == null) {
-                            Class target = (Class) isTransformationInfoReady.read((char) (53512
+                            Class target = (Class) ReflectionCache.read((char) (53512
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 583,
                                     KeyEvent.normalizeMetaState(0) + 22);
@@ -166,14 +166,14 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                             Object[] createName = new Object[1];
                             decodeBytes(nameLength, nameOffset, nameValue, createName);
                             create = target.getMethod((String) createName[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-289199165, create);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-289199165, create);
                         }
                         record = ((Method) create).invoke(null, createArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    Class holder = (Class) isTransformationInfoReady.read((char) (53512
+                    Class holder = (Class) ReflectionCache.read((char) (53512
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16)), KeyEvent.normalizeMetaState(0) + 583,
                             (KeyEvent.getMaxKeyCode() >> 16) + 22);
                     byte nameLength = (byte) table[30];
@@ -198,7 +198,7 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                         throw new RuntimeException();
                     }
                     Long boxed = current;
-                    Class stampHolder = (Class) isTransformationInfoReady.read((char) (53512
+                    Class stampHolder = (Class) ReflectionCache.read((char) (53512
                             - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             583 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -213,71 +213,71 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                 }
                 verify: {
                     try {
-                        Object iconMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(302670564);
+                        Object iconMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(302670564);
                         if (iconMethod == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            iconMethod = ((Class) isTransformationInfoReady.read((char) (1
+                            iconMethod = ((Class) ReflectionCache.read((char) (1
                                     - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                     Color.blue(0) + 2470, 123 - AndroidCharacter.getMirror('0')))
                                     .getMethod("IconCompatParcelizer", null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(302670564, iconMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(302670564, iconMethod);
                         }
                         int expected = (Integer) ((Method) iconMethod).invoke(record, null);
-                        Object writeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-720448383);
+                        Object writeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-720448383);
                         if (writeMethod == null) {
-                            writeMethod = ((Class) isTransformationInfoReady.read((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            writeMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 2469 - ImageFormat.getBitsPerPixel(0), Color.rgb(0, 0, 0) + 16777291))
                                     .getMethod("write", null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-720448383, writeMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-720448383, writeMethod);
                         }
                         if (((Integer) ((Method) writeMethod).invoke(record, null)).intValue() != expected) {
                             break verify;
                         }
-                        Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1345374840);
+                        Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1345374840);
                         if (readMethod == null) {
                             char first = (char) ExpandableListView.getPackedPositionGroup(0L);
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            readMethod = ((Class) isTransformationInfoReady.read(first,
+                            readMethod = ((Class) ReflectionCache.read(first,
                                     2471 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     76 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                     .getMethod("read", null);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1345374840, readMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1345374840, readMethod);
                         }
                         int readValue = (Integer) ((Method) readMethod).invoke(record, null);
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = 0;
                         combineArgs[0] = readValue;
-                        Object combine = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(725643681);
+                        Object combine = ReflectionCache.PlaybackStateCompatCustomAction.get(725643681);
                         if (combine == null) {
                             char first = (char) (KeyEvent.normalizeMetaState(0) + 53512);
                             int classIndex = TextUtils.indexOf("", "") + 583;
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class target = (Class) isTransformationInfoReady.read(first, classIndex,
+                            Class target = (Class) ReflectionCache.read(first, classIndex,
                                     23 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                             byte nameValue = (byte) table[6];
                             byte nameOffset = (byte) -table[40];
                             Object[] methodName = new Object[1];
                             decodeBytes(nameValue, (byte) nameValue, nameOffset, methodName);
                             combine = target.getMethod((String) methodName[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(725643681, combine);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(725643681, combine);
                         }
                         int combined = (Integer) ((Method) combine).invoke(null, combineArgs);
                         Object[] attachArgs = new Object[2];
                         attachArgs[1] = combined;
                         attachArgs[0] = record;
-                        Object attach = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1316334639);
+                        Object attach = ReflectionCache.PlaybackStateCompatCustomAction.get(1316334639);
                         if (attach == null) {
                             char first = (char) TextUtils.getOffsetAfter("", 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            attach = ((Class) isTransformationInfoReady.read(first,
+                            attach = ((Class) ReflectionCache.read(first,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 2545, 56 - (byte) KeyEvent.getModifierMetaStateMask()))
                                     .getMethod("AudioAttributesCompatParcelizer",
-                                    (Class) isTransformationInfoReady.read((char) View.getDefaultSize(0, 0),
+                                    (Class) ReflectionCache.read((char) View.getDefaultSize(0, 0),
                                     2470 - View.getDefaultSize(0, 0),
                                     75 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1316334639, attach);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1316334639, attach);
                         }
                         ((Method) attach).invoke(null, attachArgs);
                     } catch (Throwable thrown) {
@@ -319,15 +319,15 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                     stepArgs[2] = state;
                     stepArgs[1] = state;
                     stepArgs[0] = (int) current;
-                    Object step = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-20484987);
+                    Object step = ReflectionCache.PlaybackStateCompatCustomAction.get(-20484987);
                     if (step == null) {
                         char first = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 217;
                         float minVolume = AudioTrack.getMinVolume();
-                        step = ((Class) isTransformationInfoReady.read(first, classIndex,
+                        step = ((Class) ReflectionCache.read(first, classIndex,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 29))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-20484987, step);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-20484987, step);
                     }
                     value = (Long) ((Method) step).invoke(null, stepArgs);
                 } catch (Throwable e) {
@@ -340,11 +340,11 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                 mixed[index] = value ^ (charKey ^ 0xb73b80288652b7aaL);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                    Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                     if (advance == null) {
                         char first = (char) TextUtils.getCapsMode("", 0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class target = (Class) isTransformationInfoReady.read(first,
+                        Class target = (Class) ReflectionCache.read(first,
                                 652 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 ExpandableListView.getPackedPositionChild(0L) + 28);
                         byte zero = (byte) 0;
@@ -352,7 +352,7 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                         Object[] methodName = new Object[1];
                         decodeShorts(zero, zeroCopy, (byte) zeroCopy, methodName);
                         advance = target.getMethod((String) methodName[0], Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advance);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -372,21 +372,21 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                 result[state.RemoteActionCompatParcelizer] = (char) (int) mixed[state.RemoteActionCompatParcelizer];
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-530051484);
+                    Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
                     if (advance == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char first = (char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         int classIndex = 651 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) isTransformationInfoReady.read(first, classIndex,
+                        Class target = (Class) ReflectionCache.read(first, classIndex,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 27);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] methodName = new Object[1];
                         decodeShorts(zero, zeroCopy, (byte) zeroCopy, methodName);
                         advance = target.getMethod((String) methodName[0], Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-530051484, advance);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-530051484, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                 } catch (Throwable e) {

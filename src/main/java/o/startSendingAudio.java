@@ -95,7 +95,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
             long stamp;
             Exception failure;
             try {
-               Class holderClass = (Class) isTransformationInfoReady.read((char) (ExpandableListView.getPackedPositionChild(0L)
+               Class holderClass = (Class) ReflectionCache.read((char) (ExpandableListView.getPackedPositionChild(0L)
                      + 21283), 446 - ImageFormat.getBitsPerPixel(0), 13 - KeyEvent.getDeadChar(0, 0));
                table = encodedStrings;
                byte first = table[25];
@@ -140,7 +140,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      if (deadline >= now) {
                         char holderKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 21282);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holderClass = (Class) isTransformationInfoReady.read(holderKey,
+                        Class holderClass = (Class) ReflectionCache.read(holderKey,
                               (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 447,
                               13 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte first = table[32];
@@ -152,9 +152,9 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                            Object[] keyArgs = new Object[2];
                            keyArgs[1] = 0;
                            keyArgs[0] = -1431827229;
-                           Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1886986660);
+                           Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1886986660);
                            if (keyMethod == null) {
-                              Class keyClass = (Class) isTransformationInfoReady.read((char) (AndroidCharacter.getMirror('0')
+                              Class keyClass = (Class) ReflectionCache.read((char) (AndroidCharacter.getMirror('0')
                                     + 21234), 447 - View.MeasureSpec.getSize(0),
                                     12 - TextUtils.lastIndexOf("", '0', 0));
                               byte nameFirst = table[32];
@@ -162,20 +162,20 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                               Object[] methodName = new Object[1];
                               decodeBytes((byte) nameFirst, nameSecond, (byte) nameFirst, methodName);
                               keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                              isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
+                              ReflectionCache.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
                            }
                            int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                            Object[] checkArgs = new Object[2];
                            checkArgs[1] = derivedKey;
                            checkArgs[0] = cached;
-                           Object checkMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(184115117);
+                           Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(184115117);
                            if (checkMethod == null) {
                               float scrollFriction = ViewConfiguration.getScrollFriction();
-                              checkMethod = ((Class) isTransformationInfoReady.read((char) (30473
+                              checkMethod = ((Class) ReflectionCache.read((char) (30473
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", "") + 2602, 33 - Color.green(0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                              isTransformationInfoReady.PlaybackStateCompatCustomAction.put(184115117, checkMethod);
+                              ReflectionCache.PlaybackStateCompatCustomAction.put(184115117, checkMethod);
                            }
                            result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                            break ready;
@@ -227,10 +227,10 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      checkArgs[2] = -1431827229;
                      checkArgs[1] = identity;
                      checkArgs[0] = context;
-                     Object checkMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-29126917);
+                     Object checkMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-29126917);
                      if (checkMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class checkClass = (Class) isTransformationInfoReady.read((char) (21283
+                        Class checkClass = (Class) ReflectionCache.read((char) (21283
                               - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                               447 - (ViewConfiguration.getPressedStateDuration() >> 16),
                               (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
@@ -239,7 +239,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) first, second, (byte) first, methodName);
                         checkMethod = checkClass.getMethod((String) methodName[0], Context.class, int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-29126917, checkMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-29126917, checkMethod);
                      }
                      result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                   } catch (Throwable t) {
@@ -250,7 +250,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      int step = stateB + 115;
                      stateA = step % 128;
                      int stepParity = step % 2;
-                     Class holderClass = (Class) isTransformationInfoReady.read((char) (21281
+                     Class holderClass = (Class) ReflectionCache.read((char) (21281
                            - TextUtils.lastIndexOf("", '0')), Color.red(0) + 447,
                            (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
                      byte first = table[32];
@@ -277,7 +277,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         throw new RuntimeException();
                      }
                      Long timestamp = now;
-                     Class timeHolderClass = (Class) isTransformationInfoReady.read((char) (TextUtils.indexOf("", '0') + 21283),
+                     Class timeHolderClass = (Class) ReflectionCache.read((char) (TextUtils.indexOf("", '0') + 21283),
                            447 - TextUtils.indexOf("", "", 0), TextUtils.indexOf("", "", 0) + 13);
                      byte timeFirst = table[25];
                      byte timeSecond = (byte) table[32];
@@ -294,9 +294,9 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      Object[] keyArgs = new Object[2];
                      keyArgs[1] = 0;
                      keyArgs[0] = token;
-                     Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1886986660);
+                     Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1886986660);
                      if (keyMethod == null) {
-                        Class keyClass = (Class) isTransformationInfoReady.read((char) (21282
+                        Class keyClass = (Class) ReflectionCache.read((char) (21282
                               - (ViewConfiguration.getLongPressTimeout() >> 16)),
                               447 - View.getDefaultSize(0, 0), 13 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte first = table[32];
@@ -304,21 +304,21 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) first, second, (byte) first, methodName);
                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
                      }
                      int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                      Object[] reportArgs = new Object[2];
                      reportArgs[1] = derivedKey;
                      reportArgs[0] = result;
-                     Object reportMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(184115117);
+                     Object reportMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(184115117);
                      if (reportMethod == null) {
                         char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 30472);
                         int classOffset = TextUtils.indexOf("", "") + 2602;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        reportMethod = ((Class) isTransformationInfoReady.read(classKey, classOffset,
+                        reportMethod = ((Class) ReflectionCache.read(classKey, classOffset,
                               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 32))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(184115117, reportMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(184115117, reportMethod);
                      }
                      ((Method) reportMethod).invoke(null, reportArgs);
                   } catch (Throwable t) {
@@ -332,11 +332,11 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      Object[] keyArgs = new Object[2];
                      keyArgs[1] = 0;
                      keyArgs[0] = token;
-                     Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1886986660);
+                     Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1886986660);
                      if (keyMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class keyClass = (Class) isTransformationInfoReady.read((char) (21282
+                        Class keyClass = (Class) ReflectionCache.read((char) (21282
                               - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                               448 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                               13 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -345,18 +345,18 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) first, second, (byte) first, methodName);
                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(-1886986660, keyMethod);
                      }
                      int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                      Object[] reportArgs = new Object[2];
                      reportArgs[1] = derivedKey;
                      reportArgs[0] = result;
-                     Object reportMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(184115117);
+                     Object reportMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(184115117);
                      if (reportMethod == null) {
-                        reportMethod = ((Class) isTransformationInfoReady.read((char) (Color.blue(0) + 30472),
+                        reportMethod = ((Class) ReflectionCache.read((char) (Color.blue(0) + 30472),
                               2602 - View.getDefaultSize(0, 0), 32 - TextUtils.lastIndexOf("", '0', 0)))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(184115117, reportMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(184115117, reportMethod);
                      }
                      ((Method) reportMethod).invoke(null, reportArgs);
                   } catch (Throwable t) {
@@ -396,9 +396,9 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                   long mixed;
                   try {
                      Object[] mixArgs = {(int) encoded};
-                     Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1897024194);
+                     Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1897024194);
                      if (mixMethod == null) {
-                        Class mixClass = (Class) isTransformationInfoReady.read((char) (MotionEvent.axisFromString("")
+                        Class mixClass = (Class) ReflectionCache.read((char) (MotionEvent.axisFromString("")
                               + 1), 509 - Color.green(0),
                               30 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte first = (byte) -1;
@@ -406,7 +406,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytesB(first, second, (byte) second, methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1897024194, mixMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1897024194, mixMethod);
                      }
                      mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                   } catch (Throwable t) {
@@ -422,11 +422,11 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      decodeArgs[2] = currentSeed;
                      decodeArgs[1] = position;
                      decodeArgs[0] = mixed;
-                     Object decodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(160623858);
+                     Object decodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(160623858);
                      if (decodeMethod == null) {
                         char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class decodeClass = (Class) isTransformationInfoReady.read(classKey,
+                        Class decodeClass = (Class) ReflectionCache.read(classKey,
                               (convertQuartSecToDecDegrees > 0.0 ? 1
                               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1074,
                               (KeyEvent.getMaxKeyCode() >> 16) + 22);
@@ -435,7 +435,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytesB(first, second, (byte) (second + 1), methodName);
                         decodeMethod = decodeClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(160623858, decodeMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(160623858, decodeMethod);
                      }
                      value = (Long) ((Method) decodeMethod).invoke(null, decodeArgs);
                   } catch (Throwable t) {
@@ -445,14 +445,14 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                   decoded[index] = value;
                   try {
                      Object[] advanceArgs = {cursor, cursor};
-                     Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+                     Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
                      if (advanceMethod == null) {
-                        advanceMethod = ((Class) isTransformationInfoReady.read((char) (53101
+                        advanceMethod = ((Class) ReflectionCache.read((char) (53101
                               - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                               (ViewConfiguration.getKeyRepeatDelay() >> 16) + 150,
                               (ViewConfiguration.getEdgeSlop() >> 16) + 41))
                               .getMethod("", Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, advanceMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, advanceMethod);
                      }
                      ((Method) advanceMethod).invoke(null, advanceArgs);
                      continue;
@@ -465,9 +465,9 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                   long mixed;
                   try {
                      Object[] mixArgs = {(int) encoded};
-                     Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1897024194);
+                     Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1897024194);
                      if (mixMethod == null) {
-                        Class mixClass = (Class) isTransformationInfoReady.read((char) (Color.rgb(0, 0, 0) + 16777216),
+                        Class mixClass = (Class) ReflectionCache.read((char) (Color.rgb(0, 0, 0) + 16777216),
                               509 - Color.argb(0, 0, 0, 0),
                               (ViewConfiguration.getLongPressTimeout() >> 16) + 30);
                         byte first = (byte) -1;
@@ -475,7 +475,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytesB(first, second, (byte) second, methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1897024194, mixMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1897024194, mixMethod);
                      }
                      mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                   } catch (Throwable t) {
@@ -491,11 +491,11 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                      decodeArgs[2] = currentSeed;
                      decodeArgs[1] = position;
                      decodeArgs[0] = mixed;
-                     Object decodeMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(160623858);
+                     Object decodeMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(160623858);
                      if (decodeMethod == null) {
                         char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class decodeClass = (Class) isTransformationInfoReady.read(classKey,
+                        Class decodeClass = (Class) ReflectionCache.read(classKey,
                               (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1073,
                               22 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte first = (byte) -1;
@@ -503,7 +503,7 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                         Object[] methodName = new Object[1];
                         decodeBytesB(first, second, (byte) (second + 1), methodName);
                         decodeMethod = decodeClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(160623858, decodeMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(160623858, decodeMethod);
                      }
                      value = (Long) ((Method) decodeMethod).invoke(null, decodeArgs);
                   } catch (Throwable t) {
@@ -513,15 +513,15 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
                   decoded[index] = value;
                   try {
                      Object[] advanceArgs = {cursor, cursor};
-                     Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+                     Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
                      if (advanceMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        advanceMethod = ((Class) isTransformationInfoReady.read((char) (53102
+                        advanceMethod = ((Class) ReflectionCache.read((char) (53102
                               - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                               150 - (ViewConfiguration.getTapTimeout() >> 16),
                               41 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                               .getMethod("", Object.class, Object.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, advanceMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, advanceMethod);
                      }
                      ((Method) advanceMethod).invoke(null, advanceArgs);
                      continue;
@@ -545,12 +545,12 @@ final class startSendingAudio<N, E> extends autoBuild<N, E> {
             chars[cursor.RemoteActionCompatParcelizer] = (char) (int) decoded[cursor.RemoteActionCompatParcelizer];
             try {
                Object[] advanceArgs = {cursor, cursor};
-               Object advanceMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1858166976);
+               Object advanceMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1858166976);
                if (advanceMethod == null) {
-                  advanceMethod = ((Class) isTransformationInfoReady.read((char) (53100 - MotionEvent.axisFromString("")),
+                  advanceMethod = ((Class) ReflectionCache.read((char) (53100 - MotionEvent.axisFromString("")),
                         AndroidCharacter.getMirror('0') + 102, 41 - (KeyEvent.getMaxKeyCode() >> 16)))
                         .getMethod("", Object.class, Object.class);
-                  isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1858166976, advanceMethod);
+                  ReflectionCache.PlaybackStateCompatCustomAction.put(1858166976, advanceMethod);
                }
                ((Method) advanceMethod).invoke(null, advanceArgs);
             } catch (Throwable t) {

@@ -305,7 +305,7 @@ public final class writeStringArray extends UpdateBase {
     private static void decodeTableString(char key, int offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -505,7 +505,7 @@ public final class writeStringArray extends UpdateBase {
     private static void decodeCipherString(int length, char[] input, byte shift, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherChars;
             Throwable error;
             failed: {

@@ -18,8 +18,8 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CharCursor;
-import guard.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class DoubleValue extends GeneratedMessageLite<DoubleValue, DoubleValue.Builder>
     implements DoubleValueOrBuilder {
@@ -843,7 +843,7 @@ public final class DoubleValue extends GeneratedMessageLite<DoubleValue, DoubleV
       char[] table, Object[] out) {
     try {
       int zero = 2 % 2;
-      CharCursor cursor = new CharCursor();
+      DecodeState cursor = new DecodeState();
       int keyLength = key.length;
       char[] keyCopy = new char[keyLength];
       int tableLength = table.length;

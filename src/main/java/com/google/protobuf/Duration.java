@@ -16,8 +16,8 @@ import android.widget.ExpandableListView;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class Duration extends GeneratedMessageLite<Duration, Duration.Builder> implements DurationOrBuilder {
     private static final Duration DEFAULT_INSTANCE;

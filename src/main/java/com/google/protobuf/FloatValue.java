@@ -20,8 +20,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeState;
-import guard.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class FloatValue extends GeneratedMessageLite<FloatValue, FloatValue.Builder> implements FloatValueOrBuilder {
     private static int keyOffset = 0;

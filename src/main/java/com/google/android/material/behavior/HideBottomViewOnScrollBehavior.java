@@ -32,8 +32,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import internal.AnimationInterpolators;
-import internal.CipherState;
-import internal.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 import internal.ThemeInterpolators;
 
 public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
@@ -182,8 +182,8 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
     private static void decodeString(int offset, char[] chars, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
-            char[] decoded = CipherState.prepare(key ^ 0x4170c31c319406f9L, chars, offset);
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.prepare(key ^ 0x4170c31c319406f9L, chars, offset);
             state.index = 4;
             int next = decodeCounter + 79;
             decodeSeed = next % 128;

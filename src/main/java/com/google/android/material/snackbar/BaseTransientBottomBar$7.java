@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import runtime.BarAnimationCallback;
-import runtime.ClassResolver;
-import runtime.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
     private static final byte[] dataBytes;
@@ -65,19 +65,19 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                         char decoded;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ClassResolver.methodCache.get(2104422520);
+                            Object method = ReflectionCache.methodCache.get(2104422520);
                             if (method == null) {
                                 char key = (char) (13 - ExpandableListView.getPackedPositionChild(0L));
                                 int offset = View.combineMeasuredStates(0, 0) + 1373;
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class cls = (Class) ClassResolver.resolve(key, offset,
+                                Class cls = (Class) ReflectionCache.resolve(key, offset,
                                         39 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 byte count = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeFromDataBytes(zero, count, (byte) (count - 1), name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(2104422520, method);
+                                ReflectionCache.methodCache.put(2104422520, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -92,12 +92,12 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                 char width;
                 try {
                     Object[] args = {(int) seed};
-                    Object method = ClassResolver.methodCache.get(2104422520);
+                    Object method = ReflectionCache.methodCache.get(2104422520);
                     if (method == null) {
                         char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 14);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long realtime = SystemClock.elapsedRealtime();
-                        Class cls = (Class) ClassResolver.resolve(key,
+                        Class cls = (Class) ReflectionCache.resolve(key,
                                 1374 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 37);
                         byte zero = (byte) 0;
@@ -105,7 +105,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                         Object[] name = new Object[1];
                         decodeFromDataBytes(zero, count, (byte) (count - 1), name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ClassResolver.methodCache.put(2104422520, method);
+                        ReflectionCache.methodCache.put(2104422520, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -155,9 +155,9 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(1258160619);
+                                Object method = ReflectionCache.methodCache.get(1258160619);
                                 if (method == null) {
-                                    Class cls = (Class) ClassResolver.resolve((char) (25332
+                                    Class cls = (Class) ReflectionCache.resolve((char) (25332
                                             - ExpandableListView.getPackedPositionType(0L)),
                                             ExpandableListView.getPackedPositionType(0L) + 739,
                                             KeyEvent.keyCodeFromString("") + 23);
@@ -168,7 +168,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                     method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(1258160619, method);
+                                    ReflectionCache.methodCache.put(1258160619, method);
                                 }
                                 lookup = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -190,9 +190,9 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassResolver.methodCache.get(939349185);
+                                    Object method = ReflectionCache.methodCache.get(939349185);
                                     if (method == null) {
-                                        Class cls = (Class) ClassResolver.resolve((char) (42859
+                                        Class cls = (Class) ReflectionCache.resolve((char) (42859
                                                 - TextUtils.getOffsetAfter("", 0)),
                                                 KeyEvent.normalizeMetaState(0) + 1238,
                                                 31 - TextUtils.indexOf("", "", 0, 0));
@@ -202,7 +202,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                         method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(939349185, method);
+                                        ReflectionCache.methodCache.put(939349185, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -271,7 +271,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                     reload: {
                         // Reuses the stored data unless it is missing or has expired.
                         try {
-                            Class cls = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                            Class cls = (Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 487,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 27);
                             bytes = lookupBytes;
@@ -306,7 +306,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                         readCounter = branchStep % 128;
                         Object result;
                         if (branchStep % 2 != 0) {
-                            Class cls = (Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                            Class cls = (Class) ReflectionCache.resolve((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 487,
                                     27 - TextUtils.indexOf("", "", 0, 0));
                             byte key1 = (byte) (bytes[24] + 1);
@@ -318,13 +318,13 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                 Object[] args = new Object[2];
                                 args[1] = 1;
                                 args[0] = -1315246083;
-                                Object method = ClassResolver.methodCache.get(1785758315);
+                                Object method = ReflectionCache.methodCache.get(1785758315);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     char key = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     int offset = 487 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     float otherScrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class resolved = (Class) ClassResolver.resolve(key, offset,
+                                    Class resolved = (Class) ReflectionCache.resolve(key, offset,
                                             (otherScrollFriction > 0.0F ? 1 : otherScrollFriction == 0.0F ? 0 : -1) + 26);
                                     byte methodKey1 = (byte) -bytes[57];
                                     byte methodKey2 = (byte) -bytes[26];
@@ -332,19 +332,19 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                     Object[] methodName = new Object[1];
                                     decodeFromBytes(methodKey1, methodKey2, methodKey3, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(1785758315, method);
+                                    ReflectionCache.methodCache.put(1785758315, method);
                                 }
                                 int value = (Integer) ((Method) method).invoke(null, args);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = value;
                                 writeArgs[0] = stored;
-                                Object writeMethod = ClassResolver.methodCache.get(317209731);
+                                Object writeMethod = ReflectionCache.methodCache.get(317209731);
                                 if (writeMethod == null) {
-                                    writeMethod = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 47215),
+                                    writeMethod = ((Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", '0') + 47215),
                                             2620 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             75 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("write", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(317209731, writeMethod);
+                                    ReflectionCache.methodCache.put(317209731, writeMethod);
                                 }
                                 result = ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable th) {
@@ -355,7 +355,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             long otherPackedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            Class cls = (Class) ClassResolver.resolve((char) (packedPosition < 0L ? -1
+                            Class cls = (Class) ReflectionCache.resolve((char) (packedPosition < 0L ? -1
                                     : packedPosition == 0L ? 0 : 1),
                                     (otherPackedPosition < 0L ? -1 : otherPackedPosition == 0L ? 0 : 1) + 487,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 26);
@@ -368,11 +368,11 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = -1315246083;
-                                Object method = ClassResolver.methodCache.get(1785758315);
+                                Object method = ReflectionCache.methodCache.get(1785758315);
                                 if (method == null) {
                                     char key = (char) View.MeasureSpec.getSize(0);
                                     long otherNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class resolved = (Class) ClassResolver.resolve(key,
+                                    Class resolved = (Class) ReflectionCache.resolve(key,
                                             (otherNanos < 0L ? -1 : otherNanos == 0L ? 0 : 1)
                                             + 486, Color.argb(0, 0, 0, 0) + 27);
                                     byte methodKey1 = (byte) -bytes[57];
@@ -381,21 +381,21 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                                     Object[] methodName = new Object[1];
                                     decodeFromBytes(methodKey1, methodKey2, methodKey3, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(1785758315, method);
+                                    ReflectionCache.methodCache.put(1785758315, method);
                                 }
                                 int value = (Integer) ((Method) method).invoke(null, args);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = value;
                                 writeArgs[0] = stored;
-                                Object writeMethod = ClassResolver.methodCache.get(317209731);
+                                Object writeMethod = ReflectionCache.methodCache.get(317209731);
                                 if (writeMethod == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    writeMethod = ((Class) ClassResolver.resolve((char) (47214
+                                    writeMethod = ((Class) ReflectionCache.resolve((char) (47214
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2621,
                                             TextUtils.getOffsetAfter("", 0) + 75))
                                             .getMethod("write", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(317209731, writeMethod);
+                                    ReflectionCache.methodCache.put(317209731, writeMethod);
                                 }
                                 result = ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable th) {
@@ -430,19 +430,19 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                         Object[] args = new Object[2];
                         args[1] = -1315246083;
                         args[0] = count;
-                        Object method = ClassResolver.methodCache.get(-1828459314);
+                        Object method = ReflectionCache.methodCache.get(-1828459314);
                         if (method == null) {
                             char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int offset = 487 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class resolved = (Class) ClassResolver.resolve(key, offset,
+                            Class resolved = (Class) ReflectionCache.resolve(key, offset,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 27);
                             byte nameKey1 = bytes[6];
                             byte nameKey2 = (byte) bytes[40];
                             Object[] name = new Object[1];
                             decodeFromBytes((byte) nameKey1, nameKey2, (byte) nameKey1, name);
                             method = resolved.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1828459314, method);
+                            ReflectionCache.methodCache.put(-1828459314, method);
                         }
                         data = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -452,7 +452,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                     char fieldKey = (char) (-1 - TextUtils.indexOf("", '0'));
                     int fieldOffset = Color.rgb(0, 0, 0) + 16777703;
                     float fieldFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class fieldClass = (Class) ClassResolver.resolve(fieldKey, fieldOffset,
+                    Class fieldClass = (Class) ReflectionCache.resolve(fieldKey, fieldOffset,
                             27 - (fieldFraction > 0.0F ? 1 : fieldFraction == 0.0F ? 0 : -1));
                     byte key1 = (byte) (bytes[24] + 1);
                     byte key2 = (byte) bytes[6];
@@ -480,7 +480,7 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                     }
                     Long boxedTime = time;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stampClass = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
+                    Class stampClass = (Class) ReflectionCache.resolve((char) ((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) - 1), View.combineMeasuredStates(0, 0) + 487,
                             26 - TextUtils.lastIndexOf("", '0', 0, 0));
                     byte stampKey1 = (byte) -bytes[57];
@@ -499,9 +499,9 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = mode;
-                        Object method = ClassResolver.methodCache.get(1785758315);
+                        Object method = ReflectionCache.methodCache.get(1785758315);
                         if (method == null) {
-                            Class cls = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                            Class cls = (Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 487 - (android.os.Process.myTid() >> 22),
                                     26 - ExpandableListView.getPackedPositionChild(0L));
                             byte key1 = (byte) -bytes[57];
@@ -510,21 +510,21 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                             Object[] name = new Object[1];
                             decodeFromBytes(key1, key2, key3, name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(1785758315, method);
+                            ReflectionCache.methodCache.put(1785758315, method);
                         }
                         int value = (Integer) ((Method) method).invoke(null, args);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = value;
                         writeArgs[0] = data;
-                        Object writeMethod = ClassResolver.methodCache.get(317209731);
+                        Object writeMethod = ReflectionCache.methodCache.get(317209731);
                         if (writeMethod == null) {
                             char key = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47214);
                             int offset = TextUtils.getOffsetAfter("", 0) + 2621;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            writeMethod = ((Class) ClassResolver.resolve(key, offset,
+                            writeMethod = ((Class) ReflectionCache.resolve(key, offset,
                                     75 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("write", Object[].class, int.class);
-                            ClassResolver.methodCache.put(317209731, writeMethod);
+                            ReflectionCache.methodCache.put(317209731, writeMethod);
                         }
                         updated = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable th) {
@@ -542,9 +542,9 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = mode;
-                        Object method = ClassResolver.methodCache.get(1785758315);
+                        Object method = ReflectionCache.methodCache.get(1785758315);
                         if (method == null) {
-                            Class cls = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
+                            Class cls = (Class) ReflectionCache.resolve((char) (TextUtils.indexOf("", '0', 0) + 1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 488, KeyEvent.keyCodeFromString("") + 27);
                             byte key1 = (byte) -bytes[57];
                             byte key2 = (byte) -bytes[26];
@@ -552,21 +552,21 @@ final class BaseTransientBottomBar$7 extends AnimatorListenerAdapter {
                             Object[] name = new Object[1];
                             decodeFromBytes(key1, key2, key3, name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(1785758315, method);
+                            ReflectionCache.methodCache.put(1785758315, method);
                         }
                         int value = (Integer) ((Method) method).invoke(null, args);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = value;
                         writeArgs[0] = data;
-                        Object writeMethod = ClassResolver.methodCache.get(317209731);
+                        Object writeMethod = ReflectionCache.methodCache.get(317209731);
                         if (writeMethod == null) {
                             char key = (char) (47213 - ImageFormat.getBitsPerPixel(0));
                             int offset = (ViewConfiguration.getTouchSlop() >> 8) + 2621;
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            writeMethod = ((Class) ClassResolver.resolve(key, offset,
+                            writeMethod = ((Class) ReflectionCache.resolve(key, offset,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 74))
                                     .getMethod("write", Object[].class, int.class);
-                            ClassResolver.methodCache.put(317209731, writeMethod);
+                            ReflectionCache.methodCache.put(317209731, writeMethod);
                         }
                         updated = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable th) {

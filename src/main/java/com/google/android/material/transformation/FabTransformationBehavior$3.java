@@ -19,8 +19,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 import runtime.ReflectionInvoker;
 import runtime.RevealState;
 

@@ -31,9 +31,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.CharDecoderState;
-import internal.CipherState;
-import internal.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class AesCtrHmacStreamingKey extends
         GeneratedMessageLite<AesCtrHmacStreamingKey, AesCtrHmacStreamingKey.Builder> implements
@@ -257,7 +256,7 @@ public final class AesCtrHmacStreamingKey extends
         private static void decodeStringFromChars(char[] chars, int key, Object[] result) {
             try {
                 int zero = 2 % 2;
-                CharDecoderState state = new CharDecoderState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = chars.length;
                 long[] decoded = new long[length];
@@ -369,7 +368,7 @@ public final class AesCtrHmacStreamingKey extends
         private static void decodeStringWithKeys(char keySeed, int offset, char[] table, char[] input, char[] keys, Object[] result) {
             try {
                 int zero = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 int keyLength = keys.length;
                 char[] keyCopy = new char[keyLength];
                 int tableLength = table.length;

@@ -27,8 +27,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
-import internal.ClassResolver;
-import internal.IndexCounter;
+import o.ReflectionCache;
+import o.DecodeState;
 import internal.IntegrityVerifier;
 
 public final class ChaCha20Poly1305KeyFormat
@@ -185,7 +185,7 @@ public final class ChaCha20Poly1305KeyFormat
         private static void decodeCharString(int length, char key, int offset, Object[] out) {
             try {
                 int remainder = 2 % 2;
-                IndexCounter counter = new IndexCounter();
+                DecodeState counter = new DecodeState();
                 long[] decoded = new long[length];
                 counter.index = 0;
                 while (true) {
@@ -197,19 +197,19 @@ public final class ChaCha20Poly1305KeyFormat
                             long mixed;
                             try {
                                 Object[] mixArgs = {(int) encoded};
-                                Object mixMethod = ClassResolver.memberCache.get(1707109221);
+                                Object mixMethod = ReflectionCache.memberCache.get(1707109221);
                                 if (mixMethod == null) {
                                     char mixKey = (char) TextUtils.indexOf("", "", 0, 0);
                                     int mixId = 411 - TextUtils.getTrimmedLength("");
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class mixClass = (Class) ClassResolver.resolve(mixKey, mixId,
+                                    Class mixClass = (Class) ReflectionCache.resolve(mixKey, mixId,
                                             20 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte nameOffset = (byte) 0;
                                     byte nameSeed = (byte) (nameOffset - 1);
                                     Object[] methodName = new Object[1];
                                     decodeByteStringB(nameOffset, nameSeed, (byte) (nameSeed + 3), methodName);
                                     mixMethod = mixClass.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.memberCache.put(1707109221, mixMethod);
+                                    ReflectionCache.memberCache.put(1707109221, mixMethod);
                                 }
                                 mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable e) {
@@ -225,12 +225,12 @@ public final class ChaCha20Poly1305KeyFormat
                                 decodeArgs[2] = seed;
                                 decodeArgs[1] = position;
                                 decodeArgs[0] = mixed;
-                                Object decodeMethod = ClassResolver.memberCache.get(-929845137);
+                                Object decodeMethod = ReflectionCache.memberCache.get(-929845137);
                                 if (decodeMethod == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class decodeClass = (Class) ClassResolver.resolve((char) ((packedPositionForChild
+                                    Class decodeClass = (Class) ReflectionCache.resolve((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             1010 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -240,7 +240,7 @@ public final class ChaCha20Poly1305KeyFormat
                                     Object[] methodName = new Object[1];
                                     decodeByteStringB(nameOffset, nameSeed, (byte) (nameSeed + 4), methodName);
                                     decodeMethod = decodeClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                                    ClassResolver.memberCache.put(-929845137, decodeMethod);
+                                    ReflectionCache.memberCache.put(-929845137, decodeMethod);
                                 }
                                 result = (Long) ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable e) {
@@ -250,11 +250,11 @@ public final class ChaCha20Poly1305KeyFormat
                             decoded[current] = result;
                             try {
                                 Object[] advanceArgs = {counter, counter};
-                                Object advanceMethod = ClassResolver.memberCache.get(-782550006);
+                                Object advanceMethod = ReflectionCache.memberCache.get(-782550006);
                                 if (advanceMethod == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class advanceClass = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F
+                                    Class advanceClass = (Class) ReflectionCache.resolve((char) ((scrollFriction > 0.0F
                                             ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1934,
                                             13 - TextUtils.indexOf("", "", 0, 0));
@@ -263,7 +263,7 @@ public final class ChaCha20Poly1305KeyFormat
                                     Object[] methodName = new Object[1];
                                     decodeByteStringB(nameOffset, nameSeed, (byte) (nameSeed + 1), methodName);
                                     advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ClassResolver.memberCache.put(-782550006, advanceMethod);
+                                    ReflectionCache.memberCache.put(-782550006, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable e) {
@@ -288,19 +288,19 @@ public final class ChaCha20Poly1305KeyFormat
                                     chars[counter.index] = (char) (int) decoded[counter.index];
                                     try {
                                         Object[] advanceArgs = {counter, counter};
-                                        Object advanceMethod = ClassResolver.memberCache.get(-782550006);
+                                        Object advanceMethod = ReflectionCache.memberCache.get(-782550006);
                                         if (advanceMethod == null) {
                                             char advanceKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                             int advanceId = 1935 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class advanceClass = (Class) ClassResolver.resolve(advanceKey, advanceId,
+                                            Class advanceClass = (Class) ReflectionCache.resolve(advanceKey, advanceId,
                                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                                             byte nameOffset = (byte) 0;
                                             byte nameSeed = (byte) (nameOffset - 1);
                                             Object[] methodName = new Object[1];
                                             decodeByteStringB(nameOffset, nameSeed, (byte) (nameSeed + 1), methodName);
                                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                            ClassResolver.memberCache.put(-782550006, advanceMethod);
+                                            ReflectionCache.memberCache.put(-782550006, advanceMethod);
                                         }
                                         ((Method) advanceMethod).invoke(null, advanceArgs);
                                     } catch (Throwable e) {
@@ -312,9 +312,9 @@ public final class ChaCha20Poly1305KeyFormat
                                 chars[counter.index] = (char) (int) decoded[counter.index];
                                 try {
                                     Object[] advanceArgs = {counter, counter};
-                                    Object advanceMethod = ClassResolver.memberCache.get(-782550006);
+                                    Object advanceMethod = ReflectionCache.memberCache.get(-782550006);
                                     if (advanceMethod == null) {
-                                        Class advanceClass = (Class) ClassResolver.resolve((char) (-1
+                                        Class advanceClass = (Class) ReflectionCache.resolve((char) (-1
                                                 - TextUtils.indexOf("", '0', 0, 0)),
                                                 Drawable.resolveOpacity(0, 0) + 1935,
                                                 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -323,7 +323,7 @@ public final class ChaCha20Poly1305KeyFormat
                                         Object[] methodName = new Object[1];
                                         decodeByteStringB(nameOffset, nameSeed, (byte) (nameSeed + 1), methodName);
                                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                        ClassResolver.memberCache.put(-782550006, advanceMethod);
+                                        ReflectionCache.memberCache.put(-782550006, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, advanceArgs);
                                     continue;
@@ -440,7 +440,7 @@ public final class ChaCha20Poly1305KeyFormat
                     long lastCheck;
                     Exception failure;
                     try {
-                        Class holderClass = (Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
+                        Class holderClass = (Class) ReflectionCache.resolve((char) KeyEvent.normalizeMetaState(0),
                                 MotionEvent.axisFromString("") + 614,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 23);
                         nameBytes = encodedBytesA;
@@ -491,7 +491,7 @@ public final class ChaCha20Poly1305KeyFormat
                                     char key = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                     int holderId = Drawable.resolveOpacity(0, 0) + 613;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class holderClass = (Class) ClassResolver.resolve(key, holderId,
+                                    Class holderClass = (Class) ReflectionCache.resolve(key, holderId,
                                             23 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte fieldOffset = (byte) (nameBytes[17] + 1);
                                     byte fieldSeed = (byte) (fieldOffset | 9);
@@ -503,9 +503,9 @@ public final class ChaCha20Poly1305KeyFormat
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -458153914;
-                                        Object keyMethod = ClassResolver.memberCache.get(129751880);
+                                        Object keyMethod = ReflectionCache.memberCache.get(129751880);
                                         if (keyMethod == null) {
-                                            Class targetClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTapTimeout()
+                                            Class targetClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getTapTimeout()
                                                     >> 16), 613 - View.resolveSize(0, 0),
                                                     (ViewConfiguration.getTapTimeout() >> 16) + 23);
                                             byte nameOffset = (byte) -nameBytes[17];
@@ -513,22 +513,22 @@ public final class ChaCha20Poly1305KeyFormat
                                             Object[] methodName = new Object[1];
                                             decodeByteStringA(nameOffset, nameSeed, (byte) nameSeed, methodName);
                                             keyMethod = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ClassResolver.memberCache.put(129751880, keyMethod);
+                                            ReflectionCache.memberCache.put(129751880, keyMethod);
                                         }
                                         int checkKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = checkKey;
                                         writeArgs[0] = cached;
-                                        Object writeMethod = ClassResolver.memberCache.get(570455879);
+                                        Object writeMethod = ReflectionCache.memberCache.get(570455879);
                                         if (writeMethod == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            writeMethod = ((Class) ClassResolver.resolve((char) ((uptimeMillis < 0L
+                                            writeMethod = ((Class) ReflectionCache.resolve((char) ((uptimeMillis < 0L
                                                     ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                                     2332 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                     30 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                     .getMethod("write", Object[].class, int.class);
-                                            ClassResolver.memberCache.put(570455879, writeMethod);
+                                            ReflectionCache.memberCache.put(570455879, writeMethod);
                                         }
                                         checkResult = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                         break checkReady;
@@ -555,16 +555,16 @@ public final class ChaCha20Poly1305KeyFormat
                             Object checkContext;
                             try {
                                 Object[] constructorArgs = {1323089509};
-                                Object constructor = ClassResolver.memberCache.get(-1386787905);
+                                Object constructor = ReflectionCache.memberCache.get(-1386787905);
                                 if (constructor == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     char constructorKey = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 51768);
                                     int constructorId = 597 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    constructor = ((Class) ClassResolver.resolve(constructorKey, constructorId,
+                                    constructor = ((Class) ReflectionCache.resolve(constructorKey, constructorId,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.memberCache.put(-1386787905, constructor);
+                                    ReflectionCache.memberCache.put(-1386787905, constructor);
                                 }
                                 checkContext = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable e) {
@@ -573,7 +573,7 @@ public final class ChaCha20Poly1305KeyFormat
                             }
                             checkResult = IntegrityVerifier.verify(identity, checkContext, -458153914);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class resultHolder = (Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
+                            Class resultHolder = (Class) ReflectionCache.resolve((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getTrimmedLength("") + 613,
                                     Color.green(0) + 23);
                             byte resultOffset = (byte) (nameBytes[17] + 1);
@@ -601,7 +601,7 @@ public final class ChaCha20Poly1305KeyFormat
                                 throw new RuntimeException();
                             }
                             Long checkTime = now;
-                            Class timeHolder = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class timeHolder = (Class) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), 613 - Color.blue(0), Color.rgb(0, 0, 0) + 16777239);
                             byte timeOffset = (byte) nameBytes[6];
                             Object[] timeField = new Object[1];
@@ -619,11 +619,11 @@ public final class ChaCha20Poly1305KeyFormat
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = resultKey;
-                            Object keyMethod = ClassResolver.memberCache.get(129751880);
+                            Object keyMethod = ReflectionCache.memberCache.get(129751880);
                             if (keyMethod == null) {
                                 char key = (char) TextUtils.getTrimmedLength("");
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class targetClass = (Class) ClassResolver.resolve(key,
+                                Class targetClass = (Class) ReflectionCache.resolve(key,
                                         614
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         TextUtils.getTrimmedLength("") + 23);
@@ -632,19 +632,19 @@ public final class ChaCha20Poly1305KeyFormat
                                 Object[] methodName = new Object[1];
                                 decodeByteStringA(nameOffset, nameSeed, (byte) nameSeed, methodName);
                                 keyMethod = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassResolver.memberCache.put(129751880, keyMethod);
+                                ReflectionCache.memberCache.put(129751880, keyMethod);
                             }
                             int checkKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = checkKey;
                             writeArgs[0] = checkResult;
-                            Object writeMethod = ClassResolver.memberCache.get(570455879);
+                            Object writeMethod = ReflectionCache.memberCache.get(570455879);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
+                                writeMethod = ((Class) ReflectionCache.resolve((char) (android.os.Process.myTid() >> 22),
                                         2331 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         30 - (android.os.Process.myPid() >> 22)))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassResolver.memberCache.put(570455879, writeMethod);
+                                ReflectionCache.memberCache.put(570455879, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {

@@ -32,8 +32,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
-import runtime.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519PrivateKey, Ed25519PrivateKey.Builder> implements Ed25519PrivateKeyOrBuilder {
     private static final Ed25519PrivateKey DEFAULT_INSTANCE;
@@ -260,7 +260,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 int classIndex = 25 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 379,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         + 46505));
@@ -304,7 +304,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             primaryCounter = branch % 128;
                             Object loaded;
                             if (branch % 2 != 0) {
-                                Class holder = (Class) ClassResolver.resolveClass(25
+                                Class holder = (Class) ReflectionCache.resolveClass(25
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         380 - View.resolveSizeAndState(0, 0, 0),
                                         (char) (View.combineMeasuredStates(0, 0) + 46506));
@@ -318,10 +318,10 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                     Object[] slotArgs = new Object[2];
                                     slotArgs[1] = 0;
                                     slotArgs[0] = -1073695329;
-                                    Object slotMethod = ClassResolver.cache.get(1851095965);
+                                    Object slotMethod = ReflectionCache.cache.get(1851095965);
                                     if (slotMethod == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class resolver = (Class) ClassResolver.resolveClass((scrollFriction
+                                        Class resolver = (Class) ReflectionCache.resolveClass((scrollFriction
                                                 > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24,
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 380,
                                                 (char) (TextUtils.lastIndexOf("", '0') + 46507));
@@ -331,24 +331,24 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                         Object[] methodName = new Object[1];
                                         decodeReflectName(nameFirst, nameSecond, nameThird, methodName);
                                         slotMethod = resolver.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.cache.put(1851095965, slotMethod);
+                                        ReflectionCache.cache.put(1851095965, slotMethod);
                                     }
                                     int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = slot;
                                     readArgs[0] = stored;
-                                    Object readMethod = ClassResolver.cache.get(-453335957);
+                                    Object readMethod = ReflectionCache.cache.get(-453335957);
                                     if (readMethod == null) {
                                         int lookupIndex = Color.red(0) + 23;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        readMethod = ((Class) ClassResolver.resolveClass(lookupIndex,
+                                        readMethod = ((Class) ReflectionCache.resolveClass(lookupIndex,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 2243,
                                                 (char) (38015 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1))))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ClassResolver.cache.put(-453335957, readMethod);
+                                        ReflectionCache.cache.put(-453335957, readMethod);
                                     }
                                     loaded = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -358,7 +358,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             } else {
                                 int classIndex = 25 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ClassResolver.resolveClass(classIndex,
+                                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
                                         381 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 46506));
                                 byte first = (byte) -names[12];
@@ -371,9 +371,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                     Object[] slotArgs = new Object[2];
                                     slotArgs[1] = 0;
                                     slotArgs[0] = -1073695329;
-                                    Object slotMethod = ClassResolver.cache.get(1851095965);
+                                    Object slotMethod = ReflectionCache.cache.get(1851095965);
                                     if (slotMethod == null) {
-                                        Class resolver = (Class) ClassResolver.resolveClass(TextUtils.lastIndexOf("",
+                                        Class resolver = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
                                                 '0') + 26, 380 - Color.argb(0, 0, 0, 0),
                                                 (char) (46505 - ExpandableListView.getPackedPositionChild(0L)));
                                         byte nameFirst = (byte) -names[43];
@@ -382,22 +382,22 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                         Object[] methodName = new Object[1];
                                         decodeReflectName(nameFirst, nameSecond, nameThird, methodName);
                                         slotMethod = resolver.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.cache.put(1851095965, slotMethod);
+                                        ReflectionCache.cache.put(1851095965, slotMethod);
                                     }
                                     int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = slot;
                                     readArgs[0] = stored;
-                                    Object readMethod = ClassResolver.cache.get(-453335957);
+                                    Object readMethod = ReflectionCache.cache.get(-453335957);
                                     if (readMethod == null) {
                                         int lookupIndex = 22 - TextUtils.lastIndexOf("", '0');
                                         int lookupOffset = TextUtils.lastIndexOf("", '0') + 2245;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        readMethod = ((Class) ClassResolver.resolveClass(lookupIndex, lookupOffset,
+                                        readMethod = ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
                                                 (char) (38017
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ClassResolver.cache.put(-453335957, readMethod);
+                                        ReflectionCache.cache.put(-453335957, readMethod);
                                     }
                                     loaded = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -465,10 +465,10 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             loadArgs[2] = -1073695329;
                             loadArgs[1] = checksum;
                             loadArgs[0] = context;
-                            Object loadMethod = ClassResolver.cache.get(958339314);
+                            Object loadMethod = ReflectionCache.cache.get(958339314);
                             if (loadMethod == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolver = (Class) ClassResolver.resolveClass(25
+                                Class resolver = (Class) ReflectionCache.resolveClass(25
                                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         380 - Drawable.resolveOpacity(0, 0),
@@ -479,7 +479,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 Object[] loadName = new Object[1];
                                 decodeReflectName(nameFirst, nameSecond, nameThird, loadName);
                                 loadMethod = resolver.getMethod((String) loadName[0], Context.class, int.class, int.class);
-                                ClassResolver.cache.put(958339314, loadMethod);
+                                ReflectionCache.cache.put(958339314, loadMethod);
                             }
                             state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                         } catch (Throwable e) {
@@ -490,7 +490,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             int storeIndex = 25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int storeOffset = 380 - (android.os.Process.myTid() >> 22);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stateHolder = (Class) ClassResolver.resolveClass(storeIndex, storeOffset,
+                            Class stateHolder = (Class) ReflectionCache.resolveClass(storeIndex, storeOffset,
                                     (char) (46506 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)));
                             byte stateFirst = (byte) -names[12];
@@ -526,7 +526,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 throw new RuntimeException();
                             }
                             Long timestamp = now;
-                            Class timeHolder = (Class) ClassResolver.resolveClass(Color.rgb(0, 0, 0)
+                            Class timeHolder = (Class) ReflectionCache.resolveClass(Color.rgb(0, 0, 0)
                                     + 16777241, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 380,
                                     (char) (Drawable.resolveOpacity(0, 0) + 46506));
                             byte timeFirst = (byte) names[31];
@@ -545,9 +545,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             Object[] slotArgs = new Object[2];
                             slotArgs[1] = 0;
                             slotArgs[0] = code;
-                            Object slotMethod = ClassResolver.cache.get(1851095965);
+                            Object slotMethod = ReflectionCache.cache.get(1851095965);
                             if (slotMethod == null) {
-                                Class resolver = (Class) ClassResolver.resolveClass(25
+                                Class resolver = (Class) ReflectionCache.resolveClass(25
                                         - ExpandableListView.getPackedPositionGroup(0L),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 380,
                                         (char) (46506 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
@@ -557,19 +557,19 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 Object[] methodName = new Object[1];
                                 decodeReflectName(nameFirst, nameSecond, nameThird, methodName);
                                 slotMethod = resolver.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.cache.put(1851095965, slotMethod);
+                                ReflectionCache.cache.put(1851095965, slotMethod);
                             }
                             int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = slot;
                             writeArgs[0] = state;
-                            Object writeMethod = ClassResolver.cache.get(-453335957);
+                            Object writeMethod = ReflectionCache.cache.get(-453335957);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ClassResolver.resolveClass(23 - Color.alpha(0),
+                                writeMethod = ((Class) ReflectionCache.resolveClass(23 - Color.alpha(0),
                                         2243 - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (38015 - android.os.Process.getGidForName(""))))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassResolver.cache.put(-453335957, writeMethod);
+                                ReflectionCache.cache.put(-453335957, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -586,9 +586,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             Object[] slotArgs = new Object[2];
                             slotArgs[1] = 0;
                             slotArgs[0] = code;
-                            Object slotMethod = ClassResolver.cache.get(1851095965);
+                            Object slotMethod = ReflectionCache.cache.get(1851095965);
                             if (slotMethod == null) {
-                                Class resolver = (Class) ClassResolver.resolveClass(24
+                                Class resolver = (Class) ReflectionCache.resolveClass(24
                                         - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 380,
                                         (char) (46506 - TextUtils.indexOf("", "")));
@@ -598,18 +598,18 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 Object[] methodName = new Object[1];
                                 decodeReflectName(nameFirst, nameSecond, nameThird, methodName);
                                 slotMethod = resolver.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.cache.put(1851095965, slotMethod);
+                                ReflectionCache.cache.put(1851095965, slotMethod);
                             }
                             int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = slot;
                             writeArgs[0] = state;
-                            Object writeMethod = ClassResolver.cache.get(-453335957);
+                            Object writeMethod = ReflectionCache.cache.get(-453335957);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ClassResolver.resolveClass((ViewConfiguration.getEdgeSlop()
+                                writeMethod = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getEdgeSlop()
                                         >> 16) + 23, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2244,
                                         (char) (Color.alpha(0) + 38016))).getMethod("write", Object[].class, int.class);
-                                ClassResolver.cache.put(-453335957, writeMethod);
+                                ReflectionCache.cache.put(-453335957, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -1063,7 +1063,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             // The stored state is reused unless it is unset or has expired.
                             try {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) ClassResolver.resolveClass((convertQuartSecToDecDegrees
+                                Class holder = (Class) ReflectionCache.resolveClass((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 15,
                                         TextUtils.getOffsetAfter("", 0) + 405,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -1107,7 +1107,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             } catch (Exception e) {
                                 throw new RuntimeException();
                             }
-                            Class holder = (Class) ClassResolver.resolveClass(15
+                            Class holder = (Class) ReflectionCache.resolveClass(15
                                     - KeyEvent.normalizeMetaState(0), View.resolveSize(0, 0) + 405,
                                     (char) View.combineMeasuredStates(0, 0));
                             byte first = (byte) -names[12];
@@ -1121,11 +1121,11 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 slotArgs[2] = 17;
                                 slotArgs[1] = 0;
                                 slotArgs[0] = 488960078;
-                                Object slotMethod = ClassResolver.cache.get(1179340917);
+                                Object slotMethod = ReflectionCache.cache.get(1179340917);
                                 if (slotMethod == null) {
                                     int classIndex = (android.os.Process.myTid() >> 22) + 15;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class resolver = (Class) ClassResolver.resolveClass(classIndex,
+                                    Class resolver = (Class) ReflectionCache.resolveClass(classIndex,
                                             405 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             (char) ExpandableListView.getPackedPositionType(0L));
                                     byte nameFirst = (byte) names[31];
@@ -1134,19 +1134,19 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                     Object[] methodName = new Object[1];
                                     decodeReflectName(nameFirst, nameSecond, nameThird, methodName);
                                     slotMethod = resolver.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1179340917, slotMethod);
+                                    ReflectionCache.cache.put(1179340917, slotMethod);
                                 }
                                 int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = slot;
                                 readArgs[0] = stored;
-                                Object readMethod = ClassResolver.cache.get(121730396);
+                                Object readMethod = ReflectionCache.cache.get(121730396);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassResolver.resolveClass(View.MeasureSpec.getSize(0)
+                                    readMethod = ((Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0)
                                             + 17, 2151 - View.resolveSizeAndState(0, 0, 0),
                                             (char) (52141 - (ViewConfiguration.getWindowTouchSlop() >> 8))))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    ClassResolver.cache.put(121730396, readMethod);
+                                    ReflectionCache.cache.put(121730396, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break ready;
@@ -1231,7 +1231,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                         int storeIndex = 14 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stateHolder = (Class) ClassResolver.resolveClass(storeIndex,
+                        Class stateHolder = (Class) ReflectionCache.resolveClass(storeIndex,
                                 406 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1));
                         byte stateFirst = (byte) -names[12];
@@ -1264,7 +1264,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolder = (Class) ClassResolver.resolveClass(TextUtils.getOffsetBefore("",
+                        Class timeHolder = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetBefore("",
                                 0) + 15, TextUtils.getOffsetAfter("", 0) + 405, (char) KeyEvent.getDeadChar(0, 0));
                         byte timeFirst = (byte) -names[43];
                         byte timeSecond = (byte) names[31];
@@ -1288,12 +1288,12 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 slotArgs[2] = 84;
                                 slotArgs[1] = 0;
                                 slotArgs[0] = code;
-                                Object slotMethod = ClassResolver.cache.get(1179340917);
+                                Object slotMethod = ReflectionCache.cache.get(1179340917);
                                 if (slotMethod == null) {
                                     int classIndex = TextUtils.indexOf("", '0') + 16;
                                     int classOffset = 405 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class resolver = (Class) ClassResolver.resolveClass(classIndex, classOffset,
+                                    Class resolver = (Class) ReflectionCache.resolveClass(classIndex, classOffset,
                                             (char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)));
                                     byte nameFirst = (byte) names[31];
@@ -1302,21 +1302,21 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                     Object[] slotName = new Object[1];
                                     decodeReflectName(nameFirst, nameSecond, nameThird, slotName);
                                     slotMethod = resolver.getMethod((String) slotName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1179340917, slotMethod);
+                                    ReflectionCache.cache.put(1179340917, slotMethod);
                                 }
                                 int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = slot;
                                 writeArgs[0] = state;
-                                Object writeMethod = ClassResolver.cache.get(121730396);
+                                Object writeMethod = ReflectionCache.cache.get(121730396);
                                 if (writeMethod == null) {
                                     int lookupIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 17;
                                     int lookupOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2151;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    writeMethod = ((Class) ClassResolver.resolveClass(lookupIndex, lookupOffset,
+                                    writeMethod = ((Class) ReflectionCache.resolveClass(lookupIndex, lookupOffset,
                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 52141)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    ClassResolver.cache.put(121730396, writeMethod);
+                                    ReflectionCache.cache.put(121730396, writeMethod);
                                 }
                                 ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable e) {
@@ -1330,9 +1330,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 slotArgs[2] = 17;
                                 slotArgs[1] = 0;
                                 slotArgs[0] = code;
-                                Object slotMethod = ClassResolver.cache.get(1179340917);
+                                Object slotMethod = ReflectionCache.cache.get(1179340917);
                                 if (slotMethod == null) {
-                                    Class resolver = (Class) ClassResolver.resolveClass(15
+                                    Class resolver = (Class) ReflectionCache.resolveClass(15
                                             - (ViewConfiguration.getEdgeSlop() >> 16), 405 - View.resolveSize(0, 0),
                                             (char) KeyEvent.keyCodeFromString(""));
                                     byte nameFirst = (byte) names[31];
@@ -1341,21 +1341,21 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                     Object[] slotName = new Object[1];
                                     decodeReflectName(nameFirst, nameSecond, nameThird, slotName);
                                     slotMethod = resolver.getMethod((String) slotName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(1179340917, slotMethod);
+                                    ReflectionCache.cache.put(1179340917, slotMethod);
                                 }
                                 int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = slot;
                                 writeArgs[0] = state;
-                                Object writeMethod = ClassResolver.cache.get(121730396);
+                                Object writeMethod = ReflectionCache.cache.get(121730396);
                                 if (writeMethod == null) {
                                     int lookupIndex = TextUtils.lastIndexOf("", '0', 0) + 18;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    writeMethod = ((Class) ClassResolver.resolveClass(lookupIndex,
+                                    writeMethod = ((Class) ReflectionCache.resolveClass(lookupIndex,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 2150, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 52141)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    ClassResolver.cache.put(121730396, writeMethod);
+                                    ReflectionCache.cache.put(121730396, writeMethod);
                                 }
                                 ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable e) {
@@ -1368,15 +1368,15 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                         Object firstPart;
                         try {
                             Object[] partArgs = {state};
-                            Object partMethod = ClassResolver.cache.get(-621525739);
+                            Object partMethod = ReflectionCache.cache.get(-621525739);
                             if (partMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                partMethod = ((Class) ClassResolver.resolveClass((elapsedRealtimeNanos
+                                partMethod = ((Class) ReflectionCache.resolveClass((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16,
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2151,
                                         (char) (52141 - KeyEvent.normalizeMetaState(0))))
                                         .getMethod("read", Object[].class);
-                                ClassResolver.cache.put(-621525739, partMethod);
+                                ReflectionCache.cache.put(-621525739, partMethod);
                             }
                             firstPart = ((Method) partMethod).invoke(null, partArgs);
                         } catch (Throwable e) {
@@ -1387,13 +1387,13 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                         Object secondPart;
                         try {
                             Object[] partArgs = {state};
-                            Object partMethod = ClassResolver.cache.get(-326353050);
+                            Object partMethod = ReflectionCache.cache.get(-326353050);
                             if (partMethod == null) {
-                                partMethod = ((Class) ClassResolver.resolveClass(Color.alpha(0) + 17,
+                                partMethod = ((Class) ReflectionCache.resolveClass(Color.alpha(0) + 17,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 2151,
                                         (char) (52141 - (ViewConfiguration.getEdgeSlop() >> 16))))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                ClassResolver.cache.put(-326353050, partMethod);
+                                ReflectionCache.cache.put(-326353050, partMethod);
                             }
                             secondPart = ((Method) partMethod).invoke(null, partArgs);
                         } catch (Throwable e) {
@@ -1408,11 +1408,11 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             slotArgs[2] = 17;
                             slotArgs[1] = 0;
                             slotArgs[0] = code;
-                            Object slotMethod = ClassResolver.cache.get(1179340917);
+                            Object slotMethod = ReflectionCache.cache.get(1179340917);
                             if (slotMethod == null) {
                                 int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 15;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class resolver = (Class) ClassResolver.resolveClass(classIndex,
+                                Class resolver = (Class) ReflectionCache.resolveClass(classIndex,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 405,
                                         (char) (TextUtils.indexOf("", '0') + 1));
                                 byte nameFirst = (byte) names[31];
@@ -1421,21 +1421,21 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 Object[] slotName = new Object[1];
                                 decodeReflectName(nameFirst, nameSecond, nameThird, slotName);
                                 slotMethod = resolver.getMethod((String) slotName[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(1179340917, slotMethod);
+                                ReflectionCache.cache.put(1179340917, slotMethod);
                             }
                             int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = slot;
                             writeArgs[0] = state;
-                            Object writeMethod = ClassResolver.cache.get(121730396);
+                            Object writeMethod = ReflectionCache.cache.get(121730396);
                             if (writeMethod == null) {
                                 int lookupIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                writeMethod = ((Class) ClassResolver.resolveClass(lookupIndex,
+                                writeMethod = ((Class) ReflectionCache.resolveClass(lookupIndex,
                                         2150 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) (AndroidCharacter.getMirror('0') + 52093)))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                ClassResolver.cache.put(121730396, writeMethod);
+                                ReflectionCache.cache.put(121730396, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -1509,9 +1509,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                         Object[] args = new Object[2];
                         args[1] = lengthKey;
                         args[0] = encodedLength;
-                        Object method = ClassResolver.cache.get(1957139536);
+                        Object method = ReflectionCache.cache.get(1957139536);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolveClass(16
+                            Class type = (Class) ReflectionCache.resolveClass(16
                                     - View.getDefaultSize(0, 0), 420 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (TextUtils.lastIndexOf("", '0') + 1));
                             byte nameLength = (byte) 0;
@@ -1519,7 +1519,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             Object[] name = new Object[1];
                             decodeHelperName(nameLength, nameIndex, (byte) (nameIndex | 0x39), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.cache.put(1957139536, method);
+                            ReflectionCache.cache.put(1957139536, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1542,11 +1542,11 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 byte value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ClassResolver.cache.get(2025442532);
+                                    Object method = ReflectionCache.cache.get(2025442532);
                                     if (method == null) {
                                         int classIndex = TextUtils.indexOf("", '0', 0, 0) + 19;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class type = (Class) ClassResolver.resolveClass(classIndex,
+                                        Class type = (Class) ReflectionCache.resolveClass(classIndex,
                                                 627
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -1555,7 +1555,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                         Object[] name = new Object[1];
                                         decodeHelperName(nameLength, nameIndex, (byte) nameIndex, name);
                                         method = type.getMethod((String) name[0], int.class);
-                                        ClassResolver.cache.put(2025442532, method);
+                                        ReflectionCache.cache.put(2025442532, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1574,9 +1574,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = encodedIndex;
-                                Object method = ClassResolver.cache.get(1957139536);
+                                Object method = ReflectionCache.cache.get(1957139536);
                                 if (method == null) {
-                                    Class type = (Class) ClassResolver.resolveClass(16
+                                    Class type = (Class) ReflectionCache.resolveClass(16
                                             - TextUtils.getOffsetAfter("", 0), KeyEvent.getDeadChar(0, 0) + 420,
                                             (char) (-1 - MotionEvent.axisFromString("")));
                                     byte nameLength = (byte) 0;
@@ -1584,7 +1584,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                     Object[] name = new Object[1];
                                     decodeHelperName(nameLength, nameIndex, (byte) (nameIndex | 0x39), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.cache.put(1957139536, method);
+                                    ReflectionCache.cache.put(1957139536, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1636,9 +1636,9 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                             args[2] = charKey;
                             args[1] = seed;
                             args[0] = state;
-                            Object method = ClassResolver.cache.get(1981846445);
+                            Object method = ReflectionCache.cache.get(1981846445);
                             if (method == null) {
-                                Class type = (Class) ClassResolver.resolveClass(24
+                                Class type = (Class) ReflectionCache.resolveClass(24
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         833 - TextUtils.indexOf("", '0'),
                                         (char) ((android.os.Process.myTid() >> 22) + 58368));
@@ -1647,7 +1647,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLite<Ed25519Private
                                 Object[] name = new Object[1];
                                 decodeHelperName(nameLength, nameIndex, (byte) (nameIndex | 0x37), name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                                ClassResolver.cache.put(1981846445, method);
+                                ReflectionCache.cache.put(1981846445, method);
                             }
                             result = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ReflectionBridge;
-import runtime.IndexHolder;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class Ed25519PublicKey extends
         com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<
@@ -102,7 +102,7 @@ public final class Ed25519PublicKey extends
                     byte stampSeed;
                     refresh: {
                         try {
-                            Class stampHolder = (Class) ReflectionBridge.lookupClass((char) Drawable.resolveOpacity(0, 0),
+                            Class stampHolder = (Class) ReflectionCache.lookupClass((char) Drawable.resolveOpacity(0, 0),
                                     386 - ExpandableListView.getPackedPositionType(0L),
                                     25 - KeyEvent.normalizeMetaState(0));
                             stampSeed = (byte) 22;
@@ -126,7 +126,7 @@ public final class Ed25519PublicKey extends
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class stateHolder = (Class) ReflectionBridge.lookupClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        Class stateHolder = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (android.os.Process.myPid() >> 22) + 386,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25);
                         byte stateKey = (byte) table[10];
@@ -139,9 +139,9 @@ public final class Ed25519PublicKey extends
                             selectorArgs[2] = 17;
                             selectorArgs[1] = 0;
                             selectorArgs[0] = -14260408;
-                            Object selector = ReflectionBridge.methodCache.get(187000299);
+                            Object selector = ReflectionCache.methodCache.get(187000299);
                             if (selector == null) {
-                                Class selectorClass = (Class) ReflectionBridge.lookupClass((char) TextUtils.getOffsetBefore("", 0),
+                                Class selectorClass = (Class) ReflectionCache.lookupClass((char) TextUtils.getOffsetBefore("", 0),
                                         386 - View.MeasureSpec.getSize(0),
                                         25 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte selectorKey = (byte) (table[6] + 1);
@@ -149,21 +149,21 @@ public final class Ed25519PublicKey extends
                                 Object[] selectorName = new Object[1];
                                 decodeTableA(selectorKey, selectorKeyCopy, (byte) (selectorKeyCopy | 0x20), selectorName);
                                 selector = selectorClass.getMethod((String) selectorName[0], int.class, int.class, int.class);
-                                ReflectionBridge.methodCache.put(187000299, selector);
+                                ReflectionCache.methodCache.put(187000299, selector);
                             }
                             int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                             Object[] updateArgs = new Object[2];
                             updateArgs[1] = selected;
                             updateArgs[0] = cachedState;
-                            Object update = ReflectionBridge.methodCache.get(1926134447);
+                            Object update = ReflectionCache.methodCache.get(1926134447);
                             if (update == null) {
                                 char updateKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                update = ((Class) ReflectionBridge.lookupClass(updateKey,
+                                update = ((Class) ReflectionCache.lookupClass(updateKey,
                                         2172 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         View.resolveSize(0, 0) + 26))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ReflectionBridge.methodCache.put(1926134447, update);
+                                ReflectionCache.methodCache.put(1926134447, update);
                             }
                             state = (Object[]) ((Method) update).invoke(null, updateArgs);
                             break loaded;
@@ -221,7 +221,7 @@ public final class Ed25519PublicKey extends
                         }
                         throw thrown;
                     }
-                    Class storeHolder = (Class) ReflectionBridge.lookupClass((char) View.combineMeasuredStates(0, 0),
+                    Class storeHolder = (Class) ReflectionCache.lookupClass((char) View.combineMeasuredStates(0, 0),
                             Color.green(0) + 386, (ViewConfiguration.getPressedStateDuration() >> 16) + 25);
                     byte storeKey = (byte) table[10];
                     byte storeKeyCopy = (byte) storeKey;
@@ -241,7 +241,7 @@ public final class Ed25519PublicKey extends
                         throw new RuntimeException();
                     }
                     Long stamp = current;
-                    Class stampHolder = (Class) ReflectionBridge.lookupClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    Class stampHolder = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             TextUtils.indexOf("", "", 0) + 386, KeyEvent.normalizeMetaState(0) + 25);
                     byte stampKey = (byte) -table[6];
                     Object[] stampName = new Object[1];
@@ -259,9 +259,9 @@ public final class Ed25519PublicKey extends
                             selectorArgs[2] = 19;
                             selectorArgs[1] = 0;
                             selectorArgs[0] = entry;
-                            Object selector = ReflectionBridge.methodCache.get(187000299);
+                            Object selector = ReflectionCache.methodCache.get(187000299);
                             if (selector == null) {
-                                Class selectorClass = (Class) ReflectionBridge.lookupClass((char) (-1
+                                Class selectorClass = (Class) ReflectionCache.lookupClass((char) (-1
                                         - ImageFormat.getBitsPerPixel(0)), 385 - ImageFormat.getBitsPerPixel(0),
                                         View.MeasureSpec.getSize(0) + 25);
                                 byte selectorKey = (byte) (table[6] + 1);
@@ -269,19 +269,19 @@ public final class Ed25519PublicKey extends
                                 Object[] selectorName = new Object[1];
                                 decodeTableA(selectorKey, selectorKeyCopy, (byte) (selectorKeyCopy | 0x20), selectorName);
                                 selector = selectorClass.getMethod((String) selectorName[0], int.class, int.class, int.class);
-                                ReflectionBridge.methodCache.put(187000299, selector);
+                                ReflectionCache.methodCache.put(187000299, selector);
                             }
                             int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                             Object[] updateArgs = new Object[2];
                             updateArgs[1] = selected;
                             updateArgs[0] = state;
-                            Object update = ReflectionBridge.methodCache.get(1926134447);
+                            Object update = ReflectionCache.methodCache.get(1926134447);
                             if (update == null) {
-                                update = ((Class) ReflectionBridge.lookupClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                update = ((Class) ReflectionCache.lookupClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 2171,
                                         25 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ReflectionBridge.methodCache.put(1926134447, update);
+                                ReflectionCache.methodCache.put(1926134447, update);
                             }
                             ((Method) update).invoke(null, updateArgs);
                         } catch (Throwable thrown) {
@@ -295,10 +295,10 @@ public final class Ed25519PublicKey extends
                             selectorArgs[2] = 17;
                             selectorArgs[1] = 0;
                             selectorArgs[0] = entry;
-                            Object selector = ReflectionBridge.methodCache.get(187000299);
+                            Object selector = ReflectionCache.methodCache.get(187000299);
                             if (selector == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class selectorClass = (Class) ReflectionBridge.lookupClass((char) (1
+                                Class selectorClass = (Class) ReflectionCache.lookupClass((char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 386,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
@@ -307,19 +307,19 @@ public final class Ed25519PublicKey extends
                                 Object[] selectorName = new Object[1];
                                 decodeTableA(selectorKey, selectorKeyCopy, (byte) (selectorKeyCopy | 0x20), selectorName);
                                 selector = selectorClass.getMethod((String) selectorName[0], int.class, int.class, int.class);
-                                ReflectionBridge.methodCache.put(187000299, selector);
+                                ReflectionCache.methodCache.put(187000299, selector);
                             }
                             int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                             Object[] updateArgs = new Object[2];
                             updateArgs[1] = selected;
                             updateArgs[0] = state;
-                            Object update = ReflectionBridge.methodCache.get(1926134447);
+                            Object update = ReflectionCache.methodCache.get(1926134447);
                             if (update == null) {
-                                update = ((Class) ReflectionBridge.lookupClass((char) (TextUtils.indexOf("", '0') + 1),
+                                update = ((Class) ReflectionCache.lookupClass((char) (TextUtils.indexOf("", '0') + 1),
                                         2171 - View.combineMeasuredStates(0, 0),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 26))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ReflectionBridge.methodCache.put(1926134447, update);
+                                ReflectionCache.methodCache.put(1926134447, update);
                             }
                             ((Method) update).invoke(null, updateArgs);
                         } catch (Throwable thrown) {
@@ -339,13 +339,13 @@ public final class Ed25519PublicKey extends
                     Object first;
                     try {
                         Object[] reportArgs = {state};
-                        Object reporter = ReflectionBridge.methodCache.get(-1635976010);
+                        Object reporter = ReflectionCache.methodCache.get(-1635976010);
                         if (reporter == null) {
-                            reporter = ((Class) ReflectionBridge.lookupClass((char) (android.os.Process.getThreadPriority(0)
+                            reporter = ((Class) ReflectionCache.lookupClass((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), ExpandableListView.getPackedPositionType(0L) + 2171,
                                     74 - AndroidCharacter.getMirror('0')))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                            ReflectionBridge.methodCache.put(-1635976010, reporter);
+                            ReflectionCache.methodCache.put(-1635976010, reporter);
                         }
                         first = ((Method) reporter).invoke(null, reportArgs);
                     } catch (Throwable thrown) {
@@ -356,13 +356,13 @@ public final class Ed25519PublicKey extends
                     Object second;
                     try {
                         Object[] reportArgs = {state};
-                        Object reporter = ReflectionBridge.methodCache.get(-657594924);
+                        Object reporter = ReflectionCache.methodCache.get(-657594924);
                         if (reporter == null) {
-                            reporter = ((Class) ReflectionBridge.lookupClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            reporter = ((Class) ReflectionCache.lookupClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 2171,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionBridge.methodCache.put(-657594924, reporter);
+                            ReflectionCache.methodCache.put(-657594924, reporter);
                         }
                         second = ((Method) reporter).invoke(null, reportArgs);
                     } catch (Throwable thrown) {
@@ -791,7 +791,7 @@ public final class Ed25519PublicKey extends
     private static void decodeChars(boolean reverse, byte[] mask, int[] layout, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = layout[0];
             int length = layout[1];
             int shift = layout[2];
@@ -810,12 +810,12 @@ public final class Ed25519PublicKey extends
                         char decoded;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionBridge.methodCache.get(-607597447);
+                            Object method = ReflectionCache.methodCache.get(-607597447);
                             if (method == null) {
                                 char classKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 31527);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class owner = (Class) ReflectionBridge.lookupClass(classKey,
+                                Class owner = (Class) ReflectionCache.lookupClass(classKey,
                                         1890 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         26 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1));
                                 byte lengthKey = (byte) 0;
@@ -823,7 +823,7 @@ public final class Ed25519PublicKey extends
                                 Object[] name = new Object[1];
                                 decodeTableJ(lengthKey, valueKey, (byte) (valueKey - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionBridge.methodCache.put(-607597447, method);
+                                ReflectionCache.methodCache.put(-607597447, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -849,11 +849,11 @@ public final class Ed25519PublicKey extends
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionBridge.methodCache.get(-827129112);
+                                Object method = ReflectionCache.methodCache.get(-827129112);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 47160);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) ReflectionBridge.lookupClass(classKey,
+                                    Class owner = (Class) ReflectionCache.lookupClass(classKey,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1723,
                                             27 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte lengthKey = (byte) 0;
@@ -861,7 +861,7 @@ public final class Ed25519PublicKey extends
                                     Object[] name = new Object[1];
                                     decodeTableJ(lengthKey, valueKey, (byte) (valueKey - 3), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionBridge.methodCache.put(-827129112, method);
+                                    ReflectionCache.methodCache.put(-827129112, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -877,15 +877,15 @@ public final class Ed25519PublicKey extends
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionBridge.methodCache.get(1639528224);
+                                Object method = ReflectionCache.methodCache.get(1639528224);
                                 if (method == null) {
                                     char classKey = (char) (View.getDefaultSize(0, 0) + 19575);
                                     int classIndex = TextUtils.indexOf("", '0') + 61;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) ReflectionBridge.lookupClass(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.lookupClass(classKey, classIndex,
                                             12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionBridge.methodCache.put(1639528224, method);
+                                    ReflectionCache.methodCache.put(1639528224, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -897,10 +897,10 @@ public final class Ed25519PublicKey extends
                         previous = masked[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionBridge.methodCache.get(-68820837);
+                            Object method = ReflectionCache.methodCache.get(-68820837);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionBridge.lookupClass((char) ((scrollFriction > 0.0F ? 1
+                                Class owner = (Class) ReflectionCache.lookupClass((char) ((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) - 1), 2022 - Color.alpha(0),
                                         21 - ExpandableListView.getPackedPositionType(0L));
                                 byte lengthKey = (byte) 0;
@@ -908,7 +908,7 @@ public final class Ed25519PublicKey extends
                                 Object[] name = new Object[1];
                                 decodeTableJ(lengthKey, valueKey, (byte) valueKey, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionBridge.methodCache.put(-68820837, method);
+                                ReflectionCache.methodCache.put(-68820837, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -31,8 +31,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.DecoderState;
-import support.ReflectCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class HmacKey extends
     GeneratedMessageLite<HmacKey, HmacKey.Builder> implements
@@ -217,7 +217,7 @@ public final class HmacKey extends
         int offset, Object[] methodResult) {
       try {
         int zero = 2 % 2;
-        DecoderState state = new DecoderState();
+        DecodeState state = new DecodeState();
         char[] chars = charTable;
         Throwable failure;
         decode: {
@@ -232,17 +232,17 @@ public final class HmacKey extends
               char charValue;
               try {
                 Object[] args = {(int) original};
-                Object cached = ReflectCache.methodCache.get(335444949);
+                Object cached = ReflectionCache.methodCache.get(335444949);
                 if (cached == null) {
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                   char classKey = (char) (13033
                       - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                   int start = 2439 - TextUtils.indexOf("", "", 0, 0);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  cached = ((Class) ReflectCache.loadClass(classKey, start,
+                  cached = ((Class) ReflectionCache.loadClass(classKey, start,
                       16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                       .getMethod("", int.class);
-                  ReflectCache.methodCache.put(335444949, cached);
+                  ReflectionCache.methodCache.put(335444949, cached);
                 }
                 charValue = (Character) ((Method) cached).invoke(null, args);
               } catch (Throwable thrown) {
@@ -257,16 +257,16 @@ public final class HmacKey extends
           int key;
           try {
             Object[] args = {seed};
-            Object cached = ReflectCache.methodCache.get(-1384354320);
+            Object cached = ReflectionCache.methodCache.get(-1384354320);
             if (cached == null) {
-              Class keyClass = (Class) ReflectCache.loadClass((char) (TextUtils.getOffsetAfter("", 0)
+              Class keyClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0)
                   + 27693), 1194 - Drawable.resolveOpacity(0, 0), 21 - Drawable.resolveOpacity(0, 0));
               byte nameBase = (byte) 1;
               byte nameSize = (byte) (nameBase - 1);
               Object[] nameOut = new Object[1];
               decodeNameD(nameBase, nameSize, (byte) nameSize, nameOut);
               cached = keyClass.getMethod((String) nameOut[0], int.class);
-              ReflectCache.methodCache.put(-1384354320, cached);
+              ReflectionCache.methodCache.put(-1384354320, cached);
             }
             key = (Integer) ((Method) cached).invoke(null, args);
           } catch (Throwable thrown) {
@@ -284,12 +284,12 @@ public final class HmacKey extends
               data[state.index] = (char) (chars[name[state.length - 1 - state.index] + offset] - key);
               try {
                 Object[] args = {state, state};
-                Object cached = ReflectCache.methodCache.get(-1869434785);
+                Object cached = ReflectionCache.methodCache.get(-1869434785);
                 if (cached == null) {
                   char classKey = (char) (View.getDefaultSize(0, 0) + 10511);
                   long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                   long laterThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                  Class advanceClass = (Class) ReflectCache.loadClass(classKey,
+                  Class advanceClass = (Class) ReflectionCache.loadClass(classKey,
                       526 - (currentThreadTimeMillis < -1L ? -1
                       : currentThreadTimeMillis == -1L ? 0 : 1),
                       (laterThreadTimeMillis < -1L ? -1
@@ -299,7 +299,7 @@ public final class HmacKey extends
                   Object[] nameOut = new Object[1];
                   decodeNameD(nameBase, nameSize, (byte) nameSize, nameOut);
                   cached = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                  ReflectCache.methodCache.put(-1869434785, cached);
+                  ReflectionCache.methodCache.put(-1869434785, cached);
                 }
                 ((Method) cached).invoke(null, args);
               } catch (Throwable thrown) {
@@ -321,9 +321,9 @@ public final class HmacKey extends
               data[state.index] = (char) (chars[srcChars[state.length - 1 - state.index] - offset] - key);
               try {
                 Object[] args = {state, state};
-                Object cached = ReflectCache.methodCache.get(-1869434785);
+                Object cached = ReflectionCache.methodCache.get(-1869434785);
                 if (cached == null) {
-                  Class advanceClass = (Class) ReflectCache.loadClass((char) (10511
+                  Class advanceClass = (Class) ReflectionCache.loadClass((char) (10511
                       - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                       View.resolveSizeAndState(0, 0, 0) + 525,
                       19 - KeyEvent.keyCodeFromString(""));
@@ -332,7 +332,7 @@ public final class HmacKey extends
                   Object[] nameOut = new Object[1];
                   decodeNameD(nameBase, nameSize, (byte) nameSize, nameOut);
                   cached = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                  ReflectCache.methodCache.put(-1869434785, cached);
+                  ReflectionCache.methodCache.put(-1869434785, cached);
                 }
                 ((Method) cached).invoke(null, args);
               } catch (Throwable thrown) {
@@ -643,7 +643,7 @@ public final class HmacKey extends
           long stamp;
           Exception error;
           try {
-            Class holder = (Class) ReflectCache.loadClass((char) (38024 - Color.blue(0)),
+            Class holder = (Class) ReflectionCache.loadClass((char) (38024 - Color.blue(0)),
                 1256 - (ViewConfiguration.getFadingEdgeLength() >> 16), 18 - View.resolveSize(0, 0));
             nameBytes = nameBytesA;
             byte nameBase = (byte) -nameBytes[9];
@@ -682,7 +682,7 @@ public final class HmacKey extends
                   break failed;
                 }
                 if (expiry >= now) {
-                  Class holder = (Class) ReflectCache.loadClass((char) (38024
+                  Class holder = (Class) ReflectionCache.loadClass((char) (38024
                       - View.MeasureSpec.getSize(0)), 1256 - TextUtils.indexOf("", "", 0),
                       18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                   byte nameBase = (byte) -nameBytes[40];
@@ -694,9 +694,9 @@ public final class HmacKey extends
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = 1896024678;
-                    Object keyMethod = ReflectCache.methodCache.get(659026179);
+                    Object keyMethod = ReflectionCache.methodCache.get(659026179);
                     if (keyMethod == null) {
-                      Class keyClass = (Class) ReflectCache.loadClass((char) (10878
+                      Class keyClass = (Class) ReflectionCache.loadClass((char) (10878
                           - AndroidCharacter.getMirror('0')), View.resolveSize(0, 0) + 219,
                           26 - (ViewConfiguration.getTouchSlop() >> 8));
                       byte keyBase = (byte) -nameBytes[9];
@@ -704,20 +704,20 @@ public final class HmacKey extends
                       Object[] keyName = new Object[1];
                       decodeNameA(keyBase, nameLength, keyStart, keyName);
                       keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                      ReflectCache.methodCache.put(659026179, keyMethod);
+                      ReflectionCache.methodCache.put(659026179, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = key;
                     checkArgs[0] = cachedChecks;
-                    Object checkMethod = ReflectCache.methodCache.get(1589937004);
+                    Object checkMethod = ReflectionCache.methodCache.get(1589937004);
                     if (checkMethod == null) {
-                      checkMethod = ((Class) ReflectCache.loadClass((char) (android.os.Process.myPid()
+                      checkMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                           >> 22), TextUtils.indexOf("", "", 0, 0) + 2362,
                           (android.os.Process.getThreadPriority(0) + 20 >> 6) + 35))
                           .getMethod("RemoteActionCompatParcelizer", Object[].class,
                           int.class);
-                      ReflectCache.methodCache.put(1589937004, checkMethod);
+                      ReflectionCache.methodCache.put(1589937004, checkMethod);
                     }
                     checks = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                   } catch (Throwable thrown) {
@@ -765,11 +765,11 @@ public final class HmacKey extends
                 computeArgs[2] = 1896024678;
                 computeArgs[1] = hash;
                 computeArgs[0] = context;
-                Object computeMethod = ReflectCache.methodCache.get(568417093);
+                Object computeMethod = ReflectionCache.methodCache.get(568417093);
                 if (computeMethod == null) {
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class computeClass = (Class) ReflectCache.loadClass((char) ((globalActionKeyTimeout
+                  Class computeClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout
                       < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 38023),
                       (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1255,
                       android.os.Process.getGidForName("") + 19);
@@ -777,7 +777,7 @@ public final class HmacKey extends
                   Object[] computeName = new Object[1];
                   decodeNameA((byte) 41, computeSize, (byte) (computeSize | 0x29), computeName);
                   computeMethod = computeClass.getMethod((String) computeName[0], Context.class, int.class, int.class);
-                  ReflectCache.methodCache.put(568417093, computeMethod);
+                  ReflectionCache.methodCache.put(568417093, computeMethod);
                 }
                 checks = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
               } catch (Throwable thrown) {
@@ -790,7 +790,7 @@ public final class HmacKey extends
                 int parity = step % 2;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 float length = PointF.length(0.0F, 0.0F);
-                Class holder = (Class) ReflectCache.loadClass((char) (38025
+                Class holder = (Class) ReflectionCache.loadClass((char) (38025
                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                     1256 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     18 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -818,7 +818,7 @@ public final class HmacKey extends
                 char classKey = (char) (38024 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                 int start = View.MeasureSpec.makeMeasureSpec(0, 0) + 1256;
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class stampHolder = (Class) ReflectCache.loadClass(classKey, start,
+                Class stampHolder = (Class) ReflectionCache.loadClass(classKey, start,
                     19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                 byte stampBase = (byte) -nameBytes[9];
                 byte stampStart = (byte) nameBytes[28];
@@ -840,9 +840,9 @@ public final class HmacKey extends
               Object[] keyArgs = new Object[2];
               keyArgs[1] = 0;
               keyArgs[0] = value;
-              Object keyMethod = ReflectCache.methodCache.get(659026179);
+              Object keyMethod = ReflectionCache.methodCache.get(659026179);
               if (keyMethod == null) {
-                Class keyClass = (Class) ReflectCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
+                Class keyClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
                     >> 8) + 10830), AndroidCharacter.getMirror('0') + 171,
                     26 - Color.argb(0, 0, 0, 0));
                 byte keyBase = (byte) -nameBytes[9];
@@ -850,19 +850,19 @@ public final class HmacKey extends
                 Object[] keyName = new Object[1];
                 decodeNameA(keyBase, nameLength, keyStart, keyName);
                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                ReflectCache.methodCache.put(659026179, keyMethod);
+                ReflectionCache.methodCache.put(659026179, keyMethod);
               }
               int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] checkArgs = new Object[2];
               checkArgs[1] = key;
               checkArgs[0] = checks;
-              Object checkMethod = ReflectCache.methodCache.get(1589937004);
+              Object checkMethod = ReflectionCache.methodCache.get(1589937004);
               if (checkMethod == null) {
-                checkMethod = ((Class) ReflectCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
+                checkMethod = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                     TextUtils.indexOf("", '0') + 2363,
                     35 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                     .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class);
-                ReflectCache.methodCache.put(1589937004, checkMethod);
+                ReflectionCache.methodCache.put(1589937004, checkMethod);
               }
               ((Method) checkMethod).invoke(null, checkArgs);
             } catch (Throwable thrown) {
@@ -1049,7 +1049,7 @@ public final class HmacKey extends
             byte nameBase;
             recompute: {
               try {
-                Class holder = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                     >> 16), 386 - TextUtils.getTrimmedLength(""),
                     25 - ExpandableListView.getPackedPositionType(0L));
                 nameBase = (byte) 41;
@@ -1079,7 +1079,7 @@ public final class HmacKey extends
               int afterStep = stepA + 101;
               stepB = afterStep % 128;
               int afterParity = afterStep % 2;
-              Class holder = (Class) ReflectCache.loadClass((char) View.combineMeasuredStates(0, 0),
+              Class holder = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 386,
                   25 - (ViewConfiguration.getTapTimeout() >> 16));
               byte fieldBase = (byte) nameBytes[28];
@@ -1092,9 +1092,9 @@ public final class HmacKey extends
                 keyArgs[2] = 17;
                 keyArgs[1] = 0;
                 keyArgs[0] = 191002;
-                Object keyMethod = ReflectCache.methodCache.get(187000299);
+                Object keyMethod = ReflectionCache.methodCache.get(187000299);
                 if (keyMethod == null) {
-                  Class keyClass = (Class) ReflectCache.loadClass((char) TextUtils.getOffsetBefore("",
+                  Class keyClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                       0), KeyEvent.keyCodeFromString("") + 386,
                       KeyEvent.normalizeMetaState(0) + 25);
                   byte keyBase = (byte) -nameBytes[40];
@@ -1102,22 +1102,22 @@ public final class HmacKey extends
                   Object[] keyName = new Object[1];
                   decodeNameA(keyBase, keySize, (byte) (keySize | 6), keyName);
                   keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                  ReflectCache.methodCache.put(187000299, keyMethod);
+                  ReflectionCache.methodCache.put(187000299, keyMethod);
                 }
                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 Object[] checkArgs = new Object[2];
                 checkArgs[1] = key;
                 checkArgs[0] = cachedChecks;
-                Object checkMethod = ReflectCache.methodCache.get(1926134447);
+                Object checkMethod = ReflectionCache.methodCache.get(1926134447);
                 if (checkMethod == null) {
                   char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                   float scrollFriction = ViewConfiguration.getScrollFriction();
                   long uptimeMillis = SystemClock.uptimeMillis();
-                  checkMethod = ((Class) ReflectCache.loadClass(classKey,
+                  checkMethod = ((Class) ReflectionCache.loadClass(classKey,
                       (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2170,
                       (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 25))
                       .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                  ReflectCache.methodCache.put(1926134447, checkMethod);
+                  ReflectionCache.methodCache.put(1926134447, checkMethod);
                 }
                 checks = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                 break checksReady;
@@ -1181,7 +1181,7 @@ public final class HmacKey extends
             char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
             int start = (ViewConfiguration.getTouchSlop() >> 8) + 386;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Class holder = (Class) ReflectCache.loadClass(classKey, start,
+            Class holder = (Class) ReflectionCache.loadClass(classKey, start,
                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 25);
             byte fieldBase = (byte) nameBytes[28];
             byte fieldSize = (byte) fieldBase;
@@ -1207,7 +1207,7 @@ public final class HmacKey extends
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             float scrollFriction = ViewConfiguration.getScrollFriction();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class stampHolder = (Class) ReflectCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+            Class stampHolder = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 385,
                 26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -1228,28 +1228,28 @@ public final class HmacKey extends
                 keyArgs[2] = 33;
                 keyArgs[1] = 0;
                 keyArgs[0] = value;
-                Object keyMethod = ReflectCache.methodCache.get(187000299);
+                Object keyMethod = ReflectionCache.methodCache.get(187000299);
                 if (keyMethod == null) {
-                  Class keyClass = (Class) ReflectCache.loadClass((char) View.combineMeasuredStates(0,
+                  Class keyClass = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                       0), 386 - TextUtils.indexOf("", "", 0), Color.green(0) + 25);
                   byte keyBase = (byte) -nameBytes[40];
                   byte keySize = (byte) -nameBytes[61];
                   Object[] keyName = new Object[1];
                   decodeNameA(keyBase, keySize, (byte) (keySize | 6), keyName);
                   keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                  ReflectCache.methodCache.put(187000299, keyMethod);
+                  ReflectionCache.methodCache.put(187000299, keyMethod);
                 }
                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 Object[] checkArgs = new Object[2];
                 checkArgs[1] = key;
                 checkArgs[0] = checks;
-                Object checkMethod = ReflectCache.methodCache.get(1926134447);
+                Object checkMethod = ReflectionCache.methodCache.get(1926134447);
                 if (checkMethod == null) {
-                  checkMethod = ((Class) ReflectCache.loadClass((char) Color.argb(0, 0, 0, 0),
+                  checkMethod = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                       2171 - (ViewConfiguration.getTouchSlop() >> 8),
                       (ViewConfiguration.getEdgeSlop() >> 16) + 26))
                       .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                  ReflectCache.methodCache.put(1926134447, checkMethod);
+                  ReflectionCache.methodCache.put(1926134447, checkMethod);
                 }
                 ((Method) checkMethod).invoke(null, checkArgs);
               } catch (Throwable thrown) {
@@ -1263,28 +1263,28 @@ public final class HmacKey extends
                 keyArgs[2] = 17;
                 keyArgs[1] = 0;
                 keyArgs[0] = value;
-                Object keyMethod = ReflectCache.methodCache.get(187000299);
+                Object keyMethod = ReflectionCache.methodCache.get(187000299);
                 if (keyMethod == null) {
-                  Class keyClass = (Class) ReflectCache.loadClass((char) TextUtils.getOffsetBefore("",
+                  Class keyClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                       0), 386 - (ViewConfiguration.getScrollBarSize() >> 8), 25 - Color.green(0));
                   byte keyBase = (byte) -nameBytes[40];
                   byte keySize = (byte) -nameBytes[61];
                   Object[] keyName = new Object[1];
                   decodeNameA(keyBase, keySize, (byte) (keySize | 6), keyName);
                   keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                  ReflectCache.methodCache.put(187000299, keyMethod);
+                  ReflectionCache.methodCache.put(187000299, keyMethod);
                 }
                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 Object[] checkArgs = new Object[2];
                 checkArgs[1] = key;
                 checkArgs[0] = checks;
-                Object checkMethod = ReflectCache.methodCache.get(1926134447);
+                Object checkMethod = ReflectionCache.methodCache.get(1926134447);
                 if (checkMethod == null) {
-                  checkMethod = ((Class) ReflectCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                  checkMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                       >> 16), 2171 - (KeyEvent.getMaxKeyCode() >> 16),
                       Color.rgb(0, 0, 0) + 16777242))
                       .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                  ReflectCache.methodCache.put(1926134447, checkMethod);
+                  ReflectionCache.methodCache.put(1926134447, checkMethod);
                 }
                 ((Method) checkMethod).invoke(null, checkArgs);
               } catch (Throwable thrown) {
@@ -1297,15 +1297,15 @@ public final class HmacKey extends
             Object firstReport;
             try {
               Object[] args = {checks};
-              Object reportMethod = ReflectCache.methodCache.get(-1635976010);
+              Object reportMethod = ReflectionCache.methodCache.get(-1635976010);
               if (reportMethod == null) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                reportMethod = ((Class) ReflectCache.loadClass((char) (packedPositionForGroup < 0L ? -1
+                reportMethod = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1),
                     2171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                     View.MeasureSpec.getMode(0) + 26))
                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                ReflectCache.methodCache.put(-1635976010, reportMethod);
+                ReflectionCache.methodCache.put(-1635976010, reportMethod);
               }
               firstReport = ((Method) reportMethod).invoke(null, args);
             } catch (Throwable thrown) {
@@ -1316,16 +1316,16 @@ public final class HmacKey extends
             Object secondReport;
             try {
               Object[] args = {checks};
-              Object reportMethod = ReflectCache.methodCache.get(-657594924);
+              Object reportMethod = ReflectionCache.methodCache.get(-657594924);
               if (reportMethod == null) {
                 char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                reportMethod = ((Class) ReflectCache.loadClass(classKey,
+                reportMethod = ((Class) ReflectionCache.loadClass(classKey,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2171,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25))
                     .getMethod("IconCompatParcelizer", Object[].class);
-                ReflectCache.methodCache.put(-657594924, reportMethod);
+                ReflectionCache.methodCache.put(-657594924, reportMethod);
               }
               secondReport = ((Method) reportMethod).invoke(null, args);
             } catch (Throwable thrown) {
@@ -1343,9 +1343,9 @@ public final class HmacKey extends
               keyArgs[2] = 17;
               keyArgs[1] = 0;
               keyArgs[0] = value;
-              Object keyMethod = ReflectCache.methodCache.get(187000299);
+              Object keyMethod = ReflectionCache.methodCache.get(187000299);
               if (keyMethod == null) {
-                Class keyClass = (Class) ReflectCache.loadClass((char) View.combineMeasuredStates(0,
+                Class keyClass = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                     0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 386,
                     24 - ImageFormat.getBitsPerPixel(0));
                 byte keyBase = (byte) -nameBytes[40];
@@ -1353,21 +1353,21 @@ public final class HmacKey extends
                 Object[] keyName = new Object[1];
                 decodeNameA(keyBase, keySize, (byte) (keySize | 6), keyName);
                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                ReflectCache.methodCache.put(187000299, keyMethod);
+                ReflectionCache.methodCache.put(187000299, keyMethod);
               }
               int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] checkArgs = new Object[2];
               checkArgs[1] = key;
               checkArgs[0] = checks;
-              Object checkMethod = ReflectCache.methodCache.get(1926134447);
+              Object checkMethod = ReflectionCache.methodCache.get(1926134447);
               if (checkMethod == null) {
                 char classKey = (char) Color.green(0);
                 int start = (ViewConfiguration.getPressedStateDuration() >> 16) + 2171;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                checkMethod = ((Class) ReflectCache.loadClass(classKey, start,
+                checkMethod = ((Class) ReflectionCache.loadClass(classKey, start,
                     27 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                ReflectCache.methodCache.put(1926134447, checkMethod);
+                ReflectionCache.methodCache.put(1926134447, checkMethod);
               }
               ((Method) checkMethod).invoke(null, checkArgs);
             } catch (Throwable thrown) {

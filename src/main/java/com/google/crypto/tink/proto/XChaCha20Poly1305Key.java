@@ -27,8 +27,8 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import support.ClassResolver;
-import support.DecodeCursor;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class XChaCha20Poly1305Key extends
         GeneratedMessageLite<XChaCha20Poly1305Key, XChaCha20Poly1305Key.Builder> implements
@@ -93,7 +93,7 @@ public final class XChaCha20Poly1305Key extends
                 long storedTime;
                 Exception exception;
                 try {
-                    Class timeHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                    Class timeHolder = (Class) ReflectionCache.resolve((char) ((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 19924), Color.red(0) + 527, 21 - TextUtils.indexOf("", '0'));
                     nameData = NAME_DATA;
                     byte first = nameData[32];
@@ -134,7 +134,7 @@ public final class XChaCha20Poly1305Key extends
                                 // A result stored by an earlier call is reused within the time window
                                 char holderKey = (char) (TextUtils.getTrimmedLength("") + 19924);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class resultHolder = (Class) ClassResolver.resolve(holderKey,
+                                Class resultHolder = (Class) ReflectionCache.resolve(holderKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 526,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22);
                                 byte first = (byte) -nameData[14];
@@ -146,11 +146,11 @@ public final class XChaCha20Poly1305Key extends
                                     Object[] selectArgs = new Object[2];
                                     selectArgs[1] = 0;
                                     selectArgs[0] = 1923009438;
-                                    Object selector = ClassResolver.memberCache.get(-1216716491);
+                                    Object selector = ReflectionCache.memberCache.get(-1216716491);
                                     if (selector == null) {
                                         char selectorKey = (char) (19924 - (ViewConfiguration.getEdgeSlop() >> 16));
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class selectorClass = (Class) ClassResolver.resolve(selectorKey,
+                                        Class selectorClass = (Class) ReflectionCache.resolve(selectorKey,
                                                 528 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1), -16777194 - Color.rgb(0, 0, 0));
                                         byte start = (byte) nameData[18];
@@ -159,19 +159,19 @@ public final class XChaCha20Poly1305Key extends
                                         Object[] selectorNameOut = new Object[1];
                                         decodeName(start, length, seed, selectorNameOut);
                                         selector = selectorClass.getMethod((String) selectorNameOut[0], int.class, int.class);
-                                        ClassResolver.memberCache.put(-1216716491, selector);
+                                        ReflectionCache.memberCache.put(-1216716491, selector);
                                     }
                                     int selected = (Integer) ((Method) selector).invoke(null, selectArgs);
                                     Object[] writeArgs = new Object[2];
                                     writeArgs[1] = selected;
                                     writeArgs[0] = cached;
-                                    Object writer = ClassResolver.memberCache.get(587259091);
+                                    Object writer = ReflectionCache.memberCache.get(587259091);
                                     if (writer == null) {
-                                        writer = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getEdgeSlop()
+                                        writer = ((Class) ReflectionCache.resolve((char) ((ViewConfiguration.getEdgeSlop()
                                                 >> 16) + 1993), 2500 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 5 - KeyEvent.keyCodeFromString("")))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ClassResolver.memberCache.put(587259091, writer);
+                                        ReflectionCache.memberCache.put(587259091, writer);
                                     }
                                     result = (Object[]) ((Method) writer).invoke(null, writeArgs);
                                     break resultReady;
@@ -197,12 +197,12 @@ public final class XChaCha20Poly1305Key extends
                         Object checker;
                         try {
                             Object[] constructorArgs = {context};
-                            Object constructor = ClassResolver.memberCache.get(1742745455);
+                            Object constructor = ReflectionCache.memberCache.get(1742745455);
                             if (constructor == null) {
-                                constructor = ((Class) ClassResolver.resolve((char) (19972 - AndroidCharacter.getMirror('0')),
+                                constructor = ((Class) ReflectionCache.resolve((char) (19972 - AndroidCharacter.getMirror('0')),
                                         527 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         21 - TextUtils.lastIndexOf("", '0'))).getDeclaredConstructor(Context.class);
-                                ClassResolver.memberCache.put(1742745455, constructor);
+                                ReflectionCache.memberCache.put(1742745455, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable e) {
@@ -224,11 +224,11 @@ public final class XChaCha20Poly1305Key extends
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = 1923009438;
                             checkArgs[0] = instanceCode;
-                            Object checkMethod = ClassResolver.memberCache.get(-289199165);
+                            Object checkMethod = ReflectionCache.memberCache.get(-289199165);
                             if (checkMethod == null) {
                                 char checkKey = (char) (19924 - Color.argb(0, 0, 0, 0));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class checkClass = (Class) ClassResolver.resolve(checkKey,
+                                Class checkClass = (Class) ReflectionCache.resolve(checkKey,
                                         528 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         TextUtils.indexOf("", "", 0) + 22);
                                 byte first = (byte) -nameData[14];
@@ -236,7 +236,7 @@ public final class XChaCha20Poly1305Key extends
                                 Object[] checkNameOut = new Object[1];
                                 decodeName(first, second, (byte) (second << 1), checkNameOut);
                                 checkMethod = checkClass.getMethod((String) checkNameOut[0], int.class, int.class);
-                                ClassResolver.memberCache.put(-289199165, checkMethod);
+                                ReflectionCache.memberCache.put(-289199165, checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(checker, checkArgs);
                         } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class XChaCha20Poly1305Key extends
                             char holderKey = (char) (TextUtils.getTrimmedLength("") + 19924);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class resultHolder = (Class) ClassResolver.resolve(holderKey,
+                            Class resultHolder = (Class) ReflectionCache.resolve(holderKey,
                                     527 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     22 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
@@ -272,7 +272,7 @@ public final class XChaCha20Poly1305Key extends
                                 throw new RuntimeException();
                             }
                             Long storedNow = currentTime;
-                            Class timeHolder = (Class) ClassResolver.resolve((char) (19924 - Color.alpha(0)),
+                            Class timeHolder = (Class) ReflectionCache.resolve((char) (19924 - Color.alpha(0)),
                                     Drawable.resolveOpacity(0, 0) + 527,
                                     22 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte timeStart = nameData[32];
@@ -293,12 +293,12 @@ public final class XChaCha20Poly1305Key extends
                             Object[] selectArgs = new Object[2];
                             selectArgs[1] = 0;
                             selectArgs[0] = slot;
-                            Object selector = ClassResolver.memberCache.get(-1216716491);
+                            Object selector = ReflectionCache.memberCache.get(-1216716491);
                             if (selector == null) {
                                 char selectorKey = (char) (19924 - TextUtils.indexOf("", ""));
                                 int selectorIndex = ImageFormat.getBitsPerPixel(0) + 528;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class selectorClass = (Class) ClassResolver.resolve(selectorKey, selectorIndex,
+                                Class selectorClass = (Class) ReflectionCache.resolve(selectorKey, selectorIndex,
                                         23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte start = (byte) nameData[18];
                                 byte length = (byte) nameData[32];
@@ -306,18 +306,18 @@ public final class XChaCha20Poly1305Key extends
                                 Object[] selectorNameOut = new Object[1];
                                 decodeName(start, length, seed, selectorNameOut);
                                 selector = selectorClass.getMethod((String) selectorNameOut[0], int.class, int.class);
-                                ClassResolver.memberCache.put(-1216716491, selector);
+                                ReflectionCache.memberCache.put(-1216716491, selector);
                             }
                             int selected = (Integer) ((Method) selector).invoke(null, selectArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = selected;
                             writeArgs[0] = result;
-                            Object writer = ClassResolver.memberCache.get(587259091);
+                            Object writer = ReflectionCache.memberCache.get(587259091);
                             if (writer == null) {
-                                writer = ((Class) ClassResolver.resolve((char) (1993 - (KeyEvent.getMaxKeyCode() >> 16)),
+                                writer = ((Class) ReflectionCache.resolve((char) (1993 - (KeyEvent.getMaxKeyCode() >> 16)),
                                         AndroidCharacter.getMirror('0') + 2452, TextUtils.indexOf("", '0', 0, 0) + 6))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassResolver.memberCache.put(587259091, writer);
+                                ReflectionCache.memberCache.put(587259091, writer);
                             }
                             ((Method) writer).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -332,9 +332,9 @@ public final class XChaCha20Poly1305Key extends
                             Object[] selectArgs = new Object[2];
                             selectArgs[1] = 0;
                             selectArgs[0] = slot;
-                            Object selector = ClassResolver.memberCache.get(-1216716491);
+                            Object selector = ReflectionCache.memberCache.get(-1216716491);
                             if (selector == null) {
-                                Class selectorClass = (Class) ClassResolver.resolve((char) (19923
+                                Class selectorClass = (Class) ReflectionCache.resolve((char) (19923
                                         - ImageFormat.getBitsPerPixel(0)), TextUtils.lastIndexOf("", '0', 0, 0) + 528,
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 22);
                                 byte start = (byte) nameData[18];
@@ -343,19 +343,19 @@ public final class XChaCha20Poly1305Key extends
                                 Object[] selectorNameOut = new Object[1];
                                 decodeName(start, length, seed, selectorNameOut);
                                 selector = selectorClass.getMethod((String) selectorNameOut[0], int.class, int.class);
-                                ClassResolver.memberCache.put(-1216716491, selector);
+                                ReflectionCache.memberCache.put(-1216716491, selector);
                             }
                             int selected = (Integer) ((Method) selector).invoke(null, selectArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = selected;
                             writeArgs[0] = result;
-                            Object writer = ClassResolver.memberCache.get(587259091);
+                            Object writer = ReflectionCache.memberCache.get(587259091);
                             if (writer == null) {
-                                writer = ((Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0) + 1993),
+                                writer = ((Class) ReflectionCache.resolve((char) (KeyEvent.normalizeMetaState(0) + 1993),
                                         2500 - TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 5))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassResolver.memberCache.put(587259091, writer);
+                                ReflectionCache.memberCache.put(587259091, writer);
                             }
                             ((Method) writer).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -767,7 +767,7 @@ public final class XChaCha20Poly1305Key extends
     private static void decodeString(byte[] bytes, int offset, char[] chars, int[] ints, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int i2 = decodeWriteState + 23;
@@ -780,12 +780,12 @@ public final class XChaCha20Poly1305Key extends
                     char charValue;
                     try {
                         Object[] args = {(int) ch};
-                        Object member = ClassResolver.memberCache.get(-105185376);
+                        Object member = ReflectionCache.memberCache.get(-105185376);
                         if (member == null) {
-                            member = ((Class) ClassResolver.resolve((char) Color.alpha(0),
+                            member = ((Class) ReflectionCache.resolve((char) Color.alpha(0),
                                     2374 - Color.argb(0, 0, 0, 0), ImageFormat.getBitsPerPixel(0) + 53))
                                     .getMethod("", int.class);
-                            ClassResolver.memberCache.put(-105185376, member);
+                            ReflectionCache.memberCache.put(-105185376, member);
                         }
                         charValue = (Character) ((Method) member).invoke(null, args);
                     } catch (Throwable e) {
@@ -805,16 +805,16 @@ public final class XChaCha20Poly1305Key extends
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object member = ClassResolver.memberCache.get(1253738067);
+                    Object member = ReflectionCache.memberCache.get(1253738067);
                     if (member == null) {
-                        Class resolved = (Class) ClassResolver.resolve((char) (51327 - TextUtils.getOffsetAfter("", 0)),
+                        Class resolved = (Class) ReflectionCache.resolve((char) (51327 - TextUtils.getOffsetAfter("", 0)),
                                 View.resolveSize(0, 0) + 1411, View.combineMeasuredStates(0, 0) + 57);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] nameOut = new Object[1];
                         decodeShortName(first, second, (byte) second, nameOut);
                         member = resolved.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.memberCache.put(1253738067, member);
+                        ReflectionCache.memberCache.put(1253738067, member);
                     }
                     shift = (Integer) ((Method) member).invoke(null, args);
                 } catch (Throwable e) {
@@ -836,11 +836,11 @@ public final class XChaCha20Poly1305Key extends
                                 - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object member = ClassResolver.memberCache.get(388185785);
+                            Object member = ReflectionCache.memberCache.get(388185785);
                             if (member == null) {
                                 char ch = (char) ExpandableListView.getPackedPositionType(0L);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolved = (Class) ClassResolver.resolve(ch,
+                                Class resolved = (Class) ReflectionCache.resolve(ch,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1758, 50 - Color.blue(0));
                                 byte first = (byte) 0;
@@ -848,7 +848,7 @@ public final class XChaCha20Poly1305Key extends
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(first, second, (byte) (second - 1), nameOut);
                                 member = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.memberCache.put(388185785, member);
+                                ReflectionCache.memberCache.put(388185785, member);
                             }
                             ((Method) member).invoke(null, args);
                         } catch (Throwable e) {
@@ -893,11 +893,11 @@ public final class XChaCha20Poly1305Key extends
                             - 1 - cursor.index] - offset] - shift);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object member = ClassResolver.memberCache.get(388185785);
+                        Object member = ReflectionCache.memberCache.get(388185785);
                         if (member == null) {
                             char ch = (char) (-1 - android.os.Process.getGidForName(""));
                             float length = PointF.length(0.0F, 0.0F);
-                            Class resolved = (Class) ClassResolver.resolve(ch,
+                            Class resolved = (Class) ReflectionCache.resolve(ch,
                                     1758 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 50);
                             byte first = (byte) 0;
@@ -905,7 +905,7 @@ public final class XChaCha20Poly1305Key extends
                             Object[] nameOut = new Object[1];
                             decodeShortName(first, second, (byte) (second - 1), nameOut);
                             member = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ClassResolver.memberCache.put(388185785, member);
+                            ReflectionCache.memberCache.put(388185785, member);
                         }
                         ((Method) member).invoke(null, args);
                     } catch (Throwable e) {

@@ -21,8 +21,8 @@ import com.google.android.gms.common.api.Status;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import shared.DynamicClasses;
-import shared.IndexCursor;
+import o.ReflectionCache;
+import o.DecodeState;
 import shared.IntegrityCheck;
 
 public class zzan extends zzas {
@@ -84,7 +84,7 @@ public class zzan extends zzas {
                             char key = (char) (TextUtils.indexOf("", "", 0) + 7952);
                             int offset = 701 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) DynamicClasses.read(key, offset,
+                            Class holder = (Class) ReflectionCache.read(key, offset,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 22);
                             table = nameTable;
                             byte first = (byte) -table[21];
@@ -118,7 +118,7 @@ public class zzan extends zzas {
                         char key = (char) (7952 - (android.os.Process.myPid() >> 22));
                         int offset = 701 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) DynamicClasses.read(key, offset,
+                        Class holder = (Class) ReflectionCache.read(key, offset,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 22);
                         byte first = (byte) table[28];
                         byte second = (byte) -table[21];
@@ -130,9 +130,9 @@ public class zzan extends zzas {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = -277512856;
-                            Object keyMethod = DynamicClasses.cache.get(457443451);
+                            Object keyMethod = ReflectionCache.cache.get(457443451);
                             if (keyMethod == null) {
-                                Class keyHolder = (Class) DynamicClasses.read((char) (7952
+                                Class keyHolder = (Class) ReflectionCache.read((char) (7952
                                         - ExpandableListView.getPackedPositionGroup(0L)),
                                         ExpandableListView.getPackedPositionType(0L) + 701,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23);
@@ -141,18 +141,18 @@ public class zzan extends zzas {
                                 Object[] keyName = new Object[1];
                                 decodeName(keyFirst, (byte) keyFirst, keySecond, keyName);
                                 keyMethod = keyHolder.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                DynamicClasses.cache.put(457443451, keyMethod);
+                                ReflectionCache.cache.put(457443451, keyMethod);
                             }
                             int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = derivedKey;
                             readArgs[0] = cached;
-                            Object readMethod = DynamicClasses.cache.get(5955948);
+                            Object readMethod = ReflectionCache.cache.get(5955948);
                             if (readMethod == null) {
-                                readMethod = ((Class) DynamicClasses.read((char) (KeyEvent.getDeadChar(0, 0) + 13330),
+                                readMethod = ((Class) ReflectionCache.read((char) (KeyEvent.getDeadChar(0, 0) + 13330),
                                         View.getDefaultSize(0, 0) + 2635, AndroidCharacter.getMirror('0') - 26))
                                         .getMethod("read", Object[].class, int.class);
-                                DynamicClasses.cache.put(5955948, readMethod);
+                                ReflectionCache.cache.put(5955948, readMethod);
                             }
                             state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break checked;
@@ -175,12 +175,12 @@ public class zzan extends zzas {
                     Object seed;
                     try {
                         Object[] seedArgs = {768208402};
-                        Object seedConstructor = DynamicClasses.cache.get(-251806357);
+                        Object seedConstructor = ReflectionCache.cache.get(-251806357);
                         if (seedConstructor == null) {
-                            seedConstructor = ((Class) DynamicClasses.read((char) (Color.green(0) + 31922),
+                            seedConstructor = ((Class) ReflectionCache.read((char) (Color.green(0) + 31922),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 678,
                                     23 - View.MeasureSpec.makeMeasureSpec(0, 0))).getDeclaredConstructor(int.class);
-                            DynamicClasses.cache.put(-251806357, seedConstructor);
+                            ReflectionCache.cache.put(-251806357, seedConstructor);
                         }
                         seed = ((Constructor) seedConstructor).newInstance(seedArgs);
                     } catch (Throwable e) {
@@ -188,7 +188,7 @@ public class zzan extends zzas {
                         break failed;
                     }
                     state = IntegrityCheck.Verifier.evaluate(hash, 0, seed, -277512856);
-                    Class stateHolder = (Class) DynamicClasses.read((char) (7951
+                    Class stateHolder = (Class) ReflectionCache.read((char) (7951
                             - TextUtils.lastIndexOf("", '0', 0, 0)), View.MeasureSpec.getMode(0) + 701,
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23);
                     byte first = (byte) table[28];
@@ -214,7 +214,7 @@ public class zzan extends zzas {
                     Long boxedValue = currentValue;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class valueHolder = (Class) DynamicClasses.read((char) ((packedPositionForChild < 0L ? -1
+                    Class valueHolder = (Class) ReflectionCache.read((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 7953),
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 701,
                             Color.green(0) + 23);
@@ -237,9 +237,9 @@ public class zzan extends zzas {
                     keyArgs[2] = 11;
                     keyArgs[1] = 0;
                     keyArgs[0] = seedValue;
-                    Object keyMethod = DynamicClasses.cache.get(457443451);
+                    Object keyMethod = ReflectionCache.cache.get(457443451);
                     if (keyMethod == null) {
-                        Class keyHolder = (Class) DynamicClasses.read((char) ((ViewConfiguration.getTapTimeout()
+                        Class keyHolder = (Class) ReflectionCache.read((char) ((ViewConfiguration.getTapTimeout()
                                 >> 16) + 7952), 700 - ImageFormat.getBitsPerPixel(0),
                                 23 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte keyFirst = (byte) table[28];
@@ -247,18 +247,18 @@ public class zzan extends zzas {
                         Object[] keyName = new Object[1];
                         decodeName(keyFirst, (byte) keyFirst, keySecond, keyName);
                         keyMethod = keyHolder.getMethod((String) keyName[0], int.class, int.class, int.class);
-                        DynamicClasses.cache.put(457443451, keyMethod);
+                        ReflectionCache.cache.put(457443451, keyMethod);
                     }
                     int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = derivedKey;
                     readArgs[0] = state;
-                    Object readMethod = DynamicClasses.cache.get(5955948);
+                    Object readMethod = ReflectionCache.cache.get(5955948);
                     if (readMethod == null) {
-                        readMethod = ((Class) DynamicClasses.read((char) (TextUtils.getTrimmedLength("") + 13330),
+                        readMethod = ((Class) ReflectionCache.read((char) (TextUtils.getTrimmedLength("") + 13330),
                                 2634 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0', 0) + 23))
                                 .getMethod("read", Object[].class, int.class);
-                        DynamicClasses.cache.put(5955948, readMethod);
+                        ReflectionCache.cache.put(5955948, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e) {
@@ -281,7 +281,7 @@ public class zzan extends zzas {
     private static void decodeString(byte[] bytes, int offset, char[] chars, int[] ints, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = charTable;
             Throwable failure;
             failed: {
@@ -293,16 +293,16 @@ public class zzan extends zzas {
                         char charValue;
                         try {
                             Object[] mapArgs = {(int) original};
-                            Object mapMethod = DynamicClasses.cache.get(-474272268);
+                            Object mapMethod = ReflectionCache.cache.get(-474272268);
                             if (mapMethod == null) {
-                                Class mapHolder = (Class) DynamicClasses.read((char) Drawable.resolveOpacity(0, 0),
+                                Class mapHolder = (Class) ReflectionCache.read((char) Drawable.resolveOpacity(0, 0),
                                         460 - Color.red(0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 22);
                                 byte zero = (byte) 0;
                                 byte minusOne = (byte) (zero - 1);
                                 Object[] mapName = new Object[1];
                                 decodeShortName(zero, minusOne, (byte) (minusOne + 1), mapName);
                                 mapMethod = mapHolder.getMethod((String) mapName[0], int.class);
-                                DynamicClasses.cache.put(-474272268, mapMethod);
+                                ReflectionCache.cache.put(-474272268, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable e) {
@@ -317,9 +317,9 @@ public class zzan extends zzas {
                 int shift;
                 try {
                     Object[] keyArgs = {key};
-                    Object keyMethod = DynamicClasses.cache.get(-1473522374);
+                    Object keyMethod = ReflectionCache.cache.get(-1473522374);
                     if (keyMethod == null) {
-                        Class keyHolder = (Class) DynamicClasses.read((char) (4488
+                        Class keyHolder = (Class) ReflectionCache.read((char) (4488
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 1265 - ExpandableListView.getPackedPositionChild(0L),
                                 TextUtils.getTrimmedLength("") + 31);
@@ -328,7 +328,7 @@ public class zzan extends zzas {
                         Object[] keyName = new Object[1];
                         decodeShortName(zero, minusOne, (byte) -minusOne, keyName);
                         keyMethod = keyHolder.getMethod((String) keyName[0], int.class);
-                        DynamicClasses.cache.put(-1473522374, keyMethod);
+                        ReflectionCache.cache.put(-1473522374, keyMethod);
                     }
                     shift = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable e) {
@@ -348,17 +348,17 @@ public class zzan extends zzas {
                                     - shift);
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advanceMethod = DynamicClasses.cache.get(1358500967);
+                                Object advanceMethod = ReflectionCache.cache.get(1358500967);
                                 if (advanceMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    advanceMethod = ((Class) DynamicClasses.read((char) (1
+                                    advanceMethod = ((Class) ReflectionCache.read((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             192 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 25))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicClasses.cache.put(1358500967, advanceMethod);
+                                    ReflectionCache.cache.put(1358500967, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable e) {
@@ -397,17 +397,17 @@ public class zzan extends zzas {
                     result[cursor.read] = (char) (alphabet[bytes[cursor.write - 1 - cursor.read] + offset] - shift);
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advanceMethod = DynamicClasses.cache.get(1358500967);
+                        Object advanceMethod = ReflectionCache.cache.get(1358500967);
                         if (advanceMethod == null) {
                             char holderKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float pointLength = PointF.length(0.0F, 0.0F);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            advanceMethod = ((Class) DynamicClasses.read(holderKey,
+                            advanceMethod = ((Class) ReflectionCache.read(holderKey,
                                     191 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     26 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicClasses.cache.put(1358500967, advanceMethod);
+                            ReflectionCache.cache.put(1358500967, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable e) {

@@ -24,8 +24,8 @@ import java.util.Collections;
 import java.util.List;
 
 import guard.RecorderHelper;
-import guard.ReflectionCache;
-import guard.StringDecoderState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class zzfh extends zzfl {
     private static short[] shortData;
@@ -442,7 +442,7 @@ final class zzfh extends zzfl {
             Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecoderState stringDecoderState = new StringDecoderState();
+            DecodeState stringDecoderState = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int lengthKey = intKey;
             Throwable e;

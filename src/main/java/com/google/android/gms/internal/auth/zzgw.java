@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassLookup;
-import runtime.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class zzgw implements zzfu {
     private static final byte[] encodedTableD = {};
@@ -65,7 +65,7 @@ final class zzgw implements zzfu {
                     byte nameLength;
                     refresh: {
                         try {
-                            Class holderClass = (Class) ClassLookup.findClass((char) (-1
+                            Class holderClass = (Class) ReflectionCache.findClass((char) (-1
                                     - android.os.Process.getGidForName("")),
                                     974 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     41 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -103,7 +103,7 @@ final class zzgw implements zzfu {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) ClassLookup.findClass((char) (1
+                            Class holderClass = (Class) ReflectionCache.findClass((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 974,
                                     42 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
@@ -116,11 +116,11 @@ final class zzgw implements zzfu {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1923077305;
-                                Object keyMethod = ClassLookup.methodCache.get(-579097038);
+                                Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                                 if (keyMethod == null) {
                                     char lookupKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class ownerClass = (Class) ClassLookup.findClass(lookupKey,
+                                    Class ownerClass = (Class) ReflectionCache.findClass(lookupKey,
                                             974
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             Color.alpha(0) + 41);
@@ -129,21 +129,21 @@ final class zzgw implements zzfu {
                                     Object[] keyMethodName = new Object[1];
                                     decodeName((byte) 56, third, fourth, keyMethodName);
                                     keyMethod = ownerClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                    ClassLookup.methodCache.put(-579097038, keyMethod);
+                                    ReflectionCache.methodCache.put(-579097038, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = storedState;
-                                Object readMethod = ClassLookup.methodCache.get(-1862001305);
+                                Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                                 if (readMethod == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    readMethod = ((Class) ClassLookup.findClass((char) (5064
+                                    readMethod = ((Class) ReflectionCache.findClass((char) (5064
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                             TextUtils.lastIndexOf("", '0', 0) + 2684,
                                             70 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("read", Object[].class, int.class);
-                                    ClassLookup.methodCache.put(-1862001305, readMethod);
+                                    ReflectionCache.methodCache.put(-1862001305, readMethod);
                                 }
                                 cached = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -153,7 +153,7 @@ final class zzgw implements zzfu {
                         } else {
                             char lookupKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) ClassLookup.findClass(lookupKey,
+                            Class holderClass = (Class) ReflectionCache.findClass(lookupKey,
                                     975 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 42);
                             byte first = (byte) table[40];
@@ -165,28 +165,28 @@ final class zzgw implements zzfu {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1923077305;
-                                Object keyMethod = ClassLookup.methodCache.get(-579097038);
+                                Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                                 if (keyMethod == null) {
-                                    Class ownerClass = (Class) ClassLookup.findClass((char) (ViewConfiguration.getTapTimeout()
+                                    Class ownerClass = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 974 - View.resolveSize(0, 0), 41 - KeyEvent.getDeadChar(0, 0));
                                     byte third = (byte) -table[2];
                                     byte fourth = (byte) (table[14] - 1);
                                     Object[] keyMethodName = new Object[1];
                                     decodeName((byte) 56, third, fourth, keyMethodName);
                                     keyMethod = ownerClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                    ClassLookup.methodCache.put(-579097038, keyMethod);
+                                    ReflectionCache.methodCache.put(-579097038, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = storedState;
-                                Object readMethod = ClassLookup.methodCache.get(-1862001305);
+                                Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassLookup.findClass((char) (5064
+                                    readMethod = ((Class) ReflectionCache.findClass((char) (5064
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                             TextUtils.indexOf("", '0', 0, 0) + 2684, Color.alpha(0) + 70))
                                             .getMethod("read", Object[].class, int.class);
-                                    ClassLookup.methodCache.put(-1862001305, readMethod);
+                                    ReflectionCache.methodCache.put(-1862001305, readMethod);
                                 }
                                 cached = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -233,15 +233,15 @@ final class zzgw implements zzfu {
                         loadArgs[2] = 0;
                         loadArgs[1] = identity;
                         loadArgs[0] = context;
-                        Object loadMethod = ClassLookup.methodCache.get(-329469717);
+                        Object loadMethod = ReflectionCache.methodCache.get(-329469717);
                         if (loadMethod == null) {
-                            Class ownerClass = (Class) ClassLookup.findClass((char) (ViewConfiguration.getPressedStateDuration()
+                            Class ownerClass = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), 973 - TextUtils.lastIndexOf("", '0', 0), Color.blue(0) + 41);
                             byte first = (byte) table[28];
                             Object[] loadMethodName = new Object[1];
                             decodeName((byte) 75, first, (byte) first, loadMethodName);
                             loadMethod = ownerClass.getMethod((String) loadMethodName[0], Context.class, int.class, int.class, int.class);
-                            ClassLookup.methodCache.put(-329469717, loadMethod);
+                            ReflectionCache.methodCache.put(-329469717, loadMethod);
                         }
                         state = (Object[]) ((Method) loadMethod).invoke(null, loadArgs);
                     } catch (Throwable e) {
@@ -252,7 +252,7 @@ final class zzgw implements zzfu {
                         int storeCounter = audioCounter + 1;
                         remoteCounter = storeCounter % 128;
                         int storeParity = storeCounter % 2;
-                        Class holderClass = (Class) ClassLookup.findClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class holderClass = (Class) ReflectionCache.findClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 973 - TextUtils.indexOf("", '0', 0, 0), TextUtils.getOffsetBefore("", 0) + 41);
                         byte first = (byte) table[40];
                         byte second = (byte) table[61];
@@ -276,7 +276,7 @@ final class zzgw implements zzfu {
                             throw new RuntimeException();
                         }
                         Long now = currentTime;
-                        Class timeHolderClass = (Class) ClassLookup.findClass((char) TextUtils.getCapsMode("", 0, 0),
+                        Class timeHolderClass = (Class) ReflectionCache.findClass((char) TextUtils.getCapsMode("", 0, 0),
                                 974 - View.combineMeasuredStates(0, 0), TextUtils.getCapsMode("", 0, 0) + 41);
                         byte third = (byte) -table[21];
                         byte fourth = (byte) table[9];
@@ -293,9 +293,9 @@ final class zzgw implements zzfu {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = stateKey;
-                        Object keyMethod = ClassLookup.methodCache.get(-579097038);
+                        Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                         if (keyMethod == null) {
-                            Class ownerClass = (Class) ClassLookup.findClass((char) (TextUtils.lastIndexOf("", '0', 0)
+                            Class ownerClass = (Class) ReflectionCache.findClass((char) (TextUtils.lastIndexOf("", '0', 0)
                                     + 1), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 974,
                                     41 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte first = (byte) -table[2];
@@ -303,20 +303,20 @@ final class zzgw implements zzfu {
                             Object[] keyMethodName = new Object[1];
                             decodeName((byte) 56, first, second, keyMethodName);
                             keyMethod = ownerClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            ClassLookup.methodCache.put(-579097038, keyMethod);
+                            ReflectionCache.methodCache.put(-579097038, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = state;
-                        Object readMethod = ClassLookup.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassLookup.findClass((char) (5064
+                            readMethod = ((Class) ReflectionCache.findClass((char) (5064
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 2683,
                                     70 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("read", Object[].class, int.class);
-                            ClassLookup.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -336,27 +336,27 @@ final class zzgw implements zzfu {
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = stateKey;
-                        Object keyMethod = ClassLookup.methodCache.get(-579097038);
+                        Object keyMethod = ReflectionCache.methodCache.get(-579097038);
                         if (keyMethod == null) {
-                            Class ownerClass = (Class) ClassLookup.findClass((char) Color.alpha(0),
+                            Class ownerClass = (Class) ReflectionCache.findClass((char) Color.alpha(0),
                                     973 - TextUtils.lastIndexOf("", '0', 0), 40 - android.os.Process.getGidForName(""));
                             byte first = (byte) -table[2];
                             byte second = (byte) (table[14] - 1);
                             Object[] keyMethodName = new Object[1];
                             decodeName((byte) 56, first, second, keyMethodName);
                             keyMethod = ownerClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                            ClassLookup.methodCache.put(-579097038, keyMethod);
+                            ReflectionCache.methodCache.put(-579097038, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = key;
                         readArgs[0] = state;
-                        Object readMethod = ClassLookup.methodCache.get(-1862001305);
+                        Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassLookup.findClass((char) ((ViewConfiguration.getTouchSlop() >> 8)
+                            readMethod = ((Class) ReflectionCache.findClass((char) ((ViewConfiguration.getTouchSlop() >> 8)
                                     + 5064), Drawable.resolveOpacity(0, 0) + 2683, Color.green(0) + 70))
                                     .getMethod("read", Object[].class, int.class);
-                            ClassLookup.methodCache.put(-1862001305, readMethod);
+                            ReflectionCache.methodCache.put(-1862001305, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -394,11 +394,11 @@ final class zzgw implements zzfu {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object mapMethod = ClassLookup.methodCache.get(-474272268);
+                            Object mapMethod = ReflectionCache.methodCache.get(-474272268);
                             if (mapMethod == null) {
                                 char lookupKey = (char) (AndroidCharacter.getMirror('0') - 48);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class ownerClass = (Class) ClassLookup.findClass(lookupKey,
+                                Class ownerClass = (Class) ReflectionCache.findClass(lookupKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 460,
                                         22 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte zeroByte = (byte) 0;
@@ -406,7 +406,7 @@ final class zzgw implements zzfu {
                                 Object[] mapMethodName = new Object[1];
                                 decodeLabel(zeroByte, sameByte, (byte) sameByte, mapMethodName);
                                 mapMethod = ownerClass.getMethod((String) mapMethodName[0], int.class);
-                                ClassLookup.methodCache.put(-474272268, mapMethod);
+                                ReflectionCache.methodCache.put(-474272268, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -424,20 +424,20 @@ final class zzgw implements zzfu {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object shiftMethod = ClassLookup.methodCache.get(-1473522374);
+                    Object shiftMethod = ReflectionCache.methodCache.get(-1473522374);
                     if (shiftMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         char lookupKey = (char) (4489 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         int lookupOffset = 1265 - ExpandableListView.getPackedPositionChild(0L);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class ownerClass = (Class) ClassLookup.findClass(lookupKey, lookupOffset,
+                        Class ownerClass = (Class) ReflectionCache.findClass(lookupKey, lookupOffset,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 30);
                         byte zeroByte = (byte) 0;
                         byte sameByte = (byte) zeroByte;
                         Object[] shiftMethodName = new Object[1];
                         decodeLabel(zeroByte, sameByte, (byte) (sameByte + 1), shiftMethodName);
                         shiftMethod = ownerClass.getMethod((String) shiftMethodName[0], int.class);
-                        ClassLookup.methodCache.put(-1473522374, shiftMethod);
+                        ReflectionCache.methodCache.put(-1473522374, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -455,15 +455,15 @@ final class zzgw implements zzfu {
                         decoded[cursor.index] = (char) (chars[byteKey[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object stepMethod = ClassLookup.methodCache.get(1358500967);
+                            Object stepMethod = ReflectionCache.methodCache.get(1358500967);
                             if (stepMethod == null) {
                                 char lookupKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 int lookupOffset = 191 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                stepMethod = ((Class) ClassLookup.findClass(lookupKey, lookupOffset,
+                                stepMethod = ((Class) ReflectionCache.findClass(lookupKey, lookupOffset,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 25))
                                         .getMethod("", Object.class, Object.class);
-                                ClassLookup.methodCache.put(1358500967, stepMethod);
+                                ReflectionCache.methodCache.put(1358500967, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -488,16 +488,16 @@ final class zzgw implements zzfu {
                         decoded[cursor.index] = (char) (chars[charKey[cursor.length - 1 - cursor.index] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object stepMethod = ClassLookup.methodCache.get(1358500967);
+                            Object stepMethod = ReflectionCache.methodCache.get(1358500967);
                             if (stepMethod == null) {
                                 char lookupKey = (char) Color.blue(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                stepMethod = ((Class) ClassLookup.findClass(lookupKey,
+                                stepMethod = ((Class) ReflectionCache.findClass(lookupKey,
                                         190 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25))
                                         .getMethod("", Object.class, Object.class);
-                                ClassLookup.methodCache.put(1358500967, stepMethod);
+                                ReflectionCache.methodCache.put(1358500967, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, args);
                         } catch (Throwable e) {

@@ -17,9 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import guard.DecodeCursor;
+import o.DecodeState;
 import guard.IntegrityCheck;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public final class zzht implements zzdj {
     private static char[] charArray;
@@ -316,7 +316,7 @@ public final class zzht implements zzdj {
     private static void decodeString(byte[] byteKeys, int offset, char[] charKeys, int[] intKeys, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = charArray;
             if (alphabet != null) {
                 int next = stateCounterA + 95;

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cipher.CipherState;
-import cipher.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class StreetViewPanoramaCamera extends AbstractSafeParcelable implements ReflectedParcelable {
     private static long cipherKey;
@@ -398,7 +398,7 @@ public class StreetViewPanoramaCamera extends AbstractSafeParcelable implements 
     private static void decodeString(int seed, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];

@@ -23,9 +23,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import guard.BlockCipherState;
-import guard.ClassProvider;
-import guard.IndexHolder;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Orientation of a Street View panorama as a tilt in [-90, 90] degrees and a bearing normalized to [0, 360).
@@ -138,7 +137,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     if (branch == 0) {
                                         long nanos = SystemClock.elapsedRealtimeNanos();
                                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        java.lang.Class holder = (java.lang.Class) ClassProvider.loadClass(25
+                                        java.lang.Class holder = (java.lang.Class) ReflectionCache.loadClass(25
                                                 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                                                 (char) (1
                                                 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
@@ -169,7 +168,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     }
                                     int length = ExpandableListView.getPackedPositionChild(0L) + 25;
                                     float distance = PointF.length(0.0F, 0.0F);
-                                    java.lang.Class holder = (java.lang.Class) ClassProvider.loadClass(length,
+                                    java.lang.Class holder = (java.lang.Class) ReflectionCache.loadClass(length,
                                             (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                             TextUtils.getTrimmedLength("") + 251);
                                     byte offset = (byte) (NAME_SEED - 5);
@@ -196,7 +195,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             throw new RuntimeException();
                         }
                         // the stored result is still fresh: reuse it
-                        java.lang.Class holder = (java.lang.Class) ClassProvider.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                        java.lang.Class holder = (java.lang.Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
                                 >> 16) + 24, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 250 - TextUtils.lastIndexOf("", '0'));
                         byte offset = (byte) 27;
@@ -208,10 +207,10 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -612343593;
-                            Object keyMethod = ClassProvider.methodCache.get(830401266);
+                            Object keyMethod = ReflectionCache.methodCache.get(830401266);
                             if (keyMethod == null) {
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                java.lang.Class keyClass = (java.lang.Class) ClassProvider.loadClass((actionTimeout
+                                java.lang.Class keyClass = (java.lang.Class) ReflectionCache.loadClass((actionTimeout
                                         < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 23, (char) Color.green(0),
                                         251 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte first = (byte) (nameData[24] - 1);
@@ -219,23 +218,23 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 Object[] methodName = new Object[1];
                                 decodeName(first, second, (byte) (second | 0x2a), methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassProvider.methodCache.put(830401266,
+                                ReflectionCache.methodCache.put(830401266,
                                         keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = key;
                             writeArgs[0] = cachedValue;
-                            Object writeMethod = ClassProvider.methodCache.get(338804628);
+                            Object writeMethod = ReflectionCache.methodCache.get(338804628);
                             if (writeMethod == null) {
                                 int length = 27 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 float friction = ViewConfiguration.getScrollFriction();
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                writeMethod = ((java.lang.Class) ClassProvider.loadClass(length,
+                                writeMethod = ((java.lang.Class) ReflectionCache.loadClass(length,
                                         (char) ((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 59477),
                                         (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 1593))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassProvider.methodCache.put(338804628,
+                                ReflectionCache.methodCache.put(338804628,
                                         writeMethod);
                             }
                             result = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
@@ -289,11 +288,11 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         checkArgs[2] = identity;
                         checkArgs[1] = names;
                         checkArgs[0] = context;
-                        Object checkMethod = ClassProvider.methodCache.get(-1251830934);
+                        Object checkMethod = ReflectionCache.methodCache.get(-1251830934);
                         if (checkMethod == null) {
                             long nanos = SystemClock.elapsedRealtimeNanos();
                             long nanosAgain = SystemClock.elapsedRealtimeNanos();
-                            java.lang.Class checkClass = (java.lang.Class) ClassProvider.loadClass((nanos
+                            java.lang.Class checkClass = (java.lang.Class) ReflectionCache.loadClass((nanos
                                     < 0L ? -1 : nanos == 0L ? 0 : 1) + 23,
                                     (char) (1 - (nanosAgain < 0L ? -1 : nanosAgain == 0L ? 0 : 1)),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 251);
@@ -303,7 +302,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             decodeName((byte) (seed - 5), first, second, checkName);
                             checkMethod = checkClass.getMethod((String) checkName[0], Context.class, String[].class, int.class, int.class,
                                     int.class);
-                            ClassProvider.methodCache.put(-1251830934, checkMethod);
+                            ReflectionCache.methodCache.put(-1251830934, checkMethod);
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable caught) {
@@ -316,7 +315,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         int holderLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24;
                         char holderKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        java.lang.Class holder = (java.lang.Class) ClassProvider.loadClass(holderLength, holderKey,
+                        java.lang.Class holder = (java.lang.Class) ReflectionCache.loadClass(holderLength, holderKey,
                                 250 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         byte offset = (byte) 27;
                         byte last = (byte) nameData[6];
@@ -341,7 +340,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         Long stamp = now;
                         int stampLength = MotionEvent.axisFromString("") + 25;
                         float complex = TypedValue.complexToFloat(0);
-                        java.lang.Class stampHolder = (java.lang.Class) ClassProvider.loadClass(stampLength,
+                        java.lang.Class stampHolder = (java.lang.Class) ReflectionCache.loadClass(stampLength,
                                 (char) (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                                 251 - TextUtils.getOffsetAfter("", 0));
                         byte first = (byte) (nameData[0] - 1);
@@ -361,9 +360,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = salt;
-                    Object keyMethod = ClassProvider.methodCache.get(830401266);
+                    Object keyMethod = ReflectionCache.methodCache.get(830401266);
                     if (keyMethod == null) {
-                        java.lang.Class keyClass = (java.lang.Class) ClassProvider.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                        java.lang.Class keyClass = (java.lang.Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 24, (char) TextUtils.indexOf("", "", 0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 252);
                         byte first = (byte) (nameData[24] - 1);
@@ -371,22 +370,22 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         Object[] methodName = new Object[1];
                         decodeName(first, second, (byte) (second | 0x2a), methodName);
                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassProvider.methodCache.put(830401266, keyMethod);
+                        ReflectionCache.methodCache.put(830401266, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] writeArgs = new Object[2];
                     writeArgs[1] = key;
                     writeArgs[0] = result;
-                    Object writeMethod = ClassProvider.methodCache.get(338804628);
+                    Object writeMethod = ReflectionCache.methodCache.get(338804628);
                     if (writeMethod == null) {
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int length = (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 26;
                         char classKey = (char) (59477 - TextUtils.indexOf("", '0', 0, 0));
                         float minVolume = AudioTrack.getMinVolume();
-                        writeMethod = ((java.lang.Class) ClassProvider.loadClass(length, classKey,
+                        writeMethod = ((java.lang.Class) ReflectionCache.loadClass(length, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1594))
                                 .getMethod("write", Object[].class, int.class);
-                        ClassProvider.methodCache.put(338804628, writeMethod);
+                        ReflectionCache.methodCache.put(338804628, writeMethod);
                     }
                     verified = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                 } catch (Throwable caught) {
@@ -426,7 +425,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
     private static void decryptChars(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -435,9 +434,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                 long mixed;
                 try {
                     Object[] mixArgs = {(int) encoded};
-                    Object mixMethod = ClassProvider.methodCache.get(1792543389);
+                    Object mixMethod = ReflectionCache.methodCache.get(1792543389);
                     if (mixMethod == null) {
-                        java.lang.Class mixClass = (java.lang.Class) ClassProvider.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                        java.lang.Class mixClass = (java.lang.Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                 + 35, (char) (android.os.Process.getGidForName("") + 1),
                                 1351 - View.MeasureSpec.getMode(0));
                         byte first = (byte) 0;
@@ -445,7 +444,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) (second | 0x12), methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], int.class);
-                        ClassProvider.methodCache.put(1792543389, mixMethod);
+                        ReflectionCache.methodCache.put(1792543389, mixMethod);
                     }
                     mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable caught) {
@@ -464,9 +463,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                     decodeArgs[2] = keyValue;
                     decodeArgs[1] = index;
                     decodeArgs[0] = mixed;
-                    Object decodeMethod = ClassProvider.methodCache.get(-1260471844);
+                    Object decodeMethod = ReflectionCache.methodCache.get(-1260471844);
                     if (decodeMethod == null) {
-                        java.lang.Class decodeClass = (java.lang.Class) ClassProvider.loadClass(14
+                        java.lang.Class decodeClass = (java.lang.Class) ReflectionCache.loadClass(14
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) KeyEvent.getDeadChar(0, 0),
                                 1191 - TextUtils.getOffsetAfter("", 0));
                         byte first = (byte) 0;
@@ -474,7 +473,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) (second | 0xe), methodName);
                         decodeMethod = decodeClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        ClassProvider.methodCache.put(-1260471844, decodeMethod);
+                        ReflectionCache.methodCache.put(-1260471844, decodeMethod);
                     }
                     decodedChar = (Long) ((Method) decodeMethod).invoke(null, decodeArgs);
                 } catch (Throwable caught) {
@@ -487,20 +486,20 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                 decoded[position] = decodedChar;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advanceMethod = ClassProvider.methodCache.get(456883019);
+                    Object advanceMethod = ReflectionCache.methodCache.get(456883019);
                     if (advanceMethod == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classLength = 29 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                         char classKey = (char) (63773 - View.combineMeasuredStates(0, 0));
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        java.lang.Class advanceClass = (java.lang.Class) ClassProvider.loadClass(classLength, classKey,
+                        java.lang.Class advanceClass = (java.lang.Class) ReflectionCache.loadClass(classLength, classKey,
                                 1495 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) (second | 0x11), methodName);
                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ClassProvider.methodCache.put(456883019, advanceMethod);
+                        ReflectionCache.methodCache.put(456883019, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable caught) {
@@ -527,19 +526,19 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ClassProvider.methodCache.get(456883019);
+                            Object advanceMethod = ReflectionCache.methodCache.get(456883019);
                             if (advanceMethod == null) {
                                 int classLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30;
                                 char classKey = (char) (63773 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 float complex = TypedValue.complexToFloat(0);
-                                java.lang.Class advanceClass = (java.lang.Class) ClassProvider.loadClass(classLength, classKey,
+                                java.lang.Class advanceClass = (java.lang.Class) ReflectionCache.loadClass(classLength, classKey,
                                         (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 1494);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) (second | 0x11), methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassProvider.methodCache.put(456883019,
+                                ReflectionCache.methodCache.put(456883019,
                                         advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
@@ -553,9 +552,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                     chars[cursor.index] = (char) (int) decoded[cursor.index];
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advanceMethod = ClassProvider.methodCache.get(456883019);
+                        Object advanceMethod = ReflectionCache.methodCache.get(456883019);
                         if (advanceMethod == null) {
-                            java.lang.Class advanceClass = (java.lang.Class) ClassProvider.loadClass(MotionEvent.axisFromString("")
+                            java.lang.Class advanceClass = (java.lang.Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
                                     + 31, (char) (63773 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     1494 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte first = (byte) 0;
@@ -563,7 +562,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             Object[] methodName = new Object[1];
                             decodeMethodName(first, second, (byte) (second | 0x11), methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassProvider.methodCache.put(456883019, advanceMethod);
+                            ReflectionCache.methodCache.put(456883019, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -587,7 +586,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
     private static void decryptBlocks(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -605,9 +604,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         int value;
                         try {
                             Object[] unmaskArgs = {masked};
-                            Object unmaskMethod = ClassProvider.methodCache.get(1432046921);
+                            Object unmaskMethod = ReflectionCache.methodCache.get(1432046921);
                             if (unmaskMethod == null) {
-                                java.lang.Class unmaskClass = (java.lang.Class) ClassProvider.loadClass(View.combineMeasuredStates(0,
+                                java.lang.Class unmaskClass = (java.lang.Class) ReflectionCache.loadClass(View.combineMeasuredStates(0,
                                         0) + 8, (char) (2559 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         508 - TextUtils.getCapsMode("", 0, 0));
                                 byte first = (byte) 0;
@@ -615,7 +614,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 3), methodName);
                                 unmaskMethod = unmaskClass.getMethod((String) methodName[0], int.class);
-                                ClassProvider.methodCache.put(1432046921,
+                                ReflectionCache.methodCache.put(1432046921,
                                         unmaskMethod);
                             }
                             value = (Integer) ((Method) unmaskMethod).invoke(null, unmaskArgs);
@@ -646,9 +645,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             int value;
                             try {
                                 Object[] unmaskArgs = {masked};
-                                Object unmaskMethod = ClassProvider.methodCache.get(1432046921);
+                                Object unmaskMethod = ReflectionCache.methodCache.get(1432046921);
                                 if (unmaskMethod == null) {
-                                    java.lang.Class unmaskClass = (java.lang.Class) ClassProvider.loadClass(8
+                                    java.lang.Class unmaskClass = (java.lang.Class) ReflectionCache.loadClass(8
                                             - ExpandableListView.getPackedPositionType(0L),
                                             (char) ((KeyEvent.getMaxKeyCode() >> 16) + 2559),
                                             508 - ExpandableListView.getPackedPositionType(0L));
@@ -657,7 +656,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(first, second, (byte) (second + 3), methodName);
                                     unmaskMethod = unmaskClass.getMethod((String) methodName[0], int.class);
-                                    ClassProvider.methodCache.put(1432046921,
+                                    ReflectionCache.methodCache.put(1432046921,
                                             unmaskMethod);
                                 }
                                 value = (Integer) ((Method) unmaskMethod).invoke(null, unmaskArgs);
@@ -671,9 +670,9 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                             int value;
                             try {
                                 Object[] unmaskArgs = {masked};
-                                Object unmaskMethod = ClassProvider.methodCache.get(1432046921);
+                                Object unmaskMethod = ReflectionCache.methodCache.get(1432046921);
                                 if (unmaskMethod == null) {
-                                    java.lang.Class unmaskClass = (java.lang.Class) ClassProvider.loadClass((ViewConfiguration.getFadingEdgeLength()
+                                    java.lang.Class unmaskClass = (java.lang.Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
                                             >> 16) + 8, (char) (2558 - TextUtils.indexOf("", '0', 0)),
                                             508 - View.MeasureSpec.getSize(0));
                                     byte first = (byte) 0;
@@ -681,7 +680,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(first, second, (byte) (second + 3), methodName);
                                     unmaskMethod = unmaskClass.getMethod((String) methodName[0], int.class);
-                                    ClassProvider.methodCache.put(1432046921,
+                                    ReflectionCache.methodCache.put(1432046921,
                                             unmaskMethod);
                                 }
                                 value = (Integer) ((Method) unmaskMethod).invoke(null, unmaskArgs);
@@ -705,14 +704,14 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int step = cipherCounter + 39;
                             cipherStep = step % 128;
                             if (step % 2 == 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockCipherState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int value;
                                 try {
                                     Object[] roundArgs = new Object[4];
@@ -720,12 +719,12 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     roundArgs[2] = state;
                                     roundArgs[1] = mixed;
                                     roundArgs[0] = state;
-                                    Object roundMethod = ClassProvider.methodCache.get(-256390779);
+                                    Object roundMethod = ReflectionCache.methodCache.get(-256390779);
                                     if (roundMethod == null) {
                                         int classLength = 11 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                         long nanos = SystemClock.elapsedRealtimeNanos();
                                         long uptime = SystemClock.uptimeMillis();
-                                        java.lang.Class roundClass = (java.lang.Class) ClassProvider.loadClass(classLength,
+                                        java.lang.Class roundClass = (java.lang.Class) ReflectionCache.loadClass(classLength,
                                                 (char) (34103
                                                 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                                 800 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
@@ -735,7 +734,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                         decodeMethodName(first, second, (byte) second, methodName);
                                         roundMethod = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                                 Object.class);
-                                        ClassProvider.methodCache.put(-256390779,
+                                        ReflectionCache.methodCache.put(-256390779,
                                                 roundMethod);
                                     }
                                     value = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
@@ -749,7 +748,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -757,12 +756,12 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                 roundArgs[2] = state;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = state;
-                                Object roundMethod = ClassProvider.methodCache.get(-256390779);
+                                Object roundMethod = ReflectionCache.methodCache.get(-256390779);
                                 if (roundMethod == null) {
                                     int classLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 11;
                                     char classKey = (char) (34102 - (ViewConfiguration.getTapTimeout() >> 16));
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    java.lang.Class roundClass = (java.lang.Class) ClassProvider.loadClass(classLength, classKey,
+                                    java.lang.Class roundClass = (java.lang.Class) ReflectionCache.loadClass(classLength, classKey,
                                             799 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1));
                                     byte first = (byte) 0;
@@ -771,7 +770,7 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                                     decodeMethodName(first, second, (byte) second, methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassProvider.methodCache.put(-256390779,
+                                    ReflectionCache.methodCache.put(-256390779,
                                             roundMethod);
                                 }
                                 value = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
@@ -794,26 +793,26 @@ public class StreetViewPanoramaOrientation extends AbstractSafeParcelable {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ClassProvider.methodCache.get(-1395439859);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-1395439859);
                             if (advanceMethod == null) {
                                 int classLength = View.MeasureSpec.getMode(0) + 8;
                                 char classKey = (char) (20128 - AndroidCharacter.getMirror('0'));
                                 float friction = ViewConfiguration.getScrollFriction();
-                                java.lang.Class advanceClass = (java.lang.Class) ClassProvider.loadClass(classLength, classKey,
+                                java.lang.Class advanceClass = (java.lang.Class) ReflectionCache.loadClass(classLength, classKey,
                                         599 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 5), methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassProvider.methodCache.put(-1395439859,
+                                ReflectionCache.methodCache.put(-1395439859,
                                         advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);

@@ -21,9 +21,8 @@ import java.nio.ByteBuffer;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
 
-import support.CharDecodeState;
-import support.ReflectionCache;
-import support.StringDecodeState;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /** An insecure variant of XChaCha20 that uses 24-byte (192 bit) nonces. */
 public class InsecureNonceXChaCha20 extends InsecureNonceChaCha20Base {
@@ -360,7 +359,7 @@ public class InsecureNonceXChaCha20 extends InsecureNonceChaCha20Base {
     private static void decodeString(int length, char[] encoded, boolean reverse, int shift, int rotation, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;
@@ -477,7 +476,7 @@ public class InsecureNonceXChaCha20 extends InsecureNonceChaCha20Base {
     private static void decodeLongString(int seed, byte mask, int lengthKey, short delta, int start, Object[] out) {
         try {
             int unused = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedValue = seedMask;
             int count;

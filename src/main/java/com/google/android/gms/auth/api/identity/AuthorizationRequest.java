@@ -30,10 +30,10 @@ import java.util.List;
 import java.util.Objects;
 
 import support.AuthorizationRequestCreator;
-import support.DecodeState;
+import o.DecodeState;
 import support.ParcelWriter;
 import support.ParcelableBase;
-import support.ReflectionRegistry;
+import o.ReflectionCache;
 
 public class AuthorizationRequest extends ParcelableBase implements ReflectedParcelable {
     private static int AudioAttributesImplBaseParcelizer;
@@ -514,7 +514,7 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                     int classLength = 21 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     int classOffset = KeyEvent.getDeadChar(0, 0) + 283;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class holder = (Class) ReflectionRegistry.loadClass(classLength, classOffset,
+                    Class holder = (Class) ReflectionCache.loadClass(classLength, classOffset,
                             (char) (57220 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                     keyBytes = $$a;
                     byte nameKey = keyBytes[21];
@@ -559,7 +559,7 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                                 break lookupFailed;
                             }
                             if (deadline >= now) {
-                                Class holder = (Class) ReflectionRegistry.loadClass(21
+                                Class holder = (Class) ReflectionCache.loadClass(21
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         283 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) (57219 - (KeyEvent.getMaxKeyCode() >> 16)));
@@ -573,12 +573,12 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                                     Object[] hashArgs = new Object[2];
                                     hashArgs[1] = 0;
                                     hashArgs[0] = 937315097;
-                                    Object hashMethod = ReflectionRegistry.methodCache.get(-1987450582);
+                                    Object hashMethod = ReflectionCache.methodCache.get(-1987450582);
                                     if (hashMethod == null) {
                                         int cacheLength = 21 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class hashHolder = (Class) ReflectionRegistry.loadClass(cacheLength,
+                                        Class hashHolder = (Class) ReflectionCache.loadClass(cacheLength,
                                                 284 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                                 (char) (57220
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
@@ -588,21 +588,21 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                                         Object[] methodName = new Object[1];
                                         a(nameFirst, nameSecond, nameThird, methodName);
                                         hashMethod = hashHolder.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionRegistry.methodCache.put(-1987450582, hashMethod);
+                                        ReflectionCache.methodCache.put(-1987450582, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] writeArgs = new Object[2];
                                     writeArgs[1] = hash;
                                     writeArgs[0] = stored;
-                                    Object writeMethod = ReflectionRegistry.methodCache.get(-152064570);
+                                    Object writeMethod = ReflectionCache.methodCache.get(-152064570);
                                     if (writeMethod == null) {
                                         int writeLength = 11 - Color.red(0);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        writeMethod = ((Class) ReflectionRegistry.loadClass(writeLength,
+                                        writeMethod = ((Class) ReflectionCache.loadClass(writeLength,
                                                 2140 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 (char) (15746 - AndroidCharacter.getMirror('0'))))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ReflectionRegistry.methodCache.put(-152064570, writeMethod);
+                                        ReflectionCache.methodCache.put(-152064570, writeMethod);
                                     }
                                     state = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                 } catch (Throwable e) {
@@ -616,27 +616,27 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                             }
                         }
                         try {
-                            Object constructor = ReflectionRegistry.methodCache.get(330936337);
+                            Object constructor = ReflectionCache.methodCache.get(330936337);
                             if (constructor == null) {
                                 int ctorLength = 23 - TextUtils.getOffsetBefore("", 0);
                                 int ctorOffset = 533 - ExpandableListView.getPackedPositionType(0L);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                constructor = ((Class) ReflectionRegistry.loadClass(ctorLength, ctorOffset,
+                                constructor = ((Class) ReflectionCache.loadClass(ctorLength, ctorOffset,
                                         (char) (27813
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))))
                                         .getDeclaredConstructor(null);
-                                ReflectionRegistry.methodCache.put(330936337, constructor);
+                                ReflectionCache.methodCache.put(330936337, constructor);
                             }
                             Object instance = ((Constructor) constructor).newInstance(null);
                             Object[] initArgs = new Object[3];
                             initArgs[2] = 937315097;
                             initArgs[1] = instance;
                             initArgs[0] = null;
-                            Object initMethod = ReflectionRegistry.methodCache.get(-610162972);
+                            Object initMethod = ReflectionCache.methodCache.get(-610162972);
                             if (initMethod == null) {
                                 int initLength = TextUtils.lastIndexOf("", '0', 0, 0) + 22;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) ReflectionRegistry.loadClass(initLength,
+                                Class holder = (Class) ReflectionCache.loadClass(initLength,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 282,
                                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 57219));
                                 byte nameKey = (byte) 26;
@@ -644,12 +644,12 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                                 Object[] methodName = new Object[1];
                                 a(nameKey, nameShift, (byte) (nameShift + 5), methodName);
                                 initMethod = holder.getMethod((String) methodName[0],
-                                        (Class) ReflectionRegistry.loadClass(KeyEvent.keyCodeFromString("")
+                                        (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("")
                                         + 26, 304 - Drawable.resolveOpacity(0, 0), (char) TextUtils.indexOf("", "", 0)),
-                                        (Class) ReflectionRegistry.loadClass((ViewConfiguration.getTouchSlop()
+                                        (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
                                         >> 8) + 50, View.MeasureSpec.makeMeasureSpec(0, 0) + 330,
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16)), int.class);
-                                ReflectionRegistry.methodCache.put(-610162972, initMethod);
+                                ReflectionCache.methodCache.put(-610162972, initMethod);
                             }
                             state = (Object[]) ((Method) initMethod).invoke(null, initArgs);
                         } catch (Throwable e) {
@@ -660,7 +660,7 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                         int storeLength = 21 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int storeOffset = 283 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stateHolder = (Class) ReflectionRegistry.loadClass(storeLength, storeOffset,
+                        Class stateHolder = (Class) ReflectionCache.loadClass(storeLength, storeOffset,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 57218));
                         byte first = (byte) -keyBytes[1];
                         byte second = (byte) keyBytes[10];
@@ -691,7 +691,7 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolder = (Class) ReflectionRegistry.loadClass(20
+                        Class timeHolder = (Class) ReflectionCache.loadClass(20
                                 - android.os.Process.getGidForName(""), 282 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 57220));
                         byte timeKey = keyBytes[21];
@@ -709,11 +709,11 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                         Object[] hashArgs = new Object[2];
                         hashArgs[1] = 0;
                         hashArgs[0] = token;
-                        Object hashMethod = ReflectionRegistry.methodCache.get(-1987450582);
+                        Object hashMethod = ReflectionCache.methodCache.get(-1987450582);
                         if (hashMethod == null) {
                             int cacheLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 21;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class hashHolder = (Class) ReflectionRegistry.loadClass(cacheLength,
+                            Class hashHolder = (Class) ReflectionCache.loadClass(cacheLength,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 282,
                                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 57219));
                             byte nameFirst = (byte) -keyBytes[1];
@@ -722,21 +722,21 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                             Object[] methodName = new Object[1];
                             a(nameFirst, nameSecond, nameThird, methodName);
                             hashMethod = hashHolder.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-1987450582, hashMethod);
+                            ReflectionCache.methodCache.put(-1987450582, hashMethod);
                         }
                         int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = hash;
                         writeArgs[0] = state;
-                        Object writeMethod = ReflectionRegistry.methodCache.get(-152064570);
+                        Object writeMethod = ReflectionCache.methodCache.get(-152064570);
                         if (writeMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            writeMethod = ((Class) ReflectionRegistry.loadClass(11
+                            writeMethod = ((Class) ReflectionCache.loadClass(11
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2140,
                                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 15698)))
                                     .getMethod("write", Object[].class, int.class);
-                            ReflectionRegistry.methodCache.put(-152064570, writeMethod);
+                            ReflectionCache.methodCache.put(-152064570, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable e) {
@@ -774,16 +774,16 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = charSalt;
                     mixArgs[0] = encodedLength;
-                    Object mixMethod = ReflectionRegistry.methodCache.get(1957139536);
+                    Object mixMethod = ReflectionCache.methodCache.get(1957139536);
                     if (mixMethod == null) {
-                        Class holder = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                        Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 16, 420 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte seed = (byte) 0;
                         Object[] methodName = new Object[1];
                         c(seed, (byte) (seed | 0x39), seed, methodName);
                         mixMethod = holder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(1957139536, mixMethod);
+                        ReflectionCache.methodCache.put(1957139536, mixMethod);
                     }
                     decodedLength = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -821,12 +821,12 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                             byte byteValue;
                             try {
                                 Object[] byteArgs = {(int) entry};
-                                Object byteMethod = ReflectionRegistry.methodCache.get(2025442532);
+                                Object byteMethod = ReflectionCache.methodCache.get(2025442532);
                                 if (byteMethod == null) {
                                     int byteLength = (ViewConfiguration.getScrollBarSize() >> 8) + 18;
                                     int byteOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 626;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class holder = (Class) ReflectionRegistry.loadClass(byteLength, byteOffset,
+                                    Class holder = (Class) ReflectionCache.loadClass(byteLength, byteOffset,
                                             (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1));
                                     byte seed = (byte) 0;
@@ -834,7 +834,7 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                                     Object[] methodName = new Object[1];
                                     c(seed, seedCopy, (byte) seedCopy, methodName);
                                     byteMethod = holder.getMethod((String) methodName[0], int.class);
-                                    ReflectionRegistry.methodCache.put(2025442532, byteMethod);
+                                    ReflectionCache.methodCache.put(2025442532, byteMethod);
                                 }
                                 byteValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -853,9 +853,9 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = baseSalt;
                             mixArgs[0] = start;
-                            Object mixMethod = ReflectionRegistry.methodCache.get(1957139536);
+                            Object mixMethod = ReflectionCache.methodCache.get(1957139536);
                             if (mixMethod == null) {
-                                Class holder = (Class) ReflectionRegistry.loadClass(16
+                                Class holder = (Class) ReflectionCache.loadClass(16
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         View.resolveSize(0, 0) + 420,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -863,7 +863,7 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                                 Object[] methodName = new Object[1];
                                 c(seed, (byte) (seed | 0x39), seed, methodName);
                                 mixMethod = holder.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1957139536, mixMethod);
+                                ReflectionCache.methodCache.put(1957139536, mixMethod);
                             }
                             position = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                         } catch (Throwable e) {
@@ -889,16 +889,16 @@ public class AuthorizationRequest extends ParcelableBase implements ReflectedPar
                         stepArgs[2] = offsetSalt;
                         stepArgs[1] = salt;
                         stepArgs[0] = state;
-                        Object stepMethod = ReflectionRegistry.methodCache.get(1981846445);
+                        Object stepMethod = ReflectionCache.methodCache.get(1981846445);
                         if (stepMethod == null) {
-                            Class holder = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getJumpTapTimeout()
+                            Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 24, KeyEvent.normalizeMetaState(0) + 834,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 58369));
                             byte seed = (byte) 0;
                             Object[] methodName = new Object[1];
                             c(seed, (byte) (seed | 0x37), seed, methodName);
                             stepMethod = holder.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1981846445, stepMethod);
+                            ReflectionCache.methodCache.put(1981846445, stepMethod);
                         }
                         appended = ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable e) {

@@ -21,8 +21,8 @@ import com.google.android.gms.common.api.Scope;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class zaa implements Comparator {
     private static char AudioAttributesCompatParcelizer;

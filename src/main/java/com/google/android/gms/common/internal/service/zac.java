@@ -21,8 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
-import runtime.DecodeState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class zac extends zaf {
     // Decodes an encoded char sequence into a string with the help of reflectively loaded methods.
@@ -55,11 +55,11 @@ final class zac extends zaf {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ClassResolver.methodCache.get(-530051484);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-530051484);
                             if (advanceMethod == null) {
                                 char loaderKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class advanceClass = (Class) ClassResolver.resolve(loaderKey,
+                                Class advanceClass = (Class) ReflectionCache.resolve(loaderKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 651,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 27);
                                 byte start = (byte) 0;
@@ -67,7 +67,7 @@ final class zac extends zaf {
                                 Object[] methodName = new Object[1];
                                 decodeKeyString(start, shift, (byte) shift, methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-530051484, advanceMethod);
+                                ReflectionCache.methodCache.put(-530051484, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -88,12 +88,12 @@ final class zac extends zaf {
                     mixArgs[2] = state;
                     mixArgs[1] = state;
                     mixArgs[0] = (int) c;
-                    Object mixMethod = ClassResolver.methodCache.get(-20484987);
+                    Object mixMethod = ReflectionCache.methodCache.get(-20484987);
                     if (mixMethod == null) {
-                        mixMethod = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
+                        mixMethod = ((Class) ReflectionCache.resolve((char) View.resolveSizeAndState(0, 0, 0),
                                 265 - AndroidCharacter.getMirror('0'), View.getDefaultSize(0, 0) + 29))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(-20484987, mixMethod);
+                        ReflectionCache.methodCache.put(-20484987, mixMethod);
                     }
                     mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable e) {
@@ -103,19 +103,19 @@ final class zac extends zaf {
                 values[position] = mixed ^ (xorKey ^ 0xb73b80288652b7aaL);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = ClassResolver.methodCache.get(-530051484);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-530051484);
                     if (advanceMethod == null) {
                         char loaderKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int loaderOffset = Color.rgb(0, 0, 0) + 16777867;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class advanceClass = (Class) ClassResolver.resolve(loaderKey, loaderOffset,
+                        Class advanceClass = (Class) ReflectionCache.resolve(loaderKey, loaderOffset,
                                 28 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte start = (byte) 0;
                         byte shift = (byte) start;
                         Object[] methodName = new Object[1];
                         decodeKeyString(start, shift, (byte) shift, methodName);
                         advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-530051484, advanceMethod);
+                        ReflectionCache.methodCache.put(-530051484, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;
@@ -212,7 +212,7 @@ final class zac extends zaf {
                 long lastValue;
                 Exception failure;
                 try {
-                    Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                    Class holderClass = (Class) ReflectionCache.resolve((char) TextUtils.getOffsetBefore("", 0),
                             974 - (android.os.Process.getThreadPriority(0) + 20 >> 6), View.resolveSize(0, 0) + 41);
                     table = keyTable;
                     byte first = (byte) table[28];
@@ -256,7 +256,7 @@ final class zac extends zaf {
                                 char holderKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 int holderOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 974;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holderClass = (Class) ClassResolver.resolve(holderKey, holderOffset,
+                                Class holderClass = (Class) ReflectionCache.resolve(holderKey, holderOffset,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 40);
                                 byte first = (byte) table[6];
                                 byte second = (byte) table[14];
@@ -267,33 +267,33 @@ final class zac extends zaf {
                                     Object[] flagArgs = new Object[2];
                                     flagArgs[1] = 0;
                                     flagArgs[0] = -1365723935;
-                                    Object flagMethod = ClassResolver.methodCache.get(-579097038);
+                                    Object flagMethod = ReflectionCache.methodCache.get(-579097038);
                                     if (flagMethod == null) {
                                         char loaderKey = (char) Color.green(0);
                                         int loaderOffset = 973 - TextUtils.lastIndexOf("", '0', 0, 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class flagClass = (Class) ClassResolver.resolve(loaderKey, loaderOffset,
+                                        Class flagClass = (Class) ReflectionCache.resolve(loaderKey, loaderOffset,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 40);
                                         byte nameStart = (byte) table[33];
                                         byte nameShift = (byte) (nameStart - 3);
                                         Object[] methodName = new Object[1];
                                         decodeString(nameStart, nameShift, (byte) (nameShift | 0x30), methodName);
                                         flagMethod = flagClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-579097038, flagMethod);
+                                        ReflectionCache.methodCache.put(-579097038, flagMethod);
                                     }
                                     int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = flag;
                                     readArgs[0] = cached;
-                                    Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                                    Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                                     if (readMethod == null) {
                                         char readKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 5064);
                                         int readOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2683;
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        readMethod = ((Class) ClassResolver.resolve(readKey, readOffset,
+                                        readMethod = ((Class) ReflectionCache.resolve(readKey, readOffset,
                                                 70 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                                 .getMethod("read", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(-1862001305, readMethod);
+                                        ReflectionCache.methodCache.put(-1862001305, readMethod);
                                     }
                                     result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break resultReady;
@@ -332,17 +332,17 @@ final class zac extends zaf {
                             checkArgs[2] = 0;
                             checkArgs[1] = thisValue;
                             checkArgs[0] = context;
-                            Object checkMethod = ClassResolver.methodCache.get(-329469717);
+                            Object checkMethod = ReflectionCache.methodCache.get(-329469717);
                             if (checkMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class checkClass = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
+                                Class checkClass = (Class) ReflectionCache.resolve((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1), KeyEvent.keyCodeFromString("") + 974,
                                         41 - View.resolveSizeAndState(0, 0, 0));
                                 byte nameShift = (byte) table[9];
                                 Object[] methodName = new Object[1];
                                 decodeString((byte) 27, nameShift, (byte) 75, methodName);
                                 checkMethod = checkClass.getMethod((String) methodName[0], Context.class, int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-329469717, checkMethod);
+                                ReflectionCache.methodCache.put(-329469717, checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable e) {
@@ -350,7 +350,7 @@ final class zac extends zaf {
                             break invocationFailed;
                         }
                         if (context != null) {
-                            Class holderClass = (Class) ClassResolver.resolve((char) (-1
+                            Class holderClass = (Class) ReflectionCache.resolve((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     974 - Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0', 0, 0) + 42);
                             byte first = (byte) table[6];
@@ -374,7 +374,7 @@ final class zac extends zaf {
                                 throw new RuntimeException();
                             }
                             Long boxedValue = currentValue;
-                            Class valueHolderClass = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class valueHolderClass = (Class) ReflectionCache.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), 974 - KeyEvent.normalizeMetaState(0), 40 - TextUtils.indexOf("", '0', 0, 0));
                             byte valueFirst = (byte) table[28];
                             byte valueLast = (byte) -table[21];
@@ -394,11 +394,11 @@ final class zac extends zaf {
                             Object[] flagArgs = new Object[2];
                             flagArgs[1] = 0;
                             flagArgs[0] = token;
-                            Object flagMethod = ClassResolver.methodCache.get(-579097038);
+                            Object flagMethod = ReflectionCache.methodCache.get(-579097038);
                             if (flagMethod == null) {
                                 char loaderKey = (char) TextUtils.getTrimmedLength("");
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class flagClass = (Class) ClassResolver.resolve(loaderKey,
+                                Class flagClass = (Class) ReflectionCache.resolve(loaderKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 975,
                                         TextUtils.indexOf("", '0', 0) + 42);
                                 byte nameStart = (byte) table[33];
@@ -406,21 +406,21 @@ final class zac extends zaf {
                                 Object[] methodName = new Object[1];
                                 decodeString(nameStart, nameShift, (byte) (nameShift | 0x30), methodName);
                                 flagMethod = flagClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-579097038, flagMethod);
+                                ReflectionCache.methodCache.put(-579097038, flagMethod);
                             }
                             int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = flag;
                             readArgs[0] = result;
-                            Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                            Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                             if (readMethod == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                readMethod = ((Class) ClassResolver.resolve((char) ((complexToFraction > 0.0F ? 1
+                                readMethod = ((Class) ReflectionCache.resolve((char) ((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 5064),
                                         TextUtils.indexOf("", '0') + 2684,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 71))
                                         .getMethod("read", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1862001305, readMethod);
+                                ReflectionCache.methodCache.put(-1862001305, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -438,9 +438,9 @@ final class zac extends zaf {
                             Object[] flagArgs = new Object[2];
                             flagArgs[1] = 0;
                             flagArgs[0] = token;
-                            Object flagMethod = ClassResolver.methodCache.get(-579097038);
+                            Object flagMethod = ReflectionCache.methodCache.get(-579097038);
                             if (flagMethod == null) {
-                                Class flagClass = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                                Class flagClass = (Class) ReflectionCache.resolve((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), TextUtils.lastIndexOf("", '0', 0) + 975,
                                         TextUtils.indexOf("", '0', 0) + 42);
                                 byte nameStart = (byte) table[33];
@@ -448,19 +448,19 @@ final class zac extends zaf {
                                 Object[] methodName = new Object[1];
                                 decodeString(nameStart, nameShift, (byte) (nameShift | 0x30), methodName);
                                 flagMethod = flagClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-579097038, flagMethod);
+                                ReflectionCache.methodCache.put(-579097038, flagMethod);
                             }
                             int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = flag;
                             readArgs[0] = result;
-                            Object readMethod = ClassResolver.methodCache.get(-1862001305);
+                            Object readMethod = ReflectionCache.methodCache.get(-1862001305);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                                readMethod = ((Class) ReflectionCache.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 5065), 2683 - TextUtils.indexOf("", ""),
                                         70 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("read", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1862001305, readMethod);
+                                ReflectionCache.methodCache.put(-1862001305, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {

@@ -18,8 +18,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.lang.reflect.Method;
 
-import shared.DecodeCursor;
-import shared.ReflectionRegistry;
+import o.DecodeState;
+import o.ReflectionCache;
 
 final class zbj extends zba {
    private static final byte[] shortNameData = {};
@@ -69,7 +69,7 @@ final class zbj extends zba {
             long storedTime;
             Exception failure;
             try {
-               Class holderClass = (Class) ReflectionRegistry.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 21282),
+               Class holderClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 21282),
                      447 - KeyEvent.normalizeMetaState(0), Drawable.resolveOpacity(0, 0) + 13);
                data = nameData;
                byte key = (byte) -data[25];
@@ -108,7 +108,7 @@ final class zbj extends zba {
                      }
                      // A recent enough stored state is reused instead of being rebuilt
                      if (deadline >= now) {
-                        Class holderClass = (Class) ReflectionRegistry.loadClass((char) (21282
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (21282
                               - (ViewConfiguration.getTouchSlop() >> 8)),
                               TextUtils.lastIndexOf("", '0', 0) + 448, KeyEvent.getDeadChar(0, 0) + 13);
                         byte key = (byte) data[32];
@@ -120,9 +120,9 @@ final class zbj extends zba {
                            Object[] mixArgs = new Object[2];
                            mixArgs[1] = 0;
                            mixArgs[0] = -534374374;
-                           Object mixMethod = ReflectionRegistry.methodCache.get(-1886986660);
+                           Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                            if (mixMethod == null) {
-                              Class mixClass = (Class) ReflectionRegistry.loadClass((char) (21282
+                              Class mixClass = (Class) ReflectionCache.loadClass((char) (21282
                                     - Gravity.getAbsoluteGravity(0, 0)),
                                     447 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -131,21 +131,21 @@ final class zbj extends zba {
                               Object[] mixName = new Object[1];
                               decodeName(mixKey, mixKeyCopy, (byte) mixKeyCopy, mixName);
                               mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                              ReflectionRegistry.methodCache.put(-1886986660, mixMethod);
+                              ReflectionCache.methodCache.put(-1886986660, mixMethod);
                            }
                            int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                            Object[] unpackArgs = new Object[2];
                            unpackArgs[1] = mixed;
                            unpackArgs[0] = storedState;
-                           Object unpackMethod = ReflectionRegistry.methodCache.get(184115117);
+                           Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                            if (unpackMethod == null) {
                               char classKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 30472);
                               float minVolume = AudioTrack.getMinVolume();
-                              unpackMethod = ((Class) ReflectionRegistry.loadClass(classKey,
+                              unpackMethod = ((Class) ReflectionCache.loadClass(classKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2602,
                                     ExpandableListView.getPackedPositionGroup(0L) + 33))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                              ReflectionRegistry.methodCache.put(184115117, unpackMethod);
+                              ReflectionCache.methodCache.put(184115117, unpackMethod);
                            }
                            state = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                            break stateReady;
@@ -187,18 +187,18 @@ final class zbj extends zba {
                      buildArgs[2] = -534374374;
                      buildArgs[1] = objectKey;
                      buildArgs[0] = context;
-                     Object buildMethod = ReflectionRegistry.methodCache.get(-29126917);
+                     Object buildMethod = ReflectionCache.methodCache.get(-29126917);
                      if (buildMethod == null) {
                         char classKey = (char) (21281 - TextUtils.indexOf("", '0'));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class buildClass = (Class) ReflectionRegistry.loadClass(classKey,
+                        Class buildClass = (Class) ReflectionCache.loadClass(classKey,
                               448 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 13 - Color.blue(0));
                         byte key = (byte) -data[25];
                         byte keyCopy = (byte) key;
                         Object[] buildName = new Object[1];
                         decodeName(key, keyCopy, (byte) keyCopy, buildName);
                         buildMethod = buildClass.getMethod((String) buildName[0], Context.class, int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-29126917, buildMethod);
+                        ReflectionCache.methodCache.put(-29126917, buildMethod);
                      }
                      state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                   } catch (Throwable caught) {
@@ -209,7 +209,7 @@ final class zbj extends zba {
                   if (context != null) {
                      char classKey = (char) (21282 - (ViewConfiguration.getTouchSlop() >> 8));
                      double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     Class holderClass = (Class) ReflectionRegistry.loadClass(classKey,
+                     Class holderClass = (Class) ReflectionCache.loadClass(classKey,
                            (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                            + 447, 13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                      byte key = (byte) data[32];
@@ -233,7 +233,7 @@ final class zbj extends zba {
                         throw new RuntimeException();
                      }
                      Long timestamp = now;
-                     Class timeHolderClass = (Class) ReflectionRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
+                     Class timeHolderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
                            0) + 21283), TextUtils.indexOf("", '0', 0, 0) + 448, 13 - View.resolveSize(0, 0));
                      byte timeKey = (byte) -data[25];
                      byte timeKeyCopy = (byte) timeKey;
@@ -254,9 +254,9 @@ final class zbj extends zba {
                      Object[] mixArgs = new Object[2];
                      mixArgs[1] = 0;
                      mixArgs[0] = token;
-                     Object mixMethod = ReflectionRegistry.methodCache.get(-1886986660);
+                     Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                      if (mixMethod == null) {
-                        Class mixClass = (Class) ReflectionRegistry.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                        Class mixClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                               >> 16) + 21282), 447 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                               13 - View.getDefaultSize(0, 0));
                         byte key = (byte) data[32];
@@ -264,21 +264,21 @@ final class zbj extends zba {
                         Object[] mixName = new Object[1];
                         decodeName(key, keyCopy, (byte) keyCopy, mixName);
                         mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-1886986660, mixMethod);
+                        ReflectionCache.methodCache.put(-1886986660, mixMethod);
                      }
                      int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                      Object[] unpackArgs = new Object[2];
                      unpackArgs[1] = mixed;
                      unpackArgs[0] = state;
-                     Object unpackMethod = ReflectionRegistry.methodCache.get(184115117);
+                     Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                      if (unpackMethod == null) {
                         char classKey = (char) ((android.os.Process.myPid() >> 22) + 30472);
                         int classOffset = (ViewConfiguration.getTapTimeout() >> 16) + 2602;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        unpackMethod = ((Class) ReflectionRegistry.loadClass(classKey, classOffset,
+                        unpackMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                               (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 33))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ReflectionRegistry.methodCache.put(184115117, unpackMethod);
+                        ReflectionCache.methodCache.put(184115117, unpackMethod);
                      }
                      ((Method) unpackMethod).invoke(null, unpackArgs);
                   } catch (Throwable caught) {
@@ -291,9 +291,9 @@ final class zbj extends zba {
                      Object[] mixArgs = new Object[2];
                      mixArgs[1] = 0;
                      mixArgs[0] = token;
-                     Object mixMethod = ReflectionRegistry.methodCache.get(-1886986660);
+                     Object mixMethod = ReflectionCache.methodCache.get(-1886986660);
                      if (mixMethod == null) {
-                        Class mixClass = (Class) ReflectionRegistry.loadClass((char) (View.combineMeasuredStates(0,
+                        Class mixClass = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
                               0) + 21282), 447 - View.MeasureSpec.getMode(0),
                               13 - Drawable.resolveOpacity(0, 0));
                         byte key = (byte) data[32];
@@ -301,21 +301,21 @@ final class zbj extends zba {
                         Object[] mixName = new Object[1];
                         decodeName(key, keyCopy, (byte) keyCopy, mixName);
                         mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-1886986660, mixMethod);
+                        ReflectionCache.methodCache.put(-1886986660, mixMethod);
                      }
                      int mixed = (Integer) ((Method) mixMethod).invoke(null, mixArgs);
                      Object[] unpackArgs = new Object[2];
                      unpackArgs[1] = mixed;
                      unpackArgs[0] = state;
-                     Object unpackMethod = ReflectionRegistry.methodCache.get(184115117);
+                     Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                      if (unpackMethod == null) {
                         char classKey = (char) (View.getDefaultSize(0, 0) + 30472);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        unpackMethod = ((Class) ReflectionRegistry.loadClass(classKey,
+                        unpackMethod = ((Class) ReflectionCache.loadClass(classKey,
                               (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2601,
                               ExpandableListView.getPackedPositionGroup(0L) + 33))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ReflectionRegistry.methodCache.put(184115117, unpackMethod);
+                        ReflectionCache.methodCache.put(184115117, unpackMethod);
                      }
                      ((Method) unpackMethod).invoke(null, unpackArgs);
                   } catch (Throwable caught) {
@@ -341,7 +341,7 @@ final class zbj extends zba {
    private static void decodeString(int offset, char[] charInput, byte[] byteInput, int[] intInput, Object[] out) {
       try {
          int unused = 2 % 2;
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          char[] table = charTable;
          Throwable failure;
          decodeFailed: {
@@ -353,11 +353,11 @@ final class zbj extends zba {
                   char charValue;
                   try {
                      Object[] args = {(int) entry};
-                     Object converter = ReflectionRegistry.methodCache.get(-474272268);
+                     Object converter = ReflectionCache.methodCache.get(-474272268);
                      if (converter == null) {
                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class converterClass = (Class) ReflectionRegistry.loadClass(classKey,
+                        Class converterClass = (Class) ReflectionCache.loadClass(classKey,
                               461 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                               (ViewConfiguration.getLongPressTimeout() >> 16) + 22);
                         byte base = (byte) 1;
@@ -365,7 +365,7 @@ final class zbj extends zba {
                         Object[] converterName = new Object[1];
                         decodeShortName(base, lengthKey, (byte) lengthKey, converterName);
                         converter = converterClass.getMethod((String) converterName[0], int.class);
-                        ReflectionRegistry.methodCache.put(-474272268, converter);
+                        ReflectionCache.methodCache.put(-474272268, converter);
                      }
                      charValue = (Character) ((Method) converter).invoke(null, args);
                   } catch (Throwable caught) {
@@ -383,11 +383,11 @@ final class zbj extends zba {
             int key;
             try {
                Object[] args = {keySeed};
-               Object keyMethod = ReflectionRegistry.methodCache.get(-1473522374);
+               Object keyMethod = ReflectionCache.methodCache.get(-1473522374);
                if (keyMethod == null) {
                   char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4488);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class keyClass = (Class) ReflectionRegistry.loadClass(classKey,
+                  Class keyClass = (Class) ReflectionCache.loadClass(classKey,
                         1266 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         Color.blue(0) + 31);
                   byte base = (byte) 0;
@@ -395,7 +395,7 @@ final class zbj extends zba {
                   Object[] keyMethodName = new Object[1];
                   decodeShortName(base, lengthKey, (byte) lengthKey, keyMethodName);
                   keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class);
-                  ReflectionRegistry.methodCache.put(-1473522374, keyMethod);
+                  ReflectionCache.methodCache.put(-1473522374, keyMethod);
                }
                key = (Integer) ((Method) keyMethod).invoke(null, args);
             } catch (Throwable caught) {
@@ -411,13 +411,13 @@ final class zbj extends zba {
                   // The cursor is advanced by a reflectively resolved method
                   try {
                      Object[] args = {cursor, cursor};
-                     Object advance = ReflectionRegistry.methodCache.get(1358500967);
+                     Object advance = ReflectionCache.methodCache.get(1358500967);
                      if (advance == null) {
-                        advance = ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                        advance = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                               + 20 >> 6), 190 - android.os.Process.getGidForName(""),
                               (ViewConfiguration.getWindowTouchSlop() >> 8) + 26))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1358500967, advance);
+                        ReflectionCache.methodCache.put(1358500967, advance);
                      }
                      ((Method) advance).invoke(null, args);
                   } catch (Throwable caught) {
@@ -439,15 +439,15 @@ final class zbj extends zba {
                   result[cursor.index] = (char) (table[charInput[cursor.limit - 1 - cursor.index] - offset] - key);
                   try {
                      Object[] args = {cursor, cursor};
-                     Object advance = ReflectionRegistry.methodCache.get(1358500967);
+                     Object advance = ReflectionCache.methodCache.get(1358500967);
                      if (advance == null) {
                         char classKey = (char) KeyEvent.normalizeMetaState(0);
                         int classOffset = (android.os.Process.myTid() >> 22) + 191;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        advance = ((Class) ReflectionRegistry.loadClass(classKey, classOffset,
+                        advance = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                               27 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1358500967, advance);
+                        ReflectionCache.methodCache.put(1358500967, advance);
                      }
                      ((Method) advance).invoke(null, args);
                   } catch (Throwable caught) {

@@ -24,8 +24,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
     private static long keyMask;

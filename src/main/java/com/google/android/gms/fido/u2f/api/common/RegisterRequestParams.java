@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Set;
 
 import internal.ChannelBinding;
-import internal.DecodeState;
+import o.DecodeState;
 import internal.ParcelWriter;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import internal.RegisterRequest;
 import internal.RegisterRequestParamsCreator;
 import internal.RegisteredKey;

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import guard.CipherCursor;
-import guard.ClassResolver;
+import o.DecodeState;
+import o.ReflectionCache;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -219,7 +219,7 @@ public class RegisterResponseData extends ResponseData {
   private static void decryptChars(int length, char[] encrypted, Object[] out) {
     try {
       int zero = 2 % 2;
-      CipherCursor cursor = new CipherCursor();
+      DecodeState cursor = new DecodeState();
       char[] decrypted = new char[encrypted.length];
       cursor.position = 0;
       char[] block = new char[2];
@@ -253,11 +253,11 @@ public class RegisterResponseData extends ResponseData {
                 roundArgs[2] = shiftedLeft;
                 roundArgs[1] = mixedLeft;
                 roundArgs[0] = (int) right;
-                Object roundMethod = ClassResolver.methodCache.get(1940226124);
+                Object roundMethod = ReflectionCache.methodCache.get(1940226124);
                 if (roundMethod == null) {
                   char resolverKey = (char) (33255 - (ViewConfiguration.getTapTimeout() >> 16));
                   float minVolume = AudioTrack.getMinVolume();
-                  Class roundClass = (Class) ClassResolver.resolve(resolverKey,
+                  Class roundClass = (Class) ReflectionCache.resolve(resolverKey,
                       869 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                       44 - TextUtils.indexOf("", ""));
                   byte nameOffset = (byte) 0;
@@ -265,7 +265,7 @@ public class RegisterResponseData extends ResponseData {
                   Object[] nameOut = new Object[1];
                   decodeStringD(nameOffset, nameSeed, (byte) nameSeed, nameOut);
                   roundMethod = roundClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                  ClassResolver.methodCache.put(1940226124, roundMethod);
+                  ReflectionCache.methodCache.put(1940226124, roundMethod);
                 }
                 newRight = (Character) ((Method) roundMethod).invoke(null, roundArgs);
               } catch (Throwable caught) {
@@ -284,19 +284,19 @@ public class RegisterResponseData extends ResponseData {
                 roundArgs[2] = shiftedRight;
                 roundArgs[1] = mixedRight;
                 roundArgs[0] = (int) leftAgain;
-                Object roundMethod = ClassResolver.methodCache.get(1940226124);
+                Object roundMethod = ReflectionCache.methodCache.get(1940226124);
                 if (roundMethod == null) {
                   char resolverKey = (char) (33255 - Drawable.resolveOpacity(0, 0));
                   int resolverIndex = 868 - TextUtils.lastIndexOf("", '0');
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  Class roundClass = (Class) ClassResolver.resolve(resolverKey, resolverIndex,
+                  Class roundClass = (Class) ReflectionCache.resolve(resolverKey, resolverIndex,
                       45 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                   byte nameOffset = (byte) 0;
                   byte nameSeed = (byte) nameOffset;
                   Object[] nameOut = new Object[1];
                   decodeStringD(nameOffset, nameSeed, (byte) nameSeed, nameOut);
                   roundMethod = roundClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                  ClassResolver.methodCache.put(1940226124, roundMethod);
+                  ReflectionCache.methodCache.put(1940226124, roundMethod);
                 }
                 newLeft = (Character) ((Method) roundMethod).invoke(null, roundArgs);
               } catch (Throwable caught) {
@@ -315,9 +315,9 @@ public class RegisterResponseData extends ResponseData {
             decrypted[cursor.position + 1] = block[1];
             try {
               Object[] advanceArgs = {cursor, cursor};
-              Object advanceMethod = ClassResolver.methodCache.get(1660871053);
+              Object advanceMethod = ReflectionCache.methodCache.get(1660871053);
               if (advanceMethod == null) {
-                Class advanceClass = (Class) ClassResolver.resolve((char) (14466
+                Class advanceClass = (Class) ReflectionCache.resolve((char) (14466
                     - TextUtils.getOffsetAfter("", 0)), 1046 - Gravity.getAbsoluteGravity(0, 0),
                     13 - TextUtils.lastIndexOf("", '0', 0));
                 byte nameOffset = (byte) 1;
@@ -325,7 +325,7 @@ public class RegisterResponseData extends ResponseData {
                 Object[] nameOut = new Object[1];
                 decodeStringD(nameOffset, nameSeed, (byte) nameSeed, nameOut);
                 advanceMethod = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                ClassResolver.methodCache.put(1660871053, advanceMethod);
+                ReflectionCache.methodCache.put(1660871053, advanceMethod);
               }
               ((Method) advanceMethod).invoke(null, advanceArgs);
               break;
@@ -466,7 +466,7 @@ public class RegisterResponseData extends ResponseData {
         try {
           char holderKey = (char) TextUtils.getCapsMode("", 0, 0);
           float minVolume = AudioTrack.getMinVolume();
-          Class holderClass = (Class) ClassResolver.resolve(holderKey,
+          Class holderClass = (Class) ReflectionCache.resolve(holderKey,
               514 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
               13 - View.resolveSizeAndState(0, 0, 0));
           payload = payloadBytesA;
@@ -513,7 +513,7 @@ public class RegisterResponseData extends ResponseData {
                 stateIndex = cacheStep % 128;
                 Object cachedState;
                 if (cacheStep % 2 == 0) {
-                  Class stateClass = (Class) ClassResolver.resolve((char) Color.alpha(0),
+                  Class stateClass = (Class) ReflectionCache.resolve((char) Color.alpha(0),
                       513 - TextUtils.indexOf("", '0', 0, 0), 13 - View.MeasureSpec.getMode(0));
                   byte fieldOffset = (byte) payload[25];
                   byte fieldSeed = (byte) payload[28];
@@ -525,11 +525,11 @@ public class RegisterResponseData extends ResponseData {
                     keyArgs[2] = 116;
                     keyArgs[1] = 0;
                     keyArgs[0] = 1853726858;
-                    Object keyMethod = ClassResolver.methodCache.get(-658918019);
+                    Object keyMethod = ReflectionCache.methodCache.get(-658918019);
                     if (keyMethod == null) {
                       char resolverKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                       float minVolume = AudioTrack.getMinVolume();
-                      Class keyClass = (Class) ClassResolver.resolve(resolverKey,
+                      Class keyClass = (Class) ReflectionCache.resolve(resolverKey,
                           514 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                           13 - Color.alpha(0));
                       byte methodOffset = (byte) payload[14];
@@ -538,22 +538,22 @@ public class RegisterResponseData extends ResponseData {
                       Object[] methodOut = new Object[1];
                       decodeStringA(methodOffset, methodSeed, methodLength, methodOut);
                       keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                      ClassResolver.methodCache.put(-658918019, keyMethod);
+                      ReflectionCache.methodCache.put(-658918019, keyMethod);
                     }
                     int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = stateKey;
                     lookupArgs[0] = storedState;
-                    Object lookupMethod = ClassResolver.methodCache.get(-487160933);
+                    Object lookupMethod = ReflectionCache.methodCache.get(-487160933);
                     if (lookupMethod == null) {
                       char resolverKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 3723);
                       int resolverIndex = View.resolveSize(0, 0) + 2470;
                       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                      lookupMethod = ((Class) ClassResolver.resolve(resolverKey, resolverIndex,
+                      lookupMethod = ((Class) ReflectionCache.resolve(resolverKey, resolverIndex,
                           31 - (globalActionKeyTimeout < 0L ? -1
                           : globalActionKeyTimeout == 0L ? 0 : 1)))
                           .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                      ClassResolver.methodCache.put(-487160933, lookupMethod);
+                      ReflectionCache.methodCache.put(-487160933, lookupMethod);
                     }
                     cachedState = ((Method) lookupMethod).invoke(null, lookupArgs);
                   } catch (Throwable caught) {
@@ -561,7 +561,7 @@ public class RegisterResponseData extends ResponseData {
                     break rethrowCause;
                   }
                 } else {
-                  Class stateClass = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("",
+                  Class stateClass = (Class) ReflectionCache.resolve((char) TextUtils.getCapsMode("",
                       0, 0), 514 - View.MeasureSpec.getMode(0),
                       13 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                   byte fieldOffset = (byte) payload[25];
@@ -574,9 +574,9 @@ public class RegisterResponseData extends ResponseData {
                     keyArgs[2] = 17;
                     keyArgs[1] = 0;
                     keyArgs[0] = 1853726858;
-                    Object keyMethod = ClassResolver.methodCache.get(-658918019);
+                    Object keyMethod = ReflectionCache.methodCache.get(-658918019);
                     if (keyMethod == null) {
-                      Class keyClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                      Class keyClass = (Class) ReflectionCache.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                           >> 16), 514 - (KeyEvent.getMaxKeyCode() >> 16),
                           12 - TextUtils.lastIndexOf("", '0'));
                       byte methodOffset = (byte) payload[14];
@@ -585,20 +585,20 @@ public class RegisterResponseData extends ResponseData {
                       Object[] methodOut = new Object[1];
                       decodeStringA(methodOffset, methodSeed, methodLength, methodOut);
                       keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                      ClassResolver.methodCache.put(-658918019, keyMethod);
+                      ReflectionCache.methodCache.put(-658918019, keyMethod);
                     }
                     int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = stateKey;
                     lookupArgs[0] = storedState;
-                    Object lookupMethod = ClassResolver.methodCache.get(-487160933);
+                    Object lookupMethod = ReflectionCache.methodCache.get(-487160933);
                     if (lookupMethod == null) {
-                      lookupMethod = ((Class) ClassResolver.resolve((char) (3723
+                      lookupMethod = ((Class) ReflectionCache.resolve((char) (3723
                           - Gravity.getAbsoluteGravity(0, 0)),
                           (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2470,
                           30 - ExpandableListView.getPackedPositionGroup(0L)))
                           .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                      ClassResolver.methodCache.put(-487160933, lookupMethod);
+                      ReflectionCache.methodCache.put(-487160933, lookupMethod);
                     }
                     cachedState = ((Method) lookupMethod).invoke(null, lookupArgs);
                   } catch (Throwable caught) {
@@ -674,7 +674,7 @@ public class RegisterResponseData extends ResponseData {
               }
               throw caught;
             }
-            Class stateClass = (Class) ClassResolver.resolve((char) Color.argb(0, 0, 0, 0),
+            Class stateClass = (Class) ReflectionCache.resolve((char) Color.argb(0, 0, 0, 0),
                 android.os.Process.getGidForName("") + 515, View.MeasureSpec.getSize(0) + 13);
             byte fieldOffset = (byte) payload[25];
             byte fieldSeed = (byte) payload[28];
@@ -702,7 +702,7 @@ public class RegisterResponseData extends ResponseData {
             char timeKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
             int timeIndex = 513 - TextUtils.indexOf("", '0');
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class timeClass = (Class) ClassResolver.resolve(timeKey, timeIndex,
+            Class timeClass = (Class) ReflectionCache.resolve(timeKey, timeIndex,
                 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
             byte timeOffset = (byte) payload[28];
             byte timeSeed = (byte) (timeOffset | 0x1b);
@@ -720,12 +720,12 @@ public class RegisterResponseData extends ResponseData {
               keyArgs[2] = 17;
               keyArgs[1] = 0;
               keyArgs[0] = stateKeySource;
-              Object keyMethod = ClassResolver.methodCache.get(-658918019);
+              Object keyMethod = ReflectionCache.methodCache.get(-658918019);
               if (keyMethod == null) {
                 char resolverKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                 float length = PointF.length(0.0F, 0.0F);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class keyClass = (Class) ClassResolver.resolve(resolverKey,
+                Class keyClass = (Class) ReflectionCache.resolve(resolverKey,
                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 514,
                     14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 byte methodOffset = (byte) payload[14];
@@ -734,22 +734,22 @@ public class RegisterResponseData extends ResponseData {
                 Object[] methodOut = new Object[1];
                 decodeStringA(methodOffset, methodSeed, methodLength, methodOut);
                 keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                ClassResolver.methodCache.put(-658918019, keyMethod);
+                ReflectionCache.methodCache.put(-658918019, keyMethod);
               }
               int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] lookupArgs = new Object[2];
               lookupArgs[1] = stateKey;
               lookupArgs[0] = state;
-              Object lookupMethod = ClassResolver.methodCache.get(-487160933);
+              Object lookupMethod = ReflectionCache.methodCache.get(-487160933);
               if (lookupMethod == null) {
                 char resolverKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 3723);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                lookupMethod = ((Class) ClassResolver.resolve(resolverKey,
+                lookupMethod = ((Class) ReflectionCache.resolve(resolverKey,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2471,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 29))
                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                ClassResolver.methodCache.put(-487160933, lookupMethod);
+                ReflectionCache.methodCache.put(-487160933, lookupMethod);
               }
               checked = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
             } catch (Throwable caught) {
@@ -761,13 +761,13 @@ public class RegisterResponseData extends ResponseData {
             Object firstReport;
             try {
               Object[] reportArgs = {state};
-              Object reportMethod = ClassResolver.methodCache.get(1865318784);
+              Object reportMethod = ReflectionCache.methodCache.get(1865318784);
               if (reportMethod == null) {
-                reportMethod = ((Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0,
+                reportMethod = ((Class) ReflectionCache.resolve((char) (View.resolveSizeAndState(0, 0,
                     0) + 3723), 2469 - (byte) KeyEvent.getModifierMetaStateMask(),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30))
                     .getMethod("AudioAttributesCompatParcelizer", Object[].class);
-                ClassResolver.methodCache.put(1865318784, reportMethod);
+                ReflectionCache.methodCache.put(1865318784, reportMethod);
               }
               firstReport = ((Method) reportMethod).invoke(null, reportArgs);
             } catch (Throwable caught) {
@@ -778,12 +778,12 @@ public class RegisterResponseData extends ResponseData {
             Object secondReport;
             try {
               Object[] reportArgs = {state};
-              Object reportMethod = ClassResolver.methodCache.get(-1480236137);
+              Object reportMethod = ReflectionCache.methodCache.get(-1480236137);
               if (reportMethod == null) {
-                reportMethod = ((Class) ClassResolver.resolve((char) (TextUtils.getCapsMode("", 0,
+                reportMethod = ((Class) ReflectionCache.resolve((char) (TextUtils.getCapsMode("", 0,
                     0) + 3723), (KeyEvent.getMaxKeyCode() >> 16) + 2470,
                     30 - Color.argb(0, 0, 0, 0))).getMethod("write", Object[].class);
-                ClassResolver.methodCache.put(-1480236137, reportMethod);
+                ReflectionCache.methodCache.put(-1480236137, reportMethod);
               }
               secondReport = ((Method) reportMethod).invoke(null, reportArgs);
             } catch (Throwable caught) {
@@ -798,9 +798,9 @@ public class RegisterResponseData extends ResponseData {
               keyArgs[2] = 17;
               keyArgs[1] = 0;
               keyArgs[0] = stateKeySource;
-              Object keyMethod = ClassResolver.methodCache.get(-658918019);
+              Object keyMethod = ReflectionCache.methodCache.get(-658918019);
               if (keyMethod == null) {
-                Class keyClass = (Class) ClassResolver.resolve((char) (-16777216
+                Class keyClass = (Class) ReflectionCache.resolve((char) (-16777216
                     - Color.rgb(0, 0, 0)), 513 - (byte) KeyEvent.getModifierMetaStateMask(),
                     13 - (android.os.Process.myPid() >> 22));
                 byte methodOffset = (byte) payload[14];
@@ -809,21 +809,21 @@ public class RegisterResponseData extends ResponseData {
                 Object[] methodOut = new Object[1];
                 decodeStringA(methodOffset, methodSeed, methodLength, methodOut);
                 keyMethod = keyClass.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                ClassResolver.methodCache.put(-658918019, keyMethod);
+                ReflectionCache.methodCache.put(-658918019, keyMethod);
               }
               int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
               Object[] lookupArgs = new Object[2];
               lookupArgs[1] = stateKey;
               lookupArgs[0] = state;
-              Object lookupMethod = ClassResolver.methodCache.get(-487160933);
+              Object lookupMethod = ReflectionCache.methodCache.get(-487160933);
               if (lookupMethod == null) {
                 char resolverKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 3723);
                 int resolverIndex = (android.os.Process.myPid() >> 22) + 2470;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                lookupMethod = ((Class) ClassResolver.resolve(resolverKey, resolverIndex,
+                lookupMethod = ((Class) ReflectionCache.resolve(resolverKey, resolverIndex,
                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 29))
                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                ClassResolver.methodCache.put(-487160933, lookupMethod);
+                ReflectionCache.methodCache.put(-487160933, lookupMethod);
               }
               checked = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
             } catch (Throwable caught) {
