@@ -34,4 +34,9 @@ public class ReflectionCache {
         System.arraycopy(CLASS_NAMES, offset, encodedName, 0, length);
         throw new UnsupportedOperationException("class-name decryption is not part of this build");
     }
+
+    /** {@link #loadClass} as some call sites spell it: key first, then offset and length. */
+    public static Object findClass(char key, int offset, int length) {
+        return loadClass(length, key, offset);
+    }
 }

@@ -22,17 +22,17 @@ import io.flutter.plugin.common.PluginRegistry;
 
 import java.lang.reflect.Method;
 
-import support.ClassMetadata;
-import support.DecodeState;
-import support.IndexHolder;
-import support.ReflectCache;
+import kotlin.Metadata;
 
-@ClassMetadata(
-        extraInt = 48,
-        strings = {"Lde/solnetec/barcode_scan/BarcodeScanPlugin;", "Lio/flutter/embedding/engine/plugins/FlutterPlugin;", "Lio/flutter/embedding/engine/plugins/activity/ActivityAware;", "()V", "activityHelper", "Lde/solnetec/barcode_scan/ActivityHelper;", "channelHandler", "Lde/solnetec/barcode_scan/ChannelHandler;", "onAttachedToActivity", "", "binding", "Lio/flutter/embedding/engine/plugins/activity/ActivityPluginBinding;", "onAttachedToEngine", "flutterPluginBinding", "Lio/flutter/embedding/engine/plugins/FlutterPlugin$FlutterPluginBinding;", "onDetachedFromActivity", "onDetachedFromActivityForConfigChanges", "onDetachedFromEngine", "onReattachedToActivityForConfigChanges", "barcode_scan2_release"},
-        extraString = "",
-        version = {1, 8, 0},
-        kind = 1
+import o.DecodeState;
+import o.ReflectionCache;
+
+@Metadata(
+        xi = 48,
+        d2 = {"Lde/solnetec/barcode_scan/BarcodeScanPlugin;", "Lio/flutter/embedding/engine/plugins/FlutterPlugin;", "Lio/flutter/embedding/engine/plugins/activity/ActivityAware;", "()V", "activityHelper", "Lde/solnetec/barcode_scan/ActivityHelper;", "channelHandler", "Lde/solnetec/barcode_scan/ChannelHandler;", "onAttachedToActivity", "", "binding", "Lio/flutter/embedding/engine/plugins/activity/ActivityPluginBinding;", "onAttachedToEngine", "flutterPluginBinding", "Lio/flutter/embedding/engine/plugins/FlutterPlugin$FlutterPluginBinding;", "onDetachedFromActivity", "onDetachedFromActivityForConfigChanges", "onDetachedFromEngine", "onReattachedToActivityForConfigChanges", "barcode_scan2_release"},
+        xs = "",
+        mv = {1, 8, 0},
+        k = 1
 )
 public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
    private ChannelHandler channelHandler;
@@ -140,7 +140,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
             long storedValue;
             Exception lookupError;
             try {
-               Class holder = (Class) ReflectCache.findClass((char) (TextUtils.indexOf("", "") + 16856),
+               Class holder = (Class) ReflectionCache.findClass((char) (TextUtils.indexOf("", "") + 16856),
                      TextUtils.lastIndexOf("", '0') + 246, (ViewConfiguration.getTouchSlop() >> 8) + 25);
                data = dataBytes;
                byte first = (byte) data[28];
@@ -183,7 +183,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         break lookupFailed;
                      }
                      if (limit >= probeValue) {
-                        Class holder = (Class) ReflectCache.findClass((char) (16856
+                        Class holder = (Class) ReflectionCache.findClass((char) (16856
                               - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                               (ViewConfiguration.getEdgeSlop() >> 16) + 245,
                               25 - KeyEvent.normalizeMetaState(0));
@@ -196,9 +196,9 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                            Object[] keyArgs = new Object[2];
                            keyArgs[1] = 0;
                            keyArgs[0] = -974275995;
-                           Object keyMethod = ReflectCache.methodCache.get(-1190745193);
+                           Object keyMethod = ReflectionCache.methodCache.get(-1190745193);
                            if (keyMethod == null) {
-                              Class keyClass = (Class) ReflectCache.findClass((char) (Color.green(0)
+                              Class keyClass = (Class) ReflectionCache.findClass((char) (Color.green(0)
                                     + 16856), 245 - (ViewConfiguration.getTapTimeout() >> 16),
                                     TextUtils.indexOf("", "") + 25);
                               byte first = (byte) data[6];
@@ -206,19 +206,19 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                               Object[] keyMethodName = new Object[1];
                               decodeBytes(first, second, (byte) second, keyMethodName);
                               keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                              ReflectCache.methodCache.put(-1190745193, keyMethod);
+                              ReflectionCache.methodCache.put(-1190745193, keyMethod);
                            }
                            int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                            Object[] unpackArgs = new Object[2];
                            unpackArgs[1] = keyValue;
                            unpackArgs[0] = cached;
-                           Object unpackMethod = ReflectCache.methodCache.get(2103485151);
+                           Object unpackMethod = ReflectionCache.methodCache.get(2103485151);
                            if (unpackMethod == null) {
-                              unpackMethod = ((Class) ReflectCache.findClass((char) (View.MeasureSpec.getSize(0)
+                              unpackMethod = ((Class) ReflectionCache.findClass((char) (View.MeasureSpec.getSize(0)
                                     + 39998), ExpandableListView.getPackedPositionGroup(0L) + 2105,
                                     36 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                              ReflectCache.methodCache.put(2103485151, unpackMethod);
+                              ReflectionCache.methodCache.put(2103485151, unpackMethod);
                            }
                            result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                         } catch (Throwable error) {
@@ -279,9 +279,9 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                      checkArgs[2] = thisValue;
                      checkArgs[1] = names;
                      checkArgs[0] = context;
-                     Object checkMethod = ReflectCache.methodCache.get(-1740398520);
+                     Object checkMethod = ReflectionCache.methodCache.get(-1740398520);
                      if (checkMethod == null) {
-                        Class checkClass = (Class) ReflectCache.findClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                        Class checkClass = (Class) ReflectionCache.findClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                               0) + 16856), 245 - View.resolveSize(0, 0),
                               (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25);
                         byte first = (byte) data[33];
@@ -290,7 +290,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         decodeBytes(first, second, (byte) (second & 0xed), checkMethodName);
                         checkMethod = checkClass.getMethod((String) checkMethodName[0], Context.class, String[].class, int.class, int.class,
                               int.class);
-                        ReflectCache.methodCache.put(-1740398520, checkMethod);
+                        ReflectionCache.methodCache.put(-1740398520, checkMethod);
                      }
                      result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                   } catch (Throwable error) {
@@ -302,7 +302,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                   if (context != null) {
                      char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 16856);
                      float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     Class holder = (Class) ReflectCache.findClass(classKey,
+                     Class holder = (Class) ReflectionCache.findClass(classKey,
                            245 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                            TextUtils.indexOf("", '0', 0, 0) + 26);
                      byte start = (byte) 27;
@@ -332,7 +332,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         throw new RuntimeException();
                      }
                      Long boxed = probe;
-                     Class valueHolder = (Class) ReflectCache.findClass((char) (16856
+                     Class valueHolder = (Class) ReflectionCache.findClass((char) (16856
                            - KeyEvent.normalizeMetaState(0)), View.getDefaultSize(0, 0) + 245,
                            TextUtils.getCapsMode("", 0, 0) + 25);
                      byte first = (byte) data[28];
@@ -354,11 +354,11 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                      Object[] keyArgs = new Object[2];
                      keyArgs[1] = 0;
                      keyArgs[0] = code;
-                     Object keyMethod = ReflectCache.methodCache.get(-1190745193);
+                     Object keyMethod = ReflectionCache.methodCache.get(-1190745193);
                      if (keyMethod == null) {
                         long packed = ExpandableListView.getPackedPositionForGroup(0);
                         long uptime = SystemClock.uptimeMillis();
-                        Class keyClass = (Class) ReflectCache.findClass((char) (16856
+                        Class keyClass = (Class) ReflectionCache.findClass((char) (16856
                               - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                               246 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                               24 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -367,21 +367,21 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         Object[] keyMethodName = new Object[1];
                         decodeBytes(first, second, (byte) second, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        ReflectCache.methodCache.put(-1190745193, keyMethod);
+                        ReflectionCache.methodCache.put(-1190745193, keyMethod);
                      }
                      int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                      Object[] unpackArgs = new Object[2];
                      unpackArgs[1] = keyValue;
                      unpackArgs[0] = result;
-                     Object unpackMethod = ReflectCache.methodCache.get(2103485151);
+                     Object unpackMethod = ReflectionCache.methodCache.get(2103485151);
                      if (unpackMethod == null) {
                         long packed = ExpandableListView.getPackedPositionForGroup(0);
-                        unpackMethod = ((Class) ReflectCache.findClass((char) (39998
+                        unpackMethod = ((Class) ReflectionCache.findClass((char) (39998
                               - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                               2105 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                               ExpandableListView.getPackedPositionType(0L) + 36))
                               .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        ReflectCache.methodCache.put(2103485151, unpackMethod);
+                        ReflectionCache.methodCache.put(2103485151, unpackMethod);
                      }
                      ((Method) unpackMethod).invoke(null, unpackArgs);
                   } catch (Throwable error) {
@@ -395,9 +395,9 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                      Object[] keyArgs = new Object[2];
                      keyArgs[1] = 0;
                      keyArgs[0] = code;
-                     Object keyMethod = ReflectCache.methodCache.get(-1190745193);
+                     Object keyMethod = ReflectionCache.methodCache.get(-1190745193);
                      if (keyMethod == null) {
-                        Class keyClass = (Class) ReflectCache.findClass((char) (View.getDefaultSize(0, 0)
+                        Class keyClass = (Class) ReflectionCache.findClass((char) (View.getDefaultSize(0, 0)
                               + 16856), 245 - View.resolveSizeAndState(0, 0, 0),
                               25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte first = (byte) data[6];
@@ -405,19 +405,19 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         Object[] keyMethodName = new Object[1];
                         decodeBytes(first, second, (byte) second, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        ReflectCache.methodCache.put(-1190745193, keyMethod);
+                        ReflectionCache.methodCache.put(-1190745193, keyMethod);
                      }
                      int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                      Object[] unpackArgs = new Object[2];
                      unpackArgs[1] = keyValue;
                      unpackArgs[0] = result;
-                     Object unpackMethod = ReflectCache.methodCache.get(2103485151);
+                     Object unpackMethod = ReflectionCache.methodCache.get(2103485151);
                      if (unpackMethod == null) {
-                        unpackMethod = ((Class) ReflectCache.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        unpackMethod = ((Class) ReflectionCache.findClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                               + 39999), MotionEvent.axisFromString("") + 2106,
                               36 - ExpandableListView.getPackedPositionType(0L)))
                               .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        ReflectCache.methodCache.put(2103485151, unpackMethod);
+                        ReflectionCache.methodCache.put(2103485151, unpackMethod);
                      }
                      ((Method) unpackMethod).invoke(null, unpackArgs);
                   } catch (Throwable error) {
@@ -475,7 +475,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
    private static void decipherText(char[] source, int length, Object[] out) {
       try {
          int remainder = 2 % 2;
-         IndexHolder position = new IndexHolder();
+         DecodeState position = new DecodeState();
          char[] output = new char[source.length];
          position.index = 0;
          char[] pair = new char[2];
@@ -508,16 +508,16 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         mixArgs[2] = shifted;
                         mixArgs[1] = mixed;
                         mixArgs[0] = (int) right;
-                        Object mixMethod = ReflectCache.methodCache.get(1051671109);
+                        Object mixMethod = ReflectionCache.methodCache.get(1051671109);
                         if (mixMethod == null) {
-                           Class mixClass = (Class) ReflectCache.findClass((char) (TextUtils.getTrimmedLength("")
+                           Class mixClass = (Class) ReflectionCache.findClass((char) (TextUtils.getTrimmedLength("")
                                  + 55270), 1914 - TextUtils.lastIndexOf("", '0'),
                                  (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20);
                            byte offset = (byte) -1;
                            Object[] mixName = new Object[1];
                            decodeName((byte) 39, offset, (byte) (offset + 1), mixName);
                            mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class, int.class, int.class);
-                           ReflectCache.methodCache.put(1051671109, mixMethod);
+                           ReflectionCache.methodCache.put(1051671109, mixMethod);
                         }
                         updated = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                      } catch (Throwable thrown) {
@@ -537,10 +537,10 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         mixArgs[2] = shiftedAgain;
                         mixArgs[1] = mixedAgain;
                         mixArgs[0] = (int) other;
-                        Object mixMethod = ReflectCache.methodCache.get(1051671109);
+                        Object mixMethod = ReflectionCache.methodCache.get(1051671109);
                         if (mixMethod == null) {
                            float complexValue = TypedValue.complexToFloat(0);
-                           Class mixClass = (Class) ReflectCache.findClass((char) ((complexValue > 0.0F
+                           Class mixClass = (Class) ReflectionCache.findClass((char) ((complexValue > 0.0F
                                  ? 1 : complexValue == 0.0F ? 0 : -1) + 55270),
                                  1914 - MotionEvent.axisFromString(""),
                                  20 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -548,7 +548,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                            Object[] mixName = new Object[1];
                            decodeName((byte) 39, offset, (byte) (offset + 1), mixName);
                            mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class, int.class, int.class);
-                           ReflectCache.methodCache.put(1051671109, mixMethod);
+                           ReflectionCache.methodCache.put(1051671109, mixMethod);
                         }
                         updatedAgain = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                      } catch (Throwable thrown) {
@@ -564,16 +564,16 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                   output[position.index + 1] = pair[1];
                   try {
                      Object[] advanceArgs = {position, position};
-                     Object advanceMethod = ReflectCache.methodCache.get(1324039527);
+                     Object advanceMethod = ReflectionCache.methodCache.get(1324039527);
                      if (advanceMethod == null) {
-                        Class advanceClass = (Class) ReflectCache.findClass((char) (ViewConfiguration.getTapTimeout()
+                        Class advanceClass = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getTapTimeout()
                               >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1633,
                               (ViewConfiguration.getTouchSlop() >> 8) + 18);
                         byte offset = (byte) -1;
                         Object[] advanceName = new Object[1];
                         decodeName((byte) 34, offset, (byte) (offset + 1), advanceName);
                         advanceMethod = advanceClass.getMethod((String) advanceName[0], Object.class, Object.class);
-                        ReflectCache.methodCache.put(1324039527, advanceMethod);
+                        ReflectionCache.methodCache.put(1324039527, advanceMethod);
                      }
                      ((Method) advanceMethod).invoke(null, advanceArgs);
                   } catch (Throwable thrown) {
@@ -613,10 +613,10 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                char decodedEntry;
                try {
                   Object[] entryArgs = {(int) entry};
-                  Object entryMethod = ReflectCache.methodCache.get(59822378);
+                  Object entryMethod = ReflectionCache.methodCache.get(59822378);
                   if (entryMethod == null) {
                      long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     Class entryClass = (Class) ReflectCache.findClass((char) (1
+                     Class entryClass = (Class) ReflectionCache.findClass((char) (1
                            - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                            613 - (android.os.Process.myPid() >> 22),
                            23 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -625,7 +625,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                      Object[] entryName = new Object[1];
                      decodeName(start, offset, (byte) (offset + 1), entryName);
                      entryMethod = entryClass.getMethod((String) entryName[0], int.class);
-                     ReflectCache.methodCache.put(59822378, entryMethod);
+                     ReflectionCache.methodCache.put(59822378, entryMethod);
                   }
                   decodedEntry = (Character) ((Method) entryMethod).invoke(null, entryArgs);
                } catch (Throwable thrown) {
@@ -649,9 +649,9 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
             char width;
             try {
                Object[] widthArgs = {(int) widthSource};
-               Object widthMethod = ReflectCache.methodCache.get(59822378);
+               Object widthMethod = ReflectionCache.methodCache.get(59822378);
                if (widthMethod == null) {
-                  Class widthClass = (Class) ReflectCache.findClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                  Class widthClass = (Class) ReflectionCache.findClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                         613 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         Color.rgb(0, 0, 0) + 16777239);
                   byte start = (byte) 0;
@@ -659,7 +659,7 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                   Object[] widthName = new Object[1];
                   decodeName(start, offset, (byte) (offset + 1), widthName);
                   widthMethod = widthClass.getMethod((String) widthName[0], int.class);
-                  ReflectCache.methodCache.put(59822378, widthMethod);
+                  ReflectionCache.methodCache.put(59822378, widthMethod);
                }
                width = (Character) ((Method) widthMethod).invoke(null, widthArgs);
             } catch (Throwable thrown) {
@@ -684,11 +684,11 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
             if (pairLength > 1) {
                state.index = 0;
                while (state.index < pairLength) {
-                  state.firstChar = source[state.index];
-                  state.secondChar = source[state.index + 1];
-                  if (state.firstChar == state.secondChar) {
-                     output[state.index] = (char) (state.firstChar - shift);
-                     output[state.index + 1] = (char) (state.secondChar - shift);
+                  state.charA = source[state.index];
+                  state.charB = source[state.index + 1];
+                  if (state.charA == state.charB) {
+                     output[state.index] = (char) (state.charA - shift);
+                     output[state.index + 1] = (char) (state.charB - shift);
                      int next = counterB + 59;
                      counterA = next % 128;
                      int parity = next % 2;
@@ -709,9 +709,9 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                         locateArgs[2] = (int) width;
                         locateArgs[1] = state;
                         locateArgs[0] = state;
-                        Object locateMethod = ReflectCache.methodCache.get(-133319949);
+                        Object locateMethod = ReflectionCache.methodCache.get(-133319949);
                         if (locateMethod == null) {
-                           Class locateClass = (Class) ReflectCache.findClass((char) ((ViewConfiguration.getTapTimeout()
+                           Class locateClass = (Class) ReflectionCache.findClass((char) ((ViewConfiguration.getTapTimeout()
                                  >> 16) + 16856), (byte) KeyEvent.getModifierMetaStateMask() + 246,
                                  24 - TextUtils.indexOf("", '0', 0));
                            byte start = (byte) (keyMask & 3);
@@ -721,14 +721,14 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                            locateMethod = locateClass.getMethod((String) locateName[0], Object.class, Object.class, int.class,
                                  Object.class, Object.class, int.class, Object.class, Object.class,
                                  int.class, Object.class, Object.class, int.class, Object.class);
-                           ReflectCache.methodCache.put(-133319949, locateMethod);
+                           ReflectionCache.methodCache.put(-133319949, locateMethod);
                         }
                         column = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                      } catch (Throwable thrown) {
                         error = thrown;
                         break decodeFailed;
                      }
-                     if (column == state.secondColumn) {
+                     if (column == state.col2) {
                         int firstIndex;
                         try {
                            Object[] indexArgs = new Object[11];
@@ -743,9 +743,9 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                            indexArgs[2] = (int) width;
                            indexArgs[1] = state;
                            indexArgs[0] = state;
-                           Object indexMethod = ReflectCache.methodCache.get(1754204698);
+                           Object indexMethod = ReflectionCache.methodCache.get(1754204698);
                            if (indexMethod == null) {
-                              Class indexClass = (Class) ReflectCache.findClass((char) (android.os.Process.myTid()
+                              Class indexClass = (Class) ReflectionCache.findClass((char) (android.os.Process.myTid()
                                     >> 22), 1035 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                               byte start = (byte) byteTable.length;
@@ -755,33 +755,33 @@ public final class BarcodeScanPlugin implements FlutterPlugin, ActivityAware {
                               indexMethod = indexClass.getMethod((String) indexName[0], Object.class, Object.class, int.class,
                                     int.class, Object.class, Object.class, int.class, int.class,
                                     Object.class, int.class, Object.class);
-                              ReflectCache.methodCache.put(1754204698, indexMethod);
+                              ReflectionCache.methodCache.put(1754204698, indexMethod);
                            }
                            firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
                            error = thrown;
                            break decodeFailed;
                         }
-                        int secondIndex = state.secondRow * width + state.secondColumn;
+                        int secondIndex = state.row2 * width + state.col2;
                         output[state.index] = table[firstIndex];
                         output[state.index + 1] = table[secondIndex];
-                     } else if (state.firstRow == state.secondRow) {
+                     } else if (state.row1 == state.row2) {
                         int next = counterA + 123;
                         counterB = next % 128;
                         int parity = next % 2;
-                        state.firstColumn = (state.firstColumn
+                        state.col1 = (state.col1
                               + width - 1) % width;
-                        state.secondColumn = (state.secondColumn
+                        state.col2 = (state.col2
                               + width - 1) % width;
-                        int firstIndex = state.firstRow * width
-                              + state.firstColumn;
-                        int secondIndex = state.secondRow * width + state.secondColumn;
+                        int firstIndex = state.row1 * width
+                              + state.col1;
+                        int secondIndex = state.row2 * width + state.col2;
                         output[state.index] = table[firstIndex];
                         output[state.index + 1] = table[secondIndex];
                      } else {
-                        int firstIndex = state.firstRow * width
-                              + state.secondColumn;
-                        int secondIndex = state.secondRow * width + state.firstColumn;
+                        int firstIndex = state.row1 * width
+                              + state.col2;
+                        int secondIndex = state.row2 * width + state.col1;
                         output[state.index] = table[firstIndex];
                         output[state.index + 1] = table[secondIndex];
                      }
