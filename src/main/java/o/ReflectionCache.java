@@ -73,7 +73,8 @@ public class ReflectionCache {
         return lookup(key, offset, length);
     }
 
-    public static Object findClass(int key, int offset, int length) {
-        return lookup(key, offset, length);
+    /** {@link #loadClass} as some call sites spell it: key first, then offset and length. */
+    public static Object findClass(char key, int offset, int length) {
+        return loadClass(length, key, offset);
     }
 }
