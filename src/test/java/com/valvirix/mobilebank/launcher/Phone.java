@@ -103,6 +103,9 @@ public class Phone {
             case "shot":
                 shot(words[1]);
                 break;
+            case "camera":
+                camera(words[1]);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -170,6 +173,12 @@ public class Phone {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Holds the picture in the file (PNG) in front of the camera that the app has on ({@link CameraStandIn}). */
+    public void camera(String file) throws IOException {
+        CameraStandIn.show(file);
+        settle();
     }
 
     /** What a person sees: the activity on top, its dialog, its latest toast and the SMS that came since. */

@@ -3,15 +3,15 @@ package com.valvirix.mobilebank.ui.governmentpayment;
 import android.app.Activity;
 import android.content.Intent;
 
-import bb.BaseScannerActivity;
+import support.BaseScannerActivity;
 
 import com.valvirix.bsinew.R;
 
-import s4.PaymentException;
+import o.AppException;
 
 public class GovernmentPaymentQrCodeScannerActivity extends BaseScannerActivity {
     @Override
-    protected void processScanResult(String scanResult) throws PaymentException {
+    protected void parseQrCode(String scanResult) throws AppException {
         try {
             // The first 30 characters are the settlement id and the rest is the amount; a shorter
             // result throws and becomes the format error.
@@ -24,13 +24,13 @@ public class GovernmentPaymentQrCodeScannerActivity extends BaseScannerActivity 
             setResult(Activity.RESULT_OK, returnIntent);
             finish();
         } catch (Exception ex) {
-            throw new PaymentException(R.string.government_payment_qr_code_format_error_message);
+            throw new AppException(R.string.government_payment_qr_code_format_error_message);
         }
     }
 
     @Override
     protected void onScanFailed() {
         // A failed scan keeps the scanner running rather than closing it.
-        resumeScanning();
+        openCamera();
     }
 }

@@ -8,7 +8,7 @@ import support.PaymentRequestTracker;
 
 import com.valvirix.bsinew.R;
 
-import exception.PaymentException;
+import o.AppException;
 
 /**
  * Scans a cheque QR code and returns only its Sayad ID to the caller.
@@ -16,7 +16,7 @@ import exception.PaymentException;
 public class SayadIdQrCodeScannerActivity extends BaseScannerActivity {
 
     @Override
-    protected void parseQrCode(String result) throws PaymentException {
+    protected void parseQrCode(String result) throws AppException {
         try {
             // The scanned payload is CRLF-separated; the seventh line holds the Sayad ID
             String[] parts = result.split("\r\n");
@@ -32,7 +32,7 @@ public class SayadIdQrCodeScannerActivity extends BaseScannerActivity {
         } catch (Exception e) {
             // Any failure, including index, null or validation errors, becomes one format-error
             // message.
-            throw new PaymentException(R.string.sayad_qr_code_format_error_message);
+            throw new AppException(R.string.sayad_qr_code_format_error_message);
         }
     }
 

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.valvirix.bsinew.R;
 
-import exceptions.AppException;
-import base.BaseQrCodeScannerActivity;
+import o.AppException;
+import support.BaseScannerActivity;
 import base.Validator;
 
-public class SayadIdQrCodeScannerActivity extends BaseQrCodeScannerActivity {
+public class SayadIdQrCodeScannerActivity extends BaseScannerActivity {
 
 	@Override
-	protected void onQrCodeScanned(String qrText) throws AppException {
+	protected void parseQrCode(String qrText) throws AppException {
 		try {
 			// The sayad ID is on the seventh line of the scanned text
 			String[] lines = qrText.split("\r\n");
@@ -30,7 +30,7 @@ public class SayadIdQrCodeScannerActivity extends BaseQrCodeScannerActivity {
 	}
 
 	@Override
-	protected void onReady() {
-		startScan();
+	protected void startScanner() {
+		openCamera();
 	}
 }

@@ -8,7 +8,7 @@ import support.PaymentRequestTracker;
 
 import com.valvirix.bsinew.R;
 
-import exception.PaymentException;
+import o.AppException;
 
 /**
  * Scans a cheque QR code and returns its Sayad ID, serial ID and branch code.
@@ -16,7 +16,7 @@ import exception.PaymentException;
 public class ChequeRegistrationQrCodeScannerActivity extends BaseScannerActivity {
 
     @Override
-    protected void parseQrCode(String result) throws PaymentException {
+    protected void parseQrCode(String result) throws AppException {
         try {
             // The scanned payload is CRLF-separated; the branch code is the last four characters of the fifth line
             String[] parts = result.split("\r\n");
@@ -39,7 +39,7 @@ public class ChequeRegistrationQrCodeScannerActivity extends BaseScannerActivity
             setResult(RESULT_OK, data);
             finish();
         } catch (Exception e) {
-            throw new PaymentException(R.string.cheque_qr_code_format_error_message);
+            throw new AppException(R.string.cheque_qr_code_format_error_message);
         }
     }
 
