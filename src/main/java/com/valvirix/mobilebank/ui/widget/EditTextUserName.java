@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 
 import com.valvirix.mobilebank.model.enums.Language;
 
-import util.AppSession;
+import eb.AppSession;
 
-public class EditTextUserName extends BaseEditText {
+public class EditTextUserName extends EditText {
 
 	private InputFilter charFilter;
 

@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.util.AttributeSet;
 
-public class EditTextUserPassword extends BaseEditText {
+public class EditTextUserPassword extends EditText {
 
 	public EditTextUserPassword(Context context, AttributeSet attrs) {
 		super(context, attrs);

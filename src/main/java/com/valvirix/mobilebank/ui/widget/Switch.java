@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.valvirix.mobilebank.model.enums.Language;
 
-import util.AppSession;
+import eb.AppSession;
 
 public class Switch extends android.widget.Switch {
 
