@@ -1,5 +1,7 @@
 package core;
 
+import o.ReflectionCache;
+
 import o.DecodeState;
 
 import android.content.Context;
@@ -67,7 +69,7 @@ public class BigIntegerTriple {
                             Exception error;
                             try {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class source = (Class) ClassDecoder.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                Class source = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) + 21281), ImageFormat.getBitsPerPixel(0) + 448,
                                         View.MeasureSpec.getMode(0) + 13);
                                 table = nameTable;
@@ -108,7 +110,7 @@ public class BigIntegerTriple {
                                         }
                                         // The stored table is still fresh: reuse it.
                                         if (expiry >= now) {
-                                            Class source = (Class) ClassDecoder.loadClass((char) (21281
+                                            Class source = (Class) ReflectionCache.loadClass((char) (21281
                                                     - TextUtils.indexOf("", '0')),
                                                     (ViewConfiguration.getTapTimeout() >> 16) + 447,
                                                     TextUtils.getTrimmedLength("") + 13);
@@ -122,9 +124,9 @@ public class BigIntegerTriple {
                                                 Object[] args = new Object[2];
                                                 args[1] = 0;
                                                 args[0] = -1022168614;
-                                                Object method = ClassDecoder.methodCache.get(-1886986660);
+                                                Object method = ReflectionCache.methodCache.get(-1886986660);
                                                 if (method == null) {
-                                                    Class methodSource = (Class) ClassDecoder.loadClass((char) (21281
+                                                    Class methodSource = (Class) ReflectionCache.loadClass((char) (21281
                                                             - android.os.Process.getGidForName("")),
                                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 447,
                                                             12 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -132,24 +134,24 @@ public class BigIntegerTriple {
                                                     Object[] methodNameOut = new Object[1];
                                                     decodeName((byte) 27, methodValueArg, (byte) (methodValueArg | 0x41), methodNameOut);
                                                     method = methodSource.getMethod((String) methodNameOut[0], int.class, int.class);
-                                                    ClassDecoder.methodCache.put(-1886986660, method);
+                                                    ReflectionCache.methodCache.put(-1886986660, method);
                                                 }
                                                 int selector = (Integer) ((Method) method).invoke(null, args);
                                                 Object[] sliceArgs = new Object[2];
                                                 sliceArgs[1] = selector;
                                                 sliceArgs[0] = cached;
-                                                Object sliceMethod = ClassDecoder.methodCache.get(184115117);
+                                                Object sliceMethod = ReflectionCache.methodCache.get(184115117);
                                                 if (sliceMethod == null) {
                                                     char kind = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                                             + 30472);
                                                     int base = 2602 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                    sliceMethod = ((Class) ClassDecoder.loadClass(kind, base,
+                                                    sliceMethod = ((Class) ReflectionCache.loadClass(kind, base,
                                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                             + 32))
                                                             .getMethod("AudioAttributesCompatParcelizer",
                                                             Object[].class, int.class);
-                                                    ClassDecoder.methodCache.put(184115117, sliceMethod);
+                                                    ReflectionCache.methodCache.put(184115117, sliceMethod);
                                                 }
                                                 decoded = (Object[]) ((Method) sliceMethod).invoke(null, sliceArgs);
                                                 break ready;
@@ -190,11 +192,11 @@ public class BigIntegerTriple {
                                         args[2] = -1022168614;
                                         args[1] = identityHash;
                                         args[0] = context;
-                                        Object method = ClassDecoder.methodCache.get(847981205);
+                                        Object method = ReflectionCache.methodCache.get(847981205);
                                         if (method == null) {
                                             float currentMinVolume = AudioTrack.getMinVolume();
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            Class source = (Class) ClassDecoder.loadClass((char) ((currentMinVolume > 0.0F
+                                            Class source = (Class) ReflectionCache.loadClass((char) ((currentMinVolume > 0.0F
                                                     ? 1 : currentMinVolume == 0.0F ? 0 : -1) + 21282),
                                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                                     + 446, Color.red(0) + 13);
@@ -204,7 +206,7 @@ public class BigIntegerTriple {
                                             Object[] nameOut = new Object[1];
                                             decodeName(lengthArg, valueArg, positionArg, nameOut);
                                             method = source.getMethod((String) nameOut[0], Context.class, int.class, int.class);
-                                            ClassDecoder.methodCache.put(847981205, method);
+                                            ReflectionCache.methodCache.put(847981205, method);
                                         }
                                         decoded = (Object[]) ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -212,7 +214,7 @@ public class BigIntegerTriple {
                                         break invokeFailed;
                                     }
                                     if (context != null) {
-                                        Class target = (Class) ClassDecoder.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                                        Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
                                                 >> 16) + 21282), 446 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                 13 - TextUtils.indexOf("", "", 0, 0));
                                         byte lengthArg = (byte) -table[4];
@@ -240,7 +242,7 @@ public class BigIntegerTriple {
                                             throw new RuntimeException();
                                         }
                                         Long stamp = refreshedNow;
-                                        Class stampTarget = (Class) ClassDecoder.loadClass((char) (21281
+                                        Class stampTarget = (Class) ReflectionCache.loadClass((char) (21281
                                                 - TextUtils.lastIndexOf("", '0', 0)),
                                                 TextUtils.getTrimmedLength("") + 447,
                                                 12 - android.os.Process.getGidForName(""));
@@ -260,10 +262,10 @@ public class BigIntegerTriple {
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = sliceIndex;
-                                        Object method = ClassDecoder.methodCache.get(-1886986660);
+                                        Object method = ReflectionCache.methodCache.get(-1886986660);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class source = (Class) ClassDecoder.loadClass((char) ((maxVolume > 0.0F
+                                            Class source = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F
                                                     ? 1 : maxVolume == 0.0F ? 0 : -1) + 21281),
                                                     KeyEvent.keyCodeFromString("") + 447,
                                                     AndroidCharacter.getMirror('0') - 35);
@@ -271,20 +273,20 @@ public class BigIntegerTriple {
                                             Object[] methodNameOut = new Object[1];
                                             decodeName((byte) 27, methodValueArg, (byte) (methodValueArg | 0x41), methodNameOut);
                                             method = source.getMethod((String) methodNameOut[0], int.class, int.class);
-                                            ClassDecoder.methodCache.put(-1886986660, method);
+                                            ReflectionCache.methodCache.put(-1886986660, method);
                                         }
                                         int selector = (Integer) ((Method) method).invoke(null, args);
                                         Object[] sliceArgs = new Object[2];
                                         sliceArgs[1] = selector;
                                         sliceArgs[0] = decoded;
-                                        Object sliceMethod = ClassDecoder.methodCache.get(184115117);
+                                        Object sliceMethod = ReflectionCache.methodCache.get(184115117);
                                         if (sliceMethod == null) {
-                                            sliceMethod = ((Class) ClassDecoder.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                            sliceMethod = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                                     + 30473), Gravity.getAbsoluteGravity(0, 0) + 2602,
                                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 33))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            ClassDecoder.methodCache.put(184115117, sliceMethod);
+                                            ReflectionCache.methodCache.put(184115117, sliceMethod);
                                         }
                                         verified = (Object[]) ((Method) sliceMethod).invoke(null, sliceArgs);
                                     } catch (Throwable caught) {
@@ -298,11 +300,11 @@ public class BigIntegerTriple {
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = sliceIndex;
-                                        Object method = ClassDecoder.methodCache.get(-1886986660);
+                                        Object method = ReflectionCache.methodCache.get(-1886986660);
                                         if (method == null) {
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            Class source = (Class) ClassDecoder.loadClass((char) (21282
+                                            Class source = (Class) ReflectionCache.loadClass((char) (21282
                                                     - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1)),
                                                     447 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
@@ -311,25 +313,25 @@ public class BigIntegerTriple {
                                             Object[] methodNameOut = new Object[1];
                                             decodeName((byte) 27, methodValueArg, (byte) (methodValueArg | 0x41), methodNameOut);
                                             method = source.getMethod((String) methodNameOut[0], int.class, int.class);
-                                            ClassDecoder.methodCache.put(-1886986660, method);
+                                            ReflectionCache.methodCache.put(-1886986660, method);
                                         }
                                         int selector = (Integer) ((Method) method).invoke(null, args);
                                         Object[] sliceArgs = new Object[2];
                                         sliceArgs[1] = selector;
                                         sliceArgs[0] = decoded;
-                                        Object sliceMethod = ClassDecoder.methodCache.get(184115117);
+                                        Object sliceMethod = ReflectionCache.methodCache.get(184115117);
                                         if (sliceMethod == null) {
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                             char kind = (char) (30472 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                             int base = AndroidCharacter.getMirror('0') + 2554;
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            sliceMethod = ((Class) ClassDecoder.loadClass(kind, base,
+                                            sliceMethod = ((Class) ReflectionCache.loadClass(kind, base,
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                     + 33))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class);
-                                            ClassDecoder.methodCache.put(184115117, sliceMethod);
+                                            ReflectionCache.methodCache.put(184115117, sliceMethod);
                                         }
                                         verified = (Object[]) ((Method) sliceMethod).invoke(null, sliceArgs);
                                     } catch (Throwable caught) {
@@ -397,15 +399,15 @@ public class BigIntegerTriple {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object method = ClassDecoder.methodCache.get(-20484987);
+                            Object method = ReflectionCache.methodCache.get(-20484987);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ClassDecoder.loadClass((char) (packedPositionForGroup < 0L ? -1
+                                method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         216 - android.os.Process.getGidForName(""),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 29))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-20484987, method);
+                                ReflectionCache.methodCache.put(-20484987, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -415,11 +417,11 @@ public class BigIntegerTriple {
                         mixed[position] = value | charKey - -5243456429602195542L;
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassDecoder.methodCache.get(-530051484);
+                            Object method = ReflectionCache.methodCache.get(-530051484);
                             if (method == null) {
                                 char kind = (char) Color.blue(0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class source = (Class) ClassDecoder.loadClass(kind,
+                                Class source = (Class) ReflectionCache.loadClass(kind,
                                         652 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         TextUtils.getOffsetBefore("", 0) + 27);
                                 byte startArg = (byte) -1;
@@ -427,7 +429,7 @@ public class BigIntegerTriple {
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(startArg, sizeArg, (byte) sizeArg, nameOut);
                                 method = source.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-530051484, method);
+                                ReflectionCache.methodCache.put(-530051484, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -443,15 +445,15 @@ public class BigIntegerTriple {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object method = ClassDecoder.methodCache.get(-20484987);
+                            Object method = ReflectionCache.methodCache.get(-20484987);
                             if (method == null) {
                                 char kind = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassDecoder.loadClass(kind,
+                                method = ((Class) ReflectionCache.loadClass(kind,
                                         217 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         29 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-20484987, method);
+                                ReflectionCache.methodCache.put(-20484987, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -461,11 +463,11 @@ public class BigIntegerTriple {
                         mixed[position] = value ^ (charKey ^ 0xb73b80288652b7aaL);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassDecoder.methodCache.get(-530051484);
+                            Object method = ReflectionCache.methodCache.get(-530051484);
                             if (method == null) {
                                 char kind = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class source = (Class) ClassDecoder.loadClass(kind,
+                                Class source = (Class) ReflectionCache.loadClass(kind,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 651,
                                         27 - Color.blue(0));
                                 byte startArg = (byte) -1;
@@ -473,7 +475,7 @@ public class BigIntegerTriple {
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(startArg, sizeArg, (byte) sizeArg, nameOut);
                                 method = source.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-530051484, method);
+                                ReflectionCache.methodCache.put(-530051484, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -497,9 +499,9 @@ public class BigIntegerTriple {
                 decodedChars[state.index] = (char) (int) mixed[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassDecoder.methodCache.get(-530051484);
+                    Object method = ReflectionCache.methodCache.get(-530051484);
                     if (method == null) {
-                        Class source = (Class) ClassDecoder.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class source = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 651,
                                 26 - TextUtils.indexOf("", '0', 0, 0));
                         byte startArg = (byte) -1;
@@ -507,7 +509,7 @@ public class BigIntegerTriple {
                         Object[] nameOut = new Object[1];
                         decodeShortName(startArg, sizeArg, (byte) sizeArg, nameOut);
                         method = source.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassDecoder.methodCache.put(-530051484, method);
+                        ReflectionCache.methodCache.put(-530051484, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -544,7 +546,7 @@ public class BigIntegerTriple {
                             char kind = (char) (21282 - Drawable.resolveOpacity(0, 0));
                             int base = (ViewConfiguration.getLongPressTimeout() >> 16) + 447;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class source = (Class) ClassDecoder.loadClass(kind, base,
+                            Class source = (Class) ReflectionCache.loadClass(kind, base,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14);
                             table = nameTable;
                             byte lengthArg = (byte) table[17];
@@ -572,7 +574,7 @@ public class BigIntegerTriple {
                             throw new RuntimeException();
                         }
                         // The stored table is still fresh: reuse it.
-                        Class source = (Class) ClassDecoder.loadClass((char) (21282 - TextUtils.indexOf("", "", 0, 0)),
+                        Class source = (Class) ReflectionCache.loadClass((char) (21282 - TextUtils.indexOf("", "", 0, 0)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 447, KeyEvent.getDeadChar(0, 0) + 13);
                         byte lengthArg = (byte) -table[102];
                         byte valueArg = (byte) table[17];
@@ -584,11 +586,11 @@ public class BigIntegerTriple {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = -504311848;
-                            Object method = ClassDecoder.methodCache.get(-1886986660);
+                            Object method = ReflectionCache.methodCache.get(-1886986660);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class methodSource = (Class) ClassDecoder.loadClass((char) ((length > 0.0F ? 1
+                                Class methodSource = (Class) ReflectionCache.loadClass((char) ((length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1) + 21282),
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 447,
                                         13 - View.MeasureSpec.getMode(0));
@@ -596,20 +598,20 @@ public class BigIntegerTriple {
                                 Object[] methodNameOut = new Object[1];
                                 decodeName((byte) 27, methodValueArg, (byte) (methodValueArg | 0x41), methodNameOut);
                                 method = methodSource.getMethod((String) methodNameOut[0], int.class, int.class);
-                                ClassDecoder.methodCache.put(-1886986660, method);
+                                ReflectionCache.methodCache.put(-1886986660, method);
                             }
                             int selector = (Integer) ((Method) method).invoke(null, args);
                             Object[] sliceArgs = new Object[2];
                             sliceArgs[1] = selector;
                             sliceArgs[0] = cached;
-                            Object sliceMethod = ClassDecoder.methodCache.get(184115117);
+                            Object sliceMethod = ReflectionCache.methodCache.get(184115117);
                             if (sliceMethod == null) {
-                                sliceMethod = ((Class) ClassDecoder.loadClass((char) (30472
+                                sliceMethod = ((Class) ReflectionCache.loadClass((char) (30472
                                         - TextUtils.indexOf("", "", 0)),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 2602,
                                         33 - TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ClassDecoder.methodCache.put(184115117, sliceMethod);
+                                ReflectionCache.methodCache.put(184115117, sliceMethod);
                             }
                             decoded = (Object[]) ((Method) sliceMethod).invoke(null, sliceArgs);
                             break ready;
@@ -632,9 +634,9 @@ public class BigIntegerTriple {
                         Object[] args = new Object[2];
                         args[1] = -504311848;
                         args[0] = identityHash;
-                        Object method = ClassDecoder.methodCache.get(2142934373);
+                        Object method = ReflectionCache.methodCache.get(2142934373);
                         if (method == null) {
-                            Class source = (Class) ClassDecoder.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                            Class source = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
                                     >> 16) + 21282), TextUtils.lastIndexOf("", '0') + 448,
                                     13 - View.MeasureSpec.getMode(0));
                             byte lengthArg = (byte) -table[10];
@@ -642,7 +644,7 @@ public class BigIntegerTriple {
                             Object[] nameOut = new Object[1];
                             decodeName(lengthArg, (byte) 54, positionArg, nameOut);
                             method = source.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassDecoder.methodCache.put(2142934373, method);
+                            ReflectionCache.methodCache.put(2142934373, method);
                         }
                         decoded = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -651,7 +653,7 @@ public class BigIntegerTriple {
                     }
                     char kind = (char) (21282 - View.resolveSize(0, 0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class target = (Class) ClassDecoder.loadClass(kind,
+                    Class target = (Class) ReflectionCache.loadClass(kind,
                             447 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     byte storeLengthArg = (byte) -table[102];
@@ -677,7 +679,7 @@ public class BigIntegerTriple {
                     }
                     Long stamp = now;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampTarget = (Class) ClassDecoder.loadClass((char) (21282
+                    Class stampTarget = (Class) ReflectionCache.loadClass((char) (21282
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getTouchSlop() >> 8) + 447, 13 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte stampLengthArg = (byte) table[17];
@@ -699,26 +701,26 @@ public class BigIntegerTriple {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = sliceIndex;
-                    Object method = ClassDecoder.methodCache.get(-1886986660);
+                    Object method = ReflectionCache.methodCache.get(-1886986660);
                     if (method == null) {
-                        Class source = (Class) ClassDecoder.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 21282),
+                        Class source = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 21282),
                                 View.getDefaultSize(0, 0) + 447, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13);
                         byte methodValueArg = (byte) table[17];
                         Object[] methodNameOut = new Object[1];
                         decodeName((byte) 27, methodValueArg, (byte) (methodValueArg | 0x41), methodNameOut);
                         method = source.getMethod((String) methodNameOut[0], int.class, int.class);
-                        ClassDecoder.methodCache.put(-1886986660, method);
+                        ReflectionCache.methodCache.put(-1886986660, method);
                     }
                     int selector = (Integer) ((Method) method).invoke(null, args);
                     Object[] sliceArgs = new Object[2];
                     sliceArgs[1] = selector;
                     sliceArgs[0] = decoded;
-                    Object sliceMethod = ClassDecoder.methodCache.get(184115117);
+                    Object sliceMethod = ReflectionCache.methodCache.get(184115117);
                     if (sliceMethod == null) {
-                        sliceMethod = ((Class) ClassDecoder.loadClass((char) (30472 - TextUtils.indexOf("", "")),
+                        sliceMethod = ((Class) ReflectionCache.loadClass((char) (30472 - TextUtils.indexOf("", "")),
                                 Color.blue(0) + 2602, 33 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ClassDecoder.methodCache.put(184115117, sliceMethod);
+                        ReflectionCache.methodCache.put(184115117, sliceMethod);
                     }
                     ((Method) sliceMethod).invoke(null, sliceArgs);
                 } catch (Throwable caught) {

@@ -85,7 +85,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                         try {
                             char keyChar = (char) (21282 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) HiddenClassResolver.resolve(keyChar,
+                            Class holder = (Class) ReflectionCache.resolve(keyChar,
                                     448 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (android.os.Process.myPid() >> 22) + 13);
                             table = nameTable;
@@ -117,7 +117,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                         flowCounter = turn % 128;
                         Object result;
                         if (turn % 2 != 0) {
-                            Class holder = (Class) HiddenClassResolver.resolve((char) (View.getDefaultSize(0, 0) + 21282),
+                            Class holder = (Class) ReflectionCache.resolve((char) (View.getDefaultSize(0, 0) + 21282),
                                     447 - TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 13);
                             byte first = (byte) table[33];
@@ -130,11 +130,11 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1435111259;
-                                Object keyMethod = HiddenClassResolver.methodCache.get(-1886986660);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                                 if (keyMethod == null) {
                                     char keyChar = (char) (21282 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class keyHolder = (Class) HiddenClassResolver.resolve(keyChar,
+                                    Class keyHolder = (Class) ReflectionCache.resolve(keyChar,
                                             448 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             13 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte nameStart = (byte) table[33];
@@ -142,21 +142,21 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                                     Object[] keyName = new Object[1];
                                     decodeBytes(nameStart, nameLength, (byte) (nameLength + 3), keyName);
                                     keyMethod = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                                    HiddenClassResolver.methodCache.put(-1886986660, keyMethod);
+                                    ReflectionCache.methodCache.put(-1886986660, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = stored;
-                                Object unpackMethod = HiddenClassResolver.methodCache.get(184115117);
+                                Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                                 if (unpackMethod == null) {
                                     char unpackChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 30473);
                                     int unpackIndex = 2602 - Color.red(0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    unpackMethod = ((Class) HiddenClassResolver.resolve(unpackChar, unpackIndex,
+                                    unpackMethod = ((Class) ReflectionCache.resolve(unpackChar, unpackIndex,
                                             33 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    HiddenClassResolver.methodCache.put(184115117, unpackMethod);
+                                    ReflectionCache.methodCache.put(184115117, unpackMethod);
                                 }
                                 result = ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable error) {
@@ -164,7 +164,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                                 break failed;
                             }
                         } else {
-                            Class holder = (Class) HiddenClassResolver.resolve((char) (Color.red(0) + 21282),
+                            Class holder = (Class) ReflectionCache.resolve((char) (Color.red(0) + 21282),
                                     AndroidCharacter.getMirror('0') + 399, View.getDefaultSize(0, 0) + 13);
                             byte first = (byte) table[33];
                             byte second = (byte) table[26];
@@ -176,35 +176,35 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1435111259;
-                                Object keyMethod = HiddenClassResolver.methodCache.get(-1886986660);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                                 if (keyMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char keyChar = (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 21281);
                                     int keyIndex = 447 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class keyHolder = (Class) HiddenClassResolver.resolve(keyChar, keyIndex,
+                                    Class keyHolder = (Class) ReflectionCache.resolve(keyChar, keyIndex,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13);
                                     byte nameStart = (byte) table[33];
                                     byte nameLength = (byte) (nameStart | 0x1b);
                                     Object[] keyName = new Object[1];
                                     decodeBytes(nameStart, nameLength, (byte) (nameLength + 3), keyName);
                                     keyMethod = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                                    HiddenClassResolver.methodCache.put(-1886986660, keyMethod);
+                                    ReflectionCache.methodCache.put(-1886986660, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = new Object[2];
                                 unpackArgs[1] = key;
                                 unpackArgs[0] = stored;
-                                Object unpackMethod = HiddenClassResolver.methodCache.get(184115117);
+                                Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                                 if (unpackMethod == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    unpackMethod = ((Class) HiddenClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
+                                    unpackMethod = ((Class) ReflectionCache.resolve((char) ((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 30471),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 2602,
                                             33 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                    HiddenClassResolver.methodCache.put(184115117, unpackMethod);
+                                    ReflectionCache.methodCache.put(184115117, unpackMethod);
                                 }
                                 result = ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable error) {
@@ -234,13 +234,13 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                         Object[] buildArgs = new Object[2];
                         buildArgs[1] = -1435111259;
                         buildArgs[0] = hash;
-                        Object buildMethod = HiddenClassResolver.methodCache.get(2142934373);
+                        Object buildMethod = ReflectionCache.methodCache.get(2142934373);
                         if (buildMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char buildChar = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21281);
                             int buildIndex = 447 - KeyEvent.keyCodeFromString("");
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class buildHolder = (Class) HiddenClassResolver.resolve(buildChar, buildIndex,
+                            Class buildHolder = (Class) ReflectionCache.resolve(buildChar, buildIndex,
                                     13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte first = (byte) -table[2];
                             byte second = (byte) table[6];
@@ -248,7 +248,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                             Object[] buildName = new Object[1];
                             decodeBytes(first, second, third, buildName);
                             buildMethod = buildHolder.getMethod((String) buildName[0], int.class, int.class);
-                            HiddenClassResolver.methodCache.put(2142934373, buildMethod);
+                            ReflectionCache.methodCache.put(2142934373, buildMethod);
                         }
                         state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                     } catch (Throwable error) {
@@ -257,7 +257,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                     }
                     char storeChar = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 21282);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class storeHolder = (Class) HiddenClassResolver.resolve(storeChar,
+                    Class storeHolder = (Class) ReflectionCache.resolve(storeChar,
                             448 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (android.os.Process.myPid() >> 22) + 13);
                     byte storeFirst = (byte) table[33];
@@ -285,7 +285,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                     Long boxedNow = now;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stampHolder = (Class) HiddenClassResolver.resolve((char) ((complexToFloat > 0.0F ? 1
+                    Class stampHolder = (Class) ReflectionCache.resolve((char) ((complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1) + 21282),
                             447 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             View.resolveSize(0, 0) + 13);
@@ -308,12 +308,12 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = seed;
-                        Object keyMethod = HiddenClassResolver.methodCache.get(-1886986660);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (keyMethod == null) {
                             char keyChar = (char) (21282 - ExpandableListView.getPackedPositionType(0L));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class keyHolder = (Class) HiddenClassResolver.resolve(keyChar,
+                            Class keyHolder = (Class) ReflectionCache.resolve(keyChar,
                                     448 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13);
                             byte nameStart = (byte) table[33];
@@ -321,20 +321,20 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                             Object[] keyName = new Object[1];
                             decodeBytes(nameStart, nameLength, (byte) (nameLength + 3), keyName);
                             keyMethod = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                            HiddenClassResolver.methodCache.put(-1886986660, keyMethod);
+                            ReflectionCache.methodCache.put(-1886986660, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = state;
-                        Object unpackMethod = HiddenClassResolver.methodCache.get(184115117);
+                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            unpackMethod = ((Class) HiddenClassResolver.resolve((char) (30473
+                            unpackMethod = ((Class) ReflectionCache.resolve((char) (30473
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     2601 - TextUtils.indexOf("", '0', 0), Gravity.getAbsoluteGravity(0, 0) + 33))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            HiddenClassResolver.methodCache.put(184115117, unpackMethod);
+                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable error) {
@@ -347,11 +347,11 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = seed;
-                        Object keyMethod = HiddenClassResolver.methodCache.get(-1886986660);
+                        Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                         if (keyMethod == null) {
                             char keyChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 21283);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class keyHolder = (Class) HiddenClassResolver.resolve(keyChar,
+                            Class keyHolder = (Class) ReflectionCache.resolve(keyChar,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 446,
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
                             byte nameStart = (byte) table[33];
@@ -359,19 +359,19 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                             Object[] keyName = new Object[1];
                             decodeBytes(nameStart, nameLength, (byte) (nameLength + 3), keyName);
                             keyMethod = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                            HiddenClassResolver.methodCache.put(-1886986660, keyMethod);
+                            ReflectionCache.methodCache.put(-1886986660, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = state;
-                        Object unpackMethod = HiddenClassResolver.methodCache.get(184115117);
+                        Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) HiddenClassResolver.resolve((char) (30471
+                            unpackMethod = ((Class) ReflectionCache.resolve((char) (30471
                                     - TextUtils.lastIndexOf("", '0', 0)), 2602 - TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 33))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            HiddenClassResolver.methodCache.put(184115117, unpackMethod);
+                            ReflectionCache.methodCache.put(184115117, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable error) {
@@ -424,9 +424,9 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                         mixArgs[2] = key;
                         mixArgs[1] = offset;
                         mixArgs[0] = mixed;
-                        Object mixMethod = HiddenClassResolver.methodCache.get(-1728833828);
+                        Object mixMethod = ReflectionCache.methodCache.get(-1728833828);
                         if (mixMethod == null) {
-                            Class holder = (Class) HiddenClassResolver.resolve((char) (7952
+                            Class holder = (Class) ReflectionCache.resolve((char) (7952
                                     - TextUtils.getCapsMode("", 0, 0)), Color.red(0) + 701,
                                     KeyEvent.getDeadChar(0, 0) + 23);
                             byte nameStart = (byte) 0;
@@ -434,7 +434,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                             Object[] mixName = new Object[1];
                             decodeCompact(nameStart, nameLength, (byte) (nameLength + 1), mixName);
                             mixMethod = holder.getMethod((String) mixName[0], long.class, long.class, long.class);
-                            HiddenClassResolver.methodCache.put(-1728833828, mixMethod);
+                            ReflectionCache.methodCache.put(-1728833828, mixMethod);
                         }
                         decoded = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable error) {
@@ -444,9 +444,9 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                     chars[target] = decoded;
                     try {
                         Object[] advanceArgs = {decoder, decoder};
-                        Object advanceMethod = HiddenClassResolver.methodCache.get(597721504);
+                        Object advanceMethod = ReflectionCache.methodCache.get(597721504);
                         if (advanceMethod == null) {
-                            Class holder = (Class) HiddenClassResolver.resolve((char) (53512
+                            Class holder = (Class) ReflectionCache.resolve((char) (53512
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     582 - MotionEvent.axisFromString(""),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22);
@@ -455,7 +455,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
                             Object[] advanceName = new Object[1];
                             decodeCompact(nameStart, nameLength, (byte) nameLength, advanceName);
                             advanceMethod = holder.getMethod((String) advanceName[0], Object.class, Object.class);
-                            HiddenClassResolver.methodCache.put(597721504, advanceMethod);
+                            ReflectionCache.methodCache.put(597721504, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable error) {

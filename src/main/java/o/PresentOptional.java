@@ -244,7 +244,7 @@ public final class PresentOptional<T> extends Optional<T> {
                             char ownerKey = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                             int ownerIndex = KeyEvent.keyCodeFromString("") + 974;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) Reflection.lookup(ownerKey, ownerIndex,
+                            Class owner = (Class) ReflectionCache.lookup(ownerKey, ownerIndex,
                                     41 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             names = NAME_TABLE;
                             byte first = (byte) names[28];
@@ -288,7 +288,7 @@ public final class PresentOptional<T> extends Optional<T> {
                         char ownerKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int ownerIndex = (ViewConfiguration.getTouchSlop() >> 8) + 974;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) Reflection.lookup(ownerKey, ownerIndex,
+                        Class owner = (Class) ReflectionCache.lookup(ownerKey, ownerIndex,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 41);
                         byte first = (byte) names[6];
                         byte second = (byte) names[40];
@@ -299,13 +299,13 @@ public final class PresentOptional<T> extends Optional<T> {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -1257229076;
-                            Object keyMethod = Reflection.cache.get(-579097038);
+                            Object keyMethod = ReflectionCache.cache.get(-579097038);
                             if (keyMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 char keyOwnerKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 int keyOwnerIndex = Drawable.resolveOpacity(0, 0) + 974;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class keyOwner = (Class) Reflection.lookup(keyOwnerKey, keyOwnerIndex,
+                                Class keyOwner = (Class) ReflectionCache.lookup(keyOwnerKey, keyOwnerIndex,
                                         41 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte nameFirst = (byte) names[33];
@@ -313,21 +313,21 @@ public final class PresentOptional<T> extends Optional<T> {
                                 Object[] keyMethodName = new Object[1];
                                 decodeName(nameFirst, nameSecond, (byte) 56, keyMethodName);
                                 keyMethod = keyOwner.getMethod((String) keyMethodName[0], int.class, int.class);
-                                Reflection.cache.put(-579097038, keyMethod);
+                                ReflectionCache.cache.put(-579097038, keyMethod);
                             }
                             int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = keyValue;
                             readArgs[0] = cached;
-                            Object readMethod = Reflection.cache.get(-1862001305);
+                            Object readMethod = ReflectionCache.cache.get(-1862001305);
                             if (readMethod == null) {
                                 char readOwnerKey = (char) (Color.argb(0, 0, 0, 0) + 5064);
                                 int readOwnerIndex = KeyEvent.keyCodeFromString("") + 2683;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                readMethod = ((Class) Reflection.lookup(readOwnerKey, readOwnerIndex,
+                                readMethod = ((Class) ReflectionCache.lookup(readOwnerKey, readOwnerIndex,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 69))
                                         .getMethod("read", Object[].class, int.class);
-                                Reflection.cache.put(-1862001305, readMethod);
+                                ReflectionCache.cache.put(-1862001305, readMethod);
                             }
                             result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break resolved;
@@ -387,19 +387,19 @@ public final class PresentOptional<T> extends Optional<T> {
                         checkArgs[2] = 0;
                         checkArgs[1] = identity;
                         checkArgs[0] = context;
-                        Object checkMethod = Reflection.cache.get(-329469717);
+                        Object checkMethod = ReflectionCache.cache.get(-329469717);
                         if (checkMethod == null) {
                             char checkOwnerKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int checkOwnerIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 974;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class checkOwner = (Class) Reflection.lookup(checkOwnerKey, checkOwnerIndex,
+                            Class checkOwner = (Class) ReflectionCache.lookup(checkOwnerKey, checkOwnerIndex,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 42);
                             byte nameFirst = (byte) -names[1];
                             byte nameSecond = (byte) names[28];
                             Object[] checkMethodName = new Object[1];
                             decodeName(nameFirst, nameSecond, (byte) (nameSecond | 0x4b), checkMethodName);
                             checkMethod = checkOwner.getMethod((String) checkMethodName[0], Context.class, int.class, int.class, int.class);
-                            Reflection.cache.put(-329469717, checkMethod);
+                            ReflectionCache.cache.put(-329469717, checkMethod);
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable thrown) {
@@ -409,7 +409,7 @@ public final class PresentOptional<T> extends Optional<T> {
                     if (context != null) {
                         char cacheOwnerKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cacheOwner = (Class) Reflection.lookup(cacheOwnerKey,
+                        Class cacheOwner = (Class) ReflectionCache.lookup(cacheOwnerKey,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 974, Color.rgb(0, 0, 0) + 16777257);
                         byte nameFirst = (byte) names[6];
@@ -440,7 +440,7 @@ public final class PresentOptional<T> extends Optional<T> {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampOwner = (Class) Reflection.lookup((char) Color.blue(0),
+                        Class stampOwner = (Class) ReflectionCache.lookup((char) Color.blue(0),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 974,
                                 KeyEvent.normalizeMetaState(0) + 41);
                         byte stampFirst = (byte) names[28];
@@ -467,11 +467,11 @@ public final class PresentOptional<T> extends Optional<T> {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = token;
-                    Object keyMethod = Reflection.cache.get(-579097038);
+                    Object keyMethod = ReflectionCache.cache.get(-579097038);
                     if (keyMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class keyOwner = (Class) Reflection.lookup((char) ((elapsedRealtimeNanos < 0L ? -1
+                        Class keyOwner = (Class) ReflectionCache.lookup((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 975 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 89 - AndroidCharacter.getMirror('0'));
@@ -480,22 +480,22 @@ public final class PresentOptional<T> extends Optional<T> {
                         Object[] keyMethodName = new Object[1];
                         decodeName(nameFirst, nameSecond, (byte) 56, keyMethodName);
                         keyMethod = keyOwner.getMethod((String) keyMethodName[0], int.class, int.class);
-                        Reflection.cache.put(-579097038, keyMethod);
+                        ReflectionCache.cache.put(-579097038, keyMethod);
                     }
                     int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = keyValue;
                     readArgs[0] = result;
-                    Object readMethod = Reflection.cache.get(-1862001305);
+                    Object readMethod = ReflectionCache.cache.get(-1862001305);
                     if (readMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        readMethod = ((Class) Reflection.lookup((char) (5065
+                        readMethod = ((Class) ReflectionCache.lookup((char) (5065
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2682,
                                 70 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("read", Object[].class, int.class);
-                        Reflection.cache.put(-1862001305, readMethod);
+                        ReflectionCache.cache.put(-1862001305, readMethod);
                     }
                     decoded = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -552,12 +552,12 @@ public final class PresentOptional<T> extends Optional<T> {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = key;
                     lengthArgs[0] = lengthSeed;
-                    Object method = Reflection.cache.get(-2059559272);
+                    Object method = ReflectionCache.cache.get(-2059559272);
                     if (method == null) {
-                        method = ((Class) Reflection.lookup((char) (48 - AndroidCharacter.getMirror('0')),
+                        method = ((Class) ReflectionCache.lookup((char) (48 - AndroidCharacter.getMirror('0')),
                                 285 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 23 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", int.class, int.class);
-                        Reflection.cache.put(-2059559272, method);
+                        ReflectionCache.cache.put(-2059559272, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -586,9 +586,9 @@ public final class PresentOptional<T> extends Optional<T> {
                             byte mapped;
                             try {
                                 Object[] entryArgs = {(int) entry};
-                                Object method = Reflection.cache.get(-1796333495);
+                                Object method = ReflectionCache.cache.get(-1796333495);
                                 if (method == null) {
-                                    Class owner = (Class) Reflection.lookup((char) (AndroidCharacter.getMirror('0')
+                                    Class owner = (Class) ReflectionCache.lookup((char) (AndroidCharacter.getMirror('0')
                                             - 48), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1229,
                                             KeyEvent.keyCodeFromString("") + 37);
                                     byte first = (byte) 0;
@@ -596,7 +596,7 @@ public final class PresentOptional<T> extends Optional<T> {
                                     Object[] name = new Object[1];
                                     decodeSeries(first, second, (byte) (second + 1), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    Reflection.cache.put(-1796333495, method);
+                                    ReflectionCache.cache.put(-1796333495, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, entryArgs);
                             } catch (Throwable thrown) {
@@ -618,15 +618,15 @@ public final class PresentOptional<T> extends Optional<T> {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = offset;
                             indexArgs[0] = offsetSeed;
-                            Object method = Reflection.cache.get(-2059559272);
+                            Object method = ReflectionCache.cache.get(-2059559272);
                             if (method == null) {
                                 char ownerKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 int ownerIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 285;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) Reflection.lookup(ownerKey, ownerIndex,
+                                method = ((Class) ReflectionCache.lookup(ownerKey, ownerIndex,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22))
                                         .getMethod("", int.class, int.class);
-                                Reflection.cache.put(-2059559272, method);
+                                ReflectionCache.cache.put(-2059559272, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
@@ -655,19 +655,19 @@ public final class PresentOptional<T> extends Optional<T> {
                         seedArgs[2] = seedValue;
                         seedArgs[1] = seed;
                         seedArgs[0] = state;
-                        Object method = Reflection.cache.get(445935814);
+                        Object method = ReflectionCache.cache.get(445935814);
                         if (method == null) {
                             char ownerKey = (char) (MotionEvent.axisFromString("") + 57633);
                             int ownerIndex = KeyEvent.keyCodeFromString("") + 1297;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) Reflection.lookup(ownerKey, ownerIndex,
+                            Class owner = (Class) ReflectionCache.lookup(ownerKey, ownerIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 15);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeSeries(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            Reflection.cache.put(445935814, method);
+                            ReflectionCache.cache.put(445935814, method);
                         }
                         appended = ((Method) method).invoke(null, seedArgs);
                     } catch (Throwable thrown) {

@@ -53,7 +53,7 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                     refresh: {
                         // Reuse the stored check result unless it is missing or too old.
                         try {
-                            Class timeStoreClass = (Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                            Class timeStoreClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 21282), 446 - TextUtils.indexOf("", '0'),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 13);
                             table = NAME_TABLE;
@@ -81,7 +81,7 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                         } catch (Exception ex) {
                             throw new RuntimeException();
                         }
-                        Class storeClass = (Class) ReflectionLoader.loadClass((char) (21282
+                        Class storeClass = (Class) ReflectionCache.loadClass((char) (21282
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 447,
                                 13 - ExpandableListView.getPackedPositionGroup(0L));
@@ -95,9 +95,9 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = -1726982930;
-                            Object keyMethod = ReflectionLoader.methodCache.get(-1886986660);
+                            Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ReflectionLoader.loadClass((char) (21282
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (21282
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         TextUtils.indexOf("", '0', 0) + 448,
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 13);
@@ -105,22 +105,22 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                                 Object[] keyNameOut = new Object[1];
                                 decodeName(seed, (byte) (seed >>> 1), mask, keyNameOut);
                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                ReflectionLoader.methodCache.put(-1886986660, keyMethod);
+                                ReflectionCache.methodCache.put(-1886986660, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = stored;
-                            Object unpackMethod = ReflectionLoader.methodCache.get(184115117);
+                            Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                             if (unpackMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                unpackMethod = ((Class) ReflectionLoader.loadClass((char) (30473
+                                unpackMethod = ((Class) ReflectionCache.loadClass((char) (30473
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2602,
                                         33 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                ReflectionLoader.methodCache.put(184115117, unpackMethod);
+                                ReflectionCache.methodCache.put(184115117, unpackMethod);
                             }
                             checkResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break resolved;
@@ -145,26 +145,26 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = -1726982930;
                         checkArgs[0] = identity;
-                        Object checkMethod = ReflectionLoader.methodCache.get(2142934373);
+                        Object checkMethod = ReflectionCache.methodCache.get(2142934373);
                         if (checkMethod == null) {
                             char classSeed = (char) (21282 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 447;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class checkClass = (Class) ReflectionLoader.loadClass(classSeed, classIndex,
+                            Class checkClass = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13);
                             byte start = table[33];
                             byte negated = (byte) -table[6];
                             Object[] checkNameOut = new Object[1];
                             decodeName(start, negated, (byte) (negated | 0x40), checkNameOut);
                             checkMethod = checkClass.getMethod((String) checkNameOut[0], int.class, int.class);
-                            ReflectionLoader.methodCache.put(2142934373, checkMethod);
+                            ReflectionCache.methodCache.put(2142934373, checkMethod);
                         }
                         checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable t) {
                         failure = t;
                         break failed;
                     }
-                    Class resultStoreClass = (Class) ReflectionLoader.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 21283),
+                    Class resultStoreClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 21283),
                             447 - KeyEvent.getDeadChar(0, 0), TextUtils.lastIndexOf("", '0', 0) + 14);
                     byte negatedByte = (byte) -table[26];
                     byte offsetByte = table[18];
@@ -189,7 +189,7 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                     Long boxedNow = now;
                     char timeSeed = (char) (21282 - ExpandableListView.getPackedPositionGroup(0L));
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class timeStoreClass = (Class) ReflectionLoader.loadClass(timeSeed,
+                    Class timeStoreClass = (Class) ReflectionCache.loadClass(timeSeed,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 446, View.resolveSize(0, 0) + 13);
                     byte first = table[35];
                     byte second = table[33];
@@ -211,9 +211,9 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = resultKey;
-                    Object keyMethod = ReflectionLoader.methodCache.get(-1886986660);
+                    Object keyMethod = ReflectionCache.methodCache.get(-1886986660);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ReflectionLoader.loadClass((char) (21282 - Drawable.resolveOpacity(0, 0)),
+                        Class keyClass = (Class) ReflectionCache.loadClass((char) (21282 - Drawable.resolveOpacity(0, 0)),
                                 447 - View.getDefaultSize(0, 0),
                                 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte seed = (byte) 54;
@@ -221,18 +221,18 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                         Object[] keyNameOut = new Object[1];
                         decodeName(seed, (byte) (seed >>> 1), mask, keyNameOut);
                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                        ReflectionLoader.methodCache.put(-1886986660, keyMethod);
+                        ReflectionCache.methodCache.put(-1886986660, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] unpackArgs = new Object[2];
                     unpackArgs[1] = key;
                     unpackArgs[0] = checkResult;
-                    Object unpackMethod = ReflectionLoader.methodCache.get(184115117);
+                    Object unpackMethod = ReflectionCache.methodCache.get(184115117);
                     if (unpackMethod == null) {
-                        unpackMethod = ((Class) ReflectionLoader.loadClass((char) (30472 - Color.green(0)),
+                        unpackMethod = ((Class) ReflectionCache.loadClass((char) (30472 - Color.green(0)),
                                 Color.alpha(0) + 2602, 32 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                        ReflectionLoader.methodCache.put(184115117, unpackMethod);
+                        ReflectionCache.methodCache.put(184115117, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable t) {
@@ -288,10 +288,10 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                         charArgs[2] = key;
                         charArgs[1] = position;
                         charArgs[0] = mixed;
-                        Object charMethod = ReflectionLoader.methodCache.get(-1728833828);
+                        Object charMethod = ReflectionCache.methodCache.get(-1728833828);
                         if (charMethod == null) {
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            Class charClass = (Class) ReflectionLoader.loadClass((char) (7953
+                            Class charClass = (Class) ReflectionCache.loadClass((char) (7953
                                     - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                     AndroidCharacter.getMirror('0') + 653,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 23);
@@ -300,7 +300,7 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                             Object[] charNameOut = new Object[1];
                             decodeMethodName(seed, length, length, charNameOut);
                             charMethod = charClass.getMethod((String) charNameOut[0], long.class, long.class, long.class);
-                            ReflectionLoader.methodCache.put(-1728833828, charMethod);
+                            ReflectionCache.methodCache.put(-1728833828, charMethod);
                         }
                         decoded = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable t) {
@@ -310,11 +310,11 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                     chars[target] = decoded;
                     try {
                         Object[] stepArgs = {state, state};
-                        Object stepMethod = ReflectionLoader.methodCache.get(597721504);
+                        Object stepMethod = ReflectionCache.methodCache.get(597721504);
                         if (stepMethod == null) {
                             char stepSeed = (char) (53512 - ExpandableListView.getPackedPositionGroup(0L));
                             long uptime = SystemClock.uptimeMillis();
-                            Class stepClass = (Class) ReflectionLoader.loadClass(stepSeed,
+                            Class stepClass = (Class) ReflectionCache.loadClass(stepSeed,
                                     584 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                     TextUtils.indexOf("", '0') + 23);
                             byte zero = (byte) 0;
@@ -322,7 +322,7 @@ public final class RecorderSpecBuilder extends com.google.android.gms.internal.m
                             Object[] stepNameOut = new Object[1];
                             decodeMethodName(zero, zeroLength, zeroLength, stepNameOut);
                             stepMethod = stepClass.getMethod((String) stepNameOut[0], Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(597721504, stepMethod);
+                            ReflectionCache.methodCache.put(597721504, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable t) {

@@ -63,7 +63,7 @@ public final class writeStringArray extends UpdateBase {
                     int nameSeed;
                     refresh: {
                         try {
-                            Class holder = (Class) SpriteFactory.read((char) (android.os.Process.getThreadPriority(0)
+                            Class holder = (Class) ReflectionCache.read((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 355 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     Color.argb(0, 0, 0, 0) + 24);
                             nameSeed = cipherSize;
@@ -96,7 +96,7 @@ public final class writeStringArray extends UpdateBase {
                         int next = stateB + 23;
                         stateA = next % 128;
                         int parity = next % 2;
-                        Class holder = (Class) SpriteFactory.read((char) (-1
+                        Class holder = (Class) ReflectionCache.read((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 356,
                                 24 - Color.argb(0, 0, 0, 0));
                         byte first = (byte) nameBytes[8];
@@ -109,9 +109,9 @@ public final class writeStringArray extends UpdateBase {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 6480860;
-                            Object keyMethod = SpriteFactory.methodCache.get(2061867607);
+                            Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) SpriteFactory.read((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                Class keyClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 355,
                                         TextUtils.getTrimmedLength("") + 24);
                                 byte start = (byte) nameBytes[10];
@@ -119,21 +119,21 @@ public final class writeStringArray extends UpdateBase {
                                 Object[] methodNameOut = new Object[1];
                                 decodeName(start, step, (byte) (step - 5), methodNameOut);
                                 keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                                SpriteFactory.methodCache.put(2061867607, keyMethod);
+                                ReflectionCache.methodCache.put(2061867607, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = stored;
-                            Object unpackMethod = SpriteFactory.methodCache.get(793219776);
+                            Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                             if (unpackMethod == null) {
                                 char classKey = (char) View.MeasureSpec.getMode(0);
                                 int classOffset = (ViewConfiguration.getLongPressTimeout() >> 16) + 2384;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                unpackMethod = ((Class) SpriteFactory.read(classKey, classOffset,
+                                unpackMethod = ((Class) ReflectionCache.read(classKey, classOffset,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 6))
                                         .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                SpriteFactory.methodCache.put(793219776, unpackMethod);
+                                ReflectionCache.methodCache.put(793219776, unpackMethod);
                             }
                             result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break ready;
@@ -186,12 +186,12 @@ public final class writeStringArray extends UpdateBase {
                         checkArgs[2] = objectCode;
                         checkArgs[1] = labels;
                         checkArgs[0] = context;
-                        Object checkMethod = SpriteFactory.methodCache.get(1850046732);
+                        Object checkMethod = ReflectionCache.methodCache.get(1850046732);
                         if (checkMethod == null) {
                             char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                             int classOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 355;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class checkClass = (Class) SpriteFactory.read(classKey, classOffset,
+                            Class checkClass = (Class) ReflectionCache.read(classKey, classOffset,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 23);
                             byte first = (byte) nameBytes[8];
                             byte second = (byte) nameBytes[17];
@@ -200,7 +200,7 @@ public final class writeStringArray extends UpdateBase {
                             decodeName(first, second, third, methodNameOut);
                             checkMethod = checkClass.getMethod((String) methodNameOut[0], Context.class, String[].class, int.class, int.class,
                                     int.class);
-                            SpriteFactory.methodCache.put(1850046732, checkMethod);
+                            ReflectionCache.methodCache.put(1850046732, checkMethod);
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -213,7 +213,7 @@ public final class writeStringArray extends UpdateBase {
                         int next = stateB + 49;
                         stateA = next % 128;
                         int parity = next % 2;
-                        Class holder = (Class) SpriteFactory.read((char) TextUtils.getOffsetAfter("", 0),
+                        Class holder = (Class) ReflectionCache.read((char) TextUtils.getOffsetAfter("", 0),
                                 ImageFormat.getBitsPerPixel(0) + 356, TextUtils.getCapsMode("", 0, 0) + 24);
                         byte first = (byte) nameBytes[8];
                         byte second = (byte) nameBytes[17];
@@ -240,7 +240,7 @@ public final class writeStringArray extends UpdateBase {
                             throw new RuntimeException();
                         }
                         Long boxedValue = currentValue;
-                        Class valueHolder = (Class) SpriteFactory.read((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        Class valueHolder = (Class) ReflectionCache.read((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 355 - Gravity.getAbsoluteGravity(0, 0), 24 - TextUtils.getOffsetBefore("", 0));
                         byte seedByte = (byte) nameBytes[10];
                         Object[] valueNameOut = new Object[1];
@@ -257,9 +257,9 @@ public final class writeStringArray extends UpdateBase {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = code;
-                    Object keyMethod = SpriteFactory.methodCache.get(2061867607);
+                    Object keyMethod = ReflectionCache.methodCache.get(2061867607);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) SpriteFactory.read((char) (android.os.Process.myPid() >> 22),
+                        Class keyClass = (Class) ReflectionCache.read((char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 355,
                                 23 - ExpandableListView.getPackedPositionChild(0L));
                         byte start = (byte) nameBytes[10];
@@ -267,19 +267,19 @@ public final class writeStringArray extends UpdateBase {
                         Object[] methodNameOut = new Object[1];
                         decodeName(start, step, (byte) (step - 5), methodNameOut);
                         keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class);
-                        SpriteFactory.methodCache.put(2061867607, keyMethod);
+                        ReflectionCache.methodCache.put(2061867607, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] unpackArgs = new Object[2];
                     unpackArgs[1] = key;
                     unpackArgs[0] = result;
-                    Object unpackMethod = SpriteFactory.methodCache.get(793219776);
+                    Object unpackMethod = ReflectionCache.methodCache.get(793219776);
                     if (unpackMethod == null) {
-                        unpackMethod = ((Class) SpriteFactory.read((char) (ViewConfiguration.getDoubleTapTimeout()
+                        unpackMethod = ((Class) ReflectionCache.read((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), 2383 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 7 - (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        SpriteFactory.methodCache.put(793219776, unpackMethod);
+                        ReflectionCache.methodCache.put(793219776, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable e) {
@@ -320,21 +320,21 @@ public final class writeStringArray extends UpdateBase {
                             long mapped;
                             try {
                                 Object[] mapArgs = {(int) source};
-                                Object mapMethod = SpriteFactory.methodCache.get(1897024194);
+                                Object mapMethod = ReflectionCache.methodCache.get(1897024194);
                                 if (mapMethod == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     char classKey = (char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     int classOffset = 509 - KeyEvent.normalizeMetaState(0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class mapClass = (Class) SpriteFactory.read(classKey, classOffset,
+                                    Class mapClass = (Class) ReflectionCache.read(classKey, classOffset,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 29);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] methodNameOut = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) zeroCopy, methodNameOut);
                                     mapMethod = mapClass.getMethod((String) methodNameOut[0], int.class);
-                                    SpriteFactory.methodCache.put(1897024194, mapMethod);
+                                    ReflectionCache.methodCache.put(1897024194, mapMethod);
                                 }
                                 mapped = (Long) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable e) {
@@ -350,9 +350,9 @@ public final class writeStringArray extends UpdateBase {
                                 mixArgs[2] = seedValue;
                                 mixArgs[1] = index;
                                 mixArgs[0] = mapped;
-                                Object mixMethod = SpriteFactory.methodCache.get(160623858);
+                                Object mixMethod = ReflectionCache.methodCache.get(160623858);
                                 if (mixMethod == null) {
-                                    Class mixClass = (Class) SpriteFactory.read((char) Color.red(0),
+                                    Class mixClass = (Class) ReflectionCache.read((char) Color.red(0),
                                             1074 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             22 - KeyEvent.getDeadChar(0, 0));
                                     byte zero = (byte) 0;
@@ -360,7 +360,7 @@ public final class writeStringArray extends UpdateBase {
                                     Object[] methodNameOut = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 1), methodNameOut);
                                     mixMethod = mixClass.getMethod((String) methodNameOut[0], long.class, long.class, long.class, int.class);
-                                    SpriteFactory.methodCache.put(160623858, mixMethod);
+                                    ReflectionCache.methodCache.put(160623858, mixMethod);
                                 }
                                 mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable e) {
@@ -370,15 +370,15 @@ public final class writeStringArray extends UpdateBase {
                             values[position] = mixed;
                             try {
                                 Object[] advanceArgs = {counter, counter};
-                                Object advanceMethod = SpriteFactory.methodCache.get(1858166976);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1858166976);
                                 if (advanceMethod == null) {
                                     char classKey = (char) (53101 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     int classOffset = 198 - AndroidCharacter.getMirror('0');
                                     float distance = PointF.length(0.0F, 0.0F);
-                                    advanceMethod = ((Class) SpriteFactory.read(classKey, classOffset,
+                                    advanceMethod = ((Class) ReflectionCache.read(classKey, classOffset,
                                             41 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1)))
                                             .getMethod("", Object.class, Object.class);
-                                    SpriteFactory.methodCache.put(1858166976, advanceMethod);
+                                    ReflectionCache.methodCache.put(1858166976, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                                 break step;
@@ -391,9 +391,9 @@ public final class writeStringArray extends UpdateBase {
                             long mapped;
                             try {
                                 Object[] mapArgs = {(int) source};
-                                Object mapMethod = SpriteFactory.methodCache.get(1897024194);
+                                Object mapMethod = ReflectionCache.methodCache.get(1897024194);
                                 if (mapMethod == null) {
-                                    Class mapClass = (Class) SpriteFactory.read((char) (-1
+                                    Class mapClass = (Class) ReflectionCache.read((char) (-1
                                             - TextUtils.lastIndexOf("", '0')),
                                             509 - ExpandableListView.getPackedPositionType(0L),
                                             30 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -402,7 +402,7 @@ public final class writeStringArray extends UpdateBase {
                                     Object[] methodNameOut = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) zeroCopy, methodNameOut);
                                     mapMethod = mapClass.getMethod((String) methodNameOut[0], int.class);
-                                    SpriteFactory.methodCache.put(1897024194, mapMethod);
+                                    ReflectionCache.methodCache.put(1897024194, mapMethod);
                                 }
                                 mapped = (Long) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable e) {
@@ -418,10 +418,10 @@ public final class writeStringArray extends UpdateBase {
                                 mixArgs[2] = seedValue;
                                 mixArgs[1] = index;
                                 mixArgs[0] = mapped;
-                                Object mixMethod = SpriteFactory.methodCache.get(160623858);
+                                Object mixMethod = ReflectionCache.methodCache.get(160623858);
                                 if (mixMethod == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class mixClass = (Class) SpriteFactory.read((char) (1
+                                    Class mixClass = (Class) ReflectionCache.read((char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             Color.blue(0) + 1074, 22 - ExpandableListView.getPackedPositionType(0L));
                                     byte zero = (byte) 0;
@@ -429,7 +429,7 @@ public final class writeStringArray extends UpdateBase {
                                     Object[] methodNameOut = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) (zeroCopy + 1), methodNameOut);
                                     mixMethod = mixClass.getMethod((String) methodNameOut[0], long.class, long.class, long.class, int.class);
-                                    SpriteFactory.methodCache.put(160623858, mixMethod);
+                                    ReflectionCache.methodCache.put(160623858, mixMethod);
                                 }
                                 mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable e) {
@@ -439,16 +439,16 @@ public final class writeStringArray extends UpdateBase {
                             values[position] = mixed;
                             try {
                                 Object[] advanceArgs = {counter, counter};
-                                Object advanceMethod = SpriteFactory.methodCache.get(1858166976);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1858166976);
                                 if (advanceMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     char classKey = (char) (53102 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     int classOffset = 150 - (ViewConfiguration.getTapTimeout() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    advanceMethod = ((Class) SpriteFactory.read(classKey, classOffset,
+                                    advanceMethod = ((Class) ReflectionCache.read(classKey, classOffset,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41))
                                             .getMethod("", Object.class, Object.class);
-                                    SpriteFactory.methodCache.put(1858166976, advanceMethod);
+                                    ReflectionCache.methodCache.put(1858166976, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                                 break step;
@@ -475,15 +475,15 @@ public final class writeStringArray extends UpdateBase {
                 chars[counter.index] = (char) (int) values[counter.index];
                 try {
                     Object[] advanceArgs = {counter, counter};
-                    Object advanceMethod = SpriteFactory.methodCache.get(1858166976);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1858166976);
                     if (advanceMethod == null) {
                         char classKey = (char) (53100 - TextUtils.indexOf("", '0', 0, 0));
                         int classOffset = TextUtils.indexOf("", '0', 0, 0) + 151;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Method method = ((Class) SpriteFactory.read(classKey, classOffset,
+                        Method method = ((Class) ReflectionCache.read(classKey, classOffset,
                                 41 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        SpriteFactory.methodCache.put(1858166976, method);
+                        ReflectionCache.methodCache.put(1858166976, method);
                         advanceMethod = method;
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
@@ -521,9 +521,9 @@ public final class writeStringArray extends UpdateBase {
                             char mapped;
                             try {
                                 Object[] mapArgs = {(int) source};
-                                Object mapMethod = SpriteFactory.methodCache.get(1620982640);
+                                Object mapMethod = ReflectionCache.methodCache.get(1620982640);
                                 if (mapMethod == null) {
-                                    Class mapClass = (Class) SpriteFactory.read((char) (ViewConfiguration.getEdgeSlop()
+                                    Class mapClass = (Class) ReflectionCache.read((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), 323 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             ExpandableListView.getPackedPositionType(0L) + 32);
                                     byte zero = (byte) 0;
@@ -531,7 +531,7 @@ public final class writeStringArray extends UpdateBase {
                                     Object[] methodNameOut = new Object[1];
                                     decodeLookupName(zero, zeroCopy, (byte) (zeroCopy | 7), methodNameOut);
                                     mapMethod = mapClass.getMethod((String) methodNameOut[0], int.class);
-                                    SpriteFactory.methodCache.put(1620982640, mapMethod);
+                                    ReflectionCache.methodCache.put(1620982640, mapMethod);
                                 }
                                 mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable e) {
@@ -546,9 +546,9 @@ public final class writeStringArray extends UpdateBase {
                         char mapped;
                         try {
                             Object[] mapArgs = {(int) source};
-                            Object mapMethod = SpriteFactory.methodCache.get(1620982640);
+                            Object mapMethod = ReflectionCache.methodCache.get(1620982640);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) SpriteFactory.read((char) (-1
+                                Class mapClass = (Class) ReflectionCache.read((char) (-1
                                         - MotionEvent.axisFromString("")), 322 - ImageFormat.getBitsPerPixel(0),
                                         TextUtils.indexOf("", '0') + 33);
                                 byte zero = (byte) 0;
@@ -556,7 +556,7 @@ public final class writeStringArray extends UpdateBase {
                                 Object[] methodNameOut = new Object[1];
                                 decodeLookupName(zero, zeroCopy, (byte) (zeroCopy | 7), methodNameOut);
                                 mapMethod = mapClass.getMethod((String) methodNameOut[0], int.class);
-                                SpriteFactory.methodCache.put(1620982640, mapMethod);
+                                ReflectionCache.methodCache.put(1620982640, mapMethod);
                             }
                             mapped = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable e) {
@@ -575,16 +575,16 @@ public final class writeStringArray extends UpdateBase {
                 char width;
                 try {
                     Object[] mapArgs = {(int) widthSource};
-                    Object mapMethod = SpriteFactory.methodCache.get(1620982640);
+                    Object mapMethod = ReflectionCache.methodCache.get(1620982640);
                     if (mapMethod == null) {
-                        Class mapClass = (Class) SpriteFactory.read((char) Color.argb(0, 0, 0, 0),
+                        Class mapClass = (Class) ReflectionCache.read((char) Color.argb(0, 0, 0, 0),
                                 323 - View.resolveSize(0, 0), 32 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] methodNameOut = new Object[1];
                         decodeLookupName(zero, zeroCopy, (byte) (zeroCopy | 7), methodNameOut);
                         mapMethod = mapClass.getMethod((String) methodNameOut[0], int.class);
-                        SpriteFactory.methodCache.put(1620982640, mapMethod);
+                        ReflectionCache.methodCache.put(1620982640, mapMethod);
                     }
                     width = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                 } catch (Throwable e) {
@@ -634,10 +634,10 @@ public final class writeStringArray extends UpdateBase {
                                 rowArgs[2] = (int) width;
                                 rowArgs[1] = state;
                                 rowArgs[0] = state;
-                                Object rowMethod = SpriteFactory.methodCache.get(2024852620);
+                                Object rowMethod = ReflectionCache.methodCache.get(2024852620);
                                 if (rowMethod == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class rowClass = (Class) SpriteFactory.read((char) ((packedPositionForChild
+                                    Class rowClass = (Class) ReflectionCache.read((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             1095 - TextUtils.indexOf("", '0', 0, 0),
                                             20 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -648,7 +648,7 @@ public final class writeStringArray extends UpdateBase {
                                     rowMethod = rowClass.getMethod((String) methodNameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    SpriteFactory.methodCache.put(2024852620, rowMethod);
+                                    ReflectionCache.methodCache.put(2024852620, rowMethod);
                                 }
                                 row = (Integer) ((Method) rowMethod).invoke(null, rowArgs);
                             } catch (Throwable e) {
@@ -670,9 +670,9 @@ public final class writeStringArray extends UpdateBase {
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = state;
                                     indexArgs[0] = state;
-                                    Object indexMethod = SpriteFactory.methodCache.get(479602779);
+                                    Object indexMethod = ReflectionCache.methodCache.get(479602779);
                                     if (indexMethod == null) {
-                                        Class indexClass = (Class) SpriteFactory.read((char) (6004
+                                        Class indexClass = (Class) ReflectionCache.read((char) (6004
                                                 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                                 1597 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 57 - View.MeasureSpec.getMode(0));
@@ -683,7 +683,7 @@ public final class writeStringArray extends UpdateBase {
                                         indexMethod = indexClass.getMethod((String) methodNameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        SpriteFactory.methodCache.put(479602779, indexMethod);
+                                        ReflectionCache.methodCache.put(479602779, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable e) {
