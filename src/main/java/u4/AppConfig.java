@@ -38,6 +38,11 @@ public final class AppConfig {
         return false;
     }
 
+    /** Whether the dashboard's drawer lets the user drag an item out to the shortcuts grid; it does. */
+    public static boolean isDragEnabled() {
+        return true;
+    }
+
     /** First digits of the bank's mobile numbers, shown before the masked rest of a number. */
     public static String getMobilePrefix() {
         return "09";

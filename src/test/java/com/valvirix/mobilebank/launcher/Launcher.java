@@ -11,7 +11,8 @@ import org.junit.runner.notification.Failure;
  * The start command's launcher: does the host's part of a phone under Robolectric. Reads steps, one a line,
  * from the file named by its argument or from standard input, and runs them in {@link PhoneSession}:
  * {@code click <text or id>}, {@code type <id> <text>}, {@code back}, {@code wait <ms>}, {@code restart},
- * {@code shot <file.png>}. After each step it prints the current activity and the texts on the screen.
+ * {@code shot <file.png>}, {@code menu <title>}. After each step it prints the current activity and the texts on the
+ * screen.
  */
 public class Launcher {
 

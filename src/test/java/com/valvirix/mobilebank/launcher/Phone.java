@@ -33,8 +33,10 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -51,7 +53,11 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.model.enums.DashboardMenuItem;
 import com.valvirix.mobilebank.ui.MainActivity;
+import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
+
+import q9.MenuRepository;
 
 /**
  * A phone's part around the app: opens MainActivity as the launcher icon does, starts each activity that the app
@@ -60,6 +66,8 @@ import com.valvirix.mobilebank.ui.MainActivity;
  */
 public class Phone {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Screens that stopped while they were set up: they keep their place, and their lifecycle stands still. */
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private android.widget.Toast lastToast;
     private ShadowActivity.PermissionsRequest answeredRequest;
@@ -103,9 +111,36 @@ public class Phone {
             case "shot":
                 shot(words[1]);
                 break;
+            case "menu":
+                menu(step.trim().substring(5).trim());
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * Opens the dashboard menu's item with that title as a tap on it does, through DashboardActivity.openMenuItem
+     * (with its coming-soon and SMS/internet checks), in the session that the login started.
+     */
+    public void menu(String title) {
+        DashboardActivity dashboard = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() instanceof DashboardActivity) {
+                dashboard = (DashboardActivity) c.get();
+            }
+        }
+        if (dashboard == null) {
+            throw new IllegalStateException("no dashboard: log in first");
+        }
+        for (DashboardMenuItem item : MenuRepository.getMenuItems()) {
+            if (title.equals(dashboard.getString(item.getTitleResId()))) {
+                dashboard.openMenuItem(item);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no menu item: " + title);
     }
 
     public void click(String textOrId) {
@@ -274,11 +309,30 @@ public class Phone {
                 }
             }
             ActivityController<? extends Activity> below = stack.peek();
-            if (below != null && !below.get().isFinishing()) {
+            if (below != null && !below.get().isFinishing() && !stopped.contains(below)) {
                 below.pause();
             }
-            stack.push(Robolectric.buildActivity(type, intent).setup());
-            if (below != null && !below.get().isFinishing()) {
+            // On the stack before it is set up, so that a screen that stops on the way stays there, its window
+            // taken off the screen (laid out no more), and what the app still can do (its menu) goes on from it.
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.push(controller);
+            try {
+                controller.setup();
+            } catch (RuntimeException e) {
+                // The window goes once its pending layout passes (which stop again, as the first did) have run.
+                stopped.add(controller);
+                View window = controller.get().getWindow().getDecorView();
+                controller.get().getWindowManager().removeViewImmediate(window);
+                for (int i = 0; i < 10 && window.isAttachedToWindow(); i++) {
+                    try {
+                        shadowOf(Looper.getMainLooper()).idle();
+                    } catch (RuntimeException again) {
+                        // the same stop
+                    }
+                }
+                throw e;
+            }
+            if (below != null && !below.get().isFinishing() && !stopped.contains(below)) {
                 below.stop();
             }
         } catch (ClassNotFoundException e) {
@@ -399,7 +453,7 @@ public class Phone {
             boolean wasTop = finished == stack.peek();
             stack.remove(finished);
             close(finished);
-            if (wasTop && !stack.isEmpty()) {
+            if (wasTop && !stack.isEmpty() && !stopped.contains(stack.peek())) {
                 stack.peek().restart().resume().postResume();
             }
         }

@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The launcher's run: opens the app on a {@link Phone} and plays the steps as they come from standard input,
- * printing the screen after each.
+ * printing the screen after each. When the app stops on a step, the exception's first lines are printed and the
+ * steps read on (a {@code menu} step can follow the dashboard's stop).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,8 +36,21 @@ public class PhoneSession {
                 continue;
             }
             System.out.println("> " + step);
-            phone.run(step);
+            try {
+                phone.run(step);
+            } catch (RuntimeException e) {
+                // The app stopped (as at the dashboard): its first lines, then the next step.
+                printStop(e);
+            }
             System.out.print(phone.screen());
+        }
+    }
+
+    private static void printStop(Throwable e) {
+        System.out.println("(app stopped) " + e);
+        StackTraceElement[] trace = e.getStackTrace();
+        for (int i = 0; i < Math.min(5, trace.length); i++) {
+            System.out.println("    at " + trace[i]);
         }
     }
 }

@@ -2,28 +2,42 @@ package com.valvirix.mobilebank.model.enums;
 
 import android.content.Intent;
 
+import com.valvirix.bsinew.R;
+
+import eb.AppSession;
+
 /**
- * Items of the dashboard's menu search: title, icon, channel limits and the screen each opens. The
- * table is filled by the issue that brings the feature screens in.
+ * The dashboard's menu table: one item for each feature's entry screen, with its title (the screen's own title),
+ * its icon, the drawer entry it sits under (0 for the top level), its channel limits and the screen it opens. The
+ * search lists the items, the drawer groups them under their parents, and the shortcuts grid shows them. A
+ * screen is named by its class name, so an item is one line here and its screen joins the build with its feature:
+ * {@code NAME(title, "screen class")}, or {@code NAME(title, parent title or 0, "screen class", comingSoon,
+ * internetOnly, smsOnly)} where the screen's code limits it, in a block under a comment line naming its area.
  */
 public enum DashboardMenuItem {
     ;
 
+    private static final int ICON = R.drawable.ic_menu_item;
+
     private final int titleResId;
-    private final int iconResId;
+    private final int parentTitleResId;
     private final boolean comingSoon;
     private final boolean internetOnly;
     private final boolean smsOnly;
-    private final Intent intent;
+    private final String activityClassName;
 
-    DashboardMenuItem(int titleResId, int iconResId, boolean comingSoon, boolean internetOnly, boolean smsOnly,
-                      Intent intent) {
+    DashboardMenuItem(int titleResId, String activityClassName) {
+        this(titleResId, 0, activityClassName, false, false, false);
+    }
+
+    DashboardMenuItem(int titleResId, int parentTitleResId, String activityClassName, boolean comingSoon,
+                      boolean internetOnly, boolean smsOnly) {
         this.titleResId = titleResId;
-        this.iconResId = iconResId;
+        this.parentTitleResId = parentTitleResId;
+        this.activityClassName = activityClassName;
         this.comingSoon = comingSoon;
         this.internetOnly = internetOnly;
         this.smsOnly = smsOnly;
-        this.intent = intent;
     }
 
     public int getTitleResId() {
@@ -31,7 +45,12 @@ public enum DashboardMenuItem {
     }
 
     public int getIconResId() {
-        return iconResId;
+        return ICON;
+    }
+
+    /** The title of the drawer entry that holds this item in its submenu, or 0 for a top-level item. */
+    public int getParentTitleResId() {
+        return parentTitleResId;
     }
 
     public boolean isComingSoon() {
@@ -46,7 +65,8 @@ public enum DashboardMenuItem {
         return smsOnly;
     }
 
+    /** Opens the item's screen. */
     public Intent getIntent() {
-        return intent;
+        return new Intent().setClassName(AppSession.getAppContext(), activityClassName);
     }
 }

@@ -433,7 +433,7 @@ public class DashboardActivity extends BaseScreenActivity implements
         }
     }
 
-    private void openMenuItem(DashboardMenuItem menuItem) {
+    public void openMenuItem(DashboardMenuItem menuItem) {
         int msgId = 0;
         if (menuItem.isComingSoon()) {
             msgId = R.string.service_is_coming_soon;

@@ -23,6 +23,8 @@ import eb.MenuItemUpdater;
 
 import java.util.Calendar;
 
+import n5.BaseScreenActivity;
+
 import q9.MenuItem;
 import q9.MenuManager;
 
@@ -32,7 +34,7 @@ import u4.AppConfig;
  * Drawer listing MenuManager's items; with drag enabled, a long-enough press drags an item out,
  * which closes the drawer and hands the item to MenuItemUpdater.
  */
-public class DrawerMenuFragment extends Fragment {
+public class DrawerMenuFragment extends Fragment implements BaseScreenActivity.MenuFragment {
 
     private DrawerMenuCallbacks callbacks;
     private DrawerMenuAdapter menuAdapter = null;
@@ -70,13 +72,13 @@ public class DrawerMenuFragment extends Fragment {
         // instead of reloading them.
         if (menuAdapter == null) {
             menuAdapter = AppConfig.isDragEnabled()
-                    ? new DrawerMenuAdapter(W0(),
+                    ? new DrawerMenuAdapter(requireContext(),
                     new DrawerItemTouchListener(), new DrawerItemDragListener(), callbacks)
-                    : new DrawerMenuAdapter(W0());
+                    : new DrawerMenuAdapter(requireContext());
             menuAdapter.setItems(MenuManager.getMenuItems());
         }
 
-        menuRecyclerView.setLayoutManager(new LinearLayoutManager(W0()));
+        menuRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         menuRecyclerView.setAdapter(menuAdapter);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +91,8 @@ public class DrawerMenuFragment extends Fragment {
         return layout;
     }
 
-    public void refreshMenu() {
+    @Override
+    public void refresh() {
         menuAdapter.refresh();
     }
 
@@ -111,7 +114,7 @@ public class DrawerMenuFragment extends Fragment {
     }
 
     public void showCloseButton() {
-        AnimationUtils.loadAnimation(W0(), R.anim.scale_up_center).setDuration(100);
+        AnimationUtils.loadAnimation(requireContext(), R.anim.scale_up_center).setDuration(100);
         closeButton.setVisibility(View.VISIBLE);
     }
 
@@ -189,7 +192,7 @@ public class DrawerMenuFragment extends Fragment {
                     MenuItem item = getMenuAdapter().getItemByView(draggedView);
 
                     if (item.isParentItem() && errorShown) {
-                        AlertHelper.showError(G1(R.string.parent_item_drag_impossible_error_message));
+                        AlertHelper.showError(getString(R.string.parent_item_drag_impossible_error_message));
                         errorShown = false;
                         return false;
                     }
@@ -197,7 +200,7 @@ public class DrawerMenuFragment extends Fragment {
                 } else {
                     // With no local state there is no item to move, so the user is asked to try
                     // again.
-                    AlertHelper.showError(W0().getApplicationContext().getString(R.string.try_again));
+                    AlertHelper.showError(requireContext().getApplicationContext().getString(R.string.try_again));
                 }
             }
             return true;

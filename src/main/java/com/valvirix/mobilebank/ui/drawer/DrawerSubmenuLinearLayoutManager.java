@@ -32,9 +32,9 @@ public class DrawerSubmenuLinearLayoutManager extends LinearLayoutManager {
             if (child != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
-                        e0() + f0(), p.width);
+                        getPaddingLeft() + getPaddingRight(), p.width);
                 int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec,
-                        g0() + d0(), p.height);
+                        getPaddingTop() + getPaddingBottom(), p.height);
                 child.measure(childWidthSpec, childHeightSpec);
                 dimensions[0] = child.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                 dimensions[1] = child.getMeasuredHeight() + p.bottomMargin + p.topMargin;
@@ -57,11 +57,11 @@ public class DrawerSubmenuLinearLayoutManager extends LinearLayoutManager {
 
         // The spec sizes passed are the loop index, but with UNSPECIFIED mode the size is not a
         // limit.
-        for (int i = 0; i < Y(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), measuredDimension);
 
-            if (n2() == HORIZONTAL) {
+            if (getOrientation() == HORIZONTAL) {
                 width = width + measuredDimension[0];
                 if (i == 0) {
                     height = measuredDimension[1];
@@ -85,6 +85,6 @@ public class DrawerSubmenuLinearLayoutManager extends LinearLayoutManager {
                 height = heightSize;
             case View.MeasureSpec.AT_MOST:
         }
-        B1(width, height);
+        setMeasuredDimension(width, height);
     }
 }
