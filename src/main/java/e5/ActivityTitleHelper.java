@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
+import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
 import com.valvirix.mobilebank.rest.model.response.GeneralResponse;
@@ -62,6 +63,7 @@ import v4.ErrorEvent;
 
 import z4.AccountBalanceInfo;
 import z4.AccountInvoiceInfo;
+import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.RegisterData;
 
@@ -96,7 +98,11 @@ public final class ActivityTitleHelper {
         FORGET_CAPTCHA,          // (25)
         FORGET_USER_PASS,
         FORGET_USER_PASS_CONFIRM, // (34)
-        FORGET_USER_PASS_FINAL   // (39)
+        FORGET_USER_PASS_FINAL,  // (39)
+        // About, Currency rates, Inbox
+        CURRENCY_RATE,           // (52)
+        INBOX,
+        INBOX_MESSAGE
     }
 
     private ActivityTitleHelper() {
@@ -139,6 +145,10 @@ public final class ActivityTitleHelper {
             case 51:
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
+                break;
+            case 52:
+                // (host, CurrencyData): the rates of the currency
+                send(host, Operation.CURRENCY_RATE, args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -231,6 +241,16 @@ public final class ActivityTitleHelper {
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
     public static void addFrequentlyUsedItem(Activity host, FrequentlyUsedItem item) {
         send(host, Operation.ADD_FREQUENTLY_USED, item);
+    }
+
+    /** The messages of the signed-in customer's inbox. */
+    public static void requestInbox(Activity host) {
+        send(host, Operation.INBOX);
+    }
+
+    /** Reads the inbox message: the bank marks it read. */
+    public static void requestInboxMessage(Activity host, String inboxId) {
+        send(host, Operation.INBOX_MESSAGE, inboxId);
     }
 
     /**
@@ -329,6 +349,16 @@ public final class ActivityTitleHelper {
                 body.addProperty("lang", settings.getLanguage() != null ? settings.getLanguage().getCode() : null);
                 return body;
             }
+            case CURRENCY_RATE: {
+                CurrencyRateRequestParams param = new CurrencyRateRequestParams();
+                param.fillFrom((CurrencyData) payload[0]);
+                return param;
+            }
+            case INBOX_MESSAGE: {
+                JsonObject body = new JsonObject();
+                body.addProperty("inboxId", (String) payload[0]);
+                return body;
+            }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -336,7 +366,7 @@ public final class ActivityTitleHelper {
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX: nothing but the headers
                 return new JsonObject();
         }
     }

@@ -39,6 +39,32 @@ public final class TextFormatter2 {
         return grouped.toString();
     }
 
+    /** An amount of whole rials with its thousands grouped ("420000" is "420,000"); null gives "". */
+    public static String formatAmount(String amount) {
+        if (amount == null) {
+            return "";
+        }
+        String digits = amount.trim();
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (digits.length() - i) % 3 == 0) {
+                grouped.append(',');
+            }
+            grouped.append(digits.charAt(i));
+        }
+        return grouped.toString();
+    }
+
+    /** The first part of a receipt line (a date); null gives "". */
+    public static String formatValue(String value) {
+        return value != null ? value.trim() : "";
+    }
+
+    /** The part after it (a time); null gives "". */
+    public static String formatSuffix(String value) {
+        return value != null ? value.trim() : "";
+    }
+
     /**
      * The comparable number of a version name: its first three dot-separated parts, two digits
      * each ("2.10.1" is 21001), so "1.0" and "1.0.0" give the same code; no version gives 0.

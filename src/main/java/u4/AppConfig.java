@@ -20,7 +20,14 @@ public final class AppConfig {
     /** Expiry (notAfter) of the bank server's certificate shipped with the app, read once. */
     private static Date certificateExpiry;
 
+    private static final AppConfig INSTANCE = new AppConfig();
+
     private AppConfig() {
+    }
+
+    /** The settings as an object, for requests that take them as an argument. */
+    public static AppConfig getInstance() {
+        return INSTANCE;
     }
 
     /** The APK-signature check: on for a release build, off for the debug build. */

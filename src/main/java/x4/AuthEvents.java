@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import e5.ActivityTitleHelper;
 import e5.ActivityTitleHelper.Operation;
 import e5.ActivityTitleHelper.Reply;
 import e5.ActivityTitleHelper.ReplyConverter;
@@ -77,6 +78,8 @@ public class AuthEvents implements ReplyConverter {
                 // The customer's data (accounts, name) stays with the session for the dashboard.
                 AppSession.getSession().setUserInfo(result.getUserInfo(UserInfo.class));
                 TaskScheduler.startSession(timeout);
+                // The inbox comes with the session: the bank's messages wait in the session for the inbox screen.
+                ActivityTitleHelper.requestInbox(null);
                 List<Object> events = new ArrayList<Object>();
                 events.add(new LoginEvents.LoginResultEvent(result));
                 return events;

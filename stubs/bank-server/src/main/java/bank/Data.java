@@ -14,6 +14,8 @@ public class Data {
     BankInfo bank = new BankInfo();
     List<Customer> customers = new ArrayList<>();
     Sequences sequences = new Sequences();
+    List<InfoOperations.CurrencyRate> currencyRates = new ArrayList<>();
+    java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

@@ -87,6 +87,7 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new ForgetUserEvents())
                     .register(new AuthEvents())
                     .register(new CurrencyRateEvents())
+                    .register(new x4.InboxEvents())
                     .register(new ChequeEvents())
                     .register(new LimitEvents())
                     .register(new CardEvents())

@@ -1,7 +1,65 @@
 package com.valvirix.mobilebank.model.enums;
 
-/** Currency of an amount or balance. */
+import com.valvirix.mobilebank.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.ValidationException;
+
+/** Currency of an amount or balance, and the currencies whose rates the bank publishes. */
 public enum Currency {
     /** Iranian rial, the currency of the accounts the login reply lists. */
-    IRR
+    IRR(R.string.currency_irr),
+    USD(R.string.currency_usd),
+    EUR(R.string.currency_eur),
+    GBP(R.string.currency_gbp),
+    AED(R.string.currency_aed),
+    CNY(R.string.currency_cny),
+    TRY(R.string.currency_try);
+
+    private final int nameResId;
+
+    Currency(int nameResId) {
+        this.nameResId = nameResId;
+    }
+
+    /** The ISO code, as the bank's requests and replies carry it. */
+    public String getCode() {
+        return name();
+    }
+
+    public int getNameResId() {
+        return nameResId;
+    }
+
+    /** The currencies the rate screen offers: all but the rial, which rates are given in. */
+    public static List<Currency> getAll() {
+        List<Currency> all = new ArrayList<>();
+        for (Currency currency : values()) {
+            if (currency != IRR) {
+                all.add(currency);
+            }
+        }
+        return all;
+    }
+
+    /** The currency of exactly this code; null when there is none. */
+    public static Currency findByCode(String code) {
+        for (Currency currency : values()) {
+            if (currency.getCode().equals(code)) {
+                return currency;
+            }
+        }
+        return null;
+    }
+
+    /** The currency of a code as typed (any case, spaces around); refused when the app knows no such currency. */
+    public static Currency parse(String code) {
+        Currency currency = findByCode(code.trim().toUpperCase(java.util.Locale.ROOT));
+        if (currency == null) {
+            throw new ValidationException(R.string.currency_code_unknown);
+        }
+        return currency;
+    }
 }

@@ -4,17 +4,15 @@ import android.os.Bundle;
 
 import com.valvirix.bsinew.R;
 
-import util.ActivityNavigator;
-import util.AppSession;
-import util.CardNumberFormatter;
+import eb.ActivityNavigator;
+import eb.AppSession;
+import eb.CardNumberFormatter;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import fragment.AboutApplicationFragment;
+import x4.ForgetUserEvents;
 
-import events.ForgetUserEvents;
-
-import entity.VersionInfo;
+import z4.VersionInfo;
 
 /**
  * The Class AboutApplicationActivity.
@@ -32,7 +30,7 @@ public class AboutApplicationActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isEntryActivity() {
+    protected boolean isEntryActivity() {
         return false;
     }
 
@@ -40,17 +38,17 @@ public class AboutApplicationActivity extends BaseActivity {
      * Start Event Receivers
      */
 
-    public void onEventMainThread(ForgetUserEvents.VersionInfoEvent event) {
-        dismissProgress();
-        VersionInfo versionInfo = event.getVersionInfo();
-        AppSession.setLatestVersion(versionInfo.getVersion(), versionInfo.getDownloadLink());
+    public void onEventMainThread(ForgetUserEvents.VersionEvent event) {
+        hideProgress();
+        VersionInfo versionInfo = event.getResponse();
+        AppSession.setLatestVersion(versionInfo.getVersion(), versionInfo.getDownloadUrl());
         if (CardNumberFormatter.isNewerVersion(versionInfo.getVersion(), AppSession.getAppVersion())) {
             // A newer version with no link does nothing beyond dismissing progress.
-            if (versionInfo.getDownloadLink() != null) {
-                openUrl(versionInfo.getDownloadLink());
+            if (versionInfo.getDownloadUrl() != null) {
+                openLink(versionInfo.getDownloadUrl());
             }
         } else {
-            showErrorMessage(R.string.get_new_application_version_error_message);
+            showMessage(R.string.get_new_application_version_error_message);
         }
     }
 

@@ -2,10 +2,13 @@ package com.valvirix.mobilebank.ui.about;
 
 import android.view.View;
 
-import o.ActionHandler;
-import o.ServiceLocator;
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+import eb.CardNumberFormatter;
+
+import n5.BaseActivity;
 import o.TextFormatter2;
-import o.UpdateLauncher;
 
 /**
  * Decides what the update button does, using the version strings captured when the view was bound.
@@ -55,26 +58,26 @@ final class AboutApplicationClickListener implements View.OnClickListener {
             int i2 = ((counter | 0x39) << 1) - (counter ^ 0x39);
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
-            UpdateLauncher.dispatch(new Object[]{this.fragment.ActivityResultRegistry1()},
+            ActivityTitleHelper.dispatch(new Object[]{this.fragment.getHostActivity()},
                     -1198582472, 1198582523, (int) System.currentTimeMillis());
             return;
         }
         // The link and launcher paths run only when the latest version is newer than the installed
         // one. Otherwise the user gets a message instead.
-        if (TextFormatter2.isNewerVersion(this.latestVersion, this.appVersion)) {
+        if (CardNumberFormatter.isNewerVersion(this.latestVersion, this.appVersion)) {
             int counter = flowCounter;
             int i2 = (counter & 0x41) + (counter | 0x41);
             flowIndex = i2 % 128;
             if (i2 % 2 != 0) {
-                String s = (String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis());
+                String s = (String) AppSession.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
             // A link is opened only if the returned string is non-null and longer than one
             // character. A null, empty or one-character value falls through to the update
             // launcher. The string is fetched again for each use, not cached.
-            if ((String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis()) != null
-                    && ((String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis()))
+            if ((String) AppSession.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis()) != null
+                    && ((String) AppSession.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis()))
                     .length() > 1) {
                 int index = flowIndex;
                 int i3 = ((index | 0x29) << 1) - (index ^ 0x29);
@@ -82,13 +85,13 @@ final class AboutApplicationClickListener implements View.OnClickListener {
                 if (i3 % 2 == 0) {
                     // The hosting activity must be an ActionHandler, or this cast fails at
                     // runtime.
-                    ActionHandler handler = (ActionHandler) this.fragment.ActivityResultRegistry1();
-                    String s = (String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547,
+                    BaseActivity handler = (BaseActivity) this.fragment.getHostActivity();
+                    String s = (String) AppSession.dispatch(new Object[0], 1624346580, -1624346547,
                             (int) System.currentTimeMillis());
                     throw null;
                 }
-                ActionHandler handler = (ActionHandler) this.fragment.ActivityResultRegistry1();
-                String s = (String) ServiceLocator.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis());
+                BaseActivity handler = (BaseActivity) this.fragment.getHostActivity();
+                String s = (String) AppSession.dispatch(new Object[0], 1624346580, -1624346547, (int) System.currentTimeMillis());
                 int index1 = flowIndex;
                 int i4 = ((index1 | 0x75) << 1) - (index1 ^ 0x75);
                 flowCounter = i4 % 128;
@@ -100,7 +103,7 @@ final class AboutApplicationClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            UpdateLauncher.dispatch(new Object[]{this.fragment.ActivityResultRegistry1()},
+            ActivityTitleHelper.dispatch(new Object[]{this.fragment.getHostActivity()},
                     -1198582472, 1198582523, (int) System.currentTimeMillis());
             int i3 = flowIndex + 113;
             flowCounter = i3 % 128;

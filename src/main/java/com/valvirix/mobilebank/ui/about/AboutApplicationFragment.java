@@ -10,11 +10,14 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.ServiceLocator;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
 import o.TextFormatter2;
-import o.ViewState;
-import o.setForceShowIcon;
-import o.setPrimaryBackground;
 
 /**
  * Hosts the about screen. The static counters are shared by every instance and only ever hold
@@ -75,13 +78,13 @@ public class AboutApplicationFragment extends AbstractFragment {
         super.onResume();
         // The action bar can be absent, so the transparent background is applied only when it
         // exists.
-        setForceShowIcon actionBar = ((setPrimaryBackground) ActivityResultRegistry1()).MediaSessionCompatToken();
+        ActionBar actionBar = ((AppCompatActivity) getHostActivity()).getSupportActionBar();
         int i3 = flowCounter;
         int i4 = ((i3 | 0x21) << 1) - (i3 ^ 0x21);
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
         if (actionBar != null) {
-            actionBar.eM_(new ColorDrawable(0));
+            actionBar.setBackgroundDrawable(new ColorDrawable(0));
             System.identityHashCode(this);
             System.identityHashCode(this);
         }
@@ -150,7 +153,7 @@ public class AboutApplicationFragment extends AbstractFragment {
         AboutApplicationFragment aboutApplicationFragment = (AboutApplicationFragment) objArr[0];
         View view = (View) objArr[1];
         int i1 = 2 % 2;
-        ((TextView) view.findViewById(2131361988)).setText(aboutApplicationFragment.IconCompatParcelizer(2132017420));
+        ((TextView) view.findViewById(2131361988)).setText(aboutApplicationFragment.getString(2132017420));
         View productNameView = view.findViewById(2131361990);
         int i2 = flowIndex + 53;
         flowCounter = i2 % 128;
@@ -158,48 +161,48 @@ public class AboutApplicationFragment extends AbstractFragment {
         TextView textView2 = (TextView) productNameView;
         // The installed version feeds both the version line and the listener's newer-version
         // comparison.
-        String appVersion = ServiceLocator.getAppVersion();
+        String appVersion = AppSession.getAppVersion();
         Object[] versionArgs = {appVersion};
         int i4 = flowIndex + 55;
         flowCounter = i4 % 128;
         TextView textView3;
         if (i4 % 2 == 0) {
-            textView2.setText(aboutApplicationFragment.read(2132017421, versionArgs));
+            textView2.setText(aboutApplicationFragment.getString(2132017421, versionArgs));
             textView3 = (TextView) view.findViewById(2131361987);
             int i5 = 63 / 0;
         } else {
-            textView2.setText(aboutApplicationFragment.read(2132017421, versionArgs));
+            textView2.setText(aboutApplicationFragment.getString(2132017421, versionArgs));
             textView3 = (TextView) view.findViewById(2131361987);
         }
         int flowValue = flowIndex;
         int i5 = (flowValue ^ 0x2b) + ((flowValue & 0x2b) << 1);
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
-        Object[] objArr2 = {aboutApplicationFragment.IconCompatParcelizer(2132018649)};
+        Object[] objArr2 = {aboutApplicationFragment.getString(2132018649)};
         int flowValue1 = flowIndex;
         int i7 = (flowValue1 & 0x65) + (flowValue1 | 0x65);
         flowCounter = i7 % 128;
         if (i7 % 2 == 0) {
-            textView3.setText(aboutApplicationFragment.read(2132017418, objArr2));
+            textView3.setText(aboutApplicationFragment.getString(2132017418, objArr2));
             TextView textView4 = (TextView) view.findViewById(2131362208);
             throw null;
         }
-        textView3.setText(aboutApplicationFragment.read(2132017418, objArr2));
+        textView3.setText(aboutApplicationFragment.getString(2132017418, objArr2));
         TextView textView4 = (TextView) view.findViewById(2131362208);
         View reminderView = (TextView) view.findViewById(2131362782);
-        ViewState.refresh();
-        textView4.setText(aboutApplicationFragment.IconCompatParcelizer(2132017675));
+        ActivityTitleHelper.refresh();
+        textView4.setText(aboutApplicationFragment.getString(2132017675));
         // 0 is View.VISIBLE and 8 is View.GONE. GONE frees the layout space as well as hiding the
         // view.
         reminderView.setVisibility(0);
-        String latestVersion = ServiceLocator.getLatestVersion();
+        String latestVersion = AppSession.getLatestVersion();
         TextView textView5 = (TextView) view.findViewById(2131361989);
         int flowValue2 = flowIndex;
         int i8 = (flowValue2 ^ 0x65) + ((flowValue2 & 0x65) << 1);
         flowCounter = i8 % 128;
         if (i8 % 2 == 0) {
             Button button = (Button) view.findViewById(2131362911);
-            ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue();
+            ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
@@ -207,7 +210,7 @@ public class AboutApplicationFragment extends AbstractFragment {
         // When this flag is true, the update button and the latest-version line are both removed
         // and no click listener is attached. That makes the rest of the method unreachable for
         // this view.
-        if ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             button2.setVisibility(8);
             textView5.setVisibility(8);
             int i9 = flowIndex + 49;
@@ -229,7 +232,7 @@ public class AboutApplicationFragment extends AbstractFragment {
         flowIndex = i11 % 128;
         int i12 = i11 % 2;
         latestArgs[0] = latestVersion;
-        textView5.setText(aboutApplicationFragment.read(2132018508, latestArgs));
+        textView5.setText(aboutApplicationFragment.getString(2132018508, latestArgs));
         button2.setVisibility(0);
         int i13 = flowCounter + 23;
         flowIndex = i13 % 128;
@@ -251,7 +254,7 @@ public class AboutApplicationFragment extends AbstractFragment {
             visibility = 8;
         }
         textView5.setVisibility(visibility);
-        ViewState.refresh();
+        ActivityTitleHelper.refresh();
         // The listener is attached only on the path where the button stays visible.
         AboutApplicationClickListener listener = new AboutApplicationClickListener(aboutApplicationFragment, latestVersion, appVersion);
         int i14 = flowCounter + 103;
@@ -262,14 +265,14 @@ public class AboutApplicationFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean onBackPressed() {
         int i = 2 % 2;
         int i1 = flowCounter + 95;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         // Resets the shared view state before returning. Returning false leaves the back press to
         // the default handling.
-        ViewState.reset();
+        ActivityTitleHelper.refresh();
         int flowValue = flowIndex;
         int i3 = (flowValue ^ 0x63) + ((flowValue & 0x63) << 1);
         flowCounter = i3 % 128;

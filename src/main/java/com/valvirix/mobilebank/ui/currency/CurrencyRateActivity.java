@@ -2,12 +2,10 @@ package com.valvirix.mobilebank.ui.currency;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
-import currencyrate.CurrencyRateFragment;
-import currencyrate.CurrencyRateReceiptFragment;
-import events.CurrencyRateEvents;
-import model.CurrencyData;
-import util.ActivityNavigator;
+import eb.ActivityNavigator;
+import n5.BaseActivity;
+import x4.CurrencyRateEvents;
+import z4.CurrencyData;
 
 /**
  * The activity to show currency rates and their receipt.
@@ -39,12 +37,12 @@ public class CurrencyRateActivity extends BaseActivity {
     }
 
     public void onEventMainThread(CurrencyRateEvents.CurrencyRateEvent event) {
-        hideLoading();
+        hideProgress();
         showReceipt(event.getResponse());
     }
 
     @Override
-    public boolean showToolbar() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 

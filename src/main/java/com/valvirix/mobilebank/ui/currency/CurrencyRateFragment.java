@@ -28,15 +28,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.valvirix.mobilebank.model.enums.Currency;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.BaseFragment;
-import o.CurrencyRate;
 import o.CurrencyRateAdapter;
-import o.DecryptState;
-import o.HostActivity3;
-import o.MethodCache;
-import o.RateException;
-import o.RateLoader;
-import o.ReflectionInvoker;
+import o.DecodeState;
+import o.ReflectionCache;
+
+import z4.CurrencyData;
 
 public class CurrencyRateFragment extends AbstractFragment {
 
@@ -54,7 +59,7 @@ public class CurrencyRateFragment extends AbstractFragment {
     private static int keyInt = -1389784206;
     private static char keyChar = 544;
     private EditText inputField;
-    private RateLoader rateLoader;
+    private CurrencyData rateLoader;
 
     // Routes a call to one of the private helpers; the selector is derived from the three int arguments.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -136,7 +141,7 @@ public class CurrencyRateFragment extends AbstractFragment {
         }
         TextView totalTextView = (TextView) tvTotal;
         GridView gridView = (GridView) root.findViewById(2131362616);
-        HostActivity3 activity = getHostActivity();
+        BaseActivity activity = getHostActivity();
         CurrencyRateAdapter adapter = new CurrencyRateAdapter(activity,
                 (List) dispatch(new Object[0], -1694749063, 1694749064, (int) System.currentTimeMillis()));
         gridView.setAdapter(adapter);
@@ -157,7 +162,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                     throw null;
                 }
                 TextView field = CurrencyRateFragment.getInputField(innerFragment);
-                CurrencyRate item = adapter.getRate(position);
+                Currency item = adapter.getRate(position);
                 int n4 = counterRead + 71;
                 counterWrite = n4 % 128;
                 int mod2 = n4 % 2;
@@ -207,16 +212,16 @@ public class CurrencyRateFragment extends AbstractFragment {
                 int n1 = (n & 0x4b) + (n | 0x4b);
                 y = n1 % 128;
                 int mod2 = n1 % 2;
-                RateException error;
+                ValidationException error;
                 failed: {
-                    HostActivity3 activity;
+                    BaseActivity activity;
                     try {
                         if (false) {
-                            throw (RateException) null;
+                            throw (ValidationException) null;
                         }
                         fragment.validateInput();
                         activity = fragment.getHostActivity();
-                    } catch (RateException e) {
+                    } catch (ValidationException e) {
                         error = e;
                         break failed;
                     }
@@ -225,13 +230,13 @@ public class CurrencyRateFragment extends AbstractFragment {
                     int mod3 = n3 % 2;
                     try {
                         if (false) {
-                            throw (RateException) null;
+                            throw (ValidationException) null;
                         }
-                        MethodCache.dispatch(new Object[]{activity,
-                                (RateLoader) CurrencyRateFragment.dispatch(new Object[]{fragment},
+                        ActivityTitleHelper.dispatch(new Object[]{activity,
+                                (CurrencyData) CurrencyRateFragment.dispatch(new Object[]{fragment},
                                 2082108537, -2082108534, (int) System.currentTimeMillis())}, -1979957847, 1979957899,
                                 (int) System.currentTimeMillis());
-                    } catch (RateException e) {
+                    } catch (ValidationException e) {
                         error = e;
                         break failed;
                     }
@@ -244,7 +249,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                 }
                 error.printStackTrace();
                 CurrencyRateFragment target = fragment;
-                int code = error.getMessageResId();
+                int code = error.getCode();
                 CurrencyRateFragment.dispatch(new Object[]{target, Integer.valueOf(code)}, 1477247268,
                         -1477247268, code);
             }
@@ -266,7 +271,7 @@ public class CurrencyRateFragment extends AbstractFragment {
         int n1 = indexA + 39;
         indexB = n1 % 128;
         int mod1 = n1 % 2;
-        List<CurrencyRate> rates = CurrencyRate.getAll();
+        List<Currency> rates = Currency.getAll();
         int x = indexA;
         int n2 = ((x | 0x61) << 1) - (x ^ 0x61);
         indexB = n2 % 128;
@@ -296,18 +301,18 @@ public class CurrencyRateFragment extends AbstractFragment {
             indexB = n1 % 128;
             int mod1 = n1 % 2;
             if (TextUtils.isEmpty(inputField.getText().toString())) {
-                throw new RateException(2132018234);
+                throw new ValidationException(2132018234);
             }
             int n2 = indexA + 23;
             indexB = n2 % 128;
             int mod2 = n2 % 2;
             if (inputField.getText().length() < 3) {
-                throw new RateException(2132018235);
+                throw new ValidationException(2132018235);
             }
             int n3 = indexB + 29;
             indexA = n3 % 128;
             int mod3 = n3 % 2;
-            CurrencyRate currency = CurrencyRate.findByCode(inputField.getText().toString());
+            Currency currency = Currency.findByCode(inputField.getText().toString());
             int x = indexA;
             int n4 = (x & 0x6f) + (x | 0x6f);
             indexB = n4 % 128;
@@ -316,9 +321,9 @@ public class CurrencyRateFragment extends AbstractFragment {
                 int n5 = (x ^ 0x69) + ((x & 0x69) << 1);
                 indexB = n5 % 128;
                 int mod5 = n5 % 2;
-                currency = CurrencyRate.parse(inputField.getText().toString());
+                currency = Currency.parse(inputField.getText().toString());
             }
-            rateLoader = new RateLoader();
+            rateLoader = new CurrencyData();
             rateLoader.setCurrency(currency);
             int i2 = indexB;
             int n = (i2 & 0x53) + (i2 | 0x53);
@@ -336,7 +341,7 @@ public class CurrencyRateFragment extends AbstractFragment {
     private static void decryptString(char[] input, char[] key, int offset, char seed, char[] table, Object[] out) {
         try {
             int mod = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -355,10 +360,10 @@ public class CurrencyRateFragment extends AbstractFragment {
                 int tableIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object method = ReflectionInvoker.methodCache.get(1792519554);
+                    Object method = ReflectionCache.methodCache.get(1792519554);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) ReflectionInvoker.loadClass((scrollFriction > 0.0F ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 22, (char) (View.MeasureSpec.getMode(0) + 24640),
                                 1111 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte b = (byte) 0;
@@ -366,7 +371,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeWithKeyTable(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        ReflectionInvoker.methodCache.put(1792519554, method);
+                        ReflectionCache.methodCache.put(1792519554, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -379,9 +384,9 @@ public class CurrencyRateFragment extends AbstractFragment {
                 int keyIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object method = ReflectionInvoker.methodCache.get(-668357943);
+                    Object method = ReflectionCache.methodCache.get(-668357943);
                     if (method == null) {
-                        Class cls = (Class) ReflectionInvoker.loadClass(14 - MotionEvent.axisFromString(""),
+                        Class cls = (Class) ReflectionCache.loadClass(14 - MotionEvent.axisFromString(""),
                                 (char) (MotionEvent.axisFromString("") + 7952),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 856);
                         byte b = (byte) (decryptKeyMask & 0xf5);
@@ -389,7 +394,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeWithKeyTable(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        ReflectionInvoker.methodCache.put(-668357943, method);
+                        ReflectionCache.methodCache.put(-668357943, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -406,10 +411,10 @@ public class CurrencyRateFragment extends AbstractFragment {
                     callArgs[2] = (int) ch1;
                     callArgs[1] = i4;
                     callArgs[0] = state;
-                    Object method = ReflectionInvoker.methodCache.get(384565812);
+                    Object method = ReflectionCache.methodCache.get(384565812);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) ReflectionInvoker.loadClass((globalActionKeyTimeout < 0L ? -1
+                        Class cls = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 16,
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 58849),
                                 838 - TextUtils.indexOf("", '0', 0, 0));
@@ -418,7 +423,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeWithKeyTable(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionInvoker.methodCache.put(384565812, method);
+                        ReflectionCache.methodCache.put(384565812, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -435,9 +440,9 @@ public class CurrencyRateFragment extends AbstractFragment {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = (int) ch2;
                     callArgs[0] = i5;
-                    Object method = ReflectionInvoker.methodCache.get(-1563121129);
+                    Object method = ReflectionCache.methodCache.get(-1563121129);
                     if (method == null) {
-                        Class cls = (Class) ReflectionInvoker.loadClass(24 - Color.green(0),
+                        Class cls = (Class) ReflectionCache.loadClass(24 - Color.green(0),
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 251 - (android.os.Process.myTid() >> 22));
                         byte b = (byte) (decryptKeyMask & 0xf3);
@@ -445,7 +450,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeWithKeyTable(b, b1, (byte) b1, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        ReflectionInvoker.methodCache.put(-1563121129, method);
+                        ReflectionCache.methodCache.put(-1563121129, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -474,17 +479,17 @@ public class CurrencyRateFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onKeyInput(String msg) {
+    public final void onInputText(String msg) {
         int mod = 2 % 2;
         int n1 = indexB + 69;
         indexA = n1 % 128;
         if (n1 % 2 != 0) {
-            super.dispatchKeyInput(msg);
+            super.onInputText(msg);
             TextUtils.isEmpty(msg);
             ((Object) null).hashCode();
             throw null;
         }
-        super.dispatchKeyInput(msg);
+        super.onInputText(msg);
         if (!TextUtils.isEmpty(msg) && inputField.hasFocus()) {
             TextView view = inputField;
             StringBuilder builder = new StringBuilder();
@@ -511,7 +516,6 @@ public class CurrencyRateFragment extends AbstractFragment {
         }
     }
 
-    @Override
     public final boolean checkIntegrity() {
         try {
             int i = 2 % 2;
@@ -523,7 +527,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                 long storedValue;
                 Exception e;
                 try {
-                    Class cls = (Class) ReflectionInvoker.loadClass(6 - KeyEvent.keyCodeFromString(""),
+                    Class cls = (Class) ReflectionCache.loadClass(6 - KeyEvent.keyCodeFromString(""),
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1), TextUtils.lastIndexOf("", '0', 0) + 393);
                     keyBytes = nameKeyBytes;
                     byte b = keyBytes[14];
@@ -652,7 +656,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                             if (threshold >= longValue) {
                                 int i31 = (KeyEvent.getMaxKeyCode() >> 16) + 6;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cls1 = (Class) ReflectionInvoker.loadClass(i31,
+                                Class cls1 = (Class) ReflectionCache.loadClass(i31,
                                         (char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         392 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -667,10 +671,10 @@ public class CurrencyRateFragment extends AbstractFragment {
                                     callArgs[2] = 17;
                                     callArgs[1] = 0;
                                     callArgs[0] = 1504225749;
-                                    Object method = ReflectionInvoker.methodCache.get(-1810497623);
+                                    Object method = ReflectionCache.methodCache.get(-1810497623);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class cls2 = (Class) ReflectionInvoker.loadClass(7
+                                        Class cls2 = (Class) ReflectionCache.loadClass(7
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                                 392 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -679,7 +683,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                                         Object[] name1 = new Object[1];
                                         decodeWithNameKey(b3, (byte) (b3 - 1), (byte) b2, name1);
                                         method = cls2.getMethod((String) name1[0], int.class, int.class, int.class);
-                                        ReflectionInvoker.methodCache.put(-1810497623, method);
+                                        ReflectionCache.methodCache.put(-1810497623, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e2) {
@@ -694,13 +698,13 @@ public class CurrencyRateFragment extends AbstractFragment {
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = intValue;
                                     callArgs[0] = target;
-                                    Object method = ReflectionInvoker.methodCache.get(-286590290);
+                                    Object method = ReflectionCache.methodCache.get(-286590290);
                                     if (method == null) {
-                                        method = ((Class) ReflectionInvoker.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16) + 28, (char) (ViewConfiguration.getTouchSlop() >> 8),
                                                 TextUtils.indexOf("", "") + 1648))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ReflectionInvoker.methodCache.put(-286590290, method);
+                                        ReflectionCache.methodCache.put(-286590290, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, callArgs);
                                     break resolved;
@@ -866,7 +870,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                                 e2 = e3;
                                 break refreshFail;
                             }
-                            Class cls5 = (Class) ReflectionInvoker.loadClass(TextUtils.indexOf("", "", 0) + 6,
+                            Class cls5 = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 6,
                                     (char) TextUtils.getOffsetAfter("", 0), TextUtils.lastIndexOf("", '0', 0, 0) + 393);
                             byte b = keyBytes[14];
                             byte b1 = (byte) b;
@@ -947,7 +951,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                                     break timestampFail;
                                 }
                                 Long boxedTimestamp = timestamp;
-                                Class cls7 = (Class) ReflectionInvoker.loadClass(5 - TextUtils.indexOf("", '0'),
+                                Class cls7 = (Class) ReflectionCache.loadClass(5 - TextUtils.indexOf("", '0'),
                                         (char) View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 392);
                                 byte b2 = keyBytes[14];
@@ -993,9 +997,9 @@ public class CurrencyRateFragment extends AbstractFragment {
                             callArgs[2] = i10;
                             callArgs[1] = i11;
                             callArgs[0] = i9;
-                            Object method = ReflectionInvoker.methodCache.get(-1810497623);
+                            Object method = ReflectionCache.methodCache.get(-1810497623);
                             if (method == null) {
-                                Class cls = (Class) ReflectionInvoker.loadClass(TextUtils.indexOf("", "", 0, 0) + 6,
+                                Class cls = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 6,
                                         (char) KeyEvent.getDeadChar(0, 0),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 392);
                                 byte b = keyBytes[14];
@@ -1003,18 +1007,18 @@ public class CurrencyRateFragment extends AbstractFragment {
                                 Object[] name = new Object[1];
                                 decodeWithNameKey(b1, (byte) (b1 - 1), (byte) b, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionInvoker.methodCache.put(-1810497623, method);
+                                ReflectionCache.methodCache.put(-1810497623, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = intValue;
                             writeArgs[0] = state;
-                            Object writeMethod = ReflectionInvoker.methodCache.get(-286590290);
+                            Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ReflectionInvoker.loadClass((android.os.Process.myPid() >> 22) + 28,
+                                writeMethod = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 28,
                                         (char) View.getDefaultSize(0, 0), 1648 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("write", Object[].class, int.class);
-                                ReflectionInvoker.methodCache.put(-286590290, writeMethod);
+                                ReflectionCache.methodCache.put(-286590290, writeMethod);
                             }
                             updated = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e2) {
@@ -1030,16 +1034,16 @@ public class CurrencyRateFragment extends AbstractFragment {
                         Object first;
                         try {
                             Object[] callArgs = {state};
-                            Object method = ReflectionInvoker.methodCache.get(-760984557);
+                            Object method = ReflectionCache.methodCache.get(-760984557);
                             if (method == null) {
                                 int i8 = TextUtils.getOffsetAfter("", 0) + 28;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionInvoker.loadClass(i8,
+                                method = ((Class) ReflectionCache.loadClass(i8,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         1648 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class);
-                                ReflectionInvoker.methodCache.put(-760984557, method);
+                                ReflectionCache.methodCache.put(-760984557, method);
                             }
                             first = ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e2) {
@@ -1050,13 +1054,13 @@ public class CurrencyRateFragment extends AbstractFragment {
                         Object second;
                         try {
                             Object[] callArgs = {state};
-                            Object method = ReflectionInvoker.methodCache.get(-1767533289);
+                            Object method = ReflectionCache.methodCache.get(-1767533289);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionInvoker.loadClass((maxVolume > 0.0F ? 1
+                                method = ((Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 27, (char) View.MeasureSpec.getMode(0),
                                         (android.os.Process.myTid() >> 22) + 1648)).getMethod("write", Object[].class);
-                                ReflectionInvoker.methodCache.put(-1767533289, method);
+                                ReflectionCache.methodCache.put(-1767533289, method);
                             }
                             second = ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e2) {
@@ -1074,9 +1078,9 @@ public class CurrencyRateFragment extends AbstractFragment {
                             callArgs[2] = 17;
                             callArgs[1] = 0;
                             callArgs[0] = i10;
-                            Object method = ReflectionInvoker.methodCache.get(-1810497623);
+                            Object method = ReflectionCache.methodCache.get(-1810497623);
                             if (method == null) {
-                                Class cls = (Class) ReflectionInvoker.loadClass(TextUtils.indexOf("", '0') + 7,
+                                Class cls = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 7,
                                         (char) View.MeasureSpec.getSize(0),
                                         392 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b = keyBytes[14];
@@ -1084,18 +1088,18 @@ public class CurrencyRateFragment extends AbstractFragment {
                                 Object[] name = new Object[1];
                                 decodeWithNameKey(b1, (byte) (b1 - 1), (byte) b, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionInvoker.methodCache.put(-1810497623, method);
+                                ReflectionCache.methodCache.put(-1810497623, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = intValue;
                             writeArgs[0] = state;
-                            Object writeMethod = ReflectionInvoker.methodCache.get(-286590290);
+                            Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                             if (writeMethod == null) {
-                                writeMethod = ((Class) ReflectionInvoker.loadClass(TextUtils.getOffsetBefore("", 0) + 28,
+                                writeMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 28,
                                         (char) Color.argb(0, 0, 0, 0), 1648 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("write", Object[].class, int.class);
-                                ReflectionInvoker.methodCache.put(-286590290, writeMethod);
+                                ReflectionCache.methodCache.put(-286590290, writeMethod);
                             }
                             updated = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e2) {
@@ -1316,7 +1320,7 @@ public class CurrencyRateFragment extends AbstractFragment {
         int n2 = n1 % 128;
         indexB = n2;
         int mod1 = n1 % 2;
-        RateLoader loader = fragment.rateLoader;
+        CurrencyData loader = fragment.rateLoader;
         int n3 = (n2 & 0x7b) + (n2 | 0x7b);
         indexA = n3 % 128;
         int mod2 = n3 % 2;
@@ -1324,12 +1328,12 @@ public class CurrencyRateFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isValid() {
         return (Boolean) dispatch(new Object[]{this}, 684085633, -684085628, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean checkFlag() {
+    public final boolean isEnabled() {
         int mod = 2 % 2;
         int n1 = indexA + 21;
         indexB = n1 % 128;
@@ -1347,7 +1351,7 @@ public class CurrencyRateFragment extends AbstractFragment {
                 (int) System.currentTimeMillis());
     }
 
-    private static List<CurrencyRate> getRateListStatic() {
+    private static List<Currency> getRateListStatic() {
         return (List) dispatch(new Object[0], -1694749063, 1694749064, (int) System.currentTimeMillis());
     }
 

@@ -7,14 +7,15 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.CurrencyRate;
-import o.ReceiptExtra;
+import o.ReceiptData;
 import o.TextFormatter2;
+
+import z4.CurrencyData;
 
 public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
     private static int readIndex = 0;
     private static int writeIndex = 1;
-    private CurrencyRate rateData;
+    private CurrencyData rateData;
 
     public static Object dispatch(Object[] input, int m, int m2, int _mid) {
         int notM = ~m;
@@ -37,7 +38,7 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    public static CurrencyRateReceiptFragment newInstance(CurrencyRate rateData2) {
+    public static CurrencyRateReceiptFragment newInstance(CurrencyData rateData2) {
         int m = 2 % 2;
         CurrencyRateReceiptFragment currencyRateReceiptFragment = new CurrencyRateReceiptFragment();
         Bundle bundle = new Bundle();
@@ -75,8 +76,8 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
         }
         super.onCreate(savedInstanceState);
         // The value is restored from the arguments, so it survives fragment re-creation as long as
-        // CurrencyRate stays Serializable.
-        rateData = (CurrencyRate) getArguments().getSerializable("currencyRateData");
+        // CurrencyData stays Serializable.
+        rateData = (CurrencyData) getArguments().getSerializable("currencyRateData");
         int m3 = readIndex + 121;
         writeIndex = m3 % 128;
         if (m3 % 2 == 0) {
@@ -130,13 +131,13 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void bindReceipt() {
+    public final void initViews() {
         int m = 2 % 2;
         int i = writeIndex;
         int m2 = ((i | 5) << 1) - (i ^ 5);
         readIndex = m2 % 128;
         int i2 = m2 % 2;
-        super.bindReceipt();
+        super.initViews();
         View view = super.getView();
         // Binding is skipped when the view is not created yet. rateData must already be set by
         // onCreate, because it is dereferenced without a check.
@@ -144,15 +145,15 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
             int m3 = writeIndex + 49;
             readIndex = m3 % 128;
             int i3 = m3 % 2;
-            ((TextView) view.findViewById(2131363759)).setText(rateData.getCurrency().getName());
+            ((TextView) view.findViewById(2131363759)).setText(rateData.getCurrency().getNameResId());
             int m4 = writeIndex + 97;
             readIndex = m4 % 128;
             int i4 = m4 % 2;
             TextView textView = (TextView) view.findViewById(2131363755);
-            CurrencyRate data = rateData;
-            // This is the mid rate, passed through formatAmount. CurrencyRate.dispatch picks the
+            CurrencyData data = rateData;
+            // This is the mid rate, passed through formatAmount. CurrencyData.dispatch picks the
             // getter from its own key arguments.
-            textView.setText(TextFormatter2.formatAmount((String) CurrencyRate.dispatch(new Object[]{data},
+            textView.setText(TextFormatter2.formatAmount((String) CurrencyData.dispatch(new Object[]{data},
                     -185444365, 185444373, System.identityHashCode(data))));
             View view2 = view.findViewById(2131363756);
             int m5 = readIndex + 111;
@@ -160,8 +161,8 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
             int i5 = m5 % 2;
             TextView textView2 = (TextView) view2;
             String buyValue = rateData.getBuyValue();
-            CurrencyRate data1 = rateData;
-            String buySuffix = (String) CurrencyRate.dispatch(new Object[]{data1}, -2075282588, 2075282593,
+            CurrencyData data1 = rateData;
+            String buySuffix = (String) CurrencyData.dispatch(new Object[]{data1}, -2075282588, 2075282593,
                     System.identityHashCode(data1));
             int i6 = readIndex;
             int m6 = ((i6 | 0x35) << 1) - (i6 ^ 0x35);
@@ -191,24 +192,24 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
             textView3.setText(sellText);
             TextView textView4 = (TextView) view.findViewById(2131363758);
             String transferValue = rateData.getTransferValue();
-            CurrencyRate data2 = rateData;
+            CurrencyData data2 = rateData;
             int i10 = readIndex;
             int m8 = (i10 & 0x6b) + (i10 | 0x6b);
             writeIndex = m8 % 128;
             int i11 = m8 % 2;
             // The transfer value and its suffix are joined the same way as the buy value.
             textView4.setText((String) dispatch(new Object[]{transferValue,
-                    (String) CurrencyRate.dispatch(new Object[]{data2}, 1788098561, -1788098557,
+                    (String) CurrencyData.dispatch(new Object[]{data2}, 1788098561, -1788098557,
                     System.identityHashCode(data2))}, -1373721850, 1373721853, (int) System.currentTimeMillis()));
             TextView textView5 = (TextView) view.findViewById(2131363760);
             int m9 = writeIndex + 3;
             readIndex = m9 % 128;
             int i12 = m9 % 2;
-            CurrencyRate data3 = rateData;
-            textView5.setText(TextFormatter2.formatAmount((String) CurrencyRate.dispatch(new Object[]{data3},
+            CurrencyData data3 = rateData;
+            textView5.setText(TextFormatter2.formatAmount((String) CurrencyData.dispatch(new Object[]{data3},
                     -283415730, 283415736, System.identityHashCode(data3))));
             TextView textView6 = (TextView) view.findViewById(2131363761);
-            CurrencyRate data4 = rateData;
+            CurrencyData data4 = rateData;
             int i13 = readIndex;
             int m10 = (i13 ^ 0x1b) + ((i13 & 0x1b) << 1);
             writeIndex = m10 % 128;
@@ -255,7 +256,7 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isEditable() {
+    public final boolean hasExtraActions() {
         int m = 2 % 2;
         int i = readIndex;
         int i2 = i + 117;
@@ -269,17 +270,17 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptLayoutResId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, -1454347665, 1454347667, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 797893155, -797893154, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptExtra getReceiptExtra() {
+    public final ReceiptData getReceiptData() {
         int m = 2 % 2;
         int i = readIndex;
         int m2 = ((i | 0x13) << 1) - (i ^ 0x13);
@@ -295,7 +296,7 @@ public class CurrencyRateReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptDescription() {
+    public final String getShareText() {
         return (String) dispatch(new Object[]{this}, -668256647, 668256647, System.identityHashCode(this));
     }
 

@@ -12,21 +12,19 @@ import s4.PaymentException;
 
 import u4.AppConfig;
 
-import u8.InboxListFragment;
-
-import v8.InboxListener;
+import common.InboxDetailsOperationListener;
 
 /**
  * Inbox screen that lists messages and fetches a message when it is selected.
  */
-public class InboxActivity extends BaseActivity implements InboxListener {
+public class InboxActivity extends BaseActivity implements InboxDetailsOperationListener {
 
     private void showInboxList() {
-        replaceFragment(InboxListFragment.newInstance(), "inboxListFragment", true);
+        replaceFragment(InboxFragment.newInstance(), "inboxListFragment", true);
     }
 
     @Override
-    public boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import shared.MessageSource;
-import shared.OperationException;
-import shared.Reflector;
+import core.ValidationException;
+
+import q4.AccountSession;
 
 final class InboxFragment$4$5 implements View.OnClickListener {
     private static int opaqueCounter;
@@ -24,38 +24,38 @@ final class InboxFragment$4$5 implements View.OnClickListener {
         int next = opaqueCounter + 13;
         opaqueParity = next % 128;
         int parity = next % 2;
-        OperationException error;
+        ValidationException error;
         failed: {
             Context context;
             ready: {
                 try {
                     if (false) {
-                        throw (OperationException) null;
+                        throw (ValidationException) null;
                     }
                     if (parity != 0) {
-                        MessageSource source = (MessageSource) Reflector.dispatch(new Object[0],
+                        AccountSession source = (AccountSession) AccountSession.dispatch(new Object[0],
                                 -166062843, 166062844, (int) System.currentTimeMillis());
-                        MessageSource.dispatch(new Object[]{source}, 1137541003, -1137540997,
+                        AccountSession.dispatch(new Object[]{source}, 1137541003, -1137540997,
                                 System.identityHashCode(source));
-                        context = outer.this$0.getHostContext();
+                        context = outer.this$0.getActivityContext();
                         break ready;
                     }
-                    MessageSource source = (MessageSource) Reflector.dispatch(new Object[0],
+                    AccountSession source = (AccountSession) AccountSession.dispatch(new Object[0],
                             -166062843, 166062844, (int) System.currentTimeMillis());
-                    MessageSource.dispatch(new Object[]{source}, 1137541003, -1137540997,
+                    AccountSession.dispatch(new Object[]{source}, 1137541003, -1137540997,
                             System.identityHashCode(source));
-                    outer.this$0.getHostContext();
-                } catch (OperationException caught) {
+                    outer.this$0.getActivityContext();
+                } catch (ValidationException caught) {
                     error = caught;
                     break failed;
                 }
                 try {
                     try {
                         if (false) {
-                            throw (OperationException) null;
+                            throw (ValidationException) null;
                         }
                         throw null;
-                    } catch (OperationException caught) {
+                    } catch (ValidationException caught) {
                         error = caught;
                         break failed;
                     }
@@ -70,11 +70,11 @@ final class InboxFragment$4$5 implements View.OnClickListener {
             String string;
             try {
                 if (false) {
-                    throw (OperationException) null;
+                    throw (ValidationException) null;
                 }
                 string = outer.this$0.getHostActivity()
                         .getString(2132018286);
-            } catch (OperationException caught) {
+            } catch (ValidationException caught) {
                 error = caught;
                 break failed;
             }
@@ -84,11 +84,11 @@ final class InboxFragment$4$5 implements View.OnClickListener {
             Activity activity;
             try {
                 if (false) {
-                    throw (OperationException) null;
+                    throw (ValidationException) null;
                 }
                 Toast.makeText(context, string, 0).show();
                 activity = outer.this$0.getHostActivity();
-            } catch (OperationException caught) {
+            } catch (ValidationException caught) {
                 error = caught;
                 break failed;
             }
@@ -97,10 +97,10 @@ final class InboxFragment$4$5 implements View.OnClickListener {
             int finishParity = finishStep % 2;
             try {
                 if (false) {
-                    throw (OperationException) null;
+                    throw (ValidationException) null;
                 }
                 activity.finish();
-            } catch (OperationException caught) {
+            } catch (ValidationException caught) {
                 error = caught;
                 break failed;
             }

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.ui.inbox;
 
 import android.view.View;
 
-import shared.BaseFragment;
+import o.BaseFragment;
 
 final class InboxFragment$4 implements View.OnClickListener {
     private static int opaqueParity = 1;
@@ -20,12 +20,12 @@ final class InboxFragment$4 implements View.OnClickListener {
         int next = ((current | 0x21) << 1) - (current ^ 0x21);
         opaqueCounter = next % 128;
         if (next % 2 != 0) {
-            this$0.getStringResource(2132018284);
+            this$0.getString(2132018284);
             throw null;
         }
         BaseFragment host = this$0;
-        String title = host.getStringResource(2132018284);
-        String message = this$0.getStringResource(2132018285);
+        String title = host.getString(2132018284);
+        String message = this$0.getString(2132018285);
         InboxFragment$4$5 confirmListener = new InboxFragment$4$5(this);
         int step = opaqueCounter + 69;
         opaqueParity = step % 128;

@@ -21,13 +21,13 @@ import com.valvirix.mobilebank.ui.inbox.messagelist.MessageListContainerFragment
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.DecodeState;
-import shared.FragmentTransactionHelper;
-import shared.InboxDetailsOperationListener;
-import shared.MessageListHost;
-import shared.MessageSource;
-import shared.ReflectionCache;
-import shared.Reflector;
+import common.InboxDetailsOperationListener;
+
+import o.DecodeState;
+import o.FragmentTransactionHelper;
+import o.ReflectionCache;
+
+import q4.AccountSession;
 
 public class InboxFragment extends AbstractFragment {
     private static final byte[] NAME_BYTES = {};
@@ -68,7 +68,7 @@ public class InboxFragment extends AbstractFragment {
         int next = opaqueCounter + 57;
         opaqueParity = next % 128;
         int parity = next % 2;
-        fragment.showConfirmDialog(title, message, listener);
+        fragment.showActionDialog(title, message, listener);
         int last = opaqueCounter + 15;
         opaqueParity = last % 128;
         if (last % 2 == 0) {
@@ -112,12 +112,12 @@ public class InboxFragment extends AbstractFragment {
         int parity = next % 2;
         View view = inflater.inflate(2131558614, group, false);
         View container = (RelativeLayout) view.findViewById(2131363016);
-        List messages = ((MessageSource) Reflector.dispatch(new Object[0], -166062843,
+        List messages = ((AccountSession) AccountSession.dispatch(new Object[0], -166062843,
                 166062844, (int) System.currentTimeMillis())).getMessages();
         if (messages.size() > 0) {
             container.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             FragmentTransactionHelper transaction = getTransactionManager().beginTransaction();
-            MessageListContainerFragment fragment = (MessageListContainerFragment) MessageListContainerFragment.dispatch(new Object[]{(MessageListHost) getHostActivity(),
+            MessageListContainerFragment fragment = (MessageListContainerFragment) MessageListContainerFragment.dispatch(new Object[]{(InboxDetailsOperationListener) getHostActivity(),
                     messages}, 1644532423, -1644532421, (int) System.currentTimeMillis());
             byte[] encoded = {};
             int offset = View.MeasureSpec.getMode(0) + 127;
@@ -420,7 +420,7 @@ public class InboxFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean allowsBackNavigation() {
+    public final boolean isBackEnabled() {
         int zero = 2 % 2;
         int next = opaqueParity + 125;
         opaqueCounter = next % 128;

@@ -14,6 +14,6 @@ public class CurrencyRateRequestParams extends AbstractRequest implements IModel
     @Override
     public void fillFrom(CurrencyData model) {
         // getCurrency() must not be null.
-        currencyCode = model.getCurrency().getNameCode();
+        currencyCode = model.getCurrency().getCode();
     }
 }

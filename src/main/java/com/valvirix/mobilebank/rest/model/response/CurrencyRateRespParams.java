@@ -24,7 +24,7 @@ public class CurrencyRateRespParams extends AbstractResponse implements IModelCo
     public CurrencyData toModel() {
         CurrencyData model = new CurrencyData();
         // The result depends on how the enum lookup handles unknown or null codes.
-        model.setCurrency(Currency.getCurrencyByCodeName(currencyCode));
+        model.setCurrency(Currency.findByCode(currencyCode));
         model.setReferenceRate(referenceRate);
         model.setReferenceRateDate(referenceRateDate);
         model.setReferenceRateTime(referenceRateTime);

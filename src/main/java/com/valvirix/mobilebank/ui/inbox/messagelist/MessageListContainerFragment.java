@@ -8,11 +8,12 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import common.BillPaymentOperationListener;
 import common.InboxDetailsOperationListener;
 import common.InboxMessage;
-import common.ListConfig;
 import common.MessageListConfig;
+
+import o.BillPaymentOperationListener;
+import o.ListConfig;
 
 public class MessageListContainerFragment extends GeneralListContainerFragment {
     private InboxDetailsOperationListener inboxListener;
@@ -56,8 +57,7 @@ public class MessageListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final ListConfig createListConfig() {
-        prepareList();
+    public final ListConfig getListConfig() {
         return new MessageListConfig(this.messageList);
     }
 

@@ -11,11 +11,13 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import common.DecoderState;
-import common.ListHost;
-import common.ListPresenter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import common.MessageListPresenter;
-import common.ReflectionCache;
+
+import o.DecodeState;
+import o.ListPresenter;
+import o.ReflectionCache;
 
 public class MessageListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
 
@@ -26,7 +28,7 @@ public class MessageListRecyclerListViewFragment extends GeneralRecyclerListView
     private static char[] cipherChars = {};
 
     @Override
-    public final String getLabel() {
+    public final String getFragmentTag() {
         int[] params = {};
         byte[] mask = {};
         Object[] result = new Object[1];
@@ -35,14 +37,14 @@ public class MessageListRecyclerListViewFragment extends GeneralRecyclerListView
     }
 
     @Override
-    public final ListPresenter createPresenter(ListHost host) {
-        return new MessageListPresenter(host, getListOperationListener(), getListConfig());
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager expandableManager) {
+        return new MessageListPresenter(expandableManager, getOperationListener(), getListConfig());
     }
 
     // Rebuilds a string from the char table; the per-character transforms are resolved reflectively and cached.
     private static void decodeString(int[] params, boolean reverse, byte[] mask, Object[] result) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
