@@ -59,6 +59,6 @@ public class CurrencyRateActivity extends BaseActivity {
     }
 
     private void openRateFragment() {
-        showFragment(CurrencyRateFragment.newInstance(), "currencyRateFragment", true);
+        showFragment(CurrencyRateFragment.create(), "currencyRateFragment", true);
     }
 }
