@@ -1,5 +1,7 @@
 package app;
 
+import o.MaybeNull;
+
 import o.DecodeState;
 
 import o.ReflectionCache;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MaybeNull;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;

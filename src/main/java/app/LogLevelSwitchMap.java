@@ -1,5 +1,7 @@
 package app;
 
+import lib.KotlinMetadata;
+
 @KotlinMetadata(metadataVersion = {1, 0, 3}, bytecodeVersion = {1, 4, 3}, kind = 3)
 public final class LogLevelSwitchMap {
     public static final int[] $SwitchMap$app$LogLevel = new int[LogLevel.values().length];

@@ -1,5 +1,7 @@
 package app;
 
+import lib.KotlinMetadata;
+
 import o.DecodeState;
 
 import o.ReflectionCache;
@@ -20,7 +22,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 
-@ClassMetadata(flags = 48, data1 = {"Lkotlin/sequences/EmptySequence;", "Lkotlin/sequences/Sequence;", "", "Lkotlin/sequences/DropTakeSequence;", "()V", "drop", "n", "", "iterator", "", "take", "kotlin-stdlib"}, version = {1, 9, 0}, kind = 1, extraString = "")
+@KotlinMetadata(flags = 48, data1 = {"Lkotlin/sequences/EmptySequence;", "Lkotlin/sequences/Sequence;", "", "Lkotlin/sequences/DropTakeSequence;", "()V", "drop", "n", "", "iterator", "", "take", "kotlin-stdlib"}, version = {1, 9, 0}, kind = 1, extraString = "")
 public final class NoElementSequence implements TrimmableSequence {
     private static char[] charKey;
     public static final NoElementSequence instance;

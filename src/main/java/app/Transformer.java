@@ -1,5 +1,7 @@
 package app;
 
+import o.MaybeNull;
+
 @PortableInterface
 public interface Transformer<F, T> {
     @ParametricNull

@@ -1,5 +1,7 @@
 package core;
 
+import lib.KotlinMetadata;
+
 import o.DecodeState;
 
 import o.ReflectionCache;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-@ClassMetadata(bytecodeVersion = {1, 0, 3}, strings = {
+@KotlinMetadata(bytecodeVersion = {1, 0, 3}, strings = {
         "Lio/github/oshai/kotlinlogging/KLoggingEventBuilder;",
         "",
         "()V",

@@ -6,9 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.CheckedTextView;
 
+import androidx.core.widget.TintableCheckedTextView;
+
 /**
  * Check-mark tinting helpers. On API 21 and newer they call the framework methods. On older
- * versions they work only for views that implement CheckMarkTintable.
+ * versions they work only for views that implement TintableCheckedTextView.
  */
 public final class CheckedTextViewCompat {
     private CheckedTextViewCompat() {
@@ -17,21 +19,21 @@ public final class CheckedTextViewCompat {
     public static void setCheckMarkTintList(CheckedTextView checkedTextView, ColorStateList colorStateList) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.applyCheckMarkTintList(checkedTextView, colorStateList);
-        } else if (checkedTextView instanceof CheckMarkTintable) {
-            ((CheckMarkTintable) checkedTextView).setSupportCheckMarkTintList(colorStateList);
+        } else if (checkedTextView instanceof TintableCheckedTextView) {
+            ((TintableCheckedTextView) checkedTextView).setSupportCheckMarkTintList(colorStateList);
         }
     }
 
     /**
-     * Returns null on older versions when the view does not implement CheckMarkTintable, whether
+     * Returns null on older versions when the view does not implement TintableCheckedTextView, whether
      * or not a tint is set.
      */
     public static ColorStateList getCheckMarkTintList(CheckedTextView checkedTextView) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.readCheckMarkTintList(checkedTextView);
         }
-        if (checkedTextView instanceof CheckMarkTintable) {
-            return ((CheckMarkTintable) checkedTextView).getSupportCheckMarkTintList();
+        if (checkedTextView instanceof TintableCheckedTextView) {
+            return ((TintableCheckedTextView) checkedTextView).getSupportCheckMarkTintList();
         }
         return null;
     }
@@ -39,20 +41,20 @@ public final class CheckedTextViewCompat {
     public static void setCheckMarkTintMode(CheckedTextView checkedTextView, PorterDuff.Mode mode) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.applyCheckMarkTintMode(checkedTextView, mode);
-        } else if (checkedTextView instanceof CheckMarkTintable) {
-            ((CheckMarkTintable) checkedTextView).setSupportCheckMarkTintMode(mode);
+        } else if (checkedTextView instanceof TintableCheckedTextView) {
+            ((TintableCheckedTextView) checkedTextView).setSupportCheckMarkTintMode(mode);
         }
     }
 
     /**
-     * Returns null on older versions for views that do not implement CheckMarkTintable.
+     * Returns null on older versions for views that do not implement TintableCheckedTextView.
      */
     public static PorterDuff.Mode getCheckMarkTintMode(CheckedTextView checkedTextView) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.readCheckMarkTintMode(checkedTextView);
         }
-        if (checkedTextView instanceof CheckMarkTintable) {
-            return ((CheckMarkTintable) checkedTextView).getSupportCheckMarkTintMode();
+        if (checkedTextView instanceof TintableCheckedTextView) {
+            return ((TintableCheckedTextView) checkedTextView).getSupportCheckMarkTintMode();
         }
         return null;
     }

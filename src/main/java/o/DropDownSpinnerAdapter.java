@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.SpinnerAdapter;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 /**
  * A spinner adapter whose drop-down views can use a theme that differs from the main view's theme.
  */
@@ -33,7 +35,7 @@ public interface DropDownSpinnerAdapter extends SpinnerAdapter {
             } else if (newTheme.equals(this.context.getTheme())) {
                 this.dropDownInflater = this.baseInflater;
             } else {
-                this.dropDownInflater = LayoutInflater.from(new ThemedContextWrapper(this.context, newTheme));
+                this.dropDownInflater = LayoutInflater.from(new ContextThemeWrapper(this.context, newTheme));
             }
         }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Build;
 import android.view.Menu;
+
+import androidx.core.internal.view.SupportMenu;
 import android.view.MenuItem;
 
 public final class MenuHelper {
@@ -11,8 +13,8 @@ public final class MenuHelper {
     }
 
     public static void setGroupDividerEnabled2(Menu menu, boolean groupDividerEnabled) {
-        if (menu instanceof GroupDividerMenu) {
-            ((GroupDividerMenu) menu).setGroupDividerEnabled(groupDividerEnabled);
+        if (menu instanceof SupportMenu) {
+            ((SupportMenu) menu).setGroupDividerEnabled(groupDividerEnabled);
         } else if (Build.VERSION.SDK_INT >= 28) {
             Api28Helper.applyGroupDividerEnabled(menu, groupDividerEnabled);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import lib.KotlinMetadata;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -18,7 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-@ClassMetadata(extraInt = 48, strings = {"Lkotlin/time/MonotonicTimeSource;", "Lkotlin/time/TimeSource$WithComparableMarks;", "()V", "zero", "", "adjustReading", "Lkotlin/time/TimeSource$Monotonic$ValueTimeMark;", "timeMark", "duration", "Lkotlin/time/Duration;", "adjustReading-6QKq23U", "(JJ)J", "differenceBetween", "one", "another", "differenceBetween-fRLX17w", "elapsedFrom", "elapsedFrom-6eNON_k", "(J)J", "markNow", "", "()J", "read", "toString", "", "kotlin-stdlib"}, version = {1, 9, 0}, kind = 1, packageName = "")
+@KotlinMetadata(extraInt = 48, strings = {"Lkotlin/time/MonotonicTimeSource;", "Lkotlin/time/TimeSource$WithComparableMarks;", "()V", "zero", "", "adjustReading", "Lkotlin/time/TimeSource$Monotonic$ValueTimeMark;", "timeMark", "duration", "Lkotlin/time/Duration;", "adjustReading-6QKq23U", "(JJ)J", "differenceBetween", "one", "another", "differenceBetween-fRLX17w", "elapsedFrom", "elapsedFrom-6eNON_k", "(J)J", "markNow", "", "()J", "read", "toString", "", "kotlin-stdlib"}, version = {1, 9, 0}, kind = 1, packageName = "")
 public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSource {
     private static long videoWidth;
     private static final byte[] compactTable = {};

@@ -1,0 +1,5 @@
+package o;
+
+/** A point that a FovPointAdjuster maps onto a view. */
+public interface AdjustablePoint {
+}

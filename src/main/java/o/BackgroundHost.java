@@ -1,0 +1,5 @@
+package o;
+
+/** The view whose background a TintableBackgroundView draws. */
+public interface BackgroundHost {
+}

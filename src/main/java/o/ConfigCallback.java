@@ -1,0 +1,5 @@
+package o;
+
+/** The listener that a PreviewConfig carries. */
+public interface ConfigCallback {
+}

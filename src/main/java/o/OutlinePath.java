@@ -1,0 +1,5 @@
+package o;
+
+/** The outline that a ShadowTreatment draws a shadow for. */
+public interface OutlinePath {
+}
