@@ -1,0 +1,6 @@
+package app;
+
+/** Provides an instance of T. */
+public interface InstanceFactory<T> {
+    T get();
+}

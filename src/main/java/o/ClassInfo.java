@@ -1,0 +1,10 @@
+package o;
+
+/** The class that a ClassValidator checks. */
+public final class ClassInfo {
+    public final Class<?> javaClass;
+
+    public ClassInfo(Class<?> javaClass) {
+        this.javaClass = javaClass;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Draws the curves that a BaseCurve applies. */
+public interface CurveRenderer {
+}

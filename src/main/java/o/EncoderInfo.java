@@ -1,0 +1,5 @@
+package o;
+
+/** What an encoder made of a value. */
+public interface EncoderInfo {
+}

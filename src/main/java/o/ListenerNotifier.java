@@ -1,0 +1,10 @@
+package o;
+
+/** Sends an Event to each of its listeners. */
+public interface ListenerNotifier {
+
+    /** Sent to each listener (passed as an Object). */
+    interface Event {
+        void invoke(Object listener);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Request events and the receivers that take their codes. */
+public interface RequestEvents {
+
+    /** Receives a request code. */
+    interface Receiver {
+        void receive(int requestCode);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The options of a sign-in request. */
+public interface RequestOptionsBase {
+}
