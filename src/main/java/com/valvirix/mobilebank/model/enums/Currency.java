@@ -29,6 +29,11 @@ public enum Currency {
         return name();
     }
 
+    /** Digits after the decimal point in an amount of this currency (ISO 4217). */
+    public int getFractionDigits() {
+        return java.util.Currency.getInstance(getCode()).getDefaultFractionDigits();
+    }
+
     public int getNameResId() {
         return nameResId;
     }

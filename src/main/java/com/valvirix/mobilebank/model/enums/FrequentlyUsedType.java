@@ -22,4 +22,14 @@ public enum FrequentlyUsedType {
     public int getNameResId() {
         return nameResId;
     }
+
+    /** The kind whose code is given (a transfer method's code names the same kind); null for none. */
+    public static FrequentlyUsedType fromCode(String code) {
+        for (FrequentlyUsedType type : values()) {
+            if (type.name().equals(code)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -38,6 +38,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.paymentSource.PaymentSourceFragment;
 
@@ -57,25 +59,17 @@ import common.AccountList;
 import common.ActionSpinnerHolder;
 import common.Beneficiary;
 import common.CardNumberFormatter;
-import common.CharCursor;
-import common.CurrencyType;
 import common.DataRepository;
 import common.Destination;
 import common.DestinationItem;
-import common.DestinationType;
 import common.DialogBuilder;
 import common.FragmentTransactionHelper;
 import common.HostActivity3;
-import common.ImageLoader;
-import common.IndexCursor;
-import common.KeyedCursor;
 import common.LoanDialog;
-import common.LongCursor;
 import common.PaymentController;
 import common.PaymentSource;
 import common.PaymentType;
 import common.ReceiptFormatter;
-import common.ReflectionCache;
 import common.SelectionDialog;
 import common.ServiceLocator;
 import common.SessionState;
@@ -84,8 +78,11 @@ import common.SourceType;
 import common.StandingOrderDialog;
 import common.TextFormatter2;
 import common.TransferMethod;
+import o.DecodeState;
+import o.ImageLoader;
+import o.ReflectionCache;
 
-public abstract class PaymentFragment extends AbstractFragment implements DialogBuilder.OnDestinationSelectedListener,
+public abstract class PaymentFragment extends AbstractFragment implements DialogBuilder.Listener<Destination>,
         PaymentSourceFragment.PaymentSourceListener {
     private static char[] indexedKeyChars;
     private static long indexedKeySeed;
@@ -275,8 +272,8 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     private static void decryptChars(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CharCursor cursor = new CharCursor();
-            char[] cs1 = CharCursor.prepare(PaymentFragment.charKeySeed ^ 0xf900261a0289c161L, cs, i);
+            DecodeState cursor = new DecodeState();
+            char[] cs1 = DecodeState.prepare(PaymentFragment.charKeySeed ^ 0xf900261a0289c161L, cs, i);
             cursor.index = 4;
             int i2 = decodeStep + 23;
             decodeBranch = i2 % 128;
@@ -353,7 +350,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     private static void decryptIndexed(int i, char c, int i1, Object[] os) {
         try {
             int i2 = 2 % 2;
-            LongCursor cursor = new LongCursor();
+            DecodeState cursor = new DecodeState();
             long[] ls = new long[i];
             cursor.index = 0;
             Throwable e;
@@ -604,12 +601,12 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         return type;
     }
 
-    final CurrencyType getCurrencyType() {
+    final Currency getCurrencyType() {
         int i = 2 % 2;
         int i1 = branchCounter + 3;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
-        CurrencyType currency = getPaymentSourceFragment().getCurrencyType();
+        Currency currency = getPaymentSourceFragment().getCurrencyType();
         int i3 = branchCounter + 85;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -1176,7 +1173,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         }
         DestinationItem item = new DestinationItem();
         item.setNumber(fixedDestination);
-        item.setType(DestinationType.fromCode(fixedMethod.getCode()));
+        item.setType(FrequentlyUsedType.fromCode(fixedMethod.getCode()));
         dispatch(new Object[]{this, item}, -408028997, 408028997, System.identityHashCode(this));
         destinationEditText.setEnabled(false);
     }
@@ -1194,7 +1191,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     }
 
     @Override
-    public final void onDestinationSelected(Destination destination) {
+    public final void onItemSelected(Destination destination) {
         int i = 2 % 2;
         int i1 = branchCounter + 95;
         stepCounter = i1 % 128;
@@ -1220,12 +1217,12 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             stepCounter = counter % 128;
             if (counter % 2 != 0) {
                 destination.getNumber();
-                destination.getType().equals(DestinationType.IBAN);
+                destination.getType().equals(FrequentlyUsedType.IBAN);
                 throw null;
             }
             String number = destination.getNumber();
-            if (destination.getType().equals(DestinationType.IBAN)
-                    || destination.getType().equals(DestinationType.LOAN_IBAN)) {
+            if (destination.getType().equals(FrequentlyUsedType.IBAN)
+                    || destination.getType().equals(FrequentlyUsedType.LOAN_IBAN)) {
                 number = number.replace("", "");
                 int i3 = PaymentFragment.branchCounter + 35;
                 stepCounter = i3 % 128;
@@ -1709,7 +1706,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             List<Account> accounts = ((AccountList) DataRepository.dispatch(new Object[]{repository}, 1858824721,
                     -1858824682, System.identityHashCode(repository))).getAccounts();
             List<DestinationItem> destinations = ServiceLocator.getRepository()
-                    .getDestinations(DestinationType.ACCOUNT);
+                    .getDestinations(FrequentlyUsedType.ACCOUNT);
             list.addAll(accounts);
             list.addAll(destinations);
         } else if (method == TransferMethod.IBAN) {
@@ -1717,27 +1714,27 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
                 List<DestinationItem> ibans = ServiceLocator.getRepository()
-                        .getDestinations(DestinationType.IBAN);
+                        .getDestinations(FrequentlyUsedType.IBAN);
                 List<DestinationItem> loanIbans = ServiceLocator.getRepository()
-                        .getDestinations(DestinationType.LOAN_IBAN);
+                        .getDestinations(FrequentlyUsedType.LOAN_IBAN);
                 list.addAll(ibans);
                 list.addAll(loanIbans);
                 throw null;
             }
             List<DestinationItem> ibans = ServiceLocator.getRepository()
-                    .getDestinations(DestinationType.IBAN);
+                    .getDestinations(FrequentlyUsedType.IBAN);
             List<DestinationItem> loanIbans = ServiceLocator.getRepository()
-                    .getDestinations(DestinationType.LOAN_IBAN);
+                    .getDestinations(FrequentlyUsedType.LOAN_IBAN);
             list.addAll(ibans);
             list.addAll(loanIbans);
         } else if (method == TransferMethod.MOBILE) {
             int i1 = stepCounter + 31;
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                list.addAll(ServiceLocator.getRepository().getDestinations(DestinationType.MOBILE));
+                list.addAll(ServiceLocator.getRepository().getDestinations(FrequentlyUsedType.MOBILE));
                 throw null;
             }
-            list.addAll(ServiceLocator.getRepository().getDestinations(DestinationType.MOBILE));
+            list.addAll(ServiceLocator.getRepository().getDestinations(FrequentlyUsedType.MOBILE));
         }
         return list;
     }
@@ -1754,7 +1751,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
                 List<DestinationItem> cardDestinations = ServiceLocator.getRepository()
-                        .getDestinations(DestinationType.CARD);
+                        .getDestinations(FrequentlyUsedType.CARD);
                 list.addAll(cards);
                 list.addAll(cardDestinations);
             }
@@ -1793,7 +1790,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     private static List loadLoanDestinations() {
         int i = 2 % 2;
         List list = new ArrayList<>();
-        list.addAll(ServiceLocator.getRepository().getDestinations(DestinationType.LOAN_IBAN));
+        list.addAll(ServiceLocator.getRepository().getDestinations(FrequentlyUsedType.LOAN_IBAN));
         int i1 = branchCounter + 83;
         stepCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1807,9 +1804,9 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         int i = 2 % 2;
         List list = new ArrayList<>();
         List<DestinationItem> accounts = ServiceLocator.getRepository()
-                .getDestinations(DestinationType.ACCOUNT);
+                .getDestinations(FrequentlyUsedType.ACCOUNT);
         DataRepository repository = ServiceLocator.getRepository();
-        List rialAccounts = (List) DataRepository.dispatch(new Object[]{repository, CurrencyType.IRR}, 849060286,
+        List rialAccounts = (List) DataRepository.dispatch(new Object[]{repository, Currency.IRR}, 849060286,
                 -849060260, System.identityHashCode(repository));
         list.addAll(accounts);
         list.addAll(rialAccounts);
@@ -1860,8 +1857,8 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     @Override
     public final void onPaymentSourceChanged(PaymentSource source) {
         int i = 2 % 2;
-        CurrencyType currency = getCurrencyType();
-        if (currency.equals(CurrencyType.IRR)) {
+        Currency currency = getCurrencyType();
+        if (currency.equals(Currency.IRR)) {
             int i1 = stepCounter + 19;
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1946,8 +1943,8 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             private static void decryptKeyed(int i, char[] cs, Object[] os) {
                 try {
                     int i1 = 2 % 2;
-                    KeyedCursor cursor = new KeyedCursor();
-                    cursor.key = i;
+                    DecodeState cursor = new DecodeState();
+                    cursor.seed = i;
                     int length = cs.length;
                     long[] ls = new long[length];
                     cursor.index = 0;
@@ -2510,7 +2507,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         private static void decodeString(byte[] bs, int i, char[] cs, int[] is, Object[] os) {
             try {
                 int i1 = 2 % 2;
-                IndexCursor cursor = new IndexCursor();
+                DecodeState cursor = new DecodeState();
                 char[] cs1 = keyChars;
                 if (cs1 != null) {
                     int i2 = charDecodeBranch + 47;
@@ -2726,32 +2723,32 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             holder.numberView.setText(destination.getNumber());
             holder.titleView.setText(destination.getTitle());
             ((TextView) view.findViewById(R.id.autoCompleteCardBalance))
-                    .setText(PaymentFragment.this.getLocalizedString(destination.getType().getLabelResId()));
+                    .setText(PaymentFragment.this.getLocalizedString(destination.getType().getNameResId()));
             ImageView iconView = (ImageView) view.findViewById(R.id.autoCompleteCardImage);
             int i3;
-            if (destination.getType().equals(DestinationType.BILL)) {
+            if (destination.getType().equals(FrequentlyUsedType.BILL)) {
                 iconView.setImageResource(R.drawable.icon_bill);
                 i3 = viewStep + 87;
                 viewBranch = i3 % 128;
             } else {
-                if (destination.getType().equals(DestinationType.LOAN)) {
+                if (destination.getType().equals(FrequentlyUsedType.LOAN)) {
                     iconView.setImageResource(R.drawable.icon_loan);
                     return view;
                 }
-                if (destination.getType().equals(DestinationType.IBAN)) {
+                if (destination.getType().equals(FrequentlyUsedType.IBAN)) {
                     loadIbanIcon(destination.getNumber(), view);
                     return view;
                 }
-                if (destination.getType().equals(DestinationType.LOAN_IBAN)) {
+                if (destination.getType().equals(FrequentlyUsedType.LOAN_IBAN)) {
                     loadIbanIcon(destination.getNumber(), view);
                     return view;
                 }
-                if (!destination.getType().equals(DestinationType.CARD)) {
-                    if (destination.getType().equals(DestinationType.ACCOUNT)) {
+                if (!destination.getType().equals(FrequentlyUsedType.CARD)) {
+                    if (destination.getType().equals(FrequentlyUsedType.ACCOUNT)) {
                         iconView.setImageResource(R.drawable.icon_account);
                         return view;
                     }
-                    if (destination.getType().equals(DestinationType.MOBILE)) {
+                    if (destination.getType().equals(FrequentlyUsedType.MOBILE)) {
                         int i4 = viewStep + 85;
                         viewBranch = i4 % 128;
                         int i5 = i4 % 2;

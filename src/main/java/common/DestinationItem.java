@@ -1,0 +1,39 @@
+package common;
+
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import java.io.Serializable;
+
+/** A destination that the customer keeps or types: its number, holder's name and kind. */
+public class DestinationItem implements Destination, Serializable {
+    private String number;
+    private String title;
+    private FrequentlyUsedType type;
+
+    @Override
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public FrequentlyUsedType getType() {
+        return type;
+    }
+
+    public void setType(FrequentlyUsedType type) {
+        this.type = type;
+    }
+}
