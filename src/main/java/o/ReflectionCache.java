@@ -77,4 +77,12 @@ public class ReflectionCache {
     public static Object findClass(char key, int offset, int length) {
         return loadClass(length, key, offset);
     }
+
+    /**
+     * The obfuscator's state for one reflective call, which it builds from its seed table with the call's hash, seed
+     * object and key. That table is hidden and empty in this build, so this fails as loadClass does.
+     */
+    public static Object[] newState(int hash, Object seed, int key) {
+        return (Object[]) loadClass(1, (char) key, hash);
+    }
 }

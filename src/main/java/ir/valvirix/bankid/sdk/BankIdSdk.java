@@ -12,7 +12,7 @@ import ir.valvirix.bankid.sdk.implementation.Session;
 import ir.valvirix.bankid.sdk.implementation.SessionHelper;
 import ir.valvirix.bankid.sdk.implementation.register.presentation.ui.RegisterActivity;
 
-import koin.KoinHolder;
+import org.koin.core.context.GlobalContext;
 
 public class BankIdSdk {
 
@@ -92,7 +92,7 @@ public class BankIdSdk {
 
         // Koin is set up only once per process. If setup throws, it is logged rather than
         // rethrown, so the Intent is still returned.
-        if (KoinHolder.koin == null) {
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
             initKoin(context);
         }
         // The caller's values must reach AppConfig before the activity starts, because
@@ -124,7 +124,7 @@ public class BankIdSdk {
                 break;
         }
 
-        if (KoinHolder.koin == null) {
+        if (GlobalContext.INSTANCE.getOrNull() == null) {
             initKoin(context);
         }
         setRequiredInfo(lid, businessId, processType, stepCount, startIndex);

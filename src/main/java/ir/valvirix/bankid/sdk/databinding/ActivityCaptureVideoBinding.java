@@ -10,12 +10,12 @@ import androidx.camera.view.PreviewView;
 
 import ir.valvirix.bankid.sdk.R;
 
-import common.Button;
-import common.ImageView;
-import common.TextView;
-import common.ViewBinding;
-import common.ViewBindings;
-import common.ViewContainer;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of the activity_capture_video layout; every field is set once by bind and none
@@ -23,7 +23,7 @@ import common.ViewContainer;
  */
 public final class ActivityCaptureVideoBinding implements ViewBinding {
   @NonNull
-  private final ViewContainer rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Button btnRecord;
@@ -35,10 +35,10 @@ public final class ActivityCaptureVideoBinding implements ViewBinding {
   public final ImageView imgRecordingIcon;
 
   @NonNull
-  public final ViewContainer layCaptureFrame;
+  public final FrameLayout layCaptureFrame;
 
   @NonNull
-  public final ViewContainer layRecordingTimer;
+  public final FrameLayout layRecordingTimer;
 
   @NonNull
   public final PreviewView preview;
@@ -52,9 +52,9 @@ public final class ActivityCaptureVideoBinding implements ViewBinding {
   @NonNull
   public final TextView txtTitle;
 
-  private ActivityCaptureVideoBinding(@NonNull ViewContainer rootView, @NonNull Button btnRecord,
+  private ActivityCaptureVideoBinding(@NonNull FrameLayout rootView, @NonNull Button btnRecord,
       @NonNull ImageView imgCaptureFrame, @NonNull ImageView imgRecordingIcon,
-      @NonNull ViewContainer layCaptureFrame, @NonNull ViewContainer layRecordingTimer,
+      @NonNull FrameLayout layCaptureFrame, @NonNull FrameLayout layRecordingTimer,
       @NonNull PreviewView preview, @NonNull TextView txtHint, @NonNull TextView txtRecordingTimer,
       @NonNull TextView txtTitle) {
     this.rootView = rootView;
@@ -71,7 +71,7 @@ public final class ActivityCaptureVideoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ViewContainer getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -120,13 +120,13 @@ public final class ActivityCaptureVideoBinding implements ViewBinding {
       }
 
       id = R.id.lay_capture_frame;
-      ViewContainer layCaptureFrame = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layCaptureFrame = ViewBindings.findChildViewById(rootView, id);
       if (layCaptureFrame == null) {
         break missingId;
       }
 
       id = R.id.lay_recording_timer;
-      ViewContainer layRecordingTimer = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layRecordingTimer = ViewBindings.findChildViewById(rootView, id);
       if (layRecordingTimer == null) {
         break missingId;
       }
@@ -155,9 +155,9 @@ public final class ActivityCaptureVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout root to be a ViewContainer; any other root type throws
+      // The cast requires the layout root to be a FrameLayout; any other root type throws
       // ClassCastException rather than the missing-view error.
-      return new ActivityCaptureVideoBinding((ViewContainer) rootView, btnRecord, imgCaptureFrame,
+      return new ActivityCaptureVideoBinding((FrameLayout) rootView, btnRecord, imgCaptureFrame,
           imgRecordingIcon, layCaptureFrame, layRecordingTimer, preview, txtHint,
           txtRecordingTimer, txtTitle);
     }

@@ -13,14 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.valvirix.bankid.sdk.R;
 import ir.valvirix.bankid.sdk.component.Breadcrumb;
 
-import common.Button;
-import common.ErrorLayout;
-import common.ImageView;
-import common.TextButton;
-import common.TextView;
-import common.ViewBinding;
-import common.ViewBindings;
-import common.ViewContainer;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of the activity_certificate layout; bind fills all ten fields or throws, so a
@@ -28,7 +27,7 @@ import common.ViewContainer;
  */
 public final class ActivityCertificateBinding implements ViewBinding {
   @NonNull
-  private final ViewContainer rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Breadcrumb breadcrumb;
@@ -37,7 +36,7 @@ public final class ActivityCertificateBinding implements ViewBinding {
   public final Button btnChoose;
 
   @NonNull
-  public final TextButton btnRetry;
+  public final Button btnRetry;
 
   @NonNull
   public final ImageView imgLogo;
@@ -46,7 +45,7 @@ public final class ActivityCertificateBinding implements ViewBinding {
   public final RelativeLayout layChoose;
 
   @NonNull
-  public final ErrorLayout layError;
+  public final LinearLayout layError;
 
   @NonNull
   public final ProgressBar loadingCertificates;
@@ -60,9 +59,9 @@ public final class ActivityCertificateBinding implements ViewBinding {
   @NonNull
   public final TextView txtErrorMessage;
 
-  private ActivityCertificateBinding(@NonNull ViewContainer rootView,
-      @NonNull Breadcrumb breadcrumb, @NonNull Button btnChoose, @NonNull TextButton btnRetry,
-      @NonNull ImageView imgLogo, @NonNull RelativeLayout layChoose, @NonNull ErrorLayout layError,
+  private ActivityCertificateBinding(@NonNull FrameLayout rootView,
+      @NonNull Breadcrumb breadcrumb, @NonNull Button btnChoose, @NonNull Button btnRetry,
+      @NonNull ImageView imgLogo, @NonNull RelativeLayout layChoose, @NonNull LinearLayout layError,
       @NonNull ProgressBar loadingCertificates, @NonNull ProgressBar loadingChooseCertificate,
       @NonNull RecyclerView recyclerCertificate, @NonNull TextView txtErrorMessage) {
     this.rootView = rootView;
@@ -80,7 +79,7 @@ public final class ActivityCertificateBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ViewContainer getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -122,7 +121,7 @@ public final class ActivityCertificateBinding implements ViewBinding {
       }
 
       id = R.id.btn_retry;
-      TextButton btnRetry = ViewBindings.findChildViewById(rootView, id);
+      Button btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
@@ -140,7 +139,7 @@ public final class ActivityCertificateBinding implements ViewBinding {
       }
 
       id = R.id.lay_error;
-      ErrorLayout layError = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layError = ViewBindings.findChildViewById(rootView, id);
       if (layError == null) {
         break missingId;
       }
@@ -169,9 +168,9 @@ public final class ActivityCertificateBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast to ViewContainer, so the layout root must be that type or this throws
+      // The root is cast to FrameLayout, so the layout root must be that type or this throws
       // ClassCastException.
-      return new ActivityCertificateBinding((ViewContainer) rootView, breadcrumb, btnChoose,
+      return new ActivityCertificateBinding((FrameLayout) rootView, breadcrumb, btnChoose,
           btnRetry, imgLogo, layChoose, layError, loadingCertificates, loadingChooseCertificate,
           recyclerCertificate, txtErrorMessage);
     }

@@ -17,11 +17,11 @@ import ir.valvirix.bankid.sdk.implementation.DatePicker;
 import ir.valvirix.bankid.sdk.implementation.MyEditText;
 import ir.valvirix.bankid.sdk.implementation.MyTextView;
 
-import common.Button;
-import common.ImageView;
-import common.ViewBinding;
-import common.ViewBindings;
-import common.ViewContainer;
+import android.widget.Button;
+import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of the activity_personal_info layout, including the FEMALE and MALE radio
@@ -29,7 +29,7 @@ import common.ViewContainer;
  */
 public final class ActivityPersonalInfoBinding implements ViewBinding {
   @NonNull
-  private final ViewContainer rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final RadioButton FEMALE;
@@ -88,7 +88,7 @@ public final class ActivityPersonalInfoBinding implements ViewBinding {
   @NonNull
   public final MyTextView tvPersonalNationalBackCode;
 
-  private ActivityPersonalInfoBinding(@NonNull ViewContainer rootView,
+  private ActivityPersonalInfoBinding(@NonNull FrameLayout rootView,
       @NonNull RadioButton FEMALE, @NonNull RadioButton MALE, @NonNull Breadcrumb breadcrumb,
       @NonNull Button btnValidateInfo, @NonNull DatePicker fiDatePicker,
       @NonNull MyEditText fiPersonalFamily, @NonNull MyEditText fiPersonalFatherName,
@@ -122,7 +122,7 @@ public final class ActivityPersonalInfoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ViewContainer getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -267,9 +267,9 @@ public final class ActivityPersonalInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      // The layout root must be a ViewContainer or this cast throws before any binding is
+      // The layout root must be a FrameLayout or this cast throws before any binding is
       // returned.
-      return new ActivityPersonalInfoBinding((ViewContainer) rootView, FEMALE, MALE, breadcrumb,
+      return new ActivityPersonalInfoBinding((FrameLayout) rootView, FEMALE, MALE, breadcrumb,
           btnValidateInfo, fiDatePicker, fiPersonalFamily, fiPersonalFatherName, fiPersonalIdNumber,
           fiPersonalName, fiPersonalNationalBackCode, imgLogo, layBtnValidateInfo,
           loadingValidateInfoAction, radioGroup, tvPersonalFamily, tvPersonalFatherName,

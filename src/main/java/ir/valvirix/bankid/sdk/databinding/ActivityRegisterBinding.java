@@ -15,18 +15,18 @@ import ir.valvirix.bankid.sdk.implementation.DatePicker;
 import ir.valvirix.bankid.sdk.implementation.MyEditText;
 import ir.valvirix.bankid.sdk.implementation.MyTextView;
 
-import common.Button;
-import common.ImageView;
-import common.ViewBinding;
-import common.ViewBindings;
-import common.ViewContainer;
+import android.widget.Button;
+import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.FrameLayout;
 
 /**
  * Holds the views of the activity_register layout; bind either fills all twelve fields or throws.
  */
 public final class ActivityRegisterBinding implements ViewBinding {
   @NonNull
-  private final ViewContainer rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Breadcrumb breadcrumb;
@@ -64,7 +64,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
   @NonNull
   public final MyTextView txtPhoneNumber;
 
-  private ActivityRegisterBinding(@NonNull ViewContainer rootView, @NonNull Breadcrumb breadcrumb,
+  private ActivityRegisterBinding(@NonNull FrameLayout rootView, @NonNull Breadcrumb breadcrumb,
       @NonNull Button btnRegister, @NonNull MyEditText eTxtNationalCardId,
       @NonNull MyEditText eTxtNationalCode, @NonNull MyEditText eTxtPhoneNumber,
       @NonNull ImageView imgLogo, @NonNull RelativeLayout layBtnRegister,
@@ -88,7 +88,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ViewContainer getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -189,9 +189,9 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      // Casting the root to ViewContainer means the layout root must be that type, or this throws
+      // Casting the root to FrameLayout means the layout root must be that type, or this throws
       // ClassCastException.
-      return new ActivityRegisterBinding((ViewContainer) rootView, breadcrumb, btnRegister,
+      return new ActivityRegisterBinding((FrameLayout) rootView, breadcrumb, btnRegister,
           eTxtNationalCardId, eTxtNationalCode, eTxtPhoneNumber, imgLogo, layBtnRegister,
           loadingRegisterAction, pickerBirthday, txtNationalCardId, txtNationalCode, txtPhoneNumber);
     }

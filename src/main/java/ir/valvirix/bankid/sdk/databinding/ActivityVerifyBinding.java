@@ -14,11 +14,11 @@ import ir.valvirix.bankid.sdk.R;
 import ir.valvirix.bankid.sdk.component.Breadcrumb;
 import ir.valvirix.bankid.sdk.implementation.MyEditText;
 
-import common.ViewBinding;
-import common.ViewBindings;
-import common.Button;
-import common.ImageView;
-import common.RootLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds references to the views of the activity_verify layout; every field is resolved once in
@@ -26,7 +26,7 @@ import common.RootLayout;
  */
 public final class ActivityVerifyBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Breadcrumb breadcrumb;
@@ -52,7 +52,7 @@ public final class ActivityVerifyBinding implements ViewBinding {
   @NonNull
   public final TextView txtResendCode;
 
-  private ActivityVerifyBinding(@NonNull RootLayout rootView, @NonNull Breadcrumb breadcrumb,
+  private ActivityVerifyBinding(@NonNull ConstraintLayout rootView, @NonNull Breadcrumb breadcrumb,
       @NonNull Button btnVerify, @NonNull MyEditText eTxtOtpCode, @NonNull ImageView imgLogo,
       @NonNull RelativeLayout layBtnVerify, @NonNull ProgressBar loadingResendOtpAction,
       @NonNull ProgressBar loadingVerifyAction, @NonNull TextView txtResendCode) {
@@ -69,7 +69,7 @@ public final class ActivityVerifyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RootLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -148,9 +148,9 @@ public final class ActivityVerifyBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast assumes the layout's root element is a RootLayout; any other root type fails here
+      // The cast assumes the layout's root element is a ConstraintLayout; any other root type fails here
       // with ClassCastException, not with the missing-view message.
-      return new ActivityVerifyBinding((RootLayout) rootView, breadcrumb, btnVerify, eTxtOtpCode,
+      return new ActivityVerifyBinding((ConstraintLayout) rootView, breadcrumb, btnVerify, eTxtOtpCode,
           imgLogo, layBtnVerify, loadingResendOtpAction, loadingVerifyAction, txtResendCode);
     }
     // Reached only through a break, so id always names the view that was not found.

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import ir.valvirix.bankid.sdk.R;
 
-import common.ViewBinding;
-import common.ViewBindings;
-import common.Button;
-import common.ImageView;
-import common.RootLayout;
-import common.StatusText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.TextView;
 
 /**
  * View references for the bottom_sheet_uploading_video layout, all required and non-null once bind
@@ -24,7 +24,7 @@ import common.StatusText;
  */
 public final class BottomSheetUploadingVideoBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button btnNextStep;
@@ -42,16 +42,16 @@ public final class BottomSheetUploadingVideoBinding implements ViewBinding {
   public final ProgressBar progressStatus;
 
   @NonNull
-  public final StatusText txtProgressUploading;
+  public final TextView txtProgressUploading;
 
   @NonNull
-  public final StatusText txtStatus;
+  public final TextView txtStatus;
 
-  private BottomSheetUploadingVideoBinding(@NonNull RootLayout rootView,
+  private BottomSheetUploadingVideoBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnNextStep, @NonNull ImageView imgIcon,
       @NonNull RelativeLayout layBtnNextStep, @NonNull ProgressBar progressIdentifying,
-      @NonNull ProgressBar progressStatus, @NonNull StatusText txtProgressUploading,
-      @NonNull StatusText txtStatus) {
+      @NonNull ProgressBar progressStatus, @NonNull TextView txtProgressUploading,
+      @NonNull TextView txtStatus) {
     this.rootView = rootView;
     this.btnNextStep = btnNextStep;
     this.imgIcon = imgIcon;
@@ -64,7 +64,7 @@ public final class BottomSheetUploadingVideoBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RootLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -123,19 +123,19 @@ public final class BottomSheetUploadingVideoBinding implements ViewBinding {
       }
 
       id = R.id.txt_progress_uploading;
-      StatusText txtProgressUploading = ViewBindings.findChildViewById(rootView, id);
+      TextView txtProgressUploading = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressUploading == null) {
         break missingId;
       }
 
       id = R.id.txt_status;
-      StatusText txtStatus = ViewBindings.findChildViewById(rootView, id);
+      TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
-      // Fails with ClassCastException if the layout root is not a RootLayout.
-      return new BottomSheetUploadingVideoBinding((RootLayout) rootView, btnNextStep, imgIcon,
+      // Fails with ClassCastException if the layout root is not a ConstraintLayout.
+      return new BottomSheetUploadingVideoBinding((ConstraintLayout) rootView, btnNextStep, imgIcon,
           layBtnNextStep, progressIdentifying, progressStatus, txtProgressUploading, txtStatus);
     }
     // The resource name gives a readable id in the exception in place of a bare integer.

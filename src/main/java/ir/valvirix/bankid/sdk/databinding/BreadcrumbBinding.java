@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import ir.valvirix.bankid.sdk.R;
 
-import common.ViewBinding;
-import common.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for the breadcrumb layout, whose root is a RelativeLayout holding the steps row and the

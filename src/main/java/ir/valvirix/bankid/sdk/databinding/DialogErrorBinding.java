@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import ir.valvirix.bankid.sdk.R;
 
-import common.ViewBinding;
-import common.ViewBindings;
-import common.Button;
-import common.MessageText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.Button;
+import android.widget.TextView;
 
 /**
  * Bindings for the dialog_error layout: a LinearLayout root with an OK button and a message text.
@@ -26,10 +26,10 @@ public final class DialogErrorBinding implements ViewBinding {
   public final Button btnOk;
 
   @NonNull
-  public final MessageText txtMessage;
+  public final TextView txtMessage;
 
   private DialogErrorBinding(@NonNull LinearLayout rootView, @NonNull Button btnOk,
-      @NonNull MessageText txtMessage) {
+      @NonNull TextView txtMessage) {
     this.rootView = rootView;
     this.btnOk = btnOk;
     this.txtMessage = txtMessage;
@@ -72,7 +72,7 @@ public final class DialogErrorBinding implements ViewBinding {
       }
 
       id = R.id.txtMessage;
-      MessageText txtMessage = ViewBindings.findChildViewById(rootView, id);
+      TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import ir.valvirix.bankid.sdk.R;
 import ir.valvirix.bankid.sdk.component.Breadcrumb;
 
-import common.ViewBinding;
-import common.ViewBindings;
-import common.Button;
-import common.GroupView;
-import common.Guideline;
-import common.ImageView;
-import common.MessageText;
-import common.RootLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.Button;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Bindings for the dialog_loading layout. Besides the child views it exposes rootLayout, which is
@@ -27,7 +27,7 @@ import common.RootLayout;
  */
 public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Breadcrumb breadcrumb;
@@ -36,7 +36,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   public final Button btnOk;
 
   @NonNull
-  public final GroupView groupBottomWarning;
+  public final Group groupBottomWarning;
 
   @NonNull
   public final Guideline guideTop;
@@ -60,10 +60,10 @@ public final class DialogLoadingBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final GroupView progressGroup;
+  public final Group progressGroup;
 
   @NonNull
-  public final RootLayout rootLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final Space spaceProgressBottom;
@@ -81,25 +81,25 @@ public final class DialogLoadingBinding implements ViewBinding {
   public final Space spaceProgressTop;
 
   @NonNull
-  public final GroupView successGroup;
+  public final Group successGroup;
 
   @NonNull
-  public final MessageText txtBottomWarning1;
+  public final TextView txtBottomWarning1;
 
   @NonNull
-  public final MessageText txtBottomWarning2;
+  public final TextView txtBottomWarning2;
 
   @NonNull
-  public final MessageText txtProgress;
+  public final TextView txtProgress;
 
   @NonNull
-  public final MessageText txtProgressTitle;
+  public final TextView txtProgressTitle;
 
   @NonNull
-  public final MessageText txtSuccessTitle;
+  public final TextView txtSuccessTitle;
 
   @NonNull
-  public final MessageText txtTitle;
+  public final TextView txtTitle;
 
   @NonNull
   public final Guideline vGuide1;
@@ -107,17 +107,17 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public final Guideline vGuide2;
 
-  private DialogLoadingBinding(@NonNull RootLayout rootView, @NonNull Breadcrumb breadcrumb,
-      @NonNull Button btnOk, @NonNull GroupView groupBottomWarning, @NonNull Guideline guideTop,
+  private DialogLoadingBinding(@NonNull ConstraintLayout rootView, @NonNull Breadcrumb breadcrumb,
+      @NonNull Button btnOk, @NonNull Group groupBottomWarning, @NonNull Guideline guideTop,
       @NonNull Guideline hGuide1, @NonNull ImageView imgBgRounded, @NonNull ImageView imgLogo,
       @NonNull ImageView imgSuccess, @NonNull ImageView imgTitle, @NonNull ProgressBar progressBar,
-      @NonNull GroupView progressGroup, @NonNull RootLayout rootLayout,
+      @NonNull Group progressGroup, @NonNull ConstraintLayout rootLayout,
       @NonNull Space spaceProgressBottom, @NonNull Space spaceProgressCenter,
       @NonNull Space spaceProgressLeft, @NonNull Space spaceProgressRight,
-      @NonNull Space spaceProgressTop, @NonNull GroupView successGroup,
-      @NonNull MessageText txtBottomWarning1, @NonNull MessageText txtBottomWarning2,
-      @NonNull MessageText txtProgress, @NonNull MessageText txtProgressTitle,
-      @NonNull MessageText txtSuccessTitle, @NonNull MessageText txtTitle,
+      @NonNull Space spaceProgressTop, @NonNull Group successGroup,
+      @NonNull TextView txtBottomWarning1, @NonNull TextView txtBottomWarning2,
+      @NonNull TextView txtProgress, @NonNull TextView txtProgressTitle,
+      @NonNull TextView txtSuccessTitle, @NonNull TextView txtTitle,
       @NonNull Guideline vGuide1, @NonNull Guideline vGuide2) {
     this.rootView = rootView;
     this.breadcrumb = breadcrumb;
@@ -150,7 +150,7 @@ public final class DialogLoadingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public RootLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -191,7 +191,7 @@ public final class DialogLoadingBinding implements ViewBinding {
       }
 
       id = R.id.groupBottomWarning;
-      GroupView groupBottomWarning = ViewBindings.findChildViewById(rootView, id);
+      Group groupBottomWarning = ViewBindings.findChildViewById(rootView, id);
       if (groupBottomWarning == null) {
         break missingId;
       }
@@ -241,15 +241,15 @@ public final class DialogLoadingBinding implements ViewBinding {
       }
 
       id = R.id.progressGroup;
-      GroupView progressGroup = ViewBindings.findChildViewById(rootView, id);
+      Group progressGroup = ViewBindings.findChildViewById(rootView, id);
       if (progressGroup == null) {
         break missingId;
       }
 
       // rootLayout is the root itself, not a child lookup, so it needs no null check and leaves id
-      // unchanged; if the root is not a RootLayout this cast throws ClassCastException before any
+      // unchanged; if the root is not a ConstraintLayout this cast throws ClassCastException before any
       // later lookups.
-      RootLayout rootLayout = (RootLayout) rootView;
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.spaceProgressBottom;
       Space spaceProgressBottom = ViewBindings.findChildViewById(rootView, id);
@@ -282,43 +282,43 @@ public final class DialogLoadingBinding implements ViewBinding {
       }
 
       id = R.id.successGroup;
-      GroupView successGroup = ViewBindings.findChildViewById(rootView, id);
+      Group successGroup = ViewBindings.findChildViewById(rootView, id);
       if (successGroup == null) {
         break missingId;
       }
 
       id = R.id.txtBottomWarning1;
-      MessageText txtBottomWarning1 = ViewBindings.findChildViewById(rootView, id);
+      TextView txtBottomWarning1 = ViewBindings.findChildViewById(rootView, id);
       if (txtBottomWarning1 == null) {
         break missingId;
       }
 
       id = R.id.txtBottomWarning2;
-      MessageText txtBottomWarning2 = ViewBindings.findChildViewById(rootView, id);
+      TextView txtBottomWarning2 = ViewBindings.findChildViewById(rootView, id);
       if (txtBottomWarning2 == null) {
         break missingId;
       }
 
       id = R.id.txtProgress;
-      MessageText txtProgress = ViewBindings.findChildViewById(rootView, id);
+      TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtProgress == null) {
         break missingId;
       }
 
       id = R.id.txtProgressTitle;
-      MessageText txtProgressTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView txtProgressTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressTitle == null) {
         break missingId;
       }
 
       id = R.id.txtSuccessTitle;
-      MessageText txtSuccessTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      MessageText txtTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
@@ -337,7 +337,7 @@ public final class DialogLoadingBinding implements ViewBinding {
 
       // The first argument repeats the cast already made for rootLayout, so rootView and
       // rootLayout hold the same reference.
-      return new DialogLoadingBinding((RootLayout) rootView, breadcrumb, btnOk, groupBottomWarning,
+      return new DialogLoadingBinding((ConstraintLayout) rootView, breadcrumb, btnOk, groupBottomWarning,
           guideTop, hGuide1, imgBgRounded, imgLogo, imgSuccess, imgTitle, progressBar, progressGroup,
           rootLayout, spaceProgressBottom, spaceProgressCenter, spaceProgressLeft,
           spaceProgressRight, spaceProgressTop, successGroup, txtBottomWarning1, txtBottomWarning2,

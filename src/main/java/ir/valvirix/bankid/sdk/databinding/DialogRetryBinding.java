@@ -7,25 +7,25 @@ import android.widget.LinearLayout;
 
 import ir.valvirix.bankid.sdk.R;
 
-import o.BindingRoot;
-import o.ButtonView;
-import o.ChildViewFinder;
-import o.LabelView;
+import androidx.viewbinding.ViewBinding;
+import android.widget.Button;
+import androidx.viewbinding.ViewBindings;
+import android.widget.TextView;
 
 /**
  * Holds the typed views of dialog_retry. Instances come only from inflate or bind.
  */
-public final class DialogRetryBinding implements BindingRoot {
+public final class DialogRetryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
-  public final ButtonView btnCancel;
+  public final Button btnCancel;
 
-  public final ButtonView btnOk;
+  public final Button btnOk;
 
-  public final LabelView txtMessage;
+  public final TextView txtMessage;
 
-  private DialogRetryBinding(LinearLayout rootView, ButtonView btnCancel,
-      ButtonView btnOk, LabelView txtMessage) {
+  private DialogRetryBinding(LinearLayout rootView, Button btnCancel,
+      Button btnOk, TextView txtMessage) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
@@ -57,19 +57,19 @@ public final class DialogRetryBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      ButtonView btnCancel = (ButtonView) ChildViewFinder.read(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      ButtonView btnOk = (ButtonView) ChildViewFinder.read(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.txtMessage;
-      LabelView txtMessage = (LabelView) ChildViewFinder.read(rootView, id);
+      TextView txtMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }

@@ -7,28 +7,28 @@ import android.widget.RadioButton;
 
 import ir.valvirix.bankid.sdk.R;
 
-import o.BindingRoot;
-import o.ChildViewFinder;
-import o.ItemRootLayout;
-import o.TextItemView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Holds the typed views of item_certificate. Every field is non-null once built.
  */
-public final class ItemCertificateBinding implements BindingRoot {
-  private final ItemRootLayout rootView;
+public final class ItemCertificateBinding implements ViewBinding {
+  private final LinearLayout rootView;
 
   public final RadioButton radioSelected;
 
-  public final TextItemView txtDesc;
+  public final TextView txtDesc;
 
-  public final TextItemView txtPrice;
+  public final TextView txtPrice;
 
-  public final TextItemView txtTitle;
+  public final TextView txtTitle;
 
-  private ItemCertificateBinding(ItemRootLayout rootView,
-      RadioButton radioSelected, TextItemView txtDesc, TextItemView txtPrice,
-      TextItemView txtTitle) {
+  private ItemCertificateBinding(LinearLayout rootView,
+      RadioButton radioSelected, TextView txtDesc, TextView txtPrice,
+      TextView txtTitle) {
     this.rootView = rootView;
     this.radioSelected = radioSelected;
     this.txtDesc = txtDesc;
@@ -37,7 +37,7 @@ public final class ItemCertificateBinding implements BindingRoot {
   }
 
   @Override
-  public final ItemRootLayout getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 
@@ -63,32 +63,32 @@ public final class ItemCertificateBinding implements BindingRoot {
     // are missing, only the first is reported.
     missingId: {
       id = R.id.radio_selected;
-      RadioButton radioSelected = (RadioButton) ChildViewFinder.read(rootView, id);
+      RadioButton radioSelected = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioSelected == null) {
         break missingId;
       }
 
       id = R.id.txt_desc;
-      TextItemView txtDesc = (TextItemView) ChildViewFinder.read(rootView, id);
+      TextView txtDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesc == null) {
         break missingId;
       }
 
       id = R.id.txt_price;
-      TextItemView txtPrice = (TextItemView) ChildViewFinder.read(rootView, id);
+      TextView txtPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextItemView txtTitle = (TextItemView) ChildViewFinder.read(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      // A root that is not an ItemRootLayout throws ClassCastException here, only after all four
+      // A root that is not an LinearLayout throws ClassCastException here, only after all four
       // children were found.
-      return new ItemCertificateBinding((ItemRootLayout) rootView, radioSelected, txtDesc, txtPrice,
+      return new ItemCertificateBinding((LinearLayout) rootView, radioSelected, txtDesc, txtPrice,
           txtTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -7,28 +7,28 @@ import android.widget.TextView;
 
 import ir.valvirix.bankid.sdk.R;
 
-import o.BindingRoot;
-import o.ChildViewFinder;
-import o.IconView;
-import o.StepLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 /**
  * Holds the typed views of item_step_breadcrumb. The root and layStepCircle are both typed
- * StepLayout and are filled independently.
+ * LinearLayout and are filled independently.
  */
-public final class ItemStepBreadcrumbBinding implements BindingRoot {
-  private final StepLayout rootView;
+public final class ItemStepBreadcrumbBinding implements ViewBinding {
+  private final LinearLayout rootView;
 
-  public final IconView imgCircle;
+  public final ImageView imgCircle;
 
-  public final StepLayout layStepCircle;
+  public final LinearLayout layStepCircle;
 
   public final View line;
 
   public final TextView txtNumber;
 
-  private ItemStepBreadcrumbBinding(StepLayout rootView, IconView imgCircle,
-      StepLayout layStepCircle, View line, TextView txtNumber) {
+  private ItemStepBreadcrumbBinding(LinearLayout rootView, ImageView imgCircle,
+      LinearLayout layStepCircle, View line, TextView txtNumber) {
     this.rootView = rootView;
     this.imgCircle = imgCircle;
     this.layStepCircle = layStepCircle;
@@ -37,7 +37,7 @@ public final class ItemStepBreadcrumbBinding implements BindingRoot {
   }
 
   @Override
-  public final StepLayout getRoot() {
+  public final LinearLayout getRoot() {
     return rootView;
   }
 
@@ -61,33 +61,33 @@ public final class ItemStepBreadcrumbBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.img_circle;
-      IconView imgCircle = (IconView) ChildViewFinder.read(rootView, id);
+      ImageView imgCircle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircle == null) {
         break missingId;
       }
 
       id = R.id.lay_step_circle;
-      StepLayout layStepCircle = (StepLayout) ChildViewFinder.read(rootView, id);
+      LinearLayout layStepCircle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layStepCircle == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, so a view of any type under R.id.line is accepted.
-      View line = ChildViewFinder.read(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.txt_number;
-      TextView txtNumber = (TextView) ChildViewFinder.read(rootView, id);
+      TextView txtNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
       // rootView is cast only after every lookup has succeeded, so a missing child is reported
       // before a wrong root type.
-      return new ItemStepBreadcrumbBinding((StepLayout) rootView, imgCircle, layStepCircle, line,
+      return new ItemStepBreadcrumbBinding((LinearLayout) rootView, imgCircle, layStepCircle, line,
           txtNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -6,24 +6,24 @@ import android.view.ViewGroup;
 
 import ir.valvirix.bankid.sdk.R;
 
-import o.BindingRoot;
-import o.LabelView;
+import androidx.viewbinding.ViewBinding;
+import android.widget.TextView;
 
 /**
- * The layout's single view is its root, so text1 and getRoot return the same LabelView.
+ * The layout's single view is its root, so text1 and getRoot return the same TextView.
  */
-public final class SimpleSpinnerItemBinding implements BindingRoot {
-  private final LabelView rootView;
+public final class SimpleSpinnerItemBinding implements ViewBinding {
+  private final TextView rootView;
 
-  public final LabelView text1;
+  public final TextView text1;
 
-  private SimpleSpinnerItemBinding(LabelView rootView, LabelView text1) {
+  private SimpleSpinnerItemBinding(TextView rootView, TextView text1) {
     this.rootView = rootView;
     this.text1 = text1;
   }
 
   @Override
-  public final LabelView getRoot() {
+  public final TextView getRoot() {
     return rootView;
   }
 
@@ -46,7 +46,7 @@ public final class SimpleSpinnerItemBinding implements BindingRoot {
       throw new NullPointerException("rootView");
     }
 
-    LabelView text1 = (LabelView) rootView;
-    return new SimpleSpinnerItemBinding((LabelView) rootView, text1);
+    TextView text1 = (TextView) rootView;
+    return new SimpleSpinnerItemBinding((TextView) rootView, text1);
   }
 }

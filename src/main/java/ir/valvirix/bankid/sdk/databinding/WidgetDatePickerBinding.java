@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import ir.valvirix.bankid.sdk.R;
 
-import o.BindingRoot;
-import o.ChildViewFinder;
-import o.LabelView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the typed views of widget_date_picker. rootView and rootLayout are the same LinearLayout.
  */
-public final class WidgetDatePickerBinding implements BindingRoot {
+public final class WidgetDatePickerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout contentLayout;
@@ -26,18 +25,18 @@ public final class WidgetDatePickerBinding implements BindingRoot {
 
   public final TextView txtDay;
 
-  public final LabelView txtError;
+  public final TextView txtError;
 
   public final TextView txtMonth;
 
-  public final LabelView txtTitle;
+  public final TextView txtTitle;
 
   public final TextView txtYear;
 
   private WidgetDatePickerBinding(LinearLayout rootView,
       LinearLayout contentLayout, LinearLayout layoutDate,
-      LinearLayout rootLayout, TextView txtDay, LabelView txtError,
-      TextView txtMonth, LabelView txtTitle, TextView txtYear) {
+      LinearLayout rootLayout, TextView txtDay, TextView txtError,
+      TextView txtMonth, TextView txtTitle, TextView txtYear) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.layoutDate = layoutDate;
@@ -74,13 +73,13 @@ public final class WidgetDatePickerBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) ChildViewFinder.read(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.layoutDate;
-      LinearLayout layoutDate = (LinearLayout) ChildViewFinder.read(rootView, id);
+      LinearLayout layoutDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDate == null) {
         break missingId;
       }
@@ -92,31 +91,31 @@ public final class WidgetDatePickerBinding implements BindingRoot {
       // Day, month and year are plain TextViews, while title and error are LabelViews. Each cast
       // fails if the layout uses another type.
       id = R.id.txtDay;
-      TextView txtDay = (TextView) ChildViewFinder.read(rootView, id);
+      TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }
 
       id = R.id.txtError;
-      LabelView txtError = (LabelView) ChildViewFinder.read(rootView, id);
+      TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
       id = R.id.txtMonth;
-      TextView txtMonth = (TextView) ChildViewFinder.read(rootView, id);
+      TextView txtMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonth == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      LabelView txtTitle = (LabelView) ChildViewFinder.read(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtYear;
-      TextView txtYear = (TextView) ChildViewFinder.read(rootView, id);
+      TextView txtYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYear == null) {
         break missingId;
       }

@@ -2,9 +2,9 @@ package ir.valvirix.bankid.sdk.implementation;
 
 import java.io.IOException;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import static ir.valvirix.bankid.sdk.app.util.LogHelperKt.logD;
 
@@ -19,8 +19,8 @@ abstract class ApiCallbackImpl<T> implements Callback<DtoResponse<T>> {
         onFinish();
         // Only a non-null body with a 2xx status counts as success; any other status, or a 2xx
         // with no body, goes to onError.
-        if (response.body != null && response.raw.code >= 200 && response.raw.code <= 299) {
-            onResponse(response.body.getMessage());
+        if (response.body() != null && response.code() >= 200 && response.code() <= 299) {
+            onResponse(response.body().getMessage());
         } else {
             // Falls back to a generic message when the error body is absent or cannot be parsed.
             DtoResponse<String> errorResponse = getErrorResponseBody(response);
@@ -31,9 +31,9 @@ abstract class ApiCallbackImpl<T> implements Callback<DtoResponse<T>> {
             }
             // The status is always overwritten with the HTTP code, whatever the error body
             // carried.
-            errorResponse.setStatus(response.raw.code);
+            errorResponse.setStatus(response.code());
             // A 401 always replaces the server's message with a fixed one.
-            if(response.raw.code == 401){
+            if(response.code() == 401){
                 errorResponse
                         .setMessage("دسترسی غیر مجاز");
             }
@@ -58,9 +58,9 @@ abstract class ApiCallbackImpl<T> implements Callback<DtoResponse<T>> {
     private static DtoResponse<String> getErrorResponseBody(Response<?> response) {
         String errorBody = null;
 
-        if (response.errorBody != null) {
+        if (response.errorBody() != null) {
             try {
-                errorBody = response.errorBody.string();
+                errorBody = response.errorBody().string();
             } catch (IOException e) {
                 logD("ApiCallbackImpl -> getErrorResponseBody -> IOException:",e);
             }

@@ -12,17 +12,10 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
+import ir.hamsaa.persiandatepicker.Listener
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import ir.valvirix.bankid.sdk.R
-import o.getMaxHeight
-import o.getMaxWidth
-import o.getViewById
-import o.`getViewById$1`
-import o.`getViewById$3`
-import o.`getViewById$4`
-import o.`getViewById$5`
-import o.setSupportProgressBarIndeterminateVisibility
-import o.setTextSize
 import java.util.ArrayList
 
 class DatePicker @JvmOverloads constructor(
@@ -38,7 +31,7 @@ class DatePicker @JvmOverloads constructor(
         var currentItem: T? = null
     }
 
-    private val initDate = PersianCalendar().apply { write(IconCompatParcelizer - 40, 1, 1) }
+    private val initDate = PersianCalendar().apply { setPersianDate(persianYear - 40, 1, 1) }
     private var currentDate: PersianCalendar? = null
     private var title = ""
     private var showError = false
@@ -61,12 +54,12 @@ class DatePicker @JvmOverloads constructor(
         root = LayoutInflater.from(context).inflate(R.layout.widget_date_picker, this, false)
         addView(root)
 
-        txtError = findViewById(R.id.txtError)
-        txtTitle = findViewById(R.id.txtTitle)
-        layoutDate = findViewById(R.id.layoutDate)
-        txtYear = findViewById(R.id.txtYear)
-        txtMonth = findViewById(R.id.txtMonth)
-        txtDay = findViewById(R.id.txtDay)
+        txtError = findViewById<TextView>(R.id.txtError)!!
+        txtTitle = findViewById<TextView>(R.id.txtTitle)!!
+        layoutDate = findViewById<LinearLayout>(R.id.layoutDate)!!
+        txtYear = findViewById<TextView>(R.id.txtYear)!!
+        txtMonth = findViewById<TextView>(R.id.txtMonth)!!
+        txtDay = findViewById<TextView>(R.id.txtDay)!!
 
         layoutDate.setOnClickListener { showPicker(context) }
 
@@ -96,16 +89,16 @@ class DatePicker @JvmOverloads constructor(
     }
 
     fun getSelectedYear(): Int? {
-        return currentDate?.IconCompatParcelizer
+        return currentDate?.persianYear
     }
 
     fun getSelectedMonth(): Int? {
-        return if (currentDate != null) currentDate!!.AudioAttributesCompatParcelizer + 1 else null
+        return if (currentDate != null) currentDate!!.persianMonth else null
 
     }
 
     fun getSelectedDay(): Int? {
-        return currentDate?.read
+        return currentDate?.persianDay
     }
 
     /*
@@ -124,81 +117,22 @@ class DatePicker @JvmOverloads constructor(
     }
 
     fun showPicker(context: Context) {
-        val builder = getViewById(context)
-        builder.MediaBrowserCompatItemReceiver = ""
-        builder.AudioAttributesImplApi21Parcelizer = ""
-        builder.MediaBrowserCompatMediaItem = false
-        builder.IconCompatParcelizer = currentDate ?: initDate
-        builder.AudioAttributesImplBaseParcelizer = -1
-        builder.MediaBrowserCompatCustomActionResultReceiver = 1300
-        builder.read = Color.GRAY
-        builder.write = object : getMaxWidth {
-            override fun onDateSelected(dateSelected: PersianCalendar) {
-                setDate(dateSelected)
-            }
+        PersianDatePickerDialog(context)
+            .setPositiveButtonString("")
+            .setNegativeButton("")
+            .setInitDate(currentDate ?: initDate)
+            .setMaxYear(PersianDatePickerDialog.THIS_YEAR)
+            .setMinYear(1300)
+            .setListener(object : Listener {
+                override fun onDateSelected(dateSelected: PersianCalendar) {
+                    setDate(dateSelected)
+                }
 
-            override fun onDismissed() {
+                override fun onDismissed() {
 
-            }
-        }
-        builder.AudioAttributesImplApi26Parcelizer = PersianCalendar()
-        val dialogView =
-            View.inflate(builder.AudioAttributesCompatParcelizer, R.layout.calendar_view, null)
-        val calendarView: getMaxHeight = dialogView.findViewById(R.id.calendarDatePicker);
-        val tvConfirmSelectedDate: TextView = dialogView.findViewById(R.id.tvConfirmSelection)
-        val tvCancel: setTextSize = dialogView.findViewById(R.id.btnCancel)
-        val tvSelectToday: setTextSize = dialogView.findViewById(R.id.btnSelectToday)
-        val tvSelectTomorrow: setTextSize = dialogView.findViewById(R.id.btnSelectTomorrow)
-
-
-        if (builder.AudioAttributesImplBaseParcelizer > 0) {
-            calendarView.setMaxYear(builder.AudioAttributesImplBaseParcelizer)
-        } else if (builder.AudioAttributesImplBaseParcelizer == -1) {
-            calendarView.setMaxYear(builder.AudioAttributesImplApi26Parcelizer.IconCompatParcelizer)
-        }
-
-        if (builder.MediaBrowserCompatCustomActionResultReceiver > 0) {
-            calendarView.setMinYear(builder.MediaBrowserCompatCustomActionResultReceiver)
-        }
-
-        if (builder.IconCompatParcelizer != null) {
-            calendarView.setDisplayPersianDate(builder.IconCompatParcelizer)
-        }
-
-        if (getViewById.RemoteActionCompatParcelizer != null) {
-            tvConfirmSelectedDate.setTypeface(getViewById.RemoteActionCompatParcelizer);
-            tvCancel.setTypeface(getViewById.RemoteActionCompatParcelizer);
-            tvSelectToday.setTypeface(getViewById.RemoteActionCompatParcelizer);
-            tvSelectTomorrow.setTypeface(getViewById.RemoteActionCompatParcelizer);
-            calendarView.setTypeFace(getViewById.RemoteActionCompatParcelizer)
-        }
-
-        tvCancel.setTextColor(builder.read)
-        tvSelectToday.setTextColor(builder.read)
-        tvSelectTomorrow.setTextColor(builder.read)
-        tvCancel.setText(builder.MediaBrowserCompatItemReceiver)
-        tvSelectToday.setText(builder.AudioAttributesImplApi21Parcelizer)
-        tvSelectTomorrow.setText(builder.MediaDescriptionCompat)
-
-        builder.MediaBrowserCompatMediaItem;
-
-        builder.AudioAttributesImplApi26Parcelizer = calendarView.IconCompatParcelizer()
-        builder.bWM_(tvConfirmSelectedDate)
-
-
-        calendarView.setOnDateChangedListener(`getViewById$1`(builder, tvConfirmSelectedDate))
-
-
-        val d = setSupportProgressBarIndeterminateVisibility.read(builder.AudioAttributesCompatParcelizer)
-            .setView(dialogView)
-            .AudioAttributesCompatParcelizer(true)
-            .create()
-
-        tvSelectToday.setOnClickListener(`getViewById$4`(builder, d))
-        tvCancel.setOnClickListener(`getViewById$5`(builder, calendarView, d))
-        tvSelectTomorrow.setOnClickListener(`getViewById$3`(builder, calendarView, tvConfirmSelectedDate))
-
-        d.show()
+                }
+            })
+            .show()
     }
 
     fun setDate(date: PersianCalendar?) {
@@ -206,9 +140,9 @@ class DatePicker @JvmOverloads constructor(
         errorMessage = null
         setShowError(false)
         date?.let {
-            txtYear.text = currentDate?.IconCompatParcelizer.toString()
-            txtMonth.text = currentDate?.let { it.AudioAttributesCompatParcelizer + 1 }.toString()
-            txtDay.text = currentDate?.read.toString()
+            txtYear.text = currentDate?.persianYear.toString()
+            txtMonth.text = currentDate?.persianMonth.toString()
+            txtDay.text = currentDate?.persianDay.toString()
         } ?: let {
             txtYear.text = ""
             txtMonth.text = ""

@@ -2,17 +2,17 @@ package ir.valvirix.bankid.sdk.implementation;
 
 import java.io.Serializable;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for the auto-fill lookup; the setters return this so calls can be chained.
  */
 public class DtoPersonalInfoAutoFillReq implements Serializable {
 
-    @FieldName("nationalCode")
+    @SerializedName("nationalCode")
     String nationalCode;
 
-    @FieldName("birthDate")
+    @SerializedName("birthDate")
     String birthDate;
 
     public DtoPersonalInfoAutoFillReq setBirthDate(String birthDate) {

@@ -2,27 +2,27 @@ package ir.valvirix.bankid.sdk.implementation;
 
 import java.io.Serializable;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DtoPersonalInfoAutoFillRes implements Serializable {
 
-    @FieldName("fatherName")
+    @SerializedName("fatherName")
     private String fatherName;
-    @FieldName("gender")
+    @SerializedName("gender")
     private String gender;
-    @FieldName("nationalId")
+    @SerializedName("nationalId")
     private String nationalId;
-    @FieldName("shenasnameSeri")
+    @SerializedName("shenasnameSeri")
     private String shenasnameSeri;
-    @FieldName("shenasnameSerial")
+    @SerializedName("shenasnameSerial")
     private String shenasnameSerial;
-    @FieldName("name")
+    @SerializedName("name")
     private String name;
-    @FieldName("family")
+    @SerializedName("family")
     private String family;
-    @FieldName("birthDate")
+    @SerializedName("birthDate")
     private String birthDate;
-    @FieldName("nationalCode")
+    @SerializedName("nationalCode")
     private String nationalCode;
 
     public String getBirthDate() {

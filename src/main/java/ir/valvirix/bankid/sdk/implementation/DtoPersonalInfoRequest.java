@@ -1,27 +1,27 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Personal-info payload with chainable setters. The bDate field is sent as "birthDate".
  */
 final class DtoPersonalInfoRequest {
 
-    @FieldName("fatherName")
+    @SerializedName("fatherName")
     private String fatherName;
-    @FieldName("gender")
+    @SerializedName("gender")
     private String gender;
-    @FieldName("nationalId")
+    @SerializedName("nationalId")
     private String nationalId;
-    @FieldName("nationalCardSerialId")
+    @SerializedName("nationalCardSerialId")
     private String nationalCardSerialId;
-    @FieldName("name")
+    @SerializedName("name")
     private String name;
-    @FieldName("family")
+    @SerializedName("family")
     private String family;
-    @FieldName("birthDate")
+    @SerializedName("birthDate")
     private String bDate;
-    @FieldName("nationalCode")
+    @SerializedName("nationalCode")
     private String nationalCode;
 
     public final String getbDate() {

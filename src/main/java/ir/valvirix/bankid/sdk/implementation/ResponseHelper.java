@@ -4,9 +4,8 @@ import ir.valvirix.bankid.sdk.app.util.LogHelperKt;
 
 import java.io.StringReader;
 
-import o.Gson;
-import o.MessageInfo;
-import o.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 final class ResponseHelper {
     public static DtoResponse<String> getStringResponse(String response) {

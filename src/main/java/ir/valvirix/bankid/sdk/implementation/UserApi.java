@@ -1,11 +1,11 @@
 package ir.valvirix.bankid.sdk.implementation;
 
-import o.Body;
-import o.Call;
-import o.Field;
-import o.FormUrlEncoded;
-import o.POST;
-import o.TokenResponse;
+import retrofit2.http.Body;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import com.google.gson.JsonObject;
 
 interface UserApi {
 
@@ -15,7 +15,7 @@ interface UserApi {
      */
     @POST("/oauth/token")
     @FormUrlEncoded
-    Call<TokenResponse> refreshToken(@Field("grant_type") String grantType, @Field("refresh_token") String refreshToken);
+    Call<JsonObject> refreshToken(@Field("grant_type") String grantType, @Field("refresh_token") String refreshToken);
 
     @POST("users/personalInfo")
     Call<DtoResponse<String>> setPersonalInfo(@Body DtoPersonalInfoRequest req);

@@ -7,7 +7,7 @@ class UserRepository {
      */
     public void setPersonalInfo(DtoPersonalInfoRequest req, ApiCallbackImpl<String> callback) {
         RetrofitBuilder.getClientWithAuth()
-            .read(UserApi.class)
+            .create(UserApi.class)
             .setPersonalInfo(req)
             .enqueue(callback);
     }
@@ -18,7 +18,7 @@ class UserRepository {
      */
     public void getPersonalInfo(ApiCallbackImpl<DtoPersonalInfoAutoFillRes> callback, DtoPersonalInfoAutoFillReq req) {
         RetrofitBuilder.getClientWithAuth()
-            .read(UserApi.class)
+            .create(UserApi.class)
             .setPersonalInfo(req)
             .enqueue(callback);
     }

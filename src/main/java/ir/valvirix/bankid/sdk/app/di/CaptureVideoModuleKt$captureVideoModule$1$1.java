@@ -2,15 +2,15 @@ package ir.valvirix.bankid.sdk.app.di;
 
 import ir.valvirix.bankid.sdk.implementation.capturevideo.data.remote.endpoint.LivenessEndpoint;
 
-import o.Function2;
-import o.Intrinsics;
-import o.Lambda;
-import o.Qualifier;
-import o.Reflection;
-import o.Retrofit;
-import o.Scope;
-import o.ParametersHolder;
-import o.StringQualifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 final class CaptureVideoModuleKt$captureVideoModule$1$1 extends Lambda<LivenessEndpoint>
         implements Function2<Scope, ParametersHolder, LivenessEndpoint> {

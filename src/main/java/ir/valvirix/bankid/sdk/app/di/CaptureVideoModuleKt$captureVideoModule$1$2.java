@@ -20,16 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DecodeState;
-import o.Function2;
-import o.Intrinsics;
-import o.Lambda;
-import o.Qualifier;
-import o.Reflection;
-import o.Reflector;
-import o.Retrofit;
-import o.Scope;
-import o.ParametersHolder;
-import o.StringQualifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import o.ReflectionCache;
+import retrofit2.Retrofit;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
         implements Function2 {
@@ -87,7 +87,7 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                                         char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                         int index = ExpandableListView.getPackedPositionGroup(0L) + 460;
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class c1 = (Class) Reflector.loadClass(c, index,
+                                        Class c1 = (Class) ReflectionCache.loadClass(c, index,
                                                 22 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                         bytes = tableA;
                                         byte b = (byte) bytes[12];
@@ -120,7 +120,7 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                                         }
                                         break l3;
                                     }
-                                    Class c = (Class) Reflector.loadClass((char) TextUtils.indexOf("", "", 0,
+                                    Class c = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0,
                                             0), TextUtils.indexOf("", '0', 0) + 461,
                                             22 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte[] bs1 = tableA;
@@ -143,7 +143,7 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                         char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         int index = 460 - Color.red(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class c1 = (Class) Reflector.loadClass(c, index,
+                        Class c1 = (Class) ReflectionCache.loadClass(c, index,
                                 23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte b = (byte) bytes[31];
                         byte b1 = (byte) bytes[38];
@@ -155,11 +155,11 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                             os2[2] = 17;
                             os2[1] = 0;
                             os2[0] = -330013709;
-                            Object o4 = Reflector.methodCache.get(-1395892544);
+                            Object o4 = ReflectionCache.methodCache.get(-1395892544);
                             if (o4 == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                                Class c2 = (Class) Reflector.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                Class c2 = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1),
                                         (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1) + 459,
                                         (android.os.Process.myTid() >> 22) + 22);
@@ -168,18 +168,18 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                                 Object[] os3 = new Object[1];
                                 decodeBytes(b2, (byte) (b2 - 3), b3, os3);
                                 o4 = c2.getMethod((String) os3[0], int.class, int.class, int.class);
-                                Reflector.methodCache.put(-1395892544, o4);
+                                ReflectionCache.methodCache.put(-1395892544, o4);
                             }
                             int intValue = (Integer) ((Method) o4).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = o3;
-                            Object o5 = Reflector.methodCache.get(1352663796);
+                            Object o5 = ReflectionCache.methodCache.get(1352663796);
                             if (o5 == null) {
-                                o5 = ((Class) Reflector.loadClass((char) (android.os.Process.myPid() >> 22),
+                                o5 = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 2403, 18 - TextUtils.indexOf("", "")))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                                Reflector.methodCache.put(1352663796, o5);
+                                ReflectionCache.methodCache.put(1352663796, o5);
                             }
                             result = (Object[]) ((Method) o5).invoke(null, os3);
                             break l2;
@@ -246,7 +246,7 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                         throw e1;
                     }
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class c2 = (Class) Reflector.loadClass((char) ((packedPositionForChild < 0L ? -1
+                    Class c2 = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 1), TextUtils.getOffsetAfter("", 0) + 460,
                             22 - TextUtils.indexOf("", "", 0, 0));
                     byte b = (byte) bytes[31];
@@ -274,7 +274,7 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                         throw new RuntimeException();
                     }
                     Long l = longValue;
-                    Class c3 = (Class) Reflector.loadClass((char) Color.blue(0),
+                    Class c3 = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                             460 - (ViewConfiguration.getDoubleTapTimeout() >> 16), View.MeasureSpec.getSize(0) + 22);
                     byte b2 = (byte) bytes[12];
                     byte b3 = (byte) bytes[36];
@@ -291,28 +291,28 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                         os1[2] = 17;
                         os1[1] = 0;
                         os1[0] = i5;
-                        Object o3 = Reflector.methodCache.get(-1395892544);
+                        Object o3 = ReflectionCache.methodCache.get(-1395892544);
                         if (o3 == null) {
-                            Class c = (Class) Reflector.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class c = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     View.MeasureSpec.getMode(0) + 460, 22 - View.MeasureSpec.getSize(0));
                             byte b = (byte) bytes[36];
                             byte b1 = (byte) bytes[31];
                             Object[] os2 = new Object[1];
                             decodeBytes(b, (byte) (b - 3), b1, os2);
                             o3 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            Reflector.methodCache.put(-1395892544, o3);
+                            ReflectionCache.methodCache.put(-1395892544, o3);
                         }
                         int intValue = (Integer) ((Method) o3).invoke(null, os1);
                         Object[] os2 = new Object[2];
                         os2[1] = intValue;
                         os2[0] = result;
-                        Object o4 = Reflector.methodCache.get(1352663796);
+                        Object o4 = ReflectionCache.methodCache.get(1352663796);
                         if (o4 == null) {
-                            o4 = ((Class) Reflector.loadClass((char) KeyEvent.normalizeMetaState(0),
+                            o4 = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     2403 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     18 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class);
-                            Reflector.methodCache.put(1352663796, o4);
+                            ReflectionCache.methodCache.put(1352663796, o4);
                         }
                         ((Method) o4).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -332,13 +332,13 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                     Object o3;
                     try {
                         Object[] os1 = {result};
-                        Object o4 = Reflector.methodCache.get(2081888985);
+                        Object o4 = ReflectionCache.methodCache.get(2081888985);
                         if (o4 == null) {
-                            o4 = ((Class) Reflector.loadClass((char) Color.alpha(0),
+                            o4 = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                     KeyEvent.keyCodeFromString("") + 2403,
                                     (ViewConfiguration.getTapTimeout() >> 16) + 18))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            Reflector.methodCache.put(2081888985, o4);
+                            ReflectionCache.methodCache.put(2081888985, o4);
                         }
                         o3 = ((Method) o4).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -349,14 +349,14 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                     Object o4;
                     try {
                         Object[] os1 = {result};
-                        Object o5 = Reflector.methodCache.get(-1410730299);
+                        Object o5 = ReflectionCache.methodCache.get(-1410730299);
                         if (o5 == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            o5 = ((Class) Reflector.loadClass((char) (packedPositionForGroup < 0L ? -1
+                            o5 = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getCapsMode("", 0, 0) + 2403,
                                     ExpandableListView.getPackedPositionGroup(0L) + 18))
                                     .getMethod("read", Object[].class);
-                            Reflector.methodCache.put(-1410730299, o5);
+                            ReflectionCache.methodCache.put(-1410730299, o5);
                         }
                         o4 = ((Method) o5).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -395,16 +395,16 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = (int) c;
-                    Object o1 = Reflector.methodCache.get(-1155894257);
+                    Object o1 = ReflectionCache.methodCache.get(-1155894257);
                     if (o1 == null) {
-                        Class c1 = (Class) Reflector.loadClass((char) TextUtils.indexOf("", ""),
+                        Class c1 = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                 651 - View.MeasureSpec.makeMeasureSpec(0, 0), 27 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte b = (byte) -1;
                         byte b1 = (byte) -b;
                         Object[] os2 = new Object[1];
                         decodeChars(b, b1, (byte) (b1 - 1), os2);
                         o1 = c1.getMethod((String) os2[0], int.class, int.class);
-                        Reflector.methodCache.put(-1155894257, o1);
+                        ReflectionCache.methodCache.put(-1155894257, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -417,16 +417,16 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                 decoded[index] = charValue;
                 try {
                     Object[] os1 = {state, state};
-                    Object o1 = Reflector.methodCache.get(-1181851725);
+                    Object o1 = ReflectionCache.methodCache.get(-1181851725);
                     if (o1 == null) {
-                        Class c1 = (Class) Reflector.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16)
+                        Class c1 = (Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16)
                                 + 17810), 1712 - TextUtils.indexOf("", '0', 0, 0), 18 - TextUtils.getOffsetAfter("", 0));
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] os2 = new Object[1];
                         decodeChars(b, b1, (byte) b1, os2);
                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                        Reflector.methodCache.put(-1181851725, o1);
+                        ReflectionCache.methodCache.put(-1181851725, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -457,19 +457,19 @@ final class CaptureVideoModuleKt$captureVideoModule$1$2 extends Lambda
                     copy[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = Reflector.methodCache.get(-1181851725);
+                        Object o1 = ReflectionCache.methodCache.get(-1181851725);
                         if (o1 == null) {
                             char c = (char) (17810 - ExpandableListView.getPackedPositionGroup(0L));
                             int i6 = 1713 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class c1 = (Class) Reflector.loadClass(c, i6,
+                            Class c1 = (Class) ReflectionCache.loadClass(c, i6,
                                     17 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             Object[] os2 = new Object[1];
                             decodeChars(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                            Reflector.methodCache.put(-1181851725, o1);
+                            ReflectionCache.methodCache.put(-1181851725, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {

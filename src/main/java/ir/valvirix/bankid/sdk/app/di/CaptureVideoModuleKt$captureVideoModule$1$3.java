@@ -6,12 +6,12 @@ import ir.valvirix.bankid.sdk.implementation.capturevideo.data.remote.endpoint.U
 import ir.valvirix.bankid.sdk.implementation.capturevideo.data.repoimpl.CaptureVideoRepoImpl;
 import ir.valvirix.bankid.sdk.implementation.capturevideo.domain.repo.CaptureVideoRepo;
 
-import o.Function2;
-import o.Intrinsics;
-import o.Lambda;
-import o.Reflection;
-import o.Scope;
-import o.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 final class CaptureVideoModuleKt$captureVideoModule$1$3 extends Lambda<CaptureVideoRepo>
         implements Function2<Scope, ParametersHolder, CaptureVideoRepo> {

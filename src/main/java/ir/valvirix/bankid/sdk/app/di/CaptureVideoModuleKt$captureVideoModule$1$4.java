@@ -4,12 +4,12 @@ import ir.valvirix.bankid.sdk.implementation.capturevideo.domain.repo.CaptureVid
 import ir.valvirix.bankid.sdk.implementation.capturevideo.presentation.vm.CaptureVideoViewModel;
 import ir.valvirix.bankid.sdk.implementation.payment.domain.repo.PaymentRepo;
 
-import o.Function2;
-import o.Intrinsics;
-import o.Lambda;
-import o.Reflection;
-import o.Scope;
-import o.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 final class CaptureVideoModuleKt$captureVideoModule$1$4 extends Lambda<CaptureVideoViewModel>
         implements Function2<Scope, ParametersHolder, CaptureVideoViewModel> {

@@ -1,9 +1,9 @@
 package ir.valvirix.bankid.sdk.app.di;
 
-import o.Function1;
-import o.Intrinsics;
-import o.Module;
-import o.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
+import kotlin.Unit;
 
 public final class CaptureVideoModuleKt {
     private static final Module captureVideoModule;

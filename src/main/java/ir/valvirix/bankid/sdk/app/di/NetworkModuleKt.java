@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
+import kotlin.Pair;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
@@ -79,7 +79,7 @@ public final class NetworkModuleKt {
                     Intrinsics.checkNotNullParameter(singleInstanceFactory, "");
                     module.getEagerInstances().add(singleInstanceFactory);
                 }
-                new KoinDefinition(module, singleInstanceFactory);
+                new Pair(module, singleInstanceFactory);
 
                 Intrinsics.checkNotNullParameter(NetworkModuleKt.RETROFIT_AUTH_NORMAL_TIMEOUT, "");
                 Function2<Scope, ParametersHolder, Retrofit> retrofitNormalFactory = new Function2<Scope, ParametersHolder, Retrofit>() {
@@ -104,7 +104,7 @@ public final class NetworkModuleKt {
                     Intrinsics.checkNotNullParameter(retrofitNormalSingleFactory, "");
                     module.getEagerInstances().add(retrofitNormalSingleFactory);
                 }
-                new KoinDefinition(module, retrofitNormalSingleFactory);
+                new Pair(module, retrofitNormalSingleFactory);
 
                 Intrinsics.checkNotNullParameter(NetworkModuleKt.RETROFIT_AUTH_UPLOAD_TIMEOUT, "");
                 Function2<Scope, ParametersHolder, Retrofit> retrofitUploadFactory = new Function2<Scope, ParametersHolder, Retrofit>() {
@@ -129,7 +129,7 @@ public final class NetworkModuleKt {
                     Intrinsics.checkNotNullParameter(retrofitUploadSingleFactory, "");
                     module.getEagerInstances().add(retrofitUploadSingleFactory);
                 }
-                new KoinDefinition(module, retrofitUploadSingleFactory);
+                new Pair(module, retrofitUploadSingleFactory);
 
                 Intrinsics.checkNotNullParameter(NetworkModuleKt.RETROFIT_AUTH_LIVENESS_TIMEOUT, "");
                 Function2<Scope, ParametersHolder, Retrofit> retrofitLivenessFactory = new Function2<Scope, ParametersHolder, Retrofit>() {
@@ -154,7 +154,7 @@ public final class NetworkModuleKt {
                     Intrinsics.checkNotNullParameter(retrofitLivenessSingleFactory, "");
                     module.getEagerInstances().add(retrofitLivenessSingleFactory);
                 }
-                new KoinDefinition(module, retrofitLivenessSingleFactory);
+                new Pair(module, retrofitLivenessSingleFactory);
 
                 // The mapper is registered as a factory, so each resolution calls new
                 // ErrorResponseMapper() and callers never share an instance.
@@ -177,7 +177,7 @@ public final class NetworkModuleKt {
                 // Factory definitions are never added to the eager list, so there is no
                 // createdAtStart check here.
                 module.indexPrimaryType(factoryProvider);
-                new KoinDefinition(module, factoryProvider);
+                new Pair(module, factoryProvider);
                 return Unit.INSTANCE;
             }
         };

@@ -5,27 +5,27 @@ import ir.valvirix.bankid.sdk.implementation.payment.domain.repo.PaymentRepo;
 
 import java.util.List;
 
-import o.ProcessLifecycleInitializer;
-import o.ReflectiveGenericLifecycleObserver;
-import o.Transformations;
-import o.WindowInsetsCompatImpl29;
-import o.dismissInternal;
-import o.getEnterTransitionCallback;
-import o.getLifecycleObserver;
-import o.minlifecycle_runtime_release;
-import o.onCreateAnimator;
-import o.whenResumed;
-import o.zbnt;
-import o.zbnw;
-import o.zboi;
-import o.zbol;
-import o.zbov;
-import o.zboy;
-import o.zbpj;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import lib.KotlinMetadata;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-@WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"<anonymous>", "",
-        "Lorg/koin/core/module/Module;", "invoke"}, RemoteActionCompatParcelizer = {1, 8, 0}, read = 3, write = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003")
-final class PaymentModuleKt$paymentModule$1 extends ProcessLifecycleInitializer implements minlifecycle_runtime_release {
+@KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "",
+        "Lorg/koin/core/module/Module;", "invoke"}, metadataVersion = {1, 8, 0}, kind = 3, data1 = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003")
+final class PaymentModuleKt$paymentModule$1 extends Lambda implements Function1 {
     public static final PaymentModuleKt$paymentModule$1 INSTANCE = new PaymentModuleKt$paymentModule$1();
 
     PaymentModuleKt$paymentModule$1() {
@@ -34,38 +34,38 @@ final class PaymentModuleKt$paymentModule$1 extends ProcessLifecycleInitializer 
 
     @Override
     public final Object invoke(Object module) {
-        invoke((zbov) module);
-        return getEnterTransitionCallback.AudioAttributesCompatParcelizer;
+        invoke((Module) module);
+        return Unit.INSTANCE;
     }
 
     // Registers the payment endpoint and the payment repository as singletons
-    public final void invoke(zbov module) {
-        whenResumed.write(module, "");
-        getLifecycleObserver endpointDefinition = (getLifecycleObserver) PaymentModuleKt$paymentModule$1$1.INSTANCE;
-        zboy rootQualifier = (zboy) zbpj.write();
-        zbnw kind = zbnw.Singleton;
-        List secondaryTypes = (List) onCreateAnimator.write;
-        Transformations primaryType = ReflectiveGenericLifecycleObserver.write(PaymentEndpoint.class);
-        zbnt beanDefinition = new zbnt<>(rootQualifier, primaryType, null, endpointDefinition, kind, secondaryTypes);
-        zboi factory = new zboi<>(beanDefinition);
-        module.read((zbol) factory);
-        if (module.IconCompatParcelizer) {
-            whenResumed.write(factory, "");
-            module.write.add(factory);
+    public final void invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "");
+        Function2 endpointDefinition = (Function2) PaymentModuleKt$paymentModule$1$1.INSTANCE;
+        Qualifier rootQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
+        List secondaryTypes = (List) EmptyList.INSTANCE;
+        KClass primaryType = Reflection.getOrCreateKotlinClass(PaymentEndpoint.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, primaryType, null, endpointDefinition, kind, secondaryTypes);
+        SingleInstanceFactory factory = new SingleInstanceFactory<>(beanDefinition);
+        module.indexPrimaryType((InstanceFactory) factory);
+        if (module.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(factory, "");
+            module.getEagerInstances().add(factory);
         }
-        new dismissInternal<>(module, factory);
-        getLifecycleObserver repoDefinition = (getLifecycleObserver) PaymentModuleKt$paymentModule$1$2.INSTANCE;
-        zboy rootQualifier2 = (zboy) zbpj.write();
-        zbnw kind2 = zbnw.Singleton;
-        List secondaryTypes2 = (List) onCreateAnimator.write;
-        Transformations primaryType2 = ReflectiveGenericLifecycleObserver.write(PaymentRepo.class);
-        zbnt beanDefinition2 = new zbnt<>(rootQualifier2, primaryType2, null, repoDefinition, kind2, secondaryTypes2);
-        zboi factory2 = new zboi<>(beanDefinition2);
-        module.read((zbol) factory2);
-        if (module.IconCompatParcelizer) {
-            whenResumed.write(factory2, "");
-            module.write.add(factory2);
+        new Pair<>(module, factory);
+        Function2 repoDefinition = (Function2) PaymentModuleKt$paymentModule$1$2.INSTANCE;
+        Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind2 = Kind.Singleton;
+        List secondaryTypes2 = (List) EmptyList.INSTANCE;
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(PaymentRepo.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(rootQualifier2, primaryType2, null, repoDefinition, kind2, secondaryTypes2);
+        SingleInstanceFactory factory2 = new SingleInstanceFactory<>(beanDefinition2);
+        module.indexPrimaryType((InstanceFactory) factory2);
+        if (module.get_createdAtStart()) {
+            Intrinsics.checkNotNullParameter(factory2, "");
+            module.getEagerInstances().add(factory2);
         }
-        new dismissInternal<>(module, factory2);
+        new Pair<>(module, factory2);
     }
 }

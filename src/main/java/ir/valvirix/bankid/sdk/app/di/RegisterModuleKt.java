@@ -1,22 +1,22 @@
 package ir.valvirix.bankid.sdk.app.di;
 
-import lib.DiModule;
+import org.koin.core.module.Module;
 import lib.KotlinMetadata;
-import lib.UnaryFunction;
-import lib.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(extraInt = 48, data2 = {"registerModule", "Lorg/koin/core/module/Module;", "getRegisterModule", "()Lorg/koin/core/module/Module;", "app_productionRelease"}, metadataVersion = {1, 8, 0}, kind = 2, data1 = "\u0000\n\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0011\u0010\u0000\u001a\u00020\u0001¢\u0006\b\n\u0000\u001a\u0004\b\u0002\u0010\u0003¨\u0006\u0004")
 public final class RegisterModuleKt {
-    private static final DiModule registerModule;
+    private static final Module registerModule;
 
     static {
-        UnaryFunction<DiModule, UnitValue> moduleDeclaration = RegisterModuleDefinition.INSTANCE;
-        DiModule module = new DiModule(false);
+        Function1<Module, Unit> moduleDeclaration = RegisterModuleDefinition.INSTANCE;
+        Module module = new Module(false);
         moduleDeclaration.invoke(module);
         registerModule = module;
     }
 
-    public static final DiModule getRegisterModule() {
+    public static final Module getRegisterModule() {
         return registerModule;
     }
 }

@@ -3,23 +3,23 @@ package ir.valvirix.bankid.sdk.app.di;
 import ir.valvirix.bankid.sdk.implementation.register.domain.repo.RegisterRepo;
 import ir.valvirix.bankid.sdk.implementation.register.presentation.vm.RegisterViewModel;
 
-import lib.BinaryFunction;
-import lib.DiParameters;
-import lib.DiScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import lib.KotlinMetadata;
-import lib.LambdaBase;
-import lib.NullCheck;
-import lib.TypeReflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Lir/valvirix/bankid/sdk/implementation/register/presentation/vm/RegisterViewModel;", "Lorg/koin/core/scope/Scope;", "it", "Lorg/koin/core/parameter/ParametersHolder;", "invoke"}, metadataVersion = {1, 8, 0}, kind = 3, data1 = "\u0000\u0012\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n¢\u0006\u0002\b\u0005")
-final class RegisterViewModelFactory extends LambdaBase<RegisterViewModel> implements BinaryFunction<DiScope, DiParameters, RegisterViewModel> {
+final class RegisterViewModelFactory extends Lambda<RegisterViewModel> implements Function2<Scope, ParametersHolder, RegisterViewModel> {
     public static final RegisterViewModelFactory INSTANCE = new RegisterViewModelFactory();
 
     @Override
-    public final RegisterViewModel invoke(DiScope $this$viewModel, DiParameters it) {
-        NullCheck.checkParameter($this$viewModel, "");
-        NullCheck.checkParameter(it, "");
-        return new RegisterViewModel((RegisterRepo) $this$viewModel.get(TypeReflection.kotlinTypeOf(RegisterRepo.class), null, null));
+    public final RegisterViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new RegisterViewModel((RegisterRepo) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RegisterRepo.class), null, null));
     }
 
     RegisterViewModelFactory() {

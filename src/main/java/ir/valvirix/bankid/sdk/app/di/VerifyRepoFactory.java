@@ -5,17 +5,17 @@ import ir.valvirix.bankid.sdk.implementation.verify.data.remote.endpoint.VerifyE
 import ir.valvirix.bankid.sdk.implementation.verify.data.repoimpl.VerifyRepoImpl;
 import ir.valvirix.bankid.sdk.implementation.verify.domain.repo.VerifyRepo;
 
-import o.ProcessLifecycleInitializer;
-import o.ReflectiveGenericLifecycleObserver;
-import o.getLifecycleObserver;
-import o.whenResumed;
-import o.zboz;
-import o.zbpk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the repository from the endpoint and error mapper already held in the scope.
  */
-final class VerifyRepoFactory extends ProcessLifecycleInitializer<VerifyRepo> implements getLifecycleObserver<zbpk, zboz, VerifyRepo> {
+final class VerifyRepoFactory extends Lambda<VerifyRepo> implements Function2<Scope, ParametersHolder, VerifyRepo> {
 
     public static final VerifyRepoFactory INSTANCE = new VerifyRepoFactory();
 
@@ -24,11 +24,11 @@ final class VerifyRepoFactory extends ProcessLifecycleInitializer<VerifyRepo> im
     }
 
     @Override
-    public final VerifyRepo invoke(zbpk scope, zboz parametersHolder) {
-        whenResumed.write(scope, "");
-        whenResumed.write(parametersHolder, "");
+    public final VerifyRepo invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Both dependencies are looked up by type with no qualifier, so the endpoint must be
         // registered unqualified, as VerifyModuleDefinition does.
-        return new VerifyRepoImpl((VerifyEndpoint) scope.read(ReflectiveGenericLifecycleObserver.write(VerifyEndpoint.class), null, null), (ErrorResponseMapper) scope.read(ReflectiveGenericLifecycleObserver.write(ErrorResponseMapper.class), null, null));
+        return new VerifyRepoImpl((VerifyEndpoint) scope.get(Reflection.getOrCreateKotlinClass(VerifyEndpoint.class), null, null), (ErrorResponseMapper) scope.get(Reflection.getOrCreateKotlinClass(ErrorResponseMapper.class), null, null));
     }
 }

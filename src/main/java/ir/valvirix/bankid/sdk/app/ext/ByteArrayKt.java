@@ -1,14 +1,14 @@
 package ir.valvirix.bankid.sdk.app.ext;
 
-import o.WindowInsetsCompatImpl29;
-import o.whenResumed;
+import lib.KotlinMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"xor", "", "", "key", "", "app_productionRelease"}, RemoteActionCompatParcelizer = {1, 8, 0}, read = 2, write = "\0\u0012\n\0\n\u0002\u0010\u0002\n\u0002\u0010\u0012\n\0\n\u0002\u0010\u000e\n\0\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005")
+@KotlinMetadata(extraInt = 48, data2 = {"xor", "", "", "key", "", "app_productionRelease"}, metadataVersion = {1, 8, 0}, kind = 2, data1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\u0002\u0010\u0012\n\0\n\u0002\u0010\u000e\n\0\u001a\u0012\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005")
 public final class ByteArrayKt {
     // XORs each byte in place with the key character at the same index, up to the shorter length
     public static final void xor(byte[] bytes, String key) {
-        whenResumed.write(bytes, "");
-        whenResumed.write(key, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(key, "");
         long keyLength = (long) key.length();
         long bytesLength = (long) bytes.length;
         long index = 0;

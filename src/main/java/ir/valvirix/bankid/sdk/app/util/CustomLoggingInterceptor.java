@@ -9,17 +9,17 @@ import o.RootViewPickerRootResultFetcher;
 import o.RootViewPicker_Factory;
 import o.RootViewPicker_RootResultFetcher_Factory;
 import o.RootsOracle;
-import o.ThreadPoolExecutorExtractor2;
-import o.WindowInsetsCompatImpl29;
-import o.whenResumed;
+import okhttp3.ResponseBody;
+import lib.KotlinMetadata;
+import kotlin.jvm.internal.Intrinsics;
 import o.withStateAtLeast;
 
-@WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"Lir/valvirix/bankid/sdk/app/util/CustomLoggingInterceptor;", "Lokhttp3/Interceptor;", "()V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "app_productionRelease"}, RemoteActionCompatParcelizer = {1, 8, 0}, read = 1, write = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007")
+@KotlinMetadata(extraInt = 48, data2 = {"Lir/valvirix/bankid/sdk/app/util/CustomLoggingInterceptor;", "Lokhttp3/Interceptor;", "()V", "intercept", "Lokhttp3/Response;", "chain", "Lokhttp3/Interceptor$Chain;", "app_productionRelease"}, metadataVersion = {1, 8, 0}, kind = 1, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007")
 public final class CustomLoggingInterceptor implements RootViewPickerRootResultFetcher {
     @Override
     public final RootViewPicker_RootResultFetcher_Factory intercept(RootViewPickerRootResultFetcher.read chain) throws IOException {
         RootViewPickerRootReadyBackoff contentType;
-        whenResumed.write(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         RootsOracle request = chain.write();
         RootViewPicker_Factory body = request.AudioAttributesCompatParcelizer_3;
         int length = request.write.IconCompatParcelizer.length / 2;
@@ -44,7 +44,7 @@ public final class CustomLoggingInterceptor implements RootViewPickerRootResultF
             }
         }
         RootViewPicker_RootResultFetcher_Factory response = chain.write(request);
-        ThreadPoolExecutorExtractor2 responseBody = response.write;
+        ResponseBody responseBody = response.write;
         byte[] bytes = responseBody != null ? responseBody.read() : null;
         String bodyText = "-";
         if (bytes != null) {
@@ -58,7 +58,7 @@ public final class CustomLoggingInterceptor implements RootViewPickerRootResultF
         }
         // The original body has been consumed, so the response is rebuilt with a fresh copy
         RootViewPicker_RootResultFetcher_Factory.RemoteActionCompatParcelizer builder = new RootViewPicker_RootResultFetcher_Factory.RemoteActionCompatParcelizer(response);
-        ThreadPoolExecutorExtractor2 newBody = ThreadPoolExecutorExtractor2.read.AudioAttributesCompatParcelizer(bodyText, contentType);
+        ResponseBody newBody = ResponseBody.read.AudioAttributesCompatParcelizer(bodyText, contentType);
         builder.AudioAttributesCompatParcelizer = newBody;
         return builder.read();
     }

@@ -21,16 +21,15 @@ import ir.valvirix.bankid.sdk.implementation.verify.data.remote.entity.response.
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.PreviewStreamStateObserverExternalSyntheticLambda0;
-import o.ViewModelStoreOwner$IconCompatParcelizer;
-import o.WindowInsetsCompatImpl29;
-import o.isTransformationInfoReady;
-import o.whenResumed;
+import o.DecodeState;
+import lib.KotlinMetadata;
+import o.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the application configuration and verification details for the current session.
  */
-@WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"Lir/valvirix/bankid/sdk/app/data/local/AppConfig;", "", "()V", "<set-?>", "", "birthDate", "getBirthDate", "()Ljava/lang/String;", "businessId", "getBusinessId", "", "currentStepIndex", "getCurrentStepIndex", "()I", "lid", "getLid", "nationalCardId", "getNationalCardId", "nationalCode", "getNationalCode", "Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$Config$HttpTimeOutConfig;", "networkConfig", "getNetworkConfig", "()Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$Config$HttpTimeOutConfig;", "Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$OauthInformation;", "oauthInfo", "getOauthInfo", "()Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$OauthInformation;", "phoneNumber", "getPhoneNumber", "Lir/valvirix/bankid/sdk/BankIdSdk$ProcessType;", "processType", "getProcessType", "()Lir/valvirix/bankid/sdk/BankIdSdk$ProcessType;", "startStepIndex", "getStartStepIndex", "stepsCount", "getStepsCount", "videoRecordingTime", "getVideoRecordingTime", "setBirthDate", "", "setBusinessId", "setCurrentStepIndex", "setLid", "setNationalCardId", "setNetworkConfig", "setOauthInfo", "setPhoneNumber", "setProcessType", "setStartStepIndex", "setStepsCount", "setVideoRecordingTime", "time", "app_productionRelease"}, RemoteActionCompatParcelizer = {1, 8, 0}, read = 1, write = "")
+@KotlinMetadata(extraInt = 48, data2 = {"Lir/valvirix/bankid/sdk/app/data/local/AppConfig;", "", "()V", "<set-?>", "", "birthDate", "getBirthDate", "()Ljava/lang/String;", "businessId", "getBusinessId", "", "currentStepIndex", "getCurrentStepIndex", "()I", "lid", "getLid", "nationalCardId", "getNationalCardId", "nationalCode", "getNationalCode", "Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$Config$HttpTimeOutConfig;", "networkConfig", "getNetworkConfig", "()Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$Config$HttpTimeOutConfig;", "Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$OauthInformation;", "oauthInfo", "getOauthInfo", "()Lir/valvirix/bankid/sdk/implementation/verify/data/remote/entity/response/VerifyResponse$OauthInformation;", "phoneNumber", "getPhoneNumber", "Lir/valvirix/bankid/sdk/BankIdSdk$ProcessType;", "processType", "getProcessType", "()Lir/valvirix/bankid/sdk/BankIdSdk$ProcessType;", "startStepIndex", "getStartStepIndex", "stepsCount", "getStepsCount", "videoRecordingTime", "getVideoRecordingTime", "setBirthDate", "", "setBusinessId", "setCurrentStepIndex", "setLid", "setNationalCardId", "setNetworkConfig", "setOauthInfo", "setPhoneNumber", "setProcessType", "setStartStepIndex", "setStepsCount", "setVideoRecordingTime", "time", "app_productionRelease"}, metadataVersion = {1, 8, 0}, kind = 1, data1 = "")
 public final class AppConfig {
     private static char xorCharKey;
     private static long xorLongKeyA;
@@ -105,7 +104,7 @@ public final class AppConfig {
             }
             return str;
         }
-        whenResumed.RemoteActionCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -148,7 +147,7 @@ public final class AppConfig {
             }
             return str;
         }
-        whenResumed.RemoteActionCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -174,7 +173,7 @@ public final class AppConfig {
             int lastParity = last % 2;
             return str;
         }
-        whenResumed.RemoteActionCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -192,7 +191,7 @@ public final class AppConfig {
         if (str != null) {
             return str;
         }
-        whenResumed.RemoteActionCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int after = guardCounter + 27;
         guardState = after % 128;
         if (after % 2 == 0) {
@@ -222,7 +221,7 @@ public final class AppConfig {
             }
             return str;
         }
-        whenResumed.RemoteActionCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -305,7 +304,7 @@ public final class AppConfig {
                                     if (parity != 0) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class holderClass = (Class) isTransformationInfoReady.read((char) ((elapsedCpuTime < 0L
+                                        Class holderClass = (Class) ReflectionCache.read((char) ((elapsedCpuTime < 0L
                                                 ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7951),
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 700,
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 23);
@@ -342,7 +341,7 @@ public final class AppConfig {
                                     char holderChar = (char) (Drawable.resolveOpacity(0, 0) + 7952);
                                     int holderOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 701;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holderClass = (Class) isTransformationInfoReady.read(holderChar, holderOffset,
+                                    Class holderClass = (Class) ReflectionCache.read(holderChar, holderOffset,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22);
                                     byte seed = encodedBytesC[21];
                                     byte seedByte = (byte) seed;
@@ -370,7 +369,7 @@ public final class AppConfig {
                         guardState = freshNext % 128;
                         int freshParity = freshNext % 2;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holderClass = (Class) isTransformationInfoReady.read((char) ((minVolume > 0.0F ? 1
+                        Class holderClass = (Class) ReflectionCache.read((char) ((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 7952),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 701,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 23);
@@ -384,30 +383,30 @@ public final class AppConfig {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = -735710391;
-                            Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                            Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getScrollBarSize()
+                                Class keyClass = (Class) ReflectionCache.read((char) ((ViewConfiguration.getScrollBarSize()
                                         >> 8) + 7952), (ViewConfiguration.getJumpTapTimeout() >> 16) + 701,
                                         TextUtils.getCapsMode("", 0, 0) + 23);
                                 byte keyByte = (byte) bytes[28];
                                 Object[] keyMethodName = new Object[1];
                                 decodeBytesA(stateSeed, keyByte, (byte) keyByte, keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = key;
                             readArgs[0] = cached;
-                            Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                            Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                             if (readMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                readMethod = ((Class) isTransformationInfoReady.read((char) ((zoomControlsTimeout < 0L ? -1
+                                readMethod = ((Class) ReflectionCache.read((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 13329),
                                         2635 - TextUtils.getTrimmedLength(""),
                                         ExpandableListView.getPackedPositionChild(0L) + 23))
                                         .getMethod("read", Object[].class, int.class);
-                                isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                                ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                             }
                             state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break stateReady;
@@ -435,24 +434,24 @@ public final class AppConfig {
                     Object seedObject;
                     try {
                         Object[] constructorArgs = {-1362470190};
-                        Object constructor = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-251806357);
+                        Object constructor = ReflectionCache.PlaybackStateCompatCustomAction.get(-251806357);
                         if (constructor == null) {
                             char constructorChar = (char) (31922 - (android.os.Process.myTid() >> 22));
                             int constructorOffset = KeyEvent.getDeadChar(0, 0) + 678;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            constructor = ((Class) isTransformationInfoReady.read(constructorChar, constructorOffset,
+                            constructor = ((Class) ReflectionCache.read(constructorChar, constructorOffset,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23))
                                     .getDeclaredConstructor(int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-251806357, constructor);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-251806357, constructor);
                         }
                         seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
                         failure = e;
                         break failed;
                     }
-                    state = ViewModelStoreOwner$IconCompatParcelizer.IconCompatParcelizer$123d5c70(hash, seedObject,
+                    state = ReflectionCache.newState(hash, seedObject,
                             -735710391);
-                    Class holderClass = (Class) isTransformationInfoReady.read((char) (7951 - TextUtils.lastIndexOf("", '0')),
+                    Class holderClass = (Class) ReflectionCache.read((char) (7951 - TextUtils.lastIndexOf("", '0')),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 701,
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 23);
                     byte stateByte = (byte) bytes[28];
@@ -481,7 +480,7 @@ public final class AppConfig {
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeHolderClass = (Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getDoubleTapTimeout()
+                    Class timeHolderClass = (Class) ReflectionCache.read((char) ((ViewConfiguration.getDoubleTapTimeout()
                             >> 16) + 7952), 701 - Color.green(0), 22 - MotionEvent.axisFromString(""));
                     byte seed = bytes[21];
                     byte seedByte = (byte) seed;
@@ -506,29 +505,29 @@ public final class AppConfig {
                     keyArgs[2] = 11;
                     keyArgs[1] = 0;
                     keyArgs[0] = stateKey;
-                    Object keyMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(457443451);
+                    Object keyMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(457443451);
                     if (keyMethod == null) {
                         char keyClassChar = (char) (View.resolveSize(0, 0) + 7952);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class keyClass = (Class) isTransformationInfoReady.read(keyClassChar,
+                        Class keyClass = (Class) ReflectionCache.read(keyClassChar,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 700,
                                 TextUtils.lastIndexOf("", '0') + 24);
                         byte keyByte = (byte) bytes[28];
                         Object[] keyMethodName = new Object[1];
                         decodeBytesA((byte) 29, keyByte, (byte) keyByte, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(457443451, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = key;
                     readArgs[0] = state;
-                    Object readMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(5955948);
+                    Object readMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(5955948);
                     if (readMethod == null) {
-                        readMethod = ((Class) isTransformationInfoReady.read((char) (Gravity.getAbsoluteGravity(0, 0) + 13330),
+                        readMethod = ((Class) ReflectionCache.read((char) (Gravity.getAbsoluteGravity(0, 0) + 13330),
                                 2635 - View.resolveSize(0, 0), TextUtils.indexOf("", "", 0) + 22))
                                 .getMethod("read", Object[].class, int.class);
-                        isTransformationInfoReady.PlaybackStateCompatCustomAction.put(5955948, readMethod);
+                        ReflectionCache.PlaybackStateCompatCustomAction.put(5955948, readMethod);
                     }
                     result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e) {
@@ -554,7 +553,7 @@ public final class AppConfig {
                 int lowBits = (mixedTerm & 3) + (mixedTerm | 3);
                 int quotientB = ((lowBits >> 22) - 2047) / 1024;
                 int roundedB = (quotientB & 1) + (quotientB | 1);
-                whenResumed.RemoteActionCompatParcelizer("27;processType"
+                Intrinsics.throwUninitializedPropertyAccessException("27;processType"
                         .substring(1125 / ((-(((roundedB | 1) << 1) - (roundedB ^ 1)) & lowBits) * 125)));
                 return null;
             }
@@ -571,7 +570,7 @@ public final class AppConfig {
     private static void decodeChars(char[] encodedChars, int offset, char[] keyChars, char keyChar, char[] outChars, Object[] result) {
         try {
             int unusedCheck = 2 % 2;
-            PreviewStreamStateObserverExternalSyntheticLambda0 state = new PreviewStreamStateObserverExternalSyntheticLambda0();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int encodedLength = encodedChars.length;
@@ -582,57 +581,57 @@ public final class AppConfig {
             encodedCopy[2] += (char) offset;
             int outLength = outChars.length;
             char[] decoded = new char[outLength];
-            state.IconCompatParcelizer = 0;
+            state.index = 0;
             int next = charGuardState + 105;
             charGuardCounter = next % 128;
             if (next % 2 != 0) {
                 int unusedMod = 2 % 4;
             }
-            while (state.IconCompatParcelizer < outLength) {
+            while (state.index < outLength) {
                 Throwable failure;
                 step: {
                     int firstIndex;
                     int secondIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1965735096);
+                        Object firstMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1965735096);
                         if (firstMethod == null) {
                             char classChar = (char) (-16777216 - Color.rgb(0, 0, 0));
                             int classOffset = Gravity.getAbsoluteGravity(0, 0) + 2256;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class indexClass = (Class) isTransformationInfoReady.read(classChar, classOffset,
+                            Class indexClass = (Class) ReflectionCache.read(classChar, classOffset,
                                     19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte seed = (byte) 0;
                             byte seedPlus = (byte) (seed + 3);
                             Object[] methodName = new Object[1];
                             decodeBytesD(seed, seedPlus, (byte) (seedPlus - 3), methodName);
                             firstMethod = indexClass.getMethod((String) methodName[0], Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1965735096, firstMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1965735096, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(-1524260709);
+                        Object secondMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(-1524260709);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) isTransformationInfoReady.read((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                            secondMethod = ((Class) ReflectionCache.read((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 61447), View.combineMeasuredStates(0, 0) + 21,
                                     ExpandableListView.getPackedPositionChild(0L) + 26)).getMethod("", Object.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(-1524260709, secondMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(-1524260709, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
                         failure = e;
                         break step;
                     }
-                    int scaledKey = keyCopy[state.IconCompatParcelizer % 4] * 32718;
+                    int scaledKey = keyCopy[state.index % 4] * 32718;
                     char encodedChar = encodedCopy[firstIndex];
                     try {
                         Object[] mixArgs = new Object[3];
                         mixArgs[2] = (int) encodedChar;
                         mixArgs[1] = scaledKey;
                         mixArgs[0] = state;
-                        Object mixMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1620105374);
+                        Object mixMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1620105374);
                         if (mixMethod == null) {
-                            Class mixClass = (Class) isTransformationInfoReady.read((char) (ImageFormat.getBitsPerPixel(0)
+                            Class mixClass = (Class) ReflectionCache.read((char) (ImageFormat.getBitsPerPixel(0)
                                     + 11173), 1116 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     View.combineMeasuredStates(0, 0) + 15);
                             byte seed = (byte) 0;
@@ -640,7 +639,7 @@ public final class AppConfig {
                             Object[] methodName = new Object[1];
                             decodeBytesD(seed, seedCopy, (byte) seedCopy, methodName);
                             mixMethod = mixClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1620105374, mixMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1620105374, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -654,11 +653,11 @@ public final class AppConfig {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) secondChar;
                         charArgs[0] = scaledSecondKey;
-                        Object charMethod = isTransformationInfoReady.PlaybackStateCompatCustomAction.get(1072470718);
+                        Object charMethod = ReflectionCache.PlaybackStateCompatCustomAction.get(1072470718);
                         if (charMethod == null) {
                             char classChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class charClass = (Class) isTransformationInfoReady.read(classChar,
+                            Class charClass = (Class) ReflectionCache.read(classChar,
                                     930 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     19 - ExpandableListView.getPackedPositionChild(0L));
                             byte seed = (byte) 0;
@@ -666,7 +665,7 @@ public final class AppConfig {
                             Object[] methodName = new Object[1];
                             decodeBytesD(seed, seedPlus, (byte) (seedPlus - 1), methodName);
                             charMethod = charClass.getMethod((String) methodName[0], int.class, int.class);
-                            isTransformationInfoReady.PlaybackStateCompatCustomAction.put(1072470718, charMethod);
+                            ReflectionCache.PlaybackStateCompatCustomAction.put(1072470718, charMethod);
                         }
                         charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable e) {
@@ -674,12 +673,12 @@ public final class AppConfig {
                         break step;
                     }
                     encodedCopy[secondIndex] = charValue;
-                    keyCopy[secondIndex] = state.AudioAttributesCompatParcelizer;
-                    decoded[state.IconCompatParcelizer] = (char) (int) (outChars[state.IconCompatParcelizer] ^ keyCopy[secondIndex]
+                    keyCopy[secondIndex] = state.value;
+                    decoded[state.index] = (char) (int) (outChars[state.index] ^ keyCopy[secondIndex]
                             ^ (xorLongKeyA ^ 0x5c98761c7fed8f4cL)
                             ^ (int) (xorIntKey ^ 0x5c98761c7fed8f4cL)
                             ^ (char) (int) (xorCharKey ^ 0x5c98761c7fed8f4cL));
-                    state.IconCompatParcelizer++;
+                    state.index++;
                     continue;
                 }
                 Throwable cause = failure.getCause();
@@ -729,7 +728,7 @@ public final class AppConfig {
             int afterParity = after % 2;
             return httpTimeOutConfig;
         }
-        whenResumed.RemoteActionCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int last = guardState + 19;
         guardCounter = last % 128;
         if (last % 2 != 0) {
@@ -762,11 +761,11 @@ public final class AppConfig {
         int next = counter + 3;
         guardState = next % 128;
         if (next % 2 == 0) {
-            whenResumed.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             lid = value;
             int trap = 14 / 0;
         } else {
-            whenResumed.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             lid = value;
         }
     }
@@ -781,12 +780,12 @@ public final class AppConfig {
         int next = guardCounter + 87;
         guardState = next % 128;
         if (next % 2 == 0) {
-            whenResumed.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             nationalCardId = value;
             ((Object) null).hashCode();
             throw null;
         }
-        whenResumed.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         nationalCardId = value;
     }
 
@@ -801,7 +800,7 @@ public final class AppConfig {
         int next = counter + 9;
         guardState = next % 128;
         int parity = next % 2;
-        whenResumed.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         phoneNumber = value;
         int after = guardState + 69;
         guardCounter = after % 128;
@@ -820,12 +819,12 @@ public final class AppConfig {
         int next = guardState + 15;
         guardCounter = next % 128;
         if (next % 2 != 0) {
-            whenResumed.write(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             birthDate = value;
             ((Object) null).hashCode();
             throw null;
         }
-        whenResumed.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         birthDate = value;
     }
 
@@ -839,7 +838,7 @@ public final class AppConfig {
         int next = guardState + 49;
         guardCounter = next % 128;
         int parity = next % 2;
-        whenResumed.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         businessId = value;
         int after = guardState + 97;
         guardCounter = after % 128;
@@ -858,11 +857,11 @@ public final class AppConfig {
         int next = guardCounter + 41;
         guardState = next % 128;
         if (next % 2 == 0) {
-            whenResumed.write(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             processType = type;
             throw null;
         }
-        whenResumed.write(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         processType = type;
     }
 
@@ -955,7 +954,7 @@ public final class AppConfig {
         int next = guardState + 95;
         guardCounter = next % 128;
         int parity = next % 2;
-        whenResumed.write(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         networkConfig = value;
         int after = guardCounter + 27;
         guardState = after % 128;

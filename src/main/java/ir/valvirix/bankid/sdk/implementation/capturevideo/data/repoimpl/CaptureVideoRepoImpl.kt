@@ -75,7 +75,7 @@ internal class CaptureVideoRepoImpl(
                 HttpURLConnection.HTTP_BAD_REQUEST,
                 HttpURLConnection.HTTP_NOT_FOUND,
                 HttpURLConnection.HTTP_NOT_ACCEPTABLE,
-                HttpURLConnection.HTTP_EXPECTATION_FAILED,
+                417,
                 HttpURLConnection.HTTP_INTERNAL_ERROR,
                 HttpURLConnection.HTTP_UNAVAILABLE
             ) -> emit(CheckVideoState.VideoError(errorResponseMapper.map(it).getMessage()))
@@ -96,7 +96,7 @@ internal class CaptureVideoRepoImpl(
             in listOf(
                 HttpURLConnection.HTTP_BAD_REQUEST,
                 HttpURLConnection.HTTP_NOT_ACCEPTABLE,
-                HttpURLConnection.HTTP_EXPECTATION_FAILED
+                417
             ) ->
                 emit(IdentifyState.FaceMatchingError(errorResponseMapper.map(it).getMessage()))
 

@@ -6,7 +6,7 @@ import ir.valvirix.bankid.sdk.BankIdSdk
 import ir.valvirix.bankid.sdk.R
 import ir.valvirix.bankid.sdk.app.data.local.AppConfig
 import ir.valvirix.bankid.sdk.app.ext.invisible
-import ir.valvirix.bankid.sdk.app.ext.secondsToTimerFormat
+import ir.valvirix.bankid.sdk.app.ext.NumberKt
 import ir.valvirix.bankid.sdk.app.ext.visible
 import ir.valvirix.bankid.sdk.app.util.logD
 import ir.valvirix.bankid.sdk.implementation.capturevideo.presentation.state.CaptureVideoUiState
@@ -25,7 +25,7 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
 
             is CaptureVideoUiState.Loading.TimerTicked -> {
                 with(activity.binding) {
-                    txtRecordingTimer.text = value.timer.secondsToTimerFormat()
+                    txtRecordingTimer.text = NumberKt.secondsToTimerFormat(value.timer)
                     imgRecordingIcon.invisible()
                     // Suspends the collector for half a second, so the icon blinks once per tick
                     // and later states wait until it is visible again.
@@ -83,25 +83,25 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
             CaptureVideoUiState.Done.IdentificationDone -> {
                 // A password reset ends at success with no payment step; every other process type
                 // moves on to payment.
-                if (AppConfig.processType == BankIdSdk.ProcessType.RESET_PASSWORD) {
+                if (AppConfig.INSTANCE.processType == BankIdSdk.ProcessType.RESET_PASSWORD) {
                     activity.uploadingBottomSheet.setFinalStatusState(
-                        isSuccess = true,
+                        succeed = true,
                         message = activity.getString(R.string.msg_process_success),
-                        closeCallback = ResetPasswordDoneCallback(activity),
+                        onClose = SetResultAndFinishCaptureVideo(activity),
                     )
                 } else {
                     activity.uploadingBottomSheet.setPaymentState(
                         activity.getString(R.string.msg_identification_done),
-                        IdentificationDoneCallback(activity),
+                        RequestPaymentUrlCaptureVideo(activity),
                     )
                 }
             }
 
             CaptureVideoUiState.Done.PaymentAlreadyDone -> {
                 activity.uploadingBottomSheet.setFinalStatusState(
-                    isSuccess = true,
+                    succeed = true,
                     message = activity.getString(R.string.msg_payment_already_done),
-                    closeCallback = PaymentAlreadyDoneCallback(activity),
+                    onClose = SetResultAndFinishCaptureVideo(activity),
                 )
             }
 
@@ -117,8 +117,8 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
                 // A null message falls back to a local string; the throwable is logged only when
                 // present.
                 activity.uploadingBottomSheet.setRetryState(
-                    message = value.message ?: activity.getString(R.string.msg_error_getting_url),
-                    retryCallback = GettingUrlRetryCallback(activity)
+                    errorMessage = value.message ?: activity.getString(R.string.msg_error_getting_url),
+                    onRetry = RequestUrlCaptureVideo(activity)
                 )
                 value.throwable?.let {
                     logD("CaptureVideoActivity => getting url failed:", it)
@@ -130,16 +130,16 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
                 // leftover file.
                 activity.clearCache()
                 activity.uploadingBottomSheet.setRetryState(
-                    message = activity.getString(R.string.msg_error_xor_video),
-                    retryCallback = VideoXorRetryCallback(activity)
+                    errorMessage = activity.getString(R.string.msg_error_xor_video),
+                    onRetry = DismissUploadSheetAndStartCamera(activity)
                 )
                 logD("CaptureVideoActivity => video xor failed:: ${value.throwable}")
             }
 
             is CaptureVideoUiState.Error.UploadingFileFailed -> {
                 activity.uploadingBottomSheet.setRetryState(
-                    message = value.message ?: activity.getString(R.string.msg_error_uploading_video),
-                    retryCallback = UploadFileRetryCallback(activity)
+                    errorMessage = value.message ?: activity.getString(R.string.msg_error_uploading_video),
+                    onRetry = RequestUrlCaptureVideo(activity)
                 )
                 value.throwable?.let {
                     logD("CaptureVideoActivity => uploading file failed:", it)
@@ -150,8 +150,8 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
                 // Unlike the branches above, no fallback string is used, so the message is passed
                 // through as it is.
                 activity.uploadingBottomSheet.setRetryState(
-                    message = value.message,
-                    retryCallback = VideoRejectedRetryCallback(activity)
+                    errorMessage = value.message,
+                    onRetry = DismissUploadSheetAndStartCameraAgain(activity)
                 )
             }
 
@@ -159,8 +159,8 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
                 // Checking and identification failures, and an expired session, offer only close
                 // instead of retry.
                 activity.uploadingBottomSheet.setCloseState(
-                    message = value.message ?: activity.getString(R.string.msg_error_checking_video),
-                    closeCallback = CheckingVideoCloseCallback(activity)
+                    errorMessage = value.message ?: activity.getString(R.string.msg_error_checking_video),
+                    onClose = FinishCaptureVideoActivity(activity)
                 )
                 value.throwable?.let {
                     logD("CaptureVideoActivity => checking video failed:", it)
@@ -169,22 +169,22 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
 
             is CaptureVideoUiState.Error.IdentifyFaceMatchError -> {
                 activity.uploadingBottomSheet.setRetryState(
-                    message = value.message,
-                    retryCallback = FaceMatchRetryCallback(activity)
+                    errorMessage = value.message,
+                    onRetry = DismissUploadSheetAndStartCameraAgain(activity)
                 )
             }
 
             is CaptureVideoUiState.Error.IdentifyNetworkError -> {
                 activity.uploadingBottomSheet.setRetryState(
-                    message = value.message,
-                    retryCallback = IdentifyNetworkRetryCallback(activity)
+                    errorMessage = value.message,
+                    onRetry = IdentifyCaptureVideo(activity)
                 )
             }
 
             is CaptureVideoUiState.Error.IdentificationFailed -> {
                 activity.uploadingBottomSheet.setCloseState(
-                    message = value.message ?: activity.getString(R.string.msg_error_identification_failed),
-                    closeCallback = IdentificationCloseCallback(activity)
+                    errorMessage = value.message ?: activity.getString(R.string.msg_error_identification_failed),
+                    onClose = FinishCaptureVideoActivityAgain(activity)
                 )
                 value.throwable?.let {
                     logD("CaptureVideoActivity => identification failed:", it)
@@ -193,8 +193,8 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
 
             is CaptureVideoUiState.Error.GettingPaymentUrlFailed -> {
                 activity.uploadingBottomSheet.setRetryState(
-                    message = value.message ?: activity.getString(R.string.msg_error_getting_payment_url),
-                    retryCallback = PaymentUrlRetryCallback(activity)
+                    errorMessage = value.message ?: activity.getString(R.string.msg_error_getting_payment_url),
+                    onRetry = RequestPaymentUrlCaptureVideoAgain(activity)
                 )
                 value.throwable?.let {
                     logD("CaptureVideoActivity => getting payment url failed:", it)
@@ -203,8 +203,8 @@ internal class UploadVideoStateCollector(private val activity: CaptureVideoActiv
 
             CaptureVideoUiState.Error.SessionExpired -> {
                 activity.uploadingBottomSheet.setCloseState(
-                    message = activity.getString(R.string.msg_error_session_expired),
-                    closeCallback = SessionExpiredCloseCallback(activity)
+                    errorMessage = activity.getString(R.string.msg_error_session_expired),
+                    onClose = FinishCaptureVideoActivityOnce(activity)
                 )
             }
         }

@@ -6,7 +6,7 @@ import ir.valvirix.bankid.sdk.implementation.capturevideo.presentation.vm.Captur
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import o.zbna
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 /**
  * Supplies a factory for CaptureVideoViewModel through Koin, bound to the given owner, qualifier,
@@ -22,7 +22,7 @@ internal class ViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         // Passes null in the fifth position; the other arguments are forwarded unchanged on each
         // call.
-        return zbna.IconCompatParcelizer(
+        return getViewModelFactory(
             owner,
             CaptureVideoViewModel::class,
             qualifier,

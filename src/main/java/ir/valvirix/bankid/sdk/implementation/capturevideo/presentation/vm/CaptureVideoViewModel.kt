@@ -3,7 +3,7 @@ package ir.valvirix.bankid.sdk.implementation.capturevideo.presentation.vm
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.valvirix.bankid.sdk.app.data.local.AppConfig
-import ir.valvirix.bankid.sdk.app.ext.xor
+import ir.valvirix.bankid.sdk.app.ext.ByteArrayKt
 import ir.valvirix.bankid.sdk.implementation.capturevideo.domain.repo.CaptureVideoRepo
 import ir.valvirix.bankid.sdk.implementation.capturevideo.domain.state.CheckVideoState
 import ir.valvirix.bankid.sdk.implementation.capturevideo.domain.state.IdentifyState
@@ -34,7 +34,7 @@ class CaptureVideoViewModel(
 
     private lateinit var videoFile: File
 
-    private val totalTimerSeconds by lazy { AppConfig.videoRecordingTime }
+    private val totalTimerSeconds by lazy { AppConfig.INSTANCE.videoRecordingTime }
 
     // Emits the total first, then counts down to 0 with one second between values
     private val timerFlow by lazy {
@@ -75,7 +75,7 @@ class CaptureVideoViewModel(
             fileInputStream.read(videoFileBytes)
             // The file is rewritten in place, XORed with the user's lid and national code
             videoFileBytes.apply {
-                xor("${AppConfig.lid}${AppConfig.nationalCode}")
+                ByteArrayKt.xor(this, "${AppConfig.INSTANCE.lid}${AppConfig.INSTANCE.nationalCode}")
             }
             fileInputStream.close()
             val fileOutputStream = videoFile.outputStream()

@@ -12,8 +12,6 @@ import ir.valvirix.bankid.sdk.app.ext.gone
 import ir.valvirix.bankid.sdk.app.ext.visible
 import ir.valvirix.bankid.sdk.databinding.ActivityCertificateBinding
 import ir.valvirix.bankid.sdk.implementation.certificate.presentation.mapper.CertificateMapper
-import ir.valvirix.bankid.sdk.implementation.certificate.presentation.state.ChooseCertificatesUiState
-import ir.valvirix.bankid.sdk.implementation.certificate.presentation.state.GetCertificatesUiState
 import ir.valvirix.bankid.sdk.implementation.certificate.presentation.vm.CertificateViewModel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -29,10 +27,10 @@ class CertificateActivity : BaseActivity() {
     private val viewModel: CertificateViewModel by viewModel()
 
     // CERTIFICATE ADAPTER VIEW
-    private val recyclerCertificateAdapter: RecyclerCertificateAdapter by inject()
+    internal val recyclerCertificateAdapter: RecyclerCertificateAdapter by inject()
 
     // CERTIFICATE MAPPER
-    private val certificateMapper: CertificateMapper by inject()
+    internal val certificateMapper: CertificateMapper by inject()
 
     // CERTIFICATE SELECTED ID
     private var selectedCertificateId = -1
@@ -49,48 +47,15 @@ class CertificateActivity : BaseActivity() {
     }
 
     private fun initCertificates() {
-        // COLLECT CERTIFICATES UI STATE FROM VIEW MODEL
         lifecycleScope.launch {
-            viewModel.getCertificatesUiState.collect { uiState ->
-                when (uiState) {
-                    is GetCertificatesUiState.Certificates -> {
-                        // SHOW RECYCLER
-                        loadingCertificates(false)
-
-                        // SHOW CERTIFICATES IN ADAPTER
-                        recyclerCertificateAdapter.differ.submitList(
-                            uiState.certificates.map {
-                                certificateMapper.mapUiModel(it)
-                            },
-                        )
-                    }
-
-                    is GetCertificatesUiState.Errors -> {
-                        // HIDE LOADING
-                        loadingCertificates(false)
-
-                        // SHOW ERROR ZONE
-                        errorCertificates(true, uiState.message)
-                    }
-
-                    is GetCertificatesUiState.Loading -> {
-                        // SHOW LOADING UI
-                        loadingCertificates(true)
-                    }
-
-                    else -> {
-                        // APP ERROR UI STATE (CRITICAL)
-                    }
-                }
-            }
+            viewModel.getCertificatesUiState.collect(InitCertificatesCollector(this@CertificateActivity, this))
         }
     }
 
-    // INIT VIEW
     private fun initView() {
         binding.apply {
             // BREADCRUMB
-            AppConfig.apply {
+            AppConfig.INSTANCE.apply {
                 currentStepIndex += 1
                 binding.breadcrumb.init(
                     "انتخاب نوع گواهی",
@@ -124,33 +89,12 @@ class CertificateActivity : BaseActivity() {
     }
 
     private fun chooseCertificate() {
-        // COLLECT CHOOSE CERTIFICATE UI STATE FROM VIEW MODEL
         lifecycleScope.launch {
-            viewModel.chooseCertificate(selectedCertificateId).collect { uiState ->
-                when (uiState) {
-                    is ChooseCertificatesUiState.Certificate -> {
-                        // HIDE CHOOSING ANIMATION
-                        loadingChooseCertificate(false)
-
-                        // LAUNCH NEXT STEP
-                        activityLauncher.launch(uiState.intent)
-                    }
-
-                    is ChooseCertificatesUiState.Loading -> {
-                        // SHOW LOADING UI [CONFIRMING]
-                        loadingChooseCertificate(true)
-                    }
-
-                    else -> {
-                        // APP ERROR UI STATE (CRITICAL)
-                    }
-                }
-            }
+            viewModel.chooseCertificate(selectedCertificateId).collect(ChooseCertificateCollector(this@CertificateActivity, this))
         }
     }
 
-    // ACTIVITY LAUNCHER FOR NEXT STEPS
-    private val activityLauncher = registerForActivityResult(
+    internal val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
     ) { result ->
         setResult(result.resultCode, result.data)
@@ -164,7 +108,7 @@ class CertificateActivity : BaseActivity() {
     }
 
     // LOADING CERTIFICATES
-    private fun loadingCertificates(loading: Boolean) {
+    internal fun loadingCertificates(loading: Boolean) {
         binding.loadingCertificates.isVisible = loading
 
         binding.recyclerCertificate.isVisible = !loading
@@ -173,7 +117,7 @@ class CertificateActivity : BaseActivity() {
     }
 
     // ERROR LOADING CERTIFICATES
-    private fun errorCertificates(
+    internal fun errorCertificates(
         error: Boolean,
         message: String? = null,
     ) {
@@ -186,7 +130,7 @@ class CertificateActivity : BaseActivity() {
     }
 
     // LOADING CERTIFICATE CHOOSING
-    private fun loadingChooseCertificate(loading: Boolean) {
+    internal fun loadingChooseCertificate(loading: Boolean) {
         binding.loadingChooseCertificate.isVisible = loading
 
         binding.btnChoose.isVisible = !loading

@@ -2,7 +2,7 @@ package ir.valvirix.bankid.sdk.implementation.certificate.presentation.ui
 
 import android.content.Intent
 import ir.valvirix.bankid.sdk.R
-import ir.valvirix.bankid.sdk.app.ext.showToast
+import ir.valvirix.bankid.sdk.app.ext.ContextKt
 import ir.valvirix.bankid.sdk.app.util.logD
 import ir.valvirix.bankid.sdk.implementation.PersonalInfoActivity
 import ir.valvirix.bankid.sdk.implementation.certificate.presentation.state.ChooseCertificatesUiState
@@ -33,7 +33,7 @@ internal class ChooseCertificateCollector(
                 // A null message falls back to the generic request error string, so the toast
                 // never shows empty.
                 val msg = state.message ?: activity.getString(R.string.msg_general_request_error)
-                activity.showToast(msg)
+                ContextKt.showToast(activity, msg)
                 // Logs the throwable when present, otherwise the message; exactly one log line per
                 // error.
                 state.throwable?.also { throwable ->

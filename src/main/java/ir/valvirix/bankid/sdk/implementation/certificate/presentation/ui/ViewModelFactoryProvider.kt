@@ -3,7 +3,7 @@ package ir.valvirix.bankid.sdk.implementation.certificate.presentation.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import ir.valvirix.bankid.sdk.implementation.certificate.presentation.vm.CertificateViewModel
-import o.zbna
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
@@ -22,7 +22,7 @@ internal class ViewModelFactoryProvider(
     /**
      * The null argument sits between parameters and scope and is passed as is.
      */
-    override fun invoke(): ViewModelProvider.Factory = zbna.IconCompatParcelizer(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
         owner,
         CertificateViewModel::class,
         qualifier,

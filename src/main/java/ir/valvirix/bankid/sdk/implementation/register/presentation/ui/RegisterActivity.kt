@@ -31,7 +31,7 @@ internal class RegisterActivity : BaseActivity() {
     private val binding: ActivityRegisterBinding by lazy { ActivityRegisterBinding.inflate(layoutInflater) }
     private val viewModel: RegisterViewModel by viewModel()
 
-    private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) {
+    internal val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) {
         setResult(it.resultCode, it.data)
         finish()
     }
@@ -54,7 +54,7 @@ internal class RegisterActivity : BaseActivity() {
     }
 
     private fun initBreadcrumb() {
-        AppConfig.apply {
+        AppConfig.INSTANCE.apply {
             currentStepIndex = startStepIndex
             binding.breadcrumb.init(
                 "وارد کردن اطلاعات",
@@ -66,9 +66,9 @@ internal class RegisterActivity : BaseActivity() {
 
     private fun initView() {
         binding.run binding@{
-            imgLogo.isVisible = AppConfig.processType == BankIdSdk.ProcessType.DIGITAL_SIGNATURE
+            imgLogo.isVisible = AppConfig.INSTANCE.processType == BankIdSdk.ProcessType.DIGITAL_SIGNATURE
 
-            val nationalCode = AppConfig.nationalCode
+            val nationalCode = AppConfig.INSTANCE.nationalCode
             if (nationalCode != null) {
                 eTxtPhoneNumber.inputType  = InputType.TYPE_CLASS_NUMBER
                 eTxtPhoneNumber.maxLength  = 11
@@ -145,15 +145,15 @@ internal class RegisterActivity : BaseActivity() {
             pickerBirthday.setShowError(!isSelectedDate)
 
             // Validate All Component
-            isValid = if (AppConfig.nationalCode == null) isValid else isPhoneValid && !isPhoneActivated && isValid && isSelectedDate
+            isValid = if (AppConfig.INSTANCE.nationalCode == null) isValid else isPhoneValid && !isPhoneActivated && isValid && isSelectedDate
 
             // Register User
             if (isValid && isSelectedDate) {
-                AppConfig.nationalCardId = nationalCardId
+                AppConfig.INSTANCE.nationalCardId = nationalCardId
                 // Birth date as year followed by zero-padded month and day
-                AppConfig.birthDate      = "${year!!.toInt()}${"${if (month!!.toInt() < 10) "0" else ""}$month"}${"${if (day!!.toInt() < 10) "0" else ""}$day"}"
-                if (AppConfig.nationalCode != null)
-                    AppConfig.phoneNumber = phoneNumber
+                AppConfig.INSTANCE.birthDate      = "${year!!.toInt()}${"${if (month!!.toInt() < 10) "0" else ""}$month"}${"${if (day!!.toInt() < 10) "0" else ""}$day"}"
+                if (AppConfig.INSTANCE.nationalCode != null)
+                    AppConfig.INSTANCE.phoneNumber = phoneNumber
                 viewModel.register()
             }
         }
@@ -161,16 +161,11 @@ internal class RegisterActivity : BaseActivity() {
 
     private fun handleUiState() {
         lifecycleScope.launch {
-            viewModel.registerUiState.collect { uiState ->
-                when {
-                    uiState.loading -> loadingRegisterAction(loading = true)
-                    !uiState.loading -> loadingRegisterAction(loading = false)
-                }
-            }
+            viewModel.registerUiState.collect(RegisterUiStateCollector(this@RegisterActivity))
         }
     }
 
-    private fun loadingRegisterAction(loading: Boolean) {
+    internal fun loadingRegisterAction(loading: Boolean) {
         binding.loadingRegisterAction.run {
             visibility = if (loading) View.VISIBLE else View.GONE
         }

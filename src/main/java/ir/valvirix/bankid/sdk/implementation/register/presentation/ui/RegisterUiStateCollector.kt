@@ -2,7 +2,7 @@ package ir.valvirix.bankid.sdk.implementation.register.presentation.ui
 
 import android.content.Intent
 import ir.valvirix.bankid.sdk.R
-import ir.valvirix.bankid.sdk.app.ext.showLongToast
+import ir.valvirix.bankid.sdk.app.ext.ContextKt
 import ir.valvirix.bankid.sdk.app.util.logD
 import ir.valvirix.bankid.sdk.implementation.register.presentation.state.GeneralActionUiState
 import ir.valvirix.bankid.sdk.implementation.verify.presentation.ui.VerifyActivity
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each register UI state into an action on the activity; states with no branch are ignored.
  */
-class RegisterUiStateCollector(private val activity: RegisterActivity) :
+internal class RegisterUiStateCollector(private val activity: RegisterActivity) :
 	FlowCollector<GeneralActionUiState> {
 	override suspend fun emit(value: GeneralActionUiState) {
 		when (value) {
@@ -25,7 +25,7 @@ class RegisterUiStateCollector(private val activity: RegisterActivity) :
 				// Hides loading before showing the message, since no later state is guaranteed
 				// after an error.
 				activity.loadingRegisterAction(false)
-				activity.showLongToast(
+				ContextKt.showLongToast(activity, 
 					value.message ?: activity.getString(R.string.msg_general_request_error)
 				)
 				// The close-on-406 check only runs when a throwable is attached, and matches the

@@ -3,7 +3,7 @@ package ir.valvirix.bankid.sdk.implementation.register.presentation.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import ir.valvirix.bankid.sdk.implementation.register.presentation.vm.RegisterViewModel
-import org.koin.androidx.viewmodel.getViewModelFactory
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope

@@ -31,7 +31,7 @@ class RegisterViewModel(private val repo: RegisterRepo) : ViewModel() {
 		// Loading goes out before the request starts, so the activity can show progress.
 		_registerUiState.tryEmit(GeneralActionUiState.Loading)
 		// Without a national code the second registration endpoint is used
-		(if (AppConfig.nationalCode != null)
+		(if (AppConfig.INSTANCE.nationalCode != null)
 			repo.register()
 		else
 			repo.registerV2())

@@ -23,13 +23,13 @@ internal class VerifyRepoImpl (
 
         // Without a national code the V2 endpoint is used and no phone number is sent
         val response = when{
-            (AppConfig.nationalCode == null) -> {
+            (AppConfig.INSTANCE.nationalCode == null) -> {
                 endpoint.verifyV2(
                     VerifyBody(
-                        businessId = AppConfig.businessId,
-                        lid = AppConfig.lid,
+                        businessId = AppConfig.INSTANCE.businessId,
+                        lid = AppConfig.INSTANCE.lid,
                         verificationCode = code,
-                        processType = AppConfig.processType.name.uppercase()
+                        processType = AppConfig.INSTANCE.processType.name.uppercase()
                     )
                 )
             }
@@ -37,11 +37,11 @@ internal class VerifyRepoImpl (
             else -> {
                 endpoint.verify(
                     VerifyBody(
-                        phoneNumber = AppConfig.phoneNumber,
-                        businessId = AppConfig.businessId,
-                        lid = AppConfig.lid,
+                        phoneNumber = AppConfig.INSTANCE.phoneNumber,
+                        businessId = AppConfig.INSTANCE.businessId,
+                        lid = AppConfig.INSTANCE.lid,
                         verificationCode = code,
-                        processType = AppConfig.processType.name.uppercase()
+                        processType = AppConfig.INSTANCE.processType.name.uppercase()
                     )
                 )
             }
@@ -64,9 +64,9 @@ internal class VerifyRepoImpl (
                     // These AppConfig writes happen before Successful is emitted, so collectors
                     // reacting to success already see the new OAuth info, timeouts and recording
                     // time.
-                    AppConfig.oauthInfo = this.oauthInformation
-                    AppConfig.networkConfig = this.config.httpTimeOutConfig
-                    AppConfig.videoRecordingTime = this.config.livenessRecordingTime
+                    AppConfig.INSTANCE.oauthInfo = this.oauthInformation
+                    AppConfig.INSTANCE.networkConfig = this.config.httpTimeOutConfig
+                    AppConfig.INSTANCE.videoRecordingTime = this.config.livenessRecordingTime
                     emit(ResponseState.Successful(Any()))
                 }
             }
@@ -77,17 +77,17 @@ internal class VerifyRepoImpl (
         // The same nationalCode check as verify picks the endpoint, so a resend always goes to the
         // version that sent the code being verified.
         val response = when{
-            (AppConfig.nationalCode == null)->{
+            (AppConfig.INSTANCE.nationalCode == null)->{
                 endpoint.resendOtpV2(ResendOtpBody(
-                    businessId = AppConfig.businessId,
-                    lid = AppConfig.lid
+                    businessId = AppConfig.INSTANCE.businessId,
+                    lid = AppConfig.INSTANCE.lid
                 ))
             }
 
             else -> {
                 endpoint.resendOtp(ResendOtpBody(
-                    businessId = AppConfig.businessId,
-                    lid = AppConfig.lid
+                    businessId = AppConfig.INSTANCE.businessId,
+                    lid = AppConfig.INSTANCE.lid
                 ))
             }
         }

@@ -2,6 +2,7 @@ package ir.valvirix.bankid.sdk.implementation.verify.presentation.vm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.valvirix.bankid.sdk.implementation.BankIDClient
 import ir.valvirix.bankid.sdk.implementation.certificate.domain.state.ResponseState
 import ir.valvirix.bankid.sdk.implementation.register.presentation.state.ActionWithCloseErrorUiState
 import ir.valvirix.bankid.sdk.implementation.verify.domain.repo.VerifyRepo
