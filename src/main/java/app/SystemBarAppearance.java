@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.WindowCompat;
+
 public final class SystemBarAppearance {
     private static final int TRANSLUCENT_ALPHA = 128;
 
@@ -20,22 +23,22 @@ public final class SystemBarAppearance {
         // -16777216 is opaque black (0xFF000000), used when the theme attribute does not resolve.
         int backgroundColor = ThemeColors.resolve(window.getContext(), android.R.attr.colorBackground, -16777216);
         if (noColor) num = backgroundColor;
-        WindowHelper.setDecorFitsSystemWindows(window, !edgeToEdge);
+        WindowCompat.setDecorFitsSystemWindows(window, !edgeToEdge);
         // Bar colors are computed before the icon style because the icon decision depends on them.
         int paddedStatusBarColor = getStatusBarColor(window.getContext(), edgeToEdge);
         int paddedNavigationBarColor = getNavigationBarColor(window.getContext(), edgeToEdge);
         window.setStatusBarColor(paddedStatusBarColor);
         window.setNavigationBarColor(paddedNavigationBarColor);
         // A transparent bar takes its icon style from the color behind it.
-        boolean variable = num != 0 && ColorHelper.luminance(num) > 0.5;
+        boolean variable = num != 0 && ColorUtils.calculateLuminance(num) > 0.5;
         // Icons turn dark when the bar color itself is light, or when the bar is transparent and
         // the content color behind it is light. Luminance above 0.5 counts as light.
-        boolean paddedVariable = paddedStatusBarColor != 0 && ColorHelper.luminance(paddedStatusBarColor) > 0.5 || paddedStatusBarColor == 0 && variable;
-        WindowHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(paddedVariable);
-        boolean backgroundVariable = backgroundColor != 0 && ColorHelper.luminance(backgroundColor) > 0.5;
+        boolean paddedVariable = paddedStatusBarColor != 0 && ColorUtils.calculateLuminance(paddedStatusBarColor) > 0.5 || paddedStatusBarColor == 0 && variable;
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(paddedVariable);
+        boolean backgroundVariable = backgroundColor != 0 && ColorUtils.calculateLuminance(backgroundColor) > 0.5;
         // The navigation bar checks the theme background, not num, when it is transparent.
-        boolean paddedBackgroundVariable = paddedNavigationBarColor != 0 && ColorHelper.luminance(paddedNavigationBarColor) > 0.5 || paddedNavigationBarColor == 0 && backgroundVariable;
-        WindowHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(paddedBackgroundVariable);
+        boolean paddedBackgroundVariable = paddedNavigationBarColor != 0 && ColorUtils.calculateLuminance(paddedNavigationBarColor) > 0.5 || paddedNavigationBarColor == 0 && backgroundVariable;
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(paddedBackgroundVariable);
     }
 
     private static void setLightBarsDefault(Window window, boolean edgeToEdge) {
@@ -43,11 +46,11 @@ public final class SystemBarAppearance {
     }
 
     private static void setLightStatusAppearance(Window window, boolean light) {
-        WindowHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
 
     private static void setLightNavigationAppearance(Window window, boolean light) {
-        WindowHelper.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(light);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(light);
     }
 
     // Before API 23 the status bar keeps a translucent theme color instead of becoming transparent.
@@ -55,7 +58,7 @@ public final class SystemBarAppearance {
         if (edgeToEdge && Build.VERSION.SDK_INT < 23) {
             int color = ThemeColors.resolve(context, android.R.attr.statusBarColor, -16777216);
             // Alpha 128 is about half opaque, for example 0xFF202020 becomes 0x80202020.
-            return ColorHelper.withAlpha(color, TRANSLUCENT_ALPHA);
+            return ColorUtils.setAlphaComponent(color, TRANSLUCENT_ALPHA);
         }
         // 0 means fully transparent, which lets edge-to-edge content draw behind the bar.
         return edgeToEdge ? 0 : ThemeColors.resolve(context, android.R.attr.statusBarColor, -16777216);
@@ -65,7 +68,7 @@ public final class SystemBarAppearance {
     private static int getNavigationBarColor(Context context, boolean edgeToEdge) {
         if (edgeToEdge && Build.VERSION.SDK_INT < 27) {
             int color = ThemeColors.resolve(context, android.R.attr.navigationBarColor, -16777216);
-            return ColorHelper.withAlpha(color, TRANSLUCENT_ALPHA);
+            return ColorUtils.setAlphaComponent(color, TRANSLUCENT_ALPHA);
         }
         return edgeToEdge ? 0 : ThemeColors.resolve(context, android.R.attr.navigationBarColor, -16777216);
     }
@@ -75,6 +78,6 @@ public final class SystemBarAppearance {
      * light background.
      */
     private static boolean isLight(int color, boolean lightBackground) {
-        return color != 0 && ColorHelper.luminance(color) > 0.5 || color == 0 && lightBackground;
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5 || color == 0 && lightBackground;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -15,7 +16,7 @@ public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk extends androidx
     static CrashWhenTakingPhotoWithAutoFlashAEModeQuirk create(ViewGroup viewGroup) {
         FrameLayout frameLayout = new FrameLayout(viewGroup.getContext());
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        frameLayout.setId(addFocusMeteringOptions.generateViewId());
+        frameLayout.setId(View.generateViewId());
         // Saving is turned off, so the frame does not save or restore its own view state.
         frameLayout.setSaveEnabled(false);
         return new CrashWhenTakingPhotoWithAutoFlashAEModeQuirk(frameLayout);

@@ -32,4 +32,10 @@ public class S720pSizeMapReader {
             throw rethrow$(thrown);
         }
     }
+
+    /** Rethrows any throwable without declaring it as checked. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
