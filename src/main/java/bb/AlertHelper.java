@@ -19,4 +19,9 @@ public final class AlertHelper {
     public static void showMessage(String message) {
         show(message);
     }
+
+    /** Shows an error message the same way. */
+    public static void showError(String message) {
+        show(message);
+    }
 }

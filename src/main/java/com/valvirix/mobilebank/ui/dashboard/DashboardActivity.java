@@ -49,6 +49,7 @@ import com.valvirix.mobilebank.application.ISCMBApplication;
 import com.valvirix.mobilebank.model.enums.ServiceType;
 import com.valvirix.mobilebank.model.enums.TransactionType;
 import com.valvirix.mobilebank.model.enums.DashboardMenuItem;
+import com.valvirix.mobilebank.ui.drawer.DrawerMenuFragment;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
 import com.valvirix.mobilebank.ui.util.ArrowView;
 import com.valvirix.mobilebank.ui.widget.DashboardPager;
@@ -105,7 +106,8 @@ import z4.AccountStatementResponse;
 import z4.VersionInfo;
 
 public class DashboardActivity extends BaseScreenActivity implements
-        SearchView.OnQueryTextListener, AccountListener, DashboardListener, TransactionDetailsOperationListener {
+        SearchView.OnQueryTextListener, AccountListener, DashboardListener, TransactionDetailsOperationListener,
+        DrawerMenuFragment.DrawerMenuCallbacks {
 
     /** Feature screens opened from the dashboard, named so that they join the build with their own issue. */
     private static final String ACCOUNT_ACTIVITY = "com.valvirix.mobilebank.ui.account.AccountActivity";
@@ -410,6 +412,16 @@ public class DashboardActivity extends BaseScreenActivity implements
     private void refreshMenu() {
         refreshShortcuts();
         invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onMenuClosed() {
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(findViewById(R.id.menu_container));
+    }
+
+    @Override
+    public void onDragItem(q9.MenuItem item) {
+        refreshShortcutsFragment();
     }
 
     @Override
