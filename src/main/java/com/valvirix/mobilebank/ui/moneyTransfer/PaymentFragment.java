@@ -37,6 +37,8 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.Currency;
 import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
@@ -53,34 +55,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.Account;
 import common.AccountAdapter;
-import common.AccountList;
 import common.ActionSpinnerHolder;
 import common.Beneficiary;
 import common.CardNumberFormatter;
-import common.DataRepository;
 import common.Destination;
 import common.DestinationItem;
 import common.DialogBuilder;
-import common.FragmentTransactionHelper;
-import common.HostActivity3;
 import common.LoanDialog;
 import common.PaymentController;
 import common.PaymentSource;
 import common.PaymentType;
 import common.ReceiptFormatter;
 import common.SelectionDialog;
-import common.ServiceLocator;
 import common.SessionState;
 import common.SourceRepository;
 import common.SourceType;
 import common.StandingOrderDialog;
 import common.TextFormatter2;
 import common.TransferMethod;
+import eb.AppSession;
+import n5.BaseActivity;
 import o.DecodeState;
 import o.ImageLoader;
 import o.ReflectionCache;
+import z4.AccountData;
+import z4.UserInfo;
 
 public abstract class PaymentFragment extends AbstractFragment implements DialogBuilder.Listener<Destination>,
         PaymentSourceFragment.PaymentSourceListener {
@@ -108,7 +108,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     TextView destinationNameTextView;
     Boolean destinationSelected;
     private final Boolean initialSelection;
-    private final Account defaultAccount;
+    private final AccountData defaultAccount;
     private String pendingText;
     private int amountMode;
     private ImageView destinationIconView;
@@ -205,7 +205,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
                     }
                 });
                 fragment.destinationIconView = (ImageView) view.findViewById(2131363521);
-                fragment.destinationIconView.setContentDescription(fragment.getLocalizedString(2132018138));
+                fragment.destinationIconView.setContentDescription(fragment.getString(2132018138));
                 if (fragment.isDestinationPickerEnabled()) {
                     fragment.destinationIconView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -644,7 +644,8 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             decryptChars(i2, cs, os);
             o1 = os[0];
         }
-        PaymentSourceFragment fragment = (PaymentSourceFragment) findChildFragment(((String) o1).intern());
+        PaymentSourceFragment fragment = (PaymentSourceFragment) getChildFragmentManager()
+                .findFragmentByTag(((String) o1).intern());
         int i2 = branchCounter + 85;
         stepCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -654,7 +655,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     }
 
     @Override
-    public View onCreateContentView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int i = 2 % 2;
         int i1 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1;
         char[] cs = {};
@@ -771,7 +772,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
                 transferMethod = TransferMethod.NONE;
             }
         }
-        FragmentTransactionHelper transaction = getChildManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         PaymentType type = this.paymentType;
         l2: {
             if (type != null) {
@@ -1119,17 +1120,17 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     }
 
     @Override
-    public void onFragmentResume() {
+    public void onResume() {
         int i = 2 % 2;
         int i1 = branchCounter + 35;
         stepCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            super.onFragmentResume();
+            super.onResume();
             setUpSearchList();
             ((Object) null).hashCode();
             throw null;
         }
-        super.onFragmentResume();
+        super.onResume();
         setUpSearchList();
         int i2 = stepCounter + 15;
         branchCounter = i2 % 128;
@@ -1618,7 +1619,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
                 b = Boolean.TRUE;
             }
             boolean fixed = hasFixedDestination();
-            HostActivity3 activity = getHostActivity();
+            BaseActivity activity = getHostActivity();
             String s = destinationEditText.getText().toString();
             int i4 = 1 - Gravity.getAbsoluteGravity(0, 0);
             char[] cs = {};
@@ -1633,7 +1634,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         }
         if (this.paymentType.equals(PaymentType.INTERBANK_LOAN)) {
             List list = loadLoanDestinations();
-            HostActivity3 activity = getHostActivity();
+            BaseActivity activity = getHostActivity();
             String s = destinationEditText.getText().toString();
             float complexToFloat = TypedValue.complexToFloat(0);
             int i2 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1;
@@ -1649,7 +1650,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         }
         if (this.paymentType.equals(PaymentType.STANDING_ORDER)) {
             List list = loadStandingOrderDestinations();
-            HostActivity3 activity = getHostActivity();
+            BaseActivity activity = getHostActivity();
             String s = destinationEditText.getText().toString();
             Dialog dialog = new StandingOrderDialog(activity, s, list);
             DialogBuilder.dispatch(new Object[]{dialog, this}, -300178419, 300178419,
@@ -1695,17 +1696,17 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         int i = 2 % 2;
         List list = new ArrayList<>();
         if (method == TransferMethod.CARD) {
-            DataRepository repository = ServiceLocator.getRepository();
-            list.addAll((List) DataRepository.dispatch(new Object[]{repository}, 1014609297, -1014609260,
+            AppSession.Session repository = AppSession.getSession();
+            list.addAll((List) AppSession.Session.dispatch(new Object[]{repository}, 1014609297, -1014609260,
                     System.identityHashCode(repository)));
             int i1 = branchCounter + 49;
             stepCounter = i1 % 128;
             int i2 = i1 % 2;
         } else if (method == TransferMethod.ACCOUNT) {
-            DataRepository repository = ServiceLocator.getRepository();
-            List<Account> accounts = ((AccountList) DataRepository.dispatch(new Object[]{repository}, 1858824721,
+            AppSession.Session repository = AppSession.getSession();
+            List<AccountData> accounts = ((UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721,
                     -1858824682, System.identityHashCode(repository))).getAccounts();
-            List<DestinationItem> destinations = ServiceLocator.getRepository()
+            List<DestinationItem> destinations = AppSession.getSession()
                     .getDestinations(FrequentlyUsedType.ACCOUNT);
             list.addAll(accounts);
             list.addAll(destinations);
@@ -1713,17 +1714,17 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             int i1 = stepCounter + 31;
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                List<DestinationItem> ibans = ServiceLocator.getRepository()
+                List<DestinationItem> ibans = AppSession.getSession()
                         .getDestinations(FrequentlyUsedType.IBAN);
-                List<DestinationItem> loanIbans = ServiceLocator.getRepository()
+                List<DestinationItem> loanIbans = AppSession.getSession()
                         .getDestinations(FrequentlyUsedType.LOAN_IBAN);
                 list.addAll(ibans);
                 list.addAll(loanIbans);
                 throw null;
             }
-            List<DestinationItem> ibans = ServiceLocator.getRepository()
+            List<DestinationItem> ibans = AppSession.getSession()
                     .getDestinations(FrequentlyUsedType.IBAN);
-            List<DestinationItem> loanIbans = ServiceLocator.getRepository()
+            List<DestinationItem> loanIbans = AppSession.getSession()
                     .getDestinations(FrequentlyUsedType.LOAN_IBAN);
             list.addAll(ibans);
             list.addAll(loanIbans);
@@ -1731,10 +1732,10 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             int i1 = stepCounter + 31;
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                list.addAll(ServiceLocator.getRepository().getDestinations(FrequentlyUsedType.MOBILE));
+                list.addAll(AppSession.getSession().getDestinations(FrequentlyUsedType.MOBILE));
                 throw null;
             }
-            list.addAll(ServiceLocator.getRepository().getDestinations(FrequentlyUsedType.MOBILE));
+            list.addAll(AppSession.getSession().getDestinations(FrequentlyUsedType.MOBILE));
         }
         return list;
     }
@@ -1742,15 +1743,15 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     private static List loadDestinationsForSource(SourceType type) {
         int i = 2 % 2;
         List list = new ArrayList<>();
-        DataRepository repository = ServiceLocator.getRepository();
-        List cards = (List) DataRepository.dispatch(new Object[]{repository}, 1014609297, -1014609260,
+        AppSession.Session repository = AppSession.getSession();
+        List cards = (List) AppSession.Session.dispatch(new Object[]{repository}, 1014609297, -1014609260,
                 System.identityHashCode(repository));
         if (!type.equals(SourceType.ACCOUNT)) {
             if (type.equals(SourceType.CARD)) {
                 int i1 = stepCounter + 49;
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
-                List<DestinationItem> cardDestinations = ServiceLocator.getRepository()
+                List<DestinationItem> cardDestinations = AppSession.getSession()
                         .getDestinations(FrequentlyUsedType.CARD);
                 list.addAll(cards);
                 list.addAll(cardDestinations);
@@ -1759,22 +1760,22 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             int i1 = stepCounter + 61;
             branchCounter = i1 % 128;
             if (i1 % 2 == 0) {
-                DataRepository repository1 = ServiceLocator.getRepository();
-                List<Account> accounts = ((AccountList) DataRepository.dispatch(new Object[]{repository1},
+                AppSession.Session repository1 = AppSession.getSession();
+                List<AccountData> accounts = ((UserInfo) AppSession.Session.dispatch(new Object[]{repository1},
                         1858824721, -1858824682, System.identityHashCode(repository1))).getAccounts();
-                DataRepository repository2 = ServiceLocator.getRepository();
-                List others = (List) DataRepository.dispatch(new Object[]{repository2}, -1324004985, 1324005005,
+                AppSession.Session repository2 = AppSession.getSession();
+                List others = (List) AppSession.Session.dispatch(new Object[]{repository2}, -1324004985, 1324005005,
                         System.identityHashCode(repository2));
                 list.addAll(accounts);
                 list.addAll(cards);
                 list.addAll(others);
                 int i2 = 14 / 0;
             } else {
-                DataRepository repository1 = ServiceLocator.getRepository();
-                List<Account> accounts = ((AccountList) DataRepository.dispatch(new Object[]{repository1},
+                AppSession.Session repository1 = AppSession.getSession();
+                List<AccountData> accounts = ((UserInfo) AppSession.Session.dispatch(new Object[]{repository1},
                         1858824721, -1858824682, System.identityHashCode(repository1))).getAccounts();
-                DataRepository repository2 = ServiceLocator.getRepository();
-                List others = (List) DataRepository.dispatch(new Object[]{repository2}, -1324004985, 1324005005,
+                AppSession.Session repository2 = AppSession.getSession();
+                List others = (List) AppSession.Session.dispatch(new Object[]{repository2}, -1324004985, 1324005005,
                         System.identityHashCode(repository2));
                 list.addAll(accounts);
                 list.addAll(cards);
@@ -1790,7 +1791,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     private static List loadLoanDestinations() {
         int i = 2 % 2;
         List list = new ArrayList<>();
-        list.addAll(ServiceLocator.getRepository().getDestinations(FrequentlyUsedType.LOAN_IBAN));
+        list.addAll(AppSession.getSession().getDestinations(FrequentlyUsedType.LOAN_IBAN));
         int i1 = branchCounter + 83;
         stepCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1803,10 +1804,10 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
     private static List loadStandingOrderDestinations() {
         int i = 2 % 2;
         List list = new ArrayList<>();
-        List<DestinationItem> accounts = ServiceLocator.getRepository()
+        List<DestinationItem> accounts = AppSession.getSession()
                 .getDestinations(FrequentlyUsedType.ACCOUNT);
-        DataRepository repository = ServiceLocator.getRepository();
-        List rialAccounts = (List) DataRepository.dispatch(new Object[]{repository, Currency.IRR}, 849060286,
+        AppSession.Session repository = AppSession.getSession();
+        List rialAccounts = (List) AppSession.Session.dispatch(new Object[]{repository, Currency.IRR}, 849060286,
                 -849060260, System.identityHashCode(repository));
         list.addAll(accounts);
         list.addAll(rialAccounts);
@@ -1890,7 +1891,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         ArrayList list = (ArrayList) dispatch(new Object[]{this}, 855473228, -855473225,
                 System.identityHashCode(this));
         this.destinationAdapter = new DestinationAdapter(
-                (Context) ServiceLocator.dispatch(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis()),
+                (Context) AppSession.dispatch(new Object[0], 548798665, -548798659, (int) System.currentTimeMillis()),
                 R.layout.custom_find_payment_item, list);
         searchListView.setAdapter(this.destinationAdapter);
         searchListView.setVisibility(8);
@@ -2238,7 +2239,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
         int i2 = i1 % 2;
         ((Boolean) SessionState.dispatch(new Object[0], 1609408289, -1609408282, (int) System.currentTimeMillis()))
                 .booleanValue();
-        if (!(Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())
+        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())
                 && !paymentType.equals(PaymentType.STANDING_ORDER)) {
             int i3 = branchCounter + 101;
             stepCounter = i3 % 128;
@@ -2699,7 +2700,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             }
             ViewHolder holder;
             if (view == null) {
-                View itemView = ((LayoutInflater) ((Context) ServiceLocator.dispatch(new Object[0], 548798665,
+                View itemView = ((LayoutInflater) ((Context) AppSession.dispatch(new Object[0], 548798665,
                         -548798659, (int) System.currentTimeMillis())).getSystemService("layout_inflater"))
                         .inflate(R.layout.custom_find_payment_item, null);
                 holder = new ViewHolder();
@@ -2723,7 +2724,7 @@ public abstract class PaymentFragment extends AbstractFragment implements Dialog
             holder.numberView.setText(destination.getNumber());
             holder.titleView.setText(destination.getTitle());
             ((TextView) view.findViewById(R.id.autoCompleteCardBalance))
-                    .setText(PaymentFragment.this.getLocalizedString(destination.getType().getNameResId()));
+                    .setText(PaymentFragment.this.getString(destination.getType().getNameResId()));
             ImageView iconView = (ImageView) view.findViewById(R.id.autoCompleteCardImage);
             int i3;
             if (destination.getType().equals(FrequentlyUsedType.BILL)) {
