@@ -35,4 +35,15 @@ public @interface KotlinMetadata {
     int extraInt() default 0;
 
     int flags() default 0;
+
+    /** Other decompiled classes name the elements so: the extra int, the strings, the version, the kind, the data. */
+    int AudioAttributesImplApi26Parcelizer() default 0;
+
+    String[] IconCompatParcelizer() default {};
+
+    int[] RemoteActionCompatParcelizer() default {};
+
+    int read() default 1;
+
+    String write() default "";
 }

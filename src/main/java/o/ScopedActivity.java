@@ -1,5 +1,7 @@
 package o;
 
+import lib.KotlinMetadata;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.graphics.Color;
@@ -25,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinClassMetadata(extraInt = 48, data1 = {"Lorg/koin/androidx/scope/ScopeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lorg/koin/android/scope/AndroidScopeComponent;", "contentLayoutId", "", "initialiseScope", "", "(IZ)V", "scope", "Lorg/koin/core/scope/Scope;", "getScope", "()Lorg/koin/core/scope/Scope;", "scope$delegate", "Lorg/koin/androidx/scope/LifecycleScopeDelegate;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "koin-android_release"}, metadataVersion = {1, 5, 1}, kind = 1, data2 = "")
+@KotlinMetadata(extraInt = 48, data1 = {"Lorg/koin/androidx/scope/ScopeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lorg/koin/android/scope/AndroidScopeComponent;", "contentLayoutId", "", "initialiseScope", "", "(IZ)V", "scope", "Lorg/koin/core/scope/Scope;", "getScope", "()Lorg/koin/core/scope/Scope;", "scope$delegate", "Lorg/koin/androidx/scope/LifecycleScopeDelegate;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "koin-android_release"}, metadataVersion = {1, 5, 1}, kind = 1, data2 = "")
 public abstract class ScopedActivity extends BaseCompatActivity implements ScopeOwner {
     private static int cipherKey;
     private static final byte[] methodNameData = {};

@@ -1,5 +1,7 @@
 package o;
 
+import lib.KotlinMetadata;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +12,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR })
 @TargetSpec(allowedTargets = { TargetKind.CONSTRUCTOR, TargetKind.CLASS, TargetKind.FUNCTION })
-@WindowInsetsCompatImpl29(bytecodeVersion = { 1, 0, 3 }, data2 = { "Lokhttp3/internal/SuppressSignatureCheck;", "", "okhttp" }, metadataVersion = { 1, 4, 0 }, kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002")
+@KotlinMetadata(bytecodeVersion = { 1, 0, 3 }, data2 = { "Lokhttp3/internal/SuppressSignatureCheck;", "", "okhttp" }, metadataVersion = { 1, 4, 0 }, kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002")
 @RetentionSpec(level = RetentionLevel.BINARY)
 public @interface ThreadPoolExecutorExtractor5
 {

@@ -1,5 +1,7 @@
 package o;
 
+import lib.KotlinMetadata;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -19,7 +21,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-@WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"Lkotlinx/coroutines/CoroutineName;",
+@KotlinMetadata(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"Lkotlinx/coroutines/CoroutineName;",
         "Lkotlin/coroutines/AbstractCoroutineContextElement;", "name", "", "(Ljava/lang/String;)V", "getName",
         "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toString", "Key",
         "kotlinx-coroutines-core"}, RemoteActionCompatParcelizer = {1, 8, 0}, read = 1, write = "")
@@ -764,7 +766,7 @@ public final class notifyDataSetChanged extends onResumeFragments {
         throw (T) thrown;
     }
 
-    @WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"Lkotlinx/coroutines/CoroutineName$Key;",
+    @KotlinMetadata(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"Lkotlinx/coroutines/CoroutineName$Key;",
             "Lkotlin/coroutines/CoroutineContext$Key;", "Lkotlinx/coroutines/CoroutineName;", "()V",
             "kotlinx-coroutines-core"}, RemoteActionCompatParcelizer = {1, 8, 0}, read = 1, write = "")
     public static final class Key

@@ -1,5 +1,7 @@
 package o;
 
+import lib.KotlinMetadata;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -16,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-@WindowInsetsCompatImpl29(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"kotlin/random/FallbackThreadLocalRandom$implStorage$1", "Ljava/lang/ThreadLocal;", "Ljava/util/Random;", "initialValue", "kotlin-stdlib"}, RemoteActionCompatParcelizer = {1, 9, 0}, read = 1, write = "")
+@KotlinMetadata(AudioAttributesImplApi26Parcelizer = 48, IconCompatParcelizer = {"kotlin/random/FallbackThreadLocalRandom$implStorage$1", "Ljava/lang/ThreadLocal;", "Ljava/util/Random;", "initialValue", "kotlin-stdlib"}, RemoteActionCompatParcelizer = {1, 9, 0}, read = 1, write = "")
 public final class setSavedStateProvider$read extends ThreadLocal {
     private static final byte[] shortTable = {};
     private static final int shortTableSeed;
