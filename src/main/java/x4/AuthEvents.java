@@ -1,5 +1,8 @@
 package x4;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -78,8 +81,14 @@ public class AuthEvents implements ReplyConverter {
                 // The customer's data (accounts, name) stays with the session for the dashboard.
                 AppSession.getSession().setUserInfo(result.getUserInfo(UserInfo.class));
                 TaskScheduler.startSession(timeout);
-                // The inbox comes with the session: the bank's messages wait in the session for the inbox screen.
-                ActivityTitleHelper.requestInbox(null);
+                // The inbox comes with the session: once the login screen has stored the session's token (on this
+                // reply's event), the bank's messages are asked for; they wait in the session for the inbox screen.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ActivityTitleHelper.requestInbox(null);
+                    }
+                });
                 List<Object> events = new ArrayList<Object>();
                 events.add(new LoginEvents.LoginResultEvent(result));
                 return events;
