@@ -80,6 +80,9 @@ public class AuthEvents implements ReplyConverter {
                         userInfo != null && userInfo.isJsonObject() ? userInfo.getAsJsonObject() : null);
                 // The customer's data (accounts, name) stays with the session for the dashboard.
                 AppSession.getSession().setUserInfo(result.getUserInfo(UserInfo.class));
+                // The newest app version the bank offers, for the About screens.
+                AppSession.setLatestVersion(string(params, "clientLatestVersion", null),
+                        string(params, "clientLatestVersionLink", null));
                 TaskScheduler.startSession(timeout);
                 // The inbox comes with the session: once the login screen has stored the session's token (on this
                 // reply's event), the bank's messages are asked for; they wait in the session for the inbox screen.

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Currency rates: a currency picked from the grid is asked of the bank, and its rates show in the receipt. */
+/** Currency rates: the currency typed is asked of the bank, and its rates show in the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyRateJobTest {
     private FeatureSession session;
@@ -29,7 +29,7 @@ public class CurrencyRateJobTest {
 
     @Test
     public void showsTheRatesTheBankSends() throws Exception {
-        session.phone.click("Euro");
+        session.phone.type("currency_code_input", "EUR");
         session.phone.click("currency_rate_button");
         assertTrue(session.phone.screen(), session.waitForText("452,000"));
         assertTrue(session.phone.screen().contains("447,480"));
