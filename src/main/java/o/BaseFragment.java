@@ -67,6 +67,11 @@ public class BaseFragment extends Fragment {
         return getArguments();
     }
 
+    /** The fragment that this one holds (its child fragment manager) under the tag, null when none. */
+    public Fragment findChildFragment(String tag) {
+        return getChildFragmentManager().findFragmentByTag(tag);
+    }
+
     /** Stores the argument bundle; must be called before the fragment is added. */
     public void setFragmentArguments(Bundle arguments) {
         setArguments(arguments);
