@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -7,17 +9,17 @@ import java.nio.ByteBuffer;
  * Hands the same buffer out each time; rewindAndGet only resets position, so the limit and
  * contents stay as the last reader left them.
  */
-public final class ByteBufferHolder implements Rewinder<ByteBuffer> {
+public final class ByteBufferHolder implements DataRewinder<ByteBuffer> {
     private final ByteBuffer buffer;
 
-    public static final class Factory implements Rewinder.Factory<ByteBuffer> {
+    public static final class Factory implements DataRewinder.Factory<ByteBuffer> {
         @Override
         public final Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @Override
-        public final Rewinder<ByteBuffer> build(ByteBuffer byteBuffer) {
+        public final DataRewinder<ByteBuffer> build(ByteBuffer byteBuffer) {
             return new ByteBufferHolder(byteBuffer);
         }
     }

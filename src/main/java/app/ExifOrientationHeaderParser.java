@@ -1,7 +1,12 @@
 package app;
 
-import com.bumptech.glide.load.ImageHeaderParser;
+import android.media.ExifInterface;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
+
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -23,11 +28,11 @@ public final class ExifOrientationHeaderParser implements ImageHeaderParser {
     // An orientation of 0 is reported as -1.
     @Override
     public final int getOrientation(InputStream inputStream,
-            ArrayPool arrayPool) {
+            ArrayPool arrayPool) throws IOException {
         int result;
         // A missing tag yields 1, the EXIF value for unrotated. The stored value 0 is invalid and
         // becomes -1, which Glide treats as unknown orientation.
-        int orientation = new ExifReader(inputStream).getAttributeInt("Orientation", 1);
+        int orientation = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         if (orientation == 0) {
             result = -1;
         } else {
@@ -38,12 +43,12 @@ public final class ExifOrientationHeaderParser implements ImageHeaderParser {
 
     @Override
     public final int getOrientation(ByteBuffer byteBuffer,
-            ArrayPool arrayPool) {
+            ArrayPool arrayPool) throws IOException {
         int result;
         // Reads the buffer through a stream so it shares the same EXIF reading path as the
         // InputStream overload.
-        InputStream stream = ByteBufferUtils.toStream(byteBuffer);
-        int orientation = new ExifReader(stream).getAttributeInt("Orientation", 1);
+        InputStream stream = ByteBufferUtil.toStream(byteBuffer);
+        int orientation = new ExifInterface(stream).getAttributeInt("Orientation", 1);
         if (orientation == 0) {
             result = -1;
         } else {

@@ -2,6 +2,10 @@ package app;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 public final class FitCenterTransformation extends BitmapTransformation {
@@ -20,7 +24,7 @@ public final class FitCenterTransformation extends BitmapTransformation {
    }
 
    @Override
-   public final void updateDigest(MessageDigest messageDigest) {
+   public final void updateDiskCacheKey(MessageDigest messageDigest) {
       messageDigest.update(ID_BYTES);
    }
 

@@ -1,6 +1,10 @@
 package o;
 
 import android.content.Context;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -83,7 +87,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 	}
 
 	@Override
-	public final boolean canHandle(Object model) {
+	public final boolean handles(Object model) {
 		int zero = 2 % 2;
 		int next = branchState + 5;
 		branchSeed = next % 128;
@@ -98,7 +102,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 	}
 
 	@Override
-	public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, PreviewPixelHDRnet options) {
+	public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
 		int zero = 2 % 2;
 		int next = branchSeed + 1;
 		branchState = next % 128;
@@ -179,7 +183,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 		Uri uri = (Uri) args[1];
 		int width = ((Number) args[2]).intValue();
 		int height = ((Number) args[3]).intValue();
-		PreviewPixelHDRnet options = (PreviewPixelHDRnet) args[4];
+		Options options = (Options) args[4];
 		int zero = 2 % 2;
 		int next = branchState + 15;
 		branchSeed = next % 128;
@@ -217,7 +221,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 		return null;
 	}
 
-	private ModelLoader.LoadData<DataT> loadByName(Uri uri, int width, int height, PreviewPixelHDRnet options) {
+	private ModelLoader.LoadData<DataT> loadByName(Uri uri, int width, int height, Options options) {
 		int zero = 2 % 2;
 		int next = branchState + 19;
 		branchSeed = next % 128;
@@ -372,7 +376,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 		}
 	}
 
-	private ModelLoader.LoadData<DataT> loadById(Uri uri, int width, int height, PreviewPixelHDRnet options) {
+	private ModelLoader.LoadData<DataT> loadById(Uri uri, int width, int height, Options options) {
 		int zero = 2 % 2;
 		int next = branchSeed + 91;
 		branchState = next % 128;
@@ -760,7 +764,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 		}
 	}
 
-	private ModelLoader.LoadData<DataT> loadWithDispatch(Uri uri, int width, int index, PreviewPixelHDRnet options) {
+	private ModelLoader.LoadData<DataT> loadWithDispatch(Uri uri, int width, int index, Options options) {
 		return
 				(ModelLoader.LoadData)
 				dispatch(new Object[] { this, uri, width, index, options }, -1868922412, 1868922412, width);
@@ -846,7 +850,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 
 		@Override
 		public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
-			return new AspectRatio<>(this.context, multiFactory.read(Integer.class, InputStream.class));
+			return new AspectRatio<>(this.context, multiFactory.build(Integer.class, InputStream.class));
 		}
 
 		@Override
@@ -863,7 +867,7 @@ public final class AspectRatio<DataT> implements ModelLoader {
 
 		@Override
 		public final ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
-			return new AspectRatio<>(this.context, multiFactory.read(Integer.class, AssetFileDescriptor.class));
+			return new AspectRatio<>(this.context, multiFactory.build(Integer.class, AssetFileDescriptor.class));
 		}
 
 		@Override

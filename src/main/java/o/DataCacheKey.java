@@ -1,25 +1,27 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Identifies cached data by its source key and signature together, so the same source with a
  * different signature gets a separate entry.
  */
-final class DataCacheKey implements CacheKey {
-    private final CacheKey signature;
-    private final CacheKey sourceKey;
+final class DataCacheKey implements Key {
+    private final Key signature;
+    private final Key sourceKey;
 
-    DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+    DataCacheKey(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
 
-    private CacheKey getSourceKey() {
+    private Key getSourceKey() {
         return this.sourceKey;
     }
 
-    @Override // o.CacheKey
+    @Override // com.bumptech.glide.load.Key
     public final boolean equals(Object obj) {
         if (obj instanceof DataCacheKey) {
             DataCacheKey dataCacheKey = (DataCacheKey) obj;
@@ -29,7 +31,7 @@ final class DataCacheKey implements CacheKey {
         return false;
     }
 
-    @Override // o.CacheKey
+    @Override // com.bumptech.glide.load.Key
     public final int hashCode() {
         // Combines the two hashes as in equals, for example 7 * 31 + 3 = 220.
         return (this.sourceKey.hashCode() * 31) + this.signature.hashCode();
@@ -40,11 +42,11 @@ final class DataCacheKey implements CacheKey {
         return "DataCacheKey{sourceKey=" + this.sourceKey + ", signature=" + this.signature + '}';
     }
 
-    @Override // o.CacheKey
-    public final void updateDigest(MessageDigest messageDigest) {
+    @Override // com.bumptech.glide.load.Key
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The source key is written before the signature; swapping them changes the digest and
         // misses existing entries.
-        this.sourceKey.updateDigest(messageDigest);
-        this.signature.updateDigest(messageDigest);
+        this.sourceKey.updateDiskCacheKey(messageDigest);
+        this.signature.updateDiskCacheKey(messageDigest);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -312,7 +314,7 @@ public final class onAePrecaptureStarted<T> implements Transformation<T> {
                     int i8 = stateB + 41;
                     stateA = i8 % 128;
                     int i9 = i8 % 2;
-                    resource2.release();
+                    resource2.recycle();
                     if (i9 != 0) {
                         throw null;
                     }
