@@ -28,6 +28,8 @@ public class BarcodeScannerActivity extends Activity implements Camera.PreviewCa
     private final MultiFormatReader reader = new MultiFormatReader();
     private SurfaceView preview;
     private Camera camera;
+    /** Whether the preview's surface is there to show the camera's picture on. */
+    private boolean surfaceReady;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +43,7 @@ public class BarcodeScannerActivity extends Activity implements Camera.PreviewCa
     protected void onResume() {
         super.onResume();
         camera = Camera.open();
-        if (preview.getHolder().getSurface().isValid()) {
+        if (surfaceReady) {
             showPreview();
         }
         camera.setPreviewCallback(this);
@@ -86,6 +88,7 @@ public class BarcodeScannerActivity extends Activity implements Camera.PreviewCa
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        surfaceReady = true;
         if (camera != null) {
             showPreview();
         }
@@ -97,5 +100,6 @@ public class BarcodeScannerActivity extends Activity implements Camera.PreviewCa
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceReady = false;
     }
 }
