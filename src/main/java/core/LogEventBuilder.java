@@ -1,5 +1,11 @@
 package core;
 
+import lib.KotlinMetadata;
+
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-@ClassMetadata(bytecodeVersion = {1, 0, 3}, strings = {
+@KotlinMetadata(bytecodeVersion = {1, 0, 3}, strings = {
         "Lio/github/oshai/kotlinlogging/KLoggingEventBuilder;",
         "",
         "()V",
@@ -483,7 +489,7 @@ public final class LogEventBuilder {
     private static void read(int length, char key, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             Throwable error;

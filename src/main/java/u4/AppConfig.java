@@ -20,7 +20,14 @@ public final class AppConfig {
     /** Expiry (notAfter) of the bank server's certificate shipped with the app, read once. */
     private static Date certificateExpiry;
 
+    private static final AppConfig INSTANCE = new AppConfig();
+
     private AppConfig() {
+    }
+
+    /** The settings as an object, for requests that take them as an argument. */
+    public static AppConfig getInstance() {
+        return INSTANCE;
     }
 
     /** The APK-signature check: on for a release build, off for the debug build. */
@@ -36,6 +43,11 @@ public final class AppConfig {
     /** Whether secret fields (passwords) offer the long-click copy/paste menu; this app turns it off. */
     public static boolean isLongClickEnabled() {
         return false;
+    }
+
+    /** Whether the dashboard's drawer lets the user drag an item out to the shortcuts grid; it does. */
+    public static boolean isDragEnabled() {
+        return true;
     }
 
     /** First digits of the bank's mobile numbers, shown before the masked rest of a number. */

@@ -1,5 +1,8 @@
 package x4;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -7,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import e5.ActivityTitleHelper;
 import e5.ActivityTitleHelper.Operation;
 import e5.ActivityTitleHelper.Reply;
 import e5.ActivityTitleHelper.ReplyConverter;
@@ -76,7 +80,18 @@ public class AuthEvents implements ReplyConverter {
                         userInfo != null && userInfo.isJsonObject() ? userInfo.getAsJsonObject() : null);
                 // The customer's data (accounts, name) stays with the session for the dashboard.
                 AppSession.getSession().setUserInfo(result.getUserInfo(UserInfo.class));
+                // The newest app version the bank offers, for the About screens.
+                AppSession.setLatestVersion(string(params, "clientLatestVersion", null),
+                        string(params, "clientLatestVersionLink", null));
                 TaskScheduler.startSession(timeout);
+                // The inbox comes with the session: once the login screen has stored the session's token (on this
+                // reply's event), the bank's messages are asked for; they wait in the session for the inbox screen.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ActivityTitleHelper.requestInbox(null);
+                    }
+                });
                 List<Object> events = new ArrayList<Object>();
                 events.add(new LoginEvents.LoginResultEvent(result));
                 return events;
