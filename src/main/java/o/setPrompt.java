@@ -5,12 +5,14 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.widget.FitWindowsViewGroup;
+
 /**
  * FrameLayout that reports system window insets to a listener before applying the default
  * handling.
  */
-public class setPrompt extends FrameLayout implements access201 {
-    private access201.IconCompatParcelizer write;
+public class setPrompt extends FrameLayout implements FitWindowsViewGroup {
+    private FitWindowsViewGroup.OnFitSystemWindowsListener write;
     public setPrompt(Context context) {
         super(context);
     }
@@ -20,13 +22,13 @@ public class setPrompt extends FrameLayout implements access201 {
     }
 
     @Override
-    public void setOnFitSystemWindowsListener(access201.IconCompatParcelizer iconCompatParcelizer) {
+    public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener iconCompatParcelizer) {
         this.write = iconCompatParcelizer;
     }
 
     @Override
     protected boolean fitSystemWindows(Rect rect) {
-        access201.IconCompatParcelizer iconCompatParcelizer = this.write;
+        FitWindowsViewGroup.OnFitSystemWindowsListener iconCompatParcelizer = this.write;
         // The listener is optional, and with none set only the default inset handling runs.
         if (iconCompatParcelizer != null) {
             iconCompatParcelizer.onFitSystemWindows(rect);

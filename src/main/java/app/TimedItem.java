@@ -1,0 +1,5 @@
+package app;
+
+/** An item that a TimedItemList holds from its time on. */
+public interface TimedItem {
+}
