@@ -95,6 +95,8 @@ final class CodeCountdownTimer extends CountDownTimer {
         int stepParity = step % 2;
         SmsPinFragment.resendButtonOf(fragment).setVisibility(0);
         SmsPinFragment.resendButtonOf(fragment).setText(2132019412);
+        // The countdown is over: the button that shows again asks for a new code.
+        fragment.countdownActive = false;
         int counterValue = CodeCountdownTimer.opaqueCounter;
         int last = (counterValue ^ 0x79) + ((counterValue & 0x79) << 1);
         opaqueSeed = last % 128;

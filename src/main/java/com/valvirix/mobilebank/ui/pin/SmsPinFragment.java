@@ -34,7 +34,7 @@ public class SmsPinFragment extends BaseFragment {
     private TextView logoView;
     ClickableButton resendButton;
     /**
-     * True once a code has been sent and the countdown started. While it is true, the resend
+     * True from the moment a code has been sent until its countdown ends. While it is true, the resend
      * button refreshes the host activity instead of asking for a new code.
      */
     boolean countdownActive;
