@@ -1,5 +1,7 @@
 package o;
 
+import app.Transformer;
+
 final class EdgeMapper implements Transformer {
     private EdgeValueGraph delegate;
 

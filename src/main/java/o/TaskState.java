@@ -1,0 +1,5 @@
+package o;
+
+/** The transfer that a ListFuture2 follows. */
+public interface TaskState {
+}
