@@ -6,7 +6,7 @@ FRAMEWORK=$1
 DEBUG=${2:-true}
 OUT=target
 RES_ARGS=(-S src/main/res)
-PKGS=com.valvirix.mobilebank:de.solnetec.barcode_scan
+PKGS=com.valvirix.mobilebank:de.solnetec.barcode_scan:sdk.hamoon
 for d in $OUT/aar/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && PKGS="$PKGS:$pkg"

@@ -73,6 +73,15 @@ public class ReflectionCache {
         return lookup(key, offset, length);
     }
 
+    /** {@link #loadClass} (length, key, offset), as the Hamoon SDK's call sites spell it. */
+    public static Object load(int length, char key, int offset) {
+        return loadClass(length, key, offset);
+    }
+
+    public static Object resolveClass(int length, char key, int offset) {
+        return loadClass(length, key, offset);
+    }
+
     /** {@link #loadClass} as some call sites spell it: key first, then offset and length. */
     public static Object findClass(char key, int offset, int length) {
         return loadClass(length, key, offset);

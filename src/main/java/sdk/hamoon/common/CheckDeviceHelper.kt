@@ -8,7 +8,7 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.ViewConfiguration
 
-import core.ClassResolver
+import o.ReflectionCache
 
 /**
  * Runs the keyguard, debug, hook and emulator checks. Call invoke(context) first, or the first
@@ -63,7 +63,7 @@ class CheckDeviceHelper {
         }
         val context = appContext
         val rootState = try {
-            (ClassResolver.resolveClass(
+            (ReflectionCache.resolveClass(
                 392 - Color.alpha(0),
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar(),
                 ImageFormat.getBitsPerPixel(0) + 36
@@ -87,7 +87,7 @@ class CheckDeviceHelper {
         primaryCounter = (secondaryCounter + 121) % 128
         val context = appContext
         val hookState = try {
-            (ClassResolver.resolveClass(
+            (ReflectionCache.resolveClass(
                 457 - (Process.myTid() shr 22),
                 (17999 - Color.alpha(0)).toChar(),
                 (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 16
@@ -105,7 +105,7 @@ class CheckDeviceHelper {
         val context = appContext
         val emulatorState = try {
             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-            (ClassResolver.resolveClass(
+            (ReflectionCache.resolveClass(
                 globalActionKeyTimeout.compareTo(0L) + 426,
                 TextUtils.getOffsetBefore("", 0).toChar(),
                 (ViewConfiguration.getScrollDefaultDelay() shr 16) + 30

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import internal.ActivationActivity;
 import internal.ErrorActivity;
-import internal.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.hamoon.contract.model.impl.ActivationContractInputModel;
 
@@ -23,8 +23,8 @@ public final class HamoonActivationContract extends HamoonContract<ActivationCon
      * {@link sdk.hamoon.contract.HamoonContract}
      */
     public Intent createIntent(Context context, ActivationContractInputModel input) {
-        ObjectChecks.checkNotNullParameter(context, "");
-        ObjectChecks.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(input, "");
         // An invalid input never reaches ActivationActivity. The error intent carries no extras,
         // so the caller learns of it only through the result code.
         if (!input.isValid()) {

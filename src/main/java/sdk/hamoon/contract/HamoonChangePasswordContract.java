@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import internal.ChangePasswordActivity;
 import internal.ErrorActivity;
-import internal.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.hamoon.contract.model.impl.ChangePasswordContractInputModel;
 
@@ -23,8 +23,8 @@ public final class HamoonChangePasswordContract extends HamoonContract<ChangePas
      * {@link sdk.hamoon.contract.HamoonContract}
      */
     public Intent createIntent(Context context, ChangePasswordContractInputModel input) {
-        ObjectChecks.checkNotNullParameter(context, "");
-        ObjectChecks.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(input, "");
         // An invalid input goes to ErrorActivity with no extras, so ChangePasswordActivity only
         // ever receives a model whose isValid() returned true.
         if (!input.isValid()) {

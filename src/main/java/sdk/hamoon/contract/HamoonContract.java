@@ -3,7 +3,7 @@ package sdk.hamoon.contract;
 import android.app.Activity;
 import android.content.Intent;
 
-import internal.BaseResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import sdk.hamoon.contract.model.BaseContractInputModel;
 import sdk.hamoon.contract.model.ContractResponse;
@@ -11,7 +11,7 @@ import sdk.hamoon.contract.model.ContractResponse;
 /**
  * Maps a result code to a ContractResponse; the subclasses supply the intents.
  */
-public abstract class HamoonContract<I extends BaseContractInputModel> extends BaseResultContract<I, ContractResponse> {
+public abstract class HamoonContract<I extends BaseContractInputModel> extends ActivityResultContract<I, ContractResponse> {
     @Override
     public ContractResponse parseResult(int resultOfCode, Intent intent) {
         return toContractResponse(resultOfCode, intent);

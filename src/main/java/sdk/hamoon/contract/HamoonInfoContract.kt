@@ -4,10 +4,10 @@ import android.content.Context
 
 import core.BaseVersion
 import core.DatabaseProvider
-import core.DeviceCredentialDao
+import o.DeviceCredentialDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o.qj
+import kotlinx.coroutines.Dispatchers
 
 class HamoonInfoContract {
 
@@ -33,7 +33,7 @@ class HamoonInfoContract {
     fun isHamoonActive(callback: (Boolean) -> Unit) {
         // The callback runs after this method returns. It gets true when at least one credential
         // is stored.
-        CoroutineScope(qj.IconCompatParcelizer()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             val storedCredentials = deviceCredentialDao.getAllCredentials()
             callback(storedCredentials.isNotEmpty())
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import internal.ErrorActivity;
-import internal.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ResetPasswordActivity;
 
 import sdk.hamoon.contract.model.impl.ResetPasswordContractInputModel;
@@ -23,8 +23,8 @@ public final class HamoonResetPasswordContract extends HamoonContract<ResetPassw
      * {@link sdk.hamoon.contract.HamoonContract}
      */
     public Intent createIntent(Context context, ResetPasswordContractInputModel input) {
-        ObjectChecks.checkNotNullParameter(context, "");
-        ObjectChecks.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(input, "");
         // An invalid input goes to ErrorActivity with no extras, so ResetPasswordActivity only
         // ever receives a model whose isValid() returned true.
         if (!input.isValid()) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import internal.CredentialStore;
 import internal.ErrorActivity;
-import internal.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SignActivity;
 
 import sdk.hamoon.contract.model.impl.SignContractInputModel;
@@ -24,8 +24,8 @@ public final class HamoonSignContract extends HamoonContract<SignContractInputMo
      * {@link sdk.hamoon.contract.HamoonContract}
      */
     public Intent createIntent(Context context, SignContractInputModel input) {
-        ObjectChecks.checkNotNullParameter(context, "");
-        ObjectChecks.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(input, "");
 
         // The input check runs first, so the credential store is not touched for invalid input.
         // Either failure gives the same bare error intent.

@@ -16,7 +16,7 @@ import o.ButtonClickHandler;
 import o.ChangeListener;
 import o.EditTextField;
 import o.InputLayout;
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.RootLayout;
 import o.SrpEvent;
 import o.SrpViewModel;
@@ -283,7 +283,7 @@ public class ActivityHamoonSrpBindingImpl extends ActivityHamoonSrpBinding imple
                 SrpViewModel.lastIndex = (SrpViewModel.nextIndex + 71) % 128;
                 Object obj = srpViewModel.passwordField.get();
                 // A null password fails this check before the length test.
-                ObjectChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 // Submit only once more than four characters were entered
                 if (((String) obj).length() > 4) {
                     srpViewModel.sendEvent((SrpEvent) SrpEvent.Action.SUBMIT);

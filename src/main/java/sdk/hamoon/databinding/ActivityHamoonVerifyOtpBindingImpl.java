@@ -13,7 +13,7 @@ import common.ButtonClickHandler;
 import common.ContainerLayout;
 import common.EditTextField;
 import common.InputLayout;
-import common.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.TextChangeListener;
 import common.ValidationResult;
 import common.VerifyOtpButton;
@@ -287,7 +287,7 @@ public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpB
             if (next % 2 == 0) {
                 Object otp = viewModel.otp.get();
                 // otp must not be null here. The check runs before the cast and the length test.
-                ObjectChecks.checkNotNull(otp);
+                Intrinsics.checkNotNull(otp);
                 if (((String) otp).length() > 3) {
                     // Submits only when the entered code is longer than the minimum length.
                     viewModel.validate((ValidationResult) ValidationResult.SUBMITTED.value);
@@ -295,7 +295,7 @@ public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpB
                 }
             } else {
                 Object otp = viewModel.otp.get();
-                ObjectChecks.checkNotNull(otp);
+                Intrinsics.checkNotNull(otp);
                 if (((String) otp).length() > 4) {
                     viewModel.validate((ValidationResult) ValidationResult.SUBMITTED.value);
                     VerifyOtpViewModel.counter = (VerifyOtpViewModel.flag + 15) % 128;

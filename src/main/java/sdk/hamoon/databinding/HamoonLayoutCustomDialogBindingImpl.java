@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import common.BindingAdapters;
 import common.DialogData;
 import common.DialogDescription;
-import common.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.RootLayout;
 import common.ViewState;
 import o.TaskApiCallBuilder;
@@ -180,8 +180,8 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
       ViewState.Counters.current = (ViewState.Counters.previous + 27) % 128;
       // With null data, dataMessage is still null here, so this check is reached with a null
       // message.
-      ObjectChecks.checkNotNull(description, "");
-      ObjectChecks.checkNotNull(dataMessage, "");
+      Intrinsics.checkNotNull(description, "");
+      Intrinsics.checkNotNull(dataMessage, "");
       // the description is only updated with non-empty text
       if (dataMessage.length() > 0) {
         ViewState.Counters.current = (ViewState.Counters.previous + 91) % 128;

@@ -1,7 +1,7 @@
 package sdk.hamoon.db;
 
 import o.DeviceCredentialDao;
-import o.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding a single DEVICE_CREDENTIAL table; one shared instance is kept in a

@@ -8,18 +8,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.DBUtil;
-import o.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 import o.DeviceCredentialDao;
 import o.DeviceCredentialDao_Impl;
-import o.InvalidationTracker;
-import o.Migration;
-import o.ObjectChecks;
-import o.RoomDatabase;
-import o.RoomOpenHelper;
-import o.SupportSQLiteDatabase;
-import o.SupportSQLiteOpenHelper;
-import o.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 /**
  * Concrete Room database: builds the open helper, validates the schema and hands out the
@@ -181,7 +182,7 @@ public final class HamoonDatabase_Impl extends HamoonDatabase {
                     for (int index = 0; index < size; index++) {
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) HamoonDatabase_Impl.callbacksToReadOnDrop(database)
                                 .get(index);
-                        ObjectChecks.checkNotNull(db, "");
+                        Intrinsics.checkNotNull(db, "");
                     }
                 }
             }
@@ -200,7 +201,7 @@ public final class HamoonDatabase_Impl extends HamoonDatabase {
                         readState = (writeState + 119) % 128;
                         RoomDatabase.Callback callback = (RoomDatabase.Callback) HamoonDatabase_Impl.callbacksToReadOnCreate(database)
                                 .get(index);
-                        ObjectChecks.checkNotNull(db, "");
+                        Intrinsics.checkNotNull(db, "");
                     }
                 }
             }
@@ -293,11 +294,11 @@ public final class HamoonDatabase_Impl extends HamoonDatabase {
         }, "22b4bb4f8cc5412de6c97adc8db49e9d", "d37b92c18e6eb026fc8d47574e615bd5");
         SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
         String name = config.name;
-        builder.name = name;
+        builder.name(name);
         // The helper is the callback that receives create, upgrade and open events, so it cannot
         // be null.
-        ObjectChecks.checkNotNull(_openHelper, "");
-        builder.callback = _openHelper;
+        Intrinsics.checkNotNull(_openHelper, "");
+        builder.callback(_openHelper);
         SupportSQLiteOpenHelper.Configuration configuration = builder.build();
         // The configured factory decides how the underlying SQLite helper is built; name may be
         // null, which gives an in-memory database.
@@ -324,6 +325,23 @@ public final class HamoonDatabase_Impl extends HamoonDatabase {
     }
 
     @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `DEVICE_CREDENTIAL`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         AbstractMap map = new HashMap<>();
         // Each DAO lists the type converters it needs; this one has only the credential DAO.
@@ -337,7 +355,7 @@ public final class HamoonDatabase_Impl extends HamoonDatabase {
     }
 
     @Override
-    public final Set<Class<? extends Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs, so an empty set is returned.
         HashSet set = new HashSet<>();
         guardToken = (guard + 83) % 128;
@@ -345,7 +363,7 @@ public final class HamoonDatabase_Impl extends HamoonDatabase {
     }
 
     @Override
-    public final List<Migration> getAutoMigrations(Map<Class<? extends Object>, Object> autoMigrationSpecs) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         guard = (guardToken + 39) % 128;
         // No auto-migrations; upgrades past version 1 rely on migrations supplied in the builder
         // configuration.

@@ -1,6 +1,6 @@
 package sdk.hamoon.domain.crypto;
 
-import o.setupWithSearchBar;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sdk.hamoon.network.service.dto.BaseResponseData;
 
@@ -18,9 +18,9 @@ public final class SignatureProfile extends BaseResponseData {
      * change the serialized name, but changing the annotation value does.
      */
     public SignatureProfile(
-            @setupWithSearchBar(read = "signatureAlgorithm") SignatureAlgorithm signatureAlgorithm,
-            @setupWithSearchBar(read = "hashAlgorithm") HashAlgorithm hashAlgorithm,
-            @setupWithSearchBar(read = "pssSignSpec") RsaPssMgf pssSignSpec) {
+            @JsonProperty("signatureAlgorithm") SignatureAlgorithm signatureAlgorithm,
+            @JsonProperty("hashAlgorithm") HashAlgorithm hashAlgorithm,
+            @JsonProperty("pssSignSpec") RsaPssMgf pssSignSpec) {
         super();
         this.signatureAlgorithm = signatureAlgorithm;
         this.hashAlgorithm = hashAlgorithm;

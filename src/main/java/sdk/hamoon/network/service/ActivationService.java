@@ -1,13 +1,13 @@
 package sdk.hamoon.network.service;
 
-import o.Le;
-import o.Lh;
-import o.Li;
-import o.Lk;
-import o.Lu;
-import o.Lw;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import o.PublicApi;
-import o.mN;
+import kotlin.coroutines.Continuation;
 
 import sdk.hamoon.network.service.dto.request.CheckUserStatusRequestData;
 import sdk.hamoon.network.service.dto.request.DeviceIdentificationRequestData;
@@ -36,73 +36,73 @@ public interface ActivationService {
      * Username and password are sent as separate named fields rather than as a body object, unlike
      * the other calls here.
      */
-    @Lu(IconCompatParcelizer = "public/v1/login")
+    @POST("public/v1/login")
     @PublicApi
-    @Li
+    @FormUrlEncoded
     Object login(
-            @Lh(RemoteActionCompatParcelizer = "username") String username,
-            @Lh(RemoteActionCompatParcelizer = "password") String password,
-            mN<? super LoginResponseData> continuation);
+            @Field("username") String username,
+            @Field("password") String password,
+            Continuation<? super LoginResponseData> continuation);
 
-    @Lu(IconCompatParcelizer = "public/v1/user/status")
+    @POST("public/v1/user/status")
     @PublicApi
     Object checkUserStatus(
-            @Le CheckUserStatusRequestData body,
-            mN<? super CheckUserStatusResponseData> continuation);
+            @Body CheckUserStatusRequestData body,
+            Continuation<? super CheckUserStatusResponseData> continuation);
 
-    @Lu(IconCompatParcelizer = "public/v1/otp/verify")
+    @POST("public/v1/otp/verify")
     @PublicApi
     Object verifyOtp(
-            @Le VerifyOtpRequestData body,
-            mN<? super VerifyOtpResponseData> continuation);
+            @Body VerifyOtpRequestData body,
+            Continuation<? super VerifyOtpResponseData> continuation);
 
-    @Lu(IconCompatParcelizer = "registration/v1/device/identification")
+    @POST("registration/v1/device/identification")
     Object identifyDevice(
-            @Le DeviceIdentificationRequestData body,
-            mN<? super DeviceIdentificationResponseData> continuation);
+            @Body DeviceIdentificationRequestData body,
+            Continuation<? super DeviceIdentificationResponseData> continuation);
 
     /**
      * The orderId placeholder in the path is filled from the annotated long, so the names in the
      * path and the annotation must match exactly.
      */
-    @Lk(write = "registration/v1/srp/salt/{orderId}")
+    @GET("registration/v1/srp/salt/{orderId}")
     Object srpGetSalt(
-            @Lw(write = "orderId") long orderId,
-            mN<? super SrpGetSaltResponseData> continuation);
+            @Path("orderId") long orderId,
+            Continuation<? super SrpGetSaltResponseData> continuation);
 
     /**
      * The SRP steps share one orderId: salt first, then server credentials, then server evidence,
      * each keyed by the same order.
      */
-    @Lu(IconCompatParcelizer = "registration/v1/srp/serverCredentials/{orderId}")
+    @POST("registration/v1/srp/serverCredentials/{orderId}")
     Object srpGetServerCredentials(
-            @Lw(write = "orderId") long orderId,
-            @Le SrpGetServerCredentialsRequestData body,
-            mN<? super SrpGetServerCredentialsResponseData> continuation);
+            @Path("orderId") long orderId,
+            @Body SrpGetServerCredentialsRequestData body,
+            Continuation<? super SrpGetServerCredentialsResponseData> continuation);
 
-    @Lu(IconCompatParcelizer = "registration/v1/srp/serverEvidence/{orderId}")
+    @POST("registration/v1/srp/serverEvidence/{orderId}")
     Object srpGetServerEvidence(
-            @Lw(write = "orderId") long orderId,
-            @Le SrpGetServerEvidenceRequestData body,
-            mN<? super SrpGetServerEvidenceResponseData> continuation);
+            @Path("orderId") long orderId,
+            @Body SrpGetServerEvidenceRequestData body,
+            Continuation<? super SrpGetServerEvidenceResponseData> continuation);
 
     /**
      * The CSR is formatted under the same orderId before the certificate is issued for that order.
      */
-    @Lu(IconCompatParcelizer = "registration/v1/csr/format/{orderId}")
+    @POST("registration/v1/csr/format/{orderId}")
     Object formatCsr(
-            @Lw(write = "orderId") long orderId,
-            @Le FormatCsrRequestData body,
-            mN<? super FormatCsrResponseData> continuation);
+            @Path("orderId") long orderId,
+            @Body FormatCsrRequestData body,
+            Continuation<? super FormatCsrResponseData> continuation);
 
     /**
      * The path says mssSignCsr while the method is named issueCertificate; callers should go by
      * the path.
      */
-    @Lu(IconCompatParcelizer = "registration/v1/mssSignCsr/{orderId}")
+    @POST("registration/v1/mssSignCsr/{orderId}")
     Object issueCertificate(
-            @Lw(write = "orderId") long orderId,
-            @Le IssueCertificateRequestData body,
-            mN<? super IssueCertificateResponseData> continuation);
+            @Path("orderId") long orderId,
+            @Body IssueCertificateRequestData body,
+            Continuation<? super IssueCertificateResponseData> continuation);
 
 }

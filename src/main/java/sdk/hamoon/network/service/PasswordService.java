@@ -1,13 +1,13 @@
 package sdk.hamoon.network.service;
 
-import o.KO;
-import o.Le;
-import o.Lk;
-import o.Lq;
-import o.Lu;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import o.PublicApi;
-import o.lK;
-import o.mN;
+import okhttp3.ResponseBody;
+import kotlin.coroutines.Continuation;
 
 import sdk.hamoon.network.service.dto.request.ChangeUserPasswordRequestData;
 import sdk.hamoon.network.service.dto.request.ResetPasswordOtpRequest;
@@ -23,33 +23,33 @@ public interface PasswordService {
     /**
      * The JSON content type is declared as a fixed header on the public reset calls.
      */
-    @Lu(IconCompatParcelizer = "public/v1/otp/resetPassword")
+    @POST("public/v1/otp/resetPassword")
     @PublicApi
-    @Lq(IconCompatParcelizer = "Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     Object requestResetOtp(
-            @Le ResetPasswordOtpRequest body,
-            mN<? super SendOtpResponseData> continuation);
+            @Body ResetPasswordOtpRequest body,
+            Continuation<? super SendOtpResponseData> continuation);
 
     /**
-     * Returns a KO wrapper around lK instead of a typed DTO, so the raw result reaches the caller.
+     * Returns a Response wrapper around ResponseBody instead of a typed DTO, so the raw result reaches the caller.
      */
-    @Lu(IconCompatParcelizer = "public/v1/password/reset")
+    @POST("public/v1/password/reset")
     @PublicApi
-    @Lq(IconCompatParcelizer = "Content-Type: application/json")
+    @Headers("Content-Type: application/json")
     Object resetPassword(
-            @Le ResetPasswordRequest body,
-            mN<? super KO<lK>> continuation);
+            @Body ResetPasswordRequest body,
+            Continuation<? super Response<ResponseBody>> continuation);
 
-    @Lu(IconCompatParcelizer = "account/v1/users/password")
+    @POST("account/v1/users/password")
     Object changeUserPass(
-            @Le ChangeUserPasswordRequestData body,
-            mN<? super KO<lK>> continuation);
+            @Body ChangeUserPasswordRequestData body,
+            Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * The captcha is fetched with no body or parameters.
      */
-    @Lk(write = "public/v1/captcha")
+    @GET("public/v1/captcha")
     @PublicApi
-    Object getCaptcha(mN<? super GetCaptchaResponseData> continuation);
+    Object getCaptcha(Continuation<? super GetCaptchaResponseData> continuation);
 
 }

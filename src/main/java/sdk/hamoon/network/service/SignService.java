@@ -1,10 +1,10 @@
 package sdk.hamoon.network.service;
 
-import o.Le;
-import o.Lk;
-import o.Lu;
-import o.Lw;
-import o.mN;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import kotlin.coroutines.Continuation;
 
 import sdk.hamoon.network.service.dto.request.GetTbsRequestData;
 import sdk.hamoon.network.service.dto.request.SignAcceptanceRejectionRequest;
@@ -17,32 +17,32 @@ import sdk.hamoon.network.service.dto.response.SignTbsResponseData;
  */
 public interface SignService {
 
-    @Lu(IconCompatParcelizer = "sign/v1/signRequests/tbs")
+    @POST("sign/v1/signRequests/tbs")
     Object getSignTbs(
-            @Le GetTbsRequestData body,
-            mN<? super SignTbsResponseData> continuation);
+            @Body GetTbsRequestData body,
+            Continuation<? super SignTbsResponseData> continuation);
 
     /**
      * Fetches one sign request by device and tracking code, both taken from path segments; the
      * segment is singular "signRequest" here but plural on the other routes.
      */
-    @Lk(write = "sign/v1/{deviceId}/signRequest/{trackingCode}")
+    @GET("sign/v1/{deviceId}/signRequest/{trackingCode}")
     Object getSign(
-            @Lw(write = "deviceId") long deviceId,
-            @Lw(write = "trackingCode") String trackingCode,
-            mN<? super SignResponseData> continuation);
+            @Path("deviceId") long deviceId,
+            @Path("trackingCode") String trackingCode,
+            Continuation<? super SignResponseData> continuation);
 
     /**
      * Acceptance and rejection take the same request type and return the same result type; only
      * the path differs, so the route decides the outcome.
      */
-    @Lu(IconCompatParcelizer = "sign/v1/signRequests/accept")
+    @POST("sign/v1/signRequests/accept")
     Object sendSignAcceptance(
-            @Le SignAcceptanceRejectionRequest body,
-            mN<? super SignAcceptanceRejectionResultResponseData> continuation);
+            @Body SignAcceptanceRejectionRequest body,
+            Continuation<? super SignAcceptanceRejectionResultResponseData> continuation);
 
-    @Lu(IconCompatParcelizer = "sign/v1/signRequests/reject")
+    @POST("sign/v1/signRequests/reject")
     Object sendSignRejection(
-            @Le SignAcceptanceRejectionRequest body,
-            mN<? super SignAcceptanceRejectionResultResponseData> continuation);
+            @Body SignAcceptanceRejectionRequest body,
+            Continuation<? super SignAcceptanceRejectionResultResponseData> continuation);
 }

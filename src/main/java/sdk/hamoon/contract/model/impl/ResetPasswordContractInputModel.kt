@@ -6,9 +6,9 @@ import android.os.Parcelable
 
 import java.lang.reflect.Method
 
-import o.ClassResolver
-import o.PairCipherState
-import o.ValidationPatterns
+import o.ReflectionCache
+import o.DecodeState
+import validation.ValidationPatterns
 
 import sdk.hamoon.contract.model.BaseContractInputModel
 
@@ -138,9 +138,9 @@ private val cipherWidth = '\ua355'
 private val objectType = Any::class.java
 private val intType = Int::class.javaPrimitiveType
 
-private fun integrityClass(): Class<*> = ClassResolver.loadClass(6, '\u0000', 392) as Class<*>
+private fun integrityClass(): Class<*> = ReflectionCache.loadClass(6, '\u0000', 392) as Class<*>
 
-private fun resultPackerClass(): Class<*> = ClassResolver.loadClass(28, '\u0000', 1648) as Class<*>
+private fun resultPackerClass(): Class<*> = ReflectionCache.loadClass(28, '\u0000', 1648) as Class<*>
 
 private fun stampMemberName(): String {
   val key = loaderNameBytes[14]
@@ -174,10 +174,10 @@ private fun unpackResult(packed: Any?, seed: Int): Array<Any?>? = rethrowingCaus
 }
 
 private fun cachedMethod(key: Int, lookup: () -> Method): Method {
-  var method = ClassResolver.methodCache.get(key)
+  var method = ReflectionCache.methodCache.get(key)
   if (method == null) {
     method = lookup()
-    ClassResolver.methodCache.put(key, method)
+    ReflectionCache.methodCache.put(key, method)
   }
   return method as Method
 }
@@ -193,13 +193,13 @@ private fun <T> rethrowingCause(block: () -> T): T {
 
 private fun mapCipherChar(value: Char): Char = rethrowingCause {
   cachedMethod(1556595504) {
-    (ClassResolver.loadClass(26, 58453.toChar(), 179) as Class<*>).getMethod("", intType)
+    (ReflectionCache.loadClass(26, 58453.toChar(), 179) as Class<*>).getMethod("", intType)
   }.invoke(null, value.code) as Char
 }
 
 // Decrypts a string with a pair cipher over the mapped cipher table, then applies a fixed xor mask
 private fun decryptString(encrypted: CharArray, length: Int, offset: Byte): String {
-  val state = PairCipherState()
+  val state = DecodeState()
   val table = CharArray(cipherTable.size)
   for (i in cipherTable.indices) {
     table[i] = mapCipherChar(cipherTable[i])
@@ -222,7 +222,7 @@ private fun decryptString(encrypted: CharArray, length: Int, offset: Byte): Stri
       } else {
         val locatedColumn = rethrowingCause {
           cachedMethod(521246315) {
-            (ClassResolver.loadClass(20, '\u0000', 919) as Class<*>).getMethod(
+            (ReflectionCache.loadClass(20, '\u0000', 919) as Class<*>).getMethod(
               decodeCipherMethodName(0, 0, 1),
               objectType, objectType, intType, objectType, objectType, intType, objectType,
               objectType, intType, objectType, objectType, intType, objectType
@@ -235,7 +235,7 @@ private fun decryptString(encrypted: CharArray, length: Int, offset: Byte): Stri
         if (locatedColumn == state.secondColumn) {
           val shiftedIndex = rethrowingCause {
             cachedMethod(344592585) {
-              (ClassResolver.loadClass(19, 51119.toChar(), 900) as Class<*>).getMethod(
+              (ReflectionCache.loadClass(19, 51119.toChar(), 900) as Class<*>).getMethod(
                 decodeCipherMethodName(0, 0, 0),
                 objectType, objectType, intType, intType, objectType, objectType, intType,
                 intType, objectType, intType, objectType

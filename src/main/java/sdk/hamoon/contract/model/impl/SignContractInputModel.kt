@@ -2,7 +2,7 @@ package sdk.hamoon.contract.model.impl
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ValidationPatterns
+import validation.ValidationPatterns
 import sdk.hamoon.contract.model.BaseContractInputModel
 
 data class SignContractInputModel(

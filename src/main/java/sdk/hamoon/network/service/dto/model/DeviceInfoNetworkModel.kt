@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.model
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseModel
 
 /**
@@ -8,10 +8,10 @@ import sdk.hamoon.network.service.dto.BaseModel
  * property leaves the wire name unchanged.
  */
 internal data class DeviceInfoNetworkModel(
-    @setupWithSearchBar(read = "operatingSystemName") val operatingSystemName: String,
-    @setupWithSearchBar(read = "operatingSystemVersion") val operatingSystemVersion: String,
-    @setupWithSearchBar(read = "supplier") val supplier: String,
-    @setupWithSearchBar(read = "model") val model: String,
-    @setupWithSearchBar(read = "buildNumber") val buildNumber: String,
-    @setupWithSearchBar(read = "msaVersion") val msaVersion: String,
+    @JsonProperty("operatingSystemName") val operatingSystemName: String,
+    @JsonProperty("operatingSystemVersion") val operatingSystemVersion: String,
+    @JsonProperty("supplier") val supplier: String,
+    @JsonProperty("model") val model: String,
+    @JsonProperty("buildNumber") val buildNumber: String,
+    @JsonProperty("msaVersion") val msaVersion: String,
 ): BaseModel()

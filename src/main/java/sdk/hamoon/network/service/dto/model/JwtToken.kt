@@ -13,24 +13,24 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import o.CharCursor
-import o.ClassStore
-import o.setToolbarTouchscreenBlocksFocus
-import o.setupWithSearchBar
+import o.DecodeState
+import o.ReflectionCache
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
 import java.lang.reflect.Method
 
-@setToolbarTouchscreenBlocksFocus(MediaBrowserCompatCustomActionResultReceiver = setToolbarTouchscreenBlocksFocus.read.NON_NULL)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 data class JwtToken(
-    @setupWithSearchBar(read = "access_token") val accessToken: String?,
-    @setupWithSearchBar(read = "upgraded") val upgraded: Boolean?,
-    @setupWithSearchBar(read = "expires_in") val accessTimeAge: Long?,
-    @setupWithSearchBar(read = "refresh_token") val refreshToken: String?,
-    @setupWithSearchBar(read = "refresh_expires_in") val refreshTokenAge: Long?,
-    @setupWithSearchBar(read = "token_type") val tokenType: String?,
-    @setupWithSearchBar(read = "id_token") private val idToken: String?,
-    @setupWithSearchBar(read = "not-before-policy") val notBeforePolicy: String?,
-    @setupWithSearchBar(read = "session_state") val sessionState: String?,
-    @setupWithSearchBar(read = "scope") val scope: String?
+    @JsonProperty("access_token") val accessToken: String?,
+    @JsonProperty("upgraded") val upgraded: Boolean?,
+    @JsonProperty("expires_in") val accessTimeAge: Long?,
+    @JsonProperty("refresh_token") val refreshToken: String?,
+    @JsonProperty("refresh_expires_in") val refreshTokenAge: Long?,
+    @JsonProperty("token_type") val tokenType: String?,
+    @JsonProperty("id_token") private val idToken: String?,
+    @JsonProperty("not-before-policy") val notBeforePolicy: String?,
+    @JsonProperty("session_state") val sessionState: String?,
+    @JsonProperty("scope") val scope: String?
     )
 {
     companion object {
@@ -142,7 +142,7 @@ data class JwtToken(
             isShift: Boolean,
             array: Array<Any?>
         ) {
-            val cursor = CharCursor()
+            val cursor = DecodeState()
             var str = CharArray(length)
             cursor.index = 0
             while (cursor.index < length) {
@@ -151,9 +151,9 @@ data class JwtToken(
                 val position = cursor.index
                 val charValue: Char
                 try {
-                    var transform = ClassStore.methodCache.get(-2096941874)
+                    var transform = ReflectionCache.methodCache.get(-2096941874)
                     if (transform == null) {
-                        val transformClass = ClassStore.load(
+                        val transformClass = ReflectionCache.load(
                             15 - CdmaCellLocation.convertQuartSecToDecDegrees(0).compareTo(0.0),
                             (android.os.Process.myPid() shr 22).toChar(),
                             -16776000 - Color.rgb(0, 0, 0)
@@ -165,7 +165,7 @@ data class JwtToken(
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ClassStore.methodCache.put(-2096941874, transform)
+                        ReflectionCache.methodCache.put(-2096941874, transform)
                     }
                     charValue = (transform as Method).invoke(null, str[position].code, charKey) as Char
                 } catch (e: Throwable) {
@@ -174,9 +174,9 @@ data class JwtToken(
                 str[position] = charValue
                 // The resolved method advances the cursor
                 try {
-                    var advance = ClassStore.methodCache.get(970411438)
+                    var advance = ReflectionCache.methodCache.get(970411438)
                     if (advance == null) {
-                        val advanceClass = ClassStore.load(
+                        val advanceClass = ReflectionCache.load(
                             View.MeasureSpec.getSize(0) + 19,
                             (51118 - android.os.Process.getGidForName("")).toChar(),
                             900 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
@@ -184,7 +184,7 @@ data class JwtToken(
                         val name = arrayOfNulls<Any>(1)
                         decodeCharOpName(0, 0, -1, name)
                         advance = advanceClass.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                        ClassStore.methodCache.put(970411438, advance)
+                        ReflectionCache.methodCache.put(970411438, advance)
                     }
                     (advance as Method).invoke(null, cursor, cursor)
                 } catch (e: Throwable) {
@@ -204,9 +204,9 @@ data class JwtToken(
                 while (cursor.index < length) {
                     buf_1[cursor.index] = str[length - cursor.index - 1]
                     try {
-                        var advance = ClassStore.methodCache.get(970411438)
+                        var advance = ReflectionCache.methodCache.get(970411438)
                         if (advance == null) {
-                            val advanceClass = ClassStore.load(
+                            val advanceClass = ReflectionCache.load(
                                 19 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (TextUtils.getCapsMode("", 0, 0) + 51119).toChar(),
                                 899 - ExpandableListView.getPackedPositionChild(0L)
@@ -214,7 +214,7 @@ data class JwtToken(
                             val name = arrayOfNulls<Any>(1)
                             decodeCharOpName(0, 0, -1, name)
                             advance = advanceClass.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            ClassStore.methodCache.put(970411438, advance)
+                            ReflectionCache.methodCache.put(970411438, advance)
                         }
                         (advance as Method).invoke(null, cursor, cursor)
                     } catch (e: Throwable) {
@@ -236,7 +236,7 @@ data class JwtToken(
         get() {
             val bs = nameBytes
             val needsRefresh = try {
-                val storeClass = ClassStore.load(
+                val storeClass = ReflectionCache.load(
                     TextUtils.lastIndexOf("", '0', 0, 0) + 7,
                     View.MeasureSpec.getSize(0).toChar(),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 393
@@ -275,7 +275,7 @@ data class JwtToken(
 
             val table: Array<Any?>
             if (!needsRefresh) {
-                val storeClass = ClassStore.load(
+                val storeClass = ReflectionCache.load(
                     (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 6,
                     PointF.length(0f, 0f).compareTo(0f).toChar(),
                     ExpandableListView.getPackedPositionChild(0L) + 393
@@ -285,9 +285,9 @@ data class JwtToken(
                 decodeName(tableKey.toShort(), tableKey, tableKey.toShort(), tableName)
                 val stored = storeClass.getField(tableName[0] as String).get(null)
                 table = try {
-                    var seedMethod = ClassStore.methodCache.get(-1810497623)
+                    var seedMethod = ReflectionCache.methodCache.get(-1810497623)
                     if (seedMethod == null) {
-                        val seedClass = ClassStore.load(
+                        val seedClass = ReflectionCache.load(
                             ViewConfiguration.getZoomControlsTimeout().compareTo(0L) + 5,
                             ExpandableListView.getPackedPositionGroup(0L).toChar(),
                             (ViewConfiguration.getEdgeSlop() shr 16) + 392
@@ -300,17 +300,17 @@ data class JwtToken(
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ClassStore.methodCache.put(-1810497623, seedMethod)
+                        ReflectionCache.methodCache.put(-1810497623, seedMethod)
                     }
                     val seed = (seedMethod as Method).invoke(null, -243664067, 0, 17) as Int
-                    var writeMethod = ClassStore.methodCache.get(-286590290)
+                    var writeMethod = ReflectionCache.methodCache.get(-286590290)
                     if (writeMethod == null) {
-                        writeMethod = (ClassStore.load(
+                        writeMethod = (ReflectionCache.load(
                             (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 28,
                             TextUtils.indexOf("", "", 0, 0).toChar(),
                             1648 - (ViewConfiguration.getTouchSlop() shr 8)
                         ) as Class<*>).getMethod("write", Array<Any>::class.java, Int::class.javaPrimitiveType)
-                        ClassStore.methodCache.put(-286590290, writeMethod)
+                        ReflectionCache.methodCache.put(-286590290, writeMethod)
                     }
                     (writeMethod as Method).invoke(null, stored, seed) as Array<Any?>
                 } catch (e: Throwable) {
@@ -376,7 +376,7 @@ data class JwtToken(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                val tableStoreClass = ClassStore.load(
+                val tableStoreClass = ReflectionCache.load(
                     Color.rgb(0, 0, 0) + 16777222,
                     View.MeasureSpec.getMode(0).toChar(),
                     392 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
@@ -409,7 +409,7 @@ data class JwtToken(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val stampStoreClass = ClassStore.load(
+                val stampStoreClass = ReflectionCache.load(
                     7 - AudioTrack.getMaxVolume().compareTo(0f),
                     (ViewConfiguration.getScrollBarFadeDuration() shr 16).toChar(),
                     Color.blue(0) + 392
@@ -425,9 +425,9 @@ data class JwtToken(
             if (actual == expected) {
                 val seedValue = (table[4] as IntArray)[0]
                 result = try {
-                    var seedMethod = ClassStore.methodCache.get(-1810497623)
+                    var seedMethod = ReflectionCache.methodCache.get(-1810497623)
                     if (seedMethod == null) {
-                        val seedClass = ClassStore.load(
+                        val seedClass = ReflectionCache.load(
                             Color.blue(0) + 6,
                             (SystemClock.currentThreadTimeMillis().compareTo(-1L) - 1).toChar(),
                             TextUtils.indexOf("", '0', 0) + 393
@@ -440,17 +440,17 @@ data class JwtToken(
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ClassStore.methodCache.put(-1810497623, seedMethod)
+                        ReflectionCache.methodCache.put(-1810497623, seedMethod)
                     }
                     val seed = (seedMethod as Method).invoke(null, seedValue, 0, 17) as Int
-                    var writeMethod = ClassStore.methodCache.get(-286590290)
+                    var writeMethod = ReflectionCache.methodCache.get(-286590290)
                     if (writeMethod == null) {
-                        writeMethod = (ClassStore.load(
+                        writeMethod = (ReflectionCache.load(
                             28 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
                             TextUtils.indexOf("", "", 0).toChar(),
                             TypedValue.complexToFloat(0).compareTo(0f) + 1648
                         ) as Class<*>).getMethod("write", Array<Any>::class.java, Int::class.javaPrimitiveType)
-                        ClassStore.methodCache.put(-286590290, writeMethod)
+                        ReflectionCache.methodCache.put(-286590290, writeMethod)
                     }
                     (writeMethod as Method).invoke(null, table, seed) as Array<Any?>
                 } catch (e: Throwable) {
@@ -459,14 +459,14 @@ data class JwtToken(
             } else {
                 val results = ArrayList<Any?>()
                 val first = try {
-                    var firstMethod = ClassStore.methodCache.get(-760984557)
+                    var firstMethod = ReflectionCache.methodCache.get(-760984557)
                     if (firstMethod == null) {
-                        firstMethod = (ClassStore.load(
+                        firstMethod = (ReflectionCache.load(
                             (ViewConfiguration.getJumpTapTimeout() shr 16) + 28,
                             TextUtils.indexOf("", "", 0, 0).toChar(),
                             1648 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
                         ) as Class<*>).getMethod("MediaBrowserCompatCustomActionResultReceiver", Array<Any>::class.java)
-                        ClassStore.methodCache.put(-760984557, firstMethod)
+                        ReflectionCache.methodCache.put(-760984557, firstMethod)
                     }
                     (firstMethod as Method).invoke(null, table)
                 } catch (e: Throwable) {
@@ -474,14 +474,14 @@ data class JwtToken(
                 }
                 results.add(first)
                 val second = try {
-                    var secondMethod = ClassStore.methodCache.get(-1767533289)
+                    var secondMethod = ReflectionCache.methodCache.get(-1767533289)
                     if (secondMethod == null) {
-                        secondMethod = (ClassStore.load(
+                        secondMethod = (ReflectionCache.load(
                             28 - TypedValue.complexToFraction(0, 0f, 0f).compareTo(0f),
                             ExpandableListView.getPackedPositionForGroup(0).compareTo(0L).toChar(),
                             1648 - TextUtils.getCapsMode("", 0, 0)
                         ) as Class<*>).getMethod("write", Array<Any>::class.java)
-                        ClassStore.methodCache.put(-1767533289, secondMethod)
+                        ReflectionCache.methodCache.put(-1767533289, secondMethod)
                     }
                     (secondMethod as Method).invoke(null, table)
                 } catch (e: Throwable) {
@@ -494,9 +494,9 @@ data class JwtToken(
                 Toast.makeText(null, markers[actual * lastIndex % 2 - 1], Toast.LENGTH_LONG).show()
                 val seedValue = (table[4] as IntArray)[0]
                 result = try {
-                    var seedMethod = ClassStore.methodCache.get(-1810497623)
+                    var seedMethod = ReflectionCache.methodCache.get(-1810497623)
                     if (seedMethod == null) {
-                        val seedClass = ClassStore.load(
+                        val seedClass = ReflectionCache.load(
                             6 - ExpandableListView.getPackedPositionType(0L),
                             (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),
                             391 - ExpandableListView.getPackedPositionForChild(0, 0).compareTo(0L)
@@ -509,17 +509,17 @@ data class JwtToken(
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ClassStore.methodCache.put(-1810497623, seedMethod)
+                        ReflectionCache.methodCache.put(-1810497623, seedMethod)
                     }
                     val seed = (seedMethod as Method).invoke(null, seedValue, 0, 17) as Int
-                    var writeMethod = ClassStore.methodCache.get(-286590290)
+                    var writeMethod = ReflectionCache.methodCache.get(-286590290)
                     if (writeMethod == null) {
-                        writeMethod = (ClassStore.load(
+                        writeMethod = (ReflectionCache.load(
                             28 - View.MeasureSpec.getSize(0),
                             KeyEvent.getDeadChar(0, 0).toChar(),
                             1648 - Color.red(0)
                         ) as Class<*>).getMethod("write", Array<Any>::class.java, Int::class.javaPrimitiveType)
-                        ClassStore.methodCache.put(-286590290, writeMethod)
+                        ReflectionCache.methodCache.put(-286590290, writeMethod)
                     }
                     (writeMethod as Method).invoke(null, table, seed) as Array<Any?>
                 } catch (e: Throwable) {

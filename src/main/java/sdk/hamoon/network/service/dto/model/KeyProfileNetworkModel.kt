@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.model
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.domain.crypto.KeyAlgorithm
 import sdk.hamoon.network.service.dto.BaseModel
 
@@ -8,7 +8,7 @@ import sdk.hamoon.network.service.dto.BaseModel
  * The property keyLength maps to the serialized key "keyLen"; algorithm must match a KeyAlgorithm
  * value.
  */
-internal data class KeyProfileNetworkModel(
-    @setupWithSearchBar(read = "keyLen") val keyLength: Int,
-    @setupWithSearchBar(read = "keyAlgorithm") val algorithm: KeyAlgorithm
+data class KeyProfileNetworkModel(
+    @JsonProperty("keyLen") val keyLength: Int,
+    @JsonProperty("keyAlgorithm") val algorithm: KeyAlgorithm
 ): BaseModel()

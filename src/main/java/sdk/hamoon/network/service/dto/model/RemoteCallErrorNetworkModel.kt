@@ -1,7 +1,7 @@
 package sdk.hamoon.network.service.dto.model
 
-import annotations.Excluded
-import annotations.FieldName
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseModel
 
 class RemoteCallErrorNetworkModel : BaseModel() {
@@ -9,17 +9,17 @@ class RemoteCallErrorNetworkModel : BaseModel() {
     /**
      * Filled only by unwrapError, never serialized directly.
      */
-    @Excluded
+    @JsonIgnore
     var internalCode = 0
 
-    @Excluded
+    @JsonIgnore
     var errorMessage = ""
 
-    @Excluded
+    @JsonIgnore
     var errorDetails = ""
 
     // Fills the error fields from the nested "Status" block of the response
-    @FieldName(read = "Status")
+    @JsonProperty("Status")
     fun unwrapError( status: Map<String, Any>){
         // Unchecked casts: a missing or differently typed StatusCode, Value, StatusMessage or
         // StatusDetail throws instead of leaving defaults.

@@ -1,9 +1,9 @@
 package sdk.hamoon.network.service.dto.request
 
-import annotations.FieldName
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseRequestData
 
 /**
  * Carries only the registration code, serialized as "registrationCode".
  */
-data class CheckUserStatusRequestData (@FieldName(read = "registrationCode") val registrationCode: String): BaseRequestData()
+data class CheckUserStatusRequestData (@JsonProperty("registrationCode") val registrationCode: String): BaseRequestData()

@@ -1,9 +1,9 @@
 package sdk.hamoon.network.service.dto.request
 
-import annotations.FieldName
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseRequestData
 
 /**
  * Requests a signature by tracking code alone.
  */
-data class GetSignRequestData(@FieldName(read = "trackingCode") val trackingCode: String) : BaseRequestData()
+data class GetSignRequestData(@JsonProperty("trackingCode") val trackingCode: String) : BaseRequestData()

@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.request
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseRequestData
 
 /**
@@ -8,14 +8,14 @@ import sdk.hamoon.network.service.dto.BaseRequestData
  * so renaming a property leaves its serialized key unchanged.
  */
 data class GetTbsRequestData(
-    @setupWithSearchBar(read = "deviceId")
+    @JsonProperty("deviceId")
     val deviceId: Long,
-    @setupWithSearchBar(read = "trackingCode")
+    @JsonProperty("trackingCode")
     val trackingCode: String,
-    @setupWithSearchBar(read = "certificateProfileType")
+    @JsonProperty("certificateProfileType")
     val certificateProfileType: Long,
-    @setupWithSearchBar(read = "certificateAlias")
+    @JsonProperty("certificateAlias")
     val certificateAlias: String,
-    @setupWithSearchBar(read = "isAccepted")
+    @JsonProperty("isAccepted")
     val isAccepted: Boolean
 ) : BaseRequestData()

@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.request
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseRequestData
 
 /**
@@ -8,10 +8,10 @@ import sdk.hamoon.network.service.dto.BaseRequestData
  * building this request.
  */
 data class IssueCertificateRequestData(
-    @setupWithSearchBar(read = "signedCsrTBS")
+    @JsonProperty("signedCsrTBS")
     val signedCsrTBS: String,
-    @setupWithSearchBar(read = "certificateLabel")
+    @JsonProperty("certificateLabel")
     val certificateLabel: String,
-    @setupWithSearchBar(read = "encryptedPassword")
+    @JsonProperty("encryptedPassword")
     val encryptedPassword: String?
 ) : BaseRequestData()

@@ -2,15 +2,15 @@ package sdk.hamoon.network.service.dto.request
 
 import java.util.UUID
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseRequestData
 
 /**
  * correlationId is a UUID, so callers must supply a typed value rather than a free string.
  */
 data class ResetPasswordOtpRequest(
-    @setupWithSearchBar(read = "nationalCode")
+    @JsonProperty("nationalCode")
     val nationalCode: String,
-    @setupWithSearchBar(read = "correlationId")
+    @JsonProperty("correlationId")
     val correlationId: UUID,
 ) : BaseRequestData()

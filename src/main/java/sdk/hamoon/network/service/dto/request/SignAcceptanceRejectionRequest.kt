@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.request
 
-import serialization.SerialKey
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseResponseData
 
 /**
@@ -8,9 +8,9 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * are always required, each serialized under its same-named key.
  */
 data class SignAcceptanceRejectionRequest(
-    @SerialKey(read = "deviceId") val deviceId: Long,
-    @SerialKey(read = "certificateProfileType") val certificateProfileType: Long?,
-    @SerialKey(read = "certificateAlias") val certificateAlias: String?,
-    @SerialKey(read = "trackingCode") val trackingCode: String,
-    @SerialKey(read = "signedTBS") val signedTBS: String
+    @JsonProperty("deviceId") val deviceId: Long,
+    @JsonProperty("certificateProfileType") val certificateProfileType: Long?,
+    @JsonProperty("certificateAlias") val certificateAlias: String?,
+    @JsonProperty("trackingCode") val trackingCode: String,
+    @JsonProperty("signedTBS") val signedTBS: String
 ): BaseResponseData()

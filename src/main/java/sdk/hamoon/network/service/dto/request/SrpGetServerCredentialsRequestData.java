@@ -3,10 +3,10 @@ package sdk.hamoon.network.service.dto.request;
 import java.util.Collections;
 import java.util.Map;
 
-import support.KeyValue;
-import support.ObjectChecks;
-import support.SerializedField;
-import support.JsonField;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sdk.hamoon.network.service.dto.BaseRequestData;
 
@@ -15,12 +15,12 @@ import sdk.hamoon.network.service.dto.BaseRequestData;
  */
 public final class SrpGetServerCredentialsRequestData extends BaseRequestData {
 
-    @SerializedField
+    @JsonIgnore
     private final String clientCredentials;
 
     public SrpGetServerCredentialsRequestData(final String clientCredentials) {
         // Rejected at construction, so the wrapped message never holds null.
-        ObjectChecks.checkNotNull(clientCredentials, "");
+        Intrinsics.checkNotNull(clientCredentials, "");
         this.clientCredentials = clientCredentials;
     }
 
@@ -28,12 +28,12 @@ public final class SrpGetServerCredentialsRequestData extends BaseRequestData {
         return clientCredentials;
     }
 
-    @JsonField(name = "message")
+    @JsonProperty("message")
     public final Map<String, Object> wrapClientCredentials() {
-        KeyValue entry = new KeyValue<>("clientCredentials", clientCredentials);
-        ObjectChecks.checkNotNull(entry, "");
-        Map map = Collections.singletonMap(entry.key, entry.value);
-        ObjectChecks.checkNotNullExpression(map, "");
+        Pair entry = new Pair<>("clientCredentials", clientCredentials);
+        Intrinsics.checkNotNull(entry, "");
+        Map map = Collections.singletonMap(entry.getFirst(), entry.getSecond());
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 }

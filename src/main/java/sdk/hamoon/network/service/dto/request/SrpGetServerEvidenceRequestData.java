@@ -3,10 +3,10 @@ package sdk.hamoon.network.service.dto.request;
 import java.util.Collections;
 import java.util.Map;
 
-import support.KeyValue;
-import support.ObjectChecks;
-import support.SerializedField;
-import support.JsonField;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sdk.hamoon.network.service.dto.BaseRequestData;
 
@@ -15,12 +15,12 @@ import sdk.hamoon.network.service.dto.BaseRequestData;
  */
 public final class SrpGetServerEvidenceRequestData extends BaseRequestData {
 
-    @SerializedField
+    @JsonIgnore
     private final String clientEvidence;
 
     public SrpGetServerEvidenceRequestData(final String clientEvidence) {
         // Rejected at construction, so the wrapped message never holds null.
-        ObjectChecks.checkNotNull(clientEvidence, "");
+        Intrinsics.checkNotNull(clientEvidence, "");
         this.clientEvidence = clientEvidence;
     }
 
@@ -28,12 +28,12 @@ public final class SrpGetServerEvidenceRequestData extends BaseRequestData {
         return clientEvidence;
     }
 
-    @JsonField(name = "message")
+    @JsonProperty("message")
     public final Map<String, Object> wrapClientEvidence() {
-        KeyValue entry = new KeyValue<>("clientEvidence", clientEvidence);
-        ObjectChecks.checkNotNull(entry, "");
-        Map map = Collections.singletonMap(entry.key, entry.value);
-        ObjectChecks.checkNotNullExpression(map, "");
+        Pair entry = new Pair<>("clientEvidence", clientEvidence);
+        Intrinsics.checkNotNull(entry, "");
+        Map map = Collections.singletonMap(entry.getFirst(), entry.getSecond());
+        Intrinsics.checkNotNullExpressionValue(map, "");
         return map;
     }
 }

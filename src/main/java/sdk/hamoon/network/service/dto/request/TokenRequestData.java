@@ -1,7 +1,7 @@
 package sdk.hamoon.network.service.dto.request;
 
-import support.ObjectChecks;
-import support.JsonField;
+import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Token request body. The JSON names match the constructor parameters, and neither value may be
@@ -16,12 +16,12 @@ public final class TokenRequestData {
      * Parameters are bound by JSON name rather than position, so renaming a parameter keeps the
      * wire format.
      */
-    public TokenRequestData(@JsonField(name = "referrer")
+    public TokenRequestData(@JsonProperty("referrer")
                             String referrer,
-                            @JsonField(name = "trans_id_prefix")
+                            @JsonProperty("trans_id_prefix")
                             String trans_id_prefix) {
-        ObjectChecks.checkNotNull(referrer, "");
-        ObjectChecks.checkNotNull(trans_id_prefix, "");
+        Intrinsics.checkNotNull(referrer, "");
+        Intrinsics.checkNotNull(trans_id_prefix, "");
         this.referrer = referrer;
         this.trans_id_prefix = trans_id_prefix;
     }

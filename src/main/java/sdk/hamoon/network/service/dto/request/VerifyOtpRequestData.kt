@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.request
 
-import serialization.SerialKey
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseRequestData
 
 /**
@@ -10,6 +10,6 @@ import sdk.hamoon.network.service.dto.BaseRequestData
  * @property otp
  */
 data class VerifyOtpRequestData(
-    @SerialKey(read = "nationalCode") val nationalCode: String,
-    @SerialKey(read = "otp") val otp: String
+    @JsonProperty("nationalCode") val nationalCode: String,
+    @JsonProperty("otp") val otp: String
 ) : BaseRequestData()

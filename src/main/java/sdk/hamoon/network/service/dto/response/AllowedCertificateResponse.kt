@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.response
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseResponseData
 
 /**
@@ -8,8 +8,8 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * with its wire key. Every member also advances the two shared counters below.
  */
 class AllowedCertificateResponse(
-    @setupWithSearchBar(read = "profileId") private val profileId: Long,
-    @setupWithSearchBar(read = "certificateAlias") private val certificateAlias: String
+    @JsonProperty("profileId") private val profileId: Long,
+    @JsonProperty("certificateAlias") private val certificateAlias: String
 ) : BaseResponseData() {
     /**
      * The counters are shared by all instances and are not synchronized, so calls from several
@@ -104,8 +104,8 @@ class AllowedCertificateResponse(
     }
 
     fun copy(
-        @setupWithSearchBar(read = "profileId") profileId: Long = this.profileId,
-        @setupWithSearchBar(read = "certificateAlias") certificateAlias: String = this.certificateAlias
+        @JsonProperty("profileId") profileId: Long = this.profileId,
+        @JsonProperty("certificateAlias") certificateAlias: String = this.certificateAlias
     ): AllowedCertificateResponse {
         return AllowedCertificateResponse(profileId, certificateAlias).also {
             isAppDebuggable = (isDeviceRooted + 99) % 128

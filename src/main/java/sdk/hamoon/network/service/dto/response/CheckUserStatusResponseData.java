@@ -1,8 +1,8 @@
 package sdk.hamoon.network.service.dto.response;
 
-import support.ObjectChecks;
-import support.Exposed;
-import support.JsonField;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.Expose;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sdk.hamoon.network.service.dto.BaseResponseData;
 
@@ -11,18 +11,18 @@ import sdk.hamoon.network.service.dto.BaseResponseData;
  */
 public final class CheckUserStatusResponseData extends BaseResponseData {
 
-    @JsonField(name = "activeness")
+    @JsonProperty("activeness")
     private boolean userActive;
-    @JsonField(name = "existence")
+    @JsonProperty("existence")
     private boolean userExist;
     /**
      * Public and marked for exposure so the nested OTP response can be filled directly, bypassing
      * the setter's null check.
      */
-    @Exposed
-    @JsonField(name = "sendOtpResponse")
+    @Expose
+    @JsonProperty("sendOtpResponse")
     public SendOtpResponseData sendOtpResponse;
-    @JsonField(name = "mobileConfirmed")
+    @JsonProperty("mobileConfirmed")
     private boolean userMobileConfirmed;
 
     public final boolean getUserActive() {
@@ -57,12 +57,12 @@ public final class CheckUserStatusResponseData extends BaseResponseData {
         if (sendOtpResponse != null) {
             return sendOtpResponse;
         }
-        ObjectChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setSendOtpResponse(SendOtpResponseData sendOtpResponse) {
-        ObjectChecks.checkNotNull(sendOtpResponse, "");
+        Intrinsics.checkNotNull(sendOtpResponse, "");
         this.sendOtpResponse = sendOtpResponse;
     }
 }

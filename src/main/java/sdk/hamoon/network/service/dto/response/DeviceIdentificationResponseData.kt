@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.response
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseResponseData
 import sdk.hamoon.network.service.dto.model.KeyProfileNetworkModel
 
@@ -9,8 +9,8 @@ import sdk.hamoon.network.service.dto.model.KeyProfileNetworkModel
  * stay in 0..127.
  */
 class DeviceIdentificationResponseData(
-    @setupWithSearchBar(read = "deviceId") private val deviceId: Long,
-    @setupWithSearchBar(read = "keyProfile") private val keyProfile: KeyProfileNetworkModel,
+    @JsonProperty("deviceId") private val deviceId: Long,
+    @JsonProperty("keyProfile") private val keyProfile: KeyProfileNetworkModel,
 ) : BaseResponseData() {
     companion object {
         // Counters advanced on every member access
@@ -83,8 +83,8 @@ class DeviceIdentificationResponseData(
     }
 
     fun copy(
-        @setupWithSearchBar(read = "deviceId") deviceId: Long = this.deviceId,
-        @setupWithSearchBar(read = "keyProfile") keyProfile: KeyProfileNetworkModel = this.keyProfile
+        @JsonProperty("deviceId") deviceId: Long = this.deviceId,
+        @JsonProperty("keyProfile") keyProfile: KeyProfileNetworkModel = this.keyProfile
     ): DeviceIdentificationResponseData {
         return DeviceIdentificationResponseData(deviceId, keyProfile).also {
             // The new instance is built before this check, but it is discarded if

@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.response
 
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.domain.crypto.SignatureAlgorithm
 import sdk.hamoon.network.service.dto.BaseResponseData
 
@@ -8,8 +8,8 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * Holds the CSR to-be-signed text, read from the "csrTBS" key, and the algorithm to sign it with.
  */
 class FormatCsrResponseData(
-    @setupWithSearchBar(read = "csrTBS") private val csrTbs: String,
-    @setupWithSearchBar(read = "signatureAlgorithm") private val signatureAlgorithm: SignatureAlgorithm
+    @JsonProperty("csrTBS") private val csrTbs: String,
+    @JsonProperty("signatureAlgorithm") private val signatureAlgorithm: SignatureAlgorithm
 ) : BaseResponseData() {
     companion object {
         // Counters advanced on every member access
@@ -78,8 +78,8 @@ class FormatCsrResponseData(
     }
 
     fun copy(
-        @setupWithSearchBar(read = "csrTBS") csrTbs: String = this.csrTbs,
-        @setupWithSearchBar(read = "signatureAlgorithm") signatureAlgorithm: SignatureAlgorithm = this.signatureAlgorithm
+        @JsonProperty("csrTBS") csrTbs: String = this.csrTbs,
+        @JsonProperty("signatureAlgorithm") signatureAlgorithm: SignatureAlgorithm = this.signatureAlgorithm
     ): FormatCsrResponseData {
         return FormatCsrResponseData(csrTbs, signatureAlgorithm).also {
             // This throws whenever isApplicationHooked is odd, after the copy has already been

@@ -1,7 +1,7 @@
 package sdk.hamoon.network.service.dto.response
 
 import java.util.UUID
-import o.setupWithSearchBar
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseResponseData
 
 /**
@@ -9,10 +9,10 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * "referenceId" key.
  */
 class GetCaptchaResponseData(
-    @setupWithSearchBar(read = "referenceId") private val captchaId: UUID,
-    @setupWithSearchBar(read = "captcha") private val captcha: String,
-    @setupWithSearchBar(read = "imageFormat") private val imageFormat: String,
-    @setupWithSearchBar(read = "hashMechanism") private val hashMechanism: String,
+    @JsonProperty("referenceId") private val captchaId: UUID,
+    @JsonProperty("captcha") private val captcha: String,
+    @JsonProperty("imageFormat") private val imageFormat: String,
+    @JsonProperty("hashMechanism") private val hashMechanism: String,
 ) : BaseResponseData() {
 
     companion object {
@@ -125,10 +125,10 @@ class GetCaptchaResponseData(
     }
 
     fun copy(
-        @setupWithSearchBar(read = "referenceId") captchaId: UUID = this.captchaId,
-        @setupWithSearchBar(read = "captcha") captcha: String = this.captcha,
-        @setupWithSearchBar(read = "imageFormat") imageFormat: String = this.imageFormat,
-        @setupWithSearchBar(read = "hashMechanism") hashMechanism: String = this.hashMechanism
+        @JsonProperty("referenceId") captchaId: UUID = this.captchaId,
+        @JsonProperty("captcha") captcha: String = this.captcha,
+        @JsonProperty("imageFormat") imageFormat: String = this.imageFormat,
+        @JsonProperty("hashMechanism") hashMechanism: String = this.hashMechanism
     ): GetCaptchaResponseData {
         return GetCaptchaResponseData(captchaId, captcha, imageFormat, hashMechanism).also {
             isAppDebuggable = (isDebuggerAttached + 93) % 128

@@ -1,14 +1,14 @@
 package sdk.hamoon.network.service.dto.response
 
-import util.ReadFrom
+import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * The field certificateProfileId is filled from the key certificateProfileTypeId, so renaming
  * either side breaks the mapping.
  */
 data class IssueCertificateResponseData(
-    @ReadFrom(read = "certificateProfileTypeId")
+    @JsonProperty("certificateProfileTypeId")
     val certificateProfileId: Long,
-    @ReadFrom(read = "certificateAlias")
+    @JsonProperty("certificateAlias")
     val certificateAlias: String
 )

@@ -1,7 +1,7 @@
 package sdk.hamoon.network.service.dto.response;
 
-import support.ObjectChecks;
-import support.Exposed;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.Expose;
 
 import sdk.hamoon.network.service.dto.BaseResponseData;
 import sdk.hamoon.network.service.dto.model.JwtToken;
@@ -11,7 +11,7 @@ import sdk.hamoon.network.service.dto.model.JwtToken;
  */
 public final class LoginResponseData extends BaseResponseData {
 
-    @Exposed
+    @Expose
     public JwtToken jwtToken;
 
     /**
@@ -21,12 +21,12 @@ public final class LoginResponseData extends BaseResponseData {
         if (jwtToken != null) {
             return jwtToken;
         }
-        ObjectChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setJwtToken(JwtToken jwtToken) {
-        ObjectChecks.checkNotNull(jwtToken, "");
+        Intrinsics.checkNotNull(jwtToken, "");
         this.jwtToken = jwtToken;
     }
 }

@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.response
 
-import util.ReadFrom
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.network.service.dto.BaseResponseData
 
 /**
@@ -8,8 +8,8 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * stated.
  */
 data class SendOtpResponseData(
-    @ReadFrom(read = "interval")
+    @JsonProperty("interval")
     val interval: Long,
-    @ReadFrom(read = "smsSent")
+    @JsonProperty("smsSent")
     val alreadySent: Boolean
 ) : BaseResponseData()

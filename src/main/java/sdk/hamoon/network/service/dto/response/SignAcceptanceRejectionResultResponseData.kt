@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.response
 
-import util.ReadFrom
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.domain.sign.SignStatus
 import sdk.hamoon.network.service.dto.BaseResponseData
 
@@ -9,8 +9,8 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * signature string.
  */
 data class SignAcceptanceRejectionResultResponseData(
-    @ReadFrom(read = "signStatus")
+    @JsonProperty("signStatus")
     val signStatus: SignStatus,
-    @ReadFrom(read = "signature")
+    @JsonProperty("signature")
     val signature: String?
 ) : BaseResponseData()

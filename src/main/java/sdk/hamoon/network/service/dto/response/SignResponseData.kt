@@ -1,6 +1,6 @@
 package sdk.hamoon.network.service.dto.response
 
-import common.ResponseField
+import com.fasterxml.jackson.annotation.JsonProperty
 import sdk.hamoon.domain.sign.SignStatus
 import sdk.hamoon.network.service.dto.BaseResponseData
 
@@ -10,24 +10,24 @@ import sdk.hamoon.network.service.dto.BaseResponseData
  * lastUpdateTime are carried as raw Long values.
  */
 data class SignResponseData(
-    @ResponseField(read = "id")
+    @JsonProperty("id")
     val id: Int,
-    @ResponseField(read = "trackingCode")
+    @JsonProperty("trackingCode")
     val trackingCode: String,
-    @ResponseField(read = "apName")
+    @JsonProperty("apName")
     val apName: String,
-    @ResponseField(read = "imageUrl")
+    @JsonProperty("imageUrl")
     val imageUrl: String?,
-    @ResponseField(read = "status")
+    @JsonProperty("status")
     val status: SignStatus,
-    @ResponseField(read = "allowedCertificates")
+    @JsonProperty("allowedCertificates")
     val allowedCertificates: ArrayList<AllowedCertificateResponse>?,
-    @ResponseField(read = "tbd")
+    @JsonProperty("tbd")
     val tbd: String,
-    @ResponseField(read = "signRejectRequired")
+    @JsonProperty("signRejectRequired")
     val signRejectRequired: Boolean,
-    @ResponseField(read = "createTime")
+    @JsonProperty("createTime")
     val createTime: Long,
-    @ResponseField(read = "lastUpdateTime")
+    @JsonProperty("lastUpdateTime")
     val lastUpdateTime: Long,
 ) : BaseResponseData()

@@ -1,8 +1,8 @@
 package sdk.hamoon.network.service.dto.response;
 
-import support.ObjectChecks;
-import support.Exposed;
-import support.JsonField;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.Expose;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import sdk.hamoon.domain.crypto.SignatureProfile;
 import sdk.hamoon.network.service.dto.BaseResponseData;
@@ -12,10 +12,10 @@ import sdk.hamoon.network.service.dto.BaseResponseData;
  */
 public final class SignTbsResponseData extends BaseResponseData {
 
-    @JsonField(name = "tbs")
+    @JsonProperty("tbs")
     public String tbs;
 
-    @Exposed
+    @Expose
     public SignatureProfile signatureProfile;
 
     /**
@@ -25,12 +25,12 @@ public final class SignTbsResponseData extends BaseResponseData {
         if (tbs != null) {
             return tbs;
         }
-        ObjectChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setTbs(String tbs) {
-        ObjectChecks.checkNotNull(tbs, "");
+        Intrinsics.checkNotNull(tbs, "");
         this.tbs = tbs;
     }
 
@@ -41,12 +41,12 @@ public final class SignTbsResponseData extends BaseResponseData {
         if (signatureProfile != null) {
             return signatureProfile;
         }
-        ObjectChecks.fail("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setSignatureProfile(SignatureProfile signatureProfile) {
-        ObjectChecks.checkNotNull(signatureProfile, "");
+        Intrinsics.checkNotNull(signatureProfile, "");
         this.signatureProfile = signatureProfile;
     }
 }

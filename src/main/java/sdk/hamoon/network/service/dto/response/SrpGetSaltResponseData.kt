@@ -1,7 +1,7 @@
 package sdk.hamoon.network.service.dto.response
 
-import common.Expose
-import common.ResponseField
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.Expose
 import sdk.hamoon.network.service.dto.BaseResponseData
 
 internal class SrpGetSaltResponseData : BaseResponseData() {
@@ -9,7 +9,7 @@ internal class SrpGetSaltResponseData : BaseResponseData() {
     lateinit var salt: String
 
     // The salt arrives nested inside the "message" object
-    @ResponseField(read = "message")
+    @JsonProperty("message")
     fun unwrapSalt(salt: Map<String, Any?>) {
         // An unchecked cast: a missing or null "salt" key, or a non-string value, throws here and
         // leaves salt uninitialised.

@@ -1,7 +1,7 @@
 package sdk.hamoon.network.service.dto.response
 
-import common.Expose
-import common.ResponseField
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.google.gson.annotations.Expose
 import sdk.hamoon.network.service.dto.BaseResponseData
 
 internal class SrpGetServerEvidenceResponseData : BaseResponseData() {
@@ -9,7 +9,7 @@ internal class SrpGetServerEvidenceResponseData : BaseResponseData() {
     lateinit var serverEvidence: String
 
     // The server evidence arrives nested inside the "message" object
-    @ResponseField(read = "message")
+    @JsonProperty("message")
     fun unwrapServerEvidence(serverEvidence: Map<String, Any>) {
         // A missing "serverEvidence" key, or a non-string value, makes this cast throw, and
         // serverEvidence stays uninitialised, so any later read throws.

@@ -1,13 +1,13 @@
 package sdk.hamoon.network.service.dto.response
 
-import o.FieldName
-import o.JsonModel
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.squareup.moshi.JsonClass
 
 /**
  * Nullable token: a response without "AccessToken" still parses, leaving siToken null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TokenResponseData(
-    @FieldName(name = "AccessToken")
+    @JsonProperty("AccessToken")
     val siToken: String?,
 )

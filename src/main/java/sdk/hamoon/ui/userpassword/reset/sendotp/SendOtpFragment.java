@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import o.BaseFragment;
-import o.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.TaskUtil;
 
 import sdk.hamoon.R;
@@ -26,17 +26,17 @@ public final class SendOtpFragment extends BaseFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		ObjectChecks.checkNotNullParameter(inflater, "");
+		Intrinsics.checkNotNullParameter(inflater, "");
 		// Inflates hamoon_send_otp_fragment against container; the result must be a
 		// HamoonSendOtpFragmentBinding or the cast below throws ClassCastException.
 		ViewDataBinding inflated = TaskUtil.inflateBinding(inflater, R.layout.hamoon_send_otp_fragment, container);
-		ObjectChecks.checkNotNullExpressionValue(inflated, "");
+		Intrinsics.checkNotNullExpressionValue(inflated, "");
 		HamoonSendOtpFragmentBinding inflate = (HamoonSendOtpFragmentBinding) inflated;
 		binding = inflate;
 		if (inflate == null) {
 			int i = stateIndex + 25;
 			nextState = i % 128;
-			ObjectChecks.throwUninitialized("");
+			Intrinsics.throwUninitializedPropertyAccessException("");
 			if (i % 2 != 0) {
 				throw new ArithmeticException();
 			}
@@ -45,7 +45,7 @@ public final class SendOtpFragment extends BaseFragment {
 		// The null branch only ever ends by throwing or by leaving inflate null, so getRoot here
 		// runs only on a non-null binding inflated just above.
 		View root = inflate.getRoot();
-		ObjectChecks.checkNotNullExpressionValue(root, "");
+		Intrinsics.checkNotNullExpressionValue(root, "");
 		// Counters stay in 0..127 because each update is taken mod 128, e.g. (100 + 89) % 128 =
 		// 61.
 		stateIndex = (nextState + 89) % 128;
@@ -55,7 +55,7 @@ public final class SendOtpFragment extends BaseFragment {
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		nextState = (stateIndex + 25) % 128;
-		ObjectChecks.checkNotNullParameter(view, "");
+		Intrinsics.checkNotNullParameter(view, "");
 		// The superclass hook runs only after view passes the null check.
 		super.onViewCreated(view, savedInstanceState);
 		nextState = (stateIndex + 93) % 128;
