@@ -229,6 +229,11 @@ public class AppSession {
         return AppTheme.LIGHT;
     }
 
+    /** Style laid over the theme: the one text style the build has. */
+    public static AppStyle getSelectedStyle() {
+        return AppStyle.DEFAULT;
+    }
+
     public static Session getSession() {
         return session;
     }
@@ -339,6 +344,11 @@ public class AppSession {
             return light;
         }
 
+        /** The theme's style resource (both themes have the light one here). */
+        public int getResource() {
+            return R.style.AppTheme;
+        }
+
         /** Background of a selected choice button in the given theme. */
         public static int getSelectedBackground(AppTheme theme) {
             return R.drawable.selected_item_background;
@@ -347,6 +357,15 @@ public class AppSession {
         /** Background of a deselected choice button in the given theme. */
         public static int getDeselectedBackground(AppTheme theme) {
             return R.drawable.deselected_item_background;
+        }
+    }
+
+    /** Styles laid over a theme. */
+    public enum AppStyle {
+        DEFAULT;
+
+        public int getResource() {
+            return R.style.AppStyle;
         }
     }
 

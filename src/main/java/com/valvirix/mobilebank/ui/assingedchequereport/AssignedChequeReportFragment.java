@@ -29,7 +29,7 @@ import core.AmountFormatter;
 import core.AssignedChequeReportRequest;
 import core.ChequeReportService;
 import core.ClickableButton;
-import core.PersianDateView;
+import o.PersianDateView;
 import core.RequestValidator;
 import core.ServiceLocator;
 import core.Session;
@@ -349,7 +349,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         int i = 2 % 2;
         AssignedChequeReportRequest reportRequest = new AssignedChequeReportRequest();
         PersianDateView fromDate = fromDateView;
-        String s = (String) PersianDateView.invoke(new Object[]{fromDate}, -303781658, 303781662,
+        String s = (String) PersianDateView.dispatch(new Object[]{fromDate}, -303781658, 303781662,
                 System.identityHashCode(fromDate));
         int i1 = predicateCounter + 53;
         predicateSeed = i1 % 128;
@@ -357,7 +357,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         AssignedChequeReportRequest.invoke(new Object[]{reportRequest, s}, 1345606105, -1345606105,
                 System.identityHashCode(reportRequest));
         PersianDateView toDate = this.toDateView;
-        reportRequest.setToDate((String) PersianDateView.invoke(new Object[]{toDate},
+        reportRequest.setToDate((String) PersianDateView.dispatch(new Object[]{toDate},
                 -303781658, 303781662, System.identityHashCode(toDate)));
         int seed = predicateSeed;
         int i3 = (seed & 0x1f) + (seed | 0x1f);

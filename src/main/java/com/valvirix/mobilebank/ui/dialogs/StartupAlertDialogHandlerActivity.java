@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.valvirix.bsinew.R;
 
-import alert.MessageDialog;
-import util.AppSession;
+import eb.AppSession;
+import k8.MessageDialog;
 
 /**
  * A themed activity whose only job is to show a blocking message dialog from the dialogTitle and
@@ -24,7 +24,7 @@ public class StartupAlertDialogHandlerActivity extends FragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // apply theme before super.onCreate
-        setTheme(AppSession.getSelectedTheme()
+        setTheme(AppSession.getAppTheme()
                 .getResource());
         // The style overlay goes on after the base theme with force true, so its attributes
         // override the theme's.
@@ -44,7 +44,7 @@ public class StartupAlertDialogHandlerActivity extends FragmentActivity {
         if (extras != null) {
             MessageDialog dialog;
             dialog = new MessageDialog(this, title, message);
-            dialog.setHostActivity(this);
+            dialog.setActivity(this);
 
             // Neither back nor an outside touch can cancel the dialog, so it stays until the
             // dialog's own action closes it.

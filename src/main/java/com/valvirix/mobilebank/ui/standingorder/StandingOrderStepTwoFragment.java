@@ -27,7 +27,7 @@ import shared.EventLogger;
 import shared.FragmentManagerHelper;
 import shared.FragmentTransactionHelper;
 import shared.PeriodSpinnerAdapter;
-import shared.PersianDateView;
+import o.PersianDateView;
 import shared.StandingOrderCheckListener;
 import shared.StandingOrderHelper;
 import shared.StandingOrderPeriod;

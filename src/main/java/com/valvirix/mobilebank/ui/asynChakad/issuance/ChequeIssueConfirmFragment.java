@@ -30,7 +30,7 @@ import common.ClickableButton;
 import common.DateFormatter;
 import common.EventLogger;
 import common.HostActivity;
-import common.PersianDateView;
+import o.PersianDateView;
 import common.TextFormatter;
 
 public class ChequeIssueConfirmFragment extends AbstractFragment {

@@ -24,7 +24,7 @@ import common.ChequeInfoResponse;
 import common.ClickableButton;
 import common.DigitConverter;
 import common.EventLogger;
-import common.PersianDateView;
+import o.PersianDateView;
 import common.TextFormatter;
 
 public class ChequeIssuanceConfirmFragment extends AbstractFragment {
