@@ -14,10 +14,12 @@ import java.util.Map;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.model.enums.TransactionType;
 import com.valvirix.mobilebank.ui.MainActivity;
 
+import common.DestinationItem;
 import crypto.CryptoException;
 import o.AppException;
 import o.LoginChannel;
@@ -25,6 +27,7 @@ import o.SettingsRepository;
 import o.Transaction;
 import w4.InitException;
 
+import z4.AccountData;
 import z4.UserInfo;
 
 /**
@@ -366,6 +369,8 @@ public class AppSession {
         private UserInfo userInfo;
         /** The transactions the user made in this session, oldest first. */
         private final ArrayList<Transaction> transactions = new ArrayList<Transaction>();
+        /** The destinations the customer keeps (frequently used numbers), in the order kept. */
+        private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
 
         public synchronized void start(String token) {
             this.token = token;
@@ -381,6 +386,18 @@ public class AppSession {
             locked = false;
             userInfo = null;
             transactions.clear();
+            destinations.clear();
+        }
+
+        /** The destinations of the given kind that the customer keeps, as a new list. */
+        public synchronized List<DestinationItem> getDestinations(FrequentlyUsedType type) {
+            List<DestinationItem> result = new ArrayList<DestinationItem>();
+            for (DestinationItem destination : destinations) {
+                if (destination.getType() == type) {
+                    result.add(destination);
+                }
+            }
+            return result;
         }
 
         /** Keeps the logged-in customer's data of the login reply for the screens of this session. */
@@ -406,15 +423,22 @@ public class AppSession {
 
         /**
          * Operation dispatcher on the session args[0]: op = a + b; 14 the session's transactions of
-         * the type args[1]; 38 the total balance of the
+         * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
+         * currency args[1]; 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none).
+         * data (null when there is none). The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
             switch (a + b) {
                 case 14:
                     return ((Session) args[0]).getTransactions((TransactionType) args[1]);
+                case 20:
+                    return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
+                case 26:
+                    return userInfo != null ? userInfo.getAccounts((Currency) args[1]) : new ArrayList<AccountData>();
+                case 37:
+                    return userInfo != null ? userInfo.getCards() : new ArrayList<Object>();
                 case 38:
                     return userInfo != null ? userInfo.getTotalBalance((Currency) args[1]) : null;
                 case 39:

@@ -1,9 +1,46 @@
 package eb;
 
-/** Text helpers of the screens: version numbers compared part by part. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Text helpers of the screens: version numbers compared part by part, and the card BIN of the bank an IBAN
+ * belongs to (the bank logos are named after their cards' BIN, "bin_603799").
+ */
 public final class CardNumberFormatter {
 
+    /** Iranian banks: the bank code of an IBAN (its three digits after "IR" and the check digits) and the bank's card BIN. */
+    private static final String[][] BANK_BINS = {
+            {"010", "636795"}, {"011", "627961"}, {"012", "610433"}, {"013", "589463"}, {"014", "628023"},
+            {"015", "589210"}, {"016", "603770"}, {"017", "603799"}, {"018", "627353"}, {"019", "603769"},
+            {"020", "627648"}, {"021", "627760"}, {"022", "502908"}, {"051", "628157"}, {"053", "627488"},
+            {"054", "622106"}, {"055", "627412"}, {"056", "621986"}, {"057", "502229"}, {"058", "639607"},
+            {"059", "639346"}, {"060", "606373"}, {"061", "502806"}, {"062", "636214"}, {"063", "627381"},
+            {"064", "505416"}, {"065", "636949"}, {"066", "502938"}, {"069", "505785"}, {"070", "504172"},
+            {"075", "606256"}, {"078", "505809"}, {"080", "507677"},
+    };
+    private static final Map<String, String> BIN_OF_BANK = new HashMap<String, String>();
+
+    static {
+        for (String[] bank : BANK_BINS) {
+            BIN_OF_BANK.put(bank[0], bank[1]);
+        }
+    }
+
     private CardNumberFormatter() {
+    }
+
+    /**
+     * The card BIN of the bank that the IBAN (plain, with or without its "IR") belongs to; "" when the IBAN is
+     * too short or its bank is not known.
+     */
+    public static String getBin(String iban) {
+        String digits = iban.startsWith("IR") ? iban.substring(2) : iban;
+        if (digits.length() < 5) {
+            return "";
+        }
+        String bin = BIN_OF_BANK.get(digits.substring(2, 5));
+        return bin != null ? bin : "";
     }
 
     /** True when {@code candidate} (e.g. "2.10.1") is a later version than {@code current}; a missing one is not. */

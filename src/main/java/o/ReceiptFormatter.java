@@ -45,4 +45,24 @@ public final class ReceiptFormatter {
         }
         return out.toString();
     }
+
+    /**
+     * A number as typed or kept (card, account, IBAN) in its plain form: Persian and Arabic-Indic digits
+     * become Latin digits, spaces and '-' separators go, letters are upper case ("ir28 057-..." is "IR28057...").
+     */
+    public static String normalize(String number) {
+        StringBuilder plain = new StringBuilder(number.length());
+        for (int i = 0; i < number.length(); i++) {
+            char c = number.charAt(i);
+            if (c >= PERSIAN_DIGITS[0] && c <= PERSIAN_DIGITS[9]) {
+                c = (char) ('0' + (c - PERSIAN_DIGITS[0]));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) ('0' + (c - '\u0660'));
+            }
+            if (c != '-' && !Character.isWhitespace(c)) {
+                plain.append(Character.toUpperCase(c));
+            }
+        }
+        return plain.toString();
+    }
 }

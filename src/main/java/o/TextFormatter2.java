@@ -39,6 +39,11 @@ public final class TextFormatter2 {
         return grouped.toString();
     }
 
+    /** The characters a number field takes: Latin digits and the Persian digits that {@link #format} turns into them. */
+    public static String getAllowedDigits() {
+        return "0123456789\u06F0\u06F1\u06F2\u06F3\u06F4\u06F5\u06F6\u06F7\u06F8\u06F9";
+    }
+
     /** An amount of whole rials with its thousands grouped ("420000" is "420,000"); null gives "". */
     public static String formatAmount(String amount) {
         if (amount == null) {

@@ -1,9 +1,13 @@
 package z4;
 
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
 import java.io.Serializable;
 
+import common.Destination;
+
 /** One account of the customer: number, code and balances. */
-public class AccountData implements Serializable {
+public class AccountData implements Destination, Serializable {
 
     private String accountNo;
     private String accountCode;
@@ -37,5 +41,21 @@ public class AccountData implements Serializable {
     /** Whether the customer lets this account show in the lists: empty, missing or "1" means yes. */
     public boolean isShowInList() {
         return showInList == null || showInList.isEmpty() || showInList.equalsIgnoreCase("1");
+    }
+
+    @Override
+    public String getNumber() {
+        return accountNo;
+    }
+
+    /** The customer's own account shows no holder's name. */
+    @Override
+    public String getTitle() {
+        return "";
+    }
+
+    @Override
+    public FrequentlyUsedType getType() {
+        return FrequentlyUsedType.ACCOUNT;
     }
 }

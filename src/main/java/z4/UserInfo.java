@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The logged-in customer's data as the login reply's userInfo carries it (read with Gson, the field
- * names are the reply's keys): name, accounts and whether the dashboard shows their total balance.
+ * names are the reply's keys): name, accounts, cards and whether the dashboard shows their total balance.
  */
 public class UserInfo {
 
@@ -17,6 +17,7 @@ public class UserInfo {
     /** "1" or "0" as the server sends it; empty or missing counts as shown. */
     private String showTotalBalance;
     private List<AccountData> accounts;
+    private List<CardData> cardList;
 
     public String getCustomerName() {
         return customerName;
@@ -30,6 +31,19 @@ public class UserInfo {
     /** All the customer's accounts (empty when the reply listed none). */
     public List<AccountData> getAccounts() {
         return accounts != null ? accounts : Collections.<AccountData>emptyList();
+    }
+
+    /**
+     * The customer's accounts in the given currency. The reply gives accounts no currency: they are rial
+     * accounts, so IRR has them all and the other currencies none.
+     */
+    public List<AccountData> getAccounts(Currency currency) {
+        return currency == Currency.IRR ? getAccounts() : Collections.<AccountData>emptyList();
+    }
+
+    /** The customer's cards (empty when the reply listed none). */
+    public List<CardData> getCards() {
+        return cardList != null ? cardList : Collections.<CardData>emptyList();
     }
 
     /** The accounts the customer lets show in the lists, in the reply's order. */

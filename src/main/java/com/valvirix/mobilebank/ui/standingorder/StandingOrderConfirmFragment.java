@@ -36,7 +36,7 @@ import o.CharDecoder;
 import o.Frequency;
 import o.OtpServiceType;
 import o.ReflectionHelper;
-import o.SessionState;
+import common.SessionState;
 import o.SmsPinHost;
 import o.StandingOrderDetails;
 import o.StandingOrderResult;
