@@ -331,7 +331,9 @@ public class Phone {
                 // The window goes once its pending layout passes (which stop again, as the first did) have run.
                 stopped.add(controller);
                 View window = controller.get().getWindow().getDecorView();
-                controller.get().getWindowManager().removeViewImmediate(window);
+                if (window.isAttachedToWindow()) { // not yet when the screen stops before it shows
+                    controller.get().getWindowManager().removeViewImmediate(window);
+                }
                 for (int i = 0; i < 10 && window.isAttachedToWindow(); i++) {
                     try {
                         shadowOf(Looper.getMainLooper()).idle();

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.function.Consumer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +40,11 @@ public final class FeatureSession {
     }
 
     public static FeatureSession logIn() throws Exception {
+        return logIn(data -> { });
+    }
+
+    /** The same, with the bank's data changed first. */
+    public static FeatureSession logIn(Consumer<JsonObject> edit) throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, DEVICE);
         AppSession.getPreferences().setRegistered(true);
@@ -51,6 +57,7 @@ public final class FeatureSession {
                 customer.getAsJsonObject().getAsJsonArray("devices").add(DEVICE);
             }
         }
+        edit.accept(data);
         Path file = Files.createTempFile("bank-data", ".json");
         Files.write(file, new Gson().toJson(data).getBytes(StandardCharsets.UTF_8));
         BankServer.Handle server = BankServer.start(8443, file);

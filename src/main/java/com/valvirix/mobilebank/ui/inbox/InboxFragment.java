@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.inbox.messagelist.MessageListContainerFragment;
 
@@ -24,7 +26,6 @@ import java.util.List;
 import common.InboxDetailsOperationListener;
 
 import o.DecodeState;
-import o.FragmentTransactionHelper;
 import o.ReflectionCache;
 
 import q4.AccountSession;
@@ -116,14 +117,14 @@ public class InboxFragment extends AbstractFragment {
                 166062844, (int) System.currentTimeMillis())).getMessages();
         if (messages.size() > 0) {
             container.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-            FragmentTransactionHelper transaction = getTransactionManager().beginTransaction();
-            MessageListContainerFragment fragment = (MessageListContainerFragment) MessageListContainerFragment.dispatch(new Object[]{(InboxDetailsOperationListener) getHostActivity(),
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            MessageListContainerFragment fragment = (MessageListContainerFragment) MessageListContainerFragment.onClick(new Object[]{(InboxDetailsOperationListener) getHostActivity(),
                     messages}, 1644532423, -1644532421, (int) System.currentTimeMillis());
             byte[] encoded = {};
             int offset = View.MeasureSpec.getMode(0) + 127;
             Object[] result = new Object[1];
             decodeString(encoded, offset, null, null, result);
-            transaction.addFragment(2131363016, fragment, ((String) result[0]).intern(), 1);
+            transaction.add(2131363016, fragment, ((String) result[0]).intern());
             transaction.commit();
             int after = opaqueCounter + 11;
             opaqueParity = after % 128;
