@@ -6,22 +6,22 @@ import android.widget.TextView;
 
 import java.io.Serializable;
 
-import common.PolInquiryResponseData;
+import androidx.fragment.app.Fragment;
+
 import common.PolStatus;
-import common.ReceiptConfig;
-import common.SessionManager;
-import o.zabv;
-import o.zacj;
+import e5.TaskScheduler;
+import o.ReceiptData;
+import z4.PolInquiry;
 
 /**
- * Receipt for a POL inquiry that fills its text fields from the PolInquiryResponseData passed to
+ * Receipt for a POL inquiry that fills its text fields from the PolInquiry passed to
  * newInstance.
  */
 public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     // Branch state of the obfuscated control flow.
     private static int flowState = 1;
     private static int flowCounter;
-    private PolInquiryResponseData responseData;
+    private PolInquiry responseData;
 
     // Selects a helper by the sum of key and offset; salt is not used.
     public static Object dispatch(Object[] args, int key, int offset, int salt) {
@@ -48,14 +48,14 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
 
     /**
      * This is the construction path that stores the response under "polInquiryResponseData", which
-     * aRR_ reads back.
+     * onCreate reads back.
      */
-    public static PolInquiryReceiptFragment newInstance(PolInquiryResponseData responseData) {
+    public static PolInquiryReceiptFragment newInstance(PolInquiry responseData) {
         PolInquiryReceiptFragment fragment = new PolInquiryReceiptFragment();
         Bundle bundle = new Bundle();
         flowState = (flowCounter + 0x65) % 128;
         bundle.putSerializable("polInquiryResponseData", responseData);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int next = flowCounter + 55;
         flowState = next % 128;
         next = flowState + 0x21;
@@ -67,15 +67,15 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         flowCounter = (flowState + 0x61) % 128;
-        super.aRR_(bundle);
-        // Throws ClassCastException if the stored value is not a PolInquiryResponseData; a missing
+        super.onCreate(bundle);
+        // Throws ClassCastException if the stored value is not a PolInquiry; a missing
         // entry leaves responseData null, and bindViews then fails on it.
-        Serializable serializable = LJ_().getSerializable("polInquiryResponseData");
+        Serializable serializable = getArguments().getSerializable("polInquiryResponseData");
         int next = flowCounter + 0x41;
         flowState = next % 128;
-        responseData = (PolInquiryResponseData) serializable;
+        responseData = (PolInquiry) serializable;
         if (next % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -84,17 +84,17 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    protected final int getTitleResId() {
+    public final int getTitleResId() {
         int next = flowCounter + 119;
         flowState = next % 128;
         if (next % 2 == 0) {
             // The session is refreshed before the title id is returned, so showing the title also
             // counts as session activity.
-            SessionManager.refreshSession();
+            TaskScheduler.onUserActivity();
             ((Object) null).hashCode();
             throw null;
         }
-        SessionManager.refreshSession();
+        TaskScheduler.onUserActivity();
         next = flowCounter + 0x73;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -109,7 +109,7 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
      */
     private static Object resolveSecondaryActionVisible(Object[] args) {
         flowState = (flowCounter + 0x3f) % 128;
-        SessionManager.refreshSession();
+        TaskScheduler.onUserActivity();
         int next = flowCounter + 0x2d;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -119,7 +119,7 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    public final int getTopStubId() {
         int counter = flowCounter;
         flowState = (counter + 0xb) % 128;
         int next = counter + 1;
@@ -131,9 +131,9 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    protected final void bindViews() {
+    public final void initViews() {
         flowCounter = (flowState + 0x2d) % 128;
-        super.bindViews();
+        super.initViews();
         View view = super.getView();
         // Nothing is bound before the view exists; a null view leaves every field empty.
         if (view != null) {
@@ -162,39 +162,39 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
             TextView statusView = (TextView) view.findViewById(2131364432);
             TextView rejectReasonView = (TextView) view.findViewById(2131364428);
             TextView accountView = (TextView) view.findViewById(2131364420);
-            sourceIbanView.setText(responseData.getSourceIban());
+            sourceIbanView.setText(responseData.getSrcIBAN());
             flowCounter = (flowState + 0x2d) % 128;
-            destinationIbanView.setText(responseData.getDestinationIban());
-            receiverNameView.setText(responseData.getReceiverName());
+            destinationIbanView.setText(responseData.getDestIBAN());
+            receiverNameView.setText(responseData.getDestName());
             // Sums of key and offset from 1 to 13 select fields in
-            // PolInquiryResponseData.dispatch, for example 317037421 - 317037420 = 1 for the
+            // PolInquiry.dispatch, for example 317037421 - 317037420 = 1 for the
             // description.
-            descriptionView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData}, 317037421,
+            descriptionView.setText((String) PolInquiry.dispatch(new Object[]{responseData}, 317037421,
                     -317037420, System.identityHashCode(responseData)));
             flowCounter = (flowState + 45) % 128;
             amountView.setText(responseData.getAmount());
-            referenceView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData}, 1957763293,
+            referenceView.setText((String) PolInquiry.dispatch(new Object[]{responseData}, 1957763293,
                     -1957763286, System.identityHashCode(responseData)));
-            paymentIdView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData}, 1616331983,
+            paymentIdView.setText((String) PolInquiry.dispatch(new Object[]{responseData}, 1616331983,
                     -1616331970, System.identityHashCode(responseData)));
-            transferDateView.setText(responseData.getTransferDate());
-            transferTypeView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData}, -1194593291,
+            transferDateView.setText(responseData.getDateTime());
+            transferTypeView.setText((String) PolInquiry.dispatch(new Object[]{responseData}, -1194593291,
                     1194593302, System.identityHashCode(responseData)));
-            bankNameView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData}, 2044337557,
+            bankNameView.setText((String) PolInquiry.dispatch(new Object[]{responseData}, 2044337557,
                     -2044337552, System.identityHashCode(responseData)));
-            trackingCodeView.setText(responseData.getTrackingCode());
+            trackingCodeView.setText(responseData.getTraceNo());
             next = flowState + 0x63;
             flowCounter = next % 128;
             // The status label comes from PolStatus.fromCode, so the status code must map to a
             // known status.
-            statusView.setText(PolStatus.fromCode(responseData.getStatusCode()).getDescription());
+            statusView.setText(PolStatus.fromCode(responseData.getStatus()).getDescription());
             // The match is case-insensitive, so "rjct" also counts as rejected.
-            boolean rejected = PolStatus.RJCT.getCode().equalsIgnoreCase(responseData.getStatusCode());
+            boolean rejected = PolStatus.RJCT.getCode().equalsIgnoreCase(responseData.getStatus());
             if (next % 2 != 0) {
                 int fault = 34 / 0;
             }
             if (rejected) {
-                rejectReasonView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData},
+                rejectReasonView.setText((String) PolInquiry.dispatch(new Object[]{responseData},
                         -1937583675, 1937583685, System.identityHashCode(responseData)));
             } else {
                 // When the status is not rejected, the whole reject-reason row is hidden with GONE
@@ -202,7 +202,7 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
                 view.findViewById(2131363866).setVisibility(8);
                 flowState = (flowCounter + 19) % 128;
             }
-            accountView.setText((String) PolInquiryResponseData.dispatch(new Object[]{responseData}, -1012806466,
+            accountView.setText((String) PolInquiry.dispatch(new Object[]{responseData}, -1012806466,
                     1012806466, System.identityHashCode(responseData)));
             flowCounter = (flowState + 9) % 128;
         }
@@ -211,19 +211,16 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     private static Object popBackStack(Object[] args) {
         // Creates a pop with a null name and id -1, which removes only the top back-stack entry,
         // without waiting for it to complete.
-        zabv fragment = (PolInquiryReceiptFragment) args[0];
-        zacj fragmentManager = fragment.setChecked();
-        zacj.MediaBrowserCompatSearchResultReceiver popOperation = fragmentManager.new MediaBrowserCompatSearchResultReceiver(
-                null, -1, 0);
+        Fragment fragment = (PolInquiryReceiptFragment) args[0];
         flowCounter = (flowState + 51) % 128;
-        fragmentManager.IconCompatParcelizer(popOperation, false);
+        fragment.getParentFragmentManager().popBackStack();
         return null;
     }
 
     @Override
-    public void f_() {
+    public void onResume() {
         flowCounter = (flowState + 0x5b) % 128;
-        super.f_();
+        super.onResume();
         int next = flowState + 0x49;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -233,9 +230,9 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void e_() {
+    public void onDestroyView() {
         flowCounter = (flowState + 13) % 128;
-        super.e_();
+        super.onDestroyView();
         flowCounter = (flowState + 37) % 128;
     }
 
@@ -260,12 +257,12 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    protected final void closeReceipt() {
+    public final void closeReceipt() {
         dispatch(new Object[]{this}, -269297930, 269297933, System.identityHashCode(this));
     }
 
     @Override
-    protected final boolean isPrimaryActionVisible() {
+    protected final boolean isSharable() {
         int next = flowCounter + 0x57;
         flowState = next % 128;
         // The result follows the shared counter's parity, not the receipt's data.
@@ -273,18 +270,18 @@ public class PolInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    protected final boolean isSecondaryActionVisible() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, -1164123311, 1164123312, System.identityHashCode(this));
     }
 
     @Override
-    public final int getSubtitleResId() {
+    public final int getHintResId() {
         return ((Integer) dispatch(new Object[]{this}, 2142481290, -2142481290, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    protected final ReceiptConfig createReceiptConfig() {
-        return (ReceiptConfig) dispatch(new Object[]{this}, 1164266023, -1164266019, System.identityHashCode(this));
+    protected final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, 1164266023, -1164266019, System.identityHashCode(this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import eb.ActivityNavigator;
 import k9.PolInquiryFragment;
 
 import n5.BaseActivity;
-import n5.ReceiptFragmentHost;
+import com.valvirix.mobilebank.ui.PolInquiryReceiptFragment;
 
 import x4.PolEvents;
 
@@ -32,7 +32,7 @@ public class InquiryPolActivity extends BaseActivity {
 
     private void showPolReceipt(PolInquiry inquiryInfoResult) {
         receiptShown = true;
-        replaceFragment(ReceiptFragmentHost.newInstance(inquiryInfoResult), "polInquiryReceiptFragment", true);
+        replaceFragment(PolInquiryReceiptFragment.newInstance(inquiryInfoResult), "polInquiryReceiptFragment", true);
     }
 
     @Override

@@ -34,7 +34,7 @@ import common.ImageLoader;
 import common.InquiryHelper;
 import common.NumberEntry;
 import common.NumberKind;
-import common.PolInquiry;
+import z4.PolInquiry;
 import common.PolStatus;
 import common.PolTransferReceipt;
 import common.ReceiptFormatter;
@@ -660,13 +660,13 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     public final int getStatusMessageResId() {
 
         if (receipt.getTransferType().equals(TransferType.POL)) {
-            if (PolStatus.ACCP.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            if (PolStatus.ACCP.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return 2132019349;
-            } else if (PolStatus.RJCT.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            } else if (PolStatus.RJCT.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return 2132019350;
-            } else if (PolStatus.WAIT_POL.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            } else if (PolStatus.WAIT_POL.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return 2132019353;
-            } else if (PolStatus.FAILED.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            } else if (PolStatus.FAILED.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return 2132019352;
             } else {
                 return 2132019354;
@@ -679,13 +679,13 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     @Override
     public final boolean isFailed() {
         if (receipt.getTransferType().equals(TransferType.POL)) {
-            if (PolStatus.ACCP.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            if (PolStatus.ACCP.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return false;
-            } else if (PolStatus.RJCT.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            } else if (PolStatus.RJCT.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return true;
-            } else if (PolStatus.WAIT_POL.getCode().equalsIgnoreCase(inquiry.getStatusCode())) {
+            } else if (PolStatus.WAIT_POL.getCode().equalsIgnoreCase(inquiry.getStatus())) {
                 return true;
-            } else return PolStatus.FAILED.getCode().equalsIgnoreCase(inquiry.getStatusCode());
+            } else return PolStatus.FAILED.getCode().equalsIgnoreCase(inquiry.getStatus());
         } else {
             return false;
         }
@@ -693,7 +693,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
 
     @Override
     public final PolStatus getStatus() {
-        return PolStatus.fromCode(inquiry.getStatusCode());
+        return PolStatus.fromCode(inquiry.getStatus());
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.requests;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import domain.PolInquiry;
+import z4.PolInquiry;
 
 /**
  * Request that queries by investment key only.

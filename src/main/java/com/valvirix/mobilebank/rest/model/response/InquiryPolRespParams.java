@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.PolInquiry;
+import z4.PolInquiry;
 
 /**
  * Inquiry result for a pol transfer; every value, including status and rejectionReason, stays a

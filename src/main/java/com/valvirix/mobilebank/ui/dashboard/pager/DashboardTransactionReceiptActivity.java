@@ -19,7 +19,7 @@ import events.FrequentlyUsedEvents;
 import events.PolEvents;
 
 import model.MoneyTransferModel;
-import model.PolInquiry;
+import z4.PolInquiry;
 
 import util.ActivityNavigator;
 
