@@ -4,11 +4,16 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
+
 /**
  * Start-delay propagation for a slide. The edge uses Gravity values: 3 left, 5 right, 48 top, 80
  * bottom, and the start and end constants.
  */
-public final class Slide extends VisibilityBasedPropagation {
+public final class Slide extends VisibilityPropagation {
     private float propagationSpeed = 3.0f;
     int slideEdge = 80;
 
@@ -27,18 +32,18 @@ private void setSlideEdge(int i) {
     }
 
     @Override
-    public final long calculateStartDelay(ViewGroup sceneRoot, ViewTransition transition, ViewTransitionValues startValues, ViewTransitionValues endValues) {
+    public final long getStartDelay(ViewGroup sceneRoot, Transition transition, TransitionValues startValues, TransitionValues endValues) {
         if (startValues == null && endValues == null) {
             return 0;
         }
         Rect epicenter;
-        ViewTransition.EpicenterCallback epicenterCallback = transition.epicenterCallback;
+        Transition.EpicenterCallback epicenterCallback = transition.getEpicenterCallback();
         if (epicenterCallback == null) {
             epicenter = null;
         } else {
-            epicenter = epicenterCallback.getEpicenter();
+            epicenter = epicenterCallback.onGetEpicenter(transition);
         }
-        ViewTransitionValues positionValues;
+        TransitionValues positionValues;
         int directionMultiplier;
         // Appearing views use the end position with a positive delay. Disappearing views use the
         // start position, and the multiplier -1 makes the delay negative.
@@ -70,7 +75,7 @@ private void setSlideEdge(int i) {
         // Delay grows with the view's distance from the slide edge, relative to the scene size.
         float distanceFraction = ((float) getDistanceToEdge(sceneRoot, x, y, epicenterX, epicenterY, left, top, right, bottom))
                 / ((float) getSlideDimension(sceneRoot));
-        long duration = transition.duration;
+        long duration = transition.getDuration();
         // A negative duration falls back to 300 ms. For example, 300 ms at speed 3 with a distance
         // fraction of 0.5 gives a delay of 50.
         return Math.round((duration < 0L ? 300L : duration) * directionMultiplier / this.propagationSpeed * distanceFraction);
@@ -82,9 +87,9 @@ private void setSlideEdge(int i) {
         // Start and end are resolved to left or right from the layout direction, where 1 means
         // right to left.
         if (i == 8388611) {
-            i = ViewLayoutHelper.getLayoutDirection(view) == 1 ? 5 : 3;
+            i = ViewCompat.getLayoutDirection(view) == 1 ? 5 : 3;
         } else if (i == 8388613) {
-            i = ViewLayoutHelper.getLayoutDirection(view) == 1 ? 3 : 5;
+            i = ViewCompat.getLayoutDirection(view) == 1 ? 3 : 5;
         }
         if (i != 3) {
             if (i == 5) {
