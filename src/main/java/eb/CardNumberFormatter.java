@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class CardNumberFormatter {
 
-    /** Iranian banks: the bank code of an IBAN (its three digits after "IR" and the check digits) and the bank's card BIN. */
+    /** Iranian banks: the bank code (the three digits after an IBAN's "IR" and check digits) and the bank's card BIN. */
     private static final String[][] BANK_BINS = {
             {"010", "636795"}, {"011", "627961"}, {"012", "610433"}, {"013", "589463"}, {"014", "628023"},
             {"015", "589210"}, {"016", "603770"}, {"017", "603799"}, {"018", "627353"}, {"019", "603769"},
@@ -31,15 +31,14 @@ public final class CardNumberFormatter {
     }
 
     /**
-     * The card BIN of the bank that the IBAN (plain, with or without its "IR") belongs to; "" when the IBAN is
-     * too short or its bank is not known.
+     * The card BIN of the bank whose code (three digits) begins the account part of an IBAN; "" when the bank is
+     * not known.
      */
-    public static String getBin(String iban) {
-        String digits = iban.startsWith("IR") ? iban.substring(2) : iban;
-        if (digits.length() < 5) {
+    public static String getBin(String accountPart) {
+        if (accountPart.length() < 3) {
             return "";
         }
-        String bin = BIN_OF_BANK.get(digits.substring(2, 5));
+        String bin = BIN_OF_BANK.get(accountPart.substring(0, 3));
         return bin != null ? bin : "";
     }
 

@@ -47,22 +47,23 @@ public final class ReceiptFormatter {
     }
 
     /**
-     * A number as typed or kept (card, account, IBAN) in its plain form: Persian and Arabic-Indic digits
-     * become Latin digits, spaces and '-' separators go, letters are upper case ("ir28 057-..." is "IR28057...").
+     * The account part of an IBAN (as typed or kept: Persian digits, spaces, '-' and a lower-case "ir" allowed):
+     * its digits after the country code "IR" and the two check digits, the first three of which are the bank's
+     * code ("IR28 0570 0000 ..." gives "0570000..."). Anything but an IBAN's 24 digits keeps its digits as they are.
      */
-    public static String normalize(String number) {
-        StringBuilder plain = new StringBuilder(number.length());
-        for (int i = 0; i < number.length(); i++) {
-            char c = number.charAt(i);
+    public static String normalize(String iban) {
+        StringBuilder digits = new StringBuilder(iban.length());
+        for (int i = 0; i < iban.length(); i++) {
+            char c = iban.charAt(i);
             if (c >= PERSIAN_DIGITS[0] && c <= PERSIAN_DIGITS[9]) {
                 c = (char) ('0' + (c - PERSIAN_DIGITS[0]));
             } else if (c >= '\u0660' && c <= '\u0669') {
                 c = (char) ('0' + (c - '\u0660'));
             }
-            if (c != '-' && !Character.isWhitespace(c)) {
-                plain.append(Character.toUpperCase(c));
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
             }
         }
-        return plain.toString();
+        return digits.length() == 24 ? digits.substring(2) : digits.toString();
     }
 }
