@@ -6,18 +6,18 @@ import ir.valvirix.bankid.sdk.implementation.RetrofitBuilder as ClientBuilder
 
 /**
  * The Retrofit instances of the Koin network module: one without authorization (register,
- * verify) and three with the access token, with the timeouts (seconds) that verify brought, or
- * the default ones before it.
+ * verify), with default timeouts, and three with the access token, with the timeouts (seconds)
+ * that verify brought.
  */
 class RetrofitBuilder {
     companion object {
-        private val defaultTimeOut = VerifyResponse.Config.TimeOut(connect = 30, read = 30, write = 30)
+        private const val DEFAULT_TIME_OUT = 30
 
         private fun timeOut(pick: (VerifyResponse.Config.HttpTimeOutConfig) -> VerifyResponse.Config.TimeOut) =
-            AppConfig.INSTANCE.networkConfig?.let(pick) ?: defaultTimeOut
+            pick(AppConfig.INSTANCE.networkConfig)
 
         fun getRetrofit(): Retrofit =
-            timeOut { it.registerTimeOut }.let { ClientBuilder.getClient(it.connect, it.read, it.write) }
+            ClientBuilder.getClient(DEFAULT_TIME_OUT, DEFAULT_TIME_OUT, DEFAULT_TIME_OUT)
 
         fun getRetrofitAuthNormalTimeout(): Retrofit =
             timeOut { it.normalTimeOut }.let { ClientBuilder.getClientWithAuth(it.connect, it.read, it.write) }

@@ -16,10 +16,11 @@ import kotlinx.coroutines.flow.onEach
 class RegisterViewModel(private val repo: RegisterRepo) : ViewModel() {
 	
 	/**
-	 * With no replay and no buffer, tryEmit succeeds only while a collector is active; otherwise
-	 * states are dropped, not queued.
+	 * With no replay, states are dropped, not queued, while no collector is active; the buffer of one
+	 * (a shared flow that drops needs one) holds a state for a collector that is busy.
 	 */
 	private val _registerUiState = MutableSharedFlow<GeneralActionUiState>(
+		extraBufferCapacity = 1,
 		onBufferOverflow = BufferOverflow.DROP_LATEST,
 	)
 	val registerUiState = _registerUiState.asSharedFlow()

@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
 
 internal class VerifyViewModel(private val repo: VerifyRepo) : ViewModel() {
 
-    private val _verifyUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(onBufferOverflow = BufferOverflow.DROP_LATEST)
+    private val _verifyUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
     val verifyUiState = _verifyUiState.asSharedFlow()
 
-    private val _resendOtpUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(onBufferOverflow = BufferOverflow.DROP_LATEST)
+    private val _resendOtpUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
     val resendOtpUiState = _resendOtpUiState.asSharedFlow()
 
     /**
