@@ -71,6 +71,12 @@ public final class FeatureSession {
         return new FeatureSession(server, phone);
     }
 
+    /** Opens the dashboard menu's item of the job, as a tap on it does. */
+    public void menu(String title) throws Exception {
+        phone.menu(title);
+        phone.waitFor(200);
+    }
+
     /** Opens the screen of the job. */
     public void open(Class<?> screen) throws Exception {
         phone.current().startActivity(new Intent(phone.current(), screen));

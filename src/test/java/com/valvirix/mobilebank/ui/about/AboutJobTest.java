@@ -19,7 +19,7 @@ public class AboutJobTest {
     @Before
     public void setUp() throws Exception {
         session = FeatureSession.logIn();
-        session.open(AboutApplicationActivity.class);
+        session.menu("About");
     }
 
     @After

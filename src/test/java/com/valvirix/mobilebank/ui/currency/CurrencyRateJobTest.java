@@ -19,7 +19,7 @@ public class CurrencyRateJobTest {
     @Before
     public void setUp() throws Exception {
         session = FeatureSession.logIn();
-        session.open(CurrencyRateActivity.class);
+        session.menu("Currency rates");
     }
 
     @After
