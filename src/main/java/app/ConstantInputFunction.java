@@ -1,5 +1,7 @@
 package app;
 
+import java.util.function.Function;
+
 /**
  * Lets a fixed input take part where a Function is expected.
  */

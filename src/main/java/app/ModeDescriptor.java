@@ -1,0 +1,5 @@
+package app;
+
+/** The description of a track's format that ModeSettings carries. */
+public interface ModeDescriptor {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The source of a surface that an AttachedSurfaceInfoProvider is asked about. */
+public interface SurfaceSource {
+}
