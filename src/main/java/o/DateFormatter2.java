@@ -75,10 +75,14 @@ public class DateFormatter2 {
         return isLeap(year) ? 30 : 29;
     }
 
-    /** The 33-year cycle's leap years. */
+    /** Leap years of the 33-year cycle. */
     private static boolean isLeap(int year) {
-        int r = Math.floorMod(year - 474, 2820) + 474;
-        return Math.floorMod((r + 38) * 682, 2816) < 682;
+        switch (Math.floorMod(year, 33)) {
+            case 1: case 5: case 9: case 13: case 17: case 22: case 26: case 30:
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** Gregorian year, month (1-12) and day to the Persian year, month and day. */
