@@ -16,7 +16,8 @@ import q4.AccountSession;
 
 /**
  * Converter for inbox server replies: the inbox list goes to the session's message store, which
- * the inbox screen shows; a message read is marked read there too.
+ * the inbox screen shows; a message read carries nothing the screens wait for (the inbox screen
+ * marks it read in the store itself).
  */
 public class InboxEvents implements ReplyConverter {
 
@@ -35,21 +36,7 @@ public class InboxEvents implements ReplyConverter {
                     reply.getParams(JsonObject.class).get("inboxList"), new TypeToken<List<InboxMessage>>() {
                     }.getType());
             AccountSession.getInstance().setMessages(messages);
-            return Collections.emptyList();
         }
-        return Collections.<Object>singletonList(new MessageReadEvent(reply.getParams(InboxMessage.class)));
-    }
-
-    /** The message the bank marked read. */
-    public static class MessageReadEvent {
-        private final InboxMessage message;
-
-        public MessageReadEvent(InboxMessage message) {
-            this.message = message;
-        }
-
-        public InboxMessage getMessage() {
-            return message;
-        }
+        return Collections.emptyList();
     }
 }
