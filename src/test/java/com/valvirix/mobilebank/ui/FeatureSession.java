@@ -4,7 +4,6 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.provider.Settings;
 
 import com.google.gson.Gson;
@@ -26,7 +25,7 @@ import eb.AppSession;
 
 /**
  * The start of a feature job's test: the stand-in bank server with alirezaei's registered device, the app logged in
- * as alirezaei (as LoginJobTest does; the dashboard stops on its hidden strings), then the job's screen opened.
+ * as alirezaei (as LoginJobTest does; the dashboard stops on its hidden strings), then the job's menu item opened.
  */
 public final class FeatureSession {
     private static final String DEVICE = "feature-job-phone";
@@ -74,12 +73,6 @@ public final class FeatureSession {
     /** Opens the dashboard menu's item of the job, as a tap on it does. */
     public void menu(String title) throws Exception {
         phone.menu(title);
-        phone.waitFor(200);
-    }
-
-    /** Opens the screen of the job. */
-    public void open(Class<?> screen) throws Exception {
-        phone.current().startActivity(new Intent(phone.current(), screen));
         phone.waitFor(200);
     }
 

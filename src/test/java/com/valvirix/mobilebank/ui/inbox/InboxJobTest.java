@@ -39,7 +39,7 @@ public class InboxJobTest {
         session = FeatureSession.logIn();
         session.phone.waitFor(500);
         assertEquals("[5003, 5002, 5001]", ids());
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.open(InboxActivity.class));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.menu("Inbox"));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
                 && f.getClassName().equals(InboxFragment.class.getName())));
 
@@ -56,7 +56,7 @@ public class InboxJobTest {
     @Test
     public void anEmptyInboxRefusesAnUnknownMessageAndDeletes() throws Exception {
         session = FeatureSession.logIn(data -> data.getAsJsonObject("inbox").remove("10045871"));
-        session.open(InboxActivity.class);
+        session.menu("Inbox");
         assertEquals(InboxActivity.class, session.phone.current().getClass());
 
         ((InboxActivity) session.phone.current()).onMessageSelected("5002", 0);
