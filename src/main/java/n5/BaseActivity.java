@@ -247,6 +247,10 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         progressDialog.show();
     }
 
+    public boolean isProgressShowing() {
+        return progressDialog != null && progressDialog.isShowing();
+    }
+
     public void hideProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();

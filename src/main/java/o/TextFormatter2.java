@@ -103,4 +103,18 @@ public final class TextFormatter2 {
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
     }
+
+    /** The text trimmed, its Persian and Arabic-Indic digits written as the digits that count from zero. */
+    public static String normalize(String value, char zero) {
+        StringBuilder plain = new StringBuilder(value.trim());
+        for (int i = 0; i < plain.length(); i++) {
+            char c = plain.charAt(i);
+            if (c >= '\u06F0' && c <= '\u06F9') {
+                plain.setCharAt(i, (char) (zero + (c - '\u06F0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                plain.setCharAt(i, (char) (zero + (c - '\u0660')));
+            }
+        }
+        return plain.toString();
+    }
 }

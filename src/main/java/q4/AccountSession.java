@@ -1,16 +1,30 @@
 package q4;
 
+import com.google.gson.Gson;
+import com.valvirix.bsinew.R;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import common.InboxMessage;
+import eb.AppSession;
+import s4.PaymentException;
+import z4.Branch;
 
-/** What the app keeps of the signed-in customer between screens: the messages of the inbox. */
+/**
+ * What the app keeps of the signed-in customer between screens: the messages of the inbox; and the bank's branches
+ * (the app's list, res/raw/branches.json, read once), for the branch screens.
+ */
 public class AccountSession {
 
     private static final AccountSession INSTANCE = new AccountSession();
 
     private final List<InboxMessage> messages = new ArrayList<>();
+    private ArrayList<Branch> branches;
 
     public static AccountSession getInstance() {
         return INSTANCE;
@@ -50,5 +64,24 @@ public class AccountSession {
 
     public synchronized void clearMessages() {
         messages.clear();
+    }
+
+    /** Where the branch screens get the branches: the session. */
+    public static AccountSession getBranchRepository() {
+        return INSTANCE;
+    }
+
+    /** The bank's branches; a list that can't be read is a PaymentException with the reason. */
+    public synchronized ArrayList<Branch> getBranches() throws PaymentException {
+        if (branches == null) {
+            try (Reader reader = new InputStreamReader(AppSession.getAppContext().getResources()
+                    .openRawResource(R.raw.branches),
+                    StandardCharsets.UTF_8)) {
+                branches = new Gson().fromJson(reader, new TypeToken<ArrayList<Branch>>() { }.getType());
+            } catch (Exception e) {
+                throw new PaymentException(e.toString());
+            }
+        }
+        return branches;
     }
 }

@@ -133,4 +133,36 @@ public final class AppConfig {
     public static Date getCertificateDeadline() {
         return getCertificateExpiry();
     }
+
+    /**
+     * Which marker the branch screens draw a branch with: the four banks' own markers (first to fourth), the plain
+     * marker, or the bank's logo. This build draws the plain marker.
+     */
+    public static boolean isFirstBank() {
+        return false;
+    }
+
+    public static boolean isSecondBank() {
+        return false;
+    }
+
+    public static boolean isThirdBank() {
+        return false;
+    }
+
+    public static boolean isFourthBank() {
+        return false;
+    }
+
+    public static boolean isDefaultMarker() {
+        return true;
+    }
+
+    public static boolean isLogoMarker() {
+        return false;
+    }
+
+    public static boolean isAlternateLogoMarker() {
+        return false;
+    }
 }

@@ -22,22 +22,22 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.BaseFragment;
-import common.BranchDetailsActivity;
-import common.BranchInfo;
-import common.BranchListActivity;
+import com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity;
+
 import common.BranchLoader;
 import common.BranchSearch;
 import common.IndexHolder;
-import common.ReflectionCache;
-import common.TextFormatter2;
-import common.ValidationException;
+import core.ValidationException;
+import o.BaseFragment;
+import o.ReflectionCache;
+import o.TextFormatter2;
+import z4.Branch;
 
 public class BranchFinderFragment extends AbstractFragment {
 
-    public static ArrayList<BranchInfo> items = null;
+    public static ArrayList<Branch> items = null;
     private EditText input;
-    private BranchInfo mode;
+    private Branch mode;
     static int stateA = 1;
     static int stateB = 0;
 
@@ -178,7 +178,7 @@ public class BranchFinderFragment extends AbstractFragment {
                 int i4 = 2 % 2;
                 try {
                     branchFinderFragment.validateInput();
-                    Intent intent = new Intent(branchFinderFragment.getHostActivity(), BranchDetailsActivity.class);
+                    Intent intent = new Intent(branchFinderFragment.getHostActivity(), MapActivity.class);
                     int[] params = {};
                     byte[] flags = {};
                     Object[] out = new Object[1];
@@ -187,7 +187,7 @@ public class BranchFinderFragment extends AbstractFragment {
                     branchFinderFragment.getHostActivity().startActivity(intent);
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    BranchFinderFragment.access$1100(branchFinderFragment, e.getMessageId());
+                    BranchFinderFragment.access$1100(branchFinderFragment, e.getCode());
                     return;
                 }
                 int i5 = clickStateB + 107;
@@ -471,7 +471,7 @@ public class BranchFinderFragment extends AbstractFragment {
 
     final void openBranchList() {
         int i = 2 % 2;
-        Intent intent = new Intent(getHostActivity(), BranchListActivity.class);
+        Intent intent = new Intent(getHostActivity(), BranchesAroundActivity.class);
         int current = stateB;
         int i1 = (current & 0x43) + (current | 0x43);
         stateA = i1 % 128;
@@ -497,7 +497,7 @@ public class BranchFinderFragment extends AbstractFragment {
         int i3 = stateB + 27;
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        this.mode = (BranchInfo) dispatch(new Object[]{this}, 445782557, -445782551, System.identityHashCode(this));
+        this.mode = (Branch) dispatch(new Object[]{this}, 445782557, -445782551, System.identityHashCode(this));
         if (this.mode == null) {
             throw new ValidationException(2132017648);
         }
@@ -515,7 +515,7 @@ public class BranchFinderFragment extends AbstractFragment {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         BranchLoader.load();
-        ArrayList<BranchInfo> list = items;
+        ArrayList<Branch> list = items;
         EditText editText = branchFinderFragment.input;
         int i3 = stateB + 59;
         stateA = i3 % 128;
@@ -580,7 +580,7 @@ public class BranchFinderFragment extends AbstractFragment {
         int i1 = ((current | 0x3f) << 1) - (current ^ 0x3f);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        branchFinderFragment.super$onTextInput(str);
+        branchFinderFragment.super$onInputText(str);
         if (!TextUtils.isEmpty(str)) {
             int i3 = stateA;
             int i4 = (i3 ^ 1) + ((i3 & 1) << 1);
@@ -650,11 +650,10 @@ public class BranchFinderFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onTextInput(String str) {
+    public final void onInputText(String str) {
         dispatch(new Object[]{this, str}, 298149351, -298149347, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean hasHeader() {
         int i = 2 % 2;
         int current = stateB;
@@ -667,7 +666,6 @@ public class BranchFinderFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean hasFooter() {
         return (Boolean) dispatch(new Object[]{this}, 1370625554, -1370625552,
                 System.identityHashCode(this));
@@ -685,8 +683,8 @@ public class BranchFinderFragment extends AbstractFragment {
                 System.identityHashCode(this))).intValue();
     }
 
-    private BranchInfo getSelectedMode() {
-        return (BranchInfo) dispatch(new Object[]{this}, 445782557, -445782551,
+    private Branch getSelectedMode() {
+        return (Branch) dispatch(new Object[]{this}, 445782557, -445782551,
                 System.identityHashCode(this));
     }
 
@@ -717,20 +715,20 @@ public class BranchFinderFragment extends AbstractFragment {
         }
     }
 
-    static BranchInfo getMode(BranchFinderFragment branchFinderFragment) {
+    static Branch getMode(BranchFinderFragment branchFinderFragment) {
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 + 61;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        BranchInfo branchInfo = branchFinderFragment.mode;
+        Branch branchInfo = branchFinderFragment.mode;
         int i4 = (i1 & 0x31) + (i1 | 0x31);
         stateB = i4 % 128;
         int i5 = i4 % 2;
         return branchInfo;
     }
 
-    private void super$onTextInput(String str) {
-        super.onTextInput(str);
+    private void super$onInputText(String str) {
+        super.onInputText(str);
     }
 }

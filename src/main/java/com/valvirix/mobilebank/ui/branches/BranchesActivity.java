@@ -8,8 +8,6 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import p6.BranchFinderFragment;
-
 import q4.AccountSession;
 
 import s4.PaymentException;
@@ -25,21 +23,21 @@ public class BranchesActivity extends BaseActivity {
 	}
 
 	@Override
-	public boolean isNavigationEnabled() {
+	protected boolean isDrawerAllowed() {
 		return false;
 	}
 
 	@Override
 	public void onBackPressed() {
-		ActivityNavigator.goBack(this, fromHome);
+		ActivityNavigator.navigateBack(this, fromHome);
 	}
 
 	private void showBranchFinder() {
-		BranchFinderFragment branchFinderFragment = BranchFinderFragment.newInstance();
+		BranchFinderFragment branchFinderFragment = BranchFinderFragment.createInstance();
 		try {
 			// Branches are handed over through a static field set before the fragment is shown; on
 			// PaymentException it keeps its previous value and the fragment is shown anyway.
-			BranchFinderFragment.branches = (ArrayList) AccountSession.getBranchRepository().getBranches();
+			BranchFinderFragment.items = AccountSession.getBranchRepository().getBranches();
 		} catch (PaymentException ex) {
 			ex.printStackTrace();
 			showError(ex.getErrorMessage());

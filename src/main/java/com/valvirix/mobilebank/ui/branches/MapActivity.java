@@ -93,7 +93,7 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback {
 	}
 
 	@Override
-	protected boolean isNavigationEnabled() {
+	protected boolean isDrawerAllowed() {
 		return false;
 	}
 }

@@ -58,12 +58,13 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import base.BaseActivity;
-import config.AppConfig;
-import exception.PaymentException;
-import model.Branch;
-import permission.PermissionHelper;
-import session.AccountSession;
+import androidx.core.content.ContextCompat;
+
+import n5.BaseActivity;
+import q4.AccountSession;
+import s4.PaymentException;
+import u4.AppConfig;
+import z4.Branch;
 
 public class BranchesAroundActivity extends BaseActivity implements LocationListener, OnMapReadyCallback {
     private static SensorManager sensorManager;
@@ -110,23 +111,23 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
     private ComboSeekBar distanceSeekBar;
 
     public BranchesAroundActivity() {
-        if (AppConfig.isFirstBankBuild()) {
+        if (AppConfig.isFirstBank()) {
             markerIconRes = R.drawable.ic_marker_bmi;
-        } else if (AppConfig.isSecondBankBuild()) {
+        } else if (AppConfig.isSecondBank()) {
             markerIconRes = R.drawable.ic_marker_bim;
-        } else if (AppConfig.isThirdBankBuild()) {
+        } else if (AppConfig.isThirdBank()) {
             markerIconRes = R.drawable.ic_marker_bsi;
-        } else if (AppConfig.isFourthBankBuild()) {
+        } else if (AppConfig.isFourthBank()) {
             markerIconRes = R.drawable.ic_marker_bst;
-        } else if (AppConfig.isDefaultMarkerBuild()) {
+        } else if (AppConfig.isDefaultMarker()) {
             markerIconRes = R.drawable.ic_marker;
-        } else if (AppConfig.isLogoMarkerBuild() || AppConfig.isAlternateLogoMarkerBuild()) {
+        } else if (AppConfig.isLogoMarker() || AppConfig.isAlternateLogoMarker()) {
             markerIconRes = R.drawable.bank_logo;
         }
     }
 
     @Override
-    public boolean isSessionRequired() {
+    protected boolean isLoginAllowed() {
         return false;
     }
 
@@ -241,8 +242,8 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         // With both providers off, no fix can ever arrive, so the pending dialog is closed before
         // the error is shown.
         if (!gpsEnabled && !networkEnabled) {
-            if (isProgressDialogShowing()) {
-                dismissProgressDialog();
+            if (isProgressShowing()) {
+                hideProgress();
             }
             showGpsDisabledError();
             return;
@@ -250,7 +251,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         if (gpsEnabled) {
             // If neither location permission is granted, nothing is registered and the progress
             // dialog set up in onCreate stays. The delayed check then handles the timeout.
-            if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && PermissionHelper.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
@@ -265,7 +266,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
     }
 
     private void showGpsDisabledError() {
-        showErrorMessage(R.string.branch_finder_gps_disable_error_message);
+        showMessage(R.string.branch_finder_gps_disable_error_message);
     }
 
     // Retrieve nearby branches and store in nearbyBranches list.
@@ -278,15 +279,15 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
             double branchLat = 0;
             double branchLng = 0;
             try {
-                branchLat = Double.parseDouble(branches.get(i).getLat());
-                branchLng = Double.parseDouble(branches.get(i).getLng());
+                branchLat = Double.parseDouble(branches.get(i).getLatitude());
+                branchLng = Double.parseDouble(branches.get(i).getLongitude());
             } catch (Exception ex) {
                 System.out.println(0);
             }
             // The coordinates are parsed a second time outside the try. A value that fails to
             // parse therefore still throws from here, whatever the catch above did.
-            branchLat = Double.parseDouble(branches.get(i).getLat());
-            branchLng = Double.parseDouble(branches.get(i).getLng());
+            branchLat = Double.parseDouble(branches.get(i).getLatitude());
+            branchLng = Double.parseDouble(branches.get(i).getLongitude());
 
             Location currentBranch = new Location("A");
             currentBranch.setLatitude(branchLat);
@@ -298,8 +299,8 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
                 HashMap tempMap = new HashMap();
                 tempMap.put("name", branches.get(i).getName());
                 tempMap.put("address", branches.get(i).getAddress());
-                tempMap.put("lat", branches.get(i).getLat());
-                tempMap.put("lng", branches.get(i).getLng());
+                tempMap.put("lat", branches.get(i).getLatitude());
+                tempMap.put("lng", branches.get(i).getLongitude());
                 tempMap.put("atm", branches.get(i).getAtm());
                 tempMap.put("auto", branches.get(i).getAuto());
                 tempMap.put("bank_code", branches.get(i).getBankCode());
@@ -490,8 +491,8 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         searchRequested = true;
         // searchPending was just set to true, so this shows the dialog whenever it is not already
         // up.
-        if (!isProgressDialogShowing() && searchPending) {
-            showProgressDialog();
+        if (!isProgressShowing() && searchPending) {
+            showProgress();
         }
         // Without a fix, this only marks the search as pending. The next orientation reading runs
         // it once the location is known.
@@ -518,7 +519,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
                 nearbyView.setBranches(currentBearing, nearbyBranches, branchNameView, branchAddressView, currentLocation);
             }
         } else {
-            if (!isProgressDialogShowing() && searchPending) {
+            if (!isProgressShowing() && searchPending) {
                 if (mapMode) {
                     showMapResults(nearbyBranches);
                 } else {
@@ -532,7 +533,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         }
         // The dialog is dismissed on every call, including the empty case where the results were
         // not redrawn.
-        dismissProgressDialog();
+        hideProgress();
     }
 
 
@@ -582,7 +583,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
                     }
                     restartSearch();
                 } else {
-                    showErrorMessage(R.string.branch_finder_no_internet_connection_error_message);
+                    showMessage(R.string.branch_finder_no_internet_connection_error_message);
                     mapToggle.setChecked(false);
                 }
             }
@@ -628,7 +629,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         new AsyncTask<String, Void, Boolean>() {
             @Override
             protected void onPreExecute() {
-                showProgressDialog();
+                showProgress();
             }
 
             @Override
@@ -652,14 +653,14 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
             void checkLocation(Boolean result) {
                 // If a real fix already came in, or the dialog was already closed, the fallback
                 // below is skipped.
-                if (locationReceived || !isProgressDialogShowing()) {
+                if (locationReceived || !isProgressShowing()) {
                     return;
                 }
-                dismissProgressDialog();
+                hideProgress();
 
                 if (currentLocation == null) {
                     if (gpsEnabled && locationManager != null) {
-                        if (PermissionHelper.checkPermission(BranchesAroundActivity.this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && PermissionHelper.checkPermission(BranchesAroundActivity.this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(BranchesAroundActivity.this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(BranchesAroundActivity.this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
                         // These are last-known fixes. A network fix, when that provider is on,
@@ -693,7 +694,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         markerIconReady = false;
         // The map is set only when onMapReady runs later. Until then, map-related calls see a null
         // map and skip their drawing.
-        mapFragment = (SupportMapFragment) X0().i0(R.id.back_map);
+        mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.back_map);
         mapFragment.getMapAsync(this);
         nearbyView = (NearbyView) findViewById(R.id.drawing);
         // mapMode starts false, so the flat nearby view is shown first.
@@ -758,8 +759,8 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
                     sensorReadings = 0;
                     searchRequested = true;
 
-                    if (!isProgressDialogShowing() && searchPending) {
-                        showProgressDialog();
+                    if (!isProgressShowing() && searchPending) {
+                        showProgress();
                     }
                 }
                 // Returning false lets the default IME handling, such as closing the keyboard,
@@ -784,8 +785,8 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
                 sensorReadings = 0;
                 searchRequested = true;
 
-                if (!isProgressDialogShowing() && searchPending) {
-                    showProgressDialog();
+                if (!isProgressShowing() && searchPending) {
+                    showProgress();
                 }
             }
         });
@@ -843,12 +844,12 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         @Override
         public void onSensorChanged(SensorEvent event) {
             if (currentLocation == null) {
-                dismissProgressDialog();
+                hideProgress();
                 // The "location not available" toast is shown once per requested search, not on
                 // every sensor reading.
                 if (searchRequested) {
                     searchRequested = false;
-                    if (!isProgressDialogShowing()) {
+                    if (!isProgressShowing()) {
                         Toast.makeText(getApplicationContext(),
                                 getString(R.string.branch_finder_location_not_available_now_error_message),
                                 Toast.LENGTH_SHORT).show();
@@ -891,13 +892,13 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         if (locationManager != null) {
             // Without either location permission, this returns early and also skips the dialog
             // cleanup below.
-            if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && PermissionHelper.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             locationManager.removeUpdates(this);
         }
-        if (isProgressDialogShowing()) {
-            dismissProgressDialog();
+        if (isProgressShowing()) {
+            hideProgress();
         }
 
     }
@@ -906,8 +907,8 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
     public void onLocationChanged(Location location) {
         // The first fix after the waiting dialog closes the dialog and confirms success. Later
         // fixes just update the position.
-        if (isProgressDialogShowing()) {
-            dismissProgressDialog();
+        if (isProgressShowing()) {
+            hideProgress();
             Toast.makeText(getApplicationContext(),
                     getString(R.string.branch_finder_access_your_location_successfully),
                     Toast.LENGTH_SHORT).show();
@@ -958,7 +959,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
     public void onStop() {
         super.onStop();
         if (locationManager != null) {
-            if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && PermissionHelper.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             // Updates stop whenever the activity is no longer visible, which saves battery while

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.valvirix.bsinew.R;
 
-import config.AppConfig;
+import u4.AppConfig;
 
 import java.util.HashMap;
 import java.util.LinkedList;
