@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.model.enums.CardStatus;
 import com.valvirix.mobilebank.model.enums.CardType;
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import domain.AccountData;
+import z4.AccountData;
 import domain.CardSummary;
 
 /**

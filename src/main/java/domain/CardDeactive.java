@@ -1,0 +1,63 @@
+package domain;
+
+import java.io.Serializable;
+
+/** A card's second PIN deactivation: the request's card number and the bank's answer. */
+public class CardDeactive implements Serializable {
+
+    private String cardNumber;
+    private String cardPin2;
+    private String cvv2;
+    private String expDate;
+    private String srcCardToken;
+    private String traceNo;
+
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getCardPin2() {
+        return cardPin2;
+    }
+
+    public void setCardPin2(String cardPin2) {
+        this.cardPin2 = cardPin2;
+    }
+
+    public String getCvv2() {
+        return cvv2;
+    }
+
+    public void setCvv2(String cvv2) {
+        this.cvv2 = cvv2;
+    }
+
+    public String getExpDate() {
+        return expDate;
+    }
+
+    public void setExpDate(String expDate) {
+        this.expDate = expDate;
+    }
+
+    public String getSrcCardToken() {
+        return srcCardToken;
+    }
+
+    public void setSrcCardToken(String srcCardToken) {
+        this.srcCardToken = srcCardToken;
+    }
+
+    public String getTraceNo() {
+        return traceNo;
+    }
+
+    public void setTraceNo(String traceNo) {
+        this.traceNo = traceNo;
+    }
+}
