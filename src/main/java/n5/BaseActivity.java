@@ -1,6 +1,7 @@
 package n5;
 
 import android.app.ProgressDialog;
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -266,6 +267,13 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
 
     public void showErrorMessage(String message) {
         showError(message);
+    }
+
+    /** Shows a message dialog; its button closes it and then runs the listener. */
+    public void showConfirmDialog(String title, String message, View.OnClickListener listener) {
+        MessageDialog dialog = new MessageDialog(this, title, message);
+        dialog.setOnConfirmListener(listener);
+        dialog.show();
     }
 
     @Override

@@ -5,22 +5,37 @@ import java.util.List;
 
 import common.InboxMessage;
 
-/** What the app keeps of the signed-in customer between screens: the messages of the inbox. */
+import o.BillSender;
+import s4.PaymentException;
+
+/**
+ * What the app keeps of the signed-in customer between screens: the messages of the inbox and the
+ * phone numbers that send bills.
+ */
 public class AccountSession {
 
     private static final AccountSession INSTANCE = new AccountSession();
 
     private final List<InboxMessage> messages = new ArrayList<>();
+    private final List<BillSender> senderNumbers = new ArrayList<>();
 
     public static AccountSession getInstance() {
         return INSTANCE;
     }
 
-    /** Operation dispatcher: op = a + b (1: the instance, 6: deletes the messages of args[0]). */
+    /**
+     * Operation dispatcher: op = a + b (1: the instance, 2: the bill sender numbers of args[0], 3: keeps
+     * args[1]'s bill sender in args[0], 6: deletes the messages of args[0]).
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 1:
                 return getInstance();
+            case 2:
+                return ((AccountSession) args[0]).getSenderNumbers();
+            case 3:
+                ((AccountSession) args[0]).putSenderNumber((BillSender) args[1]);
+                return null;
             case 6:
                 ((AccountSession) args[0]).clearMessages();
                 return null;
@@ -50,5 +65,35 @@ public class AccountSession {
 
     public synchronized void clearMessages() {
         messages.clear();
+    }
+
+    /** The phone numbers that send bills, in the order they were added. */
+    public synchronized ArrayList<BillSender> getSenderNumbers() {
+        return new ArrayList<>(senderNumbers);
+    }
+
+    /** Keeps the bill's sender: one sender a bill id, the latest kept. */
+    public synchronized void putSenderNumber(BillSender sender) {
+        for (int i = 0; i < senderNumbers.size(); i++) {
+            if (senderNumbers.get(i).getValue().equals(sender.getValue())) {
+                senderNumbers.set(i, sender);
+                return;
+            }
+        }
+        senderNumbers.add(sender);
+    }
+
+    /** Removes the senders with that number; none kept fails. */
+    public synchronized void removeSenderNumber(String senderNumberCode) throws PaymentException {
+        boolean removed = false;
+        for (int i = senderNumbers.size() - 1; i >= 0; i--) {
+            if (senderNumbers.get(i).getSenderNumber().equals(senderNumberCode)) {
+                senderNumbers.remove(i);
+                removed = true;
+            }
+        }
+        if (!removed) {
+            throw new PaymentException("no bill sender number " + senderNumberCode);
+        }
     }
 }

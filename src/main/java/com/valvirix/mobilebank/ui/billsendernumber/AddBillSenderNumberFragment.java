@@ -13,10 +13,11 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
+import core.ValidationException;
+
+import n5.BaseActivity;
+
 import o.BillSender;
-import o.FragmentHost;
-import o.HostActivity;
-import o.ValidationException;
 
 /**
  * Screen for entering a bill ID and a sender number. Both EditText fields are null until the view
@@ -78,7 +79,7 @@ public class AddBillSenderNumberFragment extends AbstractFragment {
         int i7 = keyA + 11;
         keyB = i7 % 128;
         int i8 = i7 % 2;
-        addBillSenderNumberFragment.showErrorMessage(intValue);
+        addBillSenderNumberFragment.showError(intValue);
         int i9 = keyA;
         int i10 = (i9 & 0x11) + (i9 | 0x11);
         keyB = i10 % 128;
@@ -210,7 +211,7 @@ public class AddBillSenderNumberFragment extends AbstractFragment {
         // A new receipt fragment is created on every call. It is shown through the host activity
         // under the tag given here.
         AddBillSenderNumberReceiptFragment receiptFragment = AddBillSenderNumberReceiptFragment.newInstance();
-        FragmentHost host = (HostActivity) addBillSenderNumberFragment.getHostActivity();
+        BaseActivity host = addBillSenderNumberFragment.getHostActivity();
         int i6 = keyB;
         int i7 = ((i6 | 0x39) << 1) - (i6 ^ 0x39);
         keyA = i7 % 128;
@@ -340,20 +341,20 @@ public class AddBillSenderNumberFragment extends AbstractFragment {
     }
 
     @Override
-    public final void showMessage(String message) {
+    public final void onInputText(String message) {
         int i2 = 2 % 2;
         int i5 = keyB;
         int i7 = (i5 & 0x4b) + (i5 | 0x4b);
         keyA = i7 % 128;
         if (i7 % 2 != 0) {
-            super.handleInput(message);
+            super.onInputText(message);
             boolean isEmpty = TextUtils.isEmpty(message);
             int i8 = 27 / 0;
             if (isEmpty) {
                 return;
             }
         } else {
-            super.handleInput(message);
+            super.onInputText(message);
             if (TextUtils.isEmpty(message)) {
                 return;
             }
@@ -425,7 +426,6 @@ public class AddBillSenderNumberFragment extends AbstractFragment {
         return sender;
     }
 
-    @Override
     public final boolean isSomething() {
         int k2 = 2 % 2;
         int i3 = keyA;
@@ -436,7 +436,6 @@ public class AddBillSenderNumberFragment extends AbstractFragment {
         return i5 % 2 != 0;
     }
 
-    @Override
     public final boolean isOtherThing() {
         int k2 = 2 % 2;
         int i3 = keyB;
@@ -451,7 +450,7 @@ public class AddBillSenderNumberFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isEnabledState() {
+    public final boolean isEnabled() {
         int k2 = 2 % 2;
         int i3 = keyB;
         int i6 = ((i3 | 0x71) << 1) - (i3 ^ 0x71);

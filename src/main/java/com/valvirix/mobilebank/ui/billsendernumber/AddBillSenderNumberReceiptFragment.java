@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import core.ReceiptCallback;
+import o.ReceiptData;
 
 public class AddBillSenderNumberReceiptFragment extends GeneralReceiptFragment {
 
@@ -21,7 +21,7 @@ public class AddBillSenderNumberReceiptFragment extends GeneralReceiptFragment {
 	}
 	
 	@Override
-	public final boolean isSelectable() {
+	protected final boolean isSharable() {
 		return false;
 	}
 
@@ -31,12 +31,12 @@ public class AddBillSenderNumberReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final ReceiptCallback getReceiptCallback() {
+	protected final ReceiptData getReceiptData() {
 		return null;
 	}
 
 	@Override
-	public final String getReceiptTag() {
+	protected final String getShareText() {
 		return null;
 	}
 	
@@ -44,8 +44,8 @@ public class AddBillSenderNumberReceiptFragment extends GeneralReceiptFragment {
 	 * Ignores the requested state and always passes false, so no progress indicator is ever shown.
 	 */
 	@Override
-	public void setProgressVisible(boolean showing) {
-		super.setProgressVisible(false);
+	public void setNavigationVisible(boolean showing) {
+		super.setNavigationVisible(false);
 	}
 
 }

@@ -9,10 +9,7 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import n6.BillSenderNumberListFragment;
-import n6.RemoveBillSenderNumberReceiptFragment;
-
-import o6.SenderNumberRemoveListener;
+import core.BillSenderNumberDetailsListener;
 
 import q4.AccountSession;
 
@@ -21,7 +18,7 @@ import s4.PaymentException;
 /**
  * مدیریت شماره ارسال کننده‌های قبض
  */
-public class BillSenderNumberActivity extends BaseActivity implements SenderNumberRemoveListener {
+public class BillSenderNumberActivity extends BaseActivity implements BillSenderNumberDetailsListener {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,14 +27,14 @@ public class BillSenderNumberActivity extends BaseActivity implements SenderNumb
 	}
 
 	@Override
-	public boolean isNavigationEnabled() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 
 	@Override
 	public void onBackPressed() {
 		// Back always goes to the home screen instead of the previous screen.
-		ActivityNavigator.goBackHome(this, true);
+		ActivityNavigator.navigateBack(this, true);
 	}
 
 	@Override

@@ -13,11 +13,13 @@ import com.valvirix.mobilebank.ui.billsendernumber.billsendernumberlist.BillSend
 
 import java.util.ArrayList;
 
-import shared.BillSenderListener;
-import shared.BillSenderNumberStore;
-import shared.BillSenderNumberStoreProvider;
-import shared.FragmentTransactionHelper;
-import shared.Navigator;
+import androidx.fragment.app.FragmentTransaction;
+
+import core.BillSenderNumberDetailsListener;
+
+import o.Navigator;
+
+import q4.AccountSession;
 
 public class BillSenderNumberListFragment extends AbstractFragment {
 	public static BillSenderNumberListFragment newInstance() {
@@ -28,7 +30,7 @@ public class BillSenderNumberListFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final boolean isContentReady() {
+	public final boolean isValid() {
 		return (boolean) dispatch(new Object[]{this}, 1982340754, -1982340754, System.identityHashCode(this));
 	}
 
@@ -118,15 +120,15 @@ public class BillSenderNumberListFragment extends AbstractFragment {
 	 */
 	private void showList(boolean reload, View view) {
 		RelativeLayout layout = view.findViewById(R.id.bill_sender_numbers);
-		BillSenderNumberStore store = BillSenderNumberStoreProvider.getInstance();
+		AccountSession store = AccountSession.getInstance();
 		// The store's result is cast to a list unchecked; a null result would throw on size().
-		ArrayList<?> list = (ArrayList<?>) BillSenderNumberStore.dispatch(new Object[]{store}, -2006780023, 2006780025, System.identityHashCode(store));
+		ArrayList<?> list = (ArrayList<?>) AccountSession.dispatch(new Object[]{store}, -2006780023, 2006780025, System.identityHashCode(store));
 		if (list.size() > 0) {
 			layout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-			FragmentTransactionHelper transaction = getChildManager().startTransaction();
+			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 			// The host activity must implement BillSenderListener, or this cast throws before the
 			// transaction commits.
-			transaction.addOperation(R.id.bill_sender_numbers, BillSenderNumberListContainerFragment.newInstance((BillSenderListener) getHostActivity(), reload), "billSenderNumberListView", 1);
+			transaction.add(R.id.bill_sender_numbers, BillSenderNumberListContainerFragment.newInstance((BillSenderNumberDetailsListener) getHostActivity(), reload), "billSenderNumberListView");
 			transaction.commit();
 		}
 	}

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import shared.ReceiptTemplate;
+import o.ReceiptData;
 
 public class RemoveBillSenderNumberReceiptFragment extends GeneralReceiptFragment {
 	public static RemoveBillSenderNumberReceiptFragment newInstance() {
@@ -15,12 +15,12 @@ public class RemoveBillSenderNumberReceiptFragment extends GeneralReceiptFragmen
 	}
 
 	@Override
-	public final int getReceiptTitleResId() {
+	public final int getTitleResId() {
 		return 2132019398;
 	}
 
 	@Override
-	public final boolean isActionEnabled() {
+	protected final boolean isSharable() {
 		// The unchecked cast to boolean throws if dispatch takes the null branch, so these
 		// arguments must reach the false branch.
 		return (boolean) dispatch(new Object[]{this}, 253367976, -253367975, System.identityHashCode(this));
@@ -44,20 +44,20 @@ public class RemoveBillSenderNumberReceiptFragment extends GeneralReceiptFragmen
 	}
 
 	@Override
-	public final ReceiptTemplate getReceiptTemplate() {
+	protected final ReceiptData getReceiptData() {
 		// Only a null result can be cast here, since the other branch returns a Boolean and would
 		// throw ClassCastException.
-		return (ReceiptTemplate) dispatch(new Object[]{this}, -339082450, 339082450, System.identityHashCode(this));
+		return (ReceiptData) dispatch(new Object[]{this}, -339082450, 339082450, System.identityHashCode(this));
 	}
 
 	@Override
-	public final String getReferenceText() {
+	protected final String getShareText() {
 		return null;
 	}
 
 	@Override
-	public void setOptionEnabled(boolean enabled) {
+	public void setNavigationVisible(boolean enabled) {
 		// Ignores the requested value, so the option always stays disabled on this receipt.
-		super.setOptionEnabled(false);
+		super.setNavigationVisible(false);
 	}
 }

@@ -7,10 +7,11 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.io.Serializable;
 
-import core.BillPaymentOperationListener;
 import core.BillSenderNumberDetailsListener;
 import core.BillSenderNumberListConfig;
-import core.ListConfig;
+
+import o.BillPaymentOperationListener;
+import o.ListConfig;
 
 /**
  * Hosts the bill sender number list. The details listener and the delete flag travel in the
@@ -79,7 +80,7 @@ public class BillSenderNumberListContainerFragment extends GeneralListContainerF
      * number reroutes the call.
      */
     @Override
-    public final GeneralRecyclerListViewFragment recyclerFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, -1131225923, 1131225925,
                 System.identityHashCode(this));
     }
@@ -91,7 +92,7 @@ public class BillSenderNumberListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final int getLayoutResource() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, -1353470024, 1353470025,
                 System.identityHashCode(this))).intValue();
     }

@@ -2,9 +2,11 @@ package com.valvirix.mobilebank.ui.billsendernumber.billsendernumberlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import core.BillSenderNumberAdapter;
-import core.ListDataSource;
-import core.ListPresenter;
+
+import o.ListPresenter;
 
 public class BillSenderNumberListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
     // Counters driving the opaque branch conditions below.
@@ -19,11 +21,11 @@ public class BillSenderNumberListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListDataSource listDataSource) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager expandableManager) {
         int i = 2 % 2;
         // The adapter takes the item listener and list config from the base fragment at the moment
         // it is created.
-        BillSenderNumberAdapter billSenderNumberAdapter = new BillSenderNumberAdapter(listDataSource, getItemOperationListener(), getItemListConfig());
+        BillSenderNumberAdapter billSenderNumberAdapter = new BillSenderNumberAdapter(expandableManager, getOperationListener(), getListConfig());
         int i1 = flowState + 119;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -50,7 +52,7 @@ public class BillSenderNumberListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final String getViewName() {
+    public final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, 1741537282, -1741537282, System.identityHashCode(this));
     }
 }
