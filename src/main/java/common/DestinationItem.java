@@ -10,6 +10,15 @@ public class DestinationItem implements Destination, Serializable {
     private String title;
     private FrequentlyUsedType type;
 
+    public DestinationItem() {
+    }
+
+    public DestinationItem(String number, String title, FrequentlyUsedType type) {
+        this.number = number;
+        this.title = title;
+        this.type = type;
+    }
+
     @Override
     public String getNumber() {
         return number;

@@ -18,6 +18,8 @@ import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
 import com.valvirix.mobilebank.rest.model.response.GeneralResponse;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
@@ -58,6 +60,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import u4.AppConfig;
+
+import va.LoanStandingOrderModel;
 
 import v4.ErrorEvent;
 
@@ -102,7 +106,10 @@ public final class ActivityTitleHelper {
         // About, Currency rates, Inbox
         CURRENCY_RATE,           // (52)
         INBOX,
-        INBOX_MESSAGE
+        INBOX_MESSAGE,
+        // Loans
+        LOAN_STANDING_ORDER_INFO,
+        LOAN_STANDING_ORDER
     }
 
     private ActivityTitleHelper() {
@@ -253,6 +260,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.INBOX_MESSAGE, inboxId);
     }
 
+    /** The standing order that the bank proposes to pay the loan with. */
+    public static void requestLoanStandingOrderInfo(Activity host, String loanNumber) {
+        send(host, Operation.LOAN_STANDING_ORDER_INFO, loanNumber);
+    }
+
+    /** Registers the loan standing order that the form filled. */
+    public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
+        send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -358,6 +375,16 @@ public final class ActivityTitleHelper {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
+            }
+            case LOAN_STANDING_ORDER_INFO: {
+                StandingOrderLoanParam param = new StandingOrderLoanParam();
+                param.setLoanNo((String) payload[0]);
+                return param;
+            }
+            case LOAN_STANDING_ORDER: {
+                LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
+                param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
             }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:

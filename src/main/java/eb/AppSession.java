@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Build;
 
+import com.valvirix.mobilebank.rest.model.response.TransferDescriptionResponse;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -445,7 +447,7 @@ public class AppSession {
          * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
          * currency args[1]; 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none). The lists are empty when no one is logged in.
+         * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
@@ -462,9 +464,16 @@ public class AppSession {
                     return userInfo != null ? userInfo.getTotalBalance((Currency) args[1]) : null;
                 case 39:
                     return userInfo;
+                case 52:
+                    return userInfo != null ? userInfo.getLoans() : new ArrayList<Object>();
                 default:
                     throw new IllegalArgumentException("unknown operation " + (a + b));
             }
+        }
+
+        /** The transfer descriptions the bank offers (none: the forms take a typed description). */
+        public synchronized List<TransferDescriptionResponse> getTransferDescriptions() {
+            return new ArrayList<TransferDescriptionResponse>();
         }
 
         /** The server's token of this session, null when no one is logged in. */

@@ -62,6 +62,16 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
+    public static void log(va.LoanStandingOrderModel order) {
+        if (TextUtils.isEmpty(order.getSrcAccountNo())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+        if (order.getCount() <= 0) {
+            throw new ValidationException(R.string.loan_standing_order_count_invalid);
+        }
+    }
+
     /** Checks a frequently used item before it is saved: it must have a name. */
     public static void log(FrequentlyUsedItem item) {
         if (TextUtils.isEmpty(item.getName())) {

@@ -1,5 +1,7 @@
 package z4;
 
+import core.PaymentSourceInfo;
+
 import com.valvirix.mobilebank.model.enums.Currency;
 
 import java.math.BigInteger;
@@ -18,6 +20,9 @@ public class UserInfo {
     private String showTotalBalance;
     private List<AccountData> accounts;
     private List<CardData> cardList;
+    private List<LoanRecord> loanList;
+    /** The source account that the customer's settings give the standing-order forms. */
+    private PaymentSourceInfo standingOrderSource;
 
     public String getCustomerName() {
         return customerName;
@@ -42,6 +47,10 @@ public class UserInfo {
     }
 
     /** The customer's cards (empty when the reply listed none). */
+    public List<LoanRecord> getLoans() {
+        return loanList != null ? loanList : new ArrayList<LoanRecord>();
+    }
+
     public List<CardData> getCards() {
         return cardList != null ? cardList : Collections.<CardData>emptyList();
     }
@@ -82,11 +91,14 @@ public class UserInfo {
 
     /**
      * Operation dispatcher: op = a + b on the user data args[0]; 14 whether the total balance is
-     * shown (Boolean), 18 the customer's name, 21 the accounts shown in the lists.
+     * shown (Boolean), 9 the standing-order forms' source account, 18 the customer's name, 21 the
+     * accounts shown in the lists.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         UserInfo userInfo = (UserInfo) args[0];
         switch (a + b) {
+            case 9:
+                return userInfo.standingOrderSource != null ? userInfo.standingOrderSource : new PaymentSourceInfo();
             case 14:
                 return userInfo.isShowTotalBalance();
             case 18:

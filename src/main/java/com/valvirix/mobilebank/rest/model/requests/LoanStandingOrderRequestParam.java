@@ -20,7 +20,7 @@ public class LoanStandingOrderRequestParam extends AbstractRequest implements IM
     private String babat;
 
     @Override
-    public void readFromModel(LoanStandingOrderModel model) {
+    public void fillFrom(LoanStandingOrderModel model) {
         count = model.getCount();
         title = model.getTitle();
         destAccountNo = model.getDestAccountNo();
@@ -32,7 +32,7 @@ public class LoanStandingOrderRequestParam extends AbstractRequest implements IM
     }
 
     @Override
-    public LoanStandingOrderModel buildModel() {
+    public LoanStandingOrderModel toModel() {
         LoanStandingOrderModel model = new LoanStandingOrderModel();
         model.setCount(count);
         model.setTitle(title);

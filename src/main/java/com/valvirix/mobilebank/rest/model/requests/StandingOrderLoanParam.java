@@ -18,7 +18,7 @@ public class StandingOrderLoanParam extends AbstractRequest implements IModelCon
     }
 
     @Override
-    public LoanStandingOrderModel buildModel() {
+    public LoanStandingOrderModel toModel() {
         LoanStandingOrderModel model = new LoanStandingOrderModel();
         model.setLoanNo(loanNo);
         model.setBabatDescription(babatDescription);

@@ -1,9 +1,5 @@
 package com.valvirix.mobilebank.ui.loan.Loanstandingorder;
 
-import a9.LoanStandingOrderReceiptFragment;
-import a9.LoanStandingOrderStepOneFragment;
-import a9.LoanStandingOrderStepTwoFragment;
-
 import android.os.Bundle;
 
 import com.valvirix.bsinew.R;
@@ -40,7 +36,7 @@ public class LoanStandingOrderActivity extends BaseActivity {
     }
 
     private void showStepOne() {
-        stepOneFragment = LoanStandingOrderStepOneFragment.newInstance();
+        stepOneFragment = LoanStandingOrderStepOneFragment.create();
         showFragment(stepOneFragment, "loanStandingOrderStepOneFragment", true);
     }
 
@@ -52,7 +48,7 @@ public class LoanStandingOrderActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The flag lets the navigator treat back differently once the order has been registered.
-        ActivityNavigator.goBack(this, isReceiptShown);
+        ActivityNavigator.navigateBack(this, isReceiptShown);
     }
 
     @Override

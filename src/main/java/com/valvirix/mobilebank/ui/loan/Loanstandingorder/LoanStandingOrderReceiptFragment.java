@@ -7,10 +7,11 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.LoanData;
-import o.LabelView;
-import o.TraceInfo;
-import o.ReceiptStyle;
+import o.ReceiptData;
+
+import va.LoanStandingOrderModel;
+
+import z4.LoanStandingOrderReceiptData;
 
 public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
     private static int stateIndex = 1;
@@ -24,7 +25,7 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
     private static int titleResId;
 
     @Override
-    public final ReceiptStyle getReceiptStyle() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i2 = counter;
         stateIndex = ((i2 & 95) + (i2 | 95)) % 128;
@@ -33,13 +34,13 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isReceiptFlagEnabled() {
+    public final boolean hasExtraActions() {
         return ((Boolean) dispatch(new Object[]{this}, 1623801644, -1623801642,
                 System.identityHashCode(this))).booleanValue();
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int i = 2 % 2;
         // The format resource id is read from a static field that is set only in newInstance.
         // Creating the fragment any other way leaves it at 0.
@@ -57,17 +58,17 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
         } else {
             objArr[0] = traceNumber2;
         }
-        return getFormattedString(i2, objArr);
+        return getString(i2, objArr);
     }
 
     @Override
-    public final int getReceiptLayoutResource() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, 1425188209, -1425188208,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getReceiptTitleResource() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 349002496, -349002496,
                 System.identityHashCode(this))).intValue();
     }
@@ -76,7 +77,7 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
      * titleId is not used. The title comes from the fixed resource stored in the static
      * titleResId.
      */
-    public static LoanStandingOrderReceiptFragment newInstance(LoanData loanData, TraceInfo traceInfo, int titleId) {
+    public static LoanStandingOrderReceiptFragment newInstance(LoanStandingOrderModel loanData, LoanStandingOrderReceiptData traceInfo, int titleId) {
         int i = 2 % 2;
         LoanStandingOrderReceiptFragment fragment = new LoanStandingOrderReceiptFragment();
         Bundle args = new Bundle();
@@ -99,10 +100,10 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
         args.putString("traceNumber", traceNumber);
         // The loan title and the "BABAT" text are fetched through each class's dispatch with fixed
         // selectors, then stored as string arguments.
-        args.putString("loanTitle", (String) LoanData.dispatch(new Object[]{loanData}, 1064158856, -1064158852, System.identityHashCode(loanData)));
+        args.putString("loanTitle", (String) LoanStandingOrderModel.dispatch(new Object[]{loanData}, 1064158856, -1064158852, System.identityHashCode(loanData)));
         int i7 = stateIndex;
         counter = ((i7 ^ 53) + ((i7 & 53) << 1)) % 128;
-        args.putString("BABAT", (String) TraceInfo.dispatch(new Object[]{traceInfo}, 2145369830, -2145369830, System.identityHashCode(traceInfo)));
+        args.putString("BABAT", (String) LoanStandingOrderReceiptData.dispatch(new Object[]{traceInfo}, 2145369830, -2145369830, System.identityHashCode(traceInfo)));
         fragment.setArguments(args);
         int i8 = stateIndex;
         int i9 = (i8 & 101) + (i8 | 101);
@@ -172,12 +173,12 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void populateViews() {
+    public final void initViews() {
         int i = 2 % 2;
-        super.populateViews();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
-            LabelView loanNameTitleTextView = (LabelView) view.findViewById(R.id.tvLoanNameTitleLabel);
+            TextView loanNameTitleTextView = (TextView) view.findViewById(R.id.tvLoanNameTitleLabel);
             // Opaque predicate computed from the identity hash code
             int hash = System.identityHashCode(this);
             int i1 = ~(0x1450b489 ^ hash | 0x1450b489 & hash);
@@ -200,10 +201,10 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
             int i17 = ~(hash2 | 0xdfddfc5e);
             int i18 = -(-((i17 & i16 | i16 ^ i17) * 318));
             if (i6 <= (i13 & i18) + (i18 | i13)) {
-                LabelView labelView = (LabelView) view.findViewById(R.id.tvLoanNameLabel);
+                TextView labelView = (TextView) view.findViewById(R.id.tvLoanNameLabel);
                 throw null;
             }
-            TextView loanNameTextView = (LabelView) view.findViewById(R.id.tvLoanNameLabel);
+            TextView loanNameTextView = (TextView) view.findViewById(R.id.tvLoanNameLabel);
             // This is keyed on traceNumber. When it is null, the name title and its alignment row
             // are hidden (8 is View.GONE). Otherwise the title label shows the trace number and
             // the name label shows the loan title.

@@ -17,24 +17,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.ActionException;
-import core.DataStore;
-import core.DialogBuilder;
-import core.EventLogger;
-import core.HostActivity;
-import core.LoanDialog;
-import core.LoanItem;
-import core.LoanRecord;
-import core.LoanType;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import common.Destination;
+import common.DestinationItem;
+import common.DialogBuilder;
+import common.InvalidInputException;
+import common.LoanDialog;
+
 import core.Notifier;
-import core.ServiceLocator;
-import core.TextModel;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.EventLogger;
+
+import z4.LoanRecord;
 
 /**
  * Step fragment that holds the amount field. It listens for dialog actions because it registers
  * itself with DialogBuilder when the loan dialog is built.
  */
-public class LoanStandingOrderStepOneFragment extends AbstractFragment implements DialogBuilder.OnActionListener {
+public class LoanStandingOrderStepOneFragment extends AbstractFragment implements DialogBuilder.Listener<Destination> {
     /**
      * Almost every method updates these two counters. Each update ends in % 128, and the inputs
      * are never negative, so both always stay in 0..127.
@@ -86,7 +91,7 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
     }
 
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = ((i2 | 11) << 1) - (i2 ^ 11);
@@ -111,14 +116,14 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
         int i3 = ((i2 | 93) << 1) - (i2 ^ 93);
         state = i3 % 128;
         if (i3 % 2 != 0) {
-            DataStore dataStore = ServiceLocator.getInstance();
-            ((List) DataStore.dispatch(new Object[]{dataStore}, 200845244, -200845192, System.identityHashCode(dataStore))).size();
+            AppSession.Session dataStore = AppSession.getSession();
+            ((List) AppSession.Session.dispatch(new Object[]{dataStore}, 200845244, -200845192, System.identityHashCode(dataStore))).size();
             throw null;
         }
-        DataStore dataStore = ServiceLocator.getInstance();
+        AppSession.Session dataStore = AppSession.getSession();
         // An empty loan record list only triggers a notice. View binding still goes ahead, so the
         // screen opens with no stored loans.
-        if (((List) DataStore.dispatch(new Object[]{dataStore}, 200845244, -200845192, System.identityHashCode(dataStore))).size() == 0) {
+        if (((List) AppSession.Session.dispatch(new Object[]{dataStore}, 200845244, -200845192, System.identityHashCode(dataStore))).size() == 0) {
             Notifier.notifyEmpty();
             int i4 = state;
             int i5 = (i4 ^ 25) + ((i4 & 25) << 1);
@@ -171,7 +176,7 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
                     // ActionException thrown by it, or by the send, is caught and shown as an
                     // error code instead of escaping the click handler.
                     dispatch(new Object[]{fragment}, -1434584046, 1434584050, System.identityHashCode(fragment));
-                    HostActivity host = fragment.getHostActivity();
+                    BaseActivity host = fragment.getHostActivity();
                     int i5 = sequence + 107;
                     state = i5 % 128;
                     int i6 = i5 % 2;
@@ -184,9 +189,9 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
                     Notifier.send(host, ((EditText) dispatch(new Object[]{fragment}, -1761617028, 1761617030, (int) System.currentTimeMillis())).getText().toString());
                     ((Object) null).hashCode();
                     throw null;
-                } catch (ActionException e) {
+                } catch (InvalidInputException e) {
                     e.printStackTrace();
-                    fragment.showError(e.getCode());
+                    fragment.showError(e.getMessageResId());
                 }
             }
         });
@@ -203,7 +208,7 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
             throw null;
         }
         List items = (List) dispatch(new Object[0], -991824577, 991824577, (int) System.currentTimeMillis());
-        HostActivity host = getHostActivity();
+        BaseActivity host = getHostActivity();
         EditText amountField = this.amountField;
         // The dialog takes a snapshot of the amount text and the item list as they are now. Later
         // edits to the field do not reach an open dialog.
@@ -238,8 +243,8 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
     private static Object loadLoanItems(Object[] objArr) {
         int i = 2 % 2;
         List arrayList = new ArrayList<>();
-        DataStore dataStore = ServiceLocator.getInstance();
-        List records = (List) DataStore.dispatch(new Object[]{dataStore}, 200845244, -200845192, System.identityHashCode(dataStore));
+        AppSession.Session dataStore = AppSession.getSession();
+        List records = (List) AppSession.Session.dispatch(new Object[]{dataStore}, 200845244, -200845192, System.identityHashCode(dataStore));
         int i2 = state;
         int i3 = (i2 ^ 117) + ((i2 & 117) << 1);
         sequence = i3 % 128;
@@ -260,8 +265,8 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
             }
             LoanRecord loanRecord = (LoanRecord) iterator.next();
             String number = loanRecord.getDetails().getNumber();
-            LoanType loanType = LoanType.LOAN;
-            LoanItem loanItem = new LoanItem(number, null, loanType, loanRecord.getDetails().getNumber(), false, false);
+            FrequentlyUsedType loanType = FrequentlyUsedType.LOAN;
+            DestinationItem loanItem = new DestinationItem(number, null, loanType);
             int i5 = state;
             int i6 = ((i5 | 9) << 1) - (i5 ^ 9);
             sequence = i6 % 128;
@@ -270,7 +275,7 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
         }
         // Stored items always come after the items built from records, so record-based entries
         // appear first in the dialog.
-        List<LoanItem> storedItems = ServiceLocator.getInstance().getLoanItems(LoanType.LOAN);
+        List<DestinationItem> storedItems = AppSession.getSession().getDestinations(FrequentlyUsedType.LOAN);
         int i8 = state;
         int i9 = (i8 & 11) + (i8 | 11);
         sequence = i9 % 128;
@@ -295,7 +300,7 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The raw field text is logged, unvalidated and possibly empty.
-        EventLogger.logInput(loanStandingOrderStepOneFragment.amountField.getText().toString());
+        EventLogger.log(loanStandingOrderStepOneFragment.amountField.getText().toString());
         int i4 = state;
         int i5 = (i4 ^ 13) + ((i4 & 13) << 1);
         sequence = i5 % 128;
@@ -308,15 +313,15 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
 
     private static Object setText(Object[] objArr) {
         LoanStandingOrderStepOneFragment loanStandingOrderStepOneFragment = (LoanStandingOrderStepOneFragment) objArr[0];
-        TextModel textModel = (TextModel) objArr[1];
+        Destination textModel = (Destination) objArr[1];
         int i = 2 % 2;
         int i2 = sequence + 51;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            loanStandingOrderStepOneFragment.amountField.setText(textModel.getText());
+            loanStandingOrderStepOneFragment.amountField.setText(textModel.getNumber());
             int i3 = 74 / 0;
         } else {
-            loanStandingOrderStepOneFragment.amountField.setText(textModel.getText());
+            loanStandingOrderStepOneFragment.amountField.setText(textModel.getNumber());
         }
         int i4 = sequence;
         int i5 = (i4 ^ 5) + ((i4 & 5) << 1);
@@ -342,17 +347,17 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
     }
 
     @Override
-    public final void onInput(String text) {
+    public final void onInputText(String text) {
         int i = 2 % 2;
         int i2 = state + 35;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            super.onInput(text);
+            super.onInputText(text);
             TextUtils.isEmpty(text);
             ((Object) null).hashCode();
             throw null;
         }
-        super.onInput(text);
+        super.onInputText(text);
         // Empty input is ignored. Non-empty input is applied only while the amount field has
         // focus; otherwise the method returns without changing the text.
         if (!TextUtils.isEmpty(text)) {
@@ -431,7 +436,7 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
     }
 
     @Override
-    public final void onModeChanged(TextModel mode) {
+    public final void onItemSelected(Destination mode) {
         dispatch(new Object[]{this, mode}, 1883544051, -1883544050, System.identityHashCode(this));
     }
 
@@ -440,7 +445,6 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
         return (Boolean) dispatch(new Object[]{this}, 339626763, -339626758, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isOptional() {
         int i = 2 % 2;
         int i2 = sequence;
@@ -461,7 +465,6 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
         return true;
     }
 
-    @Override
     public final int getMinLength() {
         // The minimum length comes from a dispatch helper rather than from a constant in this
         // method.

@@ -21,28 +21,34 @@ import com.valvirix.mobilebank.ui.paymentSource.PaymentSourceFragment;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import core.AmountEditText;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.ui.widget.EditText;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
 import core.CardSpinnerAdapter;
-import core.DecoderState;
-import core.EventLogger;
 import core.FeatureFlags;
-import core.FragmentTransactionHelper;
-import core.HostActivity;
 import core.KeyboardAction;
 import core.KeyboardContract;
-import core.LabelView;
-import core.NumericEditText;
 import core.PaymentSourceInfo;
 import core.PeriodType;
-import core.ReflectionCache;
-import core.ServiceLocator;
-import core.SessionData;
-import core.StandingOrderInfo;
-import core.StandingOrderRequest;
-import core.StepNavigator;
-import core.TextFormatter;
-import core.UserProfile;
 import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+import o.TextFormatter2;
+
+import va.LoanStandingOrderModel;
+
+import z4.LoanStandingOrderStepTwoData;
+import z4.UserInfo;
 
 public class LoanStandingOrderStepTwoFragment extends AbstractFragment implements KeyboardContract.Listener, View.OnFocusChangeListener {
     private static short[] shortData;
@@ -58,14 +64,14 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
     private static byte[] dataBytes;
     private boolean amountFocused = false;
     private boolean otherFocused = false;
-    private AmountEditText amountField;
-    private NumericEditText noteField;
+    private EditText amountField;
+    private EditText noteField;
     private Spinner transferSpinner;
-    private AmountEditText referenceField;
-    private AmountEditText descriptionField;
-    private AmountEditText memoField;
+    private EditText referenceField;
+    private EditText descriptionField;
+    private EditText memoField;
     private CardSpinnerAdapter adapter;
-    StandingOrderRequest requestData;
+    LoanStandingOrderModel requestData;
 
     static {
         lengthMask = 77;
@@ -102,11 +108,11 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
         return result;
     }
 
-    public static LoanStandingOrderStepTwoFragment newInstance(StandingOrderRequest request, StandingOrderInfo info) {
+    public static LoanStandingOrderStepTwoFragment newInstance(LoanStandingOrderModel request, LoanStandingOrderStepTwoData info) {
         int ignored = 2 % 2;
         LoanStandingOrderStepTwoFragment fragment = new LoanStandingOrderStepTwoFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("loanStandingOrderRequestData", request);
+        bundle.putSerializable("loanLoanStandingOrderModelData", request);
         bundle.putSerializable("loanStandingOrderResponseData", info);
         fragment.setArguments(bundle);
         int next = stateB + 91;
@@ -142,12 +148,12 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
         stateA = next % 128;
         if (next % 2 == 0) {
             fragment.bindViews(view);
-            SessionData session = ServiceLocator.getSession();
-            UserProfile profile = (UserProfile) SessionData.dispatch(new Object[]{session}, 1858824721, -1858824682,
+            AppSession.Session session = AppSession.getSession();
+            UserInfo profile = (UserInfo) AppSession.Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
                     System.identityHashCode(session));
-            String sourceId = ((PaymentSourceInfo) UserProfile.dispatch(new Object[]{profile}, 1319537039, -1319537030,
+            String sourceId = ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{profile}, 1319537039, -1319537030,
                     System.identityHashCode(profile))).getSourceId();
-            FragmentTransactionHelper transaction = fragment.getFragmentController().beginTransaction();
+            FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
             PaymentSourceFragment sourceFragment = sourceId != null && !sourceId.equals("")
                     ? PaymentSourceFragment.newInstance(sourceId)
                     : PaymentSourceFragment.newInstance();
@@ -158,11 +164,11 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
             byte mask = (byte) (ViewConfiguration.getFadingEdgeLength() >> 16);
             Object[] tag = new Object[1];
             decodeString(seed, offset, key, shift, mask, tag);
-            transaction.add(2131363228, sourceFragment, ((String) tag[0]).intern(), 1);
+            transaction.add(2131363228, sourceFragment, ((String) tag[0]).intern());
             transaction.commit();
-            fragment.requestData = (StandingOrderRequest) fragment.getArguments().getSerializable("loanStandingOrderRequestData");
-            ((LabelView) view.findViewById(2131363174)).setText(fragment.requestData.getLoanNumber());
-            StandingOrderInfo info = (StandingOrderInfo) fragment.getArguments().getSerializable("loanStandingOrderResponseData");
+            fragment.requestData = (LoanStandingOrderModel) fragment.getArguments().getSerializable("loanLoanStandingOrderModelData");
+            ((TextView) view.findViewById(2131363174)).setText(fragment.requestData.getLoanNumber());
+            LoanStandingOrderStepTwoData info = (LoanStandingOrderStepTwoData) fragment.getArguments().getSerializable("loanStandingOrderResponseData");
             fragment.requestData.setDescription(info.getDescription());
             if (!(Boolean) FeatureFlags.dispatch(new Object[0], 1828231481, -1828231472,
                     (int) System.currentTimeMillis())) {
@@ -177,20 +183,20 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
                 stateB = after % 128;
                 int afterParity = after % 2;
             }
-            ((LabelView) view.findViewById(2131363158)).setText(TextFormatter.formatAmount((String) StandingOrderInfo.dispatch(new Object[]{info},
+            ((TextView) view.findViewById(2131363158)).setText(TextFormatter2.formatAmount((String) LoanStandingOrderStepTwoData.dispatch(new Object[]{info},
                     -1396539171, 1396539172, System.identityHashCode(info))).concat(" ")
                     .concat(fragment.requireContext().getString(2132019418)));
-            ((LabelView) view.findViewById(2131363176)).setText(info.getSourceAccount());
-            ((LabelView) view.findViewById(2131363225)).setText(String.valueOf(info.getDescription()));
-            ((LabelView) view.findViewById(2131363226)).setText(formatDate(info.getStartDate()));
-            ((LabelView) view.findViewById(2131363222)).setText(formatDate((String) StandingOrderInfo.dispatch(new Object[]{info},
+            ((TextView) view.findViewById(2131363176)).setText(info.getSourceAccount());
+            ((TextView) view.findViewById(2131363225)).setText(String.valueOf(info.getDescription()));
+            ((TextView) view.findViewById(2131363226)).setText(formatDate(info.getStartDate()));
+            ((TextView) view.findViewById(2131363222)).setText(formatDate((String) LoanStandingOrderStepTwoData.dispatch(new Object[]{info},
                     2102771338, -2102771336, System.identityHashCode(info))));
-            ((LabelView) view.findViewById(2131363224)).setText(fragment.getLocalizedString(PeriodType.fromCode(String.valueOf(((Integer) StandingOrderInfo.dispatch(new Object[]{info},
+            ((TextView) view.findViewById(2131363224)).setText(fragment.getString(PeriodType.fromCode(String.valueOf(((Integer) LoanStandingOrderStepTwoData.dispatch(new Object[]{info},
                     902006472, -902006472, System.identityHashCode(info))).intValue())).getLabelResId()));
-            fragment.amountField = (AmountEditText) view.findViewById(2131363218);
-            fragment.noteField = (NumericEditText) view.findViewById(2131363220);
-            fragment.referenceField = (AmountEditText) view.findViewById(2131363227);
-            fragment.descriptionField = (AmountEditText) view.findViewById(2131363221);
+            fragment.amountField = (EditText) view.findViewById(2131363218);
+            fragment.noteField = (EditText) view.findViewById(2131363220);
+            fragment.referenceField = (EditText) view.findViewById(2131363227);
+            fragment.descriptionField = (EditText) view.findViewById(2131363221);
             fragment.amountField.setOnFocusChangeListener(fragment);
             fragment.referenceField.setOnFocusChangeListener(fragment);
             fragment.descriptionField.setOnFocusChangeListener(fragment);
@@ -208,7 +214,7 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
                     int firstParity = first % 2;
                     ValidationException error;
                     failed: {
-                        HostActivity activity;
+                        BaseActivity activity;
                         submitted: {
                             try {
                                 // keeps the catch valid when no callee declares the exception
@@ -238,10 +244,10 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
                                     throw (ValidationException) null;
                                 }
                                 if (secondParity == 0) {
-                                    StepNavigator.showNextStep(activity, fragment.requestData);
+                                    ActivityTitleHelper.requestLoanStandingOrder(activity, fragment.requestData);
                                     break shown;
                                 }
-                                StepNavigator.showNextStep(activity, fragment.requestData);
+                                ActivityTitleHelper.requestLoanStandingOrder(activity, fragment.requestData);
                             } catch (ValidationException caught) {
                                 error = caught;
                                 break failed;
@@ -257,18 +263,18 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
                         return;
                     }
                     error.printStackTrace();
-                    fragment.showError(error.getMessageResId());
+                    fragment.showError(error.getCode());
                 }
             });
             return null;
         }
         fragment.bindViews(view);
-        SessionData session = ServiceLocator.getSession();
-        UserProfile profile = (UserProfile) SessionData.dispatch(new Object[]{session}, 1858824721, -1858824682,
+        AppSession.Session session = AppSession.getSession();
+        UserInfo profile = (UserInfo) AppSession.Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
                 System.identityHashCode(session));
-        ((PaymentSourceInfo) UserProfile.dispatch(new Object[]{profile}, 1319537039, -1319537030,
+        ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{profile}, 1319537039, -1319537030,
                 System.identityHashCode(profile))).getSourceId();
-        fragment.getFragmentController().beginTransaction();
+        fragment.getChildFragmentManager().beginTransaction();
         throw null;
     }
 
@@ -307,13 +313,13 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
         return fragment;
     }
 
-    private void fillRequest(StandingOrderRequest request) {
+    private void fillRequest(LoanStandingOrderModel request) {
         int ignored = 2 % 2;
-        request.setPaymentSource(this.getPaymentSourceFragment().getSelectedSource());
+        request.setPaymentSource(this.getPaymentSourceFragment().getPaymentSource());
         request.setNote(this.noteField.getText().toString());
         int amount = Integer.parseInt(this.amountField.getText().toString());
-        StandingOrderRequest.dispatch(new Object[]{request, Integer.valueOf(amount)}, 962252989, -962252984, amount);
-        StandingOrderRequest.dispatch(new Object[]{request, this.referenceField.getText().toString()}, -1969071110, 1969071118,
+        LoanStandingOrderModel.dispatch(new Object[]{request, Integer.valueOf(amount)}, 962252989, -962252984, amount);
+        LoanStandingOrderModel.dispatch(new Object[]{request, this.referenceField.getText().toString()}, -1969071110, 1969071118,
                 System.identityHashCode(request));
         if ((Boolean) FeatureFlags.dispatch(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             int next = stateA + 19;
@@ -329,7 +335,7 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
             return;
         }
         this.descriptionField.setVisibility(0);
-        StandingOrderRequest.dispatch(new Object[]{request, this.descriptionField.getText().toString()}, 1367286432, -1367286432,
+        LoanStandingOrderModel.dispatch(new Object[]{request, this.descriptionField.getText().toString()}, 1367286432, -1367286432,
                 System.identityHashCode(request));
         int next = stateB + 79;
         stateA = next % 128;
@@ -340,7 +346,7 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
     private static void decodeString(int seed, int offset, int key, short shift, byte mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedKey = keyB;
             Throwable failure;
@@ -605,7 +611,7 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
         }
         if ((Boolean) FeatureFlags.dispatch(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             this.transferSpinner = (Spinner) view.findViewById(2131362047);
-            this.memoField = (AmountEditText) view.findViewById(2131362044);
+            this.memoField = (EditText) view.findViewById(2131362044);
             dispatch(new Object[]{this}, -189302063, 189302064, System.identityHashCode(this));
             return;
         }
@@ -618,19 +624,19 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
     private static Object setupAdapter(Object[] args) {
         LoanStandingOrderStepTwoFragment fragment = (LoanStandingOrderStepTwoFragment) args[0];
         int ignored = 2 % 2;
-        if ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             CardSpinnerAdapter created = fragment.adapter = new CardSpinnerAdapter(fragment.getHostActivity());
             fragment.transferSpinner.setAdapter(created);
             return null;
         }
-        if (ServiceLocator.getSession().getTransferDescriptions() != null) {
+        if (AppSession.getSession().getTransferDescriptions() != null) {
             int step = stateB + 39;
             stateA = step % 128;
             int stepParity = step % 2;
-            if (ServiceLocator.getSession().getTransferDescriptions().size() > 0) {
+            if (AppSession.getSession().getTransferDescriptions().size() > 0) {
                 ArrayList<TransferDescriptionResponse> list = new ArrayList<>();
-                list.add(new TransferDescriptionResponse("", fragment.getLocalizedString(2132019470)));
-                list.addAll(ServiceLocator.getSession().getTransferDescriptions());
+                list.add(new TransferDescriptionResponse("", fragment.getString(2132019470)));
+                list.addAll(AppSession.getSession().getTransferDescriptions());
                 CardSpinnerAdapter created = fragment.adapter = new CardSpinnerAdapter(fragment.getHostActivity(), list);
                 fragment.transferSpinner.setAdapter(created);
                 int after = stateA + 29;
@@ -722,14 +728,14 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
         stateA = next % 128;
         append: {
             if (next % 2 != 0) {
-                super.onNumberKeyPressed(key);
+                super.onInputText(key);
                 boolean empty = TextUtils.isEmpty(key);
                 int crash = 31 / 0;
                 if (empty) {
                     break append;
                 }
             } else {
-                super.onNumberKeyPressed(key);
+                super.onInputText(key);
                 if (TextUtils.isEmpty(key)) {
                     break append;
                 }
@@ -755,7 +761,7 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
     @Override
     public final void onTextKeyPressed(String key) {
         int ignored = 2 % 2;
-        super.onTextKeyPressed(key);
+        super.onInputText(key);
         if (!TextUtils.isEmpty(key)) {
             int next = stateB + 123;
             stateA = next % 128;

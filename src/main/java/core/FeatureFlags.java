@@ -1,0 +1,21 @@
+package core;
+
+/** Features that the bank turns on for the app. */
+public final class FeatureFlags {
+
+    private FeatureFlags() {
+    }
+
+    /**
+     * Operation dispatcher: op = a + b; 9 whether transfers pick their description from the bank's
+     * list (the bank of this app sends no such list: the forms take a typed description).
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 9:
+                return Boolean.FALSE;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+}

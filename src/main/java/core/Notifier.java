@@ -1,0 +1,35 @@
+package core;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.valvirix.mobilebank.R;
+
+import common.InvalidInputException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+/** The loan standing order's first step: tells that no loan is known, and asks the bank for the order of a loan. */
+public final class Notifier {
+
+    private Notifier() {
+    }
+
+    /** The customer has no loan of their own to pick. */
+    public static void notifyEmpty() {
+        Toast.makeText(AppSession.getAppContext(), R.string.no_loan, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Asks the bank for the standing order that would pay the loan; an empty number is refused. */
+    public static void send(BaseActivity host, String loanNumber) {
+        if (TextUtils.isEmpty(loanNumber)) {
+            throw new InvalidInputException(R.string.loan_number_empty);
+        }
+        host.showProgress();
+        ActivityTitleHelper.requestLoanStandingOrderInfo(host, loanNumber);
+    }
+}
