@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.StatusCallback;
-import o.TaskApiCallBuilder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import sdk.hamoon.databinding.ActivityHamoonChangePasswordBindingImpl;
 import sdk.hamoon.databinding.ActivityHamoonDispatcherBindingImpl;
@@ -32,7 +32,7 @@ import sdk.hamoon.databinding.HamoonVerifyResetPasswordFragmentBindingImpl;
  * Maps the layout resource ids of this module to binding classes, checks each root view's tag, and
  * hands unknown layouts to the dependency mapper from collectDependencies.
  */
-public class DataBinderMapperImpl extends StatusCallback {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Rolling counters updated on every call; their parity gates some of the flow.
   private static int sequenceA = 0;
   private static int sequenceB = 1;
@@ -97,7 +97,7 @@ public class DataBinderMapperImpl extends StatusCallback {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(TaskApiCallBuilder bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // The counter update runs before the lookup, so it happens even when the layout is not handled
     // here.
@@ -224,7 +224,7 @@ public class DataBinderMapperImpl extends StatusCallback {
    * throws.
    */
   @Override
-  public ViewDataBinding getDataBinder(TaskApiCallBuilder bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     int next = sequenceB + 23;
     int counter = next % 128;
@@ -294,10 +294,10 @@ public class DataBinderMapperImpl extends StatusCallback {
   }
 
   @Override
-  public List<StatusCallback> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 fits the single androidx base-adapters mapper, which handles layouts and ids this
     // class does not.
-    ArrayList<StatusCallback> result = new ArrayList<StatusCallback>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     sequenceA = (sequenceB + 51) % 128;
     return result;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.AppButton;
-import common.AppConstraintLayout;
-import common.BindingUtil;
+import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import common.ChangePasswordViewModel;
-import common.EditTextField;
-import common.InputContainerLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Base binding for the change-password layout: holds the views that have ids and the three bound
@@ -29,15 +29,15 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
    * View references are final and set once in the constructor, so they stay valid for the life of
    * the binding.
    */
-  public final AppButton buttonChangePassword;
+  public final MaterialButton buttonChangePassword;
 
-  public final AppConstraintLayout constraintLayout4;
+  public final ConstraintLayout constraintLayout4;
 
-  public final EditTextField editChangeNewUserPassword;
+  public final TextInputEditText editChangeNewUserPassword;
 
-  public final EditTextField editChangeOldPassword;
+  public final TextInputEditText editChangeOldPassword;
 
-  public final EditTextField editChangeRetypeUserPassword;
+  public final TextInputEditText editChangeRetypeUserPassword;
 
   public final TextView labelChangePasswordDialogFragmentNewPassword;
 
@@ -45,11 +45,11 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
 
   public final TextView labelChangePasswordDialogFragmentReTypePassword;
 
-  public final InputContainerLayout newUserPasswordContainer;
+  public final TextInputLayout newUserPasswordContainer;
 
-  public final InputContainerLayout newUserPasswordRetypedContainer;
+  public final TextInputLayout newUserPasswordRetypedContainer;
 
-  public final InputContainerLayout oldUserPasswordOldContainer;
+  public final TextInputLayout oldUserPasswordOldContainer;
 
   public final ProgressBar progressBarChangePasswordDialogFragmentLoading;
 
@@ -69,14 +69,14 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
    * passes 3.
    */
   protected ActivityHamoonChangePasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppButton buttonChangePassword, AppConstraintLayout constraintLayout4,
-      EditTextField editChangeNewUserPassword, EditTextField editChangeOldPassword,
-      EditTextField editChangeRetypeUserPassword,
+      int _localFieldCount, MaterialButton buttonChangePassword, ConstraintLayout constraintLayout4,
+      TextInputEditText editChangeNewUserPassword, TextInputEditText editChangeOldPassword,
+      TextInputEditText editChangeRetypeUserPassword,
       TextView labelChangePasswordDialogFragmentNewPassword,
       TextView labelChangePasswordDialogFragmentOldPassword,
       TextView labelChangePasswordDialogFragmentReTypePassword,
-      InputContainerLayout newUserPasswordContainer, InputContainerLayout newUserPasswordRetypedContainer,
-      InputContainerLayout oldUserPasswordOldContainer,
+      TextInputLayout newUserPasswordContainer, TextInputLayout newUserPasswordRetypedContainer,
+      TextInputLayout oldUserPasswordOldContainer,
       ProgressBar progressBarChangePasswordDialogFragmentLoading, TextView topBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonChangePassword = buttonChangePassword;
@@ -142,13 +142,13 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
   }
 
   /**
-   * Uses the component from BindingUtil.getDefaultComponent(); the overload taking a component is
+   * Uses the component from DataBindingUtil.getDefaultComponent(); the overload taking a component is
    * deprecated.
    */
   public static ActivityHamoonChangePasswordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     hookState = (debugState + 117) % 128;
-    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     hookState = (debugState + 67) % 128;
     return activityHamoonChangePasswordBinding;
   }
@@ -170,7 +170,7 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
   public static ActivityHamoonChangePasswordBinding inflate(LayoutInflater inflater) {
     int n = (hookState + 73) % 128;
     debugState = n;
-    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = inflate(inflater, BindingUtil.getDefaultComponent());
+    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = inflate(inflater, DataBindingUtil.getDefaultComponent());
     if (n % 2 != 0) {
       throw new ArithmeticException();
     }
@@ -196,7 +196,7 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
   public static ActivityHamoonChangePasswordBinding bind(View view) {
     int n = (hookState + 117) % 128;
     debugState = n;
-    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = bind(view, BindingUtil.getDefaultComponent());
+    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = bind(view, DataBindingUtil.getDefaultComponent());
     if (n % 2 != 0) {
       throw new ArithmeticException();
     }

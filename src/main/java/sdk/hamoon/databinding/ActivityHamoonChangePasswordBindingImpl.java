@@ -8,21 +8,21 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import common.AppButton;
-import common.AppConstraintLayout;
-import common.BindingAdapters;
-import common.BindingComponent;
-import common.ButtonClickHandler;
-import common.ChangeListener;
+import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import sdk.hamoon.generated.callback.OnClickListener;
+import androidx.databinding.InverseBindingListener;
 import common.ChangePasswordViewModel;
-import common.EditTextField;
-import common.InputContainerLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Generated binding: each input is two-way bound to a view model field, and the button click is
  * forwarded to the view model.
  */
-public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChangePasswordBinding implements ButtonClickHandler.Callback {
+public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChangePasswordBinding implements OnClickListener.Listener {
   private static int hookState = 0;
 
   private static int rootState = 1;
@@ -34,15 +34,15 @@ public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChang
   /**
    * Root and inner container have no ids, so the layout tags give them fixed slots 0 and 1.
    */
-  private final AppConstraintLayout mboundView0;
+  private final ConstraintLayout mboundView0;
 
-  private final AppConstraintLayout mboundView1;
+  private final ConstraintLayout mboundView1;
 
   /**
    * Two-way write: copies the edited text into the view model's new-password field. Nothing is
    * written when the view model or the field is null.
    */
-  private ChangeListener editChangeNewUserPasswordandroidTextAttrChanged = new ChangeListener() {
+  private InverseBindingListener editChangeNewUserPasswordandroidTextAttrChanged = new InverseBindingListener() {
     private static int hookState = 0;
 
     private static int debuggerState = 1;
@@ -71,7 +71,7 @@ public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChang
   /**
    * Same two-way write for the old-password field.
    */
-  private ChangeListener editChangeOldPasswordandroidTextAttrChanged = new ChangeListener() {
+  private InverseBindingListener editChangeOldPasswordandroidTextAttrChanged = new InverseBindingListener() {
     private static int hookState = 1;
 
     private static int emulatorState = 0;
@@ -106,7 +106,7 @@ public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChang
   /**
    * Same two-way write for the retyped password field; a null field is skipped.
    */
-  private ChangeListener editChangeRetypeUserPasswordandroidTextAttrChanged = new ChangeListener() {
+  private InverseBindingListener editChangeRetypeUserPasswordandroidTextAttrChanged = new InverseBindingListener() {
     private static int debuggerState = 1;
 
     private static int emulatorState = 0;
@@ -155,26 +155,26 @@ public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChang
     rootState = (hookState + 53) % 128;
   }
 
-  public ActivityHamoonChangePasswordBindingImpl(BindingComponent paramDataBindingComponent, View paramView) {
+  public ActivityHamoonChangePasswordBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView) {
     this(paramDataBindingComponent, paramView, mapBindings(paramDataBindingComponent, paramView, 15, sIncludes, sViewsWithIds));
   }
 
-  private ActivityHamoonChangePasswordBindingImpl(BindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
+  private ActivityHamoonChangePasswordBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
     // The array slots must match the super constructor's parameter order. Passing 3 gives room for
     // local field ids 0 to 2.
-    super(paramDataBindingComponent, paramView, 3, (AppButton)paramArrayOfObject[5], (AppConstraintLayout)paramArrayOfObject[8], (EditTextField)paramArrayOfObject[3], (EditTextField)paramArrayOfObject[2], (EditTextField)paramArrayOfObject[4], (TextView)paramArrayOfObject[11], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[13], (InputContainerLayout)paramArrayOfObject[12], (InputContainerLayout)paramArrayOfObject[14], (InputContainerLayout)paramArrayOfObject[10], (ProgressBar)paramArrayOfObject[6], (TextView)paramArrayOfObject[7]);
+    super(paramDataBindingComponent, paramView, 3, (MaterialButton)paramArrayOfObject[5], (ConstraintLayout)paramArrayOfObject[8], (TextInputEditText)paramArrayOfObject[3], (TextInputEditText)paramArrayOfObject[2], (TextInputEditText)paramArrayOfObject[4], (TextView)paramArrayOfObject[11], (TextView)paramArrayOfObject[9], (TextView)paramArrayOfObject[13], (TextInputLayout)paramArrayOfObject[12], (TextInputLayout)paramArrayOfObject[14], (TextInputLayout)paramArrayOfObject[10], (ProgressBar)paramArrayOfObject[6], (TextView)paramArrayOfObject[7]);
     // The binding tags are cleared once the views are captured, so they do not stay on the views.
     this.buttonChangePassword.setTag(null);
     this.editChangeNewUserPassword.setTag(null);
     this.editChangeOldPassword.setTag(null);
     this.editChangeRetypeUserPassword.setTag(null);
-    this.mboundView0 = (AppConstraintLayout)paramArrayOfObject[0];
+    this.mboundView0 = (ConstraintLayout)paramArrayOfObject[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (AppConstraintLayout)paramArrayOfObject[1];
+    this.mboundView1 = (ConstraintLayout)paramArrayOfObject[1];
     this.mboundView1.setTag(null);
     this.progressBarChangePasswordDialogFragmentLoading.setTag(null);
     setRootTag(paramView);
-    this.mCallback5 = new ButtonClickHandler(this, 1);
+    this.mCallback5 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -437,9 +437,9 @@ public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChang
     // 0x40 is only set on a full rebind, so listeners are attached once
     if ((l & 0x40L) != 0L) {
       this.buttonChangePassword.setOnClickListener(this.mCallback5);
-      BindingAdapters.setTextChangeListener(this.editChangeNewUserPassword, this.editChangeNewUserPasswordandroidTextAttrChanged);
-      BindingAdapters.setTextChangeListener(this.editChangeOldPassword, this.editChangeOldPasswordandroidTextAttrChanged);
-      BindingAdapters.setTextChangeListener(this.editChangeRetypeUserPassword, this.editChangeRetypeUserPasswordandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.editChangeNewUserPassword, null, null, null, this.editChangeNewUserPasswordandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.editChangeOldPassword, null, null, null, this.editChangeOldPasswordandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.editChangeRetypeUserPassword, null, null, null, this.editChangeRetypeUserPasswordandroidTextAttrChanged);
     } 
     // 0x60 = enableView or full rebind. A null enableView unboxes to false, so the inputs are
     // disabled and the progress bar is visible.
@@ -450,11 +450,11 @@ public class ActivityHamoonChangePasswordBindingImpl extends ActivityHamoonChang
       this.progressBarChangePasswordDialogFragmentLoading.setVisibility(j);
     } 
     if ((l & 0x54L) != 0L)
-      BindingAdapters.setText(this.editChangeNewUserPassword, str1); 
+      TextViewBindingAdapter.setText(this.editChangeNewUserPassword, str1); 
     if ((l & 0x51L) != 0L)
-      BindingAdapters.setText(this.editChangeOldPassword, str2); 
+      TextViewBindingAdapter.setText(this.editChangeOldPassword, str2); 
     if ((l & 0x52L) != 0L)
-      BindingAdapters.setText(this.editChangeRetypeUserPassword, str3); 
+      TextViewBindingAdapter.setText(this.editChangeRetypeUserPassword, str3); 
     if ((l & 0x48L) != 0L)
       this.mboundView1.setVisibility(i); 
   }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingComponents;
+import androidx.databinding.DataBindingUtil;
 import sdk.hamoon.R;
 
 /**
@@ -38,10 +38,10 @@ public abstract class ActivityHamoonDispatcherBinding extends ViewDataBinding {
     // On the even path the view is still inflated before the throw, so any attachToRoot side
     // effect has already happened.
     if (i % 2 == 0) {
-      inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+      inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
       throw null;
     }
-    ActivityHamoonDispatcherBinding binding = inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    ActivityHamoonDispatcherBinding binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     // Continuing from above, next is 85 + 43 = 128. That is even, so the call returns and
     // sequenceA is back to 0.
     int next = sequenceB + 43;
@@ -59,10 +59,10 @@ public abstract class ActivityHamoonDispatcherBinding extends ViewDataBinding {
     int i = sequenceB + 35;
     sequenceA = i % 128;
     if (i % 2 != 0) {
-      inflate(inflater, BindingComponents.getDefaultComponent());
+      inflate(inflater, DataBindingUtil.getDefaultComponent());
       throw null;
     }
-    ActivityHamoonDispatcherBinding binding = inflate(inflater, BindingComponents.getDefaultComponent());
+    ActivityHamoonDispatcherBinding binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
     int next = sequenceA + 125;
     sequenceB = next % 128;
     if (next % 2 == 0) {
@@ -103,7 +103,7 @@ public abstract class ActivityHamoonDispatcherBinding extends ViewDataBinding {
     int i = sequenceA + 125;
     sequenceB = i % 128;
     // The default component is looked up, but binding proceeds with a null component
-    BindingComponents.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     if (i % 2 == 0) {
       bind(view, null);
       throw null;

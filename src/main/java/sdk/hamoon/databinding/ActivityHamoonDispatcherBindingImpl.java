@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingComponent;
-import common.LifecycleHost;
-import common.RootLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import sdk.hamoon.R;
 
 /**
@@ -25,7 +25,7 @@ public class ActivityHamoonDispatcherBindingImpl extends ActivityHamoonDispatche
     private static int sequenceB = 1;
     private static int sequenceC;
     @NonNull
-    private final RootLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
     static {
@@ -46,19 +46,19 @@ public class ActivityHamoonDispatcherBindingImpl extends ActivityHamoonDispatche
         }
     }
 
-    public ActivityHamoonDispatcherBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHamoonDispatcherBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two bound slots are mapped, matching the root plus the single include.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHamoonDispatcherBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHamoonDispatcherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is the loading layout as field 0. That is the only id
         // onFieldChange reacts to.
         super(bindingComponent, root, 1, (HamoonLayoutLoadingBinding) bindings[1]);
         // The -1 here is replaced at once by invalidateAll, which sets the flags to 2.
         mDirtyFlags = -1;
         setContainedBinding(this.loadingLayout);
-        this.mboundView0 = (RootLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -106,7 +106,7 @@ public class ActivityHamoonDispatcherBindingImpl extends ActivityHamoonDispatche
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         int i = sequenceB + 51;
         sequenceC = i % 128;
         if (i % 2 != 0) {

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import common.ActionButton;
-import common.BindingComponents;
-import common.EditTextField;
+import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.textfield.TextInputEditText;
 import common.HamoonViewModel;
-import common.InputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import sdk.hamoon.R;
 
 /**
@@ -23,13 +23,13 @@ import sdk.hamoon.R;
  */
 public abstract class ActivityHamoonKeyGenerationBinding extends ViewDataBinding {
     @NonNull
-    public final ActionButton buttonKeyGenerationActivityIssue;
+    public final MaterialButton buttonKeyGenerationActivityIssue;
     @NonNull
-    public final EditTextField editKeyGenerationCertificateLabel;
+    public final TextInputEditText editKeyGenerationCertificateLabel;
     @NonNull
-    public final EditTextField editKeyGenerationCertificatePassword;
+    public final TextInputEditText editKeyGenerationCertificatePassword;
     @NonNull
-    public final EditTextField editKeyGenerationCertificatePasswordRetype;
+    public final TextInputEditText editKeyGenerationCertificatePasswordRetype;
     /**
      * Null until setEnableView runs. The getter returns it unchanged.
      */
@@ -38,11 +38,11 @@ public abstract class ActivityHamoonKeyGenerationBinding extends ViewDataBinding
     @Bindable
     protected HamoonViewModel mViewModel;
     @NonNull
-    public final InputLayout textInputLayout;
+    public final TextInputLayout textInputLayout;
     @NonNull
-    public final InputLayout textInputLayout2;
+    public final TextInputLayout textInputLayout2;
     @NonNull
-    public final InputLayout textInputLayout3;
+    public final TextInputLayout textInputLayout3;
     @NonNull
     public final TextView topBar;
     // Counters driving the opaque control-flow checks below
@@ -56,7 +56,7 @@ public abstract class ActivityHamoonKeyGenerationBinding extends ViewDataBinding
 
     public abstract void setViewModel(@Nullable HamoonViewModel hamoonViewModel);
 
-    protected ActivityHamoonKeyGenerationBinding(Object _bindingComponent, View _root, int _localFieldCount, ActionButton buttonKeyGenerationActivityIssue, EditTextField editKeyGenerationCertificateLabel, EditTextField editKeyGenerationCertificatePassword, EditTextField editKeyGenerationCertificatePasswordRetype, InputLayout textInputLayout, InputLayout textInputLayout2, InputLayout textInputLayout3, TextView topBar) {
+    protected ActivityHamoonKeyGenerationBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton buttonKeyGenerationActivityIssue, TextInputEditText editKeyGenerationCertificateLabel, TextInputEditText editKeyGenerationCertificatePassword, TextInputEditText editKeyGenerationCertificatePasswordRetype, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextView topBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonKeyGenerationActivityIssue = buttonKeyGenerationActivityIssue;
         this.editKeyGenerationCertificateLabel = editKeyGenerationCertificateLabel;
@@ -95,7 +95,7 @@ public abstract class ActivityHamoonKeyGenerationBinding extends ViewDataBinding
     public static ActivityHamoonKeyGenerationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // No parity test here, so this overload always delegates with the default component.
         sequenceD = (sequenceA + 75) % 128;
-        ActivityHamoonKeyGenerationBinding binding = inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        ActivityHamoonKeyGenerationBinding binding = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         sequenceD = (sequenceA + 117) % 128;
         return binding;
     }
@@ -107,10 +107,10 @@ public abstract class ActivityHamoonKeyGenerationBinding extends ViewDataBinding
         int i = sequenceD + 19;
         sequenceA = i % 128;
         if (i % 2 != 0) {
-            inflate(inflater, BindingComponents.getDefaultComponent());
+            inflate(inflater, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        ActivityHamoonKeyGenerationBinding binding = inflate(inflater, BindingComponents.getDefaultComponent());
+        ActivityHamoonKeyGenerationBinding binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
         sequenceD = (sequenceA + 123) % 128;
         return binding;
     }
@@ -139,7 +139,7 @@ public abstract class ActivityHamoonKeyGenerationBinding extends ViewDataBinding
         sequenceA = (sequenceD + 13) % 128;
         // Unlike the dispatcher's bind(View), this passes the default component through rather
         // than null.
-        ActivityHamoonKeyGenerationBinding binding = bind(view, BindingComponents.getDefaultComponent());
+        ActivityHamoonKeyGenerationBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
         sequenceA = (sequenceD + 81) % 128;
         return binding;
     }

@@ -1,18 +1,25 @@
 package sdk.hamoon.databinding;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.button.MaterialButton;
+import sdk.hamoon.generated.callback.OnClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import o.ContentLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for the key-generation screen. It listens for clicks through o.ButtonClickHandler and
+ * Binding for the key-generation screen. It listens for clicks through OnClickListener and
  * pushes text edits back into the view model's observable fields.
  */
-public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGenerationBinding implements o.ButtonClickHandler.Listener {
+public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGenerationBinding implements OnClickListener.Listener {
 
     // Counters driven by the injected control-flow guards
     private static int guardDebug = 1;
@@ -48,14 +55,14 @@ public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGen
 
     // views
     @NonNull
-    private final ContentLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     // listeners
     private final View.OnClickListener mCallback6;
     /**
      * Two-way binding for the label field: copies the edit text into viewModel.labelField. It does
      * nothing when the view model or that field is null.
      */
-    private o.TextChangeListener editKeyGenerationCertificateLabelandroidTextAttrChanged = new o.TextChangeListener() {
+    private InverseBindingListener editKeyGenerationCertificateLabelandroidTextAttrChanged = new InverseBindingListener() {
         private static int guardHooked;
         private static int guardAttached = 1;
 
@@ -101,7 +108,7 @@ public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGen
      * Two-way binding for the password field. The text reaches passwordField only when both
      * tmpDebug and addGuard are odd, as well as the null checks passing.
      */
-    private o.TextChangeListener editKeyGenerationCertificatePasswordandroidTextAttrChanged = new o.TextChangeListener() {
+    private InverseBindingListener editKeyGenerationCertificatePasswordandroidTextAttrChanged = new InverseBindingListener() {
         private static int guardDebug = 1;
         private static int guardHooked;
 
@@ -158,7 +165,7 @@ public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGen
      * Two-way binding for the retyped password. It goes through retypePasswordField() rather than
      * a field read, and has no throwing branch.
      */
-    private o.TextChangeListener editKeyGenerationCertificatePasswordRetypeandroidTextAttrChanged = new o.TextChangeListener() {
+    private InverseBindingListener editKeyGenerationCertificatePasswordRetypeandroidTextAttrChanged = new InverseBindingListener() {
         private static int guardHooked = 1;
         private static int guardAttached;
 
@@ -201,31 +208,31 @@ public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGen
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityHamoonKeyGenerationBindingImpl(@Nullable o.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHamoonKeyGenerationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the number of binding slots: the root plus eight views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityHamoonKeyGenerationBindingImpl(o.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHamoonKeyGenerationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the count of observed local fields, matching the ids 0..2 in onFieldChange.
         super(bindingComponent, root, 3
-                , (o.ActionButton) bindings[4]
-                , (o.EditTextField) bindings[1]
-                , (o.EditTextField) bindings[2]
-                , (o.EditTextField) bindings[3]
-                , (o.FieldContainer) bindings[6]
-                , (o.FieldContainer) bindings[7]
-                , (o.FieldContainer) bindings[8]
+                , (MaterialButton) bindings[4]
+                , (TextInputEditText) bindings[1]
+                , (TextInputEditText) bindings[2]
+                , (TextInputEditText) bindings[3]
+                , (TextInputLayout) bindings[6]
+                , (TextInputLayout) bindings[7]
+                , (TextInputLayout) bindings[8]
                 , (android.widget.TextView) bindings[5]
         );
         this.buttonKeyGenerationActivityIssue.setTag(null);
         this.editKeyGenerationCertificateLabel.setTag(null);
         this.editKeyGenerationCertificatePassword.setTag(null);
         this.editKeyGenerationCertificatePasswordRetype.setTag(null);
-        this.mboundView0 = (o.ContentLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new o.ButtonClickHandler(this, 1);
+        mCallback6 = new OnClickListener(this, 1);
         // Marks a full rebind, so listeners and text are attached on the first executeBindings.
         invalidateAll();
     }
@@ -471,22 +478,22 @@ public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGen
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.buttonKeyGenerationActivityIssue.setOnClickListener(mCallback6);
-            o.BindingAdapters.setTextChangedListener(this.editKeyGenerationCertificateLabel, editKeyGenerationCertificateLabelandroidTextAttrChanged);
-            o.BindingAdapters.setTextChangedListener(this.editKeyGenerationCertificatePassword, editKeyGenerationCertificatePasswordandroidTextAttrChanged);
-            o.BindingAdapters.setTextChangedListener(this.editKeyGenerationCertificatePasswordRetype, editKeyGenerationCertificatePasswordRetypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextChangedListener(this.editKeyGenerationCertificateLabel, editKeyGenerationCertificateLabelandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextChangedListener(this.editKeyGenerationCertificatePassword, editKeyGenerationCertificatePasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextChangedListener(this.editKeyGenerationCertificatePasswordRetype, editKeyGenerationCertificatePasswordRetypeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // When the view model or field is null, the text is set from null.
-            o.BindingAdapters.setText(this.editKeyGenerationCertificateLabel, viewModelLabelFieldGet);
+            TextViewBindingAdapter.setText(this.editKeyGenerationCertificateLabel, viewModelLabelFieldGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            o.BindingAdapters.setText(this.editKeyGenerationCertificatePassword, viewModelPasswordFieldGet);
+            TextViewBindingAdapter.setText(this.editKeyGenerationCertificatePassword, viewModelPasswordFieldGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            o.BindingAdapters.setText(this.editKeyGenerationCertificatePasswordRetype, viewModelRetypePasswordFieldGet);
+            TextViewBindingAdapter.setText(this.editKeyGenerationCertificatePasswordRetype, viewModelRetypePasswordFieldGet);
         }
     }
     // callback impls

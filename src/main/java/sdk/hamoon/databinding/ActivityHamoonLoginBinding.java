@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import o.ActionButton;
-import o.BindingComponents;
-import o.ContentLayout;
-import o.EditTextField;
-import o.FieldContainer;
+import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingUtil;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.LoginViewModel;
 import sdk.hamoon.R;
 
@@ -31,26 +31,26 @@ public abstract class ActivityHamoonLoginBinding extends ViewDataBinding {
     private static int guardRooted;
 
     @NonNull
-    public final ActionButton buttonLoginActivityLogin;
+    public final MaterialButton buttonLoginActivityLogin;
     @NonNull
-    public final ContentLayout constraintLayout;
+    public final ConstraintLayout constraintLayout;
     @NonNull
-    public final EditTextField editLoginActivityPassword;
+    public final TextInputEditText editLoginActivityPassword;
     @NonNull
     public final TextView labelLoginActivityNeedToLogin;
     @NonNull
-    public final FieldContainer loginConatiner;
+    public final TextInputLayout loginConatiner;
     @NonNull
     public final TextView topBar;
     // variables
     protected Boolean mEnableView;
     protected LoginViewModel mViewModel;
     protected ActivityHamoonLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ActionButton buttonLoginActivityLogin
-        , ContentLayout constraintLayout
-        , EditTextField editLoginActivityPassword
+        , MaterialButton buttonLoginActivityLogin
+        , ConstraintLayout constraintLayout
+        , TextInputEditText editLoginActivityPassword
         , TextView labelLoginActivityNeedToLogin
-        , FieldContainer loginConatiner
+        , TextInputLayout loginConatiner
         , TextView topBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -104,7 +104,7 @@ public abstract class ActivityHamoonLoginBinding extends ViewDataBinding {
         int i = (guardRooted + 113) % 128;
         guardAttached = i;
         // The first sum is computed but never tested here, so this overload itself does not throw.
-        ActivityHamoonLoginBinding result = inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        ActivityHamoonLoginBinding result = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         guardRooted = (guardAttached + 29) % 128;
         return result;
     }
@@ -126,7 +126,7 @@ public abstract class ActivityHamoonLoginBinding extends ViewDataBinding {
     public static ActivityHamoonLoginBinding inflate(@NonNull LayoutInflater inflater) {
         int tmpAttached = guardRooted + 9;
         guardAttached = tmpAttached % 128;
-        ActivityHamoonLoginBinding activityHamoonLoginBinding = inflate(inflater, BindingComponents.getDefaultComponent());
+        ActivityHamoonLoginBinding activityHamoonLoginBinding = inflate(inflater, DataBindingUtil.getDefaultComponent());
         // The parity test happens after inflation, so an even sum discards an inflated binding
         // with an ArithmeticException.
         if (tmpAttached % 2 == 0) {
@@ -153,7 +153,7 @@ public abstract class ActivityHamoonLoginBinding extends ViewDataBinding {
 
     public static ActivityHamoonLoginBinding bind(@NonNull View view) {
         guardRooted = (guardAttached + 19) % 128;
-        ActivityHamoonLoginBinding verifyBinder = bind(view, BindingComponents.getDefaultComponent());
+        ActivityHamoonLoginBinding verifyBinder = bind(view, DataBindingUtil.getDefaultComponent());
         int i = (guardAttached + 43) % 128;
         guardRooted = i;
         // Tests the stored value rather than the sum: an odd guardRooted after binding throws.

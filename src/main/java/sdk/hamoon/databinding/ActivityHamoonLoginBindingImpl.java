@@ -7,35 +7,35 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import o.BindingAdapters;
-import o.BindingComponent;
-import o.ButtonClickHandler;
-import o.ChangeLanguageFragment;
-import o.EditTextField;
-import o.HamoonButton;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import sdk.hamoon.generated.callback.OnClickListener;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.button.MaterialButton;
 import o.LoginAction;
 import o.LoginViewModel;
-import o.RootLayout;
-import o.TextChangeListener;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Generated binding for the login layout. Dirty bits: 1 is the password field, 2 is enableView, 4
  * is the view model, and 8 means a full rebind that also attaches the listeners.
  */
-public class ActivityHamoonLoginBindingImpl extends ActivityHamoonLoginBinding implements ButtonClickHandler.Listener {
+public class ActivityHamoonLoginBindingImpl extends ActivityHamoonLoginBinding implements OnClickListener.Listener {
 
     private static int isDeviceRooted = 1;
     private static int isDebuggerAttached;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final RootLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
     private final View.OnClickListener mCallback7;
     /**
      * Two-way binding. It copies the text typed into the password box back into the view model's
      * password field, and does nothing when no view model is set.
      */
-    private TextChangeListener editLoginActivityPasswordandroidTextAttrChanged = new TextChangeListener() {
+    private InverseBindingListener editLoginActivityPasswordandroidTextAttrChanged = new InverseBindingListener() {
         private static int isAppDebuggable;
         private static int isDeviceRooted = 1;
 
@@ -79,30 +79,30 @@ public class ActivityHamoonLoginBindingImpl extends ActivityHamoonLoginBinding i
         isDebuggerAttached = (isDeviceRooted + 13) % 128;
     }
 
-    public ActivityHamoonLoginBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityHamoonLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven bound views. Slots 0 to 2 are tagged views, and slots 3 to 6 come from the id map
         // in the static block.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHamoonLoginBindingImpl(BindingComponent bindingComponent, View rootView, Object[] objArr) {
+    private ActivityHamoonLoginBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 1
-                , (HamoonButton) objArr[2]
-                , (RootLayout) objArr[4]
-                , (EditTextField) objArr[1]
+                , (MaterialButton) objArr[2]
+                , (ConstraintLayout) objArr[4]
+                , (TextInputEditText) objArr[1]
                 , (TextView) objArr[5]
-                , (ChangeLanguageFragment) objArr[6]
+                , (TextInputLayout) objArr[6]
                 , (TextView) objArr[3]
         );
         // Every bit is set so that the first executeBindings pass treats all inputs as changed.
         this.mDirtyFlags = -1L;
         this.buttonLoginActivityLogin.setTag(null);
         this.editLoginActivityPassword.setTag(null);
-        this.mboundView0 = (RootLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(rootView);
         // The click listener forwards to _internalCallbackOnClick with id 1.
-        this.mCallback7 = new ButtonClickHandler(this, 1);
+        this.mCallback7 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -237,11 +237,11 @@ public class ActivityHamoonLoginBindingImpl extends ActivityHamoonLoginBinding i
         }
         if ((8 & j5) != 0) {
             this.buttonLoginActivityLogin.setOnClickListener(this.mCallback7);
-            BindingAdapters.setTextWatcher(this.editLoginActivityPassword, this.editLoginActivityPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editLoginActivityPassword, null, null, null, this.editLoginActivityPasswordandroidTextAttrChanged);
         }
         if (j7 != 0) {
             // A null text is passed through when there is no view model or password.
-            BindingAdapters.setText(this.editLoginActivityPassword, str);
+            TextViewBindingAdapter.setText(this.editLoginActivityPassword, str);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import o.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Generated base binding for the reset-password layout. It exposes the nav container and the top
@@ -33,7 +33,7 @@ public abstract class ActivityHamoonResetPasswordBinding extends ViewDataBinding
     public static ActivityHamoonResetPasswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         int i = isAppDebuggable + 25;
         isRunningInEmulator = i % 128;
-        Object defaultComponent = BindingDefaults.defaultComponent();
+        Object defaultComponent = DataBindingUtil.getDefaultComponent();
         ActivityHamoonResetPasswordBinding activityHamoonResetPasswordBinding = inflate(layoutInflater, viewGroup, z, defaultComponent);
         if (i % 2 == 0) {
             throw new ArithmeticException();
@@ -58,10 +58,10 @@ public abstract class ActivityHamoonResetPasswordBinding extends ViewDataBinding
         int i = isRunningInEmulator + 57;
         isAppDebuggable = i % 128;
         if (i % 2 != 0) {
-            inflate(inflater, BindingDefaults.defaultComponent());
+            inflate(inflater, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        inflate = inflate(inflater, BindingDefaults.defaultComponent());
+        inflate = inflate(inflater, DataBindingUtil.getDefaultComponent());
         isRunningInEmulator = (isAppDebuggable + 33) % 128;
         return inflate;
     }
@@ -86,10 +86,10 @@ public abstract class ActivityHamoonResetPasswordBinding extends ViewDataBinding
         int i = isAppDebuggable + 69;
         isRunningInEmulator = i % 128;
         if (i % 2 == 0) {
-            bind(view, BindingDefaults.defaultComponent());
+            bind(view, DataBindingUtil.getDefaultComponent());
             throw new ArithmeticException();
         }
-        bind = bind(view, BindingDefaults.defaultComponent());
+        bind = bind(view, DataBindingUtil.getDefaultComponent());
         isAppDebuggable = (isRunningInEmulator + 67) % 128;
         return bind;
     }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import o.BindingComponent;
-import o.RootLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * This binding has no variables or observables. The one dirty bit only records that the first pass
@@ -20,7 +20,7 @@ public class ActivityHamoonResetPasswordBindingImpl extends ActivityHamoonResetP
   private static int isRunningInEmulator;
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  private final RootLayout mboundView0;
+  private final ConstraintLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   static {
@@ -29,17 +29,17 @@ public class ActivityHamoonResetPasswordBindingImpl extends ActivityHamoonResetP
     isDebuggerAttached = (isRunningInEmulator + 95) % 128;
   }
 
-  public ActivityHamoonResetPasswordBindingImpl(BindingComponent bindingComponent, View root) {
+  public ActivityHamoonResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Three views are bound: the root at slot 0, and the two id-mapped views at slots 1 and 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ActivityHamoonResetPasswordBindingImpl(BindingComponent bindingComponent, View rootView, Object[] objArr) {
+  private ActivityHamoonResetPasswordBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
     super(bindingComponent, rootView, 0
             , (FragmentContainerView) objArr[2]
             , (TextView) objArr[1]
     );
-    this.mboundView0 = (RootLayout) objArr[0];
+    this.mboundView0 = (ConstraintLayout) objArr[0];
     this.mboundView0.setTag(null);
     setRootTag(rootView);
     invalidateAll();

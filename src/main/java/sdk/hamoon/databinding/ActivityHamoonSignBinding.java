@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.AutoCompleteList;
-import o.BindingDefaults;
-import o.ChangeLanguageFragment;
-import o.HamoonButton;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.button.MaterialButton;
 import o.SignViewModel;
 
 /**
@@ -20,13 +20,13 @@ import o.SignViewModel;
 public abstract class ActivityHamoonSignBinding extends ViewDataBinding {
     public final TextView btnLabelItemSignRequestAccept;
     public final TextView btnLabelItemSignRequestReject;
-    public final ChangeLanguageFragment buttonSignDialogChooseCert;
-    public final HamoonButton buttonVerifyActivityVerifyOtp;
+    public final TextInputLayout buttonSignDialogChooseCert;
+    public final MaterialButton buttonVerifyActivityVerifyOtp;
     /**
      * This is a nested binding for an included loading layout, not a plain view.
      */
     public final HamoonLayoutLoadingBinding loadingLayout;
-    public final AutoCompleteList signListAutoComplete;
+    public final MaterialAutoCompleteTextView signListAutoComplete;
     public final TextView tbd;
     public final TextView tbdReject;
     public final TextView tbdRejectTitle;
@@ -44,7 +44,7 @@ public abstract class ActivityHamoonSignBinding extends ViewDataBinding {
 
     public abstract void setViewModel(SignViewModel signViewModel);
 
-    protected ActivityHamoonSignBinding(Object obj, View view, int i, TextView textView, TextView textView2, ChangeLanguageFragment changeLanguageFragment, HamoonButton hamoonButton, HamoonLayoutLoadingBinding hamoonLayoutLoadingBinding, AutoCompleteList autoCompleteList, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+    protected ActivityHamoonSignBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextInputLayout changeLanguageFragment, MaterialButton hamoonButton, HamoonLayoutLoadingBinding hamoonLayoutLoadingBinding, MaterialAutoCompleteTextView autoCompleteList, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
         super(obj, view, i);
         this.btnLabelItemSignRequestAccept = textView;
         this.btnLabelItemSignRequestReject = textView2;
@@ -115,7 +115,7 @@ public abstract class ActivityHamoonSignBinding extends ViewDataBinding {
         int i = isDebuggerAttached + 7;
         isRunningInEmulator = i % 128;
         // The default component is fetched but not used. A null component is passed instead.
-        BindingDefaults.defaultComponent();
+        DataBindingUtil.getDefaultComponent();
         if (i % 2 != 0) {
             inflate(layoutInflater, viewGroup, z, null);
             throw null;
@@ -141,10 +141,10 @@ public abstract class ActivityHamoonSignBinding extends ViewDataBinding {
         // On an odd sum, the inflation runs and then throws a NullPointerException, so no binding
         // is returned.
         if (i % 2 != 0) {
-            inflate(layoutInflater, BindingDefaults.defaultComponent());
+            inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        ActivityHamoonSignBinding activityHamoonSignBinding = inflate(layoutInflater, BindingDefaults.defaultComponent());
+        ActivityHamoonSignBinding activityHamoonSignBinding = inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
         isDebuggerAttached = (isRunningInEmulator + 71) % 128;
         return activityHamoonSignBinding;
     }
@@ -161,7 +161,7 @@ public abstract class ActivityHamoonSignBinding extends ViewDataBinding {
         isDebuggerAttached = (isRunningInEmulator + 29) % 128;
         // The bind result is computed before the parity throw, so binding side effects have
         // already happened if it throws.
-        ActivityHamoonSignBinding bind = bind(view, BindingDefaults.defaultComponent());
+        ActivityHamoonSignBinding bind = bind(view, DataBindingUtil.getDefaultComponent());
         int i4 = isDebuggerAttached + 97;
         isRunningInEmulator = i4 % 128;
         if (i4 % 2 != 0) {

@@ -23,35 +23,34 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AutoCompleteInput;
-import app.BindingAdapters;
-import app.BoundContainer;
-import app.ButtonClickHandler;
-import app.ChangeLanguageFragment;
-import app.IStatusCallback;
-import app.ImageManagerOnImageLoadedListener;
-import app.IndexHolder;
-import app.ReflectionRegistry;
+import com.google.android.material.button.MaterialButton;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import sdk.hamoon.generated.callback.OnClickListener;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.lifecycle.LifecycleOwner;
+import o.DecodeState;
+import o.ReflectionCache;
 import app.SignAction;
-import app.SignViewModel;
-import app.TaskApiCall;
-import app.TaskApiCallBuilder;
-import app.TintedImageView;
+import o.SignViewModel;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import sdk.hamoon.R;
 
-public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding implements ButtonClickHandler.Listener {
+public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding implements OnClickListener.Listener {
     private static int stateA = 1;
     private static int stateB;
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
-    private final BoundContainer mboundView0;
-    private final BoundContainer mboundView1;
-    private final IStatusCallback mboundView2;
-    private final IStatusCallback mboundView6;
+    private final ConstraintLayout mboundView0;
+    private final ConstraintLayout mboundView1;
+    private final ConstraintLayout mboundView2;
+    private final ConstraintLayout mboundView6;
     private final View.OnClickListener mCallback8;
     private final View.OnClickListener mCallback9;
-    private TaskApiCall signListAutoCompleteandroidTextAttrChanged = new TaskApiCall() {
+    private InverseBindingListener signListAutoCompleteandroidTextAttrChanged = new InverseBindingListener() {
         private static int stateC = 1;
         private static int stateD;
 
@@ -111,7 +110,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                     int holderLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 6;
                                     char holderKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class holderClass = (Class) ReflectionRegistry.loadClass(holderLength, holderKey,
+                                    Class holderClass = (Class) ReflectionCache.loadClass(holderLength, holderKey,
                                             393 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     nameData = stringDataA;
                                     byte nameKey = (byte) -nameData[14];
@@ -141,7 +140,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 int next = stateF + 77;
                                 stateE = next % 128;
                                 int parity = next % 2;
-                                Class stateClass = (Class) ReflectionRegistry.loadClass(6 - TextUtils.indexOf("", "", 0),
+                                Class stateClass = (Class) ReflectionCache.loadClass(6 - TextUtils.indexOf("", "", 0),
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 392);
                                 byte nameKey = (byte) (nameData[14] + 1);
@@ -154,12 +153,12 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                     keyArgs[2] = 17;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 93718448;
-                                    Object keyMethod = ReflectionRegistry.methodCache.get(-1810497623);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-1810497623);
                                     if (keyMethod == null) {
                                         int ownerLength = 6 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                         char ownerKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class ownerClass = (Class) ReflectionRegistry.loadClass(ownerLength, ownerKey,
+                                        Class ownerClass = (Class) ReflectionCache.loadClass(ownerLength, ownerKey,
                                                 391 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1));
                                         byte methodKey = (byte) -nameData[14];
@@ -167,19 +166,19 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                         Object[] methodName = new Object[1];
                                         decodeByteNameA(methodKey, methodSeed, (byte) methodSeed, methodName);
                                         keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ReflectionRegistry.methodCache.put(-1810497623, keyMethod);
+                                        ReflectionCache.methodCache.put(-1810497623, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] writeArgs = new Object[2];
                                     writeArgs[1] = key;
                                     writeArgs[0] = cachedState;
-                                    Object writeMethod = ReflectionRegistry.methodCache.get(-286590290);
+                                    Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                                     if (writeMethod == null) {
-                                        writeMethod = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                        writeMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16) + 28, (char) (android.os.Process.getGidForName("") + 1),
                                                 ExpandableListView.getPackedPositionType(0L) + 1648))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ReflectionRegistry.methodCache.put(-286590290, writeMethod);
+                                        ReflectionCache.methodCache.put(-286590290, writeMethod);
                                     }
                                     state = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                                     break stateReady;
@@ -248,7 +247,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 }
                                 throw e;
                             }
-                            Class stateHolder = (Class) ReflectionRegistry.loadClass(6
+                            Class stateHolder = (Class) ReflectionCache.loadClass(6
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (android.os.Process.myPid() >> 22),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 392);
@@ -274,7 +273,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 throw new RuntimeException();
                             }
                             Long boxedValue = currentValue;
-                            Class valueHolder = (Class) ReflectionRegistry.loadClass(6 - View.resolveSizeAndState(0, 0, 0),
+                            Class valueHolder = (Class) ReflectionCache.loadClass(6 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (android.os.Process.myTid() >> 22), 392 - TextUtils.getTrimmedLength(""));
                             byte valueKey = (byte) -nameData[14];
                             byte valueSeed = (byte) valueKey;
@@ -292,9 +291,9 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = seed;
-                                Object keyMethod = ReflectionRegistry.methodCache.get(-1810497623);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1810497623);
                                 if (keyMethod == null) {
-                                    Class ownerClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 6, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                             392 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte methodKey = (byte) -nameData[14];
@@ -302,20 +301,20 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                     Object[] methodName = new Object[1];
                                     decodeByteNameA(methodKey, methodSeed, (byte) methodSeed, methodName);
                                     keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1810497623, keyMethod);
+                                    ReflectionCache.methodCache.put(-1810497623, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = key;
                                 writeArgs[0] = state;
-                                Object writeMethod = ReflectionRegistry.methodCache.get(-286590290);
+                                Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                                 if (writeMethod == null) {
-                                    writeMethod = ((Class) ReflectionRegistry.loadClass(28
+                                    writeMethod = ((Class) ReflectionCache.loadClass(28
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) (TextUtils.indexOf("", '0', 0) + 1),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 1648))
                                             .getMethod("write", Object[].class, int.class);
-                                    ReflectionRegistry.methodCache.put(-286590290, writeMethod);
+                                    ReflectionCache.methodCache.put(-286590290, writeMethod);
                                 }
                                 result = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable e) {
@@ -327,14 +326,14 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                             Object first;
                             try {
                                 Object[] readArgs = {state};
-                                Object readMethod = ReflectionRegistry.methodCache.get(-760984557);
+                                Object readMethod = ReflectionCache.methodCache.get(-760984557);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionRegistry.loadClass(76
+                                    readMethod = ((Class) ReflectionCache.loadClass(76
                                             - AndroidCharacter.getMirror('0'),
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             1647 - TextUtils.indexOf("", '0', 0, 0)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class);
-                                    ReflectionRegistry.methodCache.put(-760984557, readMethod);
+                                    ReflectionCache.methodCache.put(-760984557, readMethod);
                                 }
                                 first = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -345,14 +344,14 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                             Object second;
                             try {
                                 Object[] readArgs = {state};
-                                Object readMethod = ReflectionRegistry.methodCache.get(-1767533289);
+                                Object readMethod = ReflectionCache.methodCache.get(-1767533289);
                                 if (readMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    readMethod = ((Class) ReflectionRegistry.loadClass((elapsedCpuTime < 0L ? -1
+                                    readMethod = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
                                             : elapsedCpuTime == 0L ? 0 : 1) + 27,
                                             (char) TextUtils.getCapsMode("", 0, 0),
                                             MotionEvent.axisFromString("") + 1649)).getMethod("write", Object[].class);
-                                    ReflectionRegistry.methodCache.put(-1767533289, readMethod);
+                                    ReflectionCache.methodCache.put(-1767533289, readMethod);
                                 }
                                 second = ((Method) readMethod).invoke(null, readArgs);
                             } catch (Throwable e) {
@@ -370,12 +369,12 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 keyArgs[2] = 17;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = seed;
-                                Object keyMethod = ReflectionRegistry.methodCache.get(-1810497623);
+                                Object keyMethod = ReflectionCache.methodCache.get(-1810497623);
                                 if (keyMethod == null) {
                                     int ownerLength = 6 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     char ownerKey = (char) View.combineMeasuredStates(0, 0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class ownerClass = (Class) ReflectionRegistry.loadClass(ownerLength, ownerKey,
+                                    Class ownerClass = (Class) ReflectionCache.loadClass(ownerLength, ownerKey,
                                             391
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     byte methodKey = (byte) -nameData[14];
@@ -383,22 +382,22 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                     Object[] methodName = new Object[1];
                                     decodeByteNameA(methodKey, methodSeed, (byte) methodSeed, methodName);
                                     keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1810497623, keyMethod);
+                                    ReflectionCache.methodCache.put(-1810497623, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = key;
                                 writeArgs[0] = state;
-                                Object writeMethod = ReflectionRegistry.methodCache.get(-286590290);
+                                Object writeMethod = ReflectionCache.methodCache.get(-286590290);
                                 if (writeMethod == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     int writerLength = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27;
                                     char writerKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    writeMethod = ((Class) ReflectionRegistry.loadClass(writerLength, writerKey,
+                                    writeMethod = ((Class) ReflectionCache.loadClass(writerLength, writerKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1647))
                                             .getMethod("write", Object[].class, int.class);
-                                    ReflectionRegistry.methodCache.put(-286590290, writeMethod);
+                                    ReflectionCache.methodCache.put(-286590290, writeMethod);
                                 }
                                 result = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                             } catch (Throwable e) {
@@ -447,7 +446,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
         // Decodes an obfuscated identifier from the encoded char table, two chars per round.
         private static void decodeCharName(int count, char[] source, Object[] result) throws Throwable {
             int unused = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            DecodeState position = new DecodeState();
             char[] decoded = new char[source.length];
             position.index = 0;
             char[] pair = new char[2];
@@ -485,10 +484,10 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 args[2] = shiftedLow;
                                 args[1] = mixedLow;
                                 args[0] = (int) high;
-                                Object roundMethod = ReflectionRegistry.methodCache.get(-1019702499);
+                                Object roundMethod = ReflectionCache.methodCache.get(-1019702499);
                                 if (roundMethod == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class ownerClass = (Class) ReflectionRegistry.loadClass((currentThreadTimeMillis < -1L
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L
                                             ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 15,
                                             (char) (9207 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                             810 - Color.green(0));
@@ -497,7 +496,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                     Object[] methodName = new Object[1];
                                     decodeByteNameD(nameKey, nameSeed, (byte) nameSeed, methodName);
                                     roundMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1019702499, roundMethod);
+                                    ReflectionCache.methodCache.put(-1019702499, roundMethod);
                                 }
                                 newHigh = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -517,10 +516,10 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) currentLow;
-                                Object roundMethod = ReflectionRegistry.methodCache.get(-1019702499);
+                                Object roundMethod = ReflectionCache.methodCache.get(-1019702499);
                                 if (roundMethod == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class ownerClass = (Class) ReflectionRegistry.loadClass(17 - (currentThreadTimeMillis
+                                    Class ownerClass = (Class) ReflectionCache.loadClass(17 - (currentThreadTimeMillis
                                             < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (char) (View.combineMeasuredStates(0, 0) + 9207),
                                             TextUtils.getOffsetAfter("", 0) + 810);
@@ -529,7 +528,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                     Object[] methodName = new Object[1];
                                     decodeByteNameD(nameKey, nameSeed, (byte) nameSeed, methodName);
                                     roundMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1019702499, roundMethod);
+                                    ReflectionCache.methodCache.put(-1019702499, roundMethod);
                                 }
                                 newLow = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -545,10 +544,10 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                         decoded[position.index + 1] = pair[1];
                         try {
                             Object[] args = {position, position};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(1180915334);
+                            Object advanceMethod = ReflectionCache.methodCache.get(1180915334);
                             if (advanceMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class ownerClass = (Class) ReflectionRegistry.loadClass((globalActionKeyTimeout < 0L ? -1
+                                Class ownerClass = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 21,
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 17899),
                                         (android.os.Process.myTid() >> 22) + 205);
@@ -557,7 +556,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                                 Object[] methodName = new Object[1];
                                 decodeByteNameD(nameKey, nameSeed, (byte) (nameSeed + 1), methodName);
                                 advanceMethod = ownerClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1180915334, advanceMethod);
+                                ReflectionCache.methodCache.put(1180915334, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                             break;
@@ -673,7 +672,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
             throw (T) thrown;
         }
     };
-    private TaskApiCall tbdandroidTextAttrChanged = new TaskApiCall() {
+    private InverseBindingListener tbdandroidTextAttrChanged = new InverseBindingListener() {
         private static int stateA = 1;
         private static int stateB;
 
@@ -699,7 +698,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
             }
         }
     };
-    private TaskApiCall tbdRejectandroidTextAttrChanged = new TaskApiCall() {
+    private InverseBindingListener tbdRejectandroidTextAttrChanged = new InverseBindingListener() {
         private static int stateB;
         private static int stateC = 1;
 
@@ -737,26 +736,26 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
         stateB = (stateA + 111) % 128;
     }
 
-    public ActivityHamoonSignBindingImpl(TaskApiCallBuilder builder, View view) {
+    public ActivityHamoonSignBindingImpl(DataBindingComponent builder, View view) {
         this(builder, view, mapBindings(builder, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHamoonSignBindingImpl(TaskApiCallBuilder builder, View view, Object[] bindings) {
-        super(builder, view, 3, (TextView) bindings[9], (TextView) bindings[10], (ChangeLanguageFragment) bindings[14], (AutoCompleteInput) bindings[5], (HamoonLayoutLoadingBinding) bindings[11], (TintedImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[12]);
+    private ActivityHamoonSignBindingImpl(DataBindingComponent builder, View view, Object[] bindings) {
+        super(builder, view, 3, (TextView) bindings[9], (TextView) bindings[10], (TextInputLayout) bindings[14], (MaterialButton) bindings[5], (HamoonLayoutLoadingBinding) bindings[11], (MaterialAutoCompleteTextView) bindings[4], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[13], (TextView) bindings[12]);
         this.btnLabelItemSignRequestAccept.setTag(null);
         this.btnLabelItemSignRequestReject.setTag(null);
         this.buttonVerifyActivityVerifyOtp.setTag(null);
         setContainedBinding(this.loadingLayout);
-        BoundContainer rootContainer = (BoundContainer) bindings[0];
+        ConstraintLayout rootContainer = (ConstraintLayout) bindings[0];
         this.mboundView0 = rootContainer;
         rootContainer.setTag(null);
-        BoundContainer contentContainer = (BoundContainer) bindings[1];
+        ConstraintLayout contentContainer = (ConstraintLayout) bindings[1];
         this.mboundView1 = contentContainer;
         contentContainer.setTag(null);
-        IStatusCallback rejectView = (IStatusCallback) bindings[2];
+        ConstraintLayout rejectView = (ConstraintLayout) bindings[2];
         this.mboundView2 = rejectView;
         rejectView.setTag(null);
-        IStatusCallback rejectNoSignView = (IStatusCallback) bindings[6];
+        ConstraintLayout rejectNoSignView = (ConstraintLayout) bindings[6];
         this.mboundView6 = rejectNoSignView;
         rejectNoSignView.setTag(null);
         this.signListAutoComplete.setTag(null);
@@ -764,8 +763,8 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
         this.tbdReject.setTag(null);
         this.tbdRejectTitle.setTag(null);
         setRootTag(view);
-        this.mCallback8 = new ButtonClickHandler(this, 1);
-        this.mCallback9 = new ButtonClickHandler(this, 2);
+        this.mCallback8 = new OnClickListener(this, 1);
+        this.mCallback9 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -840,7 +839,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(ImageManagerOnImageLoadedListener owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         int next = stateB + 31;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -977,20 +976,20 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
         if ((64 & dirtyFlags) != 0) {
             this.btnLabelItemSignRequestAccept.setOnClickListener(this.mCallback9);
             this.buttonVerifyActivityVerifyOtp.setOnClickListener(this.mCallback8);
-            BindingAdapters.setTextChangedListener(this.signListAutoComplete, this.signListAutoCompleteandroidTextAttrChanged);
-            BindingAdapters.setTextChangedListener(this.tbd, this.tbdandroidTextAttrChanged);
-            BindingAdapters.setTextChangedListener(this.tbdReject, this.tbdRejectandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.signListAutoComplete, null, null, null, this.signListAutoCompleteandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tbd, null, null, null, this.tbdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tbdReject, null, null, null, this.tbdRejectandroidTextAttrChanged);
         }
         if ((72 & dirtyFlags) != 0) {
             this.mboundView2.setVisibility(rejectVisibility);
             this.mboundView6.setVisibility(rejectNoSignVisibility);
         }
         if ((dirtyFlags & 100) != 0) {
-            BindingAdapters.setText(this.signListAutoComplete, credentialLabel);
+            TextViewBindingAdapter.setText(this.signListAutoComplete, credentialLabel);
         }
         if ((dirtyFlags & 98) != 0) {
-            BindingAdapters.setText(this.tbd, tbdText);
-            BindingAdapters.setText(this.tbdReject, tbdText);
+            TextViewBindingAdapter.setText(this.tbd, tbdText);
+            TextViewBindingAdapter.setText(this.tbdReject, tbdText);
         }
         executeBindingsOn(this.loadingLayout);
     }

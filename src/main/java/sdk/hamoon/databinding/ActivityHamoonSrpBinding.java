@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import o.ActionButton;
-import o.BindingComponentProvider;
-import o.EditTextField;
-import o.InputLayout;
+import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.SrpViewModel;
 
 /**
@@ -27,17 +27,17 @@ public abstract class ActivityHamoonSrpBinding extends ViewDataBinding {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
     @NonNull
-    public final ActionButton buttonSrpActivitySrp;
+    public final MaterialButton buttonSrpActivitySrp;
     @NonNull
-    public final EditTextField editOtpFragmentOtp;
+    public final TextInputEditText editOtpFragmentOtp;
     @NonNull
     public final TextView labelCardSelectedOrderEnterRegistrationPassword;
     protected Boolean mEnableView;
     protected SrpViewModel mViewModel;
     @NonNull
-    public final InputLayout textInputLayout;
+    public final TextInputLayout textInputLayout;
 
-    protected ActivityHamoonSrpBinding(Object obj, View view, int i, ActionButton actionButton, EditTextField editTextField, TextView textView, InputLayout textInputLayout2) {
+    protected ActivityHamoonSrpBinding(Object obj, View view, int i, MaterialButton actionButton, TextInputEditText editTextField, TextView textView, TextInputLayout textInputLayout2) {
         super(obj, view, i);
         this.buttonSrpActivitySrp = actionButton;
         this.editOtpFragmentOtp = editTextField;
@@ -98,10 +98,10 @@ public abstract class ActivityHamoonSrpBinding extends ViewDataBinding {
         int i = lastIndex + 5;
         nextIndex = i % 128;
         if (i % 2 == 0) {
-            inflate(layoutInflater, viewGroup, z, BindingComponentProvider.getDefaultComponent());
+            inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        ActivityHamoonSrpBinding inflate = inflate(layoutInflater, viewGroup, z, BindingComponentProvider.getDefaultComponent());
+        ActivityHamoonSrpBinding inflate = inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
         int i2 = lastIndex + 113;
         nextIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -124,7 +124,7 @@ public abstract class ActivityHamoonSrpBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHamoonSrpBinding inflate(@NonNull LayoutInflater layoutInflater) {
         nextIndex = (lastIndex + 11) % 128;
-        ActivityHamoonSrpBinding inflate = inflate(layoutInflater, BindingComponentProvider.getDefaultComponent());
+        ActivityHamoonSrpBinding inflate = inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
         int i = nextIndex + 117;
         lastIndex = i % 128;
         if (i % 2 != 0) {
@@ -152,7 +152,7 @@ public abstract class ActivityHamoonSrpBinding extends ViewDataBinding {
     public static ActivityHamoonSrpBinding bind(@NonNull View view) {
         int i = lastIndex + 123;
         nextIndex = i % 128;
-        BindingComponentProvider.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         if (i % 2 == 0) {
             bind(view, null);
             throw null;

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import o.ActionButton;
-import o.BindingAdapters;
-import o.BindingComponent;
-import o.ButtonClickHandler;
-import o.ChangeListener;
-import o.EditTextField;
-import o.InputLayout;
+import com.google.android.material.button.MaterialButton;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import sdk.hamoon.generated.callback.OnClickListener;
+import androidx.databinding.InverseBindingListener;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.internal.Intrinsics;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.SrpEvent;
 import o.SrpViewModel;
 import sdk.hamoon.R;
@@ -26,17 +26,17 @@ import sdk.hamoon.R;
  * Binding for the SRP screen. It keeps the edit field and the view model's password field in sync
  * and submits on button click.
  */
-public class ActivityHamoonSrpBindingImpl extends ActivityHamoonSrpBinding implements ButtonClickHandler.Listener {
+public class ActivityHamoonSrpBindingImpl extends ActivityHamoonSrpBinding implements OnClickListener.Listener {
     private static int lastIndex = 1;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private static int nextIndex;
-    private ChangeListener editOtpFragmentOtpandroidTextAttrChanged;
+    private InverseBindingListener editOtpFragmentOtpandroidTextAttrChanged;
     private long mDirtyFlags;
     @NonNull
-    private final RootLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     private final View.OnClickListener mCallback2;
 
     static {
@@ -55,16 +55,16 @@ public class ActivityHamoonSrpBindingImpl extends ActivityHamoonSrpBinding imple
         }
     }
 
-    public ActivityHamoonSrpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHamoonSrpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 sizes the bindings array and must match the highest slot index plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityHamoonSrpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHamoonSrpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields; slot 0 tracks the password ObservableField.
-        super(bindingComponent, root, 1, (ActionButton) bindings[2], (EditTextField) bindings[1], (TextView) bindings[3], (InputLayout) bindings[4]);
+        super(bindingComponent, root, 1, (MaterialButton) bindings[2], (TextInputEditText) bindings[1], (TextView) bindings[3], (TextInputLayout) bindings[4]);
         // Writes the edited text back into the view model's password field
-        this.editOtpFragmentOtpandroidTextAttrChanged = new ChangeListener() {
+        this.editOtpFragmentOtpandroidTextAttrChanged = new InverseBindingListener() {
             private static int lastIndex = 0;
             private static int nextIndex = 1;
 
@@ -93,10 +93,10 @@ public class ActivityHamoonSrpBindingImpl extends ActivityHamoonSrpBinding imple
         this.mDirtyFlags = -1L;
         this.buttonSrpActivitySrp.setTag(null);
         this.editOtpFragmentOtp.setTag(null);
-        this.mboundView0 = (RootLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        this.mCallback2 = new ButtonClickHandler(this, 1);
+        this.mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -259,12 +259,12 @@ public class ActivityHamoonSrpBindingImpl extends ActivityHamoonSrpBinding imple
         // change.
         if ((j & 8) != 0) {
             this.buttonSrpActivitySrp.setOnClickListener(this.mCallback2);
-            BindingAdapters.setTextWatcher(this.editOtpFragmentOtp, this.editOtpFragmentOtpandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOtpFragmentOtp, null, null, null, this.editOtpFragmentOtpandroidTextAttrChanged);
         }
         if (j3 != 0) {
             // Runs after the text watcher is attached. Text written back from onChange returns
             // here, so setTextValue is expected to skip text that is already equal.
-            BindingAdapters.setTextValue(this.editOtpFragmentOtp, str);
+            TextViewBindingAdapter.setText(this.editOtpFragmentOtp, str);
         }
     }
 

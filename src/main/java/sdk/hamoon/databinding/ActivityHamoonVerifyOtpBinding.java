@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import o.ActionButton;
-import o.BindingComponentProvider;
-import o.EditTextField;
-import o.InputLayout;
+import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.VerifyOtpViewModel;
 
 /**
@@ -26,17 +26,17 @@ public abstract class ActivityHamoonVerifyOtpBinding extends ViewDataBinding {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
     @NonNull
-    public final ActionButton buttonVerifyActivityVerifyOtp;
+    public final MaterialButton buttonVerifyActivityVerifyOtp;
     @NonNull
-    public final EditTextField editOtpFragmentOtp;
+    public final TextInputEditText editOtpFragmentOtp;
     @NonNull
     public final TextView labelCardSelectedOrderEnterRegistrationPassword;
     protected Boolean mEnableView;
     protected VerifyOtpViewModel mViewModel;
     @NonNull
-    public final InputLayout textInputLayout;
+    public final TextInputLayout textInputLayout;
 
-    protected ActivityHamoonVerifyOtpBinding(Object obj, View view, int i, ActionButton actionButton, EditTextField editTextField, TextView textView, InputLayout textInputLayout2) {
+    protected ActivityHamoonVerifyOtpBinding(Object obj, View view, int i, MaterialButton actionButton, TextInputEditText editTextField, TextView textView, TextInputLayout textInputLayout2) {
         super(obj, view, i);
         this.buttonVerifyActivityVerifyOtp = actionButton;
         this.editOtpFragmentOtp = editTextField;
@@ -78,7 +78,7 @@ public abstract class ActivityHamoonVerifyOtpBinding extends ViewDataBinding {
     public static ActivityHamoonVerifyOtpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // No parity check here, so this overload always returns the inflated binding.
         nextIndex = (lastIndex + 117) % 128;
-        ActivityHamoonVerifyOtpBinding inflate = inflate(layoutInflater, viewGroup, z, BindingComponentProvider.getDefaultComponent());
+        ActivityHamoonVerifyOtpBinding inflate = inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
         nextIndex = (lastIndex + 105) % 128;
         return inflate;
     }
@@ -104,7 +104,7 @@ public abstract class ActivityHamoonVerifyOtpBinding extends ViewDataBinding {
         // inflating.
         int i = nextIndex + 5;
         lastIndex = i % 128;
-        BindingComponentProvider.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         if (i % 2 != 0) {
             inflate(layoutInflater, null);
             throw null;
@@ -132,10 +132,10 @@ public abstract class ActivityHamoonVerifyOtpBinding extends ViewDataBinding {
         int i = nextIndex + 87;
         lastIndex = i % 128;
         if (i % 2 != 0) {
-            bind(view, BindingComponentProvider.getDefaultComponent());
+            bind(view, DataBindingUtil.getDefaultComponent());
             throw null;
         }
-        ActivityHamoonVerifyOtpBinding bind = bind(view, BindingComponentProvider.getDefaultComponent());
+        ActivityHamoonVerifyOtpBinding bind = bind(view, DataBindingUtil.getDefaultComponent());
         int i2 = nextIndex + 57;
         lastIndex = i2 % 128;
         if (i2 % 2 != 0) {

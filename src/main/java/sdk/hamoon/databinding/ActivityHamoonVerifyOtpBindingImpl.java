@@ -7,19 +7,19 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingAdapters;
-import common.BindingComponent;
-import common.ButtonClickHandler;
-import common.ContainerLayout;
-import common.EditTextField;
-import common.InputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import sdk.hamoon.generated.callback.OnClickListener;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.internal.Intrinsics;
-import common.TextChangeListener;
+import androidx.databinding.InverseBindingListener;
 import common.ValidationResult;
-import common.VerifyOtpButton;
-import common.VerifyOtpViewModel;
+import com.google.android.material.button.MaterialButton;
+import o.VerifyOtpViewModel;
 
-public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpBinding implements ButtonClickHandler.ClickCallback {
+public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpBinding implements OnClickListener.Listener {
 
     /**
      * flag and counter are static, so every instance of this binding shares them.
@@ -40,11 +40,11 @@ public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpB
         counter = (flag + 89) % 128;
     }
     // views
-    private final ContainerLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     // listeners
     private final View.OnClickListener mCallback4;
     // Inverse Binding Event Handlers
-    private TextChangeListener editOtpFragmentOtpandroidTextAttrChanged = new TextChangeListener() {
+    private InverseBindingListener editOtpFragmentOtpandroidTextAttrChanged = new InverseBindingListener() {
         private static int flag = 1;
         private static int counter;
 
@@ -89,26 +89,26 @@ public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpB
     // dirty flag bits: 0x1 viewModel.otp, 0x2 enableView, 0x4 viewModel, 0x8 all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityHamoonVerifyOtpBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityHamoonVerifyOtpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root, the button, the edit text, and the two views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityHamoonVerifyOtpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHamoonVerifyOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count: only viewModel.otp is observed, in registration slot 0.
         super(bindingComponent, root, 1
-            , (VerifyOtpButton) bindings[2]
-            , (EditTextField) bindings[1]
+            , (MaterialButton) bindings[2]
+            , (TextInputEditText) bindings[1]
             , (TextView) bindings[3]
-            , (InputLayout) bindings[4]
+            , (TextInputLayout) bindings[4]
             );
         // Clearing the tags stops these views from being mapped again as bound views later.
         this.buttonVerifyActivityVerifyOtp.setTag(null);
         this.editOtpFragmentOtp.setTag(null);
-        this.mboundView0 = (ContainerLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick so the click can be told apart.
-        mCallback4 = new ButtonClickHandler(this, 1);
+        mCallback4 = new OnClickListener(this, 1);
         // callback must be initialized before rebind
         invalidateAll();
     }
@@ -266,10 +266,10 @@ public class ActivityHamoonVerifyOtpBindingImpl extends ActivityHamoonVerifyOtpB
         // need no rebinding when the view model changes.
         if ((dirtyFlags & 0x8L) != 0) {
             this.buttonVerifyActivityVerifyOtp.setOnClickListener(mCallback4);
-            BindingAdapters.setTextChangedListener(this.editOtpFragmentOtp, editOtpFragmentOtpandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOtpFragmentOtp, null, null, null, editOtpFragmentOtpandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setTextValue(this.editOtpFragmentOtp, viewModelOtpGet);
+            TextViewBindingAdapter.setText(this.editOtpFragmentOtp, viewModelOtpGet);
         }
     }
     // callback impls

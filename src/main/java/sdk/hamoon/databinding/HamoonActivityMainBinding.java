@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingDefaults;
-import common.ContainerLayout;
-import common.EditTextField;
-import common.InputLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import common.MainViewModel;
 
 /**
@@ -32,19 +32,19 @@ public abstract class HamoonActivityMainBinding extends ViewDataBinding {
     public final Button btnNormalFlow;
     public final Button btnResetPassword;
     public final Button btnSign;
-    public final ContainerLayout changePasswordContainer;
+    public final ConstraintLayout changePasswordContainer;
     public final TextView changePasswordTitle;
-    public final EditTextField editNationalCode;
-    public final EditTextField editOrderId;
+    public final TextInputEditText editNationalCode;
+    public final TextInputEditText editOrderId;
     public final ImageView imageView;
-    public final ContainerLayout registerContainer;
+    public final ConstraintLayout registerContainer;
     public final TextView registerTitle;
-    public final ContainerLayout resetPasswordContainer;
+    public final ConstraintLayout resetPasswordContainer;
     public final TextView resetPasswordTitle;
-    public final ContainerLayout signContainer;
+    public final ConstraintLayout signContainer;
     public final TextView signTitle;
-    public final InputLayout textInputLayout1;
-    public final InputLayout textInputLayout2;
+    public final TextInputLayout textInputLayout1;
+    public final TextInputLayout textInputLayout2;
     public final TextView title;
     /**
      * Set through setContext in the subclass. It stays null until a model is bound.
@@ -56,19 +56,19 @@ public abstract class HamoonActivityMainBinding extends ViewDataBinding {
         , Button btnNormalFlow
         , Button btnResetPassword
         , Button btnSign
-        , ContainerLayout changePasswordContainer
+        , ConstraintLayout changePasswordContainer
         , TextView changePasswordTitle
-        , EditTextField editNationalCode
-        , EditTextField editOrderId
+        , TextInputEditText editNationalCode
+        , TextInputEditText editOrderId
         , ImageView imageView
-        , ContainerLayout registerContainer
+        , ConstraintLayout registerContainer
         , TextView registerTitle
-        , ContainerLayout resetPasswordContainer
+        , ConstraintLayout resetPasswordContainer
         , TextView resetPasswordTitle
-        , ContainerLayout signContainer
+        , ConstraintLayout signContainer
         , TextView signTitle
-        , InputLayout textInputLayout1
-        , InputLayout textInputLayout2
+        , TextInputLayout textInputLayout1
+        , TextInputLayout textInputLayout2
         , TextView title
     ) {
         // _localFieldCount is the number of observable fields the subclass can register.
@@ -116,7 +116,7 @@ public abstract class HamoonActivityMainBinding extends ViewDataBinding {
     public static HamoonActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         int next = counter + 9;
         flag = next % 128;
-        BindingDefaults.getComponent();
+        DataBindingUtil.getDefaultComponent();
         if (next % 2 == 0) {
             inflate(inflater, root, attachToRoot, null);
             throw null;
@@ -137,7 +137,7 @@ public abstract class HamoonActivityMainBinding extends ViewDataBinding {
     public static HamoonActivityMainBinding inflate(LayoutInflater inflater) {
         int next = counter + 101;
         flag = next % 128;
-        BindingDefaults.getComponent();
+        DataBindingUtil.getDefaultComponent();
         if (next % 2 == 0) {
             inflate(inflater, null);
             throw null;
@@ -157,7 +157,7 @@ public abstract class HamoonActivityMainBinding extends ViewDataBinding {
     public static HamoonActivityMainBinding bind(View view) {
         int next = counter + 123;
         flag = next % 128;
-        HamoonActivityMainBinding binding = bind(view, BindingDefaults.getComponent());
+        HamoonActivityMainBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
         if (next % 2 == 0) {
             throw new ArithmeticException();
         }

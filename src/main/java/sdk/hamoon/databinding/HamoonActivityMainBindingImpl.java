@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingAdapters;
-import common.BindingComponent;
-import common.ContainerLayout;
-import common.EditTextField;
-import common.InputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import common.MainViewModel;
-import common.TextChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Implementation for the main screen. Only the national code and order id fields are bound, both
@@ -62,7 +62,7 @@ public class HamoonActivityMainBindingImpl extends HamoonActivityMainBinding  {
     // views
     private final ScrollView mboundView0;
     // Inverse Binding Event Handlers
-    private TextChangeListener editNationalCodeandroidTextAttrChanged = new TextChangeListener() {
+    private InverseBindingListener editNationalCodeandroidTextAttrChanged = new InverseBindingListener() {
         private static int flag = 1;
         private static int counter;
 
@@ -95,7 +95,7 @@ public class HamoonActivityMainBindingImpl extends HamoonActivityMainBinding  {
     /**
      * Two-way listener for the order id field, which maps to orderIdField, local field slot 0.
      */
-    private TextChangeListener editOrderIdandroidTextAttrChanged = new TextChangeListener() {
+    private InverseBindingListener editOrderIdandroidTextAttrChanged = new InverseBindingListener() {
         private static int flag = 1;
         private static int counter;
 
@@ -147,11 +147,11 @@ public class HamoonActivityMainBindingImpl extends HamoonActivityMainBinding  {
     // dirty flag bits: 0x1 context.orderIdField, 0x2 context.nationalCodeField, 0x4 context, 0x8 all
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public HamoonActivityMainBindingImpl(BindingComponent bindingComponent, View root) {
+    public HamoonActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 slots: the root, two edit texts, and the 17 views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private HamoonActivityMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HamoonActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable local fields: orderIdField in slot 0 and nationalCodeField in slot 1.
         super(bindingComponent, root, 2
             , (Button) bindings[16]
@@ -159,19 +159,19 @@ public class HamoonActivityMainBindingImpl extends HamoonActivityMainBinding  {
             , (Button) bindings[10]
             , (Button) bindings[19]
             , (Button) bindings[13]
-            , (ContainerLayout) bindings[14]
+            , (ConstraintLayout) bindings[14]
             , (TextView) bindings[15]
-            , (EditTextField) bindings[1]
-            , (EditTextField) bindings[2]
+            , (TextInputEditText) bindings[1]
+            , (TextInputEditText) bindings[2]
             , (ImageView) bindings[4]
-            , (ContainerLayout) bindings[8]
+            , (ConstraintLayout) bindings[8]
             , (TextView) bindings[9]
-            , (ContainerLayout) bindings[17]
+            , (ConstraintLayout) bindings[17]
             , (TextView) bindings[18]
-            , (ContainerLayout) bindings[11]
+            , (ConstraintLayout) bindings[11]
             , (TextView) bindings[12]
-            , (InputLayout) bindings[5]
-            , (InputLayout) bindings[6]
+            , (TextInputLayout) bindings[5]
+            , (TextInputLayout) bindings[6]
             , (TextView) bindings[3]
             );
         this.editNationalCode.setTag(null);
@@ -322,15 +322,15 @@ public class HamoonActivityMainBindingImpl extends HamoonActivityMainBinding  {
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
             // A null value is passed straight through when no model or field is bound.
-            BindingAdapters.setTextValue(this.editNationalCode, contextNationalCodeFieldGet);
+            TextViewBindingAdapter.setText(this.editNationalCode, contextNationalCodeFieldGet);
         }
         // Listeners are attached only on a full rebind. They read mContext when they fire.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setTextChangedListener(this.editNationalCode, editNationalCodeandroidTextAttrChanged);
-            BindingAdapters.setTextChangedListener(this.editOrderId, editOrderIdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editNationalCode, null, null, null, editNationalCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editOrderId, null, null, null, editOrderIdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setTextValue(this.editOrderId, contextOrderIdTrackCodeFieldGet);
+            TextViewBindingAdapter.setText(this.editOrderId, contextOrderIdTrackCodeFieldGet);
         }
     }
 

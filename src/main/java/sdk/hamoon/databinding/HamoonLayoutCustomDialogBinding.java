@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import common.DialogData;
-import common.DialogDescription;
-import o.TaskUtil;
+import androidx.databinding.DataBindingUtil;
 import sdk.hamoon.R;
 
 /**
@@ -23,7 +22,7 @@ public abstract class HamoonLayoutCustomDialogBinding extends ViewDataBinding {
 
   public final TextView btnPositive;
 
-  public final DialogDescription description;
+  public final TextView description;
 
   public final TextView title;
 
@@ -34,7 +33,7 @@ public abstract class HamoonLayoutCustomDialogBinding extends ViewDataBinding {
    * the life of the binding.
    */
   protected HamoonLayoutCustomDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnNegative, TextView btnPositive, DialogDescription description, TextView title) {
+      TextView btnNegative, TextView btnPositive, TextView description, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNegative = btnNegative;
     this.btnPositive = btnPositive;
@@ -59,12 +58,12 @@ public abstract class HamoonLayoutCustomDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates without a parent, using the component returned by TaskUtil.read() as the binding
+   * Inflates without a parent, using the component returned by DataBindingUtil.getDefaultComponent() as the binding
    * component.
    */
   public static HamoonLayoutCustomDialogBinding inflate(LayoutInflater inflater) {
     isDebuggerAttached = (isApplicationHooked + 93) % 128;
-    HamoonLayoutCustomDialogBinding binding = inflate(inflater, TaskUtil.read());
+    HamoonLayoutCustomDialogBinding binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
     isDebuggerAttached = (isApplicationHooked + 87) % 128;
     return binding;
   }
@@ -78,10 +77,10 @@ public abstract class HamoonLayoutCustomDialogBinding extends ViewDataBinding {
     int k = isDebuggerAttached + 39;
     isApplicationHooked = k % 128;
     if (k % 2 == 0) {
-      inflate(inflater, parent, attachToParent, TaskUtil.read());
+      inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
       throw null;
     }
-    HamoonLayoutCustomDialogBinding binding = inflate(inflater, parent, attachToParent, TaskUtil.read());
+    HamoonLayoutCustomDialogBinding binding = inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     int j = isDebuggerAttached + 83;
     isApplicationHooked = j % 128;
     if (j % 2 == 0) {
@@ -126,7 +125,7 @@ public abstract class HamoonLayoutCustomDialogBinding extends ViewDataBinding {
    */
   public static HamoonLayoutCustomDialogBinding bind(View view) {
     isDebuggerAttached = (isApplicationHooked + 107) % 128;
-    HamoonLayoutCustomDialogBinding binding = bind(view, TaskUtil.read());
+    HamoonLayoutCustomDialogBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
     isApplicationHooked = (isDebuggerAttached + 43) % 128;
     return binding;
   }

@@ -6,13 +6,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import common.DialogData;
-import common.DialogDescription;
 import kotlin.jvm.internal.Intrinsics;
-import common.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import common.ViewState;
-import o.TaskApiCallBuilder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bit 0x1 marks a changed data variable and bit 0x2 forces a full rebind, so executeBindings tests
@@ -27,7 +26,7 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
 
   private static final SparseIntArray sViewsWithIds;
 
-  private final RootLayout mboundView0;
+  private final ConstraintLayout mboundView0;
 
   /**
    * Starting at -1 leaves every bit set until the constructor's invalidateAll replaces the value
@@ -39,7 +38,7 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
     sViewsWithIds = null;
   }
 
-  public HamoonLayoutCustomDialogBindingImpl(TaskApiCallBuilder bindingComponent, View root) {
+  public HamoonLayoutCustomDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The layout holds five bound views: the root and four children. There are no includes and no
     // id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,11 +47,11 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
    * Array indices follow the layout's tag order: 0 is the root, 1 the title, 2 the description, 3
    * the negative button and 4 the positive button.
    */
-  private HamoonLayoutCustomDialogBindingImpl(TaskApiCallBuilder bindingComponent, View root, Object[] bindings) {
+  private HamoonLayoutCustomDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[3]
         , (TextView) bindings[4]
-        , (DialogDescription) bindings[2]
+        , (TextView) bindings[2]
         , (TextView) bindings[1]
         );
     // Clearing the generated tags keeps them from showing up as view tags after the binding is
@@ -60,7 +59,7 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
     this.btnNegative.setTag(null);
     this.btnPositive.setTag(null);
     this.description.setTag(null);
-    this.mboundView0 = (RootLayout) bindings[0];
+    this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.title.setTag(null);
     setRootTag(root);
@@ -174,9 +173,9 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
       DialogData.accessCounter = (n % 128 + 33) % 128;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.btnNegative, dataNegativeText);
-      BindingAdapters.setText(this.btnPositive, dataPositiveText);
-      DialogDescription description = this.description;
+      TextViewBindingAdapter.setText(this.btnNegative, dataNegativeText);
+      TextViewBindingAdapter.setText(this.btnPositive, dataPositiveText);
+      TextView description = this.description;
       ViewState.Counters.current = (ViewState.Counters.previous + 27) % 128;
       // With null data, dataMessage is still null here, so this check is reached with a null
       // message.
@@ -188,7 +187,7 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
         description.setText(dataMessage, true);
       }
       ViewState.Counters.previous = (ViewState.Counters.current + 1) % 128;
-      BindingAdapters.setText(this.title, dataTitle);
+      TextViewBindingAdapter.setText(this.title, dataTitle);
     }
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.TaskUtil;
+import androidx.databinding.DataBindingUtil;
 import sdk.hamoon.R;
 
 /**
@@ -58,7 +58,7 @@ public abstract class HamoonLayoutLoadingBinding extends ViewDataBinding {
   public static HamoonLayoutLoadingBinding inflate(LayoutInflater inflater) {
     int k = isDeviceRooted + 49;
     isApplicationHooked = k % 128;
-    TaskUtil.read();
+    DataBindingUtil.getDefaultComponent();
     if (k % 2 == 0) {
       inflate(inflater, null);
       throw null;
@@ -67,13 +67,13 @@ public abstract class HamoonLayoutLoadingBinding extends ViewDataBinding {
   }
 
   /**
-   * The component returned by TaskUtil.read() becomes the binding component for the inflated
+   * The component returned by DataBindingUtil.getDefaultComponent() becomes the binding component for the inflated
    * layout.
    */
   public static HamoonLayoutLoadingBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     isApplicationHooked = (isDeviceRooted + 75) % 128;
-    HamoonLayoutLoadingBinding binding = inflate(inflater, parent, attachToParent, TaskUtil.read());
+    HamoonLayoutLoadingBinding binding = inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     int k = isDeviceRooted + 63;
     isApplicationHooked = k % 128;
     if (k % 2 == 0) {
@@ -115,10 +115,10 @@ public abstract class HamoonLayoutLoadingBinding extends ViewDataBinding {
     int k = isDeviceRooted + 33;
     isApplicationHooked = k % 128;
     if (k % 2 == 0) {
-      bind(view, TaskUtil.read());
+      bind(view, DataBindingUtil.getDefaultComponent());
       throw null;
     }
-    HamoonLayoutLoadingBinding binding = bind(view, TaskUtil.read());
+    HamoonLayoutLoadingBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
     isDeviceRooted = (isApplicationHooked + 45) % 128;
     return binding;
   }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.RootLayout;
-import o.TaskApiCallBuilder;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 marks a changed showLoading and 0x2 a full rebind. Bits 0x4 and 0x8 record which
@@ -22,7 +22,7 @@ public class HamoonLayoutLoadingBindingImpl extends HamoonLayoutLoadingBinding {
 
   private static final SparseIntArray sViewsWithIds;
 
-  private final RootLayout mboundView0;
+  private final ConstraintLayout mboundView0;
 
   /**
    * A value of -1 marks everything dirty until the constructor's invalidateAll sets it to 0x2.
@@ -34,20 +34,20 @@ public class HamoonLayoutLoadingBindingImpl extends HamoonLayoutLoadingBinding {
     sViewsWithIds = null;
   }
 
-  public HamoonLayoutLoadingBindingImpl(TaskApiCallBuilder bindingComponent, View root) {
+  public HamoonLayoutLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Three bound views: the root, the progress bar and the title.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   /**
    * Index 0 is the root, 1 the progress bar and 2 the title, following the layout's tag order.
    */
-  private HamoonLayoutLoadingBindingImpl(TaskApiCallBuilder bindingComponent, View root, Object[] bindings) {
+  private HamoonLayoutLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ProgressBar) bindings[1]
         , (TextView) bindings[2]
         );
     this.loading.setTag(null);
-    this.mboundView0 = (RootLayout) bindings[0];
+    this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.title.setTag(null);
     setRootTag(root);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.EditTextField;
-import common.ResetPasswordViewModel;
-import common.VerifyContainer;
-import o.TaskUtil;
+import com.google.android.material.textfield.TextInputEditText;
+import o.ResetPasswordViewModel;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingUtil;
 import sdk.hamoon.R;
 
 /**
@@ -20,13 +20,13 @@ import sdk.hamoon.R;
 public abstract class HamoonLayoutOtpResetPasswordBinding extends ViewDataBinding {
   private static int isDebuggerAttached = 1;
   private static int isRunningInEmulator;
-  public final EditTextField editOtpFragmentOtp;
+  public final TextInputEditText editOtpFragmentOtp;
 
   public final TextView labelOtpFragmentCountDown;
 
   public final TextView labelOtpFragmentTitle;
 
-  public final VerifyContainer verifyContainer;
+  public final TextInputLayout verifyContainer;
 
   /**
    * The reset-password view model bound to this layout; null until setViewModel is called.
@@ -43,8 +43,8 @@ public abstract class HamoonLayoutOtpResetPasswordBinding extends ViewDataBindin
    * order.
    */
   protected HamoonLayoutOtpResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditTextField editOtpFragmentOtp, TextView labelOtpFragmentCountDown,
-      TextView labelOtpFragmentTitle, VerifyContainer verifyContainer) {
+      TextInputEditText editOtpFragmentOtp, TextView labelOtpFragmentCountDown,
+      TextView labelOtpFragmentTitle, TextInputLayout verifyContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editOtpFragmentOtp = editOtpFragmentOtp;
     this.labelOtpFragmentCountDown = labelOtpFragmentCountDown;
@@ -93,7 +93,7 @@ public abstract class HamoonLayoutOtpResetPasswordBinding extends ViewDataBindin
   public static HamoonLayoutOtpResetPasswordBinding inflate(LayoutInflater inflater) {
     int k = isRunningInEmulator + 49;
     isDebuggerAttached = k % 128;
-    TaskUtil.read();
+    DataBindingUtil.getDefaultComponent();
     if (k % 2 == 0) {
       inflate(inflater, null);
       throw null;
@@ -102,14 +102,14 @@ public abstract class HamoonLayoutOtpResetPasswordBinding extends ViewDataBindin
   }
 
   /**
-   * The binding component comes from TaskUtil.read(). When attachToParent is true, parent must be
+   * The binding component comes from DataBindingUtil.getDefaultComponent(). When attachToParent is true, parent must be
    * non-null.
    */
   public static HamoonLayoutOtpResetPasswordBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     int j = isRunningInEmulator + 45;
     isDebuggerAttached = j % 128;
-    HamoonLayoutOtpResetPasswordBinding binding = inflate(inflater, parent, attachToParent, TaskUtil.read());
+    HamoonLayoutOtpResetPasswordBinding binding = inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     if (j % 2 == 0) {
       throw new ArithmeticException();
     }
@@ -152,7 +152,7 @@ public abstract class HamoonLayoutOtpResetPasswordBinding extends ViewDataBindin
    */
   public static HamoonLayoutOtpResetPasswordBinding bind(View view) {
     isRunningInEmulator = (isDebuggerAttached + 95) % 128;
-    HamoonLayoutOtpResetPasswordBinding binding = bind(view, TaskUtil.read());
+    HamoonLayoutOtpResetPasswordBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
     isDebuggerAttached = (isRunningInEmulator + 29) % 128;
     return binding;
   }

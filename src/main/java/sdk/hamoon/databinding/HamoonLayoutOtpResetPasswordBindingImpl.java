@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import o.ChangeListener;
-import o.BindingComponent;
-import o.EditTextField;
-import o.LayoutContainer;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.ResetPasswordViewModel;
-import o.RootContainer;
-import o.BindingAdapters;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class HamoonLayoutOtpResetPasswordBindingImpl extends HamoonLayoutOtpResetPasswordBinding {
    // Counters stepped by the methods below; some parities make them throw.
@@ -28,12 +28,12 @@ public class HamoonLayoutOtpResetPasswordBindingImpl extends HamoonLayoutOtpRese
     * pending before the first invalidateAll().
     */
    private long mDirtyFlags = -1L;
-   private final RootContainer mboundView0;
+   private final ConstraintLayout mboundView0;
    /**
     * Writes the edit text back into the view model's otp field, the reverse of the setTextValue()
     * call in executeBindings(). With no view model or no otp field, the typed text is dropped.
     */
-   private ChangeListener editOtpFragmentOtpandroidTextAttrChanged = new ChangeListener() {
+   private InverseBindingListener editOtpFragmentOtpandroidTextAttrChanged = new InverseBindingListener() {
       private static int counterB = 1;
       private static int counterC;
 
@@ -58,23 +58,23 @@ public class HamoonLayoutOtpResetPasswordBindingImpl extends HamoonLayoutOtpRese
       int unused = 2 % 2;
    }
 
-   public HamoonLayoutOtpResetPasswordBindingImpl(BindingComponent bindingComponent, View root) {
+   public HamoonLayoutOtpResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
       // The 5 is the number of bound views, bindings[0] to bindings[4], which the private
       // constructor casts by index.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
    }
 
-   private HamoonLayoutOtpResetPasswordBindingImpl(BindingComponent bindingComponent, View root,
+   private HamoonLayoutOtpResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root,
            Object[] bindings) {
       // The 1 is the local field count: only slot 0, the view model's otp ObservableField, is
       // observed through updateRegistration().
-      super(bindingComponent, root, 1, (EditTextField) bindings[3], (TextView) bindings[4], (TextView) bindings[1],
-            (LayoutContainer) bindings[2]);
+      super(bindingComponent, root, 1, (TextInputEditText) bindings[3], (TextView) bindings[4], (TextView) bindings[1],
+            (TextInputLayout) bindings[2]);
 
       this.editOtpFragmentOtp.setTag(null);
       this.labelOtpFragmentCountDown.setTag(null);
       this.labelOtpFragmentTitle.setTag(null);
-      this.mboundView0 = (RootContainer) bindings[0];
+      this.mboundView0 = (ConstraintLayout) bindings[0];
       this.mboundView0.setTag(null);
       this.verifyContainer.setTag(null);
       setRootTag(root);
@@ -204,7 +204,7 @@ public class HamoonLayoutOtpResetPasswordBindingImpl extends HamoonLayoutOtpRese
          }
       }
       if ((dirtyFlags & 0xdL) != 0) {
-         BindingAdapters.setTextValue(this.editOtpFragmentOtp, otpGet);
+         TextViewBindingAdapter.setText(this.editOtpFragmentOtp, otpGet);
       }
       if ((dirtyFlags & 0xaL) != 0) {
          this.editOtpFragmentOtp.setEnabled(enableViewEnableView);
@@ -215,7 +215,7 @@ public class HamoonLayoutOtpResetPasswordBindingImpl extends HamoonLayoutOtpRese
       // The text watcher is attached only on a full rebind (0x8), so it is not re-added each time
       // the otp field changes.
       if ((dirtyFlags & 0x8L) != 0) {
-         BindingAdapters.setTextAttrChanged(this.editOtpFragmentOtp, editOtpFragmentOtpandroidTextAttrChanged);
+         TextViewBindingAdapter.setTextWatcher(this.editOtpFragmentOtp, null, null, null, editOtpFragmentOtpandroidTextAttrChanged);
       }
    }
 }

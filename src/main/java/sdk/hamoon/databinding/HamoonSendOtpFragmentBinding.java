@@ -7,24 +7,24 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import o.BindingComponentProvider;
-import o.EditTextField;
-import o.LayoutContainer;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.ResetPasswordViewModel;
-import o.SendOtpButton;
+import com.google.android.material.button.MaterialButton;
 
 public abstract class HamoonSendOtpFragmentBinding extends ViewDataBinding {
   // Counters stepped by the methods below; some parities make them throw.
   private static int counterA = 1;
   private static int counterB = 0;
 
-  public final SendOtpButton buttonOtpFragmentSendOtp;
+  public final MaterialButton buttonOtpFragmentSendOtp;
 
-  public final EditTextField editResetPasswordFragmentRegistrationCode;
+  public final TextInputEditText editResetPasswordFragmentRegistrationCode;
 
   public final ImageView imageResetPassword;
 
-  public final LayoutContainer nationalCodeContainer;
+  public final TextInputLayout nationalCodeContainer;
 
   protected Boolean mEnableView;
 
@@ -35,8 +35,8 @@ public abstract class HamoonSendOtpFragmentBinding extends ViewDataBinding {
    * mapped bindings array by index.
    */
   protected HamoonSendOtpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SendOtpButton buttonOtpFragmentSendOtp, EditTextField editResetPasswordFragmentRegistrationCode,
-      ImageView imageResetPassword, LayoutContainer nationalCodeContainer) {
+      MaterialButton buttonOtpFragmentSendOtp, TextInputEditText editResetPasswordFragmentRegistrationCode,
+      ImageView imageResetPassword, TextInputLayout nationalCodeContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonOtpFragmentSendOtp = buttonOtpFragmentSendOtp;
     this.editResetPasswordFragmentRegistrationCode = editResetPasswordFragmentRegistrationCode;
@@ -77,10 +77,10 @@ public abstract class HamoonSendOtpFragmentBinding extends ViewDataBinding {
   public static HamoonSendOtpFragmentBinding inflate(LayoutInflater inflater) {
     counterA = (counterB + 23) % 128;
     if (counterA % 2 == 0) {
-      inflate(inflater, BindingComponentProvider.getDefaultComponent());
+      inflate(inflater, DataBindingUtil.getDefaultComponent());
       throw null;
     }
-    HamoonSendOtpFragmentBinding inflate = inflate(inflater, BindingComponentProvider.getDefaultComponent());
+    HamoonSendOtpFragmentBinding inflate = inflate(inflater, DataBindingUtil.getDefaultComponent());
     counterB = (counterA + 3) % 128;
     return inflate;
   }
@@ -89,10 +89,10 @@ public abstract class HamoonSendOtpFragmentBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     counterB = (counterA + 115) % 128;
     if (counterB % 2 != 0) {
-      inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+      inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
       throw null;
     }
-    HamoonSendOtpFragmentBinding inflate = inflate(inflater, root, attachToRoot, BindingComponentProvider.getDefaultComponent());
+    HamoonSendOtpFragmentBinding inflate = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     counterB = (counterA + 89) % 128;
     if (counterB % 2 != 0) {
       throw new ArithmeticException();
@@ -130,7 +130,7 @@ public abstract class HamoonSendOtpFragmentBinding extends ViewDataBinding {
    */
   public static HamoonSendOtpFragmentBinding bind(View view) {
     counterA = (counterB + 105) % 128;
-    HamoonSendOtpFragmentBinding bind = bind(view, BindingComponentProvider.getDefaultComponent());
+    HamoonSendOtpFragmentBinding bind = bind(view, DataBindingUtil.getDefaultComponent());
     counterA = (counterB + 119) % 128;
     if (counterA % 2 == 0) {
       throw new ArithmeticException();

@@ -8,17 +8,17 @@ import android.widget.ScrollView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import o.BindingAdapters;
-import o.ButtonClickHandler;
-import o.ChangeListener;
-import o.BindingComponent;
-import o.EditTextField;
-import o.LayoutContainer;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import sdk.hamoon.generated.callback.OnClickListener;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.ResetPasswordViewModel;
-import o.SendOtpButton;
+import com.google.android.material.button.MaterialButton;
 import sdk.hamoon.R;
 
-public class HamoonSendOtpFragmentBindingImpl extends HamoonSendOtpFragmentBinding implements ButtonClickHandler.ClickCallback {
+public class HamoonSendOtpFragmentBindingImpl extends HamoonSendOtpFragmentBinding implements OnClickListener.Listener {
    // Counters stepped by the methods below; some parities make them throw.
    private static int counterB = 0;
    private static int counterD = 1;
@@ -43,7 +43,7 @@ public class HamoonSendOtpFragmentBindingImpl extends HamoonSendOtpFragmentBindi
     * Copies the typed text into the view model's nationalCode field. The text is dropped when the
     * view model or the field is null.
     */
-   private ChangeListener editResetPasswordFragmentRegistrationCodeandroidTextAttrChanged = new ChangeListener() {
+   private InverseBindingListener editResetPasswordFragmentRegistrationCodeandroidTextAttrChanged = new InverseBindingListener() {
       private static int counterA = 1;
       private static int counterC;
    
@@ -74,20 +74,20 @@ public class HamoonSendOtpFragmentBindingImpl extends HamoonSendOtpFragmentBindi
       }
    }
 
-   public HamoonSendOtpFragmentBindingImpl(final BindingComponent bindingComponent,  final View root) {
+   public HamoonSendOtpFragmentBindingImpl(final DataBindingComponent bindingComponent,  final View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
    }
 
-   private HamoonSendOtpFragmentBindingImpl(final BindingComponent bindingComponent,  final View root,  final Object[] bindings) {
+   private HamoonSendOtpFragmentBindingImpl(final DataBindingComponent bindingComponent,  final View root,  final Object[] bindings) {
       // Same slot layout as the mapping: 0 is the root ScrollView, 1 the container, 2 the edit
       // text, 3 the button, 4 the image.
-      super(bindingComponent, root, 1, (SendOtpButton)bindings[3], (EditTextField)bindings[2], (ImageView)bindings[4], (LayoutContainer)bindings[1]);
+      super(bindingComponent, root, 1, (MaterialButton)bindings[3], (TextInputEditText)bindings[2], (ImageView)bindings[4], (TextInputLayout)bindings[1]);
       this.buttonOtpFragmentSendOtp.setTag(null);
       this.editResetPasswordFragmentRegistrationCode.setTag(null);
       (this.mboundView0 = (ScrollView)bindings[0]).setTag(null);
       this.nationalCodeContainer.setTag(null);
       this.setRootTag(root);
-      this.mCallback3 = new ButtonClickHandler(this, 1);
+      this.mCallback3 = new OnClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -212,12 +212,12 @@ public class HamoonSendOtpFragmentBindingImpl extends HamoonSendOtpFragmentBindi
       // updates do not stack duplicate listeners.
       if ((dirtyFlags & 0x8L) != 0x0L) {
          this.buttonOtpFragmentSendOtp.setOnClickListener(this.mCallback3);
-         BindingAdapters.setTextAttrChanged(this.editResetPasswordFragmentRegistrationCode, this.editResetPasswordFragmentRegistrationCodeandroidTextAttrChanged);
+         TextViewBindingAdapter.setTextWatcher(this.editResetPasswordFragmentRegistrationCode, null, null, null, this.editResetPasswordFragmentRegistrationCodeandroidTextAttrChanged);
       }
       // The text is written after the watcher is in place, so the watcher also sees this write and
       // copies the same value back to the field.
       if ((dirtyFlags & 0xDL) != 0x0L) {
-         BindingAdapters.setTextValue(this.editResetPasswordFragmentRegistrationCode, nationalCodeGet);
+         TextViewBindingAdapter.setText(this.editResetPasswordFragmentRegistrationCode, nationalCodeGet);
       }
    }
    

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import common.EditTextField;
-import common.ResetPasswordViewModel;
-import o.ChangeLanguageFragment;
-import o.TaskUtil;
-import o.setDropDownVerticalOffset;
-import o.setExtraBottomOffset;
+import com.google.android.material.textfield.TextInputEditText;
+import o.ResetPasswordViewModel;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.button.MaterialButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Abstract base for the reset-password screen binding; the generated subclass fills in the setters
@@ -24,13 +24,13 @@ public abstract class HamoonVerifyResetPasswordFragmentBinding extends ViewDataB
    * All view fields are final and set once in the constructor, in the order the subclass passes
    * them from its bindings array.
    */
-  public final setDropDownVerticalOffset buttonResetPasswordFragmentDoReset;
+  public final MaterialButton buttonResetPasswordFragmentDoReset;
 
-  public final setExtraBottomOffset constraintLayout4;
+  public final ConstraintLayout constraintLayout4;
 
-  public final EditTextField editChangePasswordDialogFragmentNewPassword;
+  public final TextInputEditText editChangePasswordDialogFragmentNewPassword;
 
-  public final EditTextField editChangePasswordDialogFragmentReTypePassword;
+  public final TextInputEditText editChangePasswordDialogFragmentReTypePassword;
 
   public final ImageView imageResetPassword;
 
@@ -38,9 +38,9 @@ public abstract class HamoonVerifyResetPasswordFragmentBinding extends ViewDataB
 
   public final TextView labelChangePasswordDialogFragmentReTypePassword;
 
-  public final ChangeLanguageFragment newPasswordContainer;
+  public final TextInputLayout newPasswordContainer;
 
-  public final ChangeLanguageFragment newRetypedPasswordContainer;
+  public final TextInputLayout newRetypedPasswordContainer;
 
   /**
    * Binding of the included OTP layout; the subclass registers it as a contained binding so it
@@ -69,13 +69,13 @@ public abstract class HamoonVerifyResetPasswordFragmentBinding extends ViewDataB
    * binding, retyped password, new password).
    */
   protected HamoonVerifyResetPasswordFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, setDropDownVerticalOffset buttonResetPasswordFragmentDoReset,
-      setExtraBottomOffset constraintLayout4, EditTextField editChangePasswordDialogFragmentNewPassword,
-      EditTextField editChangePasswordDialogFragmentReTypePassword, ImageView imageResetPassword,
+      int _localFieldCount, MaterialButton buttonResetPasswordFragmentDoReset,
+      ConstraintLayout constraintLayout4, TextInputEditText editChangePasswordDialogFragmentNewPassword,
+      TextInputEditText editChangePasswordDialogFragmentReTypePassword, ImageView imageResetPassword,
       TextView labelChangePasswordDialogFragmentNewPassword,
       TextView labelChangePasswordDialogFragmentReTypePassword,
-      ChangeLanguageFragment newPasswordContainer,
-      ChangeLanguageFragment newRetypedPasswordContainer,
+      TextInputLayout newPasswordContainer,
+      TextInputLayout newRetypedPasswordContainer,
       HamoonLayoutOtpResetPasswordBinding otpContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonResetPasswordFragmentDoReset = buttonResetPasswordFragmentDoReset;
@@ -113,13 +113,13 @@ public abstract class HamoonVerifyResetPasswordFragmentBinding extends ViewDataB
   }
 
   /**
-   * Uses the component from TaskUtil.read() and the layout's own root, with no parent and no
+   * Uses the component from DataBindingUtil.getDefaultComponent() and the layout's own root, with no parent and no
    * attach.
    */
   public static HamoonVerifyResetPasswordFragmentBinding inflate(
       LayoutInflater inflater) {
     emulatorState = (hookState + 71) % 128;
-    HamoonVerifyResetPasswordFragmentBinding result = inflate(inflater, TaskUtil.read());
+    HamoonVerifyResetPasswordFragmentBinding result = inflate(inflater, DataBindingUtil.getDefaultComponent());
     int i = emulatorState + 49;
     hookState = i % 128;
     if (i % 2 == 0) {
@@ -135,7 +135,7 @@ public abstract class HamoonVerifyResetPasswordFragmentBinding extends ViewDataB
   public static HamoonVerifyResetPasswordFragmentBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToParent) {
     emulatorState = (hookState + 29) % 128;
-    HamoonVerifyResetPasswordFragmentBinding result = inflate(inflater, root, attachToParent, TaskUtil.read());
+    HamoonVerifyResetPasswordFragmentBinding result = inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
     emulatorState = (hookState + 101) % 128;
     return result;
   }
@@ -182,7 +182,7 @@ public abstract class HamoonVerifyResetPasswordFragmentBinding extends ViewDataB
    */
   public static HamoonVerifyResetPasswordFragmentBinding bind(View view) {
     emulatorState = (hookState + 81) % 128;
-    HamoonVerifyResetPasswordFragmentBinding result = bind(view, TaskUtil.read());
+    HamoonVerifyResetPasswordFragmentBinding result = bind(view, DataBindingUtil.getDefaultComponent());
     int i = emulatorState + 97;
     hookState = i % 128;
     if (i % 2 == 0) {

@@ -1,24 +1,28 @@
 package sdk.hamoon.databinding;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.button.MaterialButton;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import common.ButtonClickHandler;
-import common.ResetPasswordViewModel;
-import o.ImageManagerOnImageLoadedListener;
-import o.TaskApiCall;
-import o.TaskApiCallBuilder;
-import o.zaad;
+import sdk.hamoon.generated.callback.OnClickListener;
+import o.ResetPasswordViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for the reset-password layout: it pushes view-model strings and the enable
  * flag into the views, writes edit-text changes back into the view model, and forwards the reset
  * button click.
  */
-public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyResetPasswordFragmentBinding implements ButtonClickHandler.Listener {
+public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyResetPasswordFragmentBinding implements OnClickListener.Listener {
 
     private static int rootState;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +59,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
      * Two-way binding listener: copies the new-password text into the view model. It does nothing
      * if the view model or its field is null, so typing before a view model is set is dropped.
      */
-    private TaskApiCall editChangePasswordDialogFragmentNewPasswordandroidTextAttrChanged = new TaskApiCall() {
+    private InverseBindingListener editChangePasswordDialogFragmentNewPasswordandroidTextAttrChanged = new InverseBindingListener() {
         private static int debugState;
         private static int hookState = 1;
 
@@ -97,7 +101,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
     /**
      * Same as the new-password listener, but for the retyped password field of the view model.
      */
-    private TaskApiCall editChangePasswordDialogFragmentReTypePasswordandroidTextAttrChanged = new TaskApiCall() {
+    private InverseBindingListener editChangePasswordDialogFragmentReTypePasswordandroidTextAttrChanged = new InverseBindingListener() {
         private static int debugState = 1;
         private static int rootState;
 
@@ -130,27 +134,27 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         }
     };
 
-    private final o.setExtraBottomOffset mboundView1;
+    private final ConstraintLayout mboundView1;
     private final android.view.View.OnClickListener mCallback1;
     private final android.widget.ScrollView mboundView0;
     
 
-    public HamoonVerifyResetPasswordFragmentBindingImpl(TaskApiCallBuilder bindingComponent, View root) {
+    public HamoonVerifyResetPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the 12 slots from the view tree using sIncludes and sViewsWithIds
         // before the fields are assigned.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private HamoonVerifyResetPasswordFragmentBindingImpl(TaskApiCallBuilder bindingComponent, View root, Object[] bindings) {
+    private HamoonVerifyResetPasswordFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (o.setDropDownVerticalOffset) bindings[6]
-            , (o.setExtraBottomOffset) bindings[9]
-            , (common.EditTextField) bindings[3]
-            , (common.EditTextField) bindings[5]
+            , (MaterialButton) bindings[6]
+            , (ConstraintLayout) bindings[9]
+            , (TextInputEditText) bindings[3]
+            , (TextInputEditText) bindings[5]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (o.ChangeLanguageFragment) bindings[2]
-            , (o.ChangeLanguageFragment) bindings[4]
+            , (TextInputLayout) bindings[2]
+            , (TextInputLayout) bindings[4]
             , (sdk.hamoon.databinding.HamoonLayoutOtpResetPasswordBinding) bindings[7]
             );
         // Clearing the tags drops the layout's binding tags so these views are not bound twice.
@@ -159,7 +163,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         this.editChangePasswordDialogFragmentReTypePassword.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (o.setExtraBottomOffset) bindings[1];
+        this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.newPasswordContainer.setTag(null);
         this.newRetypedPasswordContainer.setTag(null);
@@ -167,7 +171,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         setContainedBinding(this.otpContainer);
         setRootTag(root);
         // listeners
-        mCallback1 = new common.ButtonClickHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -252,7 +256,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
     }
 
     @Override
-    public void setLifecycleOwner(ImageManagerOnImageLoadedListener lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         int i = emulatorState + 77;
         rootState = i % 128;
         if (i % 2 != 0) {
@@ -376,8 +380,8 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         // the binding.
         if ((dirtyFlags & 0x20L) != 0) {
             this.buttonResetPasswordFragmentDoReset.setOnClickListener(this.mCallback1);
-            zaad.Ku_(this.editChangePasswordDialogFragmentNewPassword, editChangePasswordDialogFragmentNewPasswordandroidTextAttrChanged);
-            zaad.Ku_(this.editChangePasswordDialogFragmentReTypePassword, editChangePasswordDialogFragmentReTypePasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editChangePasswordDialogFragmentNewPassword, null, null, null, editChangePasswordDialogFragmentNewPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editChangePasswordDialogFragmentReTypePassword, null, null, null, editChangePasswordDialogFragmentReTypePasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.editChangePasswordDialogFragmentNewPassword.setEnabled(ViewEnable);
@@ -388,10 +392,10 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         if ((dirtyFlags & 0x34L) != 0) {
             // The text is pushed after the listeners are attached, so a write made here can come
             // back through the two-way listener.
-            zaad.Kt_(this.editChangePasswordDialogFragmentNewPassword, viewModelNewPassword);
+            TextViewBindingAdapter.setText(this.editChangePasswordDialogFragmentNewPassword, viewModelNewPassword);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            zaad.Kt_(this.editChangePasswordDialogFragmentReTypePassword, viewModelRetypedNewPassword);
+            TextViewBindingAdapter.setText(this.editChangePasswordDialogFragmentReTypePassword, viewModelRetypedNewPassword);
         }
         // Binds the included OTP layout last, in the same pass.
         executeBindingsOn(otpContainer);

@@ -2,6 +2,8 @@ package sdk.hamoon.network;
 
 import android.content.Context;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -32,7 +34,7 @@ import sdk.hamoon.network.service.SignService;
 
 /**
  * The Hamoon SDK's client: Retrofit on the server at the string resource hamoon_server_url, JSON by
- * Jackson (the DTOs' annotations), TLS trusting the certificate the app ships (raw/bank_server_cert).
+ * Jackson (the DTOs' annotations, on their fields and methods), TLS trusting the certificate the app ships (raw/bank_server_cert).
  * Calls not marked {@link PublicApi} carry the access token of the last login or OTP verification;
  * calls made for a bank session carry its siToken (X-SI-Token).
  */
@@ -64,7 +66,12 @@ public final class HamoonClient {
                     return chain.proceed(builder.build());
                 })
                 .build();
-        ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        // The DTOs' names stand on their fields (and on a few methods): fields are read and written, not getters
+        ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .setVisibility(PropertyAccessor.GETTER, JsonAutoDetect.Visibility.NONE)
+                .setVisibility(PropertyAccessor.IS_GETTER, JsonAutoDetect.Visibility.NONE)
+                .setVisibility(PropertyAccessor.SETTER, JsonAutoDetect.Visibility.NONE)
+                .setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
         retrofit = new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.hamoon_server_url))
                 .client(http)

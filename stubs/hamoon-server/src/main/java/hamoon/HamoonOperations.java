@@ -327,8 +327,9 @@ final class HamoonOperations {
             if (registration.srp == null || !registration.srp.verifyClientEvidenceMessage(new BigInteger(clientEvidence, 16))) {
                 throw new Failure(400, 3, "Invalid registration password", "The client evidence does not match");
             }
+            BigInteger serverEvidence = registration.srp.calculateServerEvidenceMessage();
             registration.sessionKey = registration.srp.calculateSessionKey();
-            return message("serverEvidence", hex(registration.srp.calculateServerEvidenceMessage()));
+            return message("serverEvidence", hex(serverEvidence));
         } catch (Failure f) {
             throw f;
         } catch (Exception e) {
