@@ -2,6 +2,7 @@ package ir.valvirix.bankid.sdk.implementation.verify.presentation.vm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.valvirix.bankid.sdk.implementation.BankIDClient
 import ir.valvirix.bankid.sdk.implementation.certificate.domain.state.ResponseState
 import ir.valvirix.bankid.sdk.implementation.register.presentation.state.ActionWithCloseErrorUiState
 import ir.valvirix.bankid.sdk.implementation.verify.domain.repo.VerifyRepo
@@ -20,10 +21,10 @@ import kotlinx.coroutines.launch
 
 internal class VerifyViewModel(private val repo: VerifyRepo) : ViewModel() {
 
-    private val _verifyUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(onBufferOverflow = BufferOverflow.DROP_LATEST)
+    private val _verifyUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
     val verifyUiState = _verifyUiState.asSharedFlow()
 
-    private val _resendOtpUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(onBufferOverflow = BufferOverflow.DROP_LATEST)
+    private val _resendOtpUiState = MutableSharedFlow<ActionWithCloseErrorUiState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
     val resendOtpUiState = _resendOtpUiState.asSharedFlow()
 
     /**
