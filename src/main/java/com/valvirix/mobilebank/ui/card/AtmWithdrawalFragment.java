@@ -38,25 +38,25 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import common.ActionHandler;
+import o.ActionHandler;
 import common.AtmWithdrawalRequest;
-import common.BaseActivity;
-import common.BaseFragment;
+import n5.BaseActivity;
+import o.BaseFragment;
 import common.CardRequests;
 import common.ContactInfo;
 import common.DecoderState;
-import common.EventLogger;
-import common.ImageLoader;
-import common.IscButton;
+import o.EventLogger;
+import o.ImageLoader;
+import o.IscButton;
 import common.MixState;
-import common.Navigator;
+import o.Navigator;
 import common.OtpFeature;
-import common.OtpRequest;
-import common.ReflectionCache;
+import o.OtpRequest;
+import o.ReflectionCache;
 import common.SecuritySettings;
-import common.ServiceLocator;
-import common.TextFormatter2;
-import common.ValidationException;
+import eb.AppSession;
+import o.TextFormatter2;
+import core.ValidationException;
 
 public class AtmWithdrawalFragment extends AbstractFragment implements ActionHandler.Callback {
     private static long keyLongA;
@@ -766,9 +766,9 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         stateFlags = i1 % 128;
         int i2 = i1 % 2;
         TextView view1 = (TextView) view.findViewById(2131364359);
-        if (ServiceLocator.getDisplayName() != null) {
+        if (AppSession.getDisplayName() != null) {
             view1.setText(getString(2132017739,
-                    ServiceLocator.getDisplayName().concat(" ").concat(getString(2132019418))));
+                    AppSession.getDisplayName().concat(" ").concat(getString(2132019418))));
             view1.setVisibility(0);
         } else {
             view1.setVisibility(8);

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import core.AtmWithdrawalData;
-import core.HostActivity;
-import core.ReceiptFormatter;
+import domain.AtmWithdrawal;
+import n5.BaseActivity;
+import o.ReceiptFormatter;
 import core.ReceiptOption;
-import core.TextFormatter;
+import o.TextFormatter;
 
 /**
  * A fragment to show the ATM withdrawal receipt to user.
@@ -23,7 +23,7 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
      * the arguments.
      */
     private static final String ARGUMENT_ATM_DATA = "atmWithdrawalData";
-    private AtmWithdrawalData atmData;
+    private AtmWithdrawal atmData;
     // Counters driving the opaque branch conditions below.
     private static int flowCounter = 1;
     private static int flowState;
@@ -52,9 +52,9 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
             int i9 = i8 % 2;
             // Builds the share text from the same fields, with the same formatting, that bindViews
             // shows, so the shared receipt matches the screen.
-            HostActivity hostActivity = fragment.getHostActivity();
-            AtmWithdrawalData data = fragment.atmData;
-            String rawPaymentId = (String) AtmWithdrawalData.dispatch(new Object[]{data}, 1301706616,
+            BaseActivity hostActivity = fragment.getHostActivity();
+            AtmWithdrawal data = fragment.atmData;
+            String rawPaymentId = (String) AtmWithdrawal.dispatch(new Object[]{data}, 1301706616,
                     -1301706610, System.identityHashCode(data));
             int i10 = flowCounter;
             int i11 = (i10 & 0x7d) + (i10 | 0x7d);
@@ -102,7 +102,7 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
      * @param atmData The ATM withdrawal data.
      * @return The ATM withdrawal receipt fragment.
      */
-    public static AtmWithdrawalReceiptFragment newInstance(final AtmWithdrawalData atmData) {
+    public static AtmWithdrawalReceiptFragment newInstance(final AtmWithdrawal atmData) {
         int i = 2 % 2;
         final AtmWithdrawalReceiptFragment fragment = new AtmWithdrawalReceiptFragment();
         final Bundle args = new Bundle();
@@ -131,14 +131,14 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
         // (x ^ k) + ((x & k) << 1) is x + k. With flowCounter at 1 this yields 1 + 123 = 124.
         int i2 = (i1 ^ 0x7b) + ((i1 & 0x7b) << 1);
         flowState = i2 % 128;
-        AtmWithdrawalData serializable;
+        AtmWithdrawal serializable;
         if (i2 % 2 != 0) {
             super.onCreate(savedInstanceState);
-            serializable = (AtmWithdrawalData) getArguments().getSerializable(ARGUMENT_ATM_DATA);
+            serializable = (AtmWithdrawal) getArguments().getSerializable(ARGUMENT_ATM_DATA);
             int i3 = 43 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            serializable = (AtmWithdrawalData) getArguments().getSerializable(ARGUMENT_ATM_DATA);
+            serializable = (AtmWithdrawal) getArguments().getSerializable(ARGUMENT_ATM_DATA);
         }
         // atmData stays null until here, so the share text and view binding depend on onCreate
         // having run.
@@ -213,19 +213,19 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
             int i8 = flowState + 31;
             flowCounter = i8 % 128;
             int i9 = i8 % 2;
-            AtmWithdrawalData data = atmWithdrawalReceiptFragment.atmData;
-            textView.setText(TextFormatter.formatCode((String) AtmWithdrawalData.dispatch(new Object[]{data},
+            AtmWithdrawal data = atmWithdrawalReceiptFragment.atmData;
+            textView.setText(TextFormatter.formatCode((String) AtmWithdrawal.dispatch(new Object[]{data},
                     898030325, -898030325, System.identityHashCode(data))));
-            HostActivity hostActivity = atmWithdrawalReceiptFragment.getHostActivity();
+            BaseActivity hostActivity = atmWithdrawalReceiptFragment.getHostActivity();
             int i10 = flowState;
             int i11 = (i10 & 0x79) + (i10 | 0x79);
             flowCounter = i11 % 128;
             int i12 = i11 % 2;
-            AtmWithdrawalData data1 = atmWithdrawalReceiptFragment.atmData;
+            AtmWithdrawal data1 = atmWithdrawalReceiptFragment.atmData;
             // The payment id is formatted exactly as in the share text, keeping the screen and the
             // shared receipt consistent.
             textView2.setText((String) ReceiptFormatter.dispatch(new Object[]{hostActivity,
-                    (String) AtmWithdrawalData.dispatch(new Object[]{data1}, 1301706616,
+                    (String) AtmWithdrawal.dispatch(new Object[]{data1}, 1301706616,
                     -1301706610, System.identityHashCode(data1)), Boolean.valueOf(false)}, -696282070, 696282073,
                     (int) System.currentTimeMillis()));
             textView3.setText(atmWithdrawalReceiptFragment.atmData.getDate());

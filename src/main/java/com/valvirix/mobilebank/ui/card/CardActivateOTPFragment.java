@@ -20,17 +20,17 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import common.CardRequest;
-import common.DecodeState;
+import o.DecodeState;
 import common.MethodCache;
 import common.OptionItem;
 import common.OptionSpinnerAdapter;
 import common.PeriodItem;
 import common.PeriodSpinnerAdapter;
 import common.RequestSubmitter;
-import common.TextFormatter2;
+import o.TextFormatter2;
 import common.TypeItem;
 import common.TypeSpinnerAdapter;
-import common.ValidationException;
+import core.ValidationException;
 
 public class CardActivateOTPFragment extends AbstractFragment {
 

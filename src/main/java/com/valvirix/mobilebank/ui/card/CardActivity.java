@@ -14,17 +14,17 @@ import com.valvirix.mobilebank.model.enums.OtpKind;
 import com.valvirix.mobilebank.model.enums.ServiceType;
 import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity;
 
-import util.ActivityNavigator;
-import util.AppSession;
-import util.DrawableTinter;
+import eb.ActivityNavigator;
+import eb.AppSession;
+import eb.DrawableTinter;
 import util.NfcHelper;
 
 import java.io.IOException;
 import java.util.List;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import alert.AlertHelper;
+import bb.AlertHelper;
 import account.AccountIbanReceiptFragment;
 import batch.BatchListUpdatedEvent;
 import cardmenu.CardMenuListener;
@@ -38,29 +38,17 @@ import pin2.ChangeCardPin2ReceiptFragment;
 import pin2.ChangeCardPin2StepTwoFragment;
 import pin2.Pin2ChangeStepOneFragment;
 
-import cards.AtmTicketListFragment;
-import cards.AtmWithdrawalFragment;
-import cards.AtmWithdrawalReceiptFragment;
-import cards.CardAttachedAccountsReceiptFragment;
-import cards.CardBalanceReceiptFragment;
-import cards.CardInvoiceReceiptFragment;
-import cards.CardListFragment;
-import cards.CardPinFragment;
-import cards.CardReceiptFragment;
-import cards.DeactivePin2Fragment;
-import cards.OtpActivationFragment;
-import cards.ReceiptFragment;
 
 import model.AccountIban;
-import model.AtmTicket;
-import model.AtmWithdrawal;
-import model.CardAttachedAccounts;
-import model.CardBalance;
+import domain.AtmTicket;
+import domain.AtmWithdrawal;
+import domain.CardAttachedAccounts;
+import domain.CardBalance;
 import model.CardBlock;
-import model.CardDeactive;
-import model.CardInvoice;
-import model.CardOTPActivation;
-import model.CardSummary;
+import domain.CardDeactive;
+import domain.CardInvoice;
+import domain.CardOTPActivation;
+import domain.CardSummary;
 import model.ChangeCardPin2Data;
 import model.PaymentRequest;
 import model.SetOrChangePin2Model;
@@ -401,7 +389,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     private void showOtpActivation(String cardNumber, ServiceType serviceType, HarimOtpType harimOtpType) {
         this.smsMenuVisible = false;
         invalidateOptionsMenu();
-        replaceFragment(OtpActivationFragment.newInstance(cardNumber), "otpActivationFragment", true);
+        replaceFragment(CardActivateOTPFragment.newInstance(cardNumber), "otpActivationFragment", true);
     }
 
     private void showCardOtpReceipt(CardOTPActivation cardOTPActivation) {
@@ -449,7 +437,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     }
 
     private void showAtmTicketList(List<AtmTicket> list) {
-        replaceFragment(AtmTicketListFragment.newInstance(list), "atmTicketListFragment", true);
+        replaceFragment(CardAtmTicketListFragment.newInstance(list), "atmTicketListFragment", true);
     }
 
     private void handleAtmWithdrawalResult(Intent data) {
@@ -504,7 +492,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         this.smsMenuVisible = false;
         int receiptTitle = R.string.card_block_receipt_title;
         int shareText = R.string.card_block_receipt_sharing_message;
-        ReceiptFragment fragment = ReceiptFragment.newInstance(cardNumber, null, receiptTitle, shareText);
+        CardGeneralReceiptFragment fragment = CardGeneralReceiptFragment.newInstance(cardNumber, null, receiptTitle, shareText);
         replaceFragment(fragment, "cardBlockReceiptFragment", true);
     }
 
@@ -566,7 +554,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         this.smsMenuVisible = false;
         int receiptTitle = R.string.card_pin_deactive_receipt_title;
         int shareText = R.string.card_pin_deactive_receipt_sharing_message;
-        ReceiptFragment fragment = ReceiptFragment.newInstance(card.getCardNumber(), card.getDescription(), receiptTitle, shareText);
+        CardGeneralReceiptFragment fragment = CardGeneralReceiptFragment.newInstance(card.getCardNumber(), card.getDescription(), receiptTitle, shareText);
         // This reuses the block receipt tag, so looking up "cardBlockReceiptFragment" may find
         // this deactivation receipt.
         replaceFragment(fragment, "cardBlockReceiptFragment", true);

@@ -16,10 +16,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.FragmentTransactionHelper;
-import common.HostActivity;
-import common.TextFormatter2;
-import common.TicketItem;
+import androidx.fragment.app.FragmentTransaction;
+import n5.BaseActivity;
+import o.TextFormatter2;
+import domain.AtmTicket;
 
 /**
  * Shows the ATM withdrawal tickets passed in through newInstance, titled with the card number of
@@ -33,7 +33,7 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 	 * Static, so it is shared by every instance of this fragment and outlives any single view. It
 	 * is only assigned when the argument list is non-empty.
 	 */
-	private static List<TicketItem> ticketList;
+	private static List<AtmTicket> ticketList;
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -74,10 +74,10 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 			int i11 = (i10 & 93) + (i10 | 93);
 			counter = i11 % 128;
 			if (i11 % 2 == 0) {
-				textView.setText((String) TextFormatter2.dispatch(new Object[]{((TicketItem) firstItem).getCardNumber()}, 613436488, -613436488, (int) System.currentTimeMillis()));
+				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNumber()}, 613436488, -613436488, (int) System.currentTimeMillis()));
 				int i12 = 26 / 0;
 			} else {
-				textView.setText((String) TextFormatter2.dispatch(new Object[]{((TicketItem) firstItem).getCardNumber()}, 613436488, -613436488, (int) System.currentTimeMillis()));
+				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNumber()}, 613436488, -613436488, (int) System.currentTimeMillis()));
 			}
 		}
 		// Reads the static list rather than the argument, so with an empty argument it sees
@@ -93,9 +93,9 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 				throw null;
 			}
 			linearLayout.setLayoutParams(layoutParams);
-			FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
+			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 			// The nested list receives the same list object that was stored in the arguments.
-			AtmTicketListContainerFragment containerFragment = AtmTicketListContainerFragment.newInstance((HostActivity) getActivity(), ticketList);
+			AtmTicketListContainerFragment containerFragment = AtmTicketListContainerFragment.newInstance((BaseActivity) getActivity(), ticketList);
 			int i14 = flag;
 			int i15 = (i14 & 71) + (i14 | 71);
 			counter = i15 % 128;
@@ -120,7 +120,7 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 	 * The list must implement Serializable, because it is cast before being put in the bundle. An
 	 * ArrayList satisfies this, and onCreateView casts it back to ArrayList.
 	 */
-	public static CardAtmTicketListFragment newInstance(List<TicketItem> list) {
+	public static CardAtmTicketListFragment newInstance(List<AtmTicket> list) {
 		int i = 2 % 2;
 		CardAtmTicketListFragment cardAtmTicketListFragment = new CardAtmTicketListFragment();
 		Bundle bundle = new Bundle();

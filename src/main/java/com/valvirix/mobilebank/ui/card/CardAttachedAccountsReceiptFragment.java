@@ -12,10 +12,10 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.card.cardattachedaccounts.CardAttachedAccountsContainerFragment;
 
-import common.CardAccountData;
-import common.FragmentTransactionHelper;
-import common.HostActivity;
-import common.TextFormatter2;
+import domain.CardAttachedAccounts;
+import androidx.fragment.app.FragmentTransaction;
+import n5.BaseActivity;
+import o.TextFormatter2;
 
 /**
  * Receipt screen for the accounts attached to a card. It shows the card number and type, then
@@ -39,7 +39,7 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 		// The same id is used as the container in addFragment, so the child list goes into this
 		// LinearLayout.
 		LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362222);
-		CardAccountData cardAccountData;
+		CardAttachedAccounts cardAccountData;
 		String string;
 		// Without arguments, both values stay null, and the rest of the screen is skipped so only
 		// the bare layout is returned.
@@ -47,10 +47,10 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 			int i3 = flag + 87;
 			counter = i3 % 128;
 			if (i3 % 2 == 0) {
-				CardAccountData unusedData = (CardAccountData) getArguments().getSerializable("cardAttachedAccountsData");
+				CardAttachedAccounts unusedData = (CardAttachedAccounts) getArguments().getSerializable("cardAttachedAccountsData");
 				throw null;
 			}
-			cardAccountData = (CardAccountData) getArguments().getSerializable("cardAttachedAccountsData");
+			cardAccountData = (CardAttachedAccounts) getArguments().getSerializable("cardAttachedAccountsData");
 			// Can be null if newInstance was given null. setText then shows an empty text.
 			string = getArguments().getString("cardTypeData");
 		} else {
@@ -102,10 +102,10 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 				throw null;
 			}
 			linearLayout.setLayoutParams(layoutParams);
-			FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
+			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 			// The dispatch call builds the container from the host activity and the card data. The
-			// activity must be a HostActivity, or the cast fails.
-			CardAttachedAccountsContainerFragment containerFragment = (CardAttachedAccountsContainerFragment) CardAttachedAccountsContainerFragment.dispatch(new Object[]{(HostActivity) getActivity(), cardAccountData}, 335694083, -335694082, (int) System.currentTimeMillis());
+			// activity must be a BaseActivity, or the cast fails.
+			CardAttachedAccountsContainerFragment containerFragment = (CardAttachedAccountsContainerFragment) CardAttachedAccountsContainerFragment.dispatch(new Object[]{(BaseActivity) getActivity(), cardAccountData}, 335694083, -335694082, (int) System.currentTimeMillis());
 			int i16 = counter;
 			int i17 = (i16 ^ 47) + ((i16 & 47) << 1);
 			flag = i17 % 128;
@@ -129,7 +129,7 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 	 * Keys written here must match those read in onCreateView: "cardAttachedAccountsData" and
 	 * "cardTypeData".
 	 */
-	public static CardAttachedAccountsReceiptFragment newInstance(String str, CardAccountData cardAccountData) {
+	public static CardAttachedAccountsReceiptFragment newInstance(String str, CardAttachedAccounts cardAccountData) {
 		int i = 2 % 2;
 		CardAttachedAccountsReceiptFragment cardAttachedAccountsReceiptFragment = new CardAttachedAccountsReceiptFragment();
 		Bundle bundle = new Bundle();

@@ -7,15 +7,15 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.BaseFragment;
-import common.CardBalanceData;
-import common.HostActivity3;
+import o.BaseFragment;
+import domain.CardBalance;
+import n5.BaseActivity;
 import common.ReceiptBuilder;
-import common.ReceiptFormatter;
-import common.TextFormatter2;
+import o.ReceiptFormatter;
+import o.TextFormatter2;
 
 public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
-	private CardBalanceData balanceData;
+	private CardBalance balanceData;
 
 	// Routes a call by the sum of the two selector arguments; the last argument is not used.
 	public static Object invoke(Object[] args, int first, int second, int hash) {
@@ -27,7 +27,7 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	private static Object createInstance(Object[] _this) {
-		CardBalanceData data = (CardBalanceData) _this[0];
+		CardBalance data = (CardBalance) _this[0];
 		BaseFragment fragment = new CardBalanceReceiptFragment();
 		Bundle bundle1 = new Bundle();
 		// The key must match the one read in onFragmentCreate, or balanceData stays null and every
@@ -44,13 +44,13 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 	private static Object buildReceipt(Object[] _this) {
 		CardBalanceReceiptFragment f = (CardBalanceReceiptFragment) _this[0];
 		ReceiptBuilder receipt = new ReceiptBuilder();
-		CardBalanceData data = f.balanceData;
+		CardBalance data = f.balanceData;
 		ReceiptBuilder.invokeBuilder(new Object[]{receipt,
-				(String) CardBalanceData.invokeData(new Object[]{data}, 1878065334, -1878065332,
+				(String) CardBalance.invokeData(new Object[]{data}, 1878065334, -1878065332,
 						System.identityHashCode(data))}, -429256315, 429256318, System.identityHashCode(receipt));
-		CardBalanceData data1 = f.balanceData;
+		CardBalance data1 = f.balanceData;
 		ReceiptBuilder.invokeBuilder(new Object[]{receipt,
-				(String) CardBalanceData.invokeData(new Object[]{data1}, -1466678592, 1466678593,
+				(String) CardBalance.invokeData(new Object[]{data1}, -1466678592, 1466678593,
 						System.identityHashCode(data1))}, -98076903, 98076905, System.identityHashCode(receipt));
 		return receipt;
 	}
@@ -59,7 +59,7 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 		return 2131558694;
 	}
 
-	public static CardBalanceReceiptFragment newInstance(CardBalanceData cardBalanceData) {
+	public static CardBalanceReceiptFragment newInstance(CardBalance cardBalanceData) {
 		// The two numbers sum to 0, which selects createInstance. The time-based last argument is
 		// ignored.
 		return (CardBalanceReceiptFragment) invoke(new Object[]{cardBalanceData}, -393055376, 393055376,
@@ -72,29 +72,29 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 
 		// This runs before any view binding or receipt building, all of which dereference
 		// balanceData without a null check.
-		balanceData = (CardBalanceData) obtainArguments().getSerializable("cardBalanceData");
+		balanceData = (CardBalance) obtainArguments().getSerializable("cardBalanceData");
 	}
 
 	@Override
 	public final String getReceiptText() {
-		CardBalanceData data = this.balanceData;
+		CardBalance data = this.balanceData;
 		// invokeData selector 2 gives the label and selector 1 the value. They are joined with
 		// three spaces to form the details line.
-		String first = (String) CardBalanceData.invokeData(new Object[]{data}, 1878065334, -1878065332,
+		String first = (String) CardBalance.invokeData(new Object[]{data}, 1878065334, -1878065332,
 				System.identityHashCode(data));
 		StringBuilder s = new StringBuilder(TextFormatter2.formatLabel(first));
 		s.append("   ");
-		CardBalanceData data1 = this.balanceData;
-		String second = (String) CardBalanceData.invokeData(new Object[]{data1}, -1466678592, 1466678593,
+		CardBalance data1 = this.balanceData;
+		String second = (String) CardBalance.invokeData(new Object[]{data1}, -1466678592, 1466678593,
 				System.identityHashCode(data1));
 		StringBuilder details = s.append(TextFormatter2.formatValue(second));
-		CardBalanceData data2 = this.balanceData;
+		CardBalance data2 = this.balanceData;
 		// invokeData selector 0 (-172072845 + 172072845) gives the amount. The same value also
 		// fills textViewPrice in bindReceiptViews.
-		String amount = TextFormatter2.formatAmount((String) CardBalanceData.invokeData(new Object[]{data2},
+		String amount = TextFormatter2.formatAmount((String) CardBalance.invokeData(new Object[]{data2},
 				-172072845, 172072845, System.identityHashCode(data2)));
-		HostActivity3 host = getHostActivity();
-		CardBalanceData data3 = this.balanceData;
+		BaseActivity host = getHostActivity();
+		CardBalance data3 = this.balanceData;
 		// ReceiptFormatter selector 3 (-696282070 + 696282073). The same call formats every
 		// balance field in this class, always with false as the flag.
 		String balance = (String) ReceiptFormatter.invokeFormatter(new Object[]{host, data3.getBalance(),
@@ -144,7 +144,7 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 			// the main balance present, it goes in textViewSubType and every other balance field
 			// is hidden.
 			if (this.balanceData.getBalance() != null
-					&& (String) CardBalanceData.invokeData(new Object[]{this.balanceData}, -48461608, 48461612,
+					&& (String) CardBalance.invokeData(new Object[]{this.balanceData}, -48461608, 48461612,
 					System.identityHashCode(this.balanceData)) == null
 					&& this.balanceData.getOtherBalance() == null) {
 				subType.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{getHostActivity(),
@@ -161,16 +161,16 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 				expirationTitle.setVisibility(View.GONE);
 				cardExpiration.setVisibility(View.GONE);
 			} else if (this.balanceData.getBalance() != null
-					&& (String) CardBalanceData.invokeData(new Object[]{this.balanceData}, -48461608, 48461612,
+					&& (String) CardBalance.invokeData(new Object[]{this.balanceData}, -48461608, 48461612,
 					System.identityHashCode(this.balanceData)) != null
 					&& this.balanceData.getOtherBalance() == null) {
-				HostActivity3 host = getHostActivity();
+				BaseActivity host = getHostActivity();
 				String balance = this.balanceData.getBalance();
 				destinationAccount.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host, balance,
 						Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
-				HostActivity3 host1 = getHostActivity();
-				CardBalanceData data = this.balanceData;
-				String extra = (String) CardBalanceData.invokeData(new Object[]{data}, -48461608, 48461612,
+				BaseActivity host1 = getHostActivity();
+				CardBalance data = this.balanceData;
+				String extra = (String) CardBalance.invokeData(new Object[]{data}, -48461608, 48461612,
 						System.identityHashCode(data));
 				destinationNameTitle.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host1, extra,
 						Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
@@ -183,18 +183,18 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 				sourceAccountTitle.setVisibility(View.GONE);
 				cardNumber.setVisibility(View.GONE);
 			} else {
-				HostActivity3 host = getHostActivity();
+				BaseActivity host = getHostActivity();
 				String balance = this.balanceData.getBalance();
 				accountDestinationName.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host, balance,
 						Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
-				HostActivity3 host1 = getHostActivity();
+				BaseActivity host1 = getHostActivity();
 				destinationBankTitle.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host1,
 						this.balanceData.getOtherBalance(), Boolean.valueOf(false)}, -696282070, 696282073,
 						(int) System.currentTimeMillis()));
-				HostActivity3 host2 = getHostActivity();
-				CardBalanceData data = this.balanceData;
+				BaseActivity host2 = getHostActivity();
+				CardBalance data = this.balanceData;
 				destinationAccountTitle.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host2,
-						(String) CardBalanceData.invokeData(new Object[]{data}, -48461608, 48461612,
+						(String) CardBalance.invokeData(new Object[]{data}, -48461608, 48461612,
 								System.identityHashCode(data)), Boolean.valueOf(false)}, -696282070, 696282073,
 						(int) System.currentTimeMillis()));
 				subType.setVisibility(View.GONE);
@@ -206,8 +206,8 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 			}
 
 			// The price is set in every branch, after the branch-specific fields.
-			CardBalanceData data = this.balanceData;
-			bankPrice.setText(TextFormatter2.formatAmount((String) CardBalanceData.invokeData(new Object[]{data},
+			CardBalance data = this.balanceData;
+			bankPrice.setText(TextFormatter2.formatAmount((String) CardBalance.invokeData(new Object[]{data},
 					-172072845, 172072845, System.identityHashCode(data))));
 		}
 	}

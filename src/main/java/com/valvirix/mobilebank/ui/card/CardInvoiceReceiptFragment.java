@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.card.cardtransactionlist.CardTransactionListContainerFragment;
 
-import o.CardInvoiceData;
-import o.FragmentTransactionHelper;
-import o.HostActivity;
+import domain.CardInvoice;
+import androidx.fragment.app.FragmentTransaction;
+import n5.BaseActivity;
 
 /**
  * Receipt that embeds the card transaction list for the invoice passed in its arguments.
@@ -29,10 +29,10 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
     }
 
     /**
-     * The invoice is stored as Serializable, so CardInvoiceData must stay serializable for the
+     * The invoice is stored as Serializable, so CardInvoice must stay serializable for the
      * fragment arguments to survive recreation.
      */
-    public static CardInvoiceReceiptFragment newInstance(CardInvoiceData invoiceData) {
+    public static CardInvoiceReceiptFragment newInstance(CardInvoice invoiceData) {
         int i = 2 % 2;
         CardInvoiceReceiptFragment fragment = new CardInvoiceReceiptFragment();
         Bundle bundle = new Bundle();
@@ -58,7 +58,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
         // Inflated without attaching to the parent, as the caller adds the returned view.
         View view = inflater.inflate(2131558527, group, false);
         View view1 = (LinearLayout) view.findViewById(2131362246);
-        CardInvoiceData invoiceData;
+        CardInvoice invoiceData;
         // With no arguments bundle the invoice is treated as missing and only the empty layout is
         // returned.
         if (LJ_() != null) {
@@ -66,7 +66,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
             int i4 = ((i3 | 0x43) << 1) - (i3 ^ 0x43);
             branchState = i4 % 128;
             int i5 = i4 % 2;
-            invoiceData = (CardInvoiceData) LJ_().getSerializable("cardInvoiceData");
+            invoiceData = (CardInvoice) LJ_().getSerializable("cardInvoiceData");
         } else {
             int i3 = branchState;
             int i4 = ((i3 | 0x63) << 1) - (i3 ^ 0x63);
@@ -82,14 +82,14 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
             branchState = i3 % 128;
             if (i3 % 2 != 0) {
                 setChecked().RemoteActionCompatParcelizer();
-                HostActivity activity = (HostActivity) ActivityResultRegistry1();
+                BaseActivity activity = (BaseActivity) ActivityResultRegistry1();
                 throw null;
             }
-            FragmentTransactionHelper transaction = setChecked().RemoteActionCompatParcelizer();
-            // The host activity is cast to HostActivity, so this fragment works only inside that
+            FragmentTransaction transaction = setChecked().RemoteActionCompatParcelizer();
+            // The host activity is cast to BaseActivity, so this fragment works only inside that
             // activity type.
             CardTransactionListContainerFragment fragment = CardTransactionListContainerFragment.newInstance(
-                    (HostActivity) ActivityResultRegistry1(), invoiceData);
+                    (BaseActivity) ActivityResultRegistry1(), invoiceData);
             int i4 = branchSeed + 51;
             branchState = i4 % 128;
             int i5 = i4 % 2;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import o.CardListHost;
 import o.CardListStore;
-import o.CardSummary;
-import o.FragmentTransactionHelper;
-import o.ServiceLocator;
+import domain.CardSummary;
+import androidx.fragment.app.FragmentTransaction;
+import eb.AppSession;
 
 public class CardListFragment extends AbstractFragment {
 
@@ -89,14 +89,14 @@ public class CardListFragment extends AbstractFragment {
                 }
             }
             // Without passed-in data, fall back to the stored card list
-            CardListStore store = ServiceLocator.getCardListStore();
+            CardListStore store = AppSession.getCardListStore();
             // The stored list is fetched on every creation without arguments, so an empty store
             // decides whether the container fragment is added at all.
             if (((List) CardListStore.invoke(new Object[]{store}, 1587018380, -1587018362, System.identityHashCode(store)))
                     .size() <= 0) {
                 // When the store is empty, this flag chooses between returning the bare inflated
                 // view and also revealing the empty-state text.
-                if (!(Boolean) ServiceLocator.invoke(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+                if (!(Boolean) AppSession.invoke(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                     int i4 = CardListFragment.pathCounter + 75;
                     CardListFragment.pathState = i4 % 128;
                     int i5 = i4 % 2;
@@ -127,7 +127,7 @@ public class CardListFragment extends AbstractFragment {
         }
         // The child manager ties the container fragment's lifecycle to this fragment rather than
         // to the activity.
-        FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         // The host activity must implement CardListHost, or this cast throws ClassCastException.
         CardListHost host = (CardListHost) getHostActivity();
         int i5 = CardListFragment.pathCounter + 89;
@@ -141,7 +141,7 @@ public class CardListFragment extends AbstractFragment {
         }
         // The tag "fragmentCardListView" allows the child to be looked up later, and it is added
         // into the same container view that was inflated above.
-        transaction.add(2131362248, containerFragment, "fragmentCardListView", 1);
+        transaction.add(2131362248, containerFragment, "fragmentCardListView");
         transaction.commit();
         int i7 = CardListFragment.pathCounter + 75;
         CardListFragment.pathState = i7 % 128;

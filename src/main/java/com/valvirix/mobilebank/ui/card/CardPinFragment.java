@@ -30,16 +30,16 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import core.ActionHandler;
-import core.CardNumberFormatter;
+import o.ActionHandler;
+import eb.CardNumberFormatter;
 import core.CardServiceType;
-import core.CardType;
+import com.valvirix.mobilebank.model.enums.CardType;
 import core.CipherState;
-import core.DecodeState;
+import o.DecodeState;
 import core.FeatureFlags;
-import core.HostActivity;
-import core.IscButton;
-import core.Navigator;
+import n5.BaseActivity;
+import o.IscButton;
+import o.Navigator;
 import core.PatternItem;
 import core.PinException;
 import core.PinHolder;
@@ -1425,7 +1425,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         int step = evenCounter + 111;
         oddCounter = step % 128;
         int parity = step % 2;
-        HostActivity activity = getHostContext();
+        BaseActivity activity = getHostContext();
         if (parity == 0) {
             Navigator.startHost(activity, pinHolder);
             throw null;

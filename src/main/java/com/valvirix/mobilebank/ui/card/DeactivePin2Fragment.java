@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import o.ActionHandler;
 import o.DeactivatePin2Request;
-import o.HostActivity;
+import n5.BaseActivity;
 import o.IndexHolder;
 import o.InputSettings;
 import o.IscButton;
@@ -36,7 +36,7 @@ import o.ProgressTimers;
 import o.ReflectionCache;
 import o.ServiceRequests;
 import o.TextFormatter2;
-import o.ValidationException;
+import core.ValidationException;
 import o.Validators;
 
 public class DeactivePin2Fragment extends AbstractFragment implements ActionHandler.Listener {
@@ -374,7 +374,7 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
     }
 
     private void sendRequest() {
-        HostActivity activity = getActivity();
+        BaseActivity activity = getActivity();
         ServiceRequests.sendDeactivatePin2(activity, request);
     }
 

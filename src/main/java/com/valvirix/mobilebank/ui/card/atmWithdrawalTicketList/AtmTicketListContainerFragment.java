@@ -8,7 +8,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import o.AtmTicket;
+import domain.AtmTicket;
 import o.AtmTicketListConfig;
 import o.AtmTicketOperationListener;
 import o.BillPaymentOperationListener;

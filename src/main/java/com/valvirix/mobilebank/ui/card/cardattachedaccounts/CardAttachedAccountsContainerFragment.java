@@ -7,12 +7,12 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.io.Serializable;
 
-import shared.BaseFragment;
-import shared.BillPaymentOperationListener;
-import shared.CardAttachedAccounts;
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
+import domain.CardAttachedAccounts;
 import shared.CardAttachedAccountsOperationListener;
 import shared.CardAttachedAccountsPresenter;
-import shared.ListConfig;
+import o.ListConfig;
 
 /**
  * Factory and lifecycle for the card attached-accounts list container. The listener and accounts

@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.card.cardattachedaccounts;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import shared.CardAttachedAccountsListPresenter;
-import shared.ListPresenter;
+import o.ListPresenter;
 import shared.ListScreen;
 
 /**

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import shared.BillPaymentOperationListener;
+import o.BillPaymentOperationListener;
 import shared.CardListOperationListener;
 import shared.CardListPresenter;
-import shared.ListConfig;
+import o.ListConfig;
 
 /**
  * Container for the card list. Its only argument is the operation listener, stored under

@@ -3,8 +3,8 @@ package com.valvirix.mobilebank.ui.card.cardlist;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import shared.CardListRecyclerPresenter;
-import shared.HostActivity3;
-import shared.ListPresenter;
+import n5.BaseActivity;
+import o.ListPresenter;
 import shared.ListScreen;
 
 /**
@@ -25,7 +25,7 @@ public class CardListRecyclerListViewFragment extends GeneralRecyclerListViewFra
       int zero = 2 % 2;
       // The owner activity has to be available here, so this should only be called while the
       // fragment is attached.
-      HostActivity3 activity = this.getOwnerActivity();
+      BaseActivity activity = this.getOwnerActivity();
       CardListRecyclerPresenter presenter = new CardListRecyclerPresenter(activity, screen,
               this.getParentOperationListener(), this.getParentListConfig());
       int next = layoutState + 47;

@@ -26,13 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BasePresenter;
-import common.BillPaymentOperationListener;
+import o.BillPaymentOperationListener;
 import common.CardOperationListener;
 import common.CardTransactionParams;
 import common.CardTransactionPresenter;
 import common.CharDecodeState;
 import common.KeyedDecodeState;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 public class CardTransactionListContainerFragment extends GeneralListContainerFragment {
     private static char[] encodedChars;

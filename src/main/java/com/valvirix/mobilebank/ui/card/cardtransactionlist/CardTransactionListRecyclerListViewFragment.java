@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.card.cardtransactionlist;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import shared.CardTransactionListPresenter;
-import shared.ListPresenter;
+import o.ListPresenter;
 import shared.RecyclerListView;
 
 public class CardTransactionListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
