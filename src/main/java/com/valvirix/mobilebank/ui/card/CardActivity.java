@@ -27,12 +27,8 @@ import n5.BaseActivity;
 import bb.AlertHelper;
 import account.AccountIbanReceiptFragment;
 import batch.BatchListUpdatedEvent;
-import cardmenu.CardMenuListener;
-import cardpin.CardPinListener;
 import cardpin.ResendCodeNotifier;
 import events.CardEvents;
-import navigation.CardNavigationListener;
-import operations.CardOperationsListener;
 
 import pin2.ChangeCardPin2ReceiptFragment;
 import pin2.ChangeCardPin2StepTwoFragment;
@@ -58,7 +54,7 @@ import model.SetOrChangePin2Model;
  * fragment changes. Each flow clears smsMenuVisible so the SMS refresh item only shows on the card
  * list. Each receipt sets receiptShown, which is handed to the back navigation.
  */
-public class CardActivity extends BaseActivity implements CardOperationsListener, CardMenuListener, CardNavigationListener, CardPinListener{
+public class CardActivity extends BaseActivity implements CardOperationsListener {
     private boolean receiptShown = false;
     private boolean smsMenuVisible = true;
     private String selectedAccount;

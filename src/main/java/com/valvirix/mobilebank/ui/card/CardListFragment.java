@@ -14,7 +14,6 @@ import com.valvirix.mobilebank.ui.card.cardlist.CardListContainerFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import o.CardListHost;
 import o.CardListStore;
 import domain.CardSummary;
 import androidx.fragment.app.FragmentTransaction;
@@ -121,15 +120,15 @@ public class CardListFragment extends AbstractFragment {
         CardListFragment.pathCounter = i4 % 128;
         if (i4 % 2 != 0) {
             getChildFragmentManager().beginTransaction();
-            CardListHost host = (CardListHost) getHostActivity();
+            CardOperationsListener host = (CardOperationsListener) getHostActivity();
             ((Object) null).hashCode();
             throw null;
         }
         // The child manager ties the container fragment's lifecycle to this fragment rather than
         // to the activity.
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        // The host activity must implement CardListHost, or this cast throws ClassCastException.
-        CardListHost host = (CardListHost) getHostActivity();
+        // The host activity must implement CardOperationsListener, or this cast throws ClassCastException.
+        CardOperationsListener host = (CardOperationsListener) getHostActivity();
         int i5 = CardListFragment.pathCounter + 89;
         CardListFragment.pathState = i5 % 128;
         CardListContainerFragment containerFragment;

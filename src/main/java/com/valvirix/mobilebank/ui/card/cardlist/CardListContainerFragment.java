@@ -2,11 +2,12 @@ package com.valvirix.mobilebank.ui.card.cardlist;
 
 import android.os.Bundle;
 
+import com.valvirix.mobilebank.ui.card.CardOperationsListener;
+
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.BillPaymentOperationListener;
-import shared.CardListOperationListener;
 import shared.CardListPresenter;
 import o.ListConfig;
 
@@ -17,7 +18,7 @@ import o.ListConfig;
 public class CardListContainerFragment extends GeneralListContainerFragment {
    private static int layoutState = 0;
    private static int writeState = 1;
-   private CardListOperationListener listener;
+   private CardOperationsListener listener;
 
    // Routes to one of the helpers below by a selector computed from the three keys.
    public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -38,7 +39,7 @@ public class CardListContainerFragment extends GeneralListContainerFragment {
       }
    }
 
-   public static CardListContainerFragment newInstance(CardListOperationListener listener) {
+   public static CardListContainerFragment newInstance(CardOperationsListener listener) {
       int zero = 2 % 2;
       CardListContainerFragment fragment = new CardListContainerFragment();
       Bundle bundle = new Bundle();
@@ -103,7 +104,7 @@ public class CardListContainerFragment extends GeneralListContainerFragment {
       int parity = nextBeforeRead % 2;
       // This is an unchecked read from the arguments. It is null if the fragment was created
       // without newInstance.
-      this.listener = (CardListOperationListener) arguments.getSerializable("cardDetailsOperationListener");
+      this.listener = (CardOperationsListener) arguments.getSerializable("cardDetailsOperationListener");
       int written = writeState;
       int nextAfterRead = ((written | 0x15) << 1) - (written ^ 0x15);
       layoutState = nextAfterRead % 128;
@@ -176,8 +177,8 @@ public class CardListContainerFragment extends GeneralListContainerFragment {
       layoutState = next % 128;
       int parity = next % 2;
       // The listener is returned as BillPaymentOperationListener. This relies on
-      // CardListOperationListener being assignable to it.
-      CardListOperationListener current = this.listener;
+      // CardOperationsListener being assignable to it.
+      CardOperationsListener current = this.listener;
       int mixed = (state & 0x27) + (state | 0x27);
       layoutState = mixed % 128;
       int mixedParity = mixed % 2;
