@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -62,6 +63,7 @@ import u4.AppConfig;
 import v4.ErrorEvent;
 
 import z4.AccountBalanceInfo;
+import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
@@ -102,7 +104,9 @@ public final class ActivityTitleHelper {
         // About, Currency rates, Inbox
         CURRENCY_RATE,           // (52)
         INBOX,
-        INBOX_MESSAGE
+        INBOX_MESSAGE,
+        // Accounts and history
+        TOTAL_ACCOUNT_BALANCE
     }
 
     private ActivityTitleHelper() {
@@ -183,6 +187,11 @@ public final class ActivityTitleHelper {
     /** Asks the server for the balance of the account. */
     public static void requestAccountBalance(Activity host, AccountBalanceInfo info) {
         send(host, Operation.ACCOUNT_BALANCE, info);
+    }
+
+    /** Asks the server for the balances of the accounts (the total balance screen's checked accounts). */
+    public static void requestTotalBalance(Activity host, List<AccountData> accounts) {
+        send(host, Operation.TOTAL_ACCOUNT_BALANCE, accounts);
     }
 
     /** Asks the server for the statement (invoice) of the account. */
@@ -353,6 +362,15 @@ public final class ActivityTitleHelper {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
                 return param;
+            }
+            case TOTAL_ACCOUNT_BALANCE: {
+                JsonArray numbers = new JsonArray();
+                for (AccountData account : (List<AccountData>) payload[0]) {
+                    numbers.add(account.getAccountNo());
+                }
+                JsonObject body = new JsonObject();
+                body.add("accountNumbers", numbers);
+                return body;
             }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();

@@ -441,7 +441,8 @@ public class AppSession {
         }
 
         /**
-         * Operation dispatcher on the session args[0]: op = a + b; 14 the session's transactions of
+         * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
+         * args[1] (null when there is none); 14 the session's transactions of
          * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
          * currency args[1]; 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
@@ -450,6 +451,15 @@ public class AppSession {
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
             switch (a + b) {
+                case 1:
+                    if (userInfo != null) {
+                        for (AccountData account : userInfo.getAccounts()) {
+                            if (account.getAccountNo().equals(args[1])) {
+                                return account;
+                            }
+                        }
+                    }
+                    return null;
                 case 14:
                     return ((Session) args[0]).getTransactions((TransactionType) args[1]);
                 case 20:

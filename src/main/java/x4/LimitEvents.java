@@ -15,13 +15,17 @@ public class LimitEvents implements ReplyConverter {
 
     @Override
     public boolean converts(Operation operation) {
-        return operation == Operation.ACCOUNT_BALANCE || operation == Operation.ACCOUNT_STATEMENT;
+        return operation == Operation.ACCOUNT_BALANCE || operation == Operation.ACCOUNT_STATEMENT
+                || operation == Operation.TOTAL_ACCOUNT_BALANCE;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
         if (operation == Operation.ACCOUNT_BALANCE) {
             return Collections.<Object>singletonList(new AccountDataEvent(reply.getParams(z4.AccountData.class)));
+        }
+        if (operation == Operation.TOTAL_ACCOUNT_BALANCE) {
+            return Collections.<Object>singletonList(new TotalAccountBalanceEvent(reply.getParams(Balances.class).accounts));
         }
         return Collections.<Object>singletonList(new StatementEvent(reply.getParams(z4.AccountStatementResponse.class)));
     }
@@ -35,6 +39,24 @@ public class LimitEvents implements ReplyConverter {
         }
 
         public z4.AccountData getResponse() {
+            return response;
+        }
+    }
+
+    /** The reply of TOTAL_ACCOUNT_BALANCE: the accounts asked for, each with its balances. */
+    static class Balances {
+        List<z4.AccountData> accounts;
+    }
+
+    /** The balances of the accounts asked for arrived. */
+    public static class TotalAccountBalanceEvent {
+        private final List<z4.AccountData> response;
+
+        public TotalAccountBalanceEvent(List<z4.AccountData> response) {
+            this.response = response;
+        }
+
+        public List<z4.AccountData> getResponse() {
             return response;
         }
     }

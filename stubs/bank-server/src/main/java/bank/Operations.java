@@ -140,7 +140,7 @@ final class Operations {
     }
 
     /** Thrown by a step that refuses the request; becomes a failure reply. */
-    private static final class Refused extends RuntimeException {
+    static final class Refused extends RuntimeException {
         final String code;
 
         Refused(String code, String message) {
@@ -202,6 +202,7 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
+                case "TOTAL_ACCOUNT_BALANCE": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
@@ -751,7 +752,7 @@ final class Operations {
     }
 
     /** AccountSummaryRespParams. */
-    private static Map<String, Object> accountSummary(Data.Account a) {
+    static Map<String, Object> accountSummary(Data.Account a) {
         Map<String, Object> summary = new LinkedHashMap<>();
         summary.put("accountNo", a.accountNo);
         summary.put("accountCode", a.accountCode);

@@ -8,12 +8,9 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import wa.TotalAccountBalanceFragment;
-import wa.TotalAccountBalanceReceiptFragment;
-
 import x4.LimitEvents;
 
-import z4.AccountBalanceItem;
+import z4.AccountData;
 
 /**
  * An activity to show total account balance query fragments.
@@ -28,7 +25,7 @@ public class TotalAccountBalanceActivity extends BaseActivity {
     /**
      * @param totalAccountBalance total balance info to be shown
      */
-    private void showReceipt(final List<AccountBalanceItem> totalAccountBalance) {
+    private void showReceipt(final List<AccountData> totalAccountBalance) {
 
         showFragment(TotalAccountBalanceReceiptFragment.newInstance(totalAccountBalance), "accountTotalBalanceReceiptFragment", true);
     }
@@ -64,15 +61,15 @@ public class TotalAccountBalanceActivity extends BaseActivity {
     @SuppressWarnings("unused")
     public void onEventMainThread(final LimitEvents.TotalAccountBalanceEvent event) {
 
-        hideLoading();
+        hideProgress();
 
-        // The raw cast assumes the response holds AccountBalanceItem elements; a different element
+        // The raw cast assumes the response holds AccountData elements; a different element
         // type surfaces only when the list is read.
         showReceipt((List) event.getResponse());
     }
 
     @Override
-    public boolean isAuthenticationRequired() {
+    protected boolean isLoginAllowed() {
 
         return true;
     }

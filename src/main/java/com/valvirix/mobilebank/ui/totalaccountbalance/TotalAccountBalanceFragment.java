@@ -17,15 +17,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import common.AccountItem;
-import common.AccountSelectionListener;
-import common.AccountService;
-import common.AccountSummary;
-import common.BalanceException;
-import common.BaseFragment;
-import common.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
+
 import common.ListBinder;
-import common.ServiceLocator;
+import common.TotalAccBalanceListDetailsOperationListener;
+
+import core.ValidationException;
+
+import eb.AppSession;
+
+import o.BaseFragment;
+
+import z4.AccountData;
+import z4.UserInfo;
 
 /**
  * Keeps the IDs of the accounts the user has checked and builds the items shown from them.
@@ -33,14 +37,14 @@ import common.ServiceLocator;
  * inflation.
  */
 public class TotalAccountBalanceFragment extends AbstractFragment
-        implements AccountSelectionListener {
+        implements TotalAccBalanceListDetailsOperationListener {
 
     /**
      * Reads and writes go through toggleAccount and replaceSelectedAccounts. A HashSet ignores
      * duplicate IDs, and its iteration order is not defined.
      */
     private Set<String> selectedAccounts = new HashSet<>();
-    private List<AccountItem> accountItems;
+    private List<AccountData> accountItems;
     private View rootView;
 
     public static TotalAccountBalanceFragment newInstance() {
@@ -69,12 +73,12 @@ public class TotalAccountBalanceFragment extends AbstractFragment
             @Override
             public final void onClick(View v) {
                 try {
-                    // A BalanceException here shows the error code and returns early, so the
+                    // A ValidationException here shows the error code and returns early, so the
                     // selection is not cleared after a failed load.
                     loadAccounts();
                     // Binds the freshly loaded accountItems to this fragment's view.
                     ListBinder.bind(getView(), accountItems);
-                } catch (BalanceException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
                     showError(e.getCode());
                     return;
@@ -86,7 +90,7 @@ public class TotalAccountBalanceFragment extends AbstractFragment
                     // Clears the current selection.
                     dispatch(new Object[]{TotalAccountBalanceFragment.this, new HashSet<String>()}, 361399733,
                             -361399731, (int) System.currentTimeMillis());
-                } catch (BalanceException e2) {
+                } catch (ValidationException e2) {
                     e2.printStackTrace();
                     showError(e2.getCode());
                     return;
@@ -100,12 +104,12 @@ public class TotalAccountBalanceFragment extends AbstractFragment
      * must run before binding.
      */
     public final void loadAccounts() {
-        accountItems = (List<AccountItem>) dispatch(new Object[]{this}, 1716426596, -1716426591,
+        accountItems = (List<AccountData>) dispatch(new Object[]{this}, 1716426596, -1716426591,
                 System.identityHashCode(this));
     }
 
-    private List<AccountItem> getSelectedAccountItems() {
-        return (List<AccountItem>) dispatch(new Object[]{this}, 1716426596, -1716426591,
+    private List<AccountData> getSelectedAccountDatas() {
+        return (List<AccountData>) dispatch(new Object[]{this}, 1716426596, -1716426591,
                 System.identityHashCode(this));
     }
 
@@ -143,7 +147,7 @@ public class TotalAccountBalanceFragment extends AbstractFragment
             case 4:
                 return createInstance(objArr);
             case 5:
-                return buildAccountItems(objArr);
+                return buildAccountDatas(objArr);
             default:
                 return initViews(objArr);
         }
@@ -170,8 +174,8 @@ public class TotalAccountBalanceFragment extends AbstractFragment
         TotalAccountBalanceFragment fragment = (TotalAccountBalanceFragment) objArr[0];
         RelativeLayout frameLayout = fragment.rootView.findViewById(R.id.fragmentTotalAccountBalanceListViewFrame);
 
-        AccountService accountService = ServiceLocator.getAccountService();
-        AccountSummary summary = (AccountSummary) AccountService.dispatch(new Object[]{accountService},
+        AppSession.Session accountService = AppSession.getSession();
+        UserInfo summary = (UserInfo) AppSession.Session.dispatch(new Object[]{accountService},
                 1858824721, -1858824682, System.identityHashCode(accountService));
 
         // With no accounts, the frame keeps its layout and no list fragment is added.
@@ -179,7 +183,7 @@ public class TotalAccountBalanceFragment extends AbstractFragment
             // -2 is WRAP_CONTENT for both width and height, so the frame sizes to the list.
             frameLayout.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
 
-            FragmentTransactionHelper helper = fragment.getHelper().beginTransaction();
+            FragmentTransaction helper = fragment.getChildFragmentManager().beginTransaction();
 
             TotaBalancelAccountListContainerFragment listFragment =
                     (TotaBalancelAccountListContainerFragment) TotaBalancelAccountListContainerFragment.dispatch(
@@ -187,24 +191,24 @@ public class TotalAccountBalanceFragment extends AbstractFragment
 
             // replace swaps out any list fragment already in the frame, so a repeat call does not
             // stack fragments.
-            helper.replace(R.id.fragmentTotalAccountBalanceListViewFrame, listFragment, "fragmentTotalAccountBalanceListView", 1);
+            helper.replace(R.id.fragmentTotalAccountBalanceListViewFrame, listFragment, "fragmentTotalAccountBalanceListView");
             helper.commit();
         }
         return null;
     }
 
     /**
-     * Creates one AccountItem per selected ID, in the set's iteration order. An empty selection
+     * Creates one AccountData per selected ID, in the set's iteration order. An empty selection
      * gives an empty list.
      */
-    private static Object buildAccountItems(Object[] objArr) {
+    private static Object buildAccountDatas(Object[] objArr) {
         TotalAccountBalanceFragment currentFragment = (TotalAccountBalanceFragment) objArr[0];
-        List<AccountItem> accountItems = new ArrayList<>();
+        List<AccountData> accountItems = new ArrayList<>();
         Iterator<String> accountItemIterator = currentFragment.selectedAccounts.iterator();
         while (accountItemIterator.hasNext()) {
             String accountId = accountItemIterator.next();
-            AccountService accountService = ServiceLocator.getAccountService();
-            accountItems.add((AccountItem) AccountService.dispatch(new Object[]{accountService, accountId},
+            AppSession.Session accountService = AppSession.getSession();
+            accountItems.add((AccountData) AppSession.Session.dispatch(new Object[]{accountService, accountId},
                     -1546904405, 1546904406, System.identityHashCode(accountService)));
         }
         return accountItems;

@@ -13,8 +13,9 @@ import com.valvirix.mobilebank.ui.totalaccountbalance.totalbalancelist.TotalBala
 import java.io.Serializable;
 import java.util.List;
 
-import common.FragmentTransactionHelper;
-import common.TotalAccountBalance;
+import androidx.fragment.app.FragmentTransaction;
+
+import z4.AccountData;
 
 /**
  * A fragment that shows the list of accounts balances.
@@ -26,14 +27,14 @@ public class TotalAccountBalanceReceiptFragment extends AbstractFragment {
      * Both counters stay in 0..127 because every update below takes the result modulo 128.
      */
     private static int stateSeed = 1;
-    private List<TotalAccountBalance> accountBalanceList;
+    private List<AccountData> accountBalanceList;
 
     /**
      * Returns a new instance of this class.
      *
      * @return A new instance of this class
      */
-    public static TotalAccountBalanceReceiptFragment newInstance(List<TotalAccountBalance> totalAccountBalanceList) {
+    public static TotalAccountBalanceReceiptFragment newInstance(List<AccountData> totalAccountBalanceList) {
         // Always 0, and never read.
         int i = 2 % 2;
         TotalAccountBalanceReceiptFragment totalAccountBalanceReceiptFragment = new TotalAccountBalanceReceiptFragment();
@@ -81,7 +82,7 @@ public class TotalAccountBalanceReceiptFragment extends AbstractFragment {
         stateSeed = i5 % 128;
         int i6 = i5 % 2;
         // The same key as in newInstance. The list may be null if null was passed in.
-        accountBalanceList = (List<TotalAccountBalance>) arguments.getSerializable("totalAccountBalanceList");
+        accountBalanceList = (List<AccountData>) arguments.getSerializable("totalAccountBalanceList");
         int seed = stateSeed;
         int i7 = (seed & 0x1d) + (seed | 0x1d);
         stateCounter = i7 % 128;
@@ -122,13 +123,13 @@ public class TotalAccountBalanceReceiptFragment extends AbstractFragment {
         stateCounter = i1 % 128;
         if (i1 % 2 != 0) {
             view.setLayoutParams(params);
-            getTransactionManager().beginTransaction();
+            getChildFragmentManager().beginTransaction();
             throw null;
         }
         view.setLayoutParams(params);
 
         // The transaction is begun only after the container's layout params are set.
-        FragmentTransactionHelper trx = getTransactionManager().beginTransaction();
+        FragmentTransaction trx = getChildFragmentManager().beginTransaction();
         int seed1 = stateSeed;
         int i2 = ((seed1 | 0x11) << 1) - (seed1 ^ 0x11);
         stateCounter = i2 % 128;
@@ -143,9 +144,9 @@ public class TotalAccountBalanceReceiptFragment extends AbstractFragment {
         // The parity of the counter decides whether 0 or 1 is passed as the last addOperation
         // argument.
         if (i4 % 2 != 0) {
-            trx.addOperation(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView", 0);
+            trx.add(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView");
         } else {
-            trx.addOperation(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView", 1);
+            trx.add(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView");
         }
         trx.commit();
         int i6 = stateCounter + 79;
@@ -161,14 +162,13 @@ public class TotalAccountBalanceReceiptFragment extends AbstractFragment {
         }
     }
 
-    @Override
     public final boolean hasTitle() {
         // The selector values route the call through dispatch. The result is unboxed as a Boolean.
         return (Boolean) dispatch(new Object[]{this}, -727187470, 727187471, System.identityHashCode(this));
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         // The result is unboxed with intValue, so the helper reached must return an Integer.
         return ((Integer) dispatch(new Object[]{this}, -1337004084, 1337004084, System.identityHashCode(this))).intValue();
     }

@@ -8,11 +8,12 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.io.Serializable;
 
-import common.BaseFragment;
-import common.BillPaymentOperationListener;
-import common.ListConfig;
 import common.TotalAccBalanceListDetailsOperationListener;
 import common.TotalBalanceAccountListConfig;
+
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
 
 /**
  * A fragment containing the list of accounts for the total balance.
@@ -47,7 +48,7 @@ public class TotaBalancelAccountListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         // The config is built from the host activity, so this must run while the fragment is
         // attached.
@@ -98,7 +99,7 @@ public class TotaBalancelAccountListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final int getContainerId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int counter = stateCounter;
         int i1 = ((counter | 0x41) << 1) - (counter ^ 0x41);

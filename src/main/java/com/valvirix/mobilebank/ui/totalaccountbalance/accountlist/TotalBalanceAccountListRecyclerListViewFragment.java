@@ -2,9 +2,11 @@ package com.valvirix.mobilebank.ui.totalaccountbalance.accountlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.ListPresenter;
-import common.RecyclerListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import common.TotalBalanceAccountListPresenter;
+
+import o.ListPresenter;
 
 /**
  * A recycler list view to show the account balance information.
@@ -32,7 +34,7 @@ public class TotalBalanceAccountListRecyclerListViewFragment extends GeneralRecy
     }
 
     @Override
-    public final ListPresenter createPresenter(RecyclerListView view) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         return (ListPresenter) dispatch(new Object[]{this, view}, -1976785092, 1976785092, System.identityHashCode(this));
     }
     public static Object dispatch(Object[] objArray, int n, int n2, int n3) {
@@ -44,11 +46,11 @@ public class TotalBalanceAccountListRecyclerListViewFragment extends GeneralRecy
 		TotalBalanceAccountListRecyclerListViewFragment totalBalanceAccountListRecyclerListViewFragment = (TotalBalanceAccountListRecyclerListViewFragment)arrobject[0];
 		// The argument array must hold the fragment at index 0 and the view at index 1, in that
 		// order.
-		RecyclerListView listView = (RecyclerListView)arrobject[1];
+		RecyclerViewExpandableItemManager listView = (RecyclerViewExpandableItemManager)arrobject[1];
 		int n = 2 % 2;
 		// The parent listener and list config are read when the presenter is created, so the
 		// fragment must already be attached to its container.
-		TotalBalanceAccountListPresenter presenter = new TotalBalanceAccountListPresenter(listView, totalBalanceAccountListRecyclerListViewFragment.getParentListener(), totalBalanceAccountListRecyclerListViewFragment.getParentListConfig());
+		TotalBalanceAccountListPresenter presenter = new TotalBalanceAccountListPresenter(listView, totalBalanceAccountListRecyclerListViewFragment.getOperationListener(), totalBalanceAccountListRecyclerListViewFragment.getListConfig());
 		// Taking the result modulo 128 keeps stateSeed in 0..127.
 		int n2 = stateCounter + 19;
 		stateSeed = n2 % 128;

@@ -8,11 +8,13 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import common.ListConfig;
-import common.BillPaymentOperationListener;
 import common.TotalBalanceListConfig;
 import common.TotalBalanceListDetailsOperationListener;
-import common.AccountBalance;
+
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+
+import z4.AccountData;
 
 /**
  * Serves a list of account balances passed in through the arguments Bundle. The listener and the
@@ -27,7 +29,7 @@ public class TotalBalanceListContainerFragment extends GeneralListContainerFragm
     */
    private static int stepCounter = 1;
    private TotalBalanceListDetailsOperationListener listener;
-   private List<AccountBalance> items;
+   private List<AccountData> items;
 
    // Selector 1 gives the layout, 2 the list container id, anything else the listener.
    public static Object dispatch(Object[] args, int first, int second, int seed) {
@@ -42,7 +44,7 @@ public class TotalBalanceListContainerFragment extends GeneralListContainerFragm
     * Stores the list under "TotalAccBalanceList" and a null listener under the listener key. The
     * list must be Serializable at runtime, or the cast fails.
     */
-   public static TotalBalanceListContainerFragment newInstance(List<AccountBalance> list) {
+   public static TotalBalanceListContainerFragment newInstance(List<AccountData> list) {
       int zero = 2 % 2;
       TotalBalanceListContainerFragment fragment = new TotalBalanceListContainerFragment();
       Bundle bundle = new Bundle();
@@ -146,7 +148,7 @@ public class TotalBalanceListContainerFragment extends GeneralListContainerFragm
    }
 
    @Override
-   public final ListConfig createListConfig() {
+   public final ListConfig getListConfig() {
       int zero = 2 % 2;
       // items may still be null if onCreate did not assign it.
       TotalBalanceListConfig config = new TotalBalanceListConfig(getHostActivity(), items);
@@ -161,7 +163,7 @@ public class TotalBalanceListContainerFragment extends GeneralListContainerFragm
    }
 
    @Override
-   public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+   public final GeneralRecyclerListViewFragment createListFragment() {
       int zero = 2 % 2;
       TotalBalanceListRecyclerListViewFragment fragment = new TotalBalanceListRecyclerListViewFragment();
       int current = stepCounter;
@@ -199,14 +201,14 @@ public class TotalBalanceListContainerFragment extends GeneralListContainerFragm
    }
 
    @Override
-   public final int getLayoutResId() {
+   public final int getLayoutId() {
       // The result is unboxed, so the selected helper must return an Integer.
       return ((Integer) dispatch(new Object[]{this}, 1442138553, -1442138552,
             System.identityHashCode(this))).intValue();
    }
 
    @Override
-   public final int getListContainerId() {
+   public final int getContainerViewId() {
       return ((Integer) dispatch(new Object[]{this}, -608096368, 608096370, System.identityHashCode(this)))
             .intValue();
    }

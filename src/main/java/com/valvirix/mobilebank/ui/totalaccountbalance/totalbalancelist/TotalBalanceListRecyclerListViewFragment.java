@@ -2,9 +2,11 @@ package com.valvirix.mobilebank.ui.totalaccountbalance.totalbalancelist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.ListPresenter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import common.TotalBalanceListPresenter;
-import common.ListContentView;
+
+import o.ListPresenter;
 
 /**
  * Builds the presenter for the balance list from the host fragment's details listener, list config
@@ -24,10 +26,10 @@ public class TotalBalanceListRecyclerListViewFragment extends GeneralRecyclerLis
 
    private static Object buildPresenter(Object[] args) {
       TotalBalanceListRecyclerListViewFragment fragment = (TotalBalanceListRecyclerListViewFragment) args[0];
-      // args must hold this fragment at index 0 and the ListContentView at index 1.
-      ListContentView listView = (ListContentView) args[1];
+      // args must hold this fragment at index 0 and the RecyclerViewExpandableItemManager at index 1.
+      RecyclerViewExpandableItemManager listView = (RecyclerViewExpandableItemManager) args[1];
       int zero = 2 % 2;
-      TotalBalanceListPresenter presenter = new TotalBalanceListPresenter(listView, fragment.getDetailsListener(), fragment.getListConfig(),
+      TotalBalanceListPresenter presenter = new TotalBalanceListPresenter(listView, fragment.getOperationListener(), fragment.getListConfig(),
             fragment.getHostActivity());
       System.identityHashCode(fragment);
       System.identityHashCode(fragment);
@@ -56,7 +58,7 @@ public class TotalBalanceListRecyclerListViewFragment extends GeneralRecyclerLis
    }
 
    @Override
-   public final ListPresenter createPresenter(ListContentView listView) {
+   public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listView) {
       // The fragment and view are wrapped in this order because buildPresenter reads them by
       // position.
       return (ListPresenter) dispatch(new Object[]{this, listView}, 184684996, -184684996,

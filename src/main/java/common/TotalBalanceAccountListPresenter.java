@@ -1,0 +1,99 @@
+package common;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder;
+import com.valvirix.mobilebank.R;
+
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import o.ListPresenter;
+
+import z4.AccountData;
+
+/**
+ * Presenter of the total balance's account list: one row per account, its number by a check box
+ * (when the listener is selectable) that tells the listener the account is checked or unchecked.
+ */
+public class TotalBalanceAccountListPresenter extends ListPresenter<TotalBalanceAccountListPresenter.AccountHolder, TotalBalanceAccountListPresenter.AccountHolder> {
+
+    private final TotalAccBalanceListDetailsOperationListener listener;
+    private final TotalBalanceAccountListConfig config;
+
+    /** The rows do not expand, so the presenter keeps nothing of the expandable manager. */
+    public TotalBalanceAccountListPresenter(RecyclerViewExpandableItemManager expandableManager,
+            BillPaymentOperationListener listener, ListConfig config) {
+        this.listener = (TotalAccBalanceListDetailsOperationListener) listener;
+        this.config = (TotalBalanceAccountListConfig) config;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return config.getAccountCount();
+    }
+
+    @Override
+    public int getChildCount(int groupPosition) {
+        return 0;
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public AccountHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+        return new AccountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_total_balance_account, parent, false));
+    }
+
+    /** Accounts have no children, so no child row is ever created. */
+    @Override
+    public AccountHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
+        throw new IllegalStateException("accounts have no child rows");
+    }
+
+    @Override
+    public void onBindGroupViewHolder(AccountHolder holder, int groupPosition, int viewType) {
+        final AccountData account = config.getAccount(groupPosition);
+        holder.check.setOnCheckedChangeListener(null);
+        holder.check.setText(account.getAccountNo());
+        holder.check.setEnabled(listener.isSelectable());
+        holder.check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                listener.onAccountChecked(account.getAccountNo(), checked);
+            }
+        });
+    }
+
+    @Override
+    public void onBindChildViewHolder(AccountHolder holder, int groupPosition, int childPosition, int viewType) {
+    }
+
+    /** A tap on a row checks its account instead of expanding the row. */
+    @Override
+    public boolean onCheckCanExpandOrCollapseGroup(AccountHolder holder, int groupPosition, int x, int y, boolean expand) {
+        return false;
+    }
+
+    /** Row of one account. */
+    public static class AccountHolder extends AbstractExpandableItemViewHolder {
+        final CheckBox check;
+
+        AccountHolder(View view) {
+            super(view);
+            check = view.findViewById(R.id.total_balance_account_check);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the bank's server: the account operations of the accounts area (the total balance), computed from its state.
+package bank;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/** The customer's accounts, as data.json holds them under each customer's "accounts". */
+final class AccountOperations {
+
+    private AccountOperations() {
+    }
+
+    /**
+     * Answers TOTAL_ACCOUNT_BALANCE ({accountNumbers} -> {accounts}: each account asked for with its
+     * balances now); an account the customer does not have is refused.
+     */
+    static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
+        Data.Customer owner = customer.get();
+        List<Map<String, Object>> accounts = new ArrayList<>();
+        if (body.has("accountNumbers")) {
+            for (JsonElement number : body.getAsJsonArray("accountNumbers")) {
+                accounts.add(Operations.accountSummary(find(owner, number.getAsString())));
+            }
+        }
+        if (accounts.isEmpty()) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "No account was asked for");
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("accounts", accounts);
+        return Operations.Reply.ok(params);
+    }
+
+    private static Data.Account find(Data.Customer customer, String accountNo) {
+        for (Data.Account a : customer.accounts) {
+            if (a.accountNo.equals(accountNo)) {
+                return a;
+            }
+        }
+        throw new Operations.Refused(Operations.NO_SUCH_ACCOUNT, "You have no account " + accountNo);
+    }
+}
