@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
 import com.valvirix.mobilebank.rest.model.response.GeneralResponse;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
@@ -65,6 +66,7 @@ import z4.AccountBalanceInfo;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.PolInquiry;
 import z4.RegisterData;
 
 /**
@@ -102,7 +104,9 @@ public final class ActivityTitleHelper {
         // About, Currency rates, Inbox
         CURRENCY_RATE,           // (52)
         INBOX,
-        INBOX_MESSAGE
+        INBOX_MESSAGE,
+        // Money transfer
+        POL_INQUIRY              // (92)
     }
 
     private ActivityTitleHelper() {
@@ -149,6 +153,10 @@ public final class ActivityTitleHelper {
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 92:
+                // (host, PolInquiry): the state of a Pol transfer by its transaction id
+                send(host, Operation.POL_INQUIRY, args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -352,6 +360,11 @@ public final class ActivityTitleHelper {
             case CURRENCY_RATE: {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
+                return param;
+            }
+            case POL_INQUIRY: {
+                InquiryPolRequestParams param = new InquiryPolRequestParams();
+                param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
             case INBOX_MESSAGE: {

@@ -24,12 +24,20 @@ public class PolInquiry implements Serializable {
     private String srcAccountNo;
     private String babat;
     private String slogan;
+    private Boolean history;
+    private String resultCode;
 
     public PolInquiry() {
     }
 
     public PolInquiry(String transactionId) {
         this.transactionId = transactionId;
+    }
+
+    /** The inquiry about a transfer id typed on the Pol inquiry screen; its callers pass history false. */
+    public PolInquiry(String transactionId, Boolean history) {
+        this.transactionId = transactionId;
+        this.history = history;
     }
 
     /**
@@ -59,6 +67,15 @@ public class PolInquiry implements Serializable {
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
+    }
+
+    /** The result code of the inquiry's reply envelope. */
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(String resultCode) {
+        this.resultCode = resultCode;
     }
 
     public String getTransactionId() {

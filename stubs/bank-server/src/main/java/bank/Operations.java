@@ -202,6 +202,7 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
+                case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }

@@ -19,6 +19,8 @@ public enum DashboardMenuItem {
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),
     INBOX(R.string.title_inbox, "com.valvirix.mobilebank.ui.inbox.InboxActivity"),
+    // Money transfer
+    POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;

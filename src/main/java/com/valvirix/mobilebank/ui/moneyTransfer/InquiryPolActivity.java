@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import eb.ActivityNavigator;
 
-import k9.PolInquiryFragment;
-
 import n5.BaseActivity;
 import com.valvirix.mobilebank.ui.PolInquiryReceiptFragment;
 
@@ -22,11 +20,11 @@ public class InquiryPolActivity extends BaseActivity {
     private boolean receiptShown = false;
 
     private void showPolInquiry() {
-        replaceFragment(PolInquiryFragment.newInstance(), "polInquiryFragment", true);
+        replaceFragment(InquiryPolFragment.newInstance(), "polInquiryFragment", true);
     }
 
     @Override
-    protected boolean isToolbarVisible() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
@@ -47,7 +45,7 @@ public class InquiryPolActivity extends BaseActivity {
     }
 
     public void onEventMainThread(PolEvents.PolHistoryEvent event) {
-        hideLoading();
+        hideProgress();
         // A "serverfailure" result code, in any letter case, shows no receipt and leaves the
         // inquiry form in place.
         if (!"serverfailure".equalsIgnoreCase(event.getResult().getResultCode())) {

@@ -10,12 +10,15 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.AppException;
-import o.HostActivity;
 import o.InputValidator;
-import o.InquiryRequest;
-import o.InquiryRequestSender;
 import o.TextFormatter;
+
+import z4.PolInquiry;
 
 /**
  * Screen that takes typed or keypad input into resultView and sends it as an inquiry when confirm
@@ -111,16 +114,16 @@ public class InquiryPolFragment extends AbstractFragment {
                     // sendInquiry runs validation first. If validation throws AppException, the
                     // request is never built or sent, and the message id is shown instead.
                     this.fragment.sendInquiry();
-                    HostActivity hostActivity = this.fragment.getHostActivity();
+                    BaseActivity hostActivity = this.fragment.getHostActivity();
                     // The request is built from the normalized current text, with the second
                     // argument fixed to Boolean.FALSE.
-                    InquiryRequest inquiryRequest = new InquiryRequest(TextFormatter.normalize(InquiryPolFragment.getResultView(this.fragment).getText().toString()), Boolean.FALSE);
+                    PolInquiry inquiryRequest = new PolInquiry(TextFormatter.normalize(InquiryPolFragment.getResultView(this.fragment).getText().toString()), Boolean.FALSE);
                     int i2 = (counter ^ 75) + ((counter & 75) << 1);
                     state = i2 % 128;
                     if (i2 % 2 != 0) {
-                        InquiryRequestSender.dispatch(new Object[]{hostActivity, inquiryRequest, null}, 1101944590, -1101944498, (int) System.currentTimeMillis());
+                        ActivityTitleHelper.dispatch(new Object[]{hostActivity, inquiryRequest, null}, 1101944590, -1101944498, (int) System.currentTimeMillis());
                     } else {
-                        InquiryRequestSender.dispatch(new Object[]{hostActivity, inquiryRequest, null}, 1101944590, -1101944498, (int) System.currentTimeMillis());
+                        ActivityTitleHelper.dispatch(new Object[]{hostActivity, inquiryRequest, null}, 1101944590, -1101944498, (int) System.currentTimeMillis());
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -129,7 +132,7 @@ public class InquiryPolFragment extends AbstractFragment {
                     int i4 = i3 % 2;
                 } catch (AppException e) {
                     e.printStackTrace();
-                    InquiryPolFragment.reportError(this.fragment, e.getMessageId());
+                    InquiryPolFragment.reportError(this.fragment, e.getMessageResId());
                 }
             }
         };
@@ -260,7 +263,7 @@ public class InquiryPolFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onKeypadInput(String response) {
+    public final void onInputText(String response) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = (i2 & 35) + (i2 | 35);
@@ -268,7 +271,7 @@ public class InquiryPolFragment extends AbstractFragment {
         int i4 = i3 % 2;
         // The base class handles the input first. The text is then appended only to a focused
         // resultView, and empty responses are ignored.
-        super.onKeypadInput(response);
+        super.onInputText(response);
         if (!TextUtils.isEmpty(response)) {
             int i5 = state;
             int i6 = (i5 & 61) + (i5 | 61);
@@ -307,7 +310,7 @@ public class InquiryPolFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isMenuEnabled() {
+    public final boolean isValid() {
         int i = 2 % 2;
         int i2 = state + 39;
         int i3 = i2 % 128;
@@ -322,7 +325,7 @@ public class InquiryPolFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isKeypadEnabled() {
+    public final boolean isEnabled() {
         return ((Boolean) dispatch(new Object[]{this}, -1302164982, 1302164986, System.identityHashCode(this))).booleanValue();
     }
 

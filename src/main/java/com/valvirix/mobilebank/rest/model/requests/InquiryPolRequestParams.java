@@ -17,4 +17,10 @@ public class InquiryPolRequestParams extends AbstractRequest implements IModelCo
     public void setInvestKey(String str) {
         this.investKey = str;
     }
+
+    /** The transfer asked about: its transaction id is the key. */
+    @Override
+    public void fillFrom(PolInquiry model) {
+        this.investKey = model.getTransactionId();
+    }
 }
