@@ -19,6 +19,8 @@ import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
 import com.valvirix.mobilebank.rest.model.response.GeneralResponse;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
@@ -59,6 +61,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import u4.AppConfig;
+
+import va.LoanStandingOrderModel;
 
 import v4.ErrorEvent;
 
@@ -106,7 +110,10 @@ public final class ActivityTitleHelper {
         INBOX,
         INBOX_MESSAGE,
         // Money transfer
-        POL_INQUIRY              // (92)
+        POL_INQUIRY,             // (92)
+        // Loans
+        LOAN_STANDING_ORDER_INFO,
+        LOAN_STANDING_ORDER
     }
 
     private ActivityTitleHelper() {
@@ -261,6 +268,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.INBOX_MESSAGE, inboxId);
     }
 
+    /** The standing order that the bank proposes to pay the loan with. */
+    public static void requestLoanStandingOrderInfo(Activity host, String loanNumber) {
+        send(host, Operation.LOAN_STANDING_ORDER_INFO, loanNumber);
+    }
+
+    /** Registers the loan standing order that the form filled. */
+    public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
+        send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -371,6 +388,16 @@ public final class ActivityTitleHelper {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
+            }
+            case LOAN_STANDING_ORDER_INFO: {
+                StandingOrderLoanParam param = new StandingOrderLoanParam();
+                param.setLoanNo((String) payload[0]);
+                return param;
+            }
+            case LOAN_STANDING_ORDER: {
+                LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
+                param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
             }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
