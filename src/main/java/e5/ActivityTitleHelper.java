@@ -19,6 +19,7 @@ import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
@@ -71,6 +72,7 @@ import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.PolInquiry;
 import z4.RegisterData;
 
 /**
@@ -111,6 +113,8 @@ public final class ActivityTitleHelper {
         INBOX_MESSAGE,
         // Accounts and history
         TOTAL_ACCOUNT_BALANCE,
+        // Money transfer
+        POL_INQUIRY,             // (92)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER
@@ -160,6 +164,10 @@ public final class ActivityTitleHelper {
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 92:
+                // (host, PolInquiry): the state of a Pol transfer by its transaction id
+                send(host, Operation.POL_INQUIRY, args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -388,6 +396,11 @@ public final class ActivityTitleHelper {
                 JsonObject body = new JsonObject();
                 body.add("accountNumbers", numbers);
                 return body;
+            }
+            case POL_INQUIRY: {
+                InquiryPolRequestParams param = new InquiryPolRequestParams();
+                param.fillFrom((PolInquiry) payload[0]);
+                return param;
             }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();

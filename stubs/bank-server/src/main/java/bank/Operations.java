@@ -203,6 +203,7 @@ final class Operations {
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": return AccountOperations.handle(data, op, body, () -> session(token).customer);
+                case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
