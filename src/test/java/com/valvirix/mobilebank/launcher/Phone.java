@@ -11,7 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Telephony;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -46,6 +51,8 @@ import javax.net.ssl.TrustManagerFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,8 +87,12 @@ public class Phone {
     private int smsShown;
     private SSLSocketFactory gateway;
 
-    /** Opens the app from its launcher activity. */
+    /** Opens the app from its launcher activity. The phone has a compass (its orientation sensor). */
     public Phone open() {
+        if (app.getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_ORIENTATION) == null) {
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(
+                    ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+        }
         start(new Intent(app, MainActivity.class));
         settle();
         return this;
@@ -117,6 +128,9 @@ public class Phone {
                 break;
             case "camera":
                 camera(words[1]);
+                break;
+            case "location":
+                location(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -214,6 +228,31 @@ public class Phone {
     /** Holds the picture in the file (PNG) in front of the camera that the app has on ({@link CameraStandIn}). */
     public void camera(String file) throws IOException {
         CameraStandIn.show(file);
+        settle();
+    }
+
+    /**
+     * The phone is at that latitude and longitude: its GPS and network positions tell it from now on; then its compass
+     * reads (facing north).
+     */
+    public void location(double latitude, double longitude) {
+        LocationManager manager = app.getSystemService(LocationManager.class);
+        shadowOf(manager).setLocationEnabled(true);
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(5f);
+            location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(location);
+        }
+        settle();
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        Sensor compass = sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(compass, new float[]{0f, 0f, 0f}).build(), compass);
         settle();
     }
 
