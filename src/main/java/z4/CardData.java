@@ -1,5 +1,7 @@
 package z4;
 
+import com.valvirix.mobilebank.model.enums.CardStatus;
+import com.valvirix.mobilebank.model.enums.CardType;
 import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 
 import java.io.Serializable;
@@ -15,6 +17,33 @@ public class CardData implements Destination, Serializable {
     /** The account the card draws on. */
     private String accountNo;
     private String cardType;
+
+    public CardData() {
+    }
+
+    /** A card of the card list reply (CardSummaryRespParams). */
+    public CardData(AccountData account, CardStatus cardStatus, CardType cardType, String cardNo) {
+        this.accountNo = account.getNumber();
+        this.cardStatus = cardStatus != null ? cardStatus.getCode() : null;
+        this.cardType = cardType != null ? cardType.getCode() : null;
+        this.cardNo = cardNo;
+    }
+
+    public String getCardNo() {
+        return getNumber();
+    }
+
+    public CardStatus getCardStatus() {
+        return CardStatus.getCardStatusByCode(cardStatus);
+    }
+
+    public CardType getCardType() {
+        return CardType.getCardTypeByCode(cardType);
+    }
+
+    public AccountData getAccount() {
+        return new AccountData(accountNo);
+    }
 
     @Override
     public String getNumber() {

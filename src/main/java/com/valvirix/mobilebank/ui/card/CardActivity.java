@@ -44,7 +44,7 @@ import model.CardBlock;
 import domain.CardDeactive;
 import domain.CardInvoice;
 import domain.CardOTPActivation;
-import domain.CardSummary;
+import z4.CardData;
 import model.ChangeCardPin2Data;
 import model.PaymentRequest;
 import model.SetOrChangePin2Model;
@@ -209,7 +209,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
             showCardList(null);
         } else {
             if (viewToShow.equalsIgnoreCase("cardList")) {
-                List<CardSummary> cardList = (List<CardSummary>) getIntent().getSerializableExtra("cardData");
+                List<CardData> cardList = (List<CardData>) getIntent().getSerializableExtra("cardData");
                 showCardList(cardList);
             } else if (viewToShow.equalsIgnoreCase("cardBalance")) {
                 CardBalance cardBalance = (CardBalance) getIntent().getSerializableExtra("cardData");
@@ -508,7 +508,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         replaceFragment(CardInvoiceReceiptFragment.newInstance(cardInvoice), "cardInvoiceReceiptFragment", true);
     }
 
-    private void showCardList(List<CardSummary> cards) {
+    private void showCardList(List<CardData> cards) {
         this.smsMenuVisible = true;
         replaceFragment(CardListFragment.newInstance(cards), "cardListFragment", true);
     }

@@ -14,8 +14,7 @@ import com.valvirix.mobilebank.ui.card.cardlist.CardListContainerFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import o.CardListStore;
-import domain.CardSummary;
+import z4.CardData;
 import androidx.fragment.app.FragmentTransaction;
 import eb.AppSession;
 
@@ -32,7 +31,7 @@ public class CardListFragment extends AbstractFragment {
      * The list is stored as a Serializable under "cardSummarySmsData", so the caller must pass a
      * List implementation that is itself Serializable or the cast fails.
      */
-    public static CardListFragment newInstance(List<CardSummary> cardViewData) {
+    public static CardListFragment newInstance(List<CardData> cardViewData) {
         int i = 2 % 2;
         CardListFragment fragment = new CardListFragment();
         Bundle args = new Bundle();
@@ -88,14 +87,14 @@ public class CardListFragment extends AbstractFragment {
                 }
             }
             // Without passed-in data, fall back to the stored card list
-            CardListStore store = AppSession.getCardListStore();
+            AppSession.Session store = AppSession.getSession();
             // The stored list is fetched on every creation without arguments, so an empty store
             // decides whether the container fragment is added at all.
-            if (((List) CardListStore.invoke(new Object[]{store}, 1587018380, -1587018362, System.identityHashCode(store)))
+            if (((List) AppSession.Session.dispatch(new Object[]{store}, 1587018380, -1587018362, System.identityHashCode(store)))
                     .size() <= 0) {
                 // When the store is empty, this flag chooses between returning the bare inflated
                 // view and also revealing the empty-state text.
-                if (!(Boolean) AppSession.invoke(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+                if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                     int i4 = CardListFragment.pathCounter + 75;
                     CardListFragment.pathState = i4 % 128;
                     int i5 = i4 % 2;

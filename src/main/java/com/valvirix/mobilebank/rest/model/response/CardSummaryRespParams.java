@@ -5,13 +5,13 @@ import com.valvirix.mobilebank.model.enums.CardType;
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
 import z4.AccountData;
-import domain.CardSummary;
+import z4.CardData;
 
 /**
  * Builds the summary through its constructor, so all four values are needed together.
  */
 public class CardSummaryRespParams extends AbstractResponse
-        implements IModelConverter<CardSummary> {
+        implements IModelConverter<CardData> {
 
     private String cardNo;
     private String cardStatus;
@@ -21,9 +21,9 @@ public class CardSummaryRespParams extends AbstractResponse
     public CardSummaryRespParams() {
     }
 
-    public CardSummary toModel() {
+    public CardData toModel() {
         AccountData account = new AccountData(accountNo);
-        CardSummary basic = new CardSummary(
+        CardData basic = new CardData(
                 account,
                 CardStatus.getCardStatusByCode(cardStatus),
                 CardType.getCardTypeByCode(cardType),

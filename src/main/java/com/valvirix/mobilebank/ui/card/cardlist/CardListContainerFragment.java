@@ -186,7 +186,7 @@ public class CardListContainerFragment extends GeneralListContainerFragment {
    }
 
    @Override
-   public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+   public final GeneralRecyclerListViewFragment createListFragment() {
       return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 978997609, -978997609,
               System.identityHashCode(this));
    }

@@ -5,7 +5,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import shared.CardListRecyclerPresenter;
 import n5.BaseActivity;
 import o.ListPresenter;
-import shared.ListScreen;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * Recycler list view for the card list. It builds its presenter from the owner activity and from
@@ -21,13 +21,13 @@ public class CardListRecyclerListViewFragment extends GeneralRecyclerListViewFra
    }
 
    @Override
-   public final ListPresenter createPresenter(ListScreen screen) {
+   public final ListPresenter createPresenter(RecyclerViewExpandableItemManager screen) {
       int zero = 2 % 2;
       // The owner activity has to be available here, so this should only be called while the
       // fragment is attached.
       BaseActivity activity = this.getOwnerActivity();
       CardListRecyclerPresenter presenter = new CardListRecyclerPresenter(activity, screen,
-              this.getParentOperationListener(), this.getParentListConfig());
+              this.getOperationListener(), this.getListConfig());
       int next = layoutState + 47;
       viewState = next % 128;
       if (next % 2 != 0) {
