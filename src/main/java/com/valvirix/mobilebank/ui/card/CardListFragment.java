@@ -158,7 +158,6 @@ public class CardListFragment extends AbstractFragment {
         return 2132017316;
     }
 
-    @Override
     public final boolean shouldShowHeader() {
         int i = 2 % 2;
         int state = CardListFragment.pathState;

@@ -25,7 +25,7 @@ public class CardListRecyclerListViewFragment extends GeneralRecyclerListViewFra
       int zero = 2 % 2;
       // The owner activity has to be available here, so this should only be called while the
       // fragment is attached.
-      BaseActivity activity = this.getOwnerActivity();
+      BaseActivity activity = this.getHostActivity();
       CardListRecyclerPresenter presenter = new CardListRecyclerPresenter(activity, screen,
               this.getOperationListener(), this.getListConfig());
       int next = layoutState + 47;
