@@ -13,6 +13,23 @@ public class CardBalance implements Serializable {
     private String credit;
 
 
+    /** Fields of the balance receipt, picked by a + b: 0 the balance, 1 the time, 2 the date, 4 the credit. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        CardBalance balance = (CardBalance) args[0];
+        switch (a + b) {
+            case 0:
+                return balance.balance;
+            case 1:
+                return balance.time;
+            case 2:
+                return balance.date;
+            case 4:
+                return balance.credit;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public String getCardNo() {
         return cardNo;
     }

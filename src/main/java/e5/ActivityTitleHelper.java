@@ -48,6 +48,7 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.GiftCardInquiry;
 import o.LoginInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
@@ -109,7 +110,9 @@ public final class ActivityTitleHelper {
         INBOX_MESSAGE,
         // Loans
         LOAN_STANDING_ORDER_INFO,
-        LOAN_STANDING_ORDER
+        LOAN_STANDING_ORDER,
+        // Card services and gift cards
+        GIFT_CARD_BALANCE
     }
 
     private ActivityTitleHelper() {
@@ -270,6 +273,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_STANDING_ORDER, model);
     }
 
+    /** The balance of the gift card the inquiry names. */
+    public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
+        send(host, Operation.GIFT_CARD_BALANCE, inquiry);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -390,6 +398,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case GIFT_CARD_BALANCE:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -90,6 +90,13 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a gift card's balance inquiry before it is sent: card number and second PIN must be filled in. */
+    public static void register(GiftCardInquiry inquiry) {
+        if (TextUtils.isEmpty(inquiry.getCardNumber()) || TextUtils.isEmpty(inquiry.getCardPin2())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+    }
+
     /**
      * Checks the SMS register form before it is sent: card number, password and the mobile number
      * or second PIN that the form's switch asks for must be filled in.

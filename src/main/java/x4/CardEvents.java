@@ -1,5 +1,7 @@
 package x4;
 
+import domain.CardBalance;
+
 /** Converter for card server replies; AppSession registers one at start-up. */
 public class CardEvents {
 
@@ -12,5 +14,18 @@ public class CardEvents {
 
     /** The user's cards changed (added, removed, blocked); screens reload the settings. */
     public static class CardUpdated {
+    }
+
+    /** The bank's answer to a card balance inquiry (a gift card's or one of the customer's cards). */
+    public static class CardBalanceEvent {
+        private final CardBalance data;
+
+        public CardBalanceEvent(CardBalance data) {
+            this.data = data;
+        }
+
+        public CardBalance getData() {
+            return data;
+        }
     }
 }

@@ -21,6 +21,8 @@ public enum DashboardMenuItem {
     INBOX(R.string.title_inbox, "com.valvirix.mobilebank.ui.inbox.InboxActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
+    // Card services and gift cards
+    GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;

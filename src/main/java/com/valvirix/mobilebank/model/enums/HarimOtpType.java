@@ -9,7 +9,9 @@ public enum HarimOtpType {
     HARIM_OTP_REGISTER(true),
     HARIM_OTP_REGISTER_SMS(true),
     /** Forgotten user name / password: this build confirms it with the SMS code, not a Harim OTP. */
-    HARIM_OTP_FORGETPASSCODE(false);
+    HARIM_OTP_FORGETPASSCODE(false),
+    /** Gift card balance: the form offers the one-time password request. */
+    HARIM_OTP_CARDGIFT(true);
 
     private final boolean enabled;
 

@@ -10,7 +10,7 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import o.BaseFragment;
 import domain.CardBalance;
 import n5.BaseActivity;
-import common.ReceiptBuilder;
+import o.ReceiptData;
 import o.ReceiptFormatter;
 import o.TextFormatter2;
 
@@ -33,7 +33,7 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 		// The key must match the one read in onFragmentCreate, or balanceData stays null and every
 		// later method throws.
 		bundle1.putSerializable("cardBalanceData", data);
-		fragment.applyArguments(bundle1);
+		fragment.setArguments(bundle1);
 		return fragment;
 	}
 
@@ -43,14 +43,14 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 	 */
 	private static Object buildReceipt(Object[] _this) {
 		CardBalanceReceiptFragment f = (CardBalanceReceiptFragment) _this[0];
-		ReceiptBuilder receipt = new ReceiptBuilder();
+		ReceiptData receipt = new ReceiptData();
 		CardBalance data = f.balanceData;
-		ReceiptBuilder.invokeBuilder(new Object[]{receipt,
-				(String) CardBalance.invokeData(new Object[]{data}, 1878065334, -1878065332,
+		ReceiptData.dispatch(new Object[]{receipt,
+				(String) CardBalance.dispatch(new Object[]{data}, 1878065334, -1878065332,
 						System.identityHashCode(data))}, -429256315, 429256318, System.identityHashCode(receipt));
 		CardBalance data1 = f.balanceData;
-		ReceiptBuilder.invokeBuilder(new Object[]{receipt,
-				(String) CardBalance.invokeData(new Object[]{data1}, -1466678592, 1466678593,
+		ReceiptData.dispatch(new Object[]{receipt,
+				(String) CardBalance.dispatch(new Object[]{data1}, -1466678592, 1466678593,
 						System.identityHashCode(data1))}, -98076903, 98076905, System.identityHashCode(receipt));
 		return receipt;
 	}
@@ -67,37 +67,37 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public void onFragmentCreate(Bundle savedInstanceState) {
-		super.onFragmentCreate(savedInstanceState);
+	public void onCreateFragment(Bundle savedInstanceState) {
+		super.onCreateFragment(savedInstanceState);
 
 		// This runs before any view binding or receipt building, all of which dereference
 		// balanceData without a null check.
-		balanceData = (CardBalance) obtainArguments().getSerializable("cardBalanceData");
+		balanceData = (CardBalance) getArguments().getSerializable("cardBalanceData");
 	}
 
 	@Override
-	public final String getReceiptText() {
+	public final String getShareText() {
 		CardBalance data = this.balanceData;
 		// invokeData selector 2 gives the label and selector 1 the value. They are joined with
 		// three spaces to form the details line.
-		String first = (String) CardBalance.invokeData(new Object[]{data}, 1878065334, -1878065332,
+		String first = (String) CardBalance.dispatch(new Object[]{data}, 1878065334, -1878065332,
 				System.identityHashCode(data));
-		StringBuilder s = new StringBuilder(TextFormatter2.formatLabel(first));
+		StringBuilder s = new StringBuilder(TextFormatter2.formatValue(first));
 		s.append("   ");
 		CardBalance data1 = this.balanceData;
-		String second = (String) CardBalance.invokeData(new Object[]{data1}, -1466678592, 1466678593,
+		String second = (String) CardBalance.dispatch(new Object[]{data1}, -1466678592, 1466678593,
 				System.identityHashCode(data1));
 		StringBuilder details = s.append(TextFormatter2.formatValue(second));
 		CardBalance data2 = this.balanceData;
 		// invokeData selector 0 (-172072845 + 172072845) gives the amount. The same value also
-		// fills textViewPrice in bindReceiptViews.
-		String amount = TextFormatter2.formatAmount((String) CardBalance.invokeData(new Object[]{data2},
+		// fills textViewPrice in initViews.
+		String amount = TextFormatter2.formatAmount((String) CardBalance.dispatch(new Object[]{data2},
 				-172072845, 172072845, System.identityHashCode(data2)));
 		BaseActivity host = getHostActivity();
 		CardBalance data3 = this.balanceData;
 		// ReceiptFormatter selector 3 (-696282070 + 696282073). The same call formats every
 		// balance field in this class, always with false as the flag.
-		String balance = (String) ReceiptFormatter.invokeFormatter(new Object[]{host, data3.getBalance(),
+		String balance = (String) ReceiptFormatter.dispatch(new Object[]{host, data3.getBalance(),
 				Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis());
 		// Argument order must match the placeholders in the format string: amount, balance,
 		// details.
@@ -105,7 +105,7 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 		args[0] = amount;
 		args[1] = balance;
 		args[2] = details;
-		return formatString(2132017692, args);
+		return getString(2132017692, args);
 	}
 
 	@Override
@@ -114,8 +114,8 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final void bindReceiptViews() {
-		super.bindReceiptViews();
+	public final void initViews() {
+		super.initViews();
 
 		// Before the view exists or after it is destroyed, nothing is bound and no error is
 		// raised.
@@ -144,10 +144,10 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 			// the main balance present, it goes in textViewSubType and every other balance field
 			// is hidden.
 			if (this.balanceData.getBalance() != null
-					&& (String) CardBalance.invokeData(new Object[]{this.balanceData}, -48461608, 48461612,
+					&& (String) CardBalance.dispatch(new Object[]{this.balanceData}, -48461608, 48461612,
 					System.identityHashCode(this.balanceData)) == null
-					&& this.balanceData.getOtherBalance() == null) {
-				subType.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{getHostActivity(),
+					&& this.balanceData.getDept() == null) {
+				subType.setText((String) ReceiptFormatter.dispatch(new Object[]{getHostActivity(),
 						this.balanceData.getBalance(), Boolean.valueOf(false)}, -696282070, 696282073,
 						(int) System.currentTimeMillis()));
 				accountDestinationName.setVisibility(View.GONE);
@@ -161,18 +161,18 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 				expirationTitle.setVisibility(View.GONE);
 				cardExpiration.setVisibility(View.GONE);
 			} else if (this.balanceData.getBalance() != null
-					&& (String) CardBalance.invokeData(new Object[]{this.balanceData}, -48461608, 48461612,
+					&& (String) CardBalance.dispatch(new Object[]{this.balanceData}, -48461608, 48461612,
 					System.identityHashCode(this.balanceData)) != null
-					&& this.balanceData.getOtherBalance() == null) {
+					&& this.balanceData.getDept() == null) {
 				BaseActivity host = getHostActivity();
 				String balance = this.balanceData.getBalance();
-				destinationAccount.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host, balance,
+				destinationAccount.setText((String) ReceiptFormatter.dispatch(new Object[]{host, balance,
 						Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
 				BaseActivity host1 = getHostActivity();
 				CardBalance data = this.balanceData;
-				String extra = (String) CardBalance.invokeData(new Object[]{data}, -48461608, 48461612,
+				String extra = (String) CardBalance.dispatch(new Object[]{data}, -48461608, 48461612,
 						System.identityHashCode(data));
-				destinationNameTitle.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host1, extra,
+				destinationNameTitle.setText((String) ReceiptFormatter.dispatch(new Object[]{host1, extra,
 						Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
 				subType.setVisibility(View.GONE);
 				accountDestinationName.setVisibility(View.GONE);
@@ -185,16 +185,16 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 			} else {
 				BaseActivity host = getHostActivity();
 				String balance = this.balanceData.getBalance();
-				accountDestinationName.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host, balance,
+				accountDestinationName.setText((String) ReceiptFormatter.dispatch(new Object[]{host, balance,
 						Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
 				BaseActivity host1 = getHostActivity();
-				destinationBankTitle.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host1,
-						this.balanceData.getOtherBalance(), Boolean.valueOf(false)}, -696282070, 696282073,
+				destinationBankTitle.setText((String) ReceiptFormatter.dispatch(new Object[]{host1,
+						this.balanceData.getDept(), Boolean.valueOf(false)}, -696282070, 696282073,
 						(int) System.currentTimeMillis()));
 				BaseActivity host2 = getHostActivity();
 				CardBalance data = this.balanceData;
-				destinationAccountTitle.setText((String) ReceiptFormatter.invokeFormatter(new Object[]{host2,
-						(String) CardBalance.invokeData(new Object[]{data}, -48461608, 48461612,
+				destinationAccountTitle.setText((String) ReceiptFormatter.dispatch(new Object[]{host2,
+						(String) CardBalance.dispatch(new Object[]{data}, -48461608, 48461612,
 								System.identityHashCode(data)), Boolean.valueOf(false)}, -696282070, 696282073,
 						(int) System.currentTimeMillis()));
 				subType.setVisibility(View.GONE);
@@ -207,20 +207,20 @@ public class CardBalanceReceiptFragment extends GeneralReceiptFragment {
 
 			// The price is set in every branch, after the branch-specific fields.
 			CardBalance data = this.balanceData;
-			bankPrice.setText(TextFormatter2.formatAmount((String) CardBalance.invokeData(new Object[]{data},
+			bankPrice.setText(TextFormatter2.formatAmount((String) CardBalance.dispatch(new Object[]{data},
 					-172072845, 172072845, System.identityHashCode(data))));
 		}
 	}
 
 	@Override
-	public final int getLayoutResId() {
+	public final int getTopStubId() {
 		// The selector sum is 1, which returns the layout id boxed as Integer.
 		return ((Integer) invoke(new Object[]{this}, 1535253093, -1535253092, System.identityHashCode(this))).intValue();
 	}
 
 	@Override
-	public final ReceiptBuilder createReceipt() {
-		// The selector sum is 2, which builds a fresh ReceiptBuilder on each call.
-		return (ReceiptBuilder) invoke(new Object[]{this}, -1656362216, 1656362218, System.identityHashCode(this));
+	public final ReceiptData getReceiptData() {
+		// The selector sum is 2, which builds a fresh ReceiptData on each call.
+		return (ReceiptData) invoke(new Object[]{this}, -1656362216, 1656362218, System.identityHashCode(this));
 	}
 }

@@ -2,17 +2,16 @@ package com.valvirix.mobilebank.ui.giftcardbalance;
 
 import android.os.Bundle;
 
-import eb.NavigationHelper;
+import com.valvirix.mobilebank.ui.card.CardBalanceReceiptFragment;
+
+import domain.CardBalance;
+
+import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import p8.GiftCardBalanceFragment;
-
-import r6.CardBalanceReceiptFragment;
-
 import x4.CardEvents;
 
-import z4.CardBalance;
 
 /**
  * Gift card balance: the query form first, then a receipt when the balance event arrives.
@@ -26,7 +25,7 @@ public class GiftCardBalanceActivity extends BaseActivity {
     private boolean receiptShown = false;
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -37,7 +36,7 @@ public class GiftCardBalanceActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        NavigationHelper.handleBack(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -61,6 +60,6 @@ public class GiftCardBalanceActivity extends BaseActivity {
         // Closes the progress shown while the request ran before the receipt replaces the form.
         hideProgress();
 
-        showCardBalanceReceipt(event.getCardBalance());
+        showCardBalanceReceipt(event.getData());
     }
 }

@@ -29,25 +29,27 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.ActionHandler;
-import o.CharDecoder;
 import o.EventLogger;
-import o.Feature;
 import o.GiftCardInquiry;
-import o.HostActivity4;
 import o.ImageLoader;
-import o.InputPolicy;
-import o.InquirySender;
+import o.BuildFlags;
 import o.IscButton;
-import o.KeyedDecoderState;
+import o.DecodeState;
 import o.OtpRequest;
 import o.ReflectionCache;
 import o.TextFormatter2;
-import o.ValidationException;
 
 /**
  * This fragment is used by user to get gift card balance
@@ -152,8 +154,8 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
     private static void decodeCharString(int length, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharDecoder state = new CharDecoder();
-            char[] chars = CharDecoder.prepare(GiftCardBalanceFragment.charKey ^ 0xf900261a0289c161L,
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(GiftCardBalanceFragment.charKey ^ 0xf900261a0289c161L,
                     encoded, length);
             state.position = 4;
             while (state.position < chars.length) {
@@ -272,7 +274,7 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
             firstField = views.findViewById(R.id.gift_card_balance_et_first);
             firstField.addTextChangedListener(new AnonymousListener(fragment));
             secondField = views.findViewById(R.id.gift_card_balance_et_second);
-            if (InputPolicy.isLongClickAllowed()) {
+            if (BuildFlags.isLongClickAllowed()) {
                 int step = flowParity + 123;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -284,7 +286,7 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
                 int parity = step % 2;
             }
             layout = views.findViewById(R.id.gift_card_balance_buy_button_container_layout);
-            if (Feature.HARIM_OTP_CARDGIFT.isEnabled()) {
+            if (HarimOtpType.HARIM_OTP_CARDGIFT.isEnabled()) {
                 ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this},
                         -275408096, 275408100,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -326,9 +328,9 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
             Object[] secondPattern = new Object[1];
             decodeCharString(secondPatternLength, secondEncoded, secondPattern);
             String cardNumber = currentInput.replaceAll(((String) secondPattern[0]).intern(), "");
-            String featureValue = Feature.HARIM_OTP_CARDGIFT.getValue();
+            String featureValue = HarimOtpType.HARIM_OTP_CARDGIFT.getCode();
             OtpRequest dataHelper = new OtpRequest(cardNumber, null, featureValue);
-            InquirySender.dispatch(new Object[]{getHostActivity(), dataHelper}, 346898201, -346898165,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), dataHelper}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
         } catch (ValidationException sdzEx) {
             ((IscButton) getHostActivity().findViewById(R.id.gift_card_balance_btn_submit)).setISCEnabled();
@@ -773,7 +775,7 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
                                           Object[] result) {
         try {
             int unused = 2 % 2;
-            KeyedDecoderState state = new KeyedDecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = GiftCardBalanceFragment.keyLength;
             Throwable failure;
@@ -996,9 +998,9 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
      * @param key name of button ex: 9 or digit
      */
     @Override
-    public final void onKeyPressed(String key) {
+    public final void onInputText(String key) {
         int unused = 2 % 2;
-        super.onKeyPressed(key);
+        super.onInputText(key);
         if (!TextUtils.isEmpty(key)) {
             int step = flowCounter + 125;
             flowParity = step % 128;
@@ -1017,7 +1019,7 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
     }
 
     @Override
-    public final void stopCountDown() {
+    public final void resetProgress() {
         int unused = 2 % 2;
         int step = flowCounter + 79;
         flowParity = step % 128;
@@ -1051,7 +1053,6 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
         keyBytes = new byte[]{};
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         int unused = 2 % 2;
         int parityState = GiftCardBalanceFragment.flowParity;
@@ -1066,12 +1067,10 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
         return true;
     }
 
-    @Override
     public final boolean isAuthenticationEnabled() {
         return (Boolean) dispatch(new Object[]{this}, 126151445, -126151444, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isToolbarEnabled() {
         int unused = 2 % 2;
         int parityState = GiftCardBalanceFragment.flowParity;
@@ -1345,24 +1344,24 @@ public class GiftCardBalanceFragment extends AbstractFragment implements ActionH
             int stepParity = step % 2;
             try {
                 fragment.loadConfig();
-                HostActivity4 hostActivity4 = fragment.getHostActivity();
+                BaseActivity hostActivity4 = fragment.getHostActivity();
                 int sendCounter = counter;
                 int sendStep = (sendCounter & 0x43) + (sendCounter | 0x43);
                 parity = sendStep % 128;
                 int sendParity = sendStep % 2;
                 if (sendParity != 0) {
-                    InquirySender.sendInquiry(hostActivity4,
+                    ActivityTitleHelper.requestGiftCardBalance(hostActivity4,
                             (GiftCardInquiry) GiftCardBalanceFragment.dispatch(new Object[]{fragment},
                             804313742, -804313740, (int) System.currentTimeMillis()));
                     return;
                 }
-                InquirySender.sendInquiry(hostActivity4,
+                ActivityTitleHelper.requestGiftCardBalance(hostActivity4,
                         (GiftCardInquiry) GiftCardBalanceFragment.dispatch(new Object[]{fragment},
                         804313742, -804313740, (int) System.currentTimeMillis()));
                 throw null;
             } catch (ValidationException exception) {
                 exception.printStackTrace();
-                int messageId = exception.getMessageId();
+                int messageId = exception.getCode();
                 GiftCardBalanceFragment.dispatch(new Object[]{fragment, Integer.valueOf(messageId)},
                         -843131774, 843131774, messageId);
             }

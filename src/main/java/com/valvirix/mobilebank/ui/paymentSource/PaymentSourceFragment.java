@@ -114,6 +114,8 @@ public class PaymentSourceFragment extends BaseFragment {
         switch (a + b) {
             case 0:
                 return ((PaymentSourceFragment) args[0]).getSourceNumber();
+            case 4:
+                return newDefaultInstance();
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

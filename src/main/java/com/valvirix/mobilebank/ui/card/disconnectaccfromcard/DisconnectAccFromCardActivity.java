@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import com.valvirix.bsinew.R;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import disconnectaccount.DisconnectAccountFromCardFragment;
 import disconnectaccount.DisconnectReceiptFragment;
 
-import events.CardEvents;
+import x4.CardEvents;
 
 import model.CardDisconnectInfo;
 import model.CardLinkResult;
 
-import navigation.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * The {@link android.app.Activity} that handles UI flow of disconnecting an

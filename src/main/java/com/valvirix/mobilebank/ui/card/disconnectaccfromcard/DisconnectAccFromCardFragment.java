@@ -22,11 +22,11 @@ import o.AccountsResponse;
 import o.CardAccountRequest;
 import o.ClickableButton;
 import o.EventLogger;
-import o.HostActivity;
+import n5.BaseActivity;
 import o.ImageLoader;
-import o.NavigationHelper;
+import eb.ActivityNavigator;
 import o.ServiceException;
-import o.ServiceLocator;
+import eb.AppSession;
 
 /**
  * Holds the card and account spinners, their adapters and the request being built before
@@ -176,7 +176,7 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
             int dialogStep = menuSequence + 57;
             sequence = dialogStep % 128;
             int dialogParity = dialogStep % 2;
-            HostActivity activity = getActivity();
+            BaseActivity activity = getActivity();
             String title = getActivity().getString(2132017462);
             String message = getActivity().getString(2132018311);
             // Reuses the saved request: selects its card and account, then submits.
@@ -324,13 +324,13 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
         int sum = (menu & 0x57) + (menu | 0x57);
         sequence = sum % 128;
         if (sum % 2 == 0) {
-            AccountsRepository repository = ServiceLocator.getRepository();
+            AccountsRepository repository = AppSession.getRepository();
             List names = (List) dispatch(new Object[]{((AccountsResponse) AccountsRepository.dispatch(new Object[]{repository}, 1858824721,
                     -1858824682, System.identityHashCode(repository))).getItems()}, 239761631, -239761628,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        AccountsRepository repository = ServiceLocator.getRepository();
+        AccountsRepository repository = AppSession.getRepository();
         List names = (List) dispatch(new Object[]{((AccountsResponse) AccountsRepository.dispatch(new Object[]{repository}, 1858824721,
                 -1858824682, System.identityHashCode(repository))).getItems()}, 239761631, -239761628,
                 (int) System.currentTimeMillis());
@@ -410,11 +410,11 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
         List<String> names;
         List<String> target;
         if ((left ^ 0x24002880) + ((0x24002880 & left) << 1) > (rightBase ^ rightTerm) + ((rightTerm & rightBase) << 1)) {
-            names = toCardNames(ServiceLocator.getRepository().getAccountSummaries());
+            names = toCardNames(AppSession.getRepository().getAccountSummaries());
             target = this.accountNames;
             int crash = 38 / 0;
         } else {
-            names = toCardNames(ServiceLocator.getRepository().getAccountSummaries());
+            names = toCardNames(AppSession.getRepository().getAccountSummaries());
             target = this.accountNames;
         }
         target.addAll(names);
@@ -511,7 +511,7 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
             // Recording happens before navigation, so an event is logged even if the confirmation
             // screen is later abandoned.
             dispatch(new Object[]{fragment}, -36132024, 36132030, System.identityHashCode(fragment));
-            NavigationHelper.startConfirmation(fragment.getActivity(), fragment.accountRequest);
+            ActivityNavigator.startConfirmation(fragment.getActivity(), fragment.accountRequest);
             return null;
         } catch (ServiceException e) {
             e.printStackTrace();

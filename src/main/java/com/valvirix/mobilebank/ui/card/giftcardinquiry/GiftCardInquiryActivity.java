@@ -2,10 +2,10 @@ package com.valvirix.mobilebank.ui.card.giftcardinquiry;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import events.CardEvents;
-import events.ConfirmCodeEvents;
+import x4.CardEvents;
+import x4.ConfirmCodeEvents;
 
 import giftinquiry.GiftCardInquiryPresenter;
 import giftinquiry.GiftCardInquiryFragment;
@@ -15,7 +15,7 @@ import model.CardIssuance;
 
 import giftissuance.GiftCardIssuanceReceiptFragment;
 
-import navigation.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * The {@link Activity} that handles UI flow of inquiring gift card information.

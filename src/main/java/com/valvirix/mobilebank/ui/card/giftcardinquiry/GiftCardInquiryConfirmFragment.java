@@ -32,21 +32,19 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import common.AmountCaptchaListener;
-import common.ClickableButton;
-import common.EventLogger;
+import o.AmountCaptchaListener;
+import o.ClickableButton;
+import o.EventLogger;
 import common.FormState;
-import common.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
 import common.GiftCardData;
-import common.HostActivity3;
-import common.LabelView;
+import n5.BaseActivity;
+import com.valvirix.mobilebank.ui.widget.TextView;
 import common.ListState;
 import common.LoopCounter;
-import common.ReflectionCache;
-import common.ReflectionDispatcher;
-import common.ReflectionUtil;
+import o.ReflectionCache;
 import common.ReflectiveException;
-import common.TextFormatter2;
+import o.TextFormatter2;
 import common.WriteCounter;
 
 public class GiftCardInquiryConfirmFragment extends AbstractFragment
@@ -68,7 +66,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   private static long encodedCharsKey;
 
   private View rootView;
-  private LabelView amountView;
+  private TextView amountView;
   private ListState listState = new ListState();
   private FormState formState = new FormState();
   private GiftCardData giftCardData;
@@ -232,7 +230,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
           String pin = pinFragmentOf(fragment).getPin();
           int next = clickCounter + 53;
           clickCounterMirror = next % 128;
-          HostActivity3 activity;
+          BaseActivity activity;
           if (next % 2 != 0) {
             state.setPin(pin);
             fragment.refresh();
@@ -247,7 +245,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
           int current = clickCounter;
           int last = (current ^ 3) + ((current & 3) << 1);
           clickCounterMirror = last % 128;
-          ReflectionUtil.dispatch(
+          ReflectionCache.dispatch(
                   new Object[]{activity, getListState(fragment)},
                   1100676016, -1100675989, (int) System.currentTimeMillis());
           if (last % 2 == 0) {
@@ -287,7 +285,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     FormState.dispatch(new Object[]{state, captchaTextVal},
             2109408533, -2109408533, System.identityHashCode(state));
     formState.setCardNumber(giftCardData.getCardNumber());
-    ReflectionUtil.dispatch(
+    ReflectionCache.dispatch(
             new Object[]{ActivityResultRegistry1(), formState},
             -1238534476, 1238534545, (int) System.currentTimeMillis());
     int next = flowCounterMirror + 69;
@@ -475,7 +473,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
             failure = e;
             break failed;
           }
-          state = ReflectionDispatcher.resolve(seed, checker, -2077679095);
+          state = ReflectionCache.resolve(seed, checker, -2077679095);
           Class stateHolder = (Class) ReflectionCache.loadClass(6
                   - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                   (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -688,7 +686,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     int step = flowCounterMirror + 87;
     flowCounter = step % 128;
     int parity = step % 2;
-    FragmentTransactionHelper transaction = getSynchronousResult().RemoteActionCompatParcelizer();
+    FragmentTransaction transaction = getSynchronousResult().RemoteActionCompatParcelizer();
     SmsPinFragment fragmentPin = SmsPinFragment.newInstance();
     SmsPinFragment.dispatch(
             new Object[]{fragmentPin, this},
@@ -738,11 +736,11 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     int step = flowCounter + 111;
     flowCounterMirror = step % 128;
     if (step % 2 == 0) {
-      ReflectionUtil.dismissDialog(ActivityResultRegistry1());
+      ReflectionCache.dismissDialog(ActivityResultRegistry1());
       ((Object) null).hashCode();
       throw null;
     }
-    ReflectionUtil.dismissDialog(ActivityResultRegistry1());
+    ReflectionCache.dismissDialog(ActivityResultRegistry1());
     int next = flowCounter + 71;
     flowCounterMirror = next % 128;
     int nextParity = next % 2;

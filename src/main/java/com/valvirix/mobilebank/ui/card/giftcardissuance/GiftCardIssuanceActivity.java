@@ -2,17 +2,17 @@ package com.valvirix.mobilebank.ui.card.giftcardissuance;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import events.CardEvents;
-import events.ConfirmCodeEvents;
+import x4.CardEvents;
+import x4.ConfirmCodeEvents;
 
 import giftissuance.GiftCardIssuancePresenter;
 import giftissuance.GiftCardIssuanceReceiptFragment;
 
 import model.CardIssuance;
 
-import navigation.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * The {@link Activity} that handles UI flow of issuing a gift card.

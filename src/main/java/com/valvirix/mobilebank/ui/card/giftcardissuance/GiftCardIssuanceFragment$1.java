@@ -2,10 +2,10 @@ package com.valvirix.mobilebank.ui.card.giftcardissuance;
 
 import android.view.View;
 
-import common.Navigator;
+import o.Navigator;
 import common.FilterHolder;
 import common.ResponseException;
-import common.HostActivity;
+import n5.BaseActivity;
 
 final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
     private static int clickStateA;
@@ -46,7 +46,7 @@ final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
         int step3 = ((current2 | 0x35) << 1) - (current2 ^ 0x35);
         clickStateA = step3 % 128;
         int parity3 = step3 % 2;
-        HostActivity activity;
+        BaseActivity activity;
         try {
             if (false) {
                 throw (ResponseException) null;

@@ -21,17 +21,17 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 
 import java.lang.reflect.Method;
 
-import common.Navigator;
-import common.AmountCaptchaListener;
-import common.ClickableButton;
-import common.ReflectionCache;
-import common.DecryptState;
+import o.Navigator;
+import o.AmountCaptchaListener;
+import o.ClickableButton;
+import o.ReflectionCache;
+import o.DecodeState;
 import common.SessionStore;
 import common.Session;
 import common.FilterHolder;
 import common.CaptchaSubmitter;
-import common.BaseFragment;
-import common.FragmentTransactionHelper;
+import o.BaseFragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public class GiftCardIssuanceFragment extends AbstractFragment implements AmountCaptchaListener, CaptchaDialogFragment.CaptchaListener {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -89,7 +89,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
             int step = stateB + 9;
             stateA = step % 128;
             int parity = step % 2;
-            FragmentTransactionHelper transaction = host.getParentManager().openTransaction();
+            FragmentTransaction transaction = host.getParentManager().openTransaction();
             SmsPinFragment fragment = SmsPinFragment.newInstance();
             SmsPinFragment.dispatch(new Object[]{fragment, host}, 54433519, -54433514,
                     System.identityHashCode(fragment));
@@ -177,7 +177,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
     private static void decryptString(int length, int[] encoded, Object[] out) {
         try {
             int pad = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = GiftCardIssuanceFragment.encryptedKeys;
@@ -266,10 +266,10 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        DecryptState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = DecryptState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -311,7 +311,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        DecryptState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -21,7 +21,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import o.BaseFragment;
-import o.ClassResolver;
+import o.ReflectionCache;
 import o.GiftCardIssuanceData;
 import o.IndexHolder;
 import o.ReceiptItem;
@@ -169,7 +169,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                     long timestamp;
                     Exception ex;
                     try {
-                        Class holder = (Class) ClassResolver.resolve(5
+                        Class holder = (Class) ReflectionCache.resolve(5
                                 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8), Color.rgb(0, 0, 0) + 16777718);
                         table = MEMBER_TABLE;
@@ -238,7 +238,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                                 + 6;
                                         char keyChar = (char) KeyEvent.normalizeMetaState(0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class holder = (Class) ClassResolver.resolve(i10, keyChar,
+                                        Class holder = (Class) ReflectionCache.resolve(i10, keyChar,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 501);
                                         byte b = (byte) table[22];
                                         byte b1 = (byte) table[12];
@@ -250,9 +250,9 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                             callArgs[2] = 127;
                                             callArgs[1] = zero;
                                             callArgs[0] = 969606000;
-                                            Object method = ClassResolver.cache.get(605275709);
+                                            Object method = ReflectionCache.cache.get(605275709);
                                             if (method == null) {
-                                                Class target = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
+                                                Class target = (Class) ReflectionCache.resolve(ExpandableListView.getPackedPositionChild(0L)
                                                         + 7, (char) (android.os.Process.myTid() >> 22),
                                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 502);
                                                 byte b2 = (byte) (table[24] + 1);
@@ -260,24 +260,24 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                                 Object[] methodName = new Object[1];
                                                 decodeMember(b2, b3, (byte) 9, methodName);
                                                 method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ClassResolver.cache.put(605275709,
+                                                ReflectionCache.cache.put(605275709,
                                                         method);
                                             }
                                             int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                             Object[] writeArgs = new Object[2];
                                             writeArgs[1] = intValue;
                                             writeArgs[0] = cachedResult;
-                                            Object writeMethod = ClassResolver.cache.get(753500561);
+                                            Object writeMethod = ReflectionCache.cache.get(753500561);
                                             if (writeMethod == null) {
                                                 long uptimeMillis1 = SystemClock.uptimeMillis();
                                                 int i11 = 30 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1);
                                                 char keyChar1 = (char) (android.os.Process.myPid() >> 22);
                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                writeMethod = ((Class) ClassResolver.resolve(i11, keyChar1,
+                                                writeMethod = ((Class) ReflectionCache.resolve(i11, keyChar1,
                                                         1789
                                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                         .getMethod("write", Object[].class, int.class);
-                                                ClassResolver.cache.put(753500561,
+                                                ReflectionCache.cache.put(753500561,
                                                         writeMethod);
                                             }
                                             written = ((Method) writeMethod).invoke(null, writeArgs);
@@ -289,7 +289,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                         int i10 = TextUtils.indexOf("", '0', 0, 0) + 7;
                                         char keyChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class holder = (Class) ClassResolver.resolve(i10, keyChar,
+                                        Class holder = (Class) ReflectionCache.resolve(i10, keyChar,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 501);
                                         byte b = (byte) table[22];
                                         byte b1 = (byte) table[12];
@@ -301,10 +301,10 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                             callArgs[2] = 11;
                                             callArgs[1] = zero;
                                             callArgs[0] = 969606000;
-                                            Object method = ClassResolver.cache.get(605275709);
+                                            Object method = ReflectionCache.cache.get(605275709);
                                             if (method == null) {
                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                Class target = (Class) ClassResolver.resolve((currentThreadTimeMillis
+                                                Class target = (Class) ReflectionCache.resolve((currentThreadTimeMillis
                                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 5,
                                                         (char) (-1 - TextUtils.indexOf("", '0')),
                                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 502);
@@ -313,23 +313,23 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                                 Object[] methodName = new Object[1];
                                                 decodeMember(b2, b3, (byte) 9, methodName);
                                                 method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ClassResolver.cache.put(605275709,
+                                                ReflectionCache.cache.put(605275709,
                                                         method);
                                             }
                                             int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                             Object[] writeArgs = new Object[2];
                                             writeArgs[1] = intValue;
                                             writeArgs[0] = cachedResult;
-                                            Object writeMethod = ClassResolver.cache.get(753500561);
+                                            Object writeMethod = ReflectionCache.cache.get(753500561);
                                             if (writeMethod == null) {
                                                 int i11 = View.MeasureSpec.makeMeasureSpec(0, 0) + 29;
                                                 char keyChar1 = (char) (-1 - MotionEvent.axisFromString(""));
                                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                writeMethod = ((Class) ClassResolver.resolve(i11, keyChar1,
+                                                writeMethod = ((Class) ReflectionCache.resolve(i11, keyChar1,
                                                         1790 - (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1)))
                                                         .getMethod("write", Object[].class, int.class);
-                                                ClassResolver.cache.put(753500561,
+                                                ReflectionCache.cache.put(753500561,
                                                         writeMethod);
                                             }
                                             written = ((Method) writeMethod).invoke(null, writeArgs);
@@ -383,16 +383,16 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                             Object token;
                             try {
                                 Object[] ctorArgs = {-1747127024};
-                                Object ctor = ClassResolver.cache.get(797184111);
+                                Object ctor = ReflectionCache.cache.get(797184111);
                                 if (ctor == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    ctor = ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
+                                    ctor = ((Class) ReflectionCache.resolve((complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1) + 19,
                                             (char) (18527
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             483 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(797184111,
+                                    ReflectionCache.cache.put(797184111,
                                             ctor);
                                 }
                                 token = ((Constructor) ctor).newInstance(ctorArgs);
@@ -405,7 +405,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                             int i25 = KeyEvent.keyCodeFromString("") + 6;
                             char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) ClassResolver.resolve(i25, keyChar,
+                            Class holder = (Class) ReflectionCache.resolve(i25, keyChar,
                                     503 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte b = (byte) table[22];
                             byte b1 = (byte) table[12];
@@ -458,7 +458,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                             int i26 = (byte) KeyEvent.getModifierMetaStateMask() + 7;
                             char keyChar1 = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class holder1 = (Class) ClassResolver.resolve(i26, keyChar1,
+                            Class holder1 = (Class) ReflectionCache.resolve(i26, keyChar1,
                                     503 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte b2 = (byte) (table[9] - 1);
                             byte b3 = (byte) b2;
@@ -479,9 +479,9 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                 callArgs[2] = 11;
                                 callArgs[1] = zero;
                                 callArgs[0] = i10;
-                                Object method = ClassResolver.cache.get(605275709);
+                                Object method = ReflectionCache.cache.get(605275709);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve(Color.blue(0) + 6,
+                                    Class target = (Class) ReflectionCache.resolve(Color.blue(0) + 6,
                                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             ExpandableListView.getPackedPositionGroup(0L) + 502);
                                     byte b = (byte) (table[24] + 1);
@@ -489,23 +489,23 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                     Object[] methodName = new Object[1];
                                     decodeMember(b, b1, (byte) 9, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(605275709,
+                                    ReflectionCache.cache.put(605275709,
                                             method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = intValue;
                                 writeArgs[0] = result;
-                                Object writeMethod = ClassResolver.cache.get(753500561);
+                                Object writeMethod = ReflectionCache.cache.get(753500561);
                                 if (writeMethod == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    writeMethod = ((Class) ClassResolver.resolve(30
+                                    writeMethod = ((Class) ReflectionCache.resolve(30
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             KeyEvent.getDeadChar(0, 0) + 1789))
                                             .getMethod("write", Object[].class, int.class);
-                                    ClassResolver.cache.put(753500561,
+                                    ReflectionCache.cache.put(753500561,
                                             writeMethod);
                                 }
                                 ((Method) writeMethod).invoke(null, writeArgs);
@@ -555,11 +555,11 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                 callArgs[2] = 11;
                                 callArgs[1] = zero;
                                 callArgs[0] = i21;
-                                Object method = ClassResolver.cache.get(605275709);
+                                Object method = ReflectionCache.cache.get(605275709);
                                 if (method == null) {
                                     int i25 = 5 - TextUtils.indexOf("", '0', 0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class target = (Class) ClassResolver.resolve(i25,
+                                    Class target = (Class) ReflectionCache.resolve(i25,
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 502);
                                     byte b = (byte) (table[24] + 1);
@@ -567,20 +567,20 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                     Object[] methodName = new Object[1];
                                     decodeMember(b, b1, (byte) 9, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(605275709,
+                                    ReflectionCache.cache.put(605275709,
                                             method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, callArgs);
                                 Object[] writeArgs = new Object[2];
                                 writeArgs[1] = intValue;
                                 writeArgs[0] = result;
-                                Object writeMethod = ClassResolver.cache.get(753500561);
+                                Object writeMethod = ReflectionCache.cache.get(753500561);
                                 if (writeMethod == null) {
-                                    writeMethod = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 29,
+                                    writeMethod = ((Class) ReflectionCache.resolve(TextUtils.getTrimmedLength("") + 29,
                                             (char) TextUtils.getTrimmedLength(""),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 1789))
                                             .getMethod("write", Object[].class, int.class);
-                                    ClassResolver.cache.put(753500561,
+                                    ReflectionCache.cache.put(753500561,
                                             writeMethod);
                                 }
                                 ((Method) writeMethod).invoke(null, writeArgs);
@@ -707,11 +707,11 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                 roundArgs[2] = i8;
                                 roundArgs[1] = i7;
                                 roundArgs[0] = (int) second;
-                                Object method = ClassResolver.cache.get(-1019702499);
+                                Object method = ReflectionCache.cache.get(-1019702499);
                                 if (method == null) {
                                     int i9 = 15 - (byte) KeyEvent.getModifierMetaStateMask();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class target = (Class) ClassResolver.resolve(i9,
+                                    Class target = (Class) ReflectionCache.resolve(i9,
                                             (char) (9207
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 810);
@@ -720,7 +720,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                     Object[] methodName = new Object[1];
                                     decodeName(b, b1, (byte) b1, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1019702499,
+                                    ReflectionCache.cache.put(-1019702499,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, roundArgs);
@@ -741,9 +741,9 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                 roundArgs[2] = i10;
                                 roundArgs[1] = i9;
                                 roundArgs[0] = (int) firstAgain;
-                                Object method = ClassResolver.cache.get(-1019702499);
+                                Object method = ReflectionCache.cache.get(-1019702499);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve(15
+                                    Class target = (Class) ReflectionCache.resolve(15
                                             - TextUtils.indexOf("", '0', 0), (char) (View.resolveSize(0, 0) + 9207),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 810);
                                     byte b = (byte) 0;
@@ -751,7 +751,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                     Object[] methodName = new Object[1];
                                     decodeName(b, b1, (byte) b1, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-1019702499,
+                                    ReflectionCache.cache.put(-1019702499,
                                             method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, roundArgs);
@@ -768,12 +768,12 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                         decoded[holder.index + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {holder, holder};
-                            Object advance = ClassResolver.cache.get(1180915334);
+                            Object advance = ReflectionCache.cache.get(1180915334);
                             if (advance == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class target = (Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0
+                                Class target = (Class) ReflectionCache.resolve((convertQuartSecToDecDegrees > 0.0
                                         ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 22,
                                         (char) (17899 - (convertQuartSecToDecDegrees1 > 0.0 ? 1
                                         : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1)),
@@ -783,7 +783,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                                 Object[] methodName = new Object[1];
                                 decodeName(b, b1, (byte) b1, methodName);
                                 advance = target.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.cache.put(1180915334,
+                                ReflectionCache.cache.put(1180915334,
                                         advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);

@@ -6,17 +6,17 @@ import android.widget.RadioButton;
 
 import com.valvirix.bsinew.R;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import events.CardEvents;
-import events.ConfirmCodeEvents;
+import x4.CardEvents;
+import x4.ConfirmCodeEvents;
 
 import model.CardLinkResult;
 
 import linkaccount.LinkAccountPresenter;
 import linkaccount.LinkAccountReceiptFragment;
 
-import navigation.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * The {@link Activity} that handles UI flow of link an account to a card or

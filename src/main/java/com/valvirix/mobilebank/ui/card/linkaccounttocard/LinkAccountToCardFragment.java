@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.AmountEditText;
 import o.ClickableButton;
 import o.Account;
 import o.CardList;
@@ -27,7 +26,7 @@ import o.LinkException;
 import o.LinkPresenter;
 import o.LinkValidator;
 import o.Repository;
-import o.ServiceLocator;
+import eb.AppSession;
 
 /**
  * Screen for linking an account to a card: the user picks both from spinners, enters an amount and
@@ -39,7 +38,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     private Spinner accountSpinner;
     private List<String> cardItems = new ArrayList<>();
     private List<String> accountItems = new ArrayList<>();
-    private AmountEditText amountEditText;
+    private com.valvirix.mobilebank.ui.widget.EditText amountEditText;
     private LinkPresenter presenter = new LinkPresenter();
 
     /**
@@ -70,7 +69,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     private void bindButtons(View view) {
         amountEditText = view.findViewById(R.id.amount);
         ClickableButton cancelButton = view.findViewById(R.id.btn_cencel);
-        cancelButton.setTypeface(ServiceLocator.getTypeface(createIntent()));
+        cancelButton.setTypeface(AppSession.getTypeface(createIntent()));
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
                 }
                 // The amount is passed as raw text, so an empty field reaches the presenter as an
                 // empty string.
-                EditText amountText = (AmountEditText) ActivityResultRegistry1().findViewById(R.id.amount);
+                EditText amountText = (com.valvirix.mobilebank.ui.widget.EditText) ActivityResultRegistry1().findViewById(R.id.amount);
                 LinkPresenter.dispatch(new Object[]{presenter, amountText.getText().toString()}, 694958174,
                         -694958174, System.identityHashCode(presenter));
                 // The "Y" check runs last, so it wins if both buttons are checked; if neither is
@@ -152,7 +151,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
         // The prompt goes in first so it sits at index 0, which the confirm handler skips; card
         // titles follow at 1..n, and with no cards only the prompt shows.
         cardItems.add(getString(2132019464));
-        Repository repository = ServiceLocator.getRepository();
+        Repository repository = AppSession.getRepository();
         CardList cardList = (CardList) Repository.dispatch(new Object[]{repository}, 1858824721, -1858824682,
                 System.identityHashCode(repository));
         List<String> items = mapItemsToStrings(cardList.getItems());
@@ -188,7 +187,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     private void setupAccountSpinner(View view) {
         // Same layout as the card list: prompt at index 0, accounts after it in repository order.
         accountItems.add(getString(2132019471));
-        List<Account> accounts = ServiceLocator.getRepository().getAccounts();
+        List<Account> accounts = AppSession.getRepository().getAccounts();
         List<String> items = mapAccountsToStrings(accounts);
         accountItems.addAll(items);
         accountSpinner = view.findViewById(R.id.spn_accounts);

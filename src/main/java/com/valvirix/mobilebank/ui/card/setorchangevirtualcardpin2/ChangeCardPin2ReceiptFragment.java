@@ -6,7 +6,7 @@ import android.view.View;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import o.ChangeCardPin2Result;
-import o.LabelView;
+import com.valvirix.mobilebank.ui.widget.TextView;
 import o.ReceiptConfig;
 import o.TextFormatter2;
 
@@ -123,14 +123,14 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
                 View view = changeCardPin2ReceiptFragment.superGetView();
                 int tail;
                 if (view != null) {
-                    LabelView labelView2 = (LabelView) view.findViewById(2131363820);
+                    TextView labelView2 = (TextView) view.findViewById(2131363820);
                     View cardNumberView = view.findViewById(2131363739);
                     int nextState2 = state;
                     int mixed = (nextState2 & 119) + (nextState2 | 119);
                     int counter = mixed % 128;
                     sequence = counter;
                     int mixedParity = mixed % 2;
-                    LabelView labelView = (LabelView) cardNumberView;
+                    TextView labelView = (TextView) cardNumberView;
                     String trace = changeCardPin2ReceiptFragment.traceNumber;
                     // A missing trace hides its label row (GONE). On one counter parity the value
                     // view is set VISIBLE instead, while its label is still hidden.

@@ -21,7 +21,7 @@ import o.BaseFragment;
 import o.CardPinChangeData;
 import o.ClickableButton;
 import o.EventLogger;
-import o.HostActivity;
+import n5.BaseActivity;
 import o.PinChangeCallbacks;
 import o.PinChangeNavigator;
 import o.ToastHelper;
@@ -286,7 +286,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
                     int mixedSubmit = sState + 59;
                     sCounter = mixedSubmit % 128;
                     int paritySubmit = mixedSubmit % 2;
-                    HostActivity activity;
+                    BaseActivity activity;
                     CardPinChangeData nextData;
                     if (paritySubmit == 0) {
                         activity = submitter.getHostActivity();

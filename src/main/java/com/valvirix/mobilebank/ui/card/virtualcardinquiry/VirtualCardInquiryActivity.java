@@ -2,17 +2,17 @@ package com.valvirix.mobilebank.ui.card.virtualcardinquiry;
 
 import android.os.Bundle;
 
-import events.CardEvents;
-import events.ConfirmCodeEvents;
+import x4.CardEvents;
+import x4.ConfirmCodeEvents;
 
 import virtualinquiry.VirtualCardInquiryPresenter;
 import virtualinquiry.VirtualCardInquiryReceiptFragment;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import model.VirtualCardInfo;
 
-import navigation.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * The {@link Activity} that handles UI flow of inquiring virtual card

@@ -30,9 +30,9 @@ import o.ApiClient;
 import o.ApiException;
 import o.CaptchaState;
 import o.ContextProvider;
-import o.DecryptState;
+import o.DecodeState;
 import o.FlagChecker;
-import o.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
 import o.ReflectionCache;
 import o.RegisterApi;
 import o.RequestContext;
@@ -117,7 +117,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
 
     private void setupViews(View view) {
         int unused = 2 % 2;
-        FragmentTransactionHelper transaction = getFragmentHelper().beginTransaction();
+        FragmentTransaction transaction = getFragmentHelper().beginTransaction();
         PaymentSourceFragment paymentSourceFragment = (PaymentSourceFragment) PaymentSourceFragment.dispatch(
                 new Object[0], 15923803, -15923799, (int) System.currentTimeMillis());
         char[] data = {};
@@ -451,7 +451,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     private static void decodeString(char[] data, byte shift, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] table = keyTable;
             Throwable e;
             decode: {

@@ -2,18 +2,18 @@ package com.valvirix.mobilebank.ui.card.virtualcardissuance;
 
 import android.os.Bundle;
 
-import events.CardEvents;
-import events.ConfirmCodeEvents;
+import x4.CardEvents;
+import x4.ConfirmCodeEvents;
 
 import virtualissuance.VirtualCardIssuanceConfirmFragment;
 import virtualissuance.VirtualCardIssuancePresenter;
 import virtualissuance.VirtualCardIssuanceReceiptFragment;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import model.VirtualCardDetails;
 
-import navigation.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * The {@link Activity} that handles UI flow of issuing a virtual card.

@@ -14,7 +14,6 @@ import o.CardPinException;
 import o.CardPinHelper;
 import o.ClickableButton;
 import o.EventLogger;
-import o.LabelView;
 import o.Navigator;
 import o.TextFormatter;
 
@@ -111,17 +110,17 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
             lastSequence = step % 128;
             int stepParity = step % 2;
         }
-        TextView valueView = (LabelView) view.findViewById(2131364459);
+        TextView valueView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131364459);
         View descriptionSource = view.findViewById(2131364470);
         int current = sequence;
         int step = ((current | 0x1b) << 1) - (current ^ 0x1b);
         lastSequence = step % 128;
         if (step % 2 != 0) {
-            LabelView label = (LabelView) descriptionSource;
+            com.valvirix.mobilebank.ui.widget.TextView label = (com.valvirix.mobilebank.ui.widget.TextView) descriptionSource;
             valueView.setText(virtualCardIssuanceConfirmFragment.data.getValue());
             throw null;
         }
-        TextView descriptionView = (LabelView) descriptionSource;
+        TextView descriptionView = (com.valvirix.mobilebank.ui.widget.TextView) descriptionSource;
         valueView.setText(virtualCardIssuanceConfirmFragment.data.getValue());
         int counter = sequence;
         int textStep = (counter & 0x69) + (counter | 0x69);

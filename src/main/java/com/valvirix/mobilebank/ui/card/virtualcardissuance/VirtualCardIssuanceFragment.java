@@ -32,17 +32,17 @@ import o.AmountCaptchaListener;
 import o.BaseFragment;
 import o.CardIssuanceRequest;
 import o.CardSource;
-import o.CipherState;
+import o.DecodeState;
 import o.EventLogger;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
+import androidx.fragment.app.FragmentTransaction;
+import n5.BaseActivity;
 import o.LogEvent;
 import o.OtpRequestType;
 import o.PaymentSource;
 import o.PinInputSettings;
 import o.ReflectionCache;
 import o.RequestSender;
-import o.ValidationException;
+import core.ValidationException;
 
 /**
  * Fragment for issuing a virtual card.
@@ -152,7 +152,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
 
     private void initViews(View view) {
         int unused = 2 % 2;
-        FragmentTransactionHelper transaction = getChildManager().beginTransaction();
+        FragmentTransaction transaction = getChildManager().beginTransaction();
         PaymentSourceFragment paymentSourceFragment = (PaymentSourceFragment) PaymentSourceFragment.dispatch(
                 new Object[0], 15923803, -15923799, (int) System.currentTimeMillis());
         char[] sourceKey = {};
@@ -219,7 +219,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                     sourceNumber = ((CardSource) source).getSourceNumber();
                 }
                 targetRequest.setSourceNumber(sourceNumber);
-                HostActivity3 activity;
+                BaseActivity activity;
                 try {
                     if (false) {
                         throw (ValidationException) null;
@@ -268,7 +268,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
             Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

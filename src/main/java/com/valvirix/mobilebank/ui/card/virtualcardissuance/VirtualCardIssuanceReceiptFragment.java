@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.CardNumberFormatter;
+import eb.CardNumberFormatter;
 import o.ReceiptExtra;
 import o.VirtualCardInquiry;
 
