@@ -1,26 +1,52 @@
 package q4;
 
+import com.google.gson.Gson;
+import com.valvirix.bsinew.R;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import common.InboxMessage;
+import eb.AppSession;
+import s4.PaymentException;
+import z4.Branch;
 
-/** What the app keeps of the signed-in customer between screens: the messages of the inbox. */
+import o.BillSender;
+
+/**
+ * What the app keeps of the signed-in customer between screens: the messages of the inbox and the
+ * phone numbers that send bills; and the bank's branches (the app's list, res/raw/branches.json, read once), for
+ * the branch screens.
+ */
 public class AccountSession {
 
     private static final AccountSession INSTANCE = new AccountSession();
 
     private final List<InboxMessage> messages = new ArrayList<>();
+    private ArrayList<Branch> branches;
+    private final List<BillSender> senderNumbers = new ArrayList<>();
 
     public static AccountSession getInstance() {
         return INSTANCE;
     }
 
-    /** Operation dispatcher: op = a + b (1: the instance, 6: deletes the messages of args[0]). */
+    /**
+     * Operation dispatcher: op = a + b (1: the instance, 2: the bill sender numbers of args[0], 3: keeps
+     * args[1]'s bill sender in args[0], 6: deletes the messages of args[0]).
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 1:
                 return getInstance();
+            case 2:
+                return ((AccountSession) args[0]).getSenderNumbers();
+            case 3:
+                ((AccountSession) args[0]).putSenderNumber((BillSender) args[1]);
+                return null;
             case 6:
                 ((AccountSession) args[0]).clearMessages();
                 return null;
@@ -50,5 +76,54 @@ public class AccountSession {
 
     public synchronized void clearMessages() {
         messages.clear();
+    }
+
+    /** Where the branch screens get the branches: the session. */
+    public static AccountSession getBranchRepository() {
+        return INSTANCE;
+    }
+
+    /** The bank's branches; a list that can't be read is a PaymentException with the reason. */
+    public synchronized ArrayList<Branch> getBranches() throws PaymentException {
+        if (branches == null) {
+            try (Reader reader = new InputStreamReader(AppSession.getAppContext().getResources()
+                    .openRawResource(R.raw.branches),
+                    StandardCharsets.UTF_8)) {
+                branches = new Gson().fromJson(reader, new TypeToken<ArrayList<Branch>>() { }.getType());
+            } catch (Exception e) {
+                throw new PaymentException(e.toString());
+            }
+        }
+        return branches;
+    }
+
+    /** The phone numbers that send bills, in the order they were added. */
+    public synchronized ArrayList<BillSender> getSenderNumbers() {
+        return new ArrayList<>(senderNumbers);
+    }
+
+    /** Keeps the bill's sender: one sender a bill id, the latest kept. */
+    public synchronized void putSenderNumber(BillSender sender) {
+        for (int i = 0; i < senderNumbers.size(); i++) {
+            if (senderNumbers.get(i).getValue().equals(sender.getValue())) {
+                senderNumbers.set(i, sender);
+                return;
+            }
+        }
+        senderNumbers.add(sender);
+    }
+
+    /** Removes the senders with that number; none kept fails. */
+    public synchronized void removeSenderNumber(String senderNumberCode) throws PaymentException {
+        boolean removed = false;
+        for (int i = senderNumbers.size() - 1; i >= 0; i--) {
+            if (senderNumbers.get(i).getSenderNumber().equals(senderNumberCode)) {
+                senderNumbers.remove(i);
+                removed = true;
+            }
+        }
+        if (!removed) {
+            throw new PaymentException("no bill sender number " + senderNumberCode);
+        }
     }
 }
