@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -18,6 +19,9 @@ import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
 import com.valvirix.mobilebank.rest.model.response.GeneralResponse;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
@@ -46,6 +50,7 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.GiftCardInquiry;
 import o.LoginInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
@@ -59,12 +64,16 @@ import okhttp3.Response;
 
 import u4.AppConfig;
 
+import va.LoanStandingOrderModel;
+
 import v4.ErrorEvent;
 
 import z4.AccountBalanceInfo;
+import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.PolInquiry;
 import z4.RegisterData;
 
 /**
@@ -102,7 +111,16 @@ public final class ActivityTitleHelper {
         // About, Currency rates, Inbox
         CURRENCY_RATE,           // (52)
         INBOX,
-        INBOX_MESSAGE
+        INBOX_MESSAGE,
+        // Accounts and history
+        TOTAL_ACCOUNT_BALANCE,
+        // Money transfer
+        POL_INQUIRY,             // (92)
+        // Loans
+        LOAN_STANDING_ORDER_INFO,
+        LOAN_STANDING_ORDER,
+        // Card services and gift cards
+        GIFT_CARD_BALANCE
     }
 
     private ActivityTitleHelper() {
@@ -150,6 +168,10 @@ public final class ActivityTitleHelper {
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
                 break;
+            case 92:
+                // (host, PolInquiry): the state of a Pol transfer by its transaction id
+                send(host, Operation.POL_INQUIRY, args[1]);
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
@@ -183,6 +205,11 @@ public final class ActivityTitleHelper {
     /** Asks the server for the balance of the account. */
     public static void requestAccountBalance(Activity host, AccountBalanceInfo info) {
         send(host, Operation.ACCOUNT_BALANCE, info);
+    }
+
+    /** Asks the server for the balances of the accounts (the total balance screen's checked accounts). */
+    public static void requestTotalBalance(Activity host, List<AccountData> accounts) {
+        send(host, Operation.TOTAL_ACCOUNT_BALANCE, accounts);
     }
 
     /** Asks the server for the statement (invoice) of the account. */
@@ -251,6 +278,21 @@ public final class ActivityTitleHelper {
     /** Reads the inbox message: the bank marks it read. */
     public static void requestInboxMessage(Activity host, String inboxId) {
         send(host, Operation.INBOX_MESSAGE, inboxId);
+    }
+
+    /** The standing order that the bank proposes to pay the loan with. */
+    public static void requestLoanStandingOrderInfo(Activity host, String loanNumber) {
+        send(host, Operation.LOAN_STANDING_ORDER_INFO, loanNumber);
+    }
+
+    /** Registers the loan standing order that the form filled. */
+    public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
+        send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** The balance of the gift card the inquiry names. */
+    public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
+        send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
 
     /**
@@ -354,15 +396,40 @@ public final class ActivityTitleHelper {
                 param.fillFrom((CurrencyData) payload[0]);
                 return param;
             }
+            case TOTAL_ACCOUNT_BALANCE: {
+                JsonArray numbers = new JsonArray();
+                for (AccountData account : (List<AccountData>) payload[0]) {
+                    numbers.add(account.getAccountNo());
+                }
+                JsonObject body = new JsonObject();
+                body.add("accountNumbers", numbers);
+                return body;
+            }
+            case POL_INQUIRY: {
+                InquiryPolRequestParams param = new InquiryPolRequestParams();
+                param.fillFrom((PolInquiry) payload[0]);
+                return param;
+            }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
             }
+            case LOAN_STANDING_ORDER_INFO: {
+                StandingOrderLoanParam param = new StandingOrderLoanParam();
+                param.setLoanNo((String) payload[0]);
+                return param;
+            }
+            case LOAN_STANDING_ORDER: {
+                LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
+                param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
+            }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case GIFT_CARD_BALANCE:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

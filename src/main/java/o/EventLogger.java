@@ -62,6 +62,16 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
+    public static void log(va.LoanStandingOrderModel order) {
+        if (TextUtils.isEmpty(order.getSrcAccountNo())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+        if (order.getCount() <= 0) {
+            throw new ValidationException(R.string.loan_standing_order_count_invalid);
+        }
+    }
+
     /** Checks a frequently used item before it is saved: it must have a name. */
     public static void log(FrequentlyUsedItem item) {
         if (TextUtils.isEmpty(item.getName())) {
@@ -77,6 +87,13 @@ public final class EventLogger {
         if (isEmpty(data.getNationalCode()) || isEmpty(data.getCardNo()) || isEmpty(data.getPassword())
                 || isEmpty(data.getCaptcha()) || isEmpty(identifierOf(data))) {
             throw new RequestException(R.string.validation_error_required);
+        }
+    }
+
+    /** Checks a gift card's balance inquiry before it is sent: card number and second PIN must be filled in. */
+    public static void register(GiftCardInquiry inquiry) {
+        if (TextUtils.isEmpty(inquiry.getCardNumber()) || TextUtils.isEmpty(inquiry.getCardPin2())) {
+            throw new ValidationException(R.string.validation_error_required);
         }
     }
 
