@@ -10,7 +10,7 @@ import java.io.Serializable;
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
 import domain.CardAttachedAccounts;
-import shared.CardAttachedAccountsOperationListener;
+import com.valvirix.mobilebank.ui.card.CardOperationsListener;
 import shared.CardAttachedAccountsPresenter;
 import o.ListConfig;
 
@@ -22,11 +22,11 @@ import o.ListConfig;
 public class CardAttachedAccountsContainerFragment extends GeneralListContainerFragment {
    private static int readState = 1;
    private static int writeState = 0;
-   private CardAttachedAccountsOperationListener listener;
+   private CardOperationsListener listener;
    private CardAttachedAccounts accounts;
 
    public static CardAttachedAccountsContainerFragment newInstance(
-           CardAttachedAccountsOperationListener listener, CardAttachedAccounts accounts) {
+           CardOperationsListener listener, CardAttachedAccounts accounts) {
       // The time value is passed as the third key, so the selector may depend on the clock as well
       // as on the two constants.
       return (CardAttachedAccountsContainerFragment) dispatch(new Object[]{listener, accounts},
@@ -56,7 +56,7 @@ public class CardAttachedAccountsContainerFragment extends GeneralListContainerF
     * args[0] must be the listener and args[1] the accounts, because both are cast without checks.
     */
    private static Object createInstance(Object[] args) {
-      CardAttachedAccountsOperationListener listener = (CardAttachedAccountsOperationListener) args[0];
+      CardOperationsListener listener = (CardOperationsListener) args[0];
       CardAttachedAccounts accounts = (CardAttachedAccounts) args[1];
       int zero = 2 % 2;
       BaseFragment fragment = new CardAttachedAccountsContainerFragment();
@@ -108,7 +108,7 @@ public class CardAttachedAccountsContainerFragment extends GeneralListContainerF
       int nextState = ((state | 0x75) << 1) - (state ^ 0x75);
       writeState = nextState % 128;
       int parity = nextState % 2;
-      this.listener = (CardAttachedAccountsOperationListener) arguments.getSerializable("cardAttachedAccountsDetailsOperationListener");
+      this.listener = (CardOperationsListener) arguments.getSerializable("cardAttachedAccountsDetailsOperationListener");
       int written = writeState;
       int mixed = (written ^ 0x31) + ((written & 0x31) << 1);
       readState = mixed % 128;
@@ -180,7 +180,7 @@ public class CardAttachedAccountsContainerFragment extends GeneralListContainerF
    }
 
    @Override
-   public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+   public final GeneralRecyclerListViewFragment createListFragment() {
       int zero = 2 % 2;
       CardAttachedAccountsRecyclerListViewFragment fragment = new CardAttachedAccountsRecyclerListViewFragment();
       int state = writeState;
@@ -201,7 +201,7 @@ public class CardAttachedAccountsContainerFragment extends GeneralListContainerF
       readState = state;
       int parity = next % 2;
       // This returns the listener restored in onCreate. It is null if onCreate has not run.
-      CardAttachedAccountsOperationListener listener = fragment.listener;
+      CardOperationsListener listener = fragment.listener;
       if (parity == 0) {
          throw null;
       }

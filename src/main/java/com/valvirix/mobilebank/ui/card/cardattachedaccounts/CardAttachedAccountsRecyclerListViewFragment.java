@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import shared.CardAttachedAccountsListPresenter;
 import o.ListPresenter;
-import shared.ListScreen;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * Recycler list view shown inside CardAttachedAccountsContainerFragment. It builds its presenter
@@ -20,14 +20,14 @@ public class CardAttachedAccountsRecyclerListViewFragment extends GeneralRecycle
    }
 
    private static Object buildPresenter(Object[] args) {
-      // args[0] must be this fragment and args[1] the ListScreen passed to createPresenter.
+      // args[0] must be this fragment and args[1] the RecyclerViewExpandableItemManager passed to createPresenter.
       CardAttachedAccountsRecyclerListViewFragment fragment = (CardAttachedAccountsRecyclerListViewFragment) args[0];
-      ListScreen screen = (ListScreen) args[1];
+      RecyclerViewExpandableItemManager screen = (RecyclerViewExpandableItemManager) args[1];
       int zero = 2 % 2;
       // The parent listener and config are read at the moment the presenter is built, so the
       // parent has to be initialised by then.
       CardAttachedAccountsListPresenter presenter = new CardAttachedAccountsListPresenter(screen,
-              fragment.getParentOperationListener(), fragment.getParentListConfig());
+              fragment.getOperationListener(), fragment.getListConfig());
       int next = readState + 35;
       writeState = next % 128;
       if (next % 2 != 0) {
@@ -53,7 +53,7 @@ public class CardAttachedAccountsRecyclerListViewFragment extends GeneralRecycle
    }
 
    @Override
-   public final ListPresenter createPresenter(ListScreen screen) {
+   public final ListPresenter createPresenter(RecyclerViewExpandableItemManager screen) {
       return (ListPresenter) dispatch(new Object[]{this, screen}, -125109443, 125109443,
               System.identityHashCode(this));
    }
