@@ -10,14 +10,14 @@ import java.util.List;
 
 import domain.AtmTicket;
 import o.AtmTicketListConfig;
-import o.AtmTicketOperationListener;
+import com.valvirix.mobilebank.ui.card.CardOperationsListener;
 import o.BillPaymentOperationListener;
 import o.ListConfig;
 
 public class AtmTicketListContainerFragment extends GeneralListContainerFragment {
     private static int pathState = 1;
     private static int pathCounter;
-    private AtmTicketOperationListener operationListener;
+    private CardOperationsListener operationListener;
     private List<AtmTicket> ticketList;
 
     // The selector is the sum of the two keys: 1 = layout, 2 = adapter, otherwise the list view id
@@ -64,7 +64,7 @@ public class AtmTicketListContainerFragment extends GeneralListContainerFragment
      * Both values go into the Bundle as Serializables, so the listener and the list type must be
      * serializable for setArguments and later state saving.
      */
-    public static AtmTicketListContainerFragment newInstance(AtmTicketOperationListener operationListener, List<AtmTicket> listData) {
+    public static AtmTicketListContainerFragment newInstance(CardOperationsListener operationListener, List<AtmTicket> listData) {
         int i = 2 % 2;
         AtmTicketListContainerFragment fragment = new AtmTicketListContainerFragment();
         Bundle args = new Bundle();
@@ -102,7 +102,7 @@ public class AtmTicketListContainerFragment extends GeneralListContainerFragment
         }
         // Arguments are read back in onCreate, so both fields are null until the fragment has been
         // created.
-        operationListener = (AtmTicketOperationListener) arguments.getSerializable("atmTicketListOperationListener");
+        operationListener = (CardOperationsListener) arguments.getSerializable("atmTicketListOperationListener");
         Bundle listArguments = getArguments();
         int i3 = pathCounter + 121;
         pathState = i3 % 128;
@@ -117,7 +117,7 @@ public class AtmTicketListContainerFragment extends GeneralListContainerFragment
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         AtmTicketListRecyclerListViewFragment fragment = new AtmTicketListRecyclerListViewFragment();
         int i1 = pathCounter + 69;
@@ -149,24 +149,24 @@ public class AtmTicketListContainerFragment extends GeneralListContainerFragment
             throw null;
         }
         // The listener is exposed under the BillPaymentOperationListener type; the stored
-        // AtmTicketOperationListener is returned as-is.
+        // CardOperationsListener is returned as-is.
         return operationListener;
     }
 
     @Override
-    public final ListConfig createAdapter() {
+    public final ListConfig getListConfig() {
         return (ListConfig) dispatch(new Object[]{this}, 1730568224, -1730568222,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, -1263829376, 1263829377,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, 787016758, -787016758,
                 System.identityHashCode(this))).intValue();
     }

@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.card.atmWithdrawalTicketList;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.AtmTicketListPresenter;
-import o.GeneralListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListPresenter;
 
 public class AtmTicketListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
@@ -15,7 +15,7 @@ public class AtmTicketListRecyclerListViewFragment extends GeneralRecyclerListVi
     }
 
     @Override
-    public final ListPresenter createPresenter(GeneralListView view) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         int i = 2 % 2;
         // The presenter takes the listener and the list config from the enclosing container, so
         // the container must be attached and created first.
