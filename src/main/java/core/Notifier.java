@@ -1,11 +1,8 @@
 package core;
 
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.valvirix.mobilebank.R;
-
-import common.InvalidInputException;
 
 import e5.ActivityTitleHelper;
 
@@ -24,11 +21,8 @@ public final class Notifier {
         Toast.makeText(AppSession.getAppContext(), R.string.no_loan, Toast.LENGTH_SHORT).show();
     }
 
-    /** Asks the bank for the standing order that would pay the loan; an empty number is refused. */
+    /** Asks the bank for the standing order that would pay the loan. */
     public static void send(BaseActivity host, String loanNumber) {
-        if (TextUtils.isEmpty(loanNumber)) {
-            throw new InvalidInputException(R.string.loan_number_empty);
-        }
         host.showProgress();
         ActivityTitleHelper.requestLoanStandingOrderInfo(host, loanNumber);
     }

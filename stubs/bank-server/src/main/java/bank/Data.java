@@ -16,6 +16,7 @@ public class Data {
     Sequences sequences = new Sequences();
     List<InfoOperations.CurrencyRate> currencyRates = new ArrayList<>();
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
+    java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

@@ -202,6 +202,7 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
+                case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
@@ -746,6 +747,7 @@ final class Operations {
             cards.add(card);
         }
         info.put("cardList", cards);
+        info.put("loanList", LoanOperations.loanList(data, customer));
         info.put("showTotalBalance", "1");
         return info;
     }
