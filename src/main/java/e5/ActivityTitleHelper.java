@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -18,6 +19,7 @@ import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
@@ -66,9 +68,11 @@ import va.LoanStandingOrderModel;
 import v4.ErrorEvent;
 
 import z4.AccountBalanceInfo;
+import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.PolInquiry;
 import z4.RegisterData;
 
 /**
@@ -107,6 +111,10 @@ public final class ActivityTitleHelper {
         CURRENCY_RATE,           // (52)
         INBOX,
         INBOX_MESSAGE,
+        // Accounts and history
+        TOTAL_ACCOUNT_BALANCE,
+        // Money transfer
+        POL_INQUIRY,             // (92)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER
@@ -157,6 +165,10 @@ public final class ActivityTitleHelper {
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
                 break;
+            case 92:
+                // (host, PolInquiry): the state of a Pol transfer by its transaction id
+                send(host, Operation.POL_INQUIRY, args[1]);
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
@@ -190,6 +202,11 @@ public final class ActivityTitleHelper {
     /** Asks the server for the balance of the account. */
     public static void requestAccountBalance(Activity host, AccountBalanceInfo info) {
         send(host, Operation.ACCOUNT_BALANCE, info);
+    }
+
+    /** Asks the server for the balances of the accounts (the total balance screen's checked accounts). */
+    public static void requestTotalBalance(Activity host, List<AccountData> accounts) {
+        send(host, Operation.TOTAL_ACCOUNT_BALANCE, accounts);
     }
 
     /** Asks the server for the statement (invoice) of the account. */
@@ -369,6 +386,20 @@ public final class ActivityTitleHelper {
             case CURRENCY_RATE: {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
+                return param;
+            }
+            case TOTAL_ACCOUNT_BALANCE: {
+                JsonArray numbers = new JsonArray();
+                for (AccountData account : (List<AccountData>) payload[0]) {
+                    numbers.add(account.getAccountNo());
+                }
+                JsonObject body = new JsonObject();
+                body.add("accountNumbers", numbers);
+                return body;
+            }
+            case POL_INQUIRY: {
+                InquiryPolRequestParams param = new InquiryPolRequestParams();
+                param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
             case INBOX_MESSAGE: {
