@@ -39,6 +39,11 @@ public final class TextFormatter2 {
         return grouped.toString();
     }
 
+    /** A card's short number (its last four digits) as the receipts show it. */
+    public static String formatShortNumber(String value) {
+        return format(value);
+    }
+
     /** The characters a number field takes: Latin digits and the Persian digits that {@link #format} turns into them. */
     public static String getAllowedDigits() {
         return "0123456789\u06F0\u06F1\u06F2\u06F3\u06F4\u06F5\u06F6\u06F7\u06F8\u06F9";
@@ -88,11 +93,13 @@ public final class TextFormatter2 {
     }
 
     /**
-     * Operation dispatcher: op = a + b (2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
+     * Operation dispatcher: op = a + b (0: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
      * 7: version name args[0] to its version code).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
+            case 0:
+                return format((String) args[0]);
             case 2:
                 return Base64.decode((String) args[0], Base64.NO_WRAP);
             case 5:

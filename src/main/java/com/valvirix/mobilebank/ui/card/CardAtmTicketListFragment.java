@@ -74,10 +74,10 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 			int i11 = (i10 & 93) + (i10 | 93);
 			counter = i11 % 128;
 			if (i11 % 2 == 0) {
-				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNumber()}, 613436488, -613436488, (int) System.currentTimeMillis()));
+				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNo()}, 613436488, -613436488, (int) System.currentTimeMillis()));
 				int i12 = 26 / 0;
 			} else {
-				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNumber()}, 613436488, -613436488, (int) System.currentTimeMillis()));
+				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNo()}, 613436488, -613436488, (int) System.currentTimeMillis()));
 			}
 		}
 		// Reads the static list rather than the argument, so with an empty argument it sees
@@ -95,14 +95,14 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 			linearLayout.setLayoutParams(layoutParams);
 			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 			// The nested list receives the same list object that was stored in the arguments.
-			AtmTicketListContainerFragment containerFragment = AtmTicketListContainerFragment.newInstance((BaseActivity) getActivity(), ticketList);
+			AtmTicketListContainerFragment containerFragment = AtmTicketListContainerFragment.newInstance((CardOperationsListener) getActivity(), ticketList);
 			int i14 = flag;
 			int i15 = (i14 & 71) + (i14 | 71);
 			counter = i15 % 128;
 			int i16 = i15 % 2;
 			// The tag lets the child fragment be looked up again later. It is added inside
 			// R.id.fragment_container of this fragment's own layout.
-			transaction.addFragment(R.id.fragment_container, containerFragment, "fragmentAtmTicketListView", 1);
+			transaction.add(R.id.fragment_container, containerFragment, "fragmentAtmTicketListView");
 			transaction.commit();
 			int i17 = flag + 47;
 			counter = i17 % 128;
@@ -170,7 +170,6 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 		return Integer.valueOf(2132017716);
 	}
 
-	@Override
 	public final boolean shouldShowTitle() {
 		int i = 2 % 2;
 		int i2 = counter + 29;

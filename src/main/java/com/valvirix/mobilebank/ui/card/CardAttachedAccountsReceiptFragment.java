@@ -111,9 +111,9 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 			flag = i17 % 128;
 			// The last argument passed to addFragment is 0 or 1 depending on parity.
 			if (i17 % 2 != 0) {
-				transaction.addFragment(2131362222, containerFragment, "fragmentCardAttachedAccountsListView", 0);
+				transaction.add(2131362222, containerFragment, "fragmentCardAttachedAccountsListView");
 			} else {
-				transaction.addFragment(2131362222, containerFragment, "fragmentCardAttachedAccountsListView", 1);
+				transaction.add(2131362222, containerFragment, "fragmentCardAttachedAccountsListView");
 			}
 			transaction.commit();
 		}
@@ -164,7 +164,6 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 		return Boolean.valueOf(true);
 	}
 
-	@Override
 	public final boolean shouldShowTitle() {
 		return ((Boolean) dispatch(new Object[]{this}, 402622162, -402622162, System.identityHashCode(this))).booleanValue();
 	}
