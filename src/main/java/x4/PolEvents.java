@@ -26,6 +26,8 @@ public class PolEvents implements ReplyConverter {
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
         PolInquiry result = reply.getParams(InquiryPolRespParams.class).toModel();
         result.setResultCode(reply.getResponse().getResultCode());
+        // The reply names no transfer id: the receipt shows the one asked about.
+        result.setTransactionId(((PolInquiry) payload[0]).getTransactionId());
         return Collections.<Object>singletonList(new PolHistoryEvent(result));
     }
 

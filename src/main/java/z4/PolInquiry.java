@@ -78,6 +78,10 @@ public class PolInquiry implements Serializable {
         this.resultCode = resultCode;
     }
 
+    public void setTransactionId(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
     public String getTransactionId() {
         return transactionId;
     }

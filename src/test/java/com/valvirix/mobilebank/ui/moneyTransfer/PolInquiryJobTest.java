@@ -34,6 +34,7 @@ public class PolInquiryJobTest {
         assertTrue(session.phone.screen(), session.waitForText("Reza Karimi"));
         String screen = session.phone.screen();
         assertTrue(screen, screen.contains("The destination account is closed"));
+        assertTrue(screen, screen.contains("140509260002"));
         assertTrue(((InquiryPolActivity) session.phone.current()).getSupportFragmentManager()
                 .findFragmentByTag("polInquiryReceiptFragment") instanceof PolInquiryReceiptFragment);
     }
