@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -49,6 +50,7 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.GiftCardInquiry;
 import o.LoginInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
@@ -67,6 +69,7 @@ import va.LoanStandingOrderModel;
 import v4.ErrorEvent;
 
 import z4.AccountBalanceInfo;
+import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
@@ -109,11 +112,15 @@ public final class ActivityTitleHelper {
         CURRENCY_RATE,           // (52)
         INBOX,
         INBOX_MESSAGE,
+        // Accounts and history
+        TOTAL_ACCOUNT_BALANCE,
         // Money transfer
         POL_INQUIRY,             // (92)
         // Loans
         LOAN_STANDING_ORDER_INFO,
-        LOAN_STANDING_ORDER
+        LOAN_STANDING_ORDER,
+        // Card services and gift cards
+        GIFT_CARD_BALANCE
     }
 
     private ActivityTitleHelper() {
@@ -200,6 +207,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.ACCOUNT_BALANCE, info);
     }
 
+    /** Asks the server for the balances of the accounts (the total balance screen's checked accounts). */
+    public static void requestTotalBalance(Activity host, List<AccountData> accounts) {
+        send(host, Operation.TOTAL_ACCOUNT_BALANCE, accounts);
+    }
+
     /** Asks the server for the statement (invoice) of the account. */
     public static void requestAccountInvoice(Activity host, AccountInvoiceInfo info) {
         send(host, Operation.ACCOUNT_STATEMENT, info);
@@ -276,6 +288,11 @@ public final class ActivityTitleHelper {
     /** Registers the loan standing order that the form filled. */
     public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
         send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** The balance of the gift card the inquiry names. */
+    public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
+        send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
 
     /**
@@ -379,6 +396,15 @@ public final class ActivityTitleHelper {
                 param.fillFrom((CurrencyData) payload[0]);
                 return param;
             }
+            case TOTAL_ACCOUNT_BALANCE: {
+                JsonArray numbers = new JsonArray();
+                for (AccountData account : (List<AccountData>) payload[0]) {
+                    numbers.add(account.getAccountNo());
+                }
+                JsonObject body = new JsonObject();
+                body.add("accountNumbers", numbers);
+                return body;
+            }
             case POL_INQUIRY: {
                 InquiryPolRequestParams param = new InquiryPolRequestParams();
                 param.fillFrom((PolInquiry) payload[0]);
@@ -403,6 +429,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case GIFT_CARD_BALANCE:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
