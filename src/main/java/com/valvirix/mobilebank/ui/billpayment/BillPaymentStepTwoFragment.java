@@ -442,8 +442,7 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
             BillPaymentData pinData = billData;
             BillPaymentData.dispatch(new Object[]{pinData, pinFragment.getPinCancel()}, -1900759349, 1900759362,
                     System.identityHashCode(pinData));
-            billData.setPinToken((String) PinDetailFragment.dispatch(new Object[]{pinFragment}, 1572691111,
-                    -1572691109, System.identityHashCode(pinFragment)));
+            billData.setPinToken(pinFragment.getPin());
         }
     }
 

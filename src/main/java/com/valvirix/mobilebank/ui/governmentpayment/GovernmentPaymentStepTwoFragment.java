@@ -390,8 +390,7 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         int i2 = i1 % 2;
         PinDetailFragment createFragment = createFragment();
         this.param.setPin2(createFragment.getPin2());
-        this.param.setCvv2((String) PinDetailFragment.dispatch(new Object[]{createFragment},
-                1572691111, -1572691109, System.identityHashCode(createFragment)));
+        this.param.setCvv2(createFragment.getCvv2());
         this.param.setExpireDate(createFragment.getExpireDate());
         this.param.setReferenceNumber(this.response.getReferenceNumber());
         int i3 = stepState + 41;
