@@ -8,10 +8,13 @@ public final class FeatureFlags {
 
     /**
      * Operation dispatcher: op = a + b; 9 whether transfers pick their description from the bank's
-     * list (the bank of this app sends no such list: the forms take a typed description).
+     * list (the bank of this app sends no such list: the forms take a typed description); 0 whether a card service
+     * is confirmed with the one-time SMS code rather than a typed second PIN (this bank sends the code).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
+            case 0:
+                return Boolean.TRUE;
             case 9:
                 return Boolean.FALSE;
             default:

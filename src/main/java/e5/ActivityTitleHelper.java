@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
+import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
@@ -120,7 +121,9 @@ public final class ActivityTitleHelper {
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
         // Card services and gift cards
-        GIFT_CARD_BALANCE
+        GIFT_CARD_BALANCE,
+        FINANCIAL_OTP,
+        VIRTUAL_CARD_INQUIRY
     }
 
     private ActivityTitleHelper() {
@@ -163,6 +166,10 @@ public final class ActivityTitleHelper {
             case 51:
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
+                break;
+            case 16:
+                // (host, domain.VirtualCardInfo): the virtual card of the account
+                send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
                 break;
             case 52:
                 // (host, CurrencyData): the rates of the currency
@@ -288,6 +295,11 @@ public final class ActivityTitleHelper {
     /** Registers the loan standing order that the form filled. */
     public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
         send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
+    public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
+        send(host, Operation.FINANCIAL_OTP, param);
     }
 
     /** The balance of the gift card the inquiry names. */
@@ -430,6 +442,8 @@ public final class ActivityTitleHelper {
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
+            case FINANCIAL_OTP:
+            case VIRTUAL_CARD_INQUIRY:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

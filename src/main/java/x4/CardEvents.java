@@ -2,6 +2,8 @@ package x4;
 
 import domain.CardBalance;
 
+import entity.VirtualCardInfo;
+
 /** Converter for card server replies; AppSession registers one at start-up. */
 public class CardEvents {
 
@@ -26,6 +28,32 @@ public class CardEvents {
 
         public CardBalance getData() {
             return data;
+        }
+    }
+
+    /** The virtual card that the bank's inquiry answer gives. */
+    public static class VirtualCardInfoEvent {
+        private final VirtualCardInfo response;
+
+        public VirtualCardInfoEvent(VirtualCardInfo response) {
+            this.response = response;
+        }
+
+        public VirtualCardInfo getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank asks for a captcha before it sends a card service's one-time code: the captcha's image. */
+    public static class CardSettingEvent {
+        private final byte[] response;
+
+        public CardSettingEvent(byte[] response) {
+            this.response = response;
+        }
+
+        public byte[] getResponse() {
+            return response;
         }
     }
 }

@@ -40,4 +40,12 @@ public class ConfirmCodeEvents implements ReplyConverter {
     /** The server has been asked to send a new confirmation code. */
     public static class CodeRequestEvent {
     }
+
+    /** A one-time code was sent for the open screen: its code entry starts again. */
+    public static class SettingsPageEvent {
+    }
+
+    /** The open screen's code entry is refreshed (its countdown starts). */
+    public static class SettingsPageRefreshEvent {
+    }
 }

@@ -5,12 +5,10 @@ import android.os.Bundle;
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
 
-import virtualinquiry.VirtualCardInquiryPresenter;
-import virtualinquiry.VirtualCardInquiryReceiptFragment;
 
 import n5.BaseActivity;
 
-import model.VirtualCardInfo;
+import entity.VirtualCardInfo;
 
 import eb.ActivityNavigator;
 
@@ -24,7 +22,7 @@ public class VirtualCardInquiryActivity extends BaseActivity {
 	/**
 	 * Assigned in onCreate, so the settings handlers never see null while the activity is alive.
 	 */
-	VirtualCardInquiryPresenter inquiryPresenter;
+	VirtualCardInquiryFragment inquiryPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,21 +45,21 @@ public class VirtualCardInquiryActivity extends BaseActivity {
 		hideProgress();
 		// Settings responses go to the form presenter even after the receipt has replaced it on
 		// screen.
-		inquiryPresenter.applySetting(event.getResponse());
+		inquiryPresenter.showCaptcha(event.getResponse());
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-		inquiryPresenter.reloadSettings();
+		inquiryPresenter.loadInquiry();
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-		inquiryPresenter.refreshSettings();
+		inquiryPresenter.refreshInquiry();
 	}
 
 	
 	private void showInquiryForm() {
 		// Keeps the instance in the field so settings events reach the form that is showing.
-		VirtualCardInquiryPresenter fragment = inquiryPresenter = VirtualCardInquiryPresenter.newInstance();
+		VirtualCardInquiryFragment fragment = inquiryPresenter = VirtualCardInquiryFragment.newInstance();
 		showFragment(fragment, "virtualCardInquiryFragment", true);
 	}
 
@@ -72,7 +70,7 @@ public class VirtualCardInquiryActivity extends BaseActivity {
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.dialogs.CaptchaDialogFragment;
@@ -25,20 +26,21 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 
 import java.lang.reflect.Method;
 
+import common.PaymentSource;
+
+import core.FeatureFlags;
+import core.ValidationException;
+
+import domain.VirtualCardInfo;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.AmountCaptchaListener;
-import o.ApiClient;
-import o.ApiException;
-import o.CaptchaState;
-import o.ContextProvider;
 import o.DecodeState;
-import o.FlagChecker;
 import androidx.fragment.app.FragmentTransaction;
 import o.ReflectionCache;
-import o.RegisterApi;
-import o.RequestContext;
-import o.RequestSender;
-import o.RequestType;
-import o.SelectedPaymentSource;
 
 public class VirtualCardInquiryFragment extends AbstractFragment implements AmountCaptchaListener,
         CaptchaDialogFragment.CaptchaListener {
@@ -52,7 +54,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     private static char keyChar;
     private EditText pinInput;
     private FrameLayout container;
-    private ApiClient client = new ApiClient();
+    private VirtualCardInfo client = new VirtualCardInfo();
 
     static {
         METHOD_NAME_SEED = 130;
@@ -117,7 +119,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
 
     private void setupViews(View view) {
         int unused = 2 % 2;
-        FragmentTransaction transaction = getFragmentHelper().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         PaymentSourceFragment paymentSourceFragment = (PaymentSourceFragment) PaymentSourceFragment.dispatch(
                 new Object[0], 15923803, -15923799, (int) System.currentTimeMillis());
         char[] data = {};
@@ -125,11 +127,11 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         int length = 24 - (android.os.Process.myTid() >> 22);
         Object[] out = new Object[1];
         decodeString(data, shift, length, out);
-        transaction.add(2131364458, paymentSourceFragment, ((String) out[0]).intern(), 1);
+        transaction.add(2131364458, paymentSourceFragment, ((String) out[0]).intern());
         transaction.commit();
         container = (FrameLayout) view.findViewById(2131364457);
         this.pinInput = (EditText) view.findViewById(2131364449);
-        ((Boolean) FlagChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+        ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
         container.setVisibility(View.VISIBLE);
         this.pinInput.setVisibility(View.GONE);
@@ -142,7 +144,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         int tagLength = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19;
         Object[] tagOut = new Object[1];
         decodeString(tagData, tagShift, tagLength, tagOut);
-        transaction.add(2131364457, smsPinFragment, ((String) tagOut[0]).intern(), 1);
+        transaction.add(2131364457, smsPinFragment, ((String) tagOut[0]).intern());
         VirtualCardInquiryFragment fragmentRef = this;
         ((Button) view.findViewById(2131364452)).setOnClickListener(new View.OnClickListener() {
             private static int state;
@@ -155,49 +157,49 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
                 int next = (current ^ 0x49) + ((current & 0x49) << 1);
                 state = next % 128;
                 if (next % 2 != 0) {
-                    ((Boolean) FlagChecker.dispatch(new Object[0], 1919320010, -1919320010,
+                    ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
                             (int) System.currentTimeMillis())).booleanValue();
                     VirtualCardInquiryFragment.getClient(fragmentRef);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ((Boolean) FlagChecker.dispatch(new Object[0], 1919320010, -1919320010,
+                ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
                         (int) System.currentTimeMillis())).booleanValue();
-                ApiClient apiClient = VirtualCardInquiryFragment.getClient(fragmentRef);
-                ApiClient.dispatch(new Object[]{apiClient,
-                        VirtualCardInquiryFragment.access$1200(fragmentRef).getPin()},
+                VirtualCardInfo apiClient = VirtualCardInquiryFragment.getClient(fragmentRef);
+                VirtualCardInfo.dispatch(new Object[]{apiClient,
+                        VirtualCardInquiryFragment.access$1200(fragmentRef).getSmsCode()},
                         2065320532, -2065320531, System.identityHashCode(apiClient));
                 int currentState = state;
                 int next2 = (currentState & 0x3b) + (currentState | 0x3b);
                 step = next2 % 128;
                 int parity2 = next2 % 2;
-                CaptchaState captchaState = paymentSourceFragment.getSelectedSource();
+                PaymentSource captchaState = paymentSourceFragment.getPaymentSource();
                 VirtualCardInquiryFragment fragment = fragmentRef;
                 int next3 = state + 63;
                 step = next3 % 128;
                 if (next3 % 2 == 0) {
                     VirtualCardInquiryFragment.getClient(fragment)
-                            .setSource(((SelectedPaymentSource) captchaState).getSourceValue());
+                            .setAccountNo(captchaState.getNumber());
                     int crash = 13 / 0;
                 } else {
                     VirtualCardInquiryFragment.getClient(fragment)
-                            .setSource(((SelectedPaymentSource) captchaState).getSourceValue());
+                            .setAccountNo(captchaState.getNumber());
                 }
                 int currentState4 = state;
                 int next4 = ((currentState4 | 0x2b) << 1) - (currentState4 ^ 0x2b);
                 step = next4 % 128;
                 int parity4 = next4 % 2;
-                RequestContext requestContext;
-                ApiException apiException;
+                BaseActivity requestContext;
+                ValidationException apiException;
                 try {
                     if (false) {
-                        throw (ApiException) null;
+                        throw (ValidationException) null;
                     }
                     VirtualCardInquiryFragment target = fragmentRef;
                     VirtualCardInquiryFragment.dispatch(new Object[]{target}, 947846750, -947846749,
                             System.identityHashCode(target));
-                    requestContext = fragmentRef.getRequestContext();
-                } catch (ApiException caught) {
+                    requestContext = fragmentRef.getHostActivity();
+                } catch (ValidationException caught) {
                     apiException = caught;
                     apiException.printStackTrace();
                     VirtualCardInquiryFragment.access$1100(fragmentRef, apiException.getCode());
@@ -208,12 +210,12 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
                 int parity5 = next5 % 2;
                 try {
                     if (false) {
-                        throw (ApiException) null;
+                        throw (ValidationException) null;
                     }
-                    RequestSender.dispatch(new Object[]{requestContext,
+                    ActivityTitleHelper.dispatch(new Object[]{requestContext,
                             VirtualCardInquiryFragment.getClient(fragmentRef)},
                             -2085033023, 2085033039, (int) System.currentTimeMillis());
-                } catch (ApiException caught) {
+                } catch (ValidationException caught) {
                     apiException = caught;
                     apiException.printStackTrace();
                     VirtualCardInquiryFragment.access$1100(fragmentRef, apiException.getCode());
@@ -262,19 +264,19 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         flowCounter = next % 128;
         if (next % 2 != 0) {
             ((PaymentSourceFragment) dispatch(new Object[]{fragment}, -1984400863, 1984400863,
-                    System.identityHashCode(fragment))).reset();
-            ((Boolean) FlagChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+                    System.identityHashCode(fragment))).refresh();
+            ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            fragment.getSmsPinFragment().clear();
-            RegisterApi.reset(fragment.client);
+            fragment.getSmsPinFragment().setSmsCode("");
+            VirtualCardInfo.reset(fragment.client);
             int crash = 58 / 0;
         } else {
             ((PaymentSourceFragment) dispatch(new Object[]{fragment}, -1984400863, 1984400863,
-                    System.identityHashCode(fragment))).reset();
-            ((Boolean) FlagChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+                    System.identityHashCode(fragment))).refresh();
+            ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            fragment.getSmsPinFragment().clear();
-            RegisterApi.reset(fragment.client);
+            fragment.getSmsPinFragment().setSmsCode("");
+            VirtualCardInfo.reset(fragment.client);
         }
         int after = flowMarker + 125;
         flowCounter = after % 128;
@@ -316,7 +318,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         int unused = 2 % 2;
         int counter = flowCounter;
         int next = counter + 71;
@@ -332,12 +334,11 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     }
 
     @Override
-    public final void requestSmsOtp() {
+    public final void onResendRequested() {
         int unused = 2 % 2;
         FinancialSmsOtpParam financialSmsOtpParam = new FinancialSmsOtpParam();
-        financialSmsOtpParam.setType(RequestType.VCE);
-        getRequestContext();
-        RequestSender.requestOtp(financialSmsOtpParam);
+        financialSmsOtpParam.setServiceType(OtpServiceType.VCE);
+        ActivityTitleHelper.requestOtp(getHostActivity(), financialSmsOtpParam);
         int next = flowMarker + 17;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -349,22 +350,21 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         flowMarker = next % 128;
         int parity = next % 2;
         CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(myImageData, 0, myImageData.length),
-                "virtualCardInquiryFragment", null).show(setChecked(), "captchaDialog");
+                "virtualCardInquiryFragment", null).show(getParentFragmentManager(), "captchaDialog");
         int after = flowCounter + 15;
         flowMarker = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public final void onCaptchaEntered(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         int unused = 2 % 2;
-        String obj = ((EditText) dialogFragment.Ly_().findViewById(R.id.captcha_edittext_captcha)).getText()
+        String obj = ((EditText) dialogFragment.requireDialog().findViewById(R.id.captcha_field)).getText()
                 .toString();
         FinancialSmsOtpParam financialSmsOtpParam = new FinancialSmsOtpParam();
         financialSmsOtpParam.setCaptcha(obj);
-        financialSmsOtpParam.setType(RequestType.VCE);
-        getRequestContext();
-        RequestSender.requestOtpWithCaptcha(financialSmsOtpParam);
+        financialSmsOtpParam.setServiceType(OtpServiceType.VCE);
+        ActivityTitleHelper.requestOtp(getHostActivity(), financialSmsOtpParam);
         int next = flowMarker + 45;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -394,7 +394,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         int next = flowCounter + 75;
         flowMarker = next % 128;
         int parity = next % 2;
-        getSmsPinFragment().update();
+        getSmsPinFragment().logSmsCode();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -402,17 +402,17 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     }
 
     @Override
-    public final void onCaptchaRefresh(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int unused = 2 % 2;
         int next = flowMarker + 123;
         flowCounter = next % 128;
         if (next % 2 != 0) {
             dispatch(new Object[]{this}, 1052859143, -1052859140, System.identityHashCode(this));
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             int crash = 40 / 0;
         } else {
             dispatch(new Object[]{this}, 1052859143, -1052859140, System.identityHashCode(this));
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
         }
         int after = flowMarker + 103;
         flowCounter = after % 128;
@@ -420,7 +420,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     }
 
     @Override
-    public final void showRetryDialog() {
+    public final void onCaptchaInvalid() {
         int unused = 2 % 2;
         VirtualCardInquiryFragment fragmentRef = this;
         showActionDialog("", getString(2132018388), new View.OnClickListener() {
@@ -642,12 +642,12 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     }
 
     private static Object resend(Object[] args) {
-        ContextProvider provider = (VirtualCardInquiryFragment) args[0];
+        VirtualCardInquiryFragment provider = (VirtualCardInquiryFragment) args[0];
         int unused = 2 % 2;
         int next = flowMarker + 1;
         flowCounter = next % 128;
         int parity = next % 2;
-        RequestSender.resend(provider.getRequestContext());
+        provider.onResendRequested();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -655,11 +655,9 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         return null;
     }
 
-    @Override
     public final void onSmsReceived(String str) {
         int unused = 2 % 2;
-        super.onSmsReceived(str);
-        ((Boolean) FlagChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+        ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
         if (getSmsPinFragment() != null) {
             int next = flowCounter + 35;
@@ -688,7 +686,6 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         dispatch(new Object[]{this}, 161865830, -161865828, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean hasToolbar() {
         int unused = 2 % 2;
         int next = flowCounter + 75;
@@ -703,7 +700,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         int unused = 2 % 2;
         int next = flowMarker + 113;
         flowCounter = next % 128;
@@ -711,7 +708,6 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         return true;
     }
 
-    @Override
     public final boolean isSecure() {
         int unused = 2 % 2;
         int next = flowMarker + 51;
@@ -763,12 +759,12 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         }
     }
 
-    static ApiClient getClient(VirtualCardInquiryFragment fragment) {
+    static VirtualCardInfo getClient(VirtualCardInquiryFragment fragment) {
         int unused = 2 % 2;
         int next = flowCounter + 15;
         flowMarker = next % 128;
         int parity = next % 2;
-        ApiClient apiClient = fragment.client;
+        VirtualCardInfo apiClient = fragment.client;
         if (parity == 0) {
             throw null;
         }

@@ -8,11 +8,12 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.io.Serializable;
 
-import o.CardInquiryResponse;
-import o.VirtualCardInquiryData;
+import entity.VirtualCardInfo;
+
+import o.ReceiptData;
 
 /**
- * Receipt screen for a virtual card inquiry, built from the VirtualCardInquiryData passed to
+ * Receipt screen for a virtual card inquiry, built from the VirtualCardInfo passed to
  * newInstance.
  */
 public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
@@ -22,7 +23,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
      */
     private static int sequence = 1;
     private static int lastSequence;
-    private VirtualCardInquiryData data;
+    private VirtualCardInfo data;
 
     /**
      * Selects a handler from flag, sequence and secondary. Each caller passes a fixed pair of
@@ -47,7 +48,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
     /**
      * Returns a new instance of the fragment.
      */
-    public static VirtualCardInquiryReceiptFragment newInstance(final VirtualCardInquiryData data) {
+    public static VirtualCardInquiryReceiptFragment newInstance(final VirtualCardInfo data) {
         int unused = 2 % 2;
         final VirtualCardInquiryReceiptFragment fragment = new VirtualCardInquiryReceiptFragment();
 
@@ -85,7 +86,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
         lastSequence = reduced;
         int stepParity = step % 2;
         // The cast holds as long as only newInstance writes this key.
-        data = (VirtualCardInquiryData) serializable;
+        data = (VirtualCardInfo) serializable;
         if (stepParity != 0) {
             int trap = 39 / 0;
         }
@@ -98,7 +99,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
      * Fixed string resource id for the screen title.
      */
     @Override
-    public final int getTitleResource() {
+    public final int getTitleResId() {
         int unused = 2 % 2;
         int current = lastSequence;
         int next = current + 15;
@@ -119,7 +120,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
      * Fixed layout resource id for the receipt body.
      */
     @Override
-    public final int getLayoutResource() {
+    public final int getTopStubId() {
         int unused = 2 % 2;
         int current = sequence;
         int next = (current & 0x1f) + (current | 0x1f);
@@ -158,29 +159,29 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
             lastSequence = step % 128;
             if (step % 2 != 0) {
                 TextView numberView = (TextView) view.findViewById(2131364453);
-                fragment.data.getCardNumber();
+                fragment.data.getCardNo();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((TextView) view.findViewById(2131364453)).setText(fragment.data.getCardNumber());
+            ((TextView) view.findViewById(2131364453)).setText(fragment.data.getCardNo());
             TextView expiryView = (TextView) view.findViewById(2131364455);
-            VirtualCardInquiryData inquiryData = fragment.data;
+            VirtualCardInfo inquiryData = fragment.data;
             int dateStep = sequence + 79;
             lastSequence = dateStep % 128;
             if (dateStep % 2 != 0) {
-                expiryView.setText(formatDate(inquiryData.getExpiryDate()));
+                expiryView.setText(formatDate(inquiryData.getExpDate()));
                 TextView groupedView = (TextView) view.findViewById(2131364450);
                 ((Object) null).hashCode();
                 throw null;
             }
             // formatDate needs at least six characters. A shorter expiry string throws
             // StringIndexOutOfBoundsException rather than being shown.
-            expiryView.setText(formatDate(inquiryData.getExpiryDate()));
+            expiryView.setText(formatDate(inquiryData.getExpDate()));
             TextView groupedView = (TextView) view.findViewById(2131364450);
-            VirtualCardInquiryData currentData = fragment.data;
-            // The value from VirtualCardInquiryData.dispatch is trimmed before grouping, so outer
+            VirtualCardInfo currentData = fragment.data;
+            // The value from VirtualCardInfo.dispatch is trimmed before grouping, so outer
             // spaces don't shift the groups of four.
-            groupedView.setText(formatCardNumber(((String) VirtualCardInquiryData.dispatch(new Object[]{currentData},
+            groupedView.setText(formatCardNumber(((String) VirtualCardInfo.dispatch(new Object[]{currentData},
                     -1550369117, 1550369117, System.identityHashCode(currentData))).trim()));
             int current = sequence;
             int endStep = (current ^ 0x23) + ((current & 0x23) << 1);
@@ -328,7 +329,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
      * Dispatches to a handler chosen by the selector.
      */
     @Override
-    public final void refresh() {
+    public final void initViews() {
         dispatch(new Object[]{this}, -940692218, 940692218, System.identityHashCode(this));
     }
 
@@ -339,13 +340,13 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final CardInquiryResponse getResponse() {
-        // The cast needs the selected handler to return null or a CardInquiryResponse.
-        return (CardInquiryResponse) dispatch(new Object[]{this}, 1521251093, -1521251091, System.identityHashCode(this));
+    public final ReceiptData getReceiptData() {
+        // The cast needs the selected handler to return null or a ReceiptData.
+        return (ReceiptData) dispatch(new Object[]{this}, 1521251093, -1521251091, System.identityHashCode(this));
     }
 
     @Override
-    public final String getReceiptText() {
+    public final String getShareText() {
         // The cast needs the selected handler to return null or a String.
         return (String) dispatch(new Object[]{this}, -1899589420, 1899589423, System.identityHashCode(this));
     }
@@ -355,7 +356,7 @@ public class VirtualCardInquiryReceiptFragment extends GeneralReceiptFragment {
      * super themselves.
      */
     private void callSuperRefresh() {
-        super.refresh();
+        super.initViews();
     }
 
     /**
