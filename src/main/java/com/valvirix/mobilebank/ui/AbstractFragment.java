@@ -26,6 +26,11 @@ public class AbstractFragment extends BaseFragment {
         return 0;
     }
 
+    /** Whether the host shows its toolbar while this fragment is shown. */
+    public boolean isToolbarVisible() {
+        return true;
+    }
+
     /** Whether the host shows and honours a back action while this fragment is shown. */
     public boolean isBackEnabled() {
         return true;

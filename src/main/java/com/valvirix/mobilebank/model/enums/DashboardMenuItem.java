@@ -15,6 +15,8 @@ import eb.AppSession;
  * internetOnly, smsOnly)} where the screen's code limits it, in a block under a comment line naming its area.
  */
 public enum DashboardMenuItem {
+    // Cheque books and cheques
+    CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),

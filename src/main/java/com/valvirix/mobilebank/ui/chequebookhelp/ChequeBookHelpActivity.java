@@ -2,9 +2,8 @@ package com.valvirix.mobilebank.ui.chequebookhelp;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
-import chequebookhelp.ChequeBookHelpFragment;
-import util.ActivityNavigator;
+import eb.ActivityNavigator;
+import n5.BaseActivity;
 
 /**
  * An activity to hold the cheque book request help.
@@ -27,7 +26,7 @@ public class ChequeBookHelpActivity extends BaseActivity {
     }
 
     @Override
-    public boolean showToolbar() {
+    protected boolean isToolbarEnabled() {
         return true;
 
     }

@@ -6,12 +6,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.AppSession;
+import eb.AppSession;
+
 import o.HelpListAdapter;
 
 public class ChequeBookHelpFragment extends AbstractFragment {
@@ -92,6 +97,11 @@ public class ChequeBookHelpFragment extends AbstractFragment {
             throw null;
         }
         return view;
+    }
+
+    /** The help's paragraphs, one a row. */
+    private List<String> getItems() {
+        return Arrays.asList(getResources().getStringArray(R.array.cheque_book_help_items));
     }
 
     private static Object titleResource(Object[] util) {
