@@ -40,6 +40,7 @@ public class AppSession {
 
     /** Name of the SharedPreferences file that holds the app's persisted state. */
     public static final String PREFS_NAME = "iscmb_preferences";
+    private static final String KEY_THEME = "theme";
 
     private static AppSession instance;
     private static Context appContext;
@@ -229,9 +230,14 @@ public class AppSession {
         return Typeface.DEFAULT;
     }
 
-    /** Colour theme of the screens: the light AppTheme, the one theme the build has. */
+    /** Colour theme of the screens: the one chosen in the settings, LIGHT until then. */
     public static AppTheme getAppTheme() {
-        return AppTheme.LIGHT;
+        return AppTheme.valueOf(getSharedPreferences().getString(KEY_THEME, AppTheme.LIGHT.name()));
+    }
+
+    /** Keeps the chosen colour theme; the screens take it when the app is opened again. */
+    public static void storeAppTheme(AppTheme theme) {
+        getSharedPreferences().edit().putString(KEY_THEME, theme.name()).apply();
     }
 
     /** Style laid over the theme: the one text style the build has. */
@@ -255,6 +261,11 @@ public class AppSession {
         return session.isLocked();
     }
 
+    /** The settings screens' name for dispatch. */
+    public static Object read(Object[] args, int a, int b, int salt) {
+        return dispatch(args, a, b, salt);
+    }
+
     /** Operation dispatcher: op = a + b picks what is returned. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
@@ -262,6 +273,9 @@ public class AppSession {
                 return isSmsMode();
             case 6:
                 return getAppContext();
+            case 8:
+                storeAppTheme((AppTheme) args[0]);
+                return null;
             case 10:
                 return getAppTheme();
             case 27:

@@ -18,7 +18,12 @@ public class ServiceException extends RuntimeException {
         return errorCode;
     }
 
-    /** Same value as {@link #getErrorCode()}; callers use both names. */
+    /** Same value as {@link #getErrorCode()}; callers use these names. */
+    public int getCode() {
+        return errorCode;
+    }
+
+    /** Same value as {@link #getErrorCode()}. */
     public int getMessageResId() {
         return errorCode;
     }

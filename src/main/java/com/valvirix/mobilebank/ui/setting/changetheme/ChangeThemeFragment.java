@@ -13,12 +13,13 @@ import android.widget.ListView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
+import com.valvirix.mobilebank.ui.MainActivity;
+
+import eb.AppSession;
+import eb.AppSession.AppTheme;
+
 import o.BaseFragment;
-import o.ButtonState;
-import o.ContextHolder;
-import o.HomeActivity;
 import o.ServiceException;
-import o.ServiceLocator;
 import o.ThemeAdapter;
 
 public class ChangeThemeFragment extends AbstractFragment {
@@ -107,11 +108,11 @@ public class ChangeThemeFragment extends AbstractFragment {
         int unused = 2 % 2;
         ListView listView = (ListView) view.findViewById(R.id.list_theme);
         // The adapter is stored on the fragment here and nowhere else, so getAdapter returns null
-        // until this has run. It starts with the same ServiceLocator.read result that the apply
+        // until this has run. It starts with the same AppSession.read result that the apply
         // listener later treats as the saved theme.
-        listView.setAdapter(fragment.adapter = new ThemeAdapter(ContextHolder.getAppContext(),
+        listView.setAdapter(fragment.adapter = new ThemeAdapter(AppSession.getAppContext(),
                 fragment.getActivity(),
-                (ButtonState) ServiceLocator.read(
+                (AppTheme) AppSession.read(
                         new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())));
         listView.setOnItemClickListener(new ThemeItemClickListener(fragment));
         View button = (Button) view.findViewById(R.id.button_change_theme);
@@ -168,7 +169,7 @@ public class ChangeThemeFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isDismissible() {
+    public final boolean isBackEnabled() {
         return (Boolean) dispatch(new Object[]{this}, -1341327634, 1341327636, System.identityHashCode(this));
     }
 
@@ -221,7 +222,7 @@ public class ChangeThemeFragment extends AbstractFragment {
             int afterParity = after % 2;
             // The item at the tapped position becomes the selection, and notifyDataSetChanged
             // below redraws the rows to reflect it.
-            adapter.select((ButtonState) ThemeAdapter.getItem(new Object[]{ChangeThemeFragment.getAdapter(owner),
+            adapter.select((AppTheme) ThemeAdapter.getItem(new Object[]{ChangeThemeFragment.getAdapter(owner),
                     Integer.valueOf(position)}, -1957149085, 1957149086, position));
             int check = counter + 61;
             state = check % 128;
@@ -257,17 +258,17 @@ public class ChangeThemeFragment extends AbstractFragment {
             counter = next % 128;
             int parity = next % 2;
             try {
-                ButtonState selected;
-                ButtonState savedTheme;
+                AppTheme selected;
+                AppTheme savedTheme;
                 if (parity != 0) {
                     selected = ChangeThemeFragment.getAdapter(fragment).read();
                     // savedTheme comes from the same call used to seed the adapter, so an
                     // unchanged pick compares equal and skips the restart.
-                    savedTheme = (ButtonState) ServiceLocator.read(
+                    savedTheme = (AppTheme) AppSession.read(
                             new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis());
                 } else {
                     ChangeThemeFragment.getAdapter(fragment).read();
-                    ButtonState ignored = (ButtonState) ServiceLocator.read(
+                    AppTheme ignored = (AppTheme) AppSession.read(
                             new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis());
                     ((Object) null).hashCode();
                     throw null;
@@ -283,11 +284,11 @@ public class ChangeThemeFragment extends AbstractFragment {
                     int themeParity = themeNext % 2;
                     Intent intent;
                     if (themeParity != 0) {
-                        // The selected theme is passed to ServiceLocator.read before HomeActivity
+                        // The selected theme is passed to AppSession.read before MainActivity
                         // is started.
-                        ServiceLocator.read(new Object[]{ChangeThemeFragment.getAdapter(fragment).read()},
+                        AppSession.read(new Object[]{ChangeThemeFragment.getAdapter(fragment).read()},
                                 354941777, -354941769, (int) System.currentTimeMillis());
-                        intent = new Intent(fragment.getActivity(), HomeActivity.class);
+                        intent = new Intent(fragment.getActivity(), MainActivity.class);
                     } else {
                         ChangeThemeFragment.getAdapter(fragment).read();
                         ((Object) null).hashCode();
@@ -297,7 +298,7 @@ public class ChangeThemeFragment extends AbstractFragment {
                     state = flagsNext % 128;
                     int flagsParity = flagsNext % 2;
                     // 268468224 is Intent.FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                    // (0x10000000 + 0x8000), so HomeActivity starts as the only activity in a
+                    // (0x10000000 + 0x8000), so MainActivity starts as the only activity in a
                     // fresh task instead of stacking on the current back stack.
                     intent.setFlags(268468224);
                     Context context = fragment.getActivity();
@@ -306,7 +307,7 @@ public class ChangeThemeFragment extends AbstractFragment {
                     int startParity = startNext % 2;
                     context.startActivity(intent);
                 }
-                // Reached whether or not the theme changed; a restarted HomeActivity does not
+                // Reached whether or not the theme changed; a restarted MainActivity does not
                 // depend on this activity staying alive.
                 fragment.getActivity().finish();
             } catch (ServiceException e) {
