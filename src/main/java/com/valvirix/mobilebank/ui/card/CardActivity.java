@@ -100,7 +100,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     public void openCardBlock(String cardNumber) {
         this.smsMenuVisible = false;
         // The progress dialog is hidden before the block request goes out.
-        hideProgressDialog();
+        hideProgress();
         CardBlock cardBlock = new CardBlock();
         cardBlock.setCardNumber(cardNumber);
         request.ActivityTitleHelper.sendCardBlockRequest(this, cardBlock);
@@ -252,7 +252,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     }
 
     public void onEventMainThread(BatchListUpdatedEvent event) {
-        hideProgressDialog();
+        hideProgress();
         // If the step-two fragment is missing, it is re-added from the saved pendingCard, which
         // may still be null at this point. Otherwise only its data is updated.
         ChangeCardPin2StepTwoFragment fragment = (ChangeCardPin2StepTwoFragment) findFragmentByTag("changeCardPin2StepTwoFragment");
@@ -264,32 +264,32 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     }
 
     public void onEventMainThread(CardEvents.AccountIbanEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showAccountIbanReceipt(event.getData());
     }
 
     public void onEventMainThread(CardEvents.ResendCodeEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showResendCodeDone();
     }
 
     public void onEventMainThread(CardEvents.AccountIbanRequestEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showAccountIbanReceipt(event.getData());
     }
 
     public void onEventMainThread(CardEvents.AtmWithdrawalEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showAtmWithdrawalReceipt(event.getData());
     }
 
     public void onEventMainThread(CardEvents.AtmTicketListEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showAtmTicketList((List<AtmTicket>) event.getData());
     }
 
     public void onEventMainThread(CardEvents.Pin2ChangeEvent event) {
-        hideProgressDialog();
+        hideProgress();
         // This local shadows the pendingCard field, and the field is only set once
         // showChangeCardPin2StepTwo runs.
         SetOrChangePin2Model pendingCard = event.getRequest();
@@ -308,7 +308,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     }
 
     public void onEventMainThread(CardEvents.CardAttachedEvent event) {
-        hideProgressDialog();
+        hideProgress();
         CardAttachedAccounts cardAttachedAccounts = event.getData();
         // The response carries no card number, so it is taken from the original request. The
         // receipt shows it from there.
@@ -317,45 +317,45 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     }
 
     public void onEventMainThread(CardEvents.ChangePin2ReceiptEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showChangeCardPin2Receipt(event.getData());
     }
 
     public void onEventMainThread(CardEvents.Pin2StepOneEvent event) {
-        hideProgressDialog();
+        hideProgress();
         // Assumes showChangeCardPin2StepTwo has already run. If it has not, otpListener is still
         // null and this call throws.
         otpListener.onBytesReceived(event.getData());
     }
 
     public void onEventMainThread(CardEvents.CardBalanceEvent event) {
-        hideProgressDialog();
+        hideProgress();
         CardBalance cardBalance = event.getData();
         showCardBalanceReceipt(cardBalance);
     }
 
     public void onEventMainThread(CardEvents.CardBlockEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showCardBlockReceipt(event.getRequest().getCardNumber());
     }
 
     public void onEventMainThread(CardEvents.CardInvoiceEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showCardInvoiceReceipt(event.getData());
     }
 
     public void onEventMainThread(CardEvents.CardOtpEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showCardOtpReceipt(event.getData());
     }
 
     public void onEventMainThread(CardEvents.DeactivePin2Event event) {
-        hideProgressDialog();
+        hideProgress();
         showDeactivatePin2(event.getData());
     }
 
     public void onEventMainThread(CardEvents.PinDeactivateEvent event) {
-        hideProgressDialog();
+        hideProgress();
         showPinDeactivateReceipt(event.getData());
     }
 
