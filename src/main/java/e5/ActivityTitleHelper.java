@@ -50,6 +50,7 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.ChargeReportRequest;
 import o.GiftCardInquiry;
 import o.LoginInfo;
 import o.OtpRequest;
@@ -120,7 +121,9 @@ public final class ActivityTitleHelper {
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
         // Card services and gift cards
-        GIFT_CARD_BALANCE
+        GIFT_CARD_BALANCE,
+        // Top-up reports
+        CHARGE_REPORT
     }
 
     private ActivityTitleHelper() {
@@ -295,6 +298,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
 
+    /** The charge report the request asks for (the last five top-ups, or one day's). */
+    public static void openReport(Activity host, ChargeReportRequest request) {
+        send(host, Operation.CHARGE_REPORT, request);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -430,6 +438,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
+            case CHARGE_REPORT:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -18,6 +18,7 @@ public class Data {
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
+    java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

@@ -88,6 +88,7 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new AuthEvents())
                     .register(new CurrencyRateEvents())
                     .register(new x4.InboxEvents())
+                    .register(new x4.ChargeEvents())
                     .register(new ChequeEvents())
                     .register(new LimitEvents())
                     .register(new CardEvents())

@@ -33,6 +33,9 @@ public enum DashboardMenuItem {
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
+    // Top-up, internet packages and payment requests
+    CHARGE_LAST5(R.string.charge_last5_list, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeLast5Activity"),
+    CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;

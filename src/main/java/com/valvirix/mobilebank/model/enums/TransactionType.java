@@ -2,5 +2,7 @@ package com.valvirix.mobilebank.model.enums;
 
 /** Kinds of transactions the app shows and filters by. */
 public enum TransactionType {
-    ALL
+    ALL,
+    // Top-up reports
+    CHARGEREPORTBYDATE
 }

@@ -2,30 +2,30 @@ package com.valvirix.mobilebank.ui.chargeLogReport;
 
 import android.os.Bundle;
 
-import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.ReportType;
 
 import java.util.List;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import chargefragments.ChargeListFragment;
+import com.valvirix.mobilebank.rest.model.response.ChargeLogResponse;
 
-import chargelisteners.ChargeReportListener;
+import common.Last5DetailsOperationListener;
 
-import events.ChargeEvents;
+import x4.ChargeEvents;
 
-import model.ChargeReportRequest;
+import o.ChargeReportRequest;
 
-import requests.ActivityTitleHelper;
+import e5.ActivityTitleHelper;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * Activity that asks for the last five charges as soon as it is created and shows them once a
  * ReportLoaded event is handled.
  */
-public class ChargeLast5Activity extends BaseActivity implements ChargeReportListener {
+public class ChargeLast5Activity extends BaseActivity implements Last5DetailsOperationListener {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,13 +36,13 @@ public class ChargeLast5Activity extends BaseActivity implements ChargeReportLis
 
 
 	@Override
-	public boolean isHomeEnabled() {
+	protected boolean isToolbarEnabled() {
 		return true;
 	}
 
 	@Override
 	public void onBackPressed() {
-		ActivityNavigator.goBack(this, false);
+		ActivityNavigator.navigateBack(this, false);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class ChargeLast5Activity extends BaseActivity implements ChargeReportLis
 	 */
 	public void onEventMainThread(ChargeEvents.ReportLoaded event) {
 		hideProgress();
-        replaceFragment(ChargeListFragment.newInstance((List) event.getData(), R.string.charge_last5_list), "chargeLast5Fragment", true);
+        replaceFragment(ChargeLast5Fragment.newInstance(event.getData(), R.string.charge_last5_list), "chargeLast5Fragment", true);
 	}
 
 }

@@ -15,12 +15,11 @@ import com.valvirix.mobilebank.ui.chargeLogReport.logList.Last5ListContainerFrag
 import java.io.Serializable;
 import java.util.List;
 
-import o.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
+
+import n5.BaseActivity;
+
 import o.Navigator;
-import o.PrimaryNavigatorActivity;
-import o.SecondaryNavigatorActivity;
-import o.ToolbarActivity;
-import o.ToolbarController;
 
 /**
  * Shows a given list of charge log entries by hosting a Last5ListContainerFragment inside
@@ -83,12 +82,12 @@ public class ChargeLast5Fragment extends AbstractFragment {
 		if (state % 2 == 0) {
 			// The list is read from the arguments, not kept as a field passed in the constructor,
 			// so it is restored when the fragment is recreated.
-			chargeLogList = (List<ChargeLogResponse>) LJ_().getSerializable("chargeLogListData");
+			chargeLogList = (List<ChargeLogResponse>) getArguments().getSerializable("chargeLogListData");
 			int failure = 63 / 0;
 		} else {
-			chargeLogList = (List<ChargeLogResponse>) LJ_().getSerializable("chargeLogListData");
+			chargeLogList = (List<ChargeLogResponse>) getArguments().getSerializable("chargeLogListData");
 		}
-		title = LJ_().getInt("chargeFragmentTitle");
+		title = getArguments().getInt("chargeFragmentTitle");
 		// WRAP_CONTENT in both directions, so the container takes the size of the list it holds.
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -96,37 +95,37 @@ public class ChargeLast5Fragment extends AbstractFragment {
 		flowIndex = state % 128;
 		if (state % 2 != 0) {
 			layout_content.setLayoutParams(layoutParams);
-			setChecked().beginTransaction();
-			ActivityResultRegistry1();
+			getChildFragmentManager().beginTransaction();
+			getHostActivity();
 			throw null;
 		}
 		layout_content.setLayoutParams(layoutParams);
-		FragmentTransactionHelper transaction = setChecked().beginTransaction();
+		FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 		Navigator navigator;
 		// The host is either a PrimaryNavigatorActivity or a SecondaryNavigatorActivity. Any other
 		// host fails the cast in the else branch.
-		if (ActivityResultRegistry1() instanceof PrimaryNavigatorActivity) {
+		if (getHostActivity() instanceof Navigator) {
 			state = ((flowIndex | 0x45) << 1) - (flowIndex ^ 0x45);
 			flowCounter = state % 128;
 			if (state % 2 == 0) {
-				PrimaryNavigatorActivity activity = (PrimaryNavigatorActivity) ActivityResultRegistry1();
+				Navigator activity = getHostActivity();
 				((Object) null).hashCode();
 				throw null;
 			}
-			navigator = (PrimaryNavigatorActivity) ActivityResultRegistry1();
+			navigator = getHostActivity();
 		} else {
-			navigator = (SecondaryNavigatorActivity) ActivityResultRegistry1();
+			navigator = (Navigator) getActivity();
 			state = (flowCounter & 0x7d) + (flowCounter | 0x7d);
 			flowIndex = state % 128;
 		}
 		// The child list gets the navigator and the list. It is added under the tag
 		// "fragmentLast5ListView", which can be used to look it up later.
-		transaction.addOperation(
+		transaction.add(
 				R.id.fragment_content,
 				(Last5ListContainerFragment) Last5ListContainerFragment.dispatch(
 						new Object[]{navigator, chargeLogList}, -1680122052, 1680122052,
 						(int) System.currentTimeMillis()),
-				"fragmentLast5ListView", 1);
+				"fragmentLast5ListView");
 		flowIndex = (flowCounter + 117) % 128;
 		transaction.commit();
 		state = flowCounter + 49;
@@ -158,8 +157,7 @@ public class ChargeLast5Fragment extends AbstractFragment {
 		flowCounter = (((flowIndex | 0x73) << 1) - (flowIndex ^ 0x73)) % 128;
 		super.onResume();
 		// The host must be a ToolbarActivity. A null controller only skips setting the title.
-		ToolbarController toolbar = ((ToolbarActivity) ActivityResultRegistry1())
-				.getToolbarController();
+		BaseActivity toolbar = getHostActivity();
 		int index = flowIndex;
 		int state = (index & 0x19) + (index | 0x19);
 		flowCounter = state % 128;
@@ -182,7 +180,6 @@ public class ChargeLast5Fragment extends AbstractFragment {
 		return true;
 	}
 
-	@Override
 	public final boolean hasTitle() {
 		return (Boolean) dispatch(new Object[]{this}, 1066758545, -1066758545, System.identityHashCode(this));
 	}

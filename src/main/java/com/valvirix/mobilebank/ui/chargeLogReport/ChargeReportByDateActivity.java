@@ -2,27 +2,26 @@ package com.valvirix.mobilebank.ui.chargeLogReport;
 
 import android.os.Bundle;
 
-import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.R;
 
 import java.util.List;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
-import chargefragments.ChargeListFragment;
+import com.valvirix.mobilebank.rest.model.response.ChargeLogResponse;
 
-import chargefragments.ChargeReportByDateFragment;
 
-import chargelisteners.ChargeReportListener;
+import common.Last5DetailsOperationListener;
 
-import events.ChargeEvents;
+import x4.ChargeEvents;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
 /**
  * Opens the date-selection fragment first and replaces it with the result list once the report is
  * loaded.
  */
-public class ChargeReportByDateActivity extends BaseActivity implements ChargeReportListener {
+public class ChargeReportByDateActivity extends BaseActivity implements Last5DetailsOperationListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,13 +29,13 @@ public class ChargeReportByDateActivity extends BaseActivity implements ChargeRe
     }
 
     @Override
-    public boolean isHomeEnabled() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.goBack(this, false);
+        ActivityNavigator.navigateBack(this, false);
     }
 
     private void showReportByDate() {
@@ -47,7 +46,7 @@ public class ChargeReportByDateActivity extends BaseActivity implements ChargeRe
         hideProgress();
         // Any lookup of this list fragment by tag must use this exact string, which differs from
         // the tag used by the last-five screen.
-        replaceFragment(ChargeListFragment.newInstance((List) event.getData(), R.string.charge_report_by_date), "chargeLast55Fragment", true);
+        replaceFragment(ChargeLast5Fragment.newInstance(event.getData(), R.string.charge_report_by_date), "chargeLast55Fragment", true);
     }
 
 }

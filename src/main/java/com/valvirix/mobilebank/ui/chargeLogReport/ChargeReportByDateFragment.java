@@ -12,11 +12,11 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import o.ChargeReportRequest;
 import o.ClickableButton;
 import o.DateFormatter2;
-import o.HostActivity3;
+import n5.BaseActivity;
 import o.PersianDateView;
-import o.RequestDispatcher;
-import o.TransactionType;
-import o.ValidationException;
+import e5.ActivityTitleHelper;
+import com.valvirix.mobilebank.model.enums.TransactionType;
+import core.ValidationException;
 
 /**
  * Screen that takes one date and sends a charge report request for it. The request object is
@@ -128,16 +128,14 @@ public class ChargeReportByDateFragment extends AbstractFragment {
 			// Must run before the request is read: checkDateRange replaces the helper, so reading
 			// it earlier would send a stale or null request.
 			fragment.checkDateRange();
-			HostActivity3 activity = fragment.ActivityResultRegistry1();
+			BaseActivity activity = fragment.getHostActivity();
 			ChargeReportRequest request = fragment.helper;
 			int state = flowCounter + 111;
 			flowIndex = state % 128;
 			if (state % 2 != 0) {
-				RequestDispatcher.dispatch(new Object[]{activity, request},
-						1490638853, -1490638796, (int) System.currentTimeMillis());
+				ActivityTitleHelper.openReport(activity, request);
 			} else {
-				RequestDispatcher.dispatch(new Object[]{activity, request},
-						1490638853, -1490638796, (int) System.currentTimeMillis());
+				ActivityTitleHelper.openReport(activity, request);
 				((Object) null).hashCode();
 				throw null;
 			}
@@ -145,7 +143,7 @@ public class ChargeReportByDateFragment extends AbstractFragment {
 			return null;
 		} catch (ValidationException e) {
 			e.printStackTrace();
-			fragment.showError(e.getError());
+			fragment.showError(e.getCode());
 			return null;
 		}
 	}
@@ -226,7 +224,6 @@ public class ChargeReportByDateFragment extends AbstractFragment {
 		return null;
 	}
 
-	@Override
 	public final boolean hasTitle() {
 		// Always true: this screen always shows a title.
 		flowCounter = (flowIndex + 81) % 128;

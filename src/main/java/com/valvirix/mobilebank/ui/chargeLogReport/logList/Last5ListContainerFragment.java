@@ -9,11 +9,11 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import common.BaseFragment;
-import common.BillPaymentOperationListener;
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
 import common.Last5DetailsOperationListener;
 import common.Last5ListModel;
-import common.ListConfig;
+import o.ListConfig;
 
 public class Last5ListContainerFragment extends GeneralListContainerFragment {
     private static int stepCounter = 1;
@@ -121,7 +121,7 @@ public class Last5ListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final int getPlaceholderId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int i1 = toggleCounter + 121;
         int i2 = i1 % 128;
@@ -140,7 +140,7 @@ public class Last5ListContainerFragment extends GeneralListContainerFragment {
     private static Object createModel(Object[] os) {
         Last5ListContainerFragment fragment = (Last5ListContainerFragment) os[0];
         int i = 2 % 2;
-        Last5ListModel model = new Last5ListModel(fragment.getHostContext(), fragment.chargeLogs);
+        Last5ListModel model = new Last5ListModel(fragment.getContext(), fragment.chargeLogs);
         int i1 = toggleCounter + 111;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -161,7 +161,7 @@ public class Last5ListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final BillPaymentOperationListener getListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         int i = 2 % 2;
         int i1 = toggleCounter + 15;
         int i2 = i1 % 128;
@@ -175,7 +175,7 @@ public class Last5ListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final ListConfig getConfig() {
+    public final ListConfig getListConfig() {
         return (ListConfig) dispatch(new Object[]{this}, 2067536970, -2067536969,
                 System.identityHashCode(this));
     }

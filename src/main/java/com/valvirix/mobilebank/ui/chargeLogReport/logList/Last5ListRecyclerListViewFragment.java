@@ -2,9 +2,11 @@ package com.valvirix.mobilebank.ui.chargeLogReport.logList;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import common.Last5ListPresenter;
-import common.ListHost;
-import common.ListPresenter;
+
+import o.ListPresenter;
 
 public class Last5ListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
     private static int toggleCounter;
@@ -16,9 +18,9 @@ public class Last5ListRecyclerListViewFragment extends GeneralRecyclerListViewFr
     }
 
     @Override
-    public final ListPresenter createPresenter(ListHost listHost) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager expandableManager) {
         int i = 2 % 2;
-        Last5ListPresenter last5ListPresenter = new Last5ListPresenter(listHost, getListener(), getConfig());
+        Last5ListPresenter last5ListPresenter = new Last5ListPresenter(expandableManager, getOperationListener(), getListConfig());
         int i1 = toggleCounter;
         int i2 = (i1 & 0x3d) + (i1 | 0x3d);
         stepCounter = i2 % 128;

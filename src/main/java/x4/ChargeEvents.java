@@ -1,0 +1,43 @@
+package x4;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.valvirix.mobilebank.rest.model.response.ChargeLogResponse;
+
+import java.util.Collections;
+import java.util.List;
+
+import e5.ActivityTitleHelper.Operation;
+import e5.ActivityTitleHelper.Reply;
+import e5.ActivityTitleHelper.ReplyConverter;
+
+/** Converter for top-up server replies: a charge report becomes a {@link ReportLoaded}. */
+public class ChargeEvents implements ReplyConverter {
+
+    @Override
+    public boolean converts(Operation operation) {
+        return operation == Operation.CHARGE_REPORT;
+    }
+
+    @Override
+    public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        List<ChargeLogResponse> logs = new Gson().fromJson(reply.getParams(JsonObject.class).get("chargeLogList"),
+                new TypeToken<List<ChargeLogResponse>>() {
+                }.getType());
+        return Collections.<Object>singletonList(new ReportLoaded(logs));
+    }
+
+    /** The top-ups of a charge report. */
+    public static class ReportLoaded {
+        private final List<ChargeLogResponse> data;
+
+        public ReportLoaded(List<ChargeLogResponse> data) {
+            this.data = data;
+        }
+
+        public List<ChargeLogResponse> getData() {
+            return data;
+        }
+    }
+}
