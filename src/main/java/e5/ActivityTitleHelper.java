@@ -51,6 +51,7 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.ChargeReportRequest;
 import o.GiftCardInquiry;
 import o.LoginInfo;
 import o.OtpRequest;
@@ -123,7 +124,9 @@ public final class ActivityTitleHelper {
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
-        VIRTUAL_CARD_INQUIRY
+        VIRTUAL_CARD_INQUIRY,
+        // Top-up reports
+        CHARGE_REPORT
     }
 
     private ActivityTitleHelper() {
@@ -307,6 +310,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
 
+    /** The charge report the request asks for (the last five top-ups, or one day's). */
+    public static void openReport(Activity host, ChargeReportRequest request) {
+        send(host, Operation.CHARGE_REPORT, request);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -444,6 +452,7 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
+            case CHARGE_REPORT:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
