@@ -192,6 +192,13 @@ public final class ActivityTitleHelper {
         return null;
     }
 
+    /** Puts the screen's title (its manifest label) on its action bar. */
+    public static void setup(androidx.appcompat.app.AppCompatActivity host) {
+        if (host.getSupportActionBar() != null) {
+            host.getSupportActionBar().setTitle(host.getTitle());
+        }
+    }
+
     /** Forgot user name / password, step one (also sent again from step two for a new code). */
     public static void send(Activity host, ForgetUserData data, boolean flag) {
         send(host, Operation.FORGET_USER_PASS, data, flag);

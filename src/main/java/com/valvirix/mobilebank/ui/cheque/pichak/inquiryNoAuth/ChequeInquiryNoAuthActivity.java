@@ -7,15 +7,15 @@ import android.os.Bundle;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.ui.widget.TextView;
 
-import service.ActivityTitleHelper;
+import e5.ActivityTitleHelper;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
 import java.util.List;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import events.ChequeEvents;
+import x4.ChequeEvents;
 
 /**
  * Inquiry without login: no fragment is placed here; the result opens in an external activity.
@@ -36,7 +36,7 @@ public class ChequeInquiryNoAuthActivity extends BaseActivity {
 
 	@Override
 	public void onBackPressed() {
-		ActivityNavigator.handleBackPressed(this, receiptShown);
+		ActivityNavigator.navigateBack(this, receiptShown);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class ChequeInquiryNoAuthActivity extends BaseActivity {
 	private void showResult(List<String> response) {
 		receiptShown = true;
 		// Without an action bar the title view lookup is skipped.
-		if (hasActionBar()) {
+		if (isToolbarEnabled()) {
 	        TextView actionBarTitle = (TextView) findViewById(R.id.actionbar_title);
 	        actionBarTitle.setText(getString(getTitleResId()));
 		}
