@@ -10,6 +10,7 @@ import android.os.Build;
 import com.valvirix.mobilebank.rest.model.response.TransferDescriptionResponse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import com.valvirix.mobilebank.ui.MainActivity;
 import common.DestinationItem;
 import crypto.CryptoException;
 import o.AppException;
+import o.Font;
 import o.LoginChannel;
 import o.SettingsRepository;
 import o.Transaction;
@@ -41,6 +43,8 @@ public class AppSession {
     /** Name of the SharedPreferences file that holds the app's persisted state. */
     public static final String PREFS_NAME = "iscmb_preferences";
     private static final String KEY_THEME = "theme";
+    private static final String KEY_STYLE = "style";
+    private static final String KEY_FONT = "font";
 
     private static AppSession instance;
     private static Context appContext;
@@ -240,9 +244,22 @@ public class AppSession {
         getSharedPreferences().edit().putString(KEY_THEME, theme.name()).apply();
     }
 
-    /** Style laid over the theme: the one text style the build has. */
+    /** Style laid over the theme (the text size): the one chosen in the settings, DEFAULT until then. */
     public static AppStyle getSelectedStyle() {
-        return AppStyle.DEFAULT;
+        return AppStyle.valueOf(getSharedPreferences().getString(KEY_STYLE, AppStyle.DEFAULT.name()));
+    }
+
+    public static void storeStyle(AppStyle style) {
+        getSharedPreferences().edit().putString(KEY_STYLE, style.name()).apply();
+    }
+
+    /** Font of the texts: the one chosen in the settings, DEFAULT until then. */
+    public static Font getCurrentFont() {
+        return Font.valueOf(getSharedPreferences().getString(KEY_FONT, Font.DEFAULT.name()));
+    }
+
+    public static void storeFont(Font font) {
+        getSharedPreferences().edit().putString(KEY_FONT, font.name()).apply();
     }
 
     public static Session getSession() {
@@ -271,6 +288,8 @@ public class AppSession {
         switch (a + b) {
             case 3:
                 return isSmsMode();
+            case 5:
+                return getSelectedStyle();
             case 6:
                 return getAppContext();
             case 8:
@@ -278,6 +297,9 @@ public class AppSession {
                 return null;
             case 10:
                 return getAppTheme();
+            case 19:
+                storeFont((Font) args[0]);
+                return null;
             case 27:
                 return getSession();
             case 33:
@@ -286,6 +308,9 @@ public class AppSession {
                 return getLanguage();
             case 40:
                 return preferences.getLoginChannel();
+            case 41:
+                storeStyle((AppStyle) args[0]);
+                return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
@@ -382,6 +407,11 @@ public class AppSession {
     /** Styles laid over a theme. */
     public enum AppStyle {
         DEFAULT;
+
+        /** The text sizes of the font setting: the styles there are. */
+        public static List<AppStyle> getFontSizes() {
+            return Arrays.asList(values());
+        }
 
         public int getResource() {
             return R.style.AppStyle;

@@ -10,12 +10,12 @@ import android.widget.ListView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
+import eb.AppSession;
+import eb.AppSession.AppStyle;
+
 import o.Font;
 import o.FontAdapter;
-import o.FontSize;
 import o.FontSizeAdapter;
-import o.FontSizeProvider;
-import o.ServiceLocator;
 
 /**
  * Hosts two lists and a confirm button. The font and size chosen here take effect only when
@@ -43,7 +43,6 @@ public class ChangeFontFragment extends AbstractFragment {
 		return fragment;
 	}
 
-	@Override
 	public final boolean shouldShowTitle() {
 		boolean show = true;
 		counterA = (counterB + 31) % 128;
@@ -93,14 +92,14 @@ public class ChangeFontFragment extends AbstractFragment {
 		}
 		// The adapter field must be assigned before the listeners run, because they read it back
 		// through the static accessors.
-		this.sizeAdapter = new FontSizeAdapter(FontSizeProvider.getFontSizes(), ActivityResultRegistry1(), (FontSize) ServiceLocator.dispatch(new Object[0], -1573499760, 1573499765, (int) System.currentTimeMillis()));
+		this.sizeAdapter = new FontSizeAdapter(AppStyle.getFontSizes(), getActivity(), (AppStyle) AppSession.dispatch(new Object[0], -1573499760, 1573499765, (int) System.currentTimeMillis()));
 		sizesList.setAdapter(sizeAdapter);
 		sizesList.setOnItemClickListener(new SizeItemClickListener(this));
 
 		final ListView fontsList = (ListView) view.findViewById(R.id.fontsList);
 		// Compared by equals() in ConfirmClickListener, so the initial selection must be the same
 		// current font returned there.
-		this.fontAdapter = new FontAdapter(Font.getFonts(), ActivityResultRegistry1(), ServiceLocator.getCurrentFont());
+		this.fontAdapter = new FontAdapter(Font.getFonts(), getActivity(), AppSession.getCurrentFont());
 		fontsList.setAdapter(fontAdapter);
 		fontsList.setOnItemClickListener(new FontClickListener(this));
 
