@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
+import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
@@ -50,6 +51,8 @@ import domain.FrequentlyUsedItem;
 import eb.ActivityUtils;
 import eb.AppSession;
 
+import o.ChargeReportRequest;
+import o.GiftCardInquiry;
 import o.LoginInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
@@ -117,7 +120,13 @@ public final class ActivityTitleHelper {
         POL_INQUIRY,             // (92)
         // Loans
         LOAN_STANDING_ORDER_INFO,
-        LOAN_STANDING_ORDER
+        LOAN_STANDING_ORDER,
+        // Card services and gift cards
+        GIFT_CARD_BALANCE,
+        FINANCIAL_OTP,
+        VIRTUAL_CARD_INQUIRY,
+        // Top-up reports
+        CHARGE_REPORT
     }
 
     private ActivityTitleHelper() {
@@ -161,6 +170,10 @@ public final class ActivityTitleHelper {
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
                 break;
+            case 16:
+                // (host, domain.VirtualCardInfo): the virtual card of the account
+                send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
+                break;
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
@@ -177,6 +190,13 @@ public final class ActivityTitleHelper {
                 throw new IllegalArgumentException("unknown operation " + (first + second));
         }
         return null;
+    }
+
+    /** Puts the screen's title (its manifest label) on its action bar. */
+    public static void setup(androidx.appcompat.app.AppCompatActivity host) {
+        if (host.getSupportActionBar() != null) {
+            host.getSupportActionBar().setTitle(host.getTitle());
+        }
     }
 
     /** Forgot user name / password, step one (also sent again from step two for a new code). */
@@ -285,6 +305,21 @@ public final class ActivityTitleHelper {
     /** Registers the loan standing order that the form filled. */
     public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
         send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
+    public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
+        send(host, Operation.FINANCIAL_OTP, param);
+    }
+
+    /** The balance of the gift card the inquiry names. */
+    public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
+        send(host, Operation.GIFT_CARD_BALANCE, inquiry);
+    }
+
+    /** The charge report the request asks for (the last five top-ups, or one day's). */
+    public static void openReport(Activity host, ChargeReportRequest request) {
+        send(host, Operation.CHARGE_REPORT, request);
     }
 
     /**
@@ -421,6 +456,10 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case GIFT_CARD_BALANCE:
+            case FINANCIAL_OTP:
+            case VIRTUAL_CARD_INQUIRY:
+            case CHARGE_REPORT:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

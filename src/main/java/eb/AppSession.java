@@ -10,6 +10,7 @@ import android.os.Build;
 import com.valvirix.mobilebank.rest.model.response.TransferDescriptionResponse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import com.valvirix.mobilebank.ui.MainActivity;
 import common.DestinationItem;
 import crypto.CryptoException;
 import o.AppException;
+import o.Font;
 import o.LoginChannel;
 import o.SettingsRepository;
 import o.Transaction;
@@ -40,6 +42,9 @@ public class AppSession {
 
     /** Name of the SharedPreferences file that holds the app's persisted state. */
     public static final String PREFS_NAME = "iscmb_preferences";
+    private static final String KEY_THEME = "theme";
+    private static final String KEY_STYLE = "style";
+    private static final String KEY_FONT = "font";
 
     private static AppSession instance;
     private static Context appContext;
@@ -229,14 +234,32 @@ public class AppSession {
         return Typeface.DEFAULT;
     }
 
-    /** Colour theme of the screens: the light AppTheme, the one theme the build has. */
+    /** Colour theme of the screens: the one chosen in the settings, LIGHT until then. */
     public static AppTheme getAppTheme() {
-        return AppTheme.LIGHT;
+        return AppTheme.valueOf(getSharedPreferences().getString(KEY_THEME, AppTheme.LIGHT.name()));
     }
 
-    /** Style laid over the theme: the one text style the build has. */
+    /** Keeps the chosen colour theme; the screens take it when the app is opened again. */
+    public static void storeAppTheme(AppTheme theme) {
+        getSharedPreferences().edit().putString(KEY_THEME, theme.name()).apply();
+    }
+
+    /** Style laid over the theme (the text size): the one chosen in the settings, DEFAULT until then. */
     public static AppStyle getSelectedStyle() {
-        return AppStyle.DEFAULT;
+        return AppStyle.valueOf(getSharedPreferences().getString(KEY_STYLE, AppStyle.DEFAULT.name()));
+    }
+
+    public static void storeStyle(AppStyle style) {
+        getSharedPreferences().edit().putString(KEY_STYLE, style.name()).apply();
+    }
+
+    /** Font of the texts: the one chosen in the settings, DEFAULT until then. */
+    public static Font getCurrentFont() {
+        return Font.valueOf(getSharedPreferences().getString(KEY_FONT, Font.DEFAULT.name()));
+    }
+
+    public static void storeFont(Font font) {
+        getSharedPreferences().edit().putString(KEY_FONT, font.name()).apply();
     }
 
     public static Session getSession() {
@@ -255,15 +278,28 @@ public class AppSession {
         return session.isLocked();
     }
 
+    /** The settings screens' name for dispatch. */
+    public static Object read(Object[] args, int a, int b, int salt) {
+        return dispatch(args, a, b, salt);
+    }
+
     /** Operation dispatcher: op = a + b picks what is returned. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 3:
                 return isSmsMode();
+            case 5:
+                return getSelectedStyle();
             case 6:
                 return getAppContext();
+            case 8:
+                storeAppTheme((AppTheme) args[0]);
+                return null;
             case 10:
                 return getAppTheme();
+            case 19:
+                storeFont((Font) args[0]);
+                return null;
             case 27:
                 return getSession();
             case 33:
@@ -272,6 +308,9 @@ public class AppSession {
                 return getLanguage();
             case 40:
                 return preferences.getLoginChannel();
+            case 41:
+                storeStyle((AppStyle) args[0]);
+                return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
@@ -369,6 +408,11 @@ public class AppSession {
     public enum AppStyle {
         DEFAULT;
 
+        /** The text sizes of the font setting: the styles there are. */
+        public static List<AppStyle> getFontSizes() {
+            return Arrays.asList(values());
+        }
+
         public int getResource() {
             return R.style.AppStyle;
         }
@@ -446,7 +490,7 @@ public class AppSession {
          * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
          * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
-         * currency args[1]; 37 the customer's cards; 38 the total balance of the
+         * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
          * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
          */
@@ -468,6 +512,7 @@ public class AppSession {
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
                 case 26:
                     return userInfo != null ? userInfo.getAccounts((Currency) args[1]) : new ArrayList<AccountData>();
+                case 18:
                 case 37:
                     return userInfo != null ? userInfo.getCards() : new ArrayList<Object>();
                 case 38:

@@ -1,5 +1,9 @@
 package x4;
 
+import domain.CardBalance;
+
+import entity.VirtualCardInfo;
+
 /** Converter for card server replies; AppSession registers one at start-up. */
 public class CardEvents {
 
@@ -12,5 +16,44 @@ public class CardEvents {
 
     /** The user's cards changed (added, removed, blocked); screens reload the settings. */
     public static class CardUpdated {
+    }
+
+    /** The bank's answer to a card balance inquiry (a gift card's or one of the customer's cards). */
+    public static class CardBalanceEvent {
+        private final CardBalance data;
+
+        public CardBalanceEvent(CardBalance data) {
+            this.data = data;
+        }
+
+        public CardBalance getData() {
+            return data;
+        }
+    }
+
+    /** The virtual card that the bank's inquiry answer gives. */
+    public static class VirtualCardInfoEvent {
+        private final VirtualCardInfo response;
+
+        public VirtualCardInfoEvent(VirtualCardInfo response) {
+            this.response = response;
+        }
+
+        public VirtualCardInfo getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank asks for a captcha before it sends a card service's one-time code: the captcha's image. */
+    public static class CardSettingEvent {
+        private final byte[] response;
+
+        public CardSettingEvent(byte[] response) {
+            this.response = response;
+        }
+
+        public byte[] getResponse() {
+            return response;
+        }
     }
 }
