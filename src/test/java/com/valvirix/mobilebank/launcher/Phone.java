@@ -360,8 +360,9 @@ public class Phone {
         }
     }
 
-    private static void close(ActivityController<? extends Activity> controller) {
-        if (controller.get().isDestroyed()) {
+    private void close(ActivityController<? extends Activity> controller) {
+        // A screen that stopped while it was set up has no lifecycle to end (its host may never have attached).
+        if (stopped.remove(controller) || controller.get().isDestroyed()) {
             return;
         }
         try {
