@@ -116,6 +116,8 @@ public final class ActivityTitleHelper {
         INBOX_MESSAGE,
         // Accounts and history
         TOTAL_ACCOUNT_BALANCE,
+        ACCOUNT_IBAN,
+        CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
         // Loans
@@ -227,6 +229,16 @@ public final class ActivityTitleHelper {
     /** Asks the server for the balances of the accounts (the total balance screen's checked accounts). */
     public static void requestTotalBalance(Activity host, List<AccountData> accounts) {
         send(host, Operation.TOTAL_ACCOUNT_BALANCE, accounts);
+    }
+
+    /** Asks the server for the IBAN of the account. */
+    public static void requestAccountIban(Activity host, AccountData account) {
+        send(host, Operation.ACCOUNT_IBAN, account);
+    }
+
+    /** Asks the server for the IBAN of the account that the card draws on. */
+    public static void requestCardIban(Activity host, common.SessionListener card) {
+        send(host, Operation.CARD_IBAN, card);
     }
 
     /** Asks the server for the statement (invoice) of the account. */
@@ -416,6 +428,16 @@ public final class ActivityTitleHelper {
                 UserSettings settings = (UserSettings) payload[0];
                 JsonObject body = new JsonObject();
                 body.addProperty("lang", settings.getLanguage() != null ? settings.getLanguage().getCode() : null);
+                return body;
+            }
+            case ACCOUNT_IBAN: {
+                JsonObject body = new JsonObject();
+                body.addProperty("accountNumber", ((AccountData) payload[0]).getAccountNo());
+                return body;
+            }
+            case CARD_IBAN: {
+                JsonObject body = new JsonObject();
+                body.addProperty("cardNumber", ((common.SessionListener) payload[0]).getSource());
                 return body;
             }
             case CURRENCY_RATE: {

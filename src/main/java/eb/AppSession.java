@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+
+import com.valvirix.mobilebank.model.enums.CardType;
+
+import z4.CardData;
 import java.util.Map;
 
 import com.valvirix.mobilebank.R;
@@ -436,6 +440,17 @@ public class AppSession {
         private final ArrayList<Transaction> transactions = new ArrayList<Transaction>();
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
+
+        /** A customer is logged in (the screens offer the customer's numbers to pick). */
+        public boolean isEnabled() {
+            return getUserInfo() != null;
+        }
+
+        /** The customer's cards (the picker's card numbers). */
+        public List<CardData> getAccounts(CardType type) {
+            UserInfo userInfo = getUserInfo();
+            return userInfo != null ? userInfo.getCards() : new ArrayList<CardData>();
+        }
 
         public synchronized void start(String token) {
             this.token = token;

@@ -30,6 +30,11 @@ public final class CardNumberFormatter {
     private CardNumberFormatter() {
     }
 
+    /** The card BINs of the banks. */
+    public static java.util.List<String> getBins() {
+        return new java.util.ArrayList<String>(BIN_OF_BANK.values());
+    }
+
     /**
      * The card BIN of the bank whose code (three digits) begins the account part of an IBAN; "" when the bank is
      * not known.

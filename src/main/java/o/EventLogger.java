@@ -21,14 +21,21 @@ public final class EventLogger {
     /**
      * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
      * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
-     * throws RequestException when the value does not pass. Op 8 checks that the required text
+     * throws RequestException when the value does not pass. Op 2 checks a card number the same way (required,
+     * digits only). Op 8 checks that the required text
      * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
      * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
      */
+    /** The card BINs of the banks: a number that begins with one is a card number. */
+    public static final java.util.List<String> knownPrefixes = eb.CardNumberFormatter.getBins();
+
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
                 checkNumber((String) args[0], (Boolean) args[1], (Boolean) args[2]);
+                return null;
+            case 2:
+                checkNumber((String) args[0], false, true);
                 return null;
             case 8:
                 if (TextUtils.isEmpty((String) args[0])) {
@@ -43,6 +50,11 @@ public final class EventLogger {
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
+    }
+
+    /** Checks a number field, as op 0 does. */
+    public static void check(String value, boolean mayBeEmpty, boolean digitsOnly) {
+        checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
     private static void checkNumber(String value, boolean mayBeEmpty, boolean digitsOnly) {

@@ -6,4 +6,22 @@ import androidx.fragment.app.Fragment;
 public interface Navigator {
 
     void showFragment(Fragment fragment, String tag, boolean addToBackStack);
+
+    /**
+     * Sends an IBAN inquiry for the screen args[0]: op = a + b; 2 of the account args[1] (z4.AccountData),
+     * 24 of the card args[1] (common.SessionListener).
+     */
+    static Object dispatch(Object[] args, int a, int b, int salt) {
+        android.app.Activity host = (android.app.Activity) args[0];
+        switch (a + b) {
+            case 2:
+                e5.ActivityTitleHelper.requestAccountIban(host, (z4.AccountData) args[1]);
+                return null;
+            case 24:
+                e5.ActivityTitleHelper.requestCardIban(host, (common.SessionListener) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 }

@@ -56,4 +56,30 @@ public class CardEvents {
             return response;
         }
     }
+
+    /** The IBAN of the account that the card asked about draws on arrived. */
+    public static class IbanInquiryEvent {
+        private final z4.AccountIban response;
+
+        public IbanInquiryEvent(z4.AccountIban response) {
+            this.response = response;
+        }
+
+        public z4.AccountIban getResponse() {
+            return response;
+        }
+    }
+
+    /** A card IBAN that arrived by SMS. */
+    public static class IbanInquirySmsEvent {
+        private final z4.AccountIban response;
+
+        public IbanInquirySmsEvent(z4.AccountIban response) {
+            this.response = response;
+        }
+
+        public z4.AccountIban getResponse() {
+            return response;
+        }
+    }
 }

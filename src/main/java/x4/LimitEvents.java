@@ -16,13 +16,21 @@ public class LimitEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.ACCOUNT_BALANCE || operation == Operation.ACCOUNT_STATEMENT
-                || operation == Operation.TOTAL_ACCOUNT_BALANCE;
+                || operation == Operation.TOTAL_ACCOUNT_BALANCE || operation == Operation.ACCOUNT_IBAN
+                || operation == Operation.CARD_IBAN;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
         if (operation == Operation.ACCOUNT_BALANCE) {
             return Collections.<Object>singletonList(new AccountDataEvent(reply.getParams(z4.AccountData.class)));
+        }
+        if (operation == Operation.ACCOUNT_IBAN) {
+            return Collections.<Object>singletonList(new IbanResponseEvent(reply.getParams(z4.AccountIban.class)));
+        }
+        if (operation == Operation.CARD_IBAN) {
+            return Collections.<Object>singletonList(
+                    new CardEvents.IbanInquiryEvent(reply.getParams(z4.AccountIban.class)));
         }
         if (operation == Operation.TOTAL_ACCOUNT_BALANCE) {
             return Collections.<Object>singletonList(new TotalAccountBalanceEvent(reply.getParams(Balances.class).accounts));
@@ -70,6 +78,19 @@ public class LimitEvents implements ReplyConverter {
         }
 
         public z4.AccountStatementResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The IBAN of the account asked about arrived. */
+    public static class IbanResponseEvent {
+        private final z4.AccountIban response;
+
+        public IbanResponseEvent(z4.AccountIban response) {
+            this.response = response;
+        }
+
+        public z4.AccountIban getResponse() {
             return response;
         }
     }

@@ -22,6 +22,9 @@ final class AccountOperations {
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer owner = customer.get();
+        if (op.equals("ACCOUNT_IBAN") || op.equals("CARD_IBAN")) {
+            return iban(owner, op, body);
+        }
         List<Map<String, Object>> accounts = new ArrayList<>();
         if (body.has("accountNumbers")) {
             for (JsonElement number : body.getAsJsonArray("accountNumbers")) {
@@ -33,6 +36,33 @@ final class AccountOperations {
         }
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("accounts", accounts);
+        return Operations.Reply.ok(params);
+    }
+
+    /**
+     * ACCOUNT_IBAN ({accountNumber}) and CARD_IBAN ({cardNumber}: the account that the card draws on) ->
+     * {accountNumber, iban, ownerName}; a number the customer does not have is refused.
+     */
+    private static Operations.Reply iban(Data.Customer owner, String op, JsonObject body) {
+        String accountNo = null;
+        if (op.equals("CARD_IBAN")) {
+            String cardNo = body.has("cardNumber") ? body.get("cardNumber").getAsString() : "";
+            for (Data.Card card : owner.cards) {
+                if (card.cardNo.equals(cardNo)) {
+                    accountNo = card.accountNo;
+                }
+            }
+            if (accountNo == null) {
+                throw new Operations.Refused(Operations.NO_SUCH_ACCOUNT, "You have no card " + cardNo);
+            }
+        } else {
+            accountNo = body.has("accountNumber") ? body.get("accountNumber").getAsString() : "";
+        }
+        Data.Account account = find(owner, accountNo);
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("accountNumber", account.accountNo);
+        params.put("iban", account.iban);
+        params.put("ownerName", owner.customerName);
         return Operations.Reply.ok(params);
     }
 

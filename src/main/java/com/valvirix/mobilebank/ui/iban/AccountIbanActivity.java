@@ -6,8 +6,6 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import t8.AccountIbanFragment;
-import t8.AccountIbanReceiptFragment;
 
 import x4.CardEvents;
 import x4.LimitEvents;
@@ -31,7 +29,6 @@ public class AccountIbanActivity extends BaseActivity {
         replaceFragment(AccountIbanFragment.newInstance(), "accountIbanFragment", true);
     }
 
-    @Override
     public boolean isHomeEnabled() {
         return false;
     }
@@ -56,17 +53,17 @@ public class AccountIbanActivity extends BaseActivity {
     }
 
     public void onEventMainThread(LimitEvents.IbanResponseEvent event) {
-        hideLoading();
+        hideProgress();
         showIbanReceipt(event.getResponse());
     }
 
     public void onEventMainThread(CardEvents.IbanInquiryEvent event) {
-        hideLoading();
+        hideProgress();
         showIbanReceipt(event.getResponse());
     }
 
     public void onEventMainThread(CardEvents.IbanInquirySmsEvent event) {
-        hideLoading();
+        hideProgress();
         showIbanReceipt(event.getResponse());
     }
 

@@ -26,30 +26,29 @@ import java.util.List;
 
 import common.AccountDialog;
 import common.DialogBuilder;
-import common.ReflectionHelper;
-import common.CipherState;
+import o.ReflectionCache;
+import o.DecodeState;
 import common.UiHelper;
-import common.EventLogger;
-import common.ServiceLocator;
-import common.CompletionHint;
-import common.ResourceException;
+import o.EventLogger;
+import eb.AppSession;
+import z4.AccountData;
+import o.RequestException;
 import common.MessageSource;
 import common.SessionListener;
 import common.AccountType;
-import common.Account;
-import common.Repository;
-import common.AccountListResult;
-import common.CardType;
-import common.HostActivity3;
+import z4.CardData;
+import z4.UserInfo;
+import com.valvirix.mobilebank.model.enums.CardType;
+import n5.BaseActivity;
 
 public class AccountIbanFragment extends AbstractFragment {
     // Counters that drive the branch checks spread through the methods below.
     static int branchCounter = 1;
     static int branchParity;
-    private CompletionHint hint;
+    private AccountData hint;
     private SessionListener listener;
     EditText input;
-    DialogBuilder.Callback callback;
+    DialogBuilder.Listener<MessageSource> callback;
 
     // Selects one of the private static implementations from the three key arguments.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -84,12 +83,12 @@ public class AccountIbanFragment extends AbstractFragment {
 
     public AccountIbanFragment() {
         AccountIbanFragment fragment = this;
-        callback = new DialogBuilder.Callback() {
+        callback = new DialogBuilder.Listener<MessageSource>() {
             private static int callbackCounter = 1;
             private static int callbackParity;
 
             @Override
-            public final void onSelected(MessageSource source) {
+            public final void onItemSelected(MessageSource source) {
                 int i = 2 % 2;
                 int i1 = callbackParity;
                 int i2 = ((i1 | 0x5d) << 1) - (i1 ^ 0x5d);
@@ -186,7 +185,7 @@ public class AccountIbanFragment extends AbstractFragment {
         setInputLimit(this.input, 16);
         dispatch(new Object[]{this, inflate}, 988331663, -988331660, System.identityHashCode(this));
         UiHelper.setGroupDividerEnabled();
-        if (!!ServiceLocator.getSettings().isEnabled()) {
+        if (!!AppSession.getSession().isEnabled()) {
             int i13 = branchCounter;
             int i14 = ((i13 | 0x3d) << 1) - (i13 ^ 0x3d);
             branchParity = i14 % 128;
@@ -235,7 +234,7 @@ public class AccountIbanFragment extends AbstractFragment {
                 int i5 = 2 % 2;
                 List accounts = (List) AccountIbanFragment.dispatch(new Object[]{AccountType.ACCOUNT},
                         -558994811, 558994813, (int) System.currentTimeMillis());
-                HostActivity3 hostActivity = fragment.getHostActivity();
+                BaseActivity hostActivity = fragment.getHostActivity();
                 String text = AccountIbanFragment.this_input(fragment).getText()
                         .toString();
                 int i6 = (ViewConfiguration.getScrollBarSize() >> 8) + 1;
@@ -260,7 +259,7 @@ public class AccountIbanFragment extends AbstractFragment {
             // Decodes a packed string with a block cipher whose round helpers are resolved by reflection.
             private static void decode(int count, int[] data, Object[] out) throws Throwable {
                 int i1 = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
                 int[] keys = keySchedule;
@@ -278,9 +277,9 @@ public class AccountIbanFragment extends AbstractFragment {
                                 int intValue;
                                 try {
                                     Object[] params = {i4};
-                                    Object method = ReflectionHelper.methodCache.get(1432046921);
+                                    Object method = ReflectionCache.methodCache.get(1432046921);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionHelper.findClass(8
+                                        Class owner = (Class) ReflectionCache.loadClass(8
                                                 - TextUtils.getOffsetBefore("", 0),
                                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2559),
                                                 TextUtils.indexOf("", '0', 0) + 509);
@@ -289,7 +288,7 @@ public class AccountIbanFragment extends AbstractFragment {
                                         Object[] name = new Object[1];
                                         decodeName(b, b1, (byte) b1, name);
                                         method = owner.getMethod((String) name[0], int.class);
-                                        ReflectionHelper.methodCache.put(1432046921,
+                                        ReflectionCache.methodCache.put(1432046921,
                                                 method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, params);
@@ -304,10 +303,10 @@ public class AccountIbanFragment extends AbstractFragment {
                             int intValue;
                             try {
                                 Object[] params = {i4};
-                                Object method = ReflectionHelper.methodCache.get(1432046921);
+                                Object method = ReflectionCache.methodCache.get(1432046921);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionHelper.findClass(8
+                                    Class owner = (Class) ReflectionCache.loadClass(8
                                             - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                             (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 2559),
                                             Color.red(0) + 508);
@@ -316,7 +315,7 @@ public class AccountIbanFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionHelper.methodCache.put(1432046921,
+                                    ReflectionCache.methodCache.put(1432046921,
                                             method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, params);
@@ -340,9 +339,9 @@ public class AccountIbanFragment extends AbstractFragment {
                             int intValue;
                             try {
                                 Object[] params = {i3};
-                                Object method = ReflectionHelper.methodCache.get(1432046921);
+                                Object method = ReflectionCache.methodCache.get(1432046921);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionHelper.findClass(8
+                                    Class owner = (Class) ReflectionCache.loadClass(8
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) (View.MeasureSpec.getSize(0) + 2559), Color.argb(0, 0, 0, 0) + 508);
                                     byte b = (byte) 2;
@@ -350,7 +349,7 @@ public class AccountIbanFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionHelper.methodCache.put(1432046921,
+                                    ReflectionCache.methodCache.put(1432046921,
                                             method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, params);
@@ -375,10 +374,10 @@ public class AccountIbanFragment extends AbstractFragment {
                             block[3] = (char) data[state.index + 1];
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
-                            CipherState.reverseKeys(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             for (int i4 = 0; i4 < 16; i4++) {
                                 state.left ^= roundKeys[i4];
-                                int mixed = CipherState.round(state.left);
+                                int mixed = DecodeState.round(state.left);
                                 int intValue;
                                 try {
                                     Object[] params = new Object[4];
@@ -386,12 +385,12 @@ public class AccountIbanFragment extends AbstractFragment {
                                     params[2] = state;
                                     params[1] = mixed;
                                     params[0] = state;
-                                    Object method = ReflectionHelper.methodCache.get(-256390779);
+                                    Object method = ReflectionCache.methodCache.get(-256390779);
                                     if (method == null) {
                                         int i5 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11;
                                         char tag = (char) (View.resolveSize(0, 0) + 34102);
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class owner = (Class) ReflectionHelper.findClass(i5, tag,
+                                        Class owner = (Class) ReflectionCache.loadClass(i5, tag,
                                                 799 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1));
                                         byte b = (byte) 5;
@@ -400,7 +399,7 @@ public class AccountIbanFragment extends AbstractFragment {
                                         decodeName(b, b1, (byte) b1, name);
                                         method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
-                                        ReflectionHelper.methodCache.put(-256390779,
+                                        ReflectionCache.methodCache.put(-256390779,
                                                 method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, params);
@@ -425,26 +424,26 @@ public class AccountIbanFragment extends AbstractFragment {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.reverseKeys(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             chars[state.index * 2] = block[0];
                             chars[state.index * 2 + 1] = block[1];
                             chars[state.index * 2 + 2] = block[2];
                             chars[state.index * 2 + 3] = block[3];
                             try {
                                 Object[] params = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(-1395439859);
+                                Object method = ReflectionCache.methodCache.get(-1395439859);
                                 if (method == null) {
                                     int i5 = (ViewConfiguration.getTouchSlop() >> 8) + 8;
                                     char tag = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20080);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class owner = (Class) ReflectionHelper.findClass(i5, tag,
+                                    Class owner = (Class) ReflectionCache.loadClass(i5, tag,
                                             599 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-1395439859,
+                                    ReflectionCache.methodCache.put(-1395439859,
                                             method);
                                 }
                                 ((Method) method).invoke(null, params);
@@ -513,32 +512,32 @@ public class AccountIbanFragment extends AbstractFragment {
         AccountType accountType = (AccountType) args[0];
         int i = 2 % 2;
         List list = new ArrayList<>();
-        Repository repository = ServiceLocator.getRepository();
+        AppSession.Session repository = AppSession.getSession();
         int i1 = branchParity;
         int i2 = (i1 ^ 0x6d) + ((i1 & 0x6d) << 1);
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        List list1 = (List) Repository.fetch(new Object[]{repository}, 1014609297, -1014609260,
+        List list1 = (List) AppSession.Session.dispatch(new Object[]{repository}, 1014609297, -1014609260,
                 System.identityHashCode(repository));
         if (accountType.equals(AccountType.ACCOUNT)) {
             int i4 = branchCounter + 29;
             branchParity = i4 % 128;
             int i5 = i4 % 2;
-            Repository repository1 = ServiceLocator.getRepository();
-            List<CompletionHint> list2 = ((AccountListResult) Repository.fetch(new Object[]{repository1}, 1858824721,
-                    -1858824682, System.identityHashCode(repository1))).getItems();
-            Repository repository2 = ServiceLocator.getRepository();
+            AppSession.Session repository1 = AppSession.getSession();
+            List<AccountData> list2 = ((UserInfo) AppSession.Session.dispatch(new Object[]{repository1}, 1858824721,
+                    -1858824682, System.identityHashCode(repository1))).getAccounts();
+            AppSession.Session repository2 = AppSession.getSession();
             int i6 = branchCounter;
             int i7 = (i6 & 0x4b) + (i6 | 0x4b);
             branchParity = i7 % 128;
             if (i7 % 2 != 0) {
-                List list3 = (List) Repository.fetch(new Object[]{repository2}, -1324004985, 1324005005,
+                List list3 = (List) AppSession.Session.dispatch(new Object[]{repository2}, -1324004985, 1324005005,
                         System.identityHashCode(repository2));
                 list.addAll(list2);
                 ((Object) null).hashCode();
                 throw null;
             }
-            List list3 = (List) Repository.fetch(new Object[]{repository2}, -1324004985, 1324005005,
+            List list3 = (List) AppSession.Session.dispatch(new Object[]{repository2}, -1324004985, 1324005005,
                     System.identityHashCode(repository2));
             list.addAll(list2);
             int i8 = branchParity;
@@ -551,10 +550,10 @@ public class AccountIbanFragment extends AbstractFragment {
             int i4 = branchParity + 83;
             branchCounter = i4 % 128;
             if (i4 % 2 == 0) {
-                ServiceLocator.getRepository().getAccounts(CardType.CARD);
+                AppSession.getSession().getAccounts(CardType.CARD);
                 throw null;
             }
-            List<Account> list2 = ServiceLocator.getRepository()
+            List<CardData> list2 = AppSession.getSession()
                     .getAccounts(CardType.CARD);
             list.addAll(list1);
             list.addAll(list2);
@@ -630,7 +629,7 @@ public class AccountIbanFragment extends AbstractFragment {
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
             if (TextUtils.isEmpty(fragment.input.getText().toString())) {
-                throw new ResourceException(2132018330);
+                throw new RequestException(2132018330);
             }
             int i4 = branchParity + 91;
             branchCounter = i4 % 128;
@@ -662,7 +661,7 @@ public class AccountIbanFragment extends AbstractFragment {
                 return null;
             }
             EventLogger.check(fragment.input.getText().toString(), false, false);
-            CompletionHint completionHint = new CompletionHint(fragment.input.getText().toString());
+            AccountData completionHint = new AccountData(fragment.input.getText().toString());
             int i7 = branchCounter;
             int i8 = i7 + 93;
             branchParity = i8 % 128;
@@ -758,11 +757,10 @@ public class AccountIbanFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onTextChanged(String str) {
+    public final void onInputText(String str) {
         dispatch(new Object[]{this, str}, -945615627, 945615631, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isLinked() {
         int i = 2 % 2;
         int i1 = branchParity;
@@ -775,7 +773,6 @@ public class AccountIbanFragment extends AbstractFragment {
         return result;
     }
 
-    @Override
     public final boolean canSubmit() {
         int i = 2 % 2;
         int i1 = branchParity;
@@ -790,7 +787,6 @@ public class AccountIbanFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean isReady() {
         return (Boolean) dispatch(new Object[]{this}, -1954392227, 1954392228,
                 System.identityHashCode(this));
@@ -825,13 +821,13 @@ public class AccountIbanFragment extends AbstractFragment {
         return editText;
     }
 
-    static CompletionHint getCompletionHint(AccountIbanFragment accountIbanFragment) {
+    static AccountData getCompletionHint(AccountIbanFragment accountIbanFragment) {
         int i = 2 % 2;
         int i1 = branchCounter + 27;
         int i2 = i1 % 128;
         branchParity = i2;
         int i3 = i1 % 2;
-        CompletionHint completionHint = accountIbanFragment.hint;
+        AccountData completionHint = accountIbanFragment.hint;
         int i4 = (i2 & 0x1d) + (i2 | 0x1d);
         branchCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -846,6 +842,6 @@ public class AccountIbanFragment extends AbstractFragment {
     }
 
     private void superOnTextChanged(String str) {
-        super.onTextChanged(str);
+        super.onInputText(str);
     }
 }

@@ -25,9 +25,9 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import common.AccountIban;
-import common.CipherState;
-import common.ClassRegistry;
+import z4.AccountIban;
+import o.DecodeState;
+import o.ReflectionCache;
 import common.Messages;
 import common.ReceiptAction;
 
@@ -97,24 +97,24 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
         flowState = next % 128;
         if (next % 2 != 0) {
             bundle.putSerializable("accountIban", accountIban);
-            fragment.afj_(bundle);
+            fragment.setFragmentArguments(bundle);
             int crash = 14 / 0;
         } else {
             bundle.putSerializable("accountIban", accountIban);
-            fragment.afj_(bundle);
+            fragment.setFragmentArguments(bundle);
         }
         return fragment;
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreateFragment(Bundle bundle) {
         int zero = 2 % 2;
         int state = AccountIbanReceiptFragment.flowState;
         int next = ((state | 0x13) << 1) - (state ^ 0x13);
         flowCounter = next % 128;
         int parity = next % 2;
-        super.aRR_(bundle);
-        Serializable serializable = LJ_().getSerializable("accountIban");
+        super.onCreateFragment(bundle);
+        Serializable serializable = getFragmentArguments().getSerializable("accountIban");
         int step = AccountIbanReceiptFragment.flowState + 5;
         int counter = step % 128;
         flowCounter = counter;
@@ -130,7 +130,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
 
     // Builds the receipt text from the account number and the IBAN.
     @Override
-    public final String getReceiptText() {
+    public final String getShareText() {
         try {
             int zero = 2 % 2;
             int counter = flowCounter;
@@ -155,7 +155,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                                     if (branch != 0) {
                                         int classIndex = 11 - (byte) KeyEvent.getModifierMetaStateMask();
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class stampClass = (Class) ClassRegistry.loadClass(classIndex,
+                                        Class stampClass = (Class) ReflectionCache.loadClass(classIndex,
                                                 (char) (1
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 275 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -175,7 +175,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                                     }
                                     int classIndex = (KeyEvent.getMaxKeyCode() >> 16) + 12;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class stampClass = (Class) ClassRegistry.loadClass(classIndex,
+                                    Class stampClass = (Class) ReflectionCache.loadClass(classIndex,
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             TextUtils.getOffsetAfter("", 0) + 275);
                                     byte[] bytes = STRING_DATA;
@@ -261,7 +261,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                                 throw null;
                             }
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ClassRegistry.loadClass(13
+                            Class holder = (Class) ReflectionCache.loadClass(13
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) TextUtils.indexOf("", "", 0, 0), 274 - MotionEvent.axisFromString(""));
                             byte base = data[9];
@@ -273,11 +273,11 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1454900276;
-                                Object keyMethod = ClassRegistry.cache.get(754863272);
+                                Object keyMethod = ReflectionCache.cache.get(754863272);
                                 if (keyMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class keyClass = (Class) ClassRegistry.loadClass(12
+                                    Class keyClass = (Class) ReflectionCache.loadClass(12
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 1),
@@ -287,20 +287,20 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                                     Object[] keyName = new Object[1];
                                     decodeBytes(keyLowered, (byte) (keyLowered | 0x25), (byte) (keyBase - 1), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassRegistry.cache.put(754863272, keyMethod);
+                                    ReflectionCache.cache.put(754863272, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = key;
                                 readArgs[0] = cachedValues;
-                                Object readMethod = ClassRegistry.cache.get(262468883);
+                                Object readMethod = ReflectionCache.cache.get(262468883);
                                 if (readMethod == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    readMethod = ((Class) ClassRegistry.loadClass((scrollFriction > 0.0F ? 1
+                                    readMethod = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                                             : scrollFriction == 0.0F ? 0 : -1) + 26,
                                             (char) (34930 - TextUtils.indexOf("", '0', 0, 0)), 1621 - Color.red(0)))
                                             .getMethod("read", Object[].class, int.class);
-                                    ClassRegistry.cache.put(262468883, readMethod);
+                                    ReflectionCache.cache.put(262468883, readMethod);
                                 }
                                 values = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break ready;
@@ -312,27 +312,27 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                         throw new RuntimeException();
                     }
                     try {
-                        Object constructor = ClassRegistry.cache.get(319211391);
+                        Object constructor = ReflectionCache.cache.get(319211391);
                         if (constructor == null) {
                             int classIndex = TextUtils.getOffsetBefore("", 0) + 10;
                             char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            constructor = ((Class) ClassRegistry.loadClass(classIndex, classKey,
+                            constructor = ((Class) ReflectionCache.loadClass(classIndex, classKey,
                                     458 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getDeclaredConstructor(null);
-                            ClassRegistry.cache.put(319211391, constructor);
+                            ReflectionCache.cache.put(319211391, constructor);
                         }
                         Object context = ((Constructor) constructor).newInstance(null);
                         Object[] computeArgs = new Object[3];
                         computeArgs[2] = 1454900276;
                         computeArgs[1] = context;
                         computeArgs[0] = null;
-                        Object computeMethod = ClassRegistry.cache.get(-1350931011);
+                        Object computeMethod = ReflectionCache.cache.get(-1350931011);
                         if (computeMethod == null) {
                             int classIndex = KeyEvent.keyCodeFromString("") + 12;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class computeClass = (Class) ClassRegistry.loadClass(classIndex,
+                            Class computeClass = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 274);
                             byte first = (byte) -data[15];
@@ -341,20 +341,20 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                             Object[] methodName = new Object[1];
                             decodeBytes(first, second, third, methodName);
                             computeMethod = computeClass.getMethod((String) methodName[0],
-                                    (Class) ClassRegistry.loadClass(33 - TextUtils.getCapsMode("", 0, 0),
+                                    (Class) ReflectionCache.loadClass(33 - TextUtils.getCapsMode("", 0, 0),
                                     (char) KeyEvent.getDeadChar(0, 0), 287 - TextUtils.indexOf("", "", 0, 0)),
-                                    (Class) ClassRegistry.loadClass(57
+                                    (Class) ReflectionCache.loadClass(57
                                     - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 9957),
                                     (android.os.Process.myTid() >> 22) + 320), int.class);
-                            ClassRegistry.cache.put(-1350931011, computeMethod);
+                            ReflectionCache.cache.put(-1350931011, computeMethod);
                         }
                         values = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    Class holder = (Class) ClassRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                    Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 12, (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                             AndroidCharacter.getMirror('0') + 227);
                     byte base = data[9];
@@ -460,7 +460,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                             break corrupted;
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) ClassRegistry.loadClass((android.os.Process.myTid() >> 22) + 12,
+                        Class stampHolder = (Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 12,
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 274 - android.os.Process.getGidForName(""));
                         byte first = (byte) (data[24] + 1);
@@ -488,31 +488,31 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = seedValue;
-                    Object keyMethod = ClassRegistry.cache.get(754863272);
+                    Object keyMethod = ReflectionCache.cache.get(754863272);
                     if (keyMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int classIndex = 13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class keyClass = (Class) ClassRegistry.loadClass(classIndex, classKey,
+                        Class keyClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 276);
                         byte base = data[9];
                         byte lowered = (byte) (base - 1);
                         Object[] keyName = new Object[1];
                         decodeBytes(lowered, (byte) (lowered | 0x25), (byte) (base - 1), keyName);
                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                        ClassRegistry.cache.put(754863272, keyMethod);
+                        ReflectionCache.cache.put(754863272, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = key;
                     readArgs[0] = values;
-                    Object readMethod = ClassRegistry.cache.get(262468883);
+                    Object readMethod = ReflectionCache.cache.get(262468883);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassRegistry.loadClass(27 - TextUtils.getTrimmedLength(""),
+                        readMethod = ((Class) ReflectionCache.loadClass(27 - TextUtils.getTrimmedLength(""),
                                 (char) (34931 - Color.alpha(0)), 1621 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("read", Object[].class, int.class);
-                        ClassRegistry.cache.put(262468883, readMethod);
+                        ReflectionCache.cache.put(262468883, readMethod);
                     }
                     decoded = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -693,7 +693,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                 int positionCarry = positionBit << 1;
                 formatArgs[5364 / ((-(((positionOdd | positionCarry) << 1) - (positionCarry ^ positionOdd)) & offset)
                         * 596)] = ibanText;
-                return formattedString(2132017250, formatArgs);
+                return getString(2132017250, formatArgs);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {
@@ -709,7 +709,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
     private static void decodeChars(int seed, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -725,9 +725,9 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                         stepArgs[2] = state;
                         stepArgs[1] = state;
                         stepArgs[0] = (int) symbol;
-                        Object stepMethod = ClassRegistry.cache.get(1335608579);
+                        Object stepMethod = ReflectionCache.cache.get(1335608579);
                         if (stepMethod == null) {
-                            Class stepClass = (Class) ClassRegistry.loadClass(27
+                            Class stepClass = (Class) ReflectionCache.loadClass(27
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (53077 - (ViewConfiguration.getTapTimeout() >> 16)), 571 - Color.green(0));
                             byte low = (byte) 0;
@@ -735,7 +735,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                             Object[] methodName = new Object[1];
                             decodeName(low, same, (byte) same, methodName);
                             stepMethod = stepClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            ClassRegistry.cache.put(1335608579, stepMethod);
+                            ReflectionCache.cache.put(1335608579, stepMethod);
                         }
                         longValue = (Long) ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable thrown) {
@@ -745,19 +745,19 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                     decoded[position] = longValue ^ (AccountIbanReceiptFragment.charKey ^ 0x1a7c56bab9a4412bL);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = ClassRegistry.cache.get(-833379574);
+                        Object advanceMethod = ReflectionCache.cache.get(-833379574);
                         if (advanceMethod == null) {
                             int classIndex = View.getDefaultSize(0, 0) + 7;
                             char classKey = (char) Drawable.resolveOpacity(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class advanceClass = (Class) ClassRegistry.loadClass(classIndex, classKey,
+                            Class advanceClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     700 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte low = (byte) 0;
                             byte same = (byte) low;
                             Object[] methodName = new Object[1];
                             decodeName(low, same, (byte) (same + 1), methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassRegistry.cache.put(-833379574, advanceMethod);
+                            ReflectionCache.cache.put(-833379574, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable thrown) {
@@ -782,12 +782,12 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = ClassRegistry.cache.get(-833379574);
+                        Object advanceMethod = ReflectionCache.cache.get(-833379574);
                         if (advanceMethod == null) {
                             int classIndex = 6 - ExpandableListView.getPackedPositionChild(0L);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class advanceClass = (Class) ClassRegistry.loadClass(classIndex,
+                            Class advanceClass = (Class) ReflectionCache.loadClass(classIndex,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 698);
                             byte low = (byte) 0;
@@ -795,7 +795,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                             Object[] methodName = new Object[1];
                             decodeName(low, same, (byte) (same + 1), methodName);
                             advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassRegistry.cache.put(-833379574, advanceMethod);
+                            ReflectionCache.cache.put(-833379574, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable thrown) {
@@ -827,9 +827,9 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         int zero = 2 % 2;
-        super.bindViews();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             TextView accountNumberView = (TextView) view.findViewById(2131363702);
@@ -870,11 +870,11 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
             int cycle = ((cycleBase | 0x43) << 1) - (cycleBase ^ 0x43);
             flowCounter = cycle % 128;
             if (cycle % 2 == 0) {
-                button.setText(Html.fromHtml(stringResource(2132018182)));
+                button.setText(Html.fromHtml(getString(2132018182)));
                 ((Object) null).hashCode();
                 throw null;
             }
-            button.setText(Html.fromHtml(stringResource(2132018182)));
+            button.setText(Html.fromHtml(getString(2132018182)));
             AccountIbanReceiptFragment fragment = this;
             button.setOnClickListener(new View.OnClickListener() {
                 private static int clickCounter = 1;
@@ -887,11 +887,11 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                     clickState = next % 128;
                     Object systemService;
                     if (next % 2 != 0) {
-                        systemService = fragment.getHostContext()
+                        systemService = fragment.getActivityContext()
                                 .getSystemService("clipboard");
                         int crash = 80 / 0;
                     } else {
-                        systemService = fragment.getHostContext()
+                        systemService = fragment.getActivityContext()
                                 .getSystemService("clipboard");
                     }
                     ClipboardManager manager = (ClipboardManager) systemService;
@@ -916,7 +916,7 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
                         clickState = beat % 128;
                         int beatParity = beat % 2;
                     }
-                    Messages.show(fragment.stringResource(2132018180));
+                    Messages.show(fragment.getString(2132018180));
                     int state = clickState;
                     int tick = (state & 3) + (state | 3);
                     clickCounter = tick % 128;
@@ -961,28 +961,31 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
         return enabled;
     }
 
-    @Override
     public final boolean isActionEnabled() {
         return (Boolean) dispatch(new Object[]{this}, 688232071, -688232069,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, 781360567, -781360566,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 1785285410, -1785285410,
                 System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final ReceiptAction getReceiptAction() {
         return (ReceiptAction) dispatch(new Object[]{this}, -2006137331,
                 2006137334, System.identityHashCode(this));
+    }
+
+    @Override
+    protected final o.ReceiptData getReceiptData() {
+        return new o.ReceiptData();
     }
 
     static AccountIban accountIbanOf(AccountIbanReceiptFragment fragment) {

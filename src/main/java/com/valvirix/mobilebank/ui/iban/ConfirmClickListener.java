@@ -3,10 +3,10 @@ package com.valvirix.mobilebank.ui.iban;
 import android.view.View;
 import android.widget.EditText;
 
-import common.Navigator;
-import common.ResourceException;
+import o.Navigator;
+import o.RequestException;
 import common.SessionListener;
-import common.BaseFragment;
+import o.BaseFragment;
 
 final class ConfirmClickListener implements View.OnClickListener {
     private static int confirmCounter = 1;
@@ -24,18 +24,18 @@ final class ConfirmClickListener implements View.OnClickListener {
         int i2 = ((i1 | 0x7b) << 1) - (i1 ^ 0x7b);
         confirmParity = i2 % 128;
         int i3 = i2 % 2;
-        ResourceException exception;
+        RequestException exception;
         l1: {
             EditText text;
             try {
                 if (false) {
-                    throw (ResourceException) null;
+                    throw (RequestException) null;
                 }
                 AccountIbanFragment target = fragment;
                 AccountIbanFragment.dispatch(new Object[]{target}, 263759804, -263759804,
                         System.identityHashCode(target));
                 text = AccountIbanFragment.this_input(fragment);
-            } catch (ResourceException caught) {
+            } catch (RequestException caught) {
                 exception = caught;
                 break l1;
             }
@@ -48,7 +48,7 @@ final class ConfirmClickListener implements View.OnClickListener {
             l2: {
                 try {
                     if (false) {
-                        throw (ResourceException) null;
+                        throw (RequestException) null;
                     }
                     if (i6 == 0) {
                         length = text.getText().toString().length();
@@ -57,17 +57,17 @@ final class ConfirmClickListener implements View.OnClickListener {
                     }
                     length = text.getText().toString().length();
                     base = fragment;
-                } catch (ResourceException caught) {
+                } catch (RequestException caught) {
                     exception = caught;
                     break l1;
                 }
                 try {
                     try {
                         if (false) {
-                            throw (ResourceException) null;
+                            throw (RequestException) null;
                         }
                         int i7 = 10 / 0;
-                    } catch (ResourceException caught) {
+                    } catch (RequestException caught) {
                         exception = caught;
                         break l1;
                     }
@@ -82,10 +82,10 @@ final class ConfirmClickListener implements View.OnClickListener {
                 l4: {
                     try {
                         if (false) {
-                            throw (ResourceException) null;
+                            throw (RequestException) null;
                         }
                         if (i8 != 0) {
-                            base.notifyChanged();
+                            base.showProgress();
                             // 13 characters: look up by the stored hint, otherwise by the session listener.
                             if (length == 13) {
                                 Navigator.dispatch(new Object[]{fragment.getHostActivity(),
@@ -99,18 +99,18 @@ final class ConfirmClickListener implements View.OnClickListener {
                                     1259846347, (int) System.currentTimeMillis());
                             break l4;
                         }
-                        base.notifyChanged();
-                    } catch (ResourceException caught) {
+                        base.showProgress();
+                    } catch (RequestException caught) {
                         exception = caught;
                         break l1;
                     }
                     try {
                         try {
                             if (false) {
-                                throw (ResourceException) null;
+                                throw (RequestException) null;
                             }
                             throw null;
-                        } catch (ResourceException caught) {
+                        } catch (RequestException caught) {
                             exception = caught;
                             break l1;
                         }
@@ -138,7 +138,7 @@ final class ConfirmClickListener implements View.OnClickListener {
         }
         exception.printStackTrace();
         AccountIbanFragment target = fragment;
-        int i4 = exception.getMessageResId();
+        int i4 = exception.getErrorCode();
         AccountIbanFragment.dispatch(new Object[]{target, Integer.valueOf(i4)}, 1513985253,
                 -1513985247, i4);
     }
