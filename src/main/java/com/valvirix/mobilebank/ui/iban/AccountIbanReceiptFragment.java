@@ -961,7 +961,8 @@ public class AccountIbanReceiptFragment extends GeneralReceiptFragment {
         return enabled;
     }
 
-    public final boolean isActionEnabled() {
+    @Override
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, 688232071, -688232069,
                 System.identityHashCode(this));
     }
