@@ -16,6 +16,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -126,7 +127,9 @@ public final class ActivityTitleHelper {
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Top-up reports
-        CHARGE_REPORT
+        CHARGE_REPORT,
+        // Chakad cheque books and profile
+        CHAKAD_USER_ACTIVATION
     }
 
     private ActivityTitleHelper() {
@@ -322,6 +325,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHARGE_REPORT, request);
     }
 
+    /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
+    public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
+        send(host, Operation.CHAKAD_USER_ACTIVATION, param);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -460,6 +468,7 @@ public final class ActivityTitleHelper {
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case CHARGE_REPORT:
+            case CHAKAD_USER_ACTIVATION:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -84,6 +84,10 @@ public class DecodeState {
         return prepare(key, encoded, length);
     }
 
+    public static char[] decodeChars(long key, char[] encoded, int length) {
+        return prepare(key, encoded, length);
+    }
+
     /**
      * The block-cipher decoders' key schedule and round function. The cipher is hidden and not
      * part of this build: each fails when a decoder reaches it.

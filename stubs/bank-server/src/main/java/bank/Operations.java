@@ -206,6 +206,7 @@ final class Operations {
                 case "TOTAL_ACCOUNT_BALANCE": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_USER_ACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }

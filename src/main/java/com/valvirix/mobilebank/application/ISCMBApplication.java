@@ -100,7 +100,8 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new ReportEvents())
                     .register(new ConfirmCodeEvents())
                     .register(new AccountEvents())
-                    .register(new PolEvents());
+                    .register(new PolEvents())
+                    .register(new x4.ChakadEvents());
         } catch (InitException e) {
             Log.e(getClass().getName(), e.getMessage(), e);
             Toast.makeText(this, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();

@@ -13,8 +13,8 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import java.lang.reflect.Method;
 
 import support.Backdrop;
-import support.DecodeState;
-import support.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
     private static final byte[] methodNameBytes = {};
@@ -59,7 +59,6 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
         int i4 = i3 % 2;
     }
 
-    @Override
     public final int getLayoutResId() {
         int i = 2 % 2;
         int counter = slotB;
@@ -183,10 +182,8 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
         return 2132019416;
     }
 
-    @Override
     public final void updateMessageView() {
         int i = 2 % 2;
-        super.updateMessageView();
         View view = super.getView();
         if (view != null) {
             int i1 = slotB + 1;
@@ -202,7 +199,6 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
         int i2 = i1 % 2;
     }
 
-    @Override
     public final boolean shouldShowHeader() {
         int i = 2 % 2;
         int i1 = slotA + 29;
@@ -217,7 +213,6 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
         return false;
     }
 
-    @Override
     public final boolean shouldRetain() {
         int i = 2 % 2;
         int i1 = slotA + 93;
@@ -233,12 +228,10 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
         return z;
     }
 
-    @Override
     public final int getReceiptCount() {
         return ((Integer) dispatch(new Object[]{this}, 1197991962, -1197991962, System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final Backdrop getBackdrop() {
         int i = 2 % 2;
         int i1 = slotA + 111;
@@ -256,7 +249,6 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final String getSubtitle() {
         int i = 2 % 2;
         int i1 = slotA;
@@ -301,6 +293,16 @@ public class HamoonActivationReceiptFragment extends GeneralReceiptFragment {
             i4++;
             i3 = b + i3;
         }
+    }
+
+    @Override
+    protected o.ReceiptData getReceiptData() {
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
+        return null;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -45,7 +45,7 @@ public class UserActivationActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 
