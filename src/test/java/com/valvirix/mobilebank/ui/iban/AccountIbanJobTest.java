@@ -1,6 +1,7 @@
 package com.valvirix.mobilebank.ui.iban;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
@@ -32,6 +33,20 @@ public class AccountIbanJobTest {
         session.phone.type("account_iban_number", "0101234567001");
         session.phone.click("account_iban_confirm");
         assertTrue(session.phone.screen(), session.waitForText("IR280570000000101234567001"));
+    }
+
+    @Test
+    public void aCardNumberGetsTheIbanOfTheAccountThatTheCardDrawsOn() throws Exception {
+        session.phone.type("account_iban_number", "6281570000123454");
+        session.phone.click("account_iban_confirm");
+        assertTrue(session.phone.screen(), session.waitForText("IR280570000000101234567001"));
+    }
+
+    @Test
+    public void theAccountPickerStopsOnItsHiddenPattern() throws Exception {
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.click("clear_btn"));
+        assertTrue(String.valueOf(stop), String.valueOf(stop.getMessage()).contains("string cipher"));
+        assertEquals(AccountIbanActivity.class, session.phone.current().getClass());
     }
 
     @Test
