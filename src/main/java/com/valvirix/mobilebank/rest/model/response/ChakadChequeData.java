@@ -18,6 +18,7 @@ public class ChakadChequeData implements Serializable {
     private String fromIban;
     private String sayadId;
     private String reason;
+    private String ownerName;
 
     /**
      * These codes stay raw integers and are never mapped to enums here.
@@ -104,5 +105,19 @@ public class ChakadChequeData implements Serializable {
 
     public Boolean getShared() {
         return shared;
+    }
+
+    public String getOwnerName() {
+        return ownerName;
+    }
+
+    public void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
+    }
+
+    /** Runs the getter numbered by the sum of the two keys: 0 the IBAN, 6 the series. */
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        ChakadChequeData data = (ChakadChequeData) args[0];
+        return first + second == 6 ? data.seriesNo : data.fromIban;
     }
 }

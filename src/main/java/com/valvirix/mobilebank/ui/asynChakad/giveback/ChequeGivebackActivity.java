@@ -2,7 +2,6 @@ package com.valvirix.mobilebank.ui.asynChakad.giveback;
 
 import android.os.Bundle;
 
-import c6.ChequeGivebackConfirmFragment;
 
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 
@@ -41,7 +40,7 @@ public class ChequeGivebackActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

@@ -27,14 +27,13 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import o.AmountEditText;
+import com.valvirix.mobilebank.ui.widget.EditText;
 import o.ChequeGivebackException;
-import o.CardNumberFormatter;
 import o.ClickableButton;
-import o.HostActivity3;
+import n5.BaseActivity;
 import o.IntRef;
 import o.Navigator;
-import o.PosRef;
+import o.DecodeState;
 import o.ReflectionCache;
 import o.StarsHolder;
 import o.TextFormatter2;
@@ -48,7 +47,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
   private static int clickStateTwo = 1;
   private ClickableButton confirmButton;
   private ChakadChequeData cheque;
-  private AmountEditText amountEditText;
+  private EditText amountEditText;
   private StarsHolder stars;
 
   // Routes to the button binding or to the stars assignment, depending on the keys
@@ -73,7 +72,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
             int next = (current ^ 0x5d) + ((current & 0x5d) << 1);
             clickStateTwo = next % 128;
             fragment.checkStarsPresent();
-            HostActivity3 host = fragment.getHostActivity();
+            BaseActivity host = fragment.getHostActivity();
             int step = clickStateOne + 13;
             clickStateTwo = step % 128;
             Navigator.navigateTo(host, starsOf(fragment));
@@ -105,7 +104,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
     int counter = stateOne + 71;
     stateTwo = counter % 128;
     int parity = counter % 2;
-    fragment.showErrorMessage(messageId);
+    fragment.showError(messageId);
     if (parity == 0) {
       int trap = 42 / 0;
     }
@@ -185,19 +184,19 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
       chequeSerialNumber.setText("");
     }
     String cleanSerialNumber = "";
-    if(cheque.getChequeSerial() != null) {
+    if(cheque.getSerialNo() != null) {
       int counter = stateTwo + 107;
       stateOne = counter % 128;
       if (counter % 2 != 0) {
-        cheque.getChequeSerial().isEmpty();
+        cheque.getSerialNo().isEmpty();
         ((Object) null).hashCode();
         throw null;
       }
-      if(!cheque.getChequeSerial().isEmpty()) {
+      if(!cheque.getSerialNo().isEmpty()) {
         //add zero in first of serial
-        if (cheque.getChequeSerial().length() == 1)
-          cheque.setChequeSerial("0" + cheque.getChequeSerial());
-        cleanSerialNumber = CardNumberFormatter.format(cheque.getChequeSerial());
+        if (cheque.getSerialNo().length() == 1)
+          cheque.setSerialNo("0" + cheque.getSerialNo());
+        cleanSerialNumber = TextFormatter2.format(cheque.getSerialNo());
       }
     }
     //set cheque title
@@ -209,7 +208,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
         int next = stateTwo + 77;
         stateOne = next % 128;
         chequeSeriesAndSerial.setText(
-                TextFormatter2.formatTitle((String) ChakadChequeData.dispatch(new Object[]{cheque}, -279896903,
+                TextFormatter2.formatValue((String) ChakadChequeData.dispatch(new Object[]{cheque}, -279896903,
                         279896909, System.identityHashCode(cheque)))
                         .concat(" ")
                         .concat(cleanSerialNumber)
@@ -227,12 +226,12 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
     if(cheque != null) {
       int counter = stateOne + 75;
       stateTwo = counter % 128;
-      if (cheque.getSayadNumber() != null) {
+      if (cheque.getSayadId() != null) {
         int next = stateTwo + 37;
         stateOne = next % 128;
         sayadNumber.setText(
                 TextFormatter2.formatAmount(
-                        cheque.getSayadNumber()));
+                        cheque.getSayadId()));
         amountEditText = view.findViewById(R.id.amount);
         return;
       }
@@ -300,7 +299,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
 
   private static void decryptChars(int length, char[] encoded, Object[] out) {
     try {
-      PosRef posRef = new PosRef();
+      DecodeState posRef = new DecodeState();
       char[] decoded = new char[encoded.length];
       posRef.position = 0;
       char[] pair = new char[2];
@@ -332,7 +331,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
                 Object method = ReflectionCache.cache.get(-1019702499);
                 if (method == null) {
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  Class helperClass = (Class) ReflectionCache.findClass((elapsedCpuTime < 0L ? -1
+                  Class helperClass = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1
                           : elapsedCpuTime == 0L ? 0 : 1) + 15,
                           (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 9207),
                           809 - ImageFormat.getBitsPerPixel(0));
@@ -363,7 +362,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
                 Object method = ReflectionCache.cache.get(-1019702499);
                 if (method == null) {
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  Class helperClass = (Class) ReflectionCache.findClass((elapsedRealtime < 0L ? -1
+                  Class helperClass = (Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1
                           : elapsedRealtime == 0L ? 0 : 1) + 15,
                           (char) (9206 - TextUtils.indexOf("", '0', 0, 0)),
                           (ViewConfiguration.getFadingEdgeLength() >> 16) + 810);
@@ -391,7 +390,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
               Object[] args = {posRef, posRef};
               Object method = ReflectionCache.cache.get(1180915334);
               if (method == null) {
-                Class helperClass = (Class) ReflectionCache.findClass(22 - View.getDefaultSize(0, 0),
+                Class helperClass = (Class) ReflectionCache.loadClass(22 - View.getDefaultSize(0, 0),
                         (char) (17899 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                         TextUtils.lastIndexOf("", '0') + 206);
                 byte zero = (byte) 0;
@@ -440,7 +439,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
           if (method == null) {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Class helperClass = (Class) ReflectionCache.findClass((packedPositionForChild < 0L ? -1
+            Class helperClass = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
                     : packedPositionForChild == 0L ? 0 : 1) + 36,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1351);
@@ -471,7 +470,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
           if (method == null) {
             int helperLength = TextUtils.indexOf("", '0', 0) + 15;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class helperClass = (Class) ReflectionCache.findClass(helperLength,
+            Class helperClass = (Class) ReflectionCache.loadClass(helperLength,
                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                     1191 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
             byte zero = (byte) 0;
@@ -495,7 +494,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
           Object method = ReflectionCache.cache.get(456883019);
           if (method == null) {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Class helperClass = (Class) ReflectionCache.findClass((packedPositionForChild < 0L ? -1
+            Class helperClass = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
                     : packedPositionForChild == 0L ? 0 : 1) + 31,
                     (char) (63773 - View.MeasureSpec.getSize(0)),
                     1493 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -529,7 +528,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
             int helperLength = View.resolveSize(0, 0) + 30;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class helperClass = (Class) ReflectionCache.findClass(helperLength,
+            Class helperClass = (Class) ReflectionCache.loadClass(helperLength,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                     + 63773), 1494 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
             byte zero = (byte) 0;
@@ -566,7 +565,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
             try {
               int holderLength = 15 - TextUtils.indexOf("", "");
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              Class holderClass = (Class) ReflectionCache.findClass(holderLength,
+              Class holderClass = (Class) ReflectionCache.loadClass(holderLength,
                       (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                       + 1), ExpandableListView.getPackedPositionType(0L) + 377);
               keyBytes = decodeBytesD;
@@ -599,7 +598,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
             int holderLength = MotionEvent.axisFromString("") + 16;
             char holderKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
             float minVolume = AudioTrack.getMinVolume();
-            Class holderClass = (Class) ReflectionCache.findClass(holderLength, holderKey,
+            Class holderClass = (Class) ReflectionCache.loadClass(holderLength, holderKey,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 377);
             byte keyByte = keyBytes[17];
             byte negated = (byte) -keyByte;
@@ -612,7 +611,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
               indexArgs[0] = 1350366587;
               Object indexMethod = ReflectionCache.cache.get(-336067984);
               if (indexMethod == null) {
-                Class indexClass = (Class) ReflectionCache.findClass(15
+                Class indexClass = (Class) ReflectionCache.loadClass(15
                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (char) (ViewConfiguration.getTapTimeout() >> 16),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 377);
@@ -629,7 +628,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
               lookupArgs[0] = cached;
               Object lookupMethod = ReflectionCache.cache.get(1543016237);
               if (lookupMethod == null) {
-                lookupMethod = ((Class) ReflectionCache.findClass(31
+                lookupMethod = ((Class) ReflectionCache.loadClass(31
                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (char) (TextUtils.indexOf("", "", 0, 0) + 21581),
                         1758 - TextUtils.getOffsetBefore("", 0)))
@@ -680,7 +679,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
             if (checkMethod == null) {
               float length1 = PointF.length(0.0F, 0.0F);
               float length2 = PointF.length(0.0F, 0.0F);
-              Class checkClass = (Class) ReflectionCache.findClass(15
+              Class checkClass = (Class) ReflectionCache.loadClass(15
                       - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                       (char) (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
                       377 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -699,7 +698,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
           if (context != null) {
             int storeCounter = stateOne + 103;
             stateTwo = storeCounter % 128;
-            Class holderClass = (Class) ReflectionCache.findClass(Color.alpha(0) + 15,
+            Class holderClass = (Class) ReflectionCache.loadClass(Color.alpha(0) + 15,
                     (char) View.resolveSize(0, 0), Color.alpha(0) + 377);
             byte keyByte = keyBytes[17];
             byte negated = (byte) -keyByte;
@@ -729,7 +728,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
             int stampLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 15;
             float minVolume = AudioTrack.getMinVolume();
             float minVolume1 = AudioTrack.getMinVolume();
-            Class stampClass = (Class) ReflectionCache.findClass(stampLength,
+            Class stampClass = (Class) ReflectionCache.loadClass(stampLength,
                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     377 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1));
             byte stampByte = keyBytes[17];
@@ -757,7 +756,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
           Object indexMethod = ReflectionCache.cache.get(-336067984);
           if (indexMethod == null) {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class indexClass = (Class) ReflectionCache.findClass((globalActionKeyTimeout < 0L ? -1
+            Class indexClass = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                     : globalActionKeyTimeout == 0L ? 0 : 1) + 14,
                     (char) (TextUtils.indexOf("", '0', 0) + 1), TextUtils.getTrimmedLength("") + 377);
             byte nameByte = keyBytes[17];
@@ -774,7 +773,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
           Object lookupMethod = ReflectionCache.cache.get(1543016237);
           if (lookupMethod == null) {
             long uptimeMillis = SystemClock.uptimeMillis();
-            lookupMethod = ((Class) ReflectionCache.findClass((uptimeMillis < 0L ? -1
+            lookupMethod = ((Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
                     : uptimeMillis == 0L ? 0 : 1) + 30, (char) (21581 - Gravity.getAbsoluteGravity(0, 0)),
                     View.MeasureSpec.getMode(0) + 1758))
                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
@@ -873,7 +872,7 @@ public class ChequeGivebackConfirmFragment extends AbstractFragment {
   }
 
   @Override
-  public final boolean showsBackButton() {
+  public final boolean isBackEnabled() {
     int first = stateOne + 95;
     int next = stateTwo = first % 128;
     int second = next + 27;
