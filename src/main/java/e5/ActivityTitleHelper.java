@@ -16,6 +16,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -116,6 +117,8 @@ public final class ActivityTitleHelper {
         INBOX_MESSAGE,
         // Accounts and history
         TOTAL_ACCOUNT_BALANCE,
+        ACCOUNT_IBAN,
+        CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
         // Loans
@@ -126,7 +129,9 @@ public final class ActivityTitleHelper {
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Top-up reports
-        CHARGE_REPORT
+        CHARGE_REPORT,
+        // Chakad cheque books and profile
+        CHAKAD_USER_ACTIVATION
     }
 
     private ActivityTitleHelper() {
@@ -229,6 +234,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.TOTAL_ACCOUNT_BALANCE, accounts);
     }
 
+    /** Asks the server for the IBAN of the account. */
+    public static void requestAccountIban(Activity host, AccountData account) {
+        send(host, Operation.ACCOUNT_IBAN, account);
+    }
+
+    /** Asks the server for the IBAN of the account that the card draws on. */
+    public static void requestCardIban(Activity host, common.SessionListener card) {
+        send(host, Operation.CARD_IBAN, card);
+    }
+
     /** Asks the server for the statement (invoice) of the account. */
     public static void requestAccountInvoice(Activity host, AccountInvoiceInfo info) {
         send(host, Operation.ACCOUNT_STATEMENT, info);
@@ -320,6 +335,11 @@ public final class ActivityTitleHelper {
     /** The charge report the request asks for (the last five top-ups, or one day's). */
     public static void openReport(Activity host, ChargeReportRequest request) {
         send(host, Operation.CHARGE_REPORT, request);
+    }
+
+    /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
+    public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
+        send(host, Operation.CHAKAD_USER_ACTIVATION, param);
     }
 
     /**
@@ -418,6 +438,16 @@ public final class ActivityTitleHelper {
                 body.addProperty("lang", settings.getLanguage() != null ? settings.getLanguage().getCode() : null);
                 return body;
             }
+            case ACCOUNT_IBAN: {
+                JsonObject body = new JsonObject();
+                body.addProperty("accountNumber", ((AccountData) payload[0]).getAccountNo());
+                return body;
+            }
+            case CARD_IBAN: {
+                JsonObject body = new JsonObject();
+                body.addProperty("cardNumber", ((common.SessionListener) payload[0]).getSource());
+                return body;
+            }
             case CURRENCY_RATE: {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
@@ -460,6 +490,7 @@ public final class ActivityTitleHelper {
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case CHARGE_REPORT:
+            case CHAKAD_USER_ACTIVATION:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

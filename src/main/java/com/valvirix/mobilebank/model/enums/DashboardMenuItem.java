@@ -29,6 +29,7 @@ public enum DashboardMenuItem {
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
     // Accounts and history
     TOTAL_ACCOUNT_BALANCE(R.string.total_account_balance_title, "com.valvirix.mobilebank.ui.totalaccountbalance.TotalAccountBalanceActivity"),
+    ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     // Bills and payments
@@ -41,6 +42,8 @@ public enum DashboardMenuItem {
     // Top-up, internet packages and payment requests
     CHARGE_LAST5(R.string.charge_last5_list, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeLast5Activity"),
     CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
+    // Chakad cheque books and profile
+    CHAKAD_USER_ACTIVATION(R.string.chakad_user_activation_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UserActivationActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;
