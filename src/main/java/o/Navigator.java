@@ -24,4 +24,13 @@ public interface Navigator {
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
     }
+
+    /**
+     * Sends the give-back that the confirm screen built; the screen waits (progress shown) for the
+     * server's transfer event. Sending it is not brought in: the confirm screen is reached only
+     * past a hidden string (see README, Chakad cheques).
+     */
+    static void navigateTo(n5.BaseActivity host, StarsHolder request) {
+        host.showProgress();
+    }
 }

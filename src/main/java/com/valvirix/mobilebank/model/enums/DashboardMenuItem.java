@@ -44,6 +44,8 @@ public enum DashboardMenuItem {
     CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
     // Chakad cheque books and profile
     CHAKAD_USER_ACTIVATION(R.string.chakad_user_activation_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UserActivationActivity"),
+    // Chakad cheques
+    CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;
