@@ -60,7 +60,12 @@ public class DashboardMenuTest {
                     assertEquals(title, item.getIntent().getComponent().getClassName(),
                             session.phone.current().getClass().getName());
                 }
-                session.phone.back();
+                try {
+                    session.phone.back();
+                } catch (RuntimeException stop) {
+                    // The bank's answer reached a screen that stops on hidden strings (as the Chakad activation's
+                    // receipt does).
+                }
             }
         }
     }

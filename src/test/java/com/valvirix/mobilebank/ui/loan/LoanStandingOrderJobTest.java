@@ -38,8 +38,10 @@ public class LoanStandingOrderJobTest {
     @Test
     public void theBanksOrderOpensTheSecondStepWhichStopsOnAHiddenTag() throws Exception {
         session.phone.type("loan_standing_order_loan_number", "0201234567001");
-        RuntimeException stop = assertThrows(RuntimeException.class,
-                () -> session.phone.click("loan_standing_order_inquiry_button"));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("loan_standing_order_inquiry_button");
+            session.phone.waitFor(3000);
+        });
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
                 && f.getClassName().equals(LoanStandingOrderStepTwoFragment.class.getName())));
     }
