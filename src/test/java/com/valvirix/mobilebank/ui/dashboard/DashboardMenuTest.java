@@ -50,6 +50,7 @@ public class DashboardMenuTest {
                         : !sms && item.isSmsOnly() ? R.string.not4internet : 0;
                 try {
                     session.phone.menu(title);
+                    session.phone.waitFor(500); // what the screen asked the bank on opening comes back
                 } catch (RuntimeException stop) {
                     // The screen opened and stopped on its own hidden strings (as Inbox's list does).
                 }
@@ -63,8 +64,7 @@ public class DashboardMenuTest {
                 try {
                     session.phone.back();
                 } catch (RuntimeException stop) {
-                    // The bank's answer reached a screen that stops on hidden strings (as the Chakad activation's
-                    // receipt does).
+                    // A screen that stopped on the bank's answer (as the Chakad activation's receipt does) stops again.
                 }
             }
         }
