@@ -367,7 +367,11 @@ public class Phone {
             }
             ActivityController<? extends Activity> below = stack.peek();
             if (below != null && !below.get().isFinishing() && !stopped.contains(below)) {
-                below.pause();
+                try {
+                    below.pause();
+                } catch (RuntimeException e) {
+                    stopped.add(below); // it stopped before (its fragments' pending step stops again): it stands still
+                }
             }
             // On the stack before it is set up, so that a screen that stops on the way stays there, its window
             // taken off the screen (laid out no more), and what the app still can do (its menu) goes on from it.
