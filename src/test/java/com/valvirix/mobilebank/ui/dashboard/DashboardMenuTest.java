@@ -52,7 +52,16 @@ public class DashboardMenuTest {
                     session.phone.menu(title);
                     session.phone.waitFor(500); // what the screen asked the bank on opening comes back
                 } catch (RuntimeException stop) {
-                    // The screen opened and stopped on its own hidden strings (as Inbox's list does).
+                    // The screen opened and stopped on its own hidden strings (as Inbox's list does), or the last
+                    // one did on the bank's late answer before this one started: the phone goes on starting it.
+                    for (int i = 0; i < 3; i++) {
+                        try {
+                            session.phone.waitFor(100);
+                        } catch (RuntimeException again) {
+                            continue;
+                        }
+                        break;
+                    }
                 }
                 if (blocked != 0) {
                     assertEquals(title, DashboardActivity.class, session.phone.current().getClass());
