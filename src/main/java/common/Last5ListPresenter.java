@@ -12,13 +12,13 @@ import com.valvirix.mobilebank.rest.model.response.ChargeLogResponse;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.ListPresenter;
+import o.FlatListPresenter;
 
 /**
  * Presenter of the top-up report list: one row per top-up (date and time, amount, operator,
  * serial number and PIN, trace number); rows do not expand.
  */
-public class Last5ListPresenter extends ListPresenter<Last5ListPresenter.ChargeHolder, Last5ListPresenter.ChargeHolder> {
+public class Last5ListPresenter extends FlatListPresenter<Last5ListPresenter.ChargeHolder> {
 
     private final Last5ListModel model;
 
@@ -33,28 +33,8 @@ public class Last5ListPresenter extends ListPresenter<Last5ListPresenter.ChargeH
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public ChargeHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new ChargeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_log, parent, false));
-    }
-
-    @Override
-    public ChargeHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("top-ups have no child rows");
     }
 
     @Override
@@ -65,15 +45,6 @@ public class Last5ListPresenter extends ListPresenter<Last5ListPresenter.ChargeH
         holder.operator.setText(log.getOperatorCode());
         holder.serial.setText(log.getChargeSerialNo() + " " + log.getChargePin());
         holder.trace.setText(log.getTraceNo());
-    }
-
-    @Override
-    public void onBindChildViewHolder(ChargeHolder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(ChargeHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
     }
 
     /** Row of one top-up. */

@@ -12,13 +12,13 @@ import com.valvirix.mobilebank.R;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.ListPresenter;
+import o.FlatListPresenter;
 
 /**
  * Presenter of the inbox's message list: one row per message (title, date and text, the title
  * bold while unread); a tap on a row reads the message.
  */
-public class MessageListPresenter extends ListPresenter<MessageListPresenter.MessageHolder, MessageListPresenter.MessageHolder> {
+public class MessageListPresenter extends FlatListPresenter<MessageListPresenter.MessageHolder> {
 
     private final InboxDetailsOperationListener listener;
     private final MessageListConfig config;
@@ -36,30 +36,11 @@ public class MessageListPresenter extends ListPresenter<MessageListPresenter.Mes
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public MessageHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new MessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_inbox_message, parent, false));
     }
 
     /** Messages have no children, so no child row is ever created. */
-    @Override
-    public MessageHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("messages have no child rows");
-    }
 
     @Override
     public void onBindGroupViewHolder(MessageHolder holder, final int groupPosition, int viewType) {
@@ -76,15 +57,7 @@ public class MessageListPresenter extends ListPresenter<MessageListPresenter.Mes
         });
     }
 
-    @Override
-    public void onBindChildViewHolder(MessageHolder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
     /** A tap on a row reads the message instead of expanding the row. */
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(MessageHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
-    }
 
     /** Row of one message. */
     public static class MessageHolder extends AbstractExpandableItemViewHolder {

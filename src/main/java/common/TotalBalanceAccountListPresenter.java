@@ -12,7 +12,7 @@ import com.valvirix.mobilebank.R;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.ListPresenter;
+import o.FlatListPresenter;
 
 import z4.AccountData;
 
@@ -20,7 +20,7 @@ import z4.AccountData;
  * Presenter of the total balance's account list: one row per account, its number by a check box
  * (when the listener is selectable) that tells the listener the account is checked or unchecked.
  */
-public class TotalBalanceAccountListPresenter extends ListPresenter<TotalBalanceAccountListPresenter.AccountHolder, TotalBalanceAccountListPresenter.AccountHolder> {
+public class TotalBalanceAccountListPresenter extends FlatListPresenter<TotalBalanceAccountListPresenter.AccountHolder> {
 
     private final TotalAccBalanceListDetailsOperationListener listener;
     private final TotalBalanceAccountListConfig config;
@@ -38,30 +38,11 @@ public class TotalBalanceAccountListPresenter extends ListPresenter<TotalBalance
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public AccountHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new AccountHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_total_balance_account, parent, false));
     }
 
     /** Accounts have no children, so no child row is ever created. */
-    @Override
-    public AccountHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("accounts have no child rows");
-    }
 
     @Override
     public void onBindGroupViewHolder(AccountHolder holder, int groupPosition, int viewType) {
@@ -77,15 +58,7 @@ public class TotalBalanceAccountListPresenter extends ListPresenter<TotalBalance
         });
     }
 
-    @Override
-    public void onBindChildViewHolder(AccountHolder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
     /** A tap on a row checks its account instead of expanding the row. */
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(AccountHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
-    }
 
     /** Row of one account. */
     public static class AccountHolder extends AbstractExpandableItemViewHolder {

@@ -12,7 +12,7 @@ import com.valvirix.mobilebank.R;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.ListPresenter;
+import o.FlatListPresenter;
 
 import z4.AccountData;
 
@@ -20,7 +20,7 @@ import z4.AccountData;
  * Presenter of the total balance's receipt list: one row per account asked for, its number and
  * its effective and available balance as the bank gave them.
  */
-public class TotalBalanceListPresenter extends ListPresenter<TotalBalanceListPresenter.BalanceHolder, TotalBalanceListPresenter.BalanceHolder> {
+public class TotalBalanceListPresenter extends FlatListPresenter<TotalBalanceListPresenter.BalanceHolder> {
 
     private final TotalBalanceListConfig config;
     private final Activity host;
@@ -37,30 +37,11 @@ public class TotalBalanceListPresenter extends ListPresenter<TotalBalanceListPre
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public BalanceHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new BalanceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_total_balance, parent, false));
     }
 
     /** Balances have no children, so no child row is ever created. */
-    @Override
-    public BalanceHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("balances have no child rows");
-    }
 
     @Override
     public void onBindGroupViewHolder(BalanceHolder holder, int groupPosition, int viewType) {
@@ -68,15 +49,6 @@ public class TotalBalanceListPresenter extends ListPresenter<TotalBalanceListPre
         holder.number.setText(balance.getAccountNo());
         holder.effective.setText(host.getString(R.string.total_balance_effective, balance.getEffectiveBalance()));
         holder.available.setText(host.getString(R.string.total_balance_available, balance.getAvailableBalance()));
-    }
-
-    @Override
-    public void onBindChildViewHolder(BalanceHolder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(BalanceHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
     }
 
     /** Row of one account's balance. */

@@ -14,13 +14,13 @@ import java.util.List;
 import o.BillPaymentOperationListener;
 import o.BillSender;
 import o.ListConfig;
-import o.ListPresenter;
+import o.FlatListPresenter;
 
 /**
  * Presenter of the bill sender number list: one row per number (bill id and sender number), with
  * a delete button where the list shows it.
  */
-public class BillSenderNumberAdapter extends ListPresenter<BillSenderNumberAdapter.SenderHolder, BillSenderNumberAdapter.SenderHolder> {
+public class BillSenderNumberAdapter extends FlatListPresenter<BillSenderNumberAdapter.SenderHolder> {
 
     private final BillSenderNumberDetailsListener listener;
     private final BillSenderNumberListConfig config;
@@ -40,30 +40,11 @@ public class BillSenderNumberAdapter extends ListPresenter<BillSenderNumberAdapt
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public SenderHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new SenderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bill_sender_number, parent, false));
     }
 
     /** Numbers have no children, so no child row is ever created. */
-    @Override
-    public SenderHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("bill sender numbers have no child rows");
-    }
 
     @Override
     public void onBindGroupViewHolder(SenderHolder holder, int groupPosition, int viewType) {
@@ -77,15 +58,6 @@ public class BillSenderNumberAdapter extends ListPresenter<BillSenderNumberAdapt
                 listener.onRemoveSenderNumber(sender.getSenderNumber());
             }
         });
-    }
-
-    @Override
-    public void onBindChildViewHolder(SenderHolder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(SenderHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
     }
 
     /** Row of one number. */

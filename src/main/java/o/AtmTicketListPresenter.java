@@ -15,7 +15,7 @@ import domain.AtmTicket;
  * Presenter of the cardless ATM withdrawal tickets: one row per ticket (its code and amount, the
  * card and the mobile number it was sent to, when it was made and until when it holds).
  */
-public class AtmTicketListPresenter extends ListPresenter<AtmTicketListPresenter.Holder, AtmTicketListPresenter.Holder> {
+public class AtmTicketListPresenter extends FlatListPresenter<AtmTicketListPresenter.Holder> {
 
     private final AtmTicketListConfig config;
 
@@ -30,28 +30,8 @@ public class AtmTicketListPresenter extends ListPresenter<AtmTicketListPresenter
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public Holder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card, parent, false));
-    }
-
-    @Override
-    public Holder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("tickets have no child rows");
     }
 
     @Override
@@ -60,15 +40,6 @@ public class AtmTicketListPresenter extends ListPresenter<AtmTicketListPresenter
         holder.title.setText(ticket.getWireTrnTicket() + "  " + ticket.getAmount());
         holder.details.setText(ticket.getCardNo() + "  " + ticket.getDestMobileNo() + "\n"
                 + ticket.getLogDate() + " " + ticket.getLogTime() + " - " + ticket.getWireTrnExpireDate());
-    }
-
-    @Override
-    public void onBindChildViewHolder(Holder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(Holder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
     }
 
     /** Row of one ticket. */
