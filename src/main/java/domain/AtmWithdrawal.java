@@ -10,7 +10,30 @@ public class AtmWithdrawal implements Serializable {
     private String wireTrnTicket;
     private String expireDate;
     private String createDate;
+    private String charge;
 
+    /** Operation dispatcher: op = a + b (0: the ticket's code for the ATM, 6: the card it draws on). */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        AtmWithdrawal data = (AtmWithdrawal) args[0];
+        switch (a + b) {
+            case 0:
+                return data.wireTrnTicket;
+            case 6:
+                return data.cardNo;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
+    /** The day the ticket was issued. */
+    public String getDate() {
+        return createDate;
+    }
+
+    /** The bank's charge for the withdrawal (null when the reply names none). */
+    public String getCharge() {
+        return charge;
+    }
 
     public String getCardNo() {
         return cardNo;

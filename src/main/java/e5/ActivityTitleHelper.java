@@ -128,6 +128,9 @@ public final class ActivityTitleHelper {
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
+        // Cards
+        LINK_ACCOUNT_TO_CARD,
+        DISCONNECT_ACCOUNT_FROM_CARD,
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
@@ -179,6 +182,17 @@ public final class ActivityTitleHelper {
                 // (host, domain.VirtualCardInfo): the virtual card of the account
                 send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
                 break;
+            case 38:
+                // (host, o.LinkPresenter): link an account to a card, or make it the card's default
+                send(host, Operation.LINK_ACCOUNT_TO_CARD, args[1]);
+                break;
+            case 45: {
+                // (host, OtpServiceType): the one-time code of the card service by SMS
+                FinancialSmsOtpParam param = new FinancialSmsOtpParam();
+                param.setServiceType((com.valvirix.mobilebank.model.enums.OtpServiceType) args[1]);
+                requestOtp(host, param);
+                break;
+            }
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
@@ -325,6 +339,11 @@ public final class ActivityTitleHelper {
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
+    }
+
+    /** Disconnects the account from the card that the request names. */
+    public static void requestDisconnectAccount(Activity host, o.CardAccountRequest request) {
+        send(host, Operation.DISCONNECT_ACCOUNT_FROM_CARD, request);
     }
 
     /** The balance of the gift card the inquiry names. */
@@ -489,6 +508,8 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
+            case LINK_ACCOUNT_TO_CARD:
+            case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
                 // No wire class of these models is in the build: the model's own fields travel.

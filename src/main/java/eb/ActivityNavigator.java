@@ -20,6 +20,14 @@ public final class ActivityNavigator {
      * screen closes, back to the one that opened it. Otherwise the shown fragment may handle back
      * itself; then the screen pops its last step, or closes on its first.
      */
+    /** Sends the disconnect-account-from-card request that its form confirmed. */
+    public static void startConfirmation(Activity activity, o.CardAccountRequest request) {
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showProgress();
+        }
+        e5.ActivityTitleHelper.requestDisconnectAccount(activity, request);
+    }
+
     public static void navigateBack(Activity activity, boolean receiptShown) {
         if (receiptShown || !(activity instanceof BaseActivity)) {
             activity.finish();

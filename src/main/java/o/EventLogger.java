@@ -74,6 +74,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
+    public static void log(String card, String account) {
+        if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
+            throw new ServiceException(R.string.disconnect_account_from_card_empty);
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {

@@ -30,6 +30,13 @@ public final class ImageLoader {
         switch (a + b) {
             case 1:
                 return startProgress((ProgressBar) args[0]);
+            case 7: {
+                // (activity, title, message, listener): a message dialog whose button runs the listener
+                k8.MessageDialog dialog = new k8.MessageDialog((Activity) args[0], (String) args[1], (String) args[2]);
+                dialog.setOnConfirmListener((View.OnClickListener) args[3]);
+                dialog.show();
+                return null;
+            }
             case 8:
                 return drawableByName((String) args[0]);
             default:

@@ -1,13 +1,89 @@
 package x4;
 
+import java.util.Collections;
+import java.util.List;
+
 import domain.CardBalance;
+
+import e5.ActivityTitleHelper.Operation;
+import e5.ActivityTitleHelper.Reply;
+import e5.ActivityTitleHelper.ReplyConverter;
 
 import entity.VirtualCardInfo;
 
+import o.LinkAccountToCardResult;
+import o.LinkPresenter;
+
 /** Converter for card server replies; AppSession registers one at start-up. */
-public class CardEvents {
+public class CardEvents implements ReplyConverter {
 
     public CardEvents() {
+    }
+
+    @Override
+    public boolean converts(Operation operation) {
+        return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
+                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD;
+    }
+
+    @Override
+    public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.FINANCIAL_OTP) {
+            // An image reply is the captcha the bank asks for first; otherwise the code is on its way.
+            return Collections.<Object>singletonList(reply.getBytes() != null
+                    ? new CardSettingEvent(reply.getBytes()) : new ConfirmCodeEvents.SettingsPageRefreshEvent());
+        }
+        if (operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD) {
+            return Collections.<Object>singletonList(
+                    new DisconnectReceiptEvent(reply.getParams(LinkAccountToCardResult.class)));
+        }
+        return Collections.<Object>singletonList(
+                new LinkAccountEvent((LinkPresenter) payload[0], reply.getParams(LinkAccountToCardResult.class)));
+    }
+
+    /** The disconnect form is to be shown again with the request it had (its repeat offer). */
+    public static class DisconnectFormEvent {
+        private final o.CardAccountRequest request;
+
+        public DisconnectFormEvent(o.CardAccountRequest request) {
+            this.request = request;
+        }
+
+        public o.CardAccountRequest getRequest() {
+            return request;
+        }
+    }
+
+    /** The bank disconnected the account from the card. */
+    public static class DisconnectReceiptEvent {
+        private final LinkAccountToCardResult response;
+
+        public DisconnectReceiptEvent(LinkAccountToCardResult response) {
+            this.response = response;
+        }
+
+        public LinkAccountToCardResult getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank linked the account to the card (or made it the card's default account). */
+    public static class LinkAccountEvent {
+        private final LinkPresenter request;
+        private final LinkAccountToCardResult response;
+
+        public LinkAccountEvent(LinkPresenter request, LinkAccountToCardResult response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public LinkPresenter getRequest() {
+            return request;
+        }
+
+        public LinkAccountToCardResult getResponse() {
+            return response;
+        }
     }
 
     /** The card flow is done and its screen should close. */

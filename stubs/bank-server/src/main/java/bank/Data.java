@@ -97,6 +97,8 @@ public class Data {
         String cardType;
         /** The card's second PIN (for card-checked steps such as registering). */
         String pin2;
+        /** Accounts linked to the card besides its default one (the card services add and remove them). */
+        List<String> linkedAccounts = new ArrayList<>();
     }
 
     /** A saved destination of the customer: name, value (account, card or IBAN number) and its type. */

@@ -10,8 +10,8 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import domain.AtmWithdrawal;
 import n5.BaseActivity;
 import o.ReceiptFormatter;
-import core.ReceiptOption;
-import o.TextFormatter;
+import o.ReceiptData;
+import o.TextFormatter2;
 
 /**
  * A fragment to show the ATM withdrawal receipt to user.
@@ -67,12 +67,12 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
             int i14 = (i13 & 0x4f) + (i13 | 0x4f);
             flowCounter = i14 % 128;
             int i15 = i14 % 2;
-            String amount = TextFormatter.formatAmount(fragment.atmData.getAmount());
+            String amount = TextFormatter2.formatAmount(fragment.atmData.getAmount());
             int i16 = flowState;
             int i17 = ((i16 | 0x6f) << 1) - (i16 ^ 0x6f);
             flowCounter = i17 % 128;
             int i18 = i17 % 2;
-            String charge = TextFormatter.formatAmount(fragment.atmData.getCharge());
+            String charge = TextFormatter2.formatAmount(fragment.atmData.getCharge());
             // The format string takes payment id, date, amount and charge in this positional
             // order, so reordering these slots mislabels the shared text.
             Object[] formatArgs = new Object[4];
@@ -150,7 +150,7 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptLayout() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = ((i1 | 0x53) << 1) - (i1 ^ 0x53);
@@ -187,7 +187,7 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
         int i2 = ((i1 | 0x75) << 1) - (i1 ^ 0x75);
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        // Goes through super because setupViews is overridden here. Calling setupViews() itself
+        // Goes through super because initViews is overridden here. Calling initViews() itself
         // would loop back through dispatch without end.
         atmWithdrawalReceiptFragment.callSuperSetupViews();
         View view = atmWithdrawalReceiptFragment.callSuperGetView();
@@ -214,7 +214,7 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
             flowCounter = i8 % 128;
             int i9 = i8 % 2;
             AtmWithdrawal data = atmWithdrawalReceiptFragment.atmData;
-            textView.setText(TextFormatter.formatCode((String) AtmWithdrawal.dispatch(new Object[]{data},
+            textView.setText(TextFormatter2.format((String) AtmWithdrawal.dispatch(new Object[]{data},
                     898030325, -898030325, System.identityHashCode(data))));
             BaseActivity hostActivity = atmWithdrawalReceiptFragment.getHostActivity();
             int i10 = flowState;
@@ -230,8 +230,8 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
                     (int) System.currentTimeMillis()));
             textView3.setText(atmWithdrawalReceiptFragment.atmData.getDate());
             // Amount and charge both use formatAmount, matching the share text.
-            textView4.setText(TextFormatter.formatAmount(atmWithdrawalReceiptFragment.atmData.getAmount()));
-            textView5.setText(TextFormatter.formatAmount(atmWithdrawalReceiptFragment.atmData.getCharge()));
+            textView4.setText(TextFormatter2.formatAmount(atmWithdrawalReceiptFragment.atmData.getAmount()));
+            textView5.setText(TextFormatter2.formatAmount(atmWithdrawalReceiptFragment.atmData.getCharge()));
             int i13 = flowCounter;
             int i14 = (i13 & 0x61) + (i13 | 0x61);
             flowState = i14 % 128;
@@ -241,11 +241,10 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         dispatch(new Object[]{this}, 734486414, -734486414, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isReceiptOptionEnabled() {
         int i = 2 % 2;
         int i1 = flowState + 121;
@@ -254,12 +253,12 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getTitleResource() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 791136893, -791136891, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptOption getReceiptOption() {
+    protected final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 0x23) + (i1 | 0x23);
@@ -283,7 +282,7 @@ public class AtmWithdrawalReceiptFragment extends GeneralReceiptFragment {
 
     // Lets the static helpers reach the superclass implementations.
     private void callSuperSetupViews() {
-        super.setupViews();
+        super.initViews();
     }
 
     private View callSuperGetView() {

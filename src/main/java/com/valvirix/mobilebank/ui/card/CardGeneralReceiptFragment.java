@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import o.BaseFragment;
-import o.ReceiptExtra;
+import o.ReceiptData;
 import o.TextFormatter2;
 
 /**
@@ -84,9 +84,9 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         int i6 = branchState + 55;
         branchSeed = i6 % 128;
         int i7 = i6 % 2;
-        // The bundle must be attached before the fragment is shown, because aRR_ reads every field
+        // The bundle must be attached before the fragment is shown, because onCreateFragment reads every field
         // back from it.
-        fragment.afj_(bundle);
+        fragment.setFragmentArguments(bundle);
         int i8 = branchState + 87;
         branchSeed = i8 % 128;
         if (i8 % 2 == 0) {
@@ -139,10 +139,10 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         } else {
             bundle.putString("withdrawalLimit", s2);
         }
-        // withdrawalPeriod is always stored, even when null; setImageLevel shows its row only for
+        // withdrawalPeriod is always stored, even when null; initViews shows its row only for
         // a non-null value.
         bundle.putString("withdrawalPeriod", s3);
-        fragment.afj_(bundle);
+        fragment.setFragmentArguments(bundle);
         int i4 = branchState + 63;
         CardGeneralReceiptFragment.branchSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -150,16 +150,16 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreateFragment(Bundle bundle) {
         int i = 2 % 2;
         int seed = CardGeneralReceiptFragment.branchSeed;
         int i1 = (seed ^ 0x65) + ((seed & 0x65) << 1);
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        super.aRR_(bundle);
-        // LJ_ is expected to return the bundle attached by a factory; a fragment built without one
+        super.onCreateFragment(bundle);
+        // getFragmentArguments is expected to return the bundle attached by a factory; a fragment built without one
         // fails on the first getString.
-        Bundle bundle1 = LJ_();
+        Bundle bundle1 = getFragmentArguments();
         System.identityHashCode(this);
         int identityHashCode1 = System.identityHashCode(this);
         int i3 = ~identityHashCode1;
@@ -171,24 +171,24 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         Bundle bundle2;
         if (14238440 > (i4 ^ i8) + ((i8 & i4) << 1)) {
             cardNumber = bundle1.getString("cardNumber");
-            bundle2 = LJ_();
+            bundle2 = getFragmentArguments();
             int i9 = 58 / 0;
         } else {
             cardNumber = bundle1.getString("cardNumber");
-            bundle2 = LJ_();
+            bundle2 = getFragmentArguments();
         }
         int i9 = branchState + 91;
         CardGeneralReceiptFragment.branchSeed = i9 % 128;
         if (i9 % 2 == 0) {
             traceNumber = bundle2.getString("traceNumber");
-            LJ_();
+            getFragmentArguments();
             throw null;
         }
         traceNumber = bundle2.getString("traceNumber");
         // A missing key gives null here, which later hides or skips the matching row instead of
         // showing an empty one.
-        withdrawalLimit = LJ_().getString("withdrawalLimit");
-        Bundle bundle3 = LJ_();
+        withdrawalLimit = getFragmentArguments().getString("withdrawalLimit");
+        Bundle bundle3 = getFragmentArguments();
         int i10 = branchState;
         int i11 = ((i10 | 0x29) << 1) - (i10 ^ 0x29);
         CardGeneralReceiptFragment.branchSeed = i11 % 128;
@@ -223,12 +223,12 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
             os1[0] = s;
-            fragment.read(i4, os1);
+            fragment.getString(i4, os1);
             ((Object) null).hashCode();
             throw null;
         }
         os1[0] = s;
-        return fragment.read(i4, os1);
+        return fragment.getString(i4, os1);
     }
 
     private static Object getTitleRes(Object[] os) {
@@ -244,7 +244,7 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int setButtonDrawable() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = branchState + 27;
         int i2 = i1 % 128;
@@ -259,13 +259,13 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setImageLevel() {
+    public final void initViews() {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = ((i1 | 0x6f) << 1) - (i1 ^ 0x6f);
         CardGeneralReceiptFragment.branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        super.setImageLevel();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             int i4 = branchState;
@@ -354,7 +354,6 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final boolean setSupportCheckMarkTintList() {
         int i = 2 % 2;
         int seed = CardGeneralReceiptFragment.branchSeed;
@@ -372,7 +371,7 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int setSupportAllCaps() {
+    public final int getTitleResId() {
         // Routed through dispatch to getTitleRes; the selector pair must not be changed
         // independently.
         return ((Integer) dispatch(new Object[]{this}, 292220679, -292220676,
@@ -380,13 +379,13 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptExtra setAutoSizeTextTypeWithDefaults() {
-        return (ReceiptExtra) dispatch(new Object[]{this}, 180989496, -180989496,
+    protected final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, 180989496, -180989496,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final String setSupportCompoundDrawablesTintList() {
+    protected final String getShareText() {
         return (String) dispatch(new Object[]{this}, -1061941804, 1061941805,
                 System.identityHashCode(this));
     }

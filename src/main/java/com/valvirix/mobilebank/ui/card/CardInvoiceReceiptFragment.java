@@ -40,7 +40,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         bundle.putSerializable("cardInvoiceData", invoiceData);
-        fragment.afj_(bundle);
+        fragment.setFragmentArguments(bundle);
         int i3 = branchSeed + 43;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -50,7 +50,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
     }
 
     @Override
-    public View aSv_(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int i = 2 % 2;
         int i1 = branchSeed + 7;
         branchState = i1 % 128;
@@ -61,12 +61,12 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
         CardInvoice invoiceData;
         // With no arguments bundle the invoice is treated as missing and only the empty layout is
         // returned.
-        if (LJ_() != null) {
+        if (getFragmentArguments() != null) {
             int i3 = branchSeed;
             int i4 = ((i3 | 0x43) << 1) - (i3 ^ 0x43);
             branchState = i4 % 128;
             int i5 = i4 % 2;
-            invoiceData = (CardInvoice) LJ_().getSerializable("cardInvoiceData");
+            invoiceData = (CardInvoice) getFragmentArguments().getSerializable("cardInvoiceData");
         } else {
             int i3 = branchState;
             int i4 = ((i3 | 0x63) << 1) - (i3 ^ 0x63);
@@ -81,22 +81,22 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
             int i3 = branchSeed + 69;
             branchState = i3 % 128;
             if (i3 % 2 != 0) {
-                setChecked().RemoteActionCompatParcelizer();
-                BaseActivity activity = (BaseActivity) ActivityResultRegistry1();
+                getChildFragmentManager().beginTransaction();
+                BaseActivity activity = getHostActivity();
                 throw null;
             }
-            FragmentTransaction transaction = setChecked().RemoteActionCompatParcelizer();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The host activity is cast to BaseActivity, so this fragment works only inside that
             // activity type.
             CardTransactionListContainerFragment fragment = CardTransactionListContainerFragment.newInstance(
-                    (BaseActivity) ActivityResultRegistry1(), invoiceData);
+                    getHostActivity(), invoiceData);
             int i4 = branchSeed + 51;
             branchState = i4 % 128;
             int i5 = i4 % 2;
             // The list goes into the container inflated above under a fixed tag, so a later lookup
             // by that tag finds it.
-            transaction.IconCompatParcelizer(2131362246, fragment, "fragmentCardInvoiceListView", 1);
-            transaction.IconCompatParcelizer();
+            transaction.add(2131362246, fragment, "fragmentCardInvoiceListView");
+            transaction.commit();
         }
         int i3 = branchState + 33;
         branchSeed = i3 % 128;
@@ -127,7 +127,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean MediaSessionCompatResultReceiverWrapper() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = (i1 ^ 0x5b) + ((i1 & 0x5b) << 1);
@@ -140,7 +140,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
     }
 
     @Override
-    public final int MediaMetadataCompat() {
+    public final int getTitleResId() {
         // Through dispatch this always reaches getTitleRes, whatever selector values are passed.
         return ((Integer) dispatch(new Object[]{this}, -1833031501, 1833031501,
                 System.identityHashCode(this))).intValue();

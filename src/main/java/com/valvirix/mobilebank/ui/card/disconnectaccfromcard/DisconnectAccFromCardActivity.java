@@ -6,13 +6,11 @@ import com.valvirix.bsinew.R;
 
 import n5.BaseActivity;
 
-import disconnectaccount.DisconnectAccountFromCardFragment;
-import disconnectaccount.DisconnectReceiptFragment;
 
 import x4.CardEvents;
 
-import model.CardDisconnectInfo;
-import model.CardLinkResult;
+import o.CardAccountRequest;
+import o.LinkAccountToCardResult;
 
 import eb.ActivityNavigator;
 
@@ -53,8 +51,8 @@ public class DisconnectAccFromCardActivity extends BaseActivity {
 		showDisconnectReceipt(event.getResponse());
 	}
 
-	private void showDisconnectForm(CardDisconnectInfo cardDisconnectInfo) {
-		DisconnectAccountFromCardFragment fragment = DisconnectAccountFromCardFragment.newInstance(cardDisconnectInfo);
+	private void showDisconnectForm(CardAccountRequest cardDisconnectInfo) {
+		DisconnectAccFromCardFragment fragment = DisconnectAccFromCardFragment.newInstance(cardDisconnectInfo);
 		showFragment(fragment, "disconnectAccountFromCardFragment", true);
 
 	}
@@ -63,15 +61,15 @@ public class DisconnectAccFromCardActivity extends BaseActivity {
 	 * Sets the flag before showing the fragment, so a back press from the receipt already sees it
 	 * as shown.
 	 */
-	private void showDisconnectReceipt(CardLinkResult disconnectReceipt) {
+	private void showDisconnectReceipt(LinkAccountToCardResult disconnectReceipt) {
 		receiptShown = true;
-		DisconnectReceiptFragment fragment = DisconnectReceiptFragment.newInstance(
+		DisconnectAccFromCardReceiptFragment fragment = DisconnectAccFromCardReceiptFragment.newInstance(
 				disconnectReceipt, R.string.disconnect_account_from_card_receipt_message);
 		showFragment(fragment, "disconnectAccFromCardReceiptFragment", true);
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

@@ -15,10 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.AccountItem;
-import o.AccountSummary;
-import o.AccountsRepository;
-import o.AccountsResponse;
 import o.CardAccountRequest;
 import o.ClickableButton;
 import o.EventLogger;
@@ -27,6 +23,9 @@ import o.ImageLoader;
 import eb.ActivityNavigator;
 import o.ServiceException;
 import eb.AppSession;
+import z4.AccountData;
+import z4.CardData;
+import z4.UserInfo;
 
 /**
  * Holds the card and account spinners, their adapters and the request being built before
@@ -176,7 +175,7 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
             int dialogStep = menuSequence + 57;
             sequence = dialogStep % 128;
             int dialogParity = dialogStep % 2;
-            BaseActivity activity = getActivity();
+            BaseActivity activity = getHostActivity();
             String title = getActivity().getString(2132017462);
             String message = getActivity().getString(2132018311);
             // Reuses the saved request: selects its card and account, then submits.
@@ -324,15 +323,15 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
         int sum = (menu & 0x57) + (menu | 0x57);
         sequence = sum % 128;
         if (sum % 2 == 0) {
-            AccountsRepository repository = AppSession.getRepository();
-            List names = (List) dispatch(new Object[]{((AccountsResponse) AccountsRepository.dispatch(new Object[]{repository}, 1858824721,
-                    -1858824682, System.identityHashCode(repository))).getItems()}, 239761631, -239761628,
+            AppSession.Session repository = AppSession.getSession();
+            List names = (List) dispatch(new Object[]{((UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721,
+                    -1858824682, System.identityHashCode(repository))).getCards()}, 239761631, -239761628,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        AccountsRepository repository = AppSession.getRepository();
-        List names = (List) dispatch(new Object[]{((AccountsResponse) AccountsRepository.dispatch(new Object[]{repository}, 1858824721,
-                -1858824682, System.identityHashCode(repository))).getItems()}, 239761631, -239761628,
+        AppSession.Session repository = AppSession.getSession();
+        List names = (List) dispatch(new Object[]{((UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721,
+                -1858824682, System.identityHashCode(repository))).getCards()}, 239761631, -239761628,
                 (int) System.currentTimeMillis());
         int seq = sequence;
         int addStep = (seq & 0x25) + (seq | 0x25);
@@ -372,7 +371,7 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
             int step = (menu ^ 0x4d) + ((menu & 0x4d) << 1);
             sequence = step % 128;
             int stepParity = step % 2;
-            names.add(((AccountItem) iterator.next()).getName());
+            names.add(((CardData) iterator.next()).getNumber());
             System.currentTimeMillis();
             System.currentTimeMillis();
         }
@@ -410,11 +409,11 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
         List<String> names;
         List<String> target;
         if ((left ^ 0x24002880) + ((0x24002880 & left) << 1) > (rightBase ^ rightTerm) + ((rightTerm & rightBase) << 1)) {
-            names = toCardNames(AppSession.getRepository().getAccountSummaries());
+            names = toCardNames(AppSession.getSession().getUserInfo().getAccounts());
             target = this.accountNames;
             int crash = 38 / 0;
         } else {
-            names = toCardNames(AppSession.getRepository().getAccountSummaries());
+            names = toCardNames(AppSession.getSession().getUserInfo().getAccounts());
             target = this.accountNames;
         }
         target.addAll(names);
@@ -434,10 +433,10 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
     /**
      * Maps each summary to a display string, keeping order and duplicates.
      */
-    private static List<String> toCardNames(List<AccountSummary> list) {
+    private static List<String> toCardNames(List<AccountData> list) {
         int unused = 2 % 2;
         List<String> names = new ArrayList<>();
-        Iterator<AccountSummary> iterator = list.iterator();
+        Iterator<AccountData> iterator = list.iterator();
         int menu = menuSequence;
         int first = (menu ^ 0x7d) + ((menu & 0x7d) << 1);
         sequence = first % 128;
@@ -451,9 +450,8 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
             int step = menuSequence + 25;
             sequence = step % 128;
             int stepParity = step % 2;
-            AccountSummary summary = iterator.next();
-            String name = (String) AccountSummary.dispatch(new Object[]{summary}, 1236326901, -1236326898,
-                    System.identityHashCode(summary));
+            AccountData summary = iterator.next();
+            String name = summary.getAccountNo();
             int after = menuSequence + 69;
             sequence = after % 128;
             int afterParity = after % 2;
@@ -515,7 +513,7 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
             return null;
         } catch (ServiceException e) {
             e.printStackTrace();
-            fragment.showError(e.getError());
+            fragment.showError(e.getErrorCode());
         }
         return null;
     }
@@ -629,7 +627,7 @@ public class DisconnectAccFromCardFragment extends AbstractFragment {
         dispatch(new Object[]{this, view}, -1952780008, 1952780013, System.identityHashCode(this));
     }
 
-    private static List<String> toAccountNames(List<AccountItem> list) {
+    private static List<String> toAccountNames(List<CardData> list) {
         return (List) dispatch(new Object[]{list}, 239761631, -239761628, (int) System.currentTimeMillis());
     }
 

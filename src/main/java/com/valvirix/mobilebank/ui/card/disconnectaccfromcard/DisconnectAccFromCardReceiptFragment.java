@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import shared.ReceiptGeneral;
-import shared.ReceiptInfo;
+import o.LinkAccountToCardResult;
+import o.ReceiptData;
 
 public class DisconnectAccFromCardReceiptFragment extends GeneralReceiptFragment {
     // Title string resource, shared by all instances and set when a new instance is created.
@@ -17,7 +17,7 @@ public class DisconnectAccFromCardReceiptFragment extends GeneralReceiptFragment
     /**
      * The value argument is never read; every instance gets the same title resource.
      */
-    public static DisconnectAccFromCardReceiptFragment newInstance(ReceiptGeneral receiptGeneral, int value) {
+    public static DisconnectAccFromCardReceiptFragment newInstance(LinkAccountToCardResult receiptGeneral, int value) {
         DisconnectAccFromCardReceiptFragment fragment = new DisconnectAccFromCardReceiptFragment();
         Bundle bundle = new Bundle();
         // Static, so the title set here applies to every instance, including ones restored without
@@ -42,13 +42,13 @@ public class DisconnectAccFromCardReceiptFragment extends GeneralReceiptFragment
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         return 2131558713;
     }
 
     @Override
-    public final void bindReceiptView() {
-        super.bindReceiptView();
+    public final void initViews() {
+        super.initViews();
         View view = getView();
         if (view != null) {
             TextView traceNumberView = (TextView) view.findViewById(2131363820);
@@ -64,19 +64,19 @@ public class DisconnectAccFromCardReceiptFragment extends GeneralReceiptFragment
     }
 
     @Override
-    public final boolean hasReceiptDetails() {
+    public final boolean hasExtraActions() {
         return false;
     }
 
     @Override
-    public final ReceiptInfo getReceiptInfo() {
+    protected final ReceiptData getReceiptData() {
         return null;
     }
 
     @Override
-    public final String getReceiptMessage() {
+    protected final String getShareText() {
         // The title resource is used as a format string with the trace number as its only
         // argument, which may be null.
-        return getFormattedString(titleResId, new Object[]{traceNumber});
+        return getString(titleResId, new Object[]{traceNumber});
     }
 }

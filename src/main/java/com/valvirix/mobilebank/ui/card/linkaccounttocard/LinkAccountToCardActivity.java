@@ -11,10 +11,7 @@ import n5.BaseActivity;
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
 
-import model.CardLinkResult;
-
-import linkaccount.LinkAccountPresenter;
-import linkaccount.LinkAccountReceiptFragment;
+import o.LinkAccountToCardResult;
 
 import eb.ActivityNavigator;
 
@@ -33,7 +30,7 @@ public class LinkAccountToCardActivity extends BaseActivity {
 	/**
 	 * Assigned in showLinkForm from onCreate, so the radio and refresh handlers can rely on it.
 	 */
-	LinkAccountPresenter linkPresenter;
+	LinkAccountToCardFragment linkPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -57,26 +54,26 @@ public class LinkAccountToCardActivity extends BaseActivity {
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-		linkPresenter.refreshSettings();
+		linkPresenter.clearAmount();
 	}
 
 	
 	private void showLinkForm() {
 		// Keeps the same instance in the field so later radio clicks and refresh events reach the
 		// visible form.
-		LinkAccountPresenter fragment = linkPresenter = LinkAccountPresenter.newInstance();
+		LinkAccountToCardFragment fragment = linkPresenter = LinkAccountToCardFragment.newInstance();
 		showFragment(fragment, "linkAccountToCardFragment", true);
 	}
 
-	private void showLinkReceipt(CardLinkResult linkResult) {
+	private void showLinkReceipt(LinkAccountToCardResult linkResult) {
 		receiptShown = true;
-		LinkAccountReceiptFragment fragment = LinkAccountReceiptFragment.newInstance(linkResult, receiptMessageId);
+		LinkAccountToCardReceiptFragment fragment = LinkAccountToCardReceiptFragment.create(linkResult, receiptMessageId);
 		showFragment(fragment, "linkAccountToCardReceiptFragment", true);
 
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 
@@ -90,11 +87,11 @@ public class LinkAccountToCardActivity extends BaseActivity {
 		switch (view.getId()) {
 			case R.id.radio_linkAccToCard:
 				if (checked)
-					linkPresenter.selectDefault("N");
+					linkPresenter.setSaveOption("N");
 				break;
 			case R.id.radio_changeDefaultAcc:
 				if (checked)
-					linkPresenter.selectDefault("Y");
+					linkPresenter.setSaveOption("Y");
 				break;
 		}
 

@@ -17,16 +17,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.ClickableButton;
-import o.Account;
-import o.CardList;
-import o.Dispatcher;
-import o.Item;
-import o.Keys;
-import o.LinkException;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+
+import core.ValidationException;
+import e5.ActivityTitleHelper;
 import o.LinkPresenter;
 import o.LinkValidator;
-import o.Repository;
 import eb.AppSession;
+import z4.AccountData;
+import z4.CardData;
+import z4.UserInfo;
 
 /**
  * Screen for linking an account to a card: the user picks both from spinners, enters an amount and
@@ -69,7 +69,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     private void bindButtons(View view) {
         amountEditText = view.findViewById(R.id.amount);
         ClickableButton cancelButton = view.findViewById(R.id.btn_cencel);
-        cancelButton.setTypeface(AppSession.getTypeface(createIntent()));
+        cancelButton.setTypeface(AppSession.getTypeface(requireContext()));
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,15 +93,15 @@ public class LinkAccountToCardFragment extends AbstractFragment {
                 }
                 // The amount is passed as raw text, so an empty field reaches the presenter as an
                 // empty string.
-                EditText amountText = (com.valvirix.mobilebank.ui.widget.EditText) ActivityResultRegistry1().findViewById(R.id.amount);
+                EditText amountText = (com.valvirix.mobilebank.ui.widget.EditText) getHostActivity().findViewById(R.id.amount);
                 LinkPresenter.dispatch(new Object[]{presenter, amountText.getText().toString()}, 694958174,
                         -694958174, System.identityHashCode(presenter));
                 // The "Y" check runs last, so it wins if both buttons are checked; if neither is
                 // checked, the presenter keeps its earlier choice.
-                if (((RadioButton) ActivityResultRegistry1().findViewById(2131363689)).isChecked()) {
+                if (((RadioButton) getHostActivity().findViewById(2131363689)).isChecked()) {
                     setSaveOption("N");
                 }
-                if (((RadioButton) ActivityResultRegistry1().findViewById(2131363686)).isChecked()) {
+                if (((RadioButton) getHostActivity().findViewById(2131363686)).isChecked()) {
                     setSaveOption("Y");
                 }
                 // This runs last so validation sees the card, account, amount and save choice
@@ -112,8 +112,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     }
 
     final void refreshScreen() {
-        ActivityResultRegistry1();
-        Dispatcher.dispatch(new Object[]{Keys.LAC}, 886690996, -886690951, (int) System.currentTimeMillis());
+        ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), OtpServiceType.LAC}, 886690996, -886690951, (int) System.currentTimeMillis());
     }
 
     /**
@@ -128,7 +127,7 @@ public class LinkAccountToCardFragment extends AbstractFragment {
         }
     }
 
-    private void validateRequest() throws LinkException {
+    private void validateRequest() throws ValidationException {
         LinkValidator.dispatch(new Object[]{presenter}, -2003537871, 2003537878, (int) System.currentTimeMillis());
     }
 
@@ -139,11 +138,11 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     private void submitLink() {
         try {
             validateRequest();
-            Dispatcher.dispatch(new Object[]{ActivityResultRegistry1(), presenter}, 1506373340, -1506373302,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), presenter}, 1506373340, -1506373302,
                     (int) System.currentTimeMillis());
-        } catch (LinkException e) {
+        } catch (ValidationException e) {
             e.printStackTrace();
-            showMessage(e.getMessageResId());
+            showMessage(e.getCode());
         }
     }
 
@@ -151,35 +150,34 @@ public class LinkAccountToCardFragment extends AbstractFragment {
         // The prompt goes in first so it sits at index 0, which the confirm handler skips; card
         // titles follow at 1..n, and with no cards only the prompt shows.
         cardItems.add(getString(2132019464));
-        Repository repository = AppSession.getRepository();
-        CardList cardList = (CardList) Repository.dispatch(new Object[]{repository}, 1858824721, -1858824682,
+        AppSession.Session repository = AppSession.getSession();
+        UserInfo cardList = (UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721, -1858824682,
                 System.identityHashCode(repository));
-        List<String> items = mapItemsToStrings(cardList.getItems());
+        List<String> items = mapItemsToStrings(cardList.getCards());
         cardItems.addAll(items);
         cardSpinner = view.findViewById(R.id.spn_cards);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(createIntent(), 2131558736, cardItems);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), 2131558736, cardItems);
         cardSpinner.setAdapter(adapter);
     }
 
     /**
      * Keeps the input order; an empty list gives an empty result.
      */
-    private static List<String> mapItemsToStrings(List<Item> cards) {
+    private static List<String> mapItemsToStrings(List<CardData> cards) {
         List<String> items = new ArrayList<>();
-        Iterator<Item> it = cards.iterator();
+        Iterator<CardData> it = cards.iterator();
         while (it.hasNext()) {
-            items.add(it.next().getTitle());
+            items.add(it.next().getNumber());
         }
         return items;
     }
 
-    private static List<String> mapAccountsToStrings(List<Account> accounts) {
+    private static List<String> mapAccountsToStrings(List<AccountData> accounts) {
         List<String> items = new ArrayList<>();
-        Iterator<Account> it = accounts.iterator();
+        Iterator<AccountData> it = accounts.iterator();
         while (it.hasNext()) {
-            Account account = it.next();
-            items.add((String) Account.dispatch(new Object[]{account}, 1236326901, -1236326898,
-                    System.identityHashCode(account)));
+            AccountData account = it.next();
+            items.add(account.getAccountNo());
         }
         return items;
     }
@@ -187,21 +185,21 @@ public class LinkAccountToCardFragment extends AbstractFragment {
     private void setupAccountSpinner(View view) {
         // Same layout as the card list: prompt at index 0, accounts after it in repository order.
         accountItems.add(getString(2132019471));
-        List<Account> accounts = AppSession.getRepository().getAccounts();
+        List<AccountData> accounts = AppSession.getSession().getUserInfo().getAccounts();
         List<String> items = mapAccountsToStrings(accounts);
         accountItems.addAll(items);
         accountSpinner = view.findViewById(R.id.spn_accounts);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(createIntent(), 2131558736, accountItems);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), 2131558736, accountItems);
         accountSpinner.setAdapter(adapter);
     }
 
     public final void clearAmount() {
         amountEditText.setText("");
-        updateView(rootView, Integer.valueOf(2131427416));
+        refreshCaptcha(rootView, Integer.valueOf(2131427416));
     }
 
     @Override
-    public final boolean shouldShowBack() {
+    public final boolean isBackEnabled() {
         return true;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import o.LinkAccountToCardResult;
-import o.ReceiptConfig;
+import o.ReceiptData;
 
 /**
  * Receipt for linking an account to a card. The trace number travels through the fragment
@@ -77,7 +77,7 @@ public class LinkAccountToCardReceiptFragment extends GeneralReceiptFragment {
     }
 
     /**
-     * Backs isShareEnabled. It always reports false, so this receipt never offers sharing.
+     * Backs hasExtraActions. It always reports false, so this receipt never offers sharing.
      */
     private static Object isTraceReady(Object[] p0) {
         LinkAccountToCardReceiptFragment target = (LinkAccountToCardReceiptFragment) p0[0];
@@ -106,7 +106,7 @@ public class LinkAccountToCardReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptMessage() {
+    protected final String getShareText() {
         int f = 2 % 2;
         int current = sequence;
         int first = current + 59;
@@ -150,7 +150,7 @@ public class LinkAccountToCardReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int f = 2 % 2;
         int current = sequence;
         int mixed = (current & 43) + (current | 43);
@@ -197,16 +197,16 @@ public class LinkAccountToCardReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean hasExtraActions() {
         // Selects isTraceReady, which returns false.
         return (Boolean) dispatch(new Object[]{this}, 130004778, -130004776, System.identityHashCode(this));
     }
 
     @Override
-    public final ReceiptConfig getReceiptConfig() {
+    protected final ReceiptData getReceiptData() {
         // Selects the default path, which yields null, so the superclass must accept a null
         // config.
-        return (ReceiptConfig) dispatch(new Object[]{this}, -1759140326, 1759140326, System.identityHashCode(this));
+        return (ReceiptData) dispatch(new Object[]{this}, -1759140326, 1759140326, System.identityHashCode(this));
     }
 
     @Override
