@@ -16,6 +16,8 @@ public class FrequentlyUsedItem implements Serializable {
     private String value;
     private FrequentlyUsedType type;
     private boolean smsMode;
+    /** Added on its own (the frequently-used screen), not from a receipt. */
+    private boolean standalone;
 
     /** Operation dispatcher: op = a + b (1: value, 4: type, 6: set SMS mode args[1], 7: set name args[1]). */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
@@ -56,5 +58,9 @@ public class FrequentlyUsedItem implements Serializable {
         if (TextUtils.isEmpty(value)) {
             throw new RequestException(R.string.frequently_used_value_required);
         }
+    }
+
+    public boolean isStandalone() {
+        return standalone;
     }
 }

@@ -303,6 +303,11 @@ public final class ActivityTitleHelper {
     }
 
     /** The messages of the signed-in customer's inbox. */
+    /** Asks after a Pol transfer that the money-transfer screen made; the reply carries the transfer on. */
+    public static void sendPolInquiry(Activity host, z4.PolInquiry inquiry, z4.MoneyTransferModel transfer) {
+        send(host, Operation.POL_INQUIRY, inquiry, transfer);
+    }
+
     public static void requestInbox(Activity host) {
         send(host, Operation.INBOX);
     }

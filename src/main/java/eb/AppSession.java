@@ -266,6 +266,26 @@ public class AppSession {
         getSharedPreferences().edit().putString(KEY_FONT, font.name()).apply();
     }
 
+    /** The Pol inquiries the money-transfer screen has left to make after a transfer, and their delays in seconds. */
+    private static Integer polInquiryCount = 0;
+    private static List<Integer> polInquiryDelays = new ArrayList<Integer>();
+
+    public static Integer getPolInquiryCount() {
+        return polInquiryCount;
+    }
+
+    public static void setPolInquiryCount(Integer count) {
+        polInquiryCount = count;
+    }
+
+    public static List<Integer> getPolInquiryDelays() {
+        return polInquiryDelays;
+    }
+
+    public static void setPolInquiryDelays(List<Integer> delays) {
+        polInquiryDelays = delays;
+    }
+
     public static Session getSession() {
         return session;
     }

@@ -48,4 +48,30 @@ public class ConfirmCodeEvents implements ReplyConverter {
     /** The open screen's code entry is refreshed (its countdown starts). */
     public static class SettingsPageRefreshEvent {
     }
+
+    /** A PIN arrived for the open payment step's PIN field. */
+    public static class PinUpdateEvent {
+        private final String response;
+
+        public PinUpdateEvent(String response) {
+            this.response = response;
+        }
+
+        public String getResponse() {
+            return response;
+        }
+    }
+
+    /** A PIN was set for the open payment step's PIN field. */
+    public static class PinSetEvent {
+        private final String response;
+
+        public PinSetEvent(String response) {
+            this.response = response;
+        }
+
+        public String getResponse() {
+            return response;
+        }
+    }
 }

@@ -5,4 +5,17 @@ public class FrequentlyUsedEvents {
 
     public FrequentlyUsedEvents() {
     }
+
+    /** The bank kept the item asked to be added to the frequently used. */
+    public static class FrequentlyUsedAddEvent {
+        private final domain.FrequentlyUsedItem request;
+
+        public FrequentlyUsedAddEvent(domain.FrequentlyUsedItem request) {
+            this.request = request;
+        }
+
+        public domain.FrequentlyUsedItem getRequest() {
+            return request;
+        }
+    }
 }

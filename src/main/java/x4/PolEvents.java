@@ -28,6 +28,8 @@ public class PolEvents implements ReplyConverter {
         result.setResultCode(reply.getResponse().getResultCode());
         // The reply names no transfer id: the receipt shows the one asked about.
         result.setTransactionId(((PolInquiry) payload[0]).getTransactionId());
+        // The money-transfer screen's inquiry carries its transfer on, to ask again after it.
+        result.setTransferModel(payload.length > 1 ? (z4.MoneyTransferModel) payload[1] : null);
         return Collections.<Object>singletonList(new PolHistoryEvent(result));
     }
 
@@ -41,6 +43,44 @@ public class PolEvents implements ReplyConverter {
 
         public PolInquiry getResult() {
             return result;
+        }
+    }
+
+    /** The bank's check of a transfer that step one built: the model asked about and the model it answered. */
+    public static class PolRequestEvent {
+        private final z4.MoneyTransferModel request;
+        private final z4.MoneyTransferModel response;
+
+        public PolRequestEvent(z4.MoneyTransferModel request, z4.MoneyTransferModel response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public z4.MoneyTransferModel getRequest() {
+            return request;
+        }
+
+        public z4.MoneyTransferModel getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's answer to a transfer sent from step two: the model sent and the transfer it made. */
+    public static class PolResultEvent {
+        private final z4.MoneyTransferModel request;
+        private final z4.MoneyTransferModel response;
+
+        public PolResultEvent(z4.MoneyTransferModel request, z4.MoneyTransferModel response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public z4.MoneyTransferModel getRequest() {
+            return request;
+        }
+
+        public z4.MoneyTransferModel getResponse() {
+            return response;
         }
     }
 }

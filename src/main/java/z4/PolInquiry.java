@@ -26,6 +26,9 @@ public class PolInquiry implements Serializable {
     private String slogan;
     private Boolean history;
     private String resultCode;
+    /** The transfer that the inquiry asks after (the money-transfer screen's repeated inquiry), and whether it may ask again. */
+    private MoneyTransferModel transferModel;
+    private boolean inquiryEnabled;
 
     public PolInquiry() {
     }
@@ -38,6 +41,25 @@ public class PolInquiry implements Serializable {
     public PolInquiry(String transactionId, Boolean history) {
         this.transactionId = transactionId;
         this.history = history;
+    }
+
+    /** The inquiry that the money-transfer screen repeats after a Pol transfer it made. */
+    public PolInquiry(String transactionId, Boolean history, MoneyTransferModel transferModel, boolean inquiryEnabled) {
+        this(transactionId, history);
+        this.transferModel = transferModel;
+        this.inquiryEnabled = inquiryEnabled;
+    }
+
+    public MoneyTransferModel getTransferModel() {
+        return transferModel;
+    }
+
+    public void setTransferModel(MoneyTransferModel transferModel) {
+        this.transferModel = transferModel;
+    }
+
+    public boolean isInquiryEnabled() {
+        return inquiryEnabled;
     }
 
     /**

@@ -1,0 +1,27 @@
+package com.valvirix.mobilebank.model.enums;
+
+/** How the bank asks a transfer to be confirmed: an SMS code, the PIN, or a digital signature. */
+public enum AuthType2 {
+    SMS("SMS"),
+    PIN("PIN"),
+    DIGIRAL_SIGNATURE("DIGITAL_SIGNATURE");
+
+    private final String code;
+
+    AuthType2(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public static AuthType2 getTypeByCode(String code) {
+        for (AuthType2 type : values()) {
+            if (type.code.equalsIgnoreCase(code)) {
+                return type;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,261 @@
+package z4;
+
+import com.valvirix.mobilebank.model.enums.AuthType2;
+import com.valvirix.mobilebank.model.enums.TransferChannel;
+import com.valvirix.mobilebank.model.enums.TransferType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One money transfer as the form builds it, the bank answers it and the receipt shows it: its
+ * source, destination, amount, how it is confirmed, and what the bank gave back (ids, date,
+ * status, and for a Pol transfer how often and when to ask after it).
+ */
+public class MoneyTransferModel implements Serializable {
+
+    private TransferType transferType;
+    private TransferChannel transferChannel;
+    private AuthType2 authType;
+    private String sourceAccount;
+    private String sourceAccountTitle;
+    private String sourceCard;
+    private String sourceCardTitle;
+    private String destAccount;
+    private String destCard;
+    private String destIban;
+    private String destMobile;
+    private String destName;
+    private String amount;
+    private String description;
+    private String settlementId;
+    private String accountPin;
+    private String cardPin2;
+    private String cvv2;
+    private String expDate;
+    private String transactionId;
+    private String trackId;
+    private String referenceNumber;
+    private String resultMessage;
+    private String transactionDate;
+    private String status;
+    private Integer inquiryCount = 0;
+    private List<Integer> inquiryDelays = new ArrayList<>();
+
+    public TransferType getTransferType() {
+        return transferType;
+    }
+
+    public void setTransferType(TransferType transferType) {
+        this.transferType = transferType;
+    }
+
+    public TransferChannel getTransferChannel() {
+        return transferChannel;
+    }
+
+    public void setTransferChannel(TransferChannel transferChannel) {
+        this.transferChannel = transferChannel;
+    }
+
+    public AuthType2 getAuthType() {
+        return authType;
+    }
+
+    public void setAuthType(AuthType2 authType) {
+        this.authType = authType;
+    }
+
+    public String getSourceAccount() {
+        return sourceAccount;
+    }
+
+    public void setSourceAccount(String sourceAccount) {
+        this.sourceAccount = sourceAccount;
+    }
+
+    public String getSourceAccountTitle() {
+        return sourceAccountTitle;
+    }
+
+    public void setSourceAccountTitle(String sourceAccountTitle) {
+        this.sourceAccountTitle = sourceAccountTitle;
+    }
+
+    public String getSourceCard() {
+        return sourceCard;
+    }
+
+    public void setSourceCard(String sourceCard) {
+        this.sourceCard = sourceCard;
+    }
+
+    public String getSourceCardTitle() {
+        return sourceCardTitle;
+    }
+
+    public void setSourceCardTitle(String sourceCardTitle) {
+        this.sourceCardTitle = sourceCardTitle;
+    }
+
+    public String getDestAccount() {
+        return destAccount;
+    }
+
+    public void setDestAccount(String destAccount) {
+        this.destAccount = destAccount;
+    }
+
+    public String getDestCard() {
+        return destCard;
+    }
+
+    public void setDestCard(String destCard) {
+        this.destCard = destCard;
+    }
+
+    public String getDestIban() {
+        return destIban;
+    }
+
+    public void setDestIban(String destIban) {
+        this.destIban = destIban;
+    }
+
+    public String getDestMobile() {
+        return destMobile;
+    }
+
+    public void setDestMobile(String destMobile) {
+        this.destMobile = destMobile;
+    }
+
+    public String getDestName() {
+        return destName;
+    }
+
+    public void setDestName(String destName) {
+        this.destName = destName;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getSettlementId() {
+        return settlementId;
+    }
+
+    public void setSettlementId(String settlementId) {
+        this.settlementId = settlementId;
+    }
+
+    public String getAccountPin() {
+        return accountPin;
+    }
+
+    public void setAccountPin(String accountPin) {
+        this.accountPin = accountPin;
+    }
+
+    public String getCardPin2() {
+        return cardPin2;
+    }
+
+    public void setCardPin2(String cardPin2) {
+        this.cardPin2 = cardPin2;
+    }
+
+    public String getCvv2() {
+        return cvv2;
+    }
+
+    public void setCvv2(String cvv2) {
+        this.cvv2 = cvv2;
+    }
+
+    public String getExpDate() {
+        return expDate;
+    }
+
+    public void setExpDate(String expDate) {
+        this.expDate = expDate;
+    }
+
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    public void setTransactionId(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
+    public String getTrackId() {
+        return trackId;
+    }
+
+    public void setTrackId(String trackId) {
+        this.trackId = trackId;
+    }
+
+    public String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    public void setReferenceNumber(String referenceNumber) {
+        this.referenceNumber = referenceNumber;
+    }
+
+    public String getResultMessage() {
+        return resultMessage;
+    }
+
+    public void setResultMessage(String resultMessage) {
+        this.resultMessage = resultMessage;
+    }
+
+    public String getTransactionDate() {
+        return transactionDate;
+    }
+
+    public void setTransactionDate(String transactionDate) {
+        this.transactionDate = transactionDate;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Integer getInquiryCount() {
+        return inquiryCount;
+    }
+
+    public void setInquiryCount(Integer inquiryCount) {
+        this.inquiryCount = inquiryCount;
+    }
+
+    public List<Integer> getInquiryDelays() {
+        return inquiryDelays;
+    }
+
+    public void setInquiryDelays(List<Integer> inquiryDelays) {
+        this.inquiryDelays = inquiryDelays;
+    }
+}
