@@ -7,7 +7,9 @@ public enum PolStatus {
     ACCP("ACCP", R.string.pol_status_accepted),
     RJCT("RJCT", R.string.pol_status_rejected),
     WAIT_POL("WAIT_POL", R.string.pol_status_waiting),
-    PENDING("PENDING", R.string.pol_status_pending);
+    PENDING("PENDING", R.string.pol_status_pending),
+    UNDEF("UNDEF", R.string.pol_status_undefined),
+    FAILED("FAILED", R.string.pol_status_failed);
 
     private final String code;
     private final int description;

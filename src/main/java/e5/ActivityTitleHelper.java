@@ -121,6 +121,8 @@ public final class ActivityTitleHelper {
         CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
+        BATCH_TRANSFER,
+        BATCH_TRANSFER_FINAL,    // (85)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -182,6 +184,10 @@ public final class ActivityTitleHelper {
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 85:
+                // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
+                send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -306,6 +312,16 @@ public final class ActivityTitleHelper {
     /** Asks after a Pol transfer that the money-transfer screen made; the reply carries the transfer on. */
     public static void sendPolInquiry(Activity host, z4.PolInquiry inquiry, z4.MoneyTransferModel transfer) {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
+    }
+
+    /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
+    public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
+        send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Hands an event to the screens, as a server reply's events are. */
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
     }
 
     public static void requestInbox(Activity host) {
@@ -487,6 +503,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
                 return param;
             }
+            case BATCH_TRANSFER: {
+                // The batch to check: {"ftList": [the transfers]}
+                JsonObject body = new JsonObject();
+                body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -496,6 +518,7 @@ public final class ActivityTitleHelper {
             case VIRTUAL_CARD_INQUIRY:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
+            case BATCH_TRANSFER_FINAL:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -82,4 +82,17 @@ public class CardEvents {
             return response;
         }
     }
+
+    /** The transfer limits of the card asked about arrived. */
+    public static class CardLimitEvent {
+        private final domain.CardTransferLimit response;
+
+        public CardLimitEvent(domain.CardTransferLimit response) {
+            this.response = response;
+        }
+
+        public domain.CardTransferLimit getResponse() {
+            return response;
+        }
+    }
 }

@@ -94,4 +94,63 @@ public class LimitEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The transfer limits of the customer's accounts arrived. */
+    public static class AccountLimitsEvent {
+        private final List<domain.AccountTransferLimit> response;
+
+        public AccountLimitsEvent(List<domain.AccountTransferLimit> response) {
+            this.response = response;
+        }
+
+        public List<domain.AccountTransferLimit> getResponse() {
+            return response;
+        }
+    }
+
+    /** The transfer limits of the accounts asked about arrived. */
+    public static class AccountLimitsListEvent {
+        private final List<domain.AccountTransferLimit> response;
+
+        public AccountLimitsListEvent(List<domain.AccountTransferLimit> response) {
+            this.response = response;
+        }
+
+        public List<domain.AccountTransferLimit> getResponse() {
+            return response;
+        }
+    }
+
+    /** The limits that the customer set for the account asked about arrived. */
+    public static class CustomizedLimitEvent {
+        private final com.valvirix.mobilebank.rest.model.requests.AccountRequestParams request;
+        private final o.CustomizedAccountTransferLimitDto response;
+
+        public CustomizedLimitEvent(com.valvirix.mobilebank.rest.model.requests.AccountRequestParams request,
+                o.CustomizedAccountTransferLimitDto response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.requests.AccountRequestParams getRequest() {
+            return request;
+        }
+
+        public o.CustomizedAccountTransferLimitDto getResponse() {
+            return response;
+        }
+    }
+
+    /** A document (a batch's receipt as PDF) arrived. */
+    public static class PdfEvent {
+        private final okhttp3.ResponseBody result;
+
+        public PdfEvent(okhttp3.ResponseBody result) {
+            this.result = result;
+        }
+
+        public okhttp3.ResponseBody getResult() {
+            return result;
+        }
+    }
 }

@@ -83,4 +83,43 @@ public class PolEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The bank checked a batch of transfers: the batch, each transfer with its state, and how it may be changed. */
+    public static class BatchAccountEditEvent {
+        private final com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams result;
+
+        public BatchAccountEditEvent(com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams result) {
+            this.result = result;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams getResult() {
+            return result;
+        }
+    }
+
+    /** One transfer of a batch was filled in on its form. */
+    public static class BatchAccountItemSavedEvent {
+        private final z4.BatchTransferAccount result;
+
+        public BatchAccountItemSavedEvent(z4.BatchTransferAccount result) {
+            this.result = result;
+        }
+
+        public z4.BatchTransferAccount getResult() {
+            return result;
+        }
+    }
+
+    /** The bank ran a batch of transfers: each transfer with its state. */
+    public static class BatchAccountSubmittedEvent {
+        private final com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams result;
+
+        public BatchAccountSubmittedEvent(com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams result) {
+            this.result = result;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams getResult() {
+            return result;
+        }
+    }
 }

@@ -24,6 +24,10 @@ public class AccountData implements Destination, Serializable {
         return accountNo;
     }
 
+    public void setAccountCode(String accountCode) {
+        this.accountCode = accountCode;
+    }
+
     public String getAccountCode() {
         return accountCode;
     }

@@ -40,6 +40,9 @@ public class MoneyTransferModel implements Serializable {
     private String resultMessage;
     private String transactionDate;
     private String status;
+    /** A digitally signed transfer: the part of the PIN that the customer signs with, and when the order was made. */
+    private String pinPart;
+    private String orderDate;
     private Integer inquiryCount = 0;
     private List<Integer> inquiryDelays = new ArrayList<>();
 
@@ -257,5 +260,21 @@ public class MoneyTransferModel implements Serializable {
 
     public void setInquiryDelays(List<Integer> inquiryDelays) {
         this.inquiryDelays = inquiryDelays;
+    }
+
+    public String getPinPart() {
+        return pinPart;
+    }
+
+    public void setPinPart(String pinPart) {
+        this.pinPart = pinPart;
+    }
+
+    public String getOrderDate() {
+        return orderDate;
+    }
+
+    public void setOrderDate(String orderDate) {
+        this.orderDate = orderDate;
     }
 }

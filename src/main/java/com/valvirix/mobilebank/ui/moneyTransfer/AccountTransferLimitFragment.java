@@ -20,13 +20,12 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.AccountTransferLimit;
-import common.DecryptState;
-import common.DefaultTransferLimitHost;
-import common.FragmentTransactionHelper;
-import common.KeyedTransferLimitHost;
-import common.MatchedTransferLimitHost;
-import common.RuntimeLoader;
+import androidx.fragment.app.FragmentTransaction;
+
+import core.AccountTransferLimitDetailsOperationListener;
+import domain.AccountTransferLimit;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Displays the account transfer limits.
@@ -88,8 +87,8 @@ public class AccountTransferLimitFragment extends AbstractFragment {
     // Decodes an obfuscated string into result[0].
     private static void decrypt(int seed, char[] data, Object[] result) {
         try {
-            DecryptState state = new DecryptState();
-            char[] chars = DecryptState.transform(AccountTransferLimitFragment.cipherKey ^ 0xf900261a0289c161L, data, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decode(AccountTransferLimitFragment.cipherKey ^ 0xf900261a0289c161L, data, seed);
             state.index = 4;
             int step = cipherStep + 51;
             cipherState = step % 128;
@@ -104,10 +103,10 @@ public class AccountTransferLimitFragment extends AbstractFragment {
                     charArgs[2] = key;
                     charArgs[1] = offset;
                     charArgs[0] = mixed;
-                    Object charMethod = RuntimeLoader.methodCache.get(1766635686);
+                    Object charMethod = ReflectionCache.methodCache.get(1766635686);
                     if (charMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class loaded = (Class) RuntimeLoader.loadClass((minVolume > 0.0F ? 1
+                        Class loaded = (Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 19, (char) (Color.red(0) + 51119),
                                 899 - ExpandableListView.getPackedPositionChild(0L));
                         byte first = (byte) (NAME_SEED & 5);
@@ -115,24 +114,24 @@ public class AccountTransferLimitFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         buildName(first, second, (byte) second, name);
                         charMethod = loaded.getMethod((String) name[0], long.class, long.class, long.class);
-                        RuntimeLoader.methodCache.put(1766635686, charMethod);
+                        ReflectionCache.methodCache.put(1766635686, charMethod);
                     }
                     chars[position] = (Character) ((Method) charMethod).invoke(null, charArgs);
 
                     Object[] stateArgs = {state, state};
-                    Object advanceMethod = RuntimeLoader.methodCache.get(1363488657);
+                    Object advanceMethod = ReflectionCache.methodCache.get(1363488657);
                     if (advanceMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int length = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21;
                         char marker = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 17899);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class loaded = (Class) RuntimeLoader.loadClass(length, marker,
+                        Class loaded = (Class) ReflectionCache.loadClass(length, marker,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 204);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         buildName(zero, zero, (byte) zero, name);
                         advanceMethod = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(1363488657, advanceMethod);
+                        ReflectionCache.methodCache.put(1363488657, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, stateArgs);
                 } catch (Throwable failure) {
@@ -180,19 +179,19 @@ public class AccountTransferLimitFragment extends AbstractFragment {
                 decrypt(pidSeed, encrypted, decrypted);
                 if (!transferKey.equals(((String) decrypted[0]).intern())){
 
-                    FragmentTransactionHelper fragmentTransaction = getChildFragmentManager().beginTransaction();
-                    fragmentTransaction.addFragment(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((KeyedTransferLimitHost) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView", 1);
+                    FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+                    fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
                     fragmentTransaction.commit();
 
                 }else {
 
-                    FragmentTransactionHelper fragmentTransaction = getChildFragmentManager().beginTransaction();
-                    fragmentTransaction.addFragment(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((MatchedTransferLimitHost) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView", 1);
+                    FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+                    fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
                     fragmentTransaction.commit();
                 }
             }else {
-                FragmentTransactionHelper fragmentTransaction = getChildFragmentManager().beginTransaction();
-                fragmentTransaction.addFragment(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((DefaultTransferLimitHost) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView", 1);
+                FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
                 fragmentTransaction.commit();
             }
 

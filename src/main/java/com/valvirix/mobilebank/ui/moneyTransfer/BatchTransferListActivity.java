@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
-import com.valvirix.mobilebank.model.enums.DestinationType;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.model.enums.TransferType;
 import com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams;
 
@@ -26,25 +26,19 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.ActivityEvent;
-
-import k9.AccountLimitFragment;
-import k9.BatchTransferListFragment;
-import k9.CustomizedLimitFragment;
+import core.AccountTransferLimitDetailsOperationListener;
+import core.BatchTransferOperationListener;
 
 import l9.BatchItemRemoveListener;
 
-import m9.ToolbarListener;
-
 import n5.BaseActivity;
-
-import n9.ItemAddListener;
 
 import okhttp3.ResponseBody;
 
 import v4.BatchListUpdatedEvent;
+import v4.TimeoutEvent;
 
-import x4.ConfirmCodeEvents;
+import x4.SmsEvents;
 import x4.LimitEvents;
 import x4.PolEvents;
 
@@ -58,9 +52,9 @@ import fb.DateFormatter;
  * Account-to-account version of the batch list. It keeps the same static list, counter rules and
  * reset points as the IBAN batch.
  */
-public class BatchTransferListActivity extends BaseActivity implements ToolbarListener,
-        BatchTransferListener.ItemListener, BatchItemRemoveListener, ItemAddListener,
-        TransferFormFragment.FormListener {
+public class BatchTransferListActivity extends BaseActivity implements
+        BatchTransferOperationListener, BatchItemRemoveListener, AccountTransferLimitDetailsOperationListener,
+        BatchTransferStepOneFragment.FormListener {
 
     /**
      * Raw list of BatchTransferAccount; elements are cast without checking their type.
@@ -163,7 +157,7 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
     private String downloadFile(ResponseBody responseBody, String documentType, String serialNo) {
         try {
             // One file per day; a same-day download overwrites the earlier one.
-            String prefix = "batch_transfer" + DateFormatter.getCurrentDate().replaceAll("/", "");
+            String prefix = "batch_transfer" + DateFormatter.format(System.currentTimeMillis()).replaceAll("/", "");
             String documentPath = getApplicationContext().getExternalFilesDir(null) + File.separator +
                     prefix + "." + documentType;
             File receiptDocument = new File(documentPath);
@@ -233,8 +227,8 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
                                    String client) {
 
         invalidateOptionsMenu();
-        TransferFormFragment addForm = TransferFormFragment.newInstance(
-                DestinationType.ACCOUNT, itemNumber, bankCode, depositNumber, trackingNumber,
+        BatchTransferStepOneFragment addForm = BatchTransferStepOneFragment.newInstance(
+                FrequentlyUsedType.ACCOUNT, itemNumber, bankCode, depositNumber, trackingNumber,
                 true, false, changeValues, true);
         addForm.setDepositNumber(depositNumberRpt);
         addForm.setClient(client);
@@ -244,7 +238,7 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
     }
 
     @Override
-    protected boolean isToolbarVisible() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
@@ -252,7 +246,7 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
     public void onBackPressed() {
         // Resets a newly created fragment, not the one on screen.
         BatchTransferListFragment batchListFragment = new BatchTransferListFragment();
-        batchListFragment.resetState();
+        batchListFragment.resetMode();
         ActivityNavigator.navigateBack(this, receiptShown);
     }
 
@@ -272,65 +266,63 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
     }
 
     @Override
-    public void onEventMainThread(ActivityEvent e) {
+    public void onEventMainThread(TimeoutEvent e) {
         super.onEventMainThread(e);
     }
 
     public void onEventMainThread(LimitEvents.AccountLimitsEvent event) {
-        hideLoading();
-        replaceFragment(AccountLimitFragment.newInstance((List) event.getResult(), "batch"), "accountTransferLimitFragment", true);
+        hideProgress();
+        replaceFragment(AccountTransferLimitFragment.newInstance((List) event.getResponse(), "batch"), "accountTransferLimitFragment", true);
     }
 
-    public void onEventMainThread(LimitEvents.AccountLimitsRetryEvent event) {
-        replaceFragment(AccountLimitFragment.newInstance((List) event.getResult(), "batch"), "accountTransferLimitFragment", true);
+    public void onEventMainThread(LimitEvents.AccountLimitsListEvent event) {
+        replaceFragment(AccountTransferLimitFragment.newInstance((List) event.getResponse(), "batch"), "accountTransferLimitFragment", true);
     }
 
-    public void onEventMainThread(LimitEvents.CustomLimitEvent event) {
-        hideLoading();
-        replaceFragment(CustomizedLimitFragment.newInstance(event.getRequest(), event.getResult(), "batch"),
+    public void onEventMainThread(LimitEvents.CustomizedLimitEvent event) {
+        hideProgress();
+        replaceFragment(CustomizedAccountTransferLimitFragment.newInstance(event.getRequest(), event.getResponse(), "batch"),
                 "customizedAccountTransferLimitFragment", true);
     }
 
     @Override
-    public void onEventMainThread(ConfirmCodeEvents.SmsPinEvent event) {
+    public void onEventMainThread(SmsEvents.CodeReceivedEvent event) {
         EditText smsPin = (com.valvirix.mobilebank.ui.widget.EditText) findViewById(R.id.batch_transfer_sms_pin);
 
         if (smsPin != null) {
-            smsPin.setText(event.getResult());
+            smsPin.setText(event.getCode());
         }
     }
 
     public void onEventMainThread(PolEvents.BatchAccountEditEvent event) {
-        hideLoading();
+        hideProgress();
         BatchTransferListFragment batchEditListFragment;
 
         // Level "1" shows the editable list with a notice. Other levels also keep the tracking
         // number and use mode "2".
-        if(event.getResult().getEditLevel().equals("1")) {
+        if(event.getResult().getHasError().equals("1")) {
             batchEditListFragment = BatchTransferListFragment.newInstance("1");
             batchItems = null;
             itemCounter = "0";
 
-            loadItemsFromResponse(((BatchFundTransferAccountRespParams) event.getResult()).getTransferList(),
-                    event.getResult().getTrackingNumber());
+            loadItemsFromResponse(((BatchFundTransferAccountRespParams) event.getResult()).getFtListResponse(),
+                    event.getResult().getBatchId());
             replaceFragment(batchEditListFragment, "batchTransferListFragment", true);
             showMessage(R.string.batch_transfer_item_first_level_edit);
         }else{
             batchEditListFragment = BatchTransferListFragment.newInstance("2");
             batchItems = null;
             itemCounter = "0";
-            trackingNumber = event.getResult().getTrackingNumber();
-            event.getResult().getTotalAmount();
-            event.getResult().getItemCount();
-            loadItemsFromResponse(((BatchFundTransferAccountRespParams) event.getResult()).getTransferList(),
-                    event.getResult().getTrackingNumber());
+            trackingNumber = event.getResult().getBatchId();
+            loadItemsFromResponse(((BatchFundTransferAccountRespParams) event.getResult()).getFtListResponse(),
+                    event.getResult().getBatchId());
             replaceFragment(batchEditListFragment, "batchTransferListFragment", true);
         }
 
     }
 
     public void onEventMainThread(PolEvents.BatchAccountItemSavedEvent event) {
-        hideLoading();
+        hideProgress();
         // Empties the whole back stack before showing the list again.
         getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         BatchTransferAccount changedItem = event.getResult();
@@ -348,25 +340,25 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
      * Receipt mode "3"; setting receiptShown changes how back navigation behaves.
      */
     public void onEventMainThread(PolEvents.BatchAccountSubmittedEvent event) {
-        hideLoading();
+        hideProgress();
         setReceiptShown(true);
         BatchTransferListFragment batchListFragment = BatchTransferListFragment.newInstance("3");
         batchItems = null;
         itemCounter = "0";
-        loadItemsFromResponse(((BatchFundTransferAccountRespParams) event.getResult()).getTransferList(),
-                event.getResult().getTrackingNumber());
+        loadItemsFromResponse(((BatchFundTransferAccountRespParams) event.getResult()).getFtListResponse(),
+                event.getResult().getBatchId());
         replaceFragment(batchListFragment, "batchTransferListFragment", true);
     }
 
     public void onEventMainThread(BatchListUpdatedEvent event) {
-        hideLoading();
+        hideProgress();
         ((BatchTransferListFragment)findFragment("batchTransferListFragment"))
-                .updateList(event.getData());
+                .refreshList(event.<Boolean>getData());
     }
 
     public void onEventMainThread(LimitEvents.PdfEvent event) {
-        hideLoading();
-        ResponseBody responseBody = event.getResult().getBody();
+        hideProgress();
+        ResponseBody responseBody = event.getResult();
         try {
             String filePath = downloadFile(responseBody, "pdf",  null);
 
@@ -377,9 +369,9 @@ public class BatchTransferListActivity extends BaseActivity implements ToolbarLi
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            AlertHelper.showAlert(this, getString(R.string.cannot_show_pdf));
+            AlertHelper.showError(getString(R.string.cannot_show_pdf));
         } catch (Exception e) {
-            AlertHelper.showAlert(this, getString(R.string.cannot_show_file, e.getCause()));
+            AlertHelper.showError(getString(R.string.cannot_show_file, e.getCause()));
         }
     }
 

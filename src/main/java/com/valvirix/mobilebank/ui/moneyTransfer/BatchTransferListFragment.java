@@ -28,21 +28,20 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import core.BatchTransferOperationListener;
+import e5.ActivityTitleHelper;
 import o.BaseFragment;
-import o.BatchItem;
-import o.BatchStore;
-import o.BlockCipherState;
-import o.CharDecodeState;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import z4.BatchTransferAccount;
 import o.ClickableButton;
 import o.DecodeState;
-import o.FragmentTransactionHelper;
 import o.Navigator;
 import o.ReceiptFormatter;
 import o.ReflectionCache;
-import o.RequestDispatcher;
 import o.RequestException;
 import o.TransferEvent;
-import o.TransferSourceType;
 
 public class BatchTransferListFragment extends AbstractFragment {
     public static String mode = "0";
@@ -91,18 +90,14 @@ public class BatchTransferListFragment extends AbstractFragment {
                     transfers.clear();
                 }
                 int index = 0;
-                while (index < BatchStore.batchItems.size()) {
-                    BatchItem item = (BatchItem) BatchStore.batchItems.get(index);
-                    item.getSource();
-                    String source = (String) BatchItem.dispatch(new Object[]{item}, 410947653, -410947651,
-                            System.identityHashCode(item));
-                    String destination = item.getDestination();
-                    FundTransfer transfer = new FundTransfer(source, destination, item.getAmount(),
-                            (String) BatchItem.dispatch(new Object[]{item}, 1709145490, -1709145485,
-                            System.identityHashCode(item)), item.getDescription());
-                    transfer.setCurrency(item.getCurrency());
-                    FundTransfer.dispatch(new Object[]{transfer, item.getDestinationType()},
-                            1862601201, -1862601200, System.identityHashCode(transfer));
+                while (index < BatchTransferListActivity.batchItems.size()) {
+                    BatchTransferAccount item = (BatchTransferAccount) BatchTransferListActivity.batchItems.get(index);
+                    item.getSourceDeposit();
+                    String source = item.getSourceDeposit();
+                    String destination = item.getDestinationDeposit();
+                    FundTransfer transfer = new FundTransfer(item.getItemNumber(), source, destination, item.getAmount(),
+                            null, item.getOwnerName());
+                    transfer.setBabatDescription(item.getDescription());
                     fragment.fundTransfers.add(transfer);
                     index++;
                     int after = flowCounter + 21;
@@ -129,7 +124,7 @@ public class BatchTransferListFragment extends AbstractFragment {
         int next = flowCounter + 67;
         flowState = next % 128;
         int parity = next % 2;
-        fragment.showErrorMessage(R.string.emptyBatch);
+        fragment.showError(R.string.emptyBatch);
         int after = flowState + 107;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -143,7 +138,7 @@ public class BatchTransferListFragment extends AbstractFragment {
         int next = flowState + 113;
         flowCounter = next % 128;
         int parity = next % 2;
-        fragment.showErrorMessage(R.string.limiteHight);
+        fragment.showError(R.string.limiteHight);
         int after = flowCounter + 37;
         flowState = after % 128;
         int afterParity = after % 2;
@@ -415,27 +410,27 @@ public class BatchTransferListFragment extends AbstractFragment {
         BaseFragment batchTransferListFragment = (BatchTransferListFragment) objArr[0];
         boolean isCompatibility = (Boolean) objArr[1];
         int unused = 2 % 2;
-        if (BatchStore.batchItems != null) {
+        if (BatchTransferListActivity.batchItems != null) {
             int next = flowState + 59;
             flowCounter = next % 128;
-            FragmentTransactionHelper transaction;
+            FragmentTransaction transaction;
             if (next % 2 != 0) {
-                int size = BatchStore.batchItems.size();
+                int size = BatchTransferListActivity.batchItems.size();
                 int quotient = 91 / 0;
                 if (size > 0) {
-                    transaction = batchTransferListFragment.getChildManager().beginTransaction();
+                    transaction = batchTransferListFragment.getChildFragmentManager().beginTransaction();
                     transaction.replace(R.id.container_view_batch_template_list,
-                            BatchTranfserListContainerFragment.newInstance((BatchStore) batchTransferListFragment.getActivity(),
-                            isCompatibility, BatchStore.batchItems, false),
-                            "fragmentBatchListView", 1);
+                            BatchTranfserListContainerFragment.newInstance((BatchTransferOperationListener) batchTransferListFragment.getActivity(),
+                            isCompatibility, BatchTransferListActivity.batchItems, false),
+                            "fragmentBatchListView");
                     transaction.commit();
                 }
-            } else if (BatchStore.batchItems.size() > 0) {
-                transaction = batchTransferListFragment.getChildManager().beginTransaction();
+            } else if (BatchTransferListActivity.batchItems.size() > 0) {
+                transaction = batchTransferListFragment.getChildFragmentManager().beginTransaction();
                 transaction.replace(R.id.container_view_batch_template_list,
-                        BatchTranfserListContainerFragment.newInstance((BatchStore) batchTransferListFragment.getActivity(),
-                        isCompatibility, BatchStore.batchItems, false),
-                        "fragmentBatchListView", 1);
+                        BatchTranfserListContainerFragment.newInstance((BatchTransferOperationListener) batchTransferListFragment.getActivity(),
+                        isCompatibility, BatchTransferListActivity.batchItems, false),
+                        "fragmentBatchListView");
                 transaction.commit();
             }
         }
@@ -453,15 +448,15 @@ public class BatchTransferListFragment extends AbstractFragment {
         TextView iconResId = (TextView) rootView.findViewById(R.id.batch_trans_record_number);
         TextView disablePaddingCache = (TextView) rootView.findViewById(R.id.batch_trans_record_amount);
         Integer sum = 0;
-        String modePicker = BatchStore.batchItems == null ? "0"
-                : Integer.toString(BatchStore.batchItems.size());
-        if (BatchStore.batchItems != null) {
+        String modePicker = BatchTransferListActivity.batchItems == null ? "0"
+                : Integer.toString(BatchTransferListActivity.batchItems.size());
+        if (BatchTransferListActivity.batchItems != null) {
             int next = flowState + 53;
             flowCounter = next % 128;
             int parity = next % 2;
             int index = 0;
-            while (index < BatchStore.batchItems.size()) {
-                BatchItem writeNumberPicker = (BatchItem) BatchStore.batchItems.get(index);
+            while (index < BatchTransferListActivity.batchItems.size()) {
+                BatchTransferAccount writeNumberPicker = (BatchTransferAccount) BatchTransferListActivity.batchItems.get(index);
                 sum = sum + Integer.parseInt(writeNumberPicker.getAmount());
                 index++;
                 int after = flowCounter + 109;
@@ -509,7 +504,7 @@ public class BatchTransferListFragment extends AbstractFragment {
                     Object[] out) {
                 try {
                     int unused = 2 % 2;
-                    CharDecodeState state = new CharDecodeState();
+                    DecodeState state = new DecodeState();
                     char[] table = alphabet;
                     if (table != null) {
                         int length = table.length;
@@ -664,18 +659,18 @@ public class BatchTransferListFragment extends AbstractFragment {
                 int next = clickState + 89;
                 clickCounter = next % 128;
                 int parity = next % 2;
-                if (Integer.parseInt(BatchStore.itemCount) <= 200) {
+                if (Integer.parseInt(BatchTransferListActivity.itemCounter) <= 200) {
                     int step = clickState + 101;
                     clickCounter = step % 128;
                     int stepParity = step % 2;
-                    BatchTransferStepOneFragment fragment = BatchTransferStepOneFragment.newInstance(TransferSourceType.ACCOUNT,
-                            null, null, null, null, Boolean.TRUE, Boolean.FALSE, BatchStore.itemCount, Boolean.FALSE);
+                    BatchTransferStepOneFragment fragment = BatchTransferStepOneFragment.newInstance(FrequentlyUsedType.ACCOUNT,
+                            null, null, null, null, Boolean.TRUE, Boolean.FALSE, BatchTransferListActivity.itemCounter, Boolean.FALSE);
                     Navigator navigator = (Navigator) listFragment.getActivity();
                     byte[] indices = {};
                     int shift = 127 - (ViewConfiguration.getScrollBarSize() >> 8);
                     Object[] tag = new Object[1];
                     decodeText(indices, shift, null, null, tag);
-                    navigator.replaceFragment(fragment, ((String) tag[0]).intern(), true);
+                    navigator.showFragment(fragment, ((String) tag[0]).intern(), true);
                     return;
                 }
                 BatchTransferListFragment.showLimitError(listFragment, R.string.limiteHight);
@@ -726,7 +721,7 @@ public class BatchTransferListFragment extends AbstractFragment {
             private static void decodeText(int length, int[] blocks, Object[] out) {
                 try {
                     int unused = 2 % 2;
-                    BlockCipherState state = new BlockCipherState();
+                    DecodeState state = new DecodeState();
                     char[] block = new char[4];
                     char[] result = new char[blocks.length * 2];
                     int[] keys = keySchedule;
@@ -819,13 +814,13 @@ public class BatchTransferListFragment extends AbstractFragment {
                                 block[3] = (char) blocks[state.index + 1];
                                 state.left = (block[0] << 16) + block[1];
                                 state.right = (block[2] << 16) + block[3];
-                                BlockCipherState.swapKeys(roundKeys);
+                                DecodeState.reverseKeys(roundKeys);
                                 for (int round = 0; round < 16; round++) {
                                     int next = decodeToggle + 123;
                                     decodeCounter = next % 128;
                                     int parity = next % 2;
                                     state.left ^= roundKeys[round];
-                                    int mixed = BlockCipherState.roundFunction(state.left);
+                                    int mixed = DecodeState.roundFunction(state.left);
                                     int combined;
                                     try {
                                         Object[] roundArgs = new Object[4];
@@ -869,7 +864,7 @@ public class BatchTransferListFragment extends AbstractFragment {
                                 block[1] = (char) state.left;
                                 block[2] = (char) (state.right >>> 16);
                                 block[3] = (char) state.right;
-                                BlockCipherState.swapKeys(roundKeys);
+                                DecodeState.reverseKeys(roundKeys);
                                 result[state.index * 2] = block[0];
                                 result[state.index * 2 + 1] = block[1];
                                 result[state.index * 2 + 2] = block[2];
@@ -913,15 +908,15 @@ public class BatchTransferListFragment extends AbstractFragment {
             @Override
             public final void onClick(View btnReadFarsiTechnology) {
                 int unused = 2 % 2;
-                if (BatchStore.batchItems != null) {
+                if (BatchTransferListActivity.batchItems != null) {
                     int next = clickCounter + 101;
                     clickState = next % 128;
                     if (next % 2 == 0) {
-                        BatchStore.batchItems.size();
+                        BatchTransferListActivity.batchItems.size();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (BatchStore.batchItems.size() > 0) {
+                    if (BatchTransferListActivity.batchItems.size() > 0) {
                         int after = clickState + 9;
                         clickCounter = after % 128;
                         memoMode: {
@@ -950,7 +945,7 @@ public class BatchTransferListFragment extends AbstractFragment {
                                 if (false) {
                                     throw (RequestException) null;
                                 }
-                                RequestDispatcher.sendBatchTransfer(listFragment.getActivity(),
+                                ActivityTitleHelper.sendBatchTransfer(listFragment.getActivity(),
                                         BatchTransferListFragment.fundTransfersOf(listFragment));
                                 return;
                             } catch (RequestException e) {
@@ -964,12 +959,12 @@ public class BatchTransferListFragment extends AbstractFragment {
                         BatchTransferListFragment.dispatch(new Object[]{listFragment},
                                 -1966721957, 1966721958, (int) System.currentTimeMillis());
                         BatchFundTransferFinalRequestParam param = new BatchFundTransferFinalRequestParam(BatchTransferListFragment.fundTransfersOf(listFragment),
-                                listFragment.memoEditText.getText().toString(), BatchStore.batchId);
+                                listFragment.memoEditText.getText().toString(), null, BatchTransferListActivity.trackingNumber);
                         try {
                             if (false) {
                                 throw (RequestException) null;
                             }
-                            RequestDispatcher.dispatch(new Object[]{listFragment.getActivity(),
+                            ActivityTitleHelper.dispatch(new Object[]{listFragment.getActivity(),
                                     param}, 536841128, -536841043, (int) System.currentTimeMillis());
                             return;
                         } catch (RequestException e) {
@@ -1073,7 +1068,6 @@ public class BatchTransferListFragment extends AbstractFragment {
         int afterParity = after % 2;
     }
 
-    @Override
     public final boolean hasNoConnectionRetry() {
         int unused = 2 % 2;
         int next = flowCounter + 9;
@@ -1088,18 +1082,16 @@ public class BatchTransferListFragment extends AbstractFragment {
         return isEqual;
     }
 
-    @Override
     public final void onConnectionRetry() {
         int unused = 2 % 2;
         int next = flowState + 85;
         flowCounter = next % 128;
         int parity = next % 2;
-        if (BatchStore.batchItems.size() > 0) {
+        if (BatchTransferListActivity.batchItems.size() > 0) {
             getActivity();
-            BatchItem date = (BatchItem) BatchStore.batchItems.get(0);
-            String str = (String) BatchItem.dispatch(new Object[]{date}, 331306770, -331306766,
-                    System.identityHashCode(date));
-            RequestDispatcher.post(new TransferEvent("batchTrans", str));
+            BatchTransferAccount date = (BatchTransferAccount) BatchTransferListActivity.batchItems.get(0);
+            String str = date.getTransferDate();
+            ActivityTitleHelper.post(new TransferEvent("batchTrans", str));
             int after = flowCounter + 97;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -1107,7 +1099,7 @@ public class BatchTransferListFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleResourceId() {
+    public final int getTitleResId() {
         int unused = 2 % 2;
         int next = flowCounter + 35;
         flowState = next % 128;
@@ -1141,7 +1133,6 @@ public class BatchTransferListFragment extends AbstractFragment {
         dispatch(new Object[]{this, Boolean.valueOf(z)}, 182855746, -182855746, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean handlesBackPress() {
         int unused = 2 % 2;
         int next = flowState + 93;

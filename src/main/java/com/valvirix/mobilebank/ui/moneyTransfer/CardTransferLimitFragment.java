@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import common.CardTransferLimit;
-import common.LabelView;
-import common.ReceiptFormatter;
-import common.TextFormatter2;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import domain.CardTransferLimit;
+import o.ReceiptFormatter;
+import o.TextFormatter2;
 
 /**
  * Displays the card transfer limits.
@@ -92,15 +93,15 @@ public class CardTransferLimitFragment extends AbstractFragment {
             primaryCounter = loadedStep % 128;
             int panStep = secondaryCounter + 67;
             primaryCounter = panStep % 128;
-            ((LabelView) v.findViewById(R.id.text_view_card_masked_pan)).setText((String) TextFormatter2.maskPan(new java.lang.Object[]{(String) CardTransferLimit.getPan(new java.lang.Object[]{cardTransferLimitData}, -1518160411, 1518160413, System.identityHashCode(cardTransferLimitData))}, 613436488, -613436488, (int) System.currentTimeMillis()));
+            ((TextView) v.findViewById(R.id.text_view_card_masked_pan)).setText((String) TextFormatter2.dispatch(new java.lang.Object[]{cardTransferLimitData.getCardNo()}, 613436488, -613436488, (int) System.currentTimeMillis()));
             int amount = secondaryCounter;
             int amountStep = (amount & 0x79) + (amount | 0x79);
             primaryCounter = amountStep % 128;
-            ((LabelView) v.findViewById(R.id.text_view_daily_limit_amount)).setText((String) ReceiptFormatter.formatAmount(new java.lang.Object[]{cardTransferLimitFragment.getActivity(), cardTransferLimitData.getDailyAmountLimit(), bool}, -696282070, 696282073, (int) System.currentTimeMillis()));
+            ((TextView) v.findViewById(R.id.text_view_daily_limit_amount)).setText((String) ReceiptFormatter.dispatch(new java.lang.Object[]{cardTransferLimitFragment.getActivity(), cardTransferLimitData.getShetabTransferLimit(), bool}, -696282070, 696282073, (int) System.currentTimeMillis()));
             int count = secondaryCounter;
             int countStep = (count ^ 0x65) + ((count & 0x65) << 1);
             primaryCounter = countStep % 128;
-            ((LabelView) v.findViewById(R.id.text_view_daily_limit_count)).setText((String) ReceiptFormatter.formatAmount(new java.lang.Object[]{cardTransferLimitFragment.getActivity(), cardTransferLimitData.getDailyCountLimit(), bool}, -696282070, 696282073, (int) System.currentTimeMillis()));
+            ((TextView) v.findViewById(R.id.text_view_daily_limit_count)).setText((String) ReceiptFormatter.dispatch(new java.lang.Object[]{cardTransferLimitFragment.getActivity(), cardTransferLimitData.getLocalTransferLimit(), bool}, -696282070, 696282073, (int) System.currentTimeMillis()));
             int last = primaryCounter;
             int lastStep = (last ^ 5) + ((last & 5) << 1);
             secondaryCounter = lastStep % 128;

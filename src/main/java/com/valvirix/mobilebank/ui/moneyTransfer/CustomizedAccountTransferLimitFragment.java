@@ -11,11 +11,10 @@ import com.valvirix.mobilebank.rest.model.requests.AccountRequestParams;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.moneyTransfer.customizedAccountTransferlist.CustomizedAccTransLimitListContainerFragment;
 
-import o.BatchTransferHost;
+import androidx.fragment.app.FragmentTransaction;
+
+import l9.BatchItemRemoveListener;
 import o.CustomizedAccountTransferLimitDto;
-import o.FragmentHost;
-import o.FragmentTransactionHelper;
-import o.TransferHost;
 
 /**
  * Hosts a child list fragment of customized account transfer limits. The data comes in through
@@ -62,14 +61,14 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
         int i2 = counter + 93;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            customizedAccountTransferLimitDto.setAccountNumber(accountRequestParams.getAccountNumber());
+            customizedAccountTransferLimitDto.setAccountNumber(accountRequestParams.getAccountNo());
             arguments.putSerializable("CustomizedAccountTransferLimitData", customizedAccountTransferLimitDto);
             ((Object) null).hashCode();
             throw null;
         }
         // The account number must be set before putSerializable, so the DTO placed in the Bundle
         // already carries it.
-        customizedAccountTransferLimitDto.setAccountNumber(accountRequestParams.getAccountNumber());
+        customizedAccountTransferLimitDto.setAccountNumber(accountRequestParams.getAccountNo());
         arguments.putSerializable("CustomizedAccountTransferLimitData", customizedAccountTransferLimitDto);
         customizedAccountTransferLimitFragment.setArguments(arguments);
         // Origin is written statically and not into the Bundle. A second newInstance call with
@@ -134,8 +133,8 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
                     int i9 = (i8 & 75) + (i8 | 75);
                     counter = i9 % 128;
                     int i10 = i9 % 2;
-                    FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
-                    BatchTransferHost batchTransferHost = (BatchTransferHost) getHostActivity();
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                    BatchItemRemoveListener batchTransferHost = (BatchItemRemoveListener) getHostActivity();
                     int i11 = state + 123;
                     counter = i11 % 128;
                     if (i11 % 2 == 0) {
@@ -150,19 +149,19 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
                     if (i13 % 2 == 0) {
                         // All paths add the list under the same tag into the same container id.
                         // The parity check only changes the last argument to addFragment.
-                        transaction.addFragment(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView", 0);
+                        transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
                     } else {
-                        transaction.addFragment(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView", 1);
+                        transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
                     }
                     transaction.commit();
                 } else {
-                    FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
-                    CustomizedAccTransLimitListContainerFragment listFragment = (CustomizedAccTransLimitListContainerFragment) CustomizedAccTransLimitListContainerFragment.dispatch(new Object[]{(TransferHost) getHostActivity(), customizedAccountTransferLimitDto}, -657263644, 657263645, (int) System.currentTimeMillis());
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                    CustomizedAccTransLimitListContainerFragment listFragment = (CustomizedAccTransLimitListContainerFragment) CustomizedAccTransLimitListContainerFragment.dispatch(new Object[]{(BatchItemRemoveListener) getHostActivity(), customizedAccountTransferLimitDto}, -657263644, 657263645, (int) System.currentTimeMillis());
                     int i8 = counter;
                     int i9 = (i8 ^ 11) + ((i8 & 11) << 1);
                     state = i9 % 128;
                     int i10 = i9 % 2;
-                    transaction.addFragment(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView", 1);
+                    transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
                     transaction.commit();
                     int i11 = counter;
                     int i12 = (i11 & 77) + (i11 | 77);
@@ -174,18 +173,18 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
                 counter = i8 % 128;
                 if (i8 % 2 == 0) {
                     getChildFragmentManager().beginTransaction();
-                    FragmentHost fragmentHost = (FragmentHost) getHostActivity();
+                    BatchItemRemoveListener fragmentHost = (BatchItemRemoveListener) getHostActivity();
                     throw null;
                 }
                 // A fresh transaction is started here and committed once the list fragment has
                 // been added.
-                FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
-                CustomizedAccTransLimitListContainerFragment listFragment = (CustomizedAccTransLimitListContainerFragment) CustomizedAccTransLimitListContainerFragment.dispatch(new Object[]{(FragmentHost) getHostActivity(), customizedAccountTransferLimitDto}, -657263644, 657263645, (int) System.currentTimeMillis());
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                CustomizedAccTransLimitListContainerFragment listFragment = (CustomizedAccTransLimitListContainerFragment) CustomizedAccTransLimitListContainerFragment.dispatch(new Object[]{(BatchItemRemoveListener) getHostActivity(), customizedAccountTransferLimitDto}, -657263644, 657263645, (int) System.currentTimeMillis());
                 int i9 = state;
                 int i10 = (i9 ^ 17) + ((i9 & 17) << 1);
                 counter = i10 % 128;
                 int i11 = i10 % 2;
-                transaction.addFragment(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView", 1);
+                transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
                 transaction.commit();
             }
         }

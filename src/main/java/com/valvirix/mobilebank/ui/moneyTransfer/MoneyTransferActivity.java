@@ -15,12 +15,12 @@ import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.AuthType2;
-import com.valvirix.mobilebank.model.enums.DestinationType;
-import com.valvirix.mobilebank.model.enums.PaymentSourceType;
-import com.valvirix.mobilebank.model.enums.TransactionStatus;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.model.enums.TransferChannel;
 import com.valvirix.mobilebank.model.enums.TransferType;
 import com.valvirix.mobilebank.ui.widget.EditTextPin;
+
+import de.solnetec.barcode_scan.BarcodeScannerActivity;
 
 import e5.ActivityTitleHelper;
 
@@ -31,26 +31,17 @@ import eb.NfcHelper;
 import java.io.IOException;
 import java.util.List;
 
-import jb.MainThreadEvent;
+import v4.TimeoutEvent;
 
-import k9.AccountLimitFragment;
-import k9.CardLimitFragment;
-import k9.CustomizedLimitFragment;
-import k9.PolInquiryReceiptFragment;
-import k9.PolReceiptFragment;
-import k9.ReceiptFragment;
-import k9.ReceiptFragmentFactory;
-import k9.TransferStepTwoFragment;
+import com.valvirix.mobilebank.ui.moneyTransfer.inquiry.MoneyTransferDigitalSignReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
+
+import common.PolStatus;
+import common.SourceType;
 
 import l9.BatchItemRemoveListener;
 
 import n5.BaseActivity;
-
-import n9.ItemAddListener;
-
-import oa.AddFrequentlyUsedReceiptFragment;
-
-import p9.DigitalSignatureFragment;
 
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
@@ -67,8 +58,7 @@ import z4.PolInquiry;
  * Screen host for the money-transfer flow: step one, step two, the receipt, and the repeated POL
  * inquiry loop. AppSession holds that loop's remaining count and its delay list.
  */
-public class MoneyTransferActivity extends BaseActivity implements BatchTransferListener.StepOneListener, BatchItemRemoveListener,
-        ItemAddListener {
+public class MoneyTransferActivity extends BaseActivity implements MoneyTransferStepOneFragment.Listener, BatchItemRemoveListener {
 
     private static final int REQUEST_PAYMENT = 1;
     private TransferType transferType;
@@ -93,9 +83,9 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
         // A null type or null code falls through to the receipt.
         if (moneyTransferModel.getAuthType() != null && moneyTransferModel.getAuthType().getCode() != null
                 && moneyTransferModel.getAuthType().getCode().equals(AuthType2.DIGIRAL_SIGNATURE.getCode())) {
-            f = DigitalSignatureFragment.newInstance(moneyTransferModel);
+            f = MoneyTransferDigitalSignReceiptFragment.newInstance(moneyTransferModel);
         } else {
-            f = ReceiptFragmentFactory.newInstance(moneyTransferModel, true);
+            f = MoneyTransferReceiptFragment.newInstance(moneyTransferModel, true);
         }
         showFragment(f, "receiptFragment", true);
     }
@@ -159,26 +149,27 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
         }
         // Source and destination fields are copied only for the kinds the transfer type names,
         // leaving fields of other kinds untouched.
-        if (transferData.getTransferType().getSrcType().equals(PaymentSourceType.CARD)) {
+        if (transferData.getTransferType().getSrcType().equals(SourceType.CARD)) {
             transferData.setSourceCardTitle(pendingTransfer.getSourceCardTitle());
-        } else if (transferData.getTransferType().getSrcType().equals(PaymentSourceType.ACCOUNT)) {
+        } else if (transferData.getTransferType().getSrcType().equals(SourceType.ACCOUNT)) {
 
             if (!TextUtils.isEmpty(poolMoneyTransferModel.getSourceAccountTitle())) {
                 transferData.setSourceAccountTitle(poolMoneyTransferModel.getSourceAccountTitle());
             } else {
                 // When the response has no source-account title, the title is looked up from the
                 // customer's accounts. An unknown account gives an empty title rather than null.
-                AccountData sourceAccount = AppSession.getCustomer().findAccount(poolMoneyTransferModel.getSourceAccount());
+                AccountData sourceAccount = (AccountData) AppSession.Session.dispatch(
+                        new Object[]{AppSession.getSession(), poolMoneyTransferModel.getSourceAccount()}, 1, 0, 0);
                 transferData.setSourceAccountTitle(sourceAccount != null ? sourceAccount.getTitle() : "");
             }
         }
-        if (transferData.getTransferType().getDestType().equals(DestinationType.ACCOUNT)) {
+        if (transferData.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
             transferData.setDestAccount(poolMoneyTransferModel.getDestAccount());
-        } else if (transferData.getTransferType().getDestType().equals(DestinationType.CARD)) {
+        } else if (transferData.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)) {
             transferData.setDestCard(poolMoneyTransferModel.getDestCard());
-        } else if (transferData.getTransferType().getDestType().equals(DestinationType.IBAN)) {
+        } else if (transferData.getTransferType().getDestType().equals(FrequentlyUsedType.IBAN)) {
             transferData.setDestIban(poolMoneyTransferModel.getDestIban());
-        } else if (transferData.getTransferType().getDestType().equals(DestinationType.MOBILE)) {
+        } else if (transferData.getTransferType().getDestType().equals(FrequentlyUsedType.MOBILE)) {
             transferData.setDestMobile(poolMoneyTransferModel.getDestMobile());
         }
         if (transferData.getAuthType() == null) {
@@ -203,7 +194,7 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
 
     private void showStepOneResult(PaymentRequest result) {
         // Assumes the step-one fragment is still attached under this tag.
-        BatchTransferListener bT = (BatchTransferListener) findFragment("transferStepOneFragment");
+        MoneyTransferStepOneFragment bT = (MoneyTransferStepOneFragment) findFragment("transferStepOneFragment");
         bT.showPaymentRequest(result);
 
     }
@@ -227,32 +218,31 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
     }
 
     private void showAddFrequentlyUsedReceipt() {
-        X0().Y0();
-        showFragment(AddFrequentlyUsedReceiptFragment.newInstance(true), "addFrequentlyUsedReceiptFragment", true);
+        getSupportFragmentManager().popBackStack();
+        showFragment(AddFrequentlyUsedReceiptFragment.newTransferInstance(), "addFrequentlyUsedReceiptFragment", true);
     }
 
     private void showTransferReceipt(PolInquiry polEventModel) {
         MoneyTransferModel moneyTransfer = transferData;
-        moneyTransfer.setTrackId(polEventModel.getTrackId());
-        moneyTransfer.setReferenceNumber(polEventModel.getReferenceNumber());
+        moneyTransfer.setTrackId(polEventModel.getTransactionId());
+        moneyTransfer.setReferenceNumber(polEventModel.getTraceNo());
         moneyTransfer.setResultMessage("");
-        moneyTransfer.setTransactionDate(polEventModel.getTransactionDate());
-        moneyTransfer.setDescription(polEventModel.getDescription());
+        moneyTransfer.setTransactionDate(polEventModel.getDateTime());
+        moneyTransfer.setDescription((String) PolInquiry.dispatch(new Object[]{polEventModel}, 1, 0, 0));
         moneyTransfer.setStatus(polEventModel.getStatus());
-        Fragment frag = ReceiptFragment.newInstance(moneyTransfer, true, polEventModel);
+        Fragment frag = PolMoneyTransferReceiptFragment.newInstance(moneyTransfer, polEventModel);
         showFragment(frag, "receiptFragment", true);
     }
 
     private void showPolUndefReceipt(String polTrackId, String polReceiptStatus) {
         receiptShown = true;
-        showFragment(PolReceiptFragment.newInstance(polTrackId, true, polReceiptStatus, R.string.pol_undef_receipt_msg, false),
+        showFragment(PolStatusReceiptFragment.newInstance(polTrackId, polReceiptStatus, R.string.pol_undef_receipt_msg, false),
                 "polReceiptFragment", true);
     }
 
     private void showPolReceipt(MoneyTransferModel mTransferModel) {
         receiptShown = true;
-        PolInquiryReceiptFragment frag = PolInquiryReceiptFragment.newInstance(mTransferModel,
-                true);
+        PolTemporaryReceiptFragment frag = PolTemporaryReceiptFragment.newInstance(mTransferModel);
         showFragment(frag, "polReceiptFragment", true);
     }
 
@@ -262,6 +252,11 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
 
     public void onPermissionGranted() {
         startScan();
+    }
+
+    /** Opens the QR scanner; its result comes back to onActivityResult as REQUEST_PAYMENT. */
+    private void startScan() {
+        startActivityForResult(new Intent(this, BarcodeScannerActivity.class), REQUEST_PAYMENT);
     }
 
     @Override
@@ -278,7 +273,7 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
     @Override
     public void onBackPressed() {
         // Back navigation behaves differently once a receipt has been shown.
-        ActivityNavigator.goBack(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -309,15 +304,15 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
                 paymentBabatDesc = this.getIntent().getStringExtra("paymentRequestBabatDesc");
                 paymentMobileNumber = this.getIntent().getStringExtra("paymentRequestMobileNumber");
                 String paymentRequestBankName = this.getIntent().getStringExtra("paymentRequestBankName");
-                DestinationType destinationType = (DestinationType) this.getIntent().getSerializableExtra("paymentRequestDestType");
+                FrequentlyUsedType destinationType = (FrequentlyUsedType) this.getIntent().getSerializableExtra("paymentRequestDestType");
                 transferChannelType = (TransferChannel) this.getIntent().getSerializableExtra("transferChannelType");
 
-                f = BatchTransferListener.newPaymentRequestInstance(defaultTransferSource, paymentRequestNumber, paymentRequestAmount,
+                f = MoneyTransferStepOneFragment.newInstance(defaultTransferSource, paymentRequestNumber, paymentRequestAmount,
                         paymentSettlementId, paymentRequestBankName, paymentMobileNumber, destinationType, paymentBabatCode,
                         paymentBabatDesc, transferChannelType);
 
             } else {
-                f = BatchTransferListener.newInstance(defaultTransferSource);
+                f = MoneyTransferStepOneFragment.newInstance(defaultTransferSource);
             }
         } else {
             if (requestedView.equalsIgnoreCase("step1finished")) {
@@ -338,35 +333,35 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
                         .getSerializableExtra("moneyTransferData");
                 // Returning to the receipt view goes straight to showReceipt, which also marks the
                 // receipt as shown for back navigation.
-                X0().b1();
+                getSupportFragmentManager().popBackStackImmediate();
                 showReceipt(poolMoneyTransferModel);
                 return;
             } else {
-                f = BatchTransferListener.newInstance(defaultTransferSource);
+                f = MoneyTransferStepOneFragment.newInstance(defaultTransferSource);
             }
         }
         showFragment(f, "transferStepOneFragment", true);
     }
 
     @Override
-    public void onEventMainThread(MainThreadEvent event) {
+    public void onEventMainThread(TimeoutEvent event) {
         super.onEventMainThread(event);
     }
 
     public void onEventMainThread(LimitEvents.AccountLimitsEvent event) {
         hideProgress();
-        AccountLimitFragment f = AccountLimitFragment.newInstance((List) event.getResponse());
+        AccountTransferLimitFragment f = AccountTransferLimitFragment.newInstance((List) event.getResponse());
         showFragment(f, "accountTransferLimitFragment", true);
     }
 
     public void onEventMainThread(LimitEvents.AccountLimitsListEvent event) {
-        AccountLimitFragment f = AccountLimitFragment.newInstance((List) event.getResponse());
+        AccountTransferLimitFragment f = AccountTransferLimitFragment.newInstance((List) event.getResponse());
         showFragment(f, "accountTransferLimitFragment", true);
     }
 
     public void onEventMainThread(LimitEvents.CustomizedLimitEvent event) {
         hideProgress();
-        CustomizedLimitFragment f = CustomizedLimitFragment.newInstance(event.getRequest(), event.getResponse(), "");
+        CustomizedAccountTransferLimitFragment f = CustomizedAccountTransferLimitFragment.newInstance(event.getRequest(), event.getResponse(), "");
         showFragment(f, "customizedAccountTransferLimitFragment", true);
     }
 
@@ -374,7 +369,7 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
 
         hideProgress();
 
-        CardLimitFragment f = CardLimitFragment.newInstance(event.getResponse());
+        CardTransferLimitFragment f = CardTransferLimitFragment.newInstance(event.getResponse());
         showFragment(f, "cardTransferLimitFragment", true);
     }
 
@@ -389,18 +384,17 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
         }
     }
 
-    @Override
     public void onEventMainThread(ConfirmCodeEvents.PinUpdateEvent event) {
         // The pin field is present only while the payment step that holds it is shown, so a
         // missing view is skipped.
-        EditTextPin textPassword = findViewById(R.id.payment_account_pin);
+        EditTextPin textPassword = findViewById(R.id.pin_detail_pin);
         if (textPassword != null) {
             textPassword.setText(event.getResponse());
         }
     }
 
     public void onEventMainThread(ConfirmCodeEvents.PinSetEvent event) {
-        EditTextPin textPassword = findViewById(R.id.payment_account_pin);
+        EditTextPin textPassword = findViewById(R.id.pin_detail_pin);
         if (textPassword != null) {
             textPassword.setText(event.getResponse());
         }
@@ -410,40 +404,40 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
 
         hideProgress();
 
-        if (!"serverfailure".equalsIgnoreCase(event.getResponse().getResultCode())) {
+        if (!"serverfailure".equalsIgnoreCase(event.getResult().getResultCode())) {
 
             // ACCP and RJCT are final. The counter and delay list are reset so no later scheduled
             // inquiry sees stale state, then the receipt is shown at once.
-            if (TransactionStatus.ACCP.getCode().equalsIgnoreCase(event.getResponse().getStatus())
-                    || TransactionStatus.RJCT.getCode().equalsIgnoreCase(event.getResponse().getStatus())) {
+            if (PolStatus.ACCP.getCode().equalsIgnoreCase(event.getResult().getStatus())
+                    || PolStatus.RJCT.getCode().equalsIgnoreCase(event.getResult().getStatus())) {
                 AppSession.setPolInquiryCount(0);
                 AppSession.getPolInquiryDelays().clear();
-                showTransferReceipt(event.getResponse());
+                showTransferReceipt(event.getResult());
                 return;
             }
 
             // With no inquiries left, the last status decides the screen. UNDEF and WAIT_POL get
             // the pending-result receipt, and any other status gets the full transfer receipt.
             if (AppSession.getPolInquiryCount().intValue() <= 0) {
-                if (event.getResponse().getStatus().equalsIgnoreCase(TransactionStatus.UNDEF.getCode())
-                        || event.getResponse().getStatus().equalsIgnoreCase(TransactionStatus.WAIT_POL.getCode())) {
-                    showPolUndefReceipt(event.getResponse().getTrackId(), event.getResponse().getStatus());
+                if (event.getResult().getStatus().equalsIgnoreCase(PolStatus.UNDEF.getCode())
+                        || event.getResult().getStatus().equalsIgnoreCase(PolStatus.WAIT_POL.getCode())) {
+                    showPolUndefReceipt(event.getResult().getTransactionId(), event.getResult().getStatus());
                 } else {
-                    showTransferReceipt(event.getResponse());
+                    showTransferReceipt(event.getResult());
                 }
                 return;
             }
 
         } else if (AppSession.getPolInquiryCount().intValue() <= 0) {
             Fragment f;
-            f = PolReceiptFragment.newInstance(null, true, TransactionStatus.UNDEF.getCode(),
-                    R.string.pol_undef_receipt_msg, event.getResponse().isInquiryEnabled());
+            f = PolStatusReceiptFragment.newInstance(null, PolStatus.UNDEF.getCode(),
+                    R.string.pol_undef_receipt_msg, event.getResult().isInquiryEnabled());
             showFragment(f, "polReceiptFragment", true);
             return;
         }
         // Reached only while inquiries remain, either after a non-final status or after a server
         // failure. The next inquiry is then queued instead of a receipt being shown.
-        scheduleDelayedRequest(event.getResponse().getTransferModel());
+        scheduleDelayedRequest(event.getResult().getTransferModel());
     }
 
     public void onEventMainThread(PolEvents.PolRequestEvent event) {
@@ -461,7 +455,7 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
         this.transferData = event.getResponse();
         MoneyTransferModel poolMoneyTransferModel = event.getRequest();
         applyStepOneData(poolMoneyTransferModel);
-        X0().a1(null, 1);
+        getSupportFragmentManager().popBackStack(null, 1);
         // Only a POL transfer with a positive inquiry count starts the polling loop. Every other
         // result goes straight to the receipt.
         if (!(TransferType.POL.getCode().equalsIgnoreCase(transferData.getTransferType().getCode())
@@ -494,7 +488,6 @@ public class MoneyTransferActivity extends BaseActivity implements BatchTransfer
         this.receiptShown = completed;
     }
 
-    @Override
     public boolean isAuthRequired() {
         return true;
     }

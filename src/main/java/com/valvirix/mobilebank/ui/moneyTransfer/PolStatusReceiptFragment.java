@@ -153,7 +153,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
         int i6 = i5 % 2;
         ClickableButton button = (ClickableButton) buttonView;
         retry: {
-            if (!polStatus.equalsIgnoreCase(PolStatus.RETRYABLE.getCode())) {
+            if (!polStatus.equalsIgnoreCase(PolStatus.UNDEF.getCode())) {
                 int i7 = PolStatusReceiptFragment.flowSeed + 55;
                 flowToken = i7 % 128;
                 int i8 = i7 % 2;

@@ -11,16 +11,16 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.widget.TextView;
 
 import java.lang.reflect.Method;
 
 import core.Checks;
-import core.DecodeContext;
-import core.FragmentHost;
-import core.LabelView;
-import core.NavigationHost;
-import core.ReflectionCache;
-import core.TransferReceipt;
+import l9.BatchItemRemoveListener;
+import n5.BaseActivity;
+import o.DecodeState;
+import o.ReflectionCache;
+import z4.MoneyTransferModel;
 
 public class PolTemporaryReceiptFragment extends AbstractFragment implements Checks.Check {
     private static final byte[] encodedBytes = {};
@@ -30,14 +30,14 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
     private static int opIndexC = 0;
     private static int opIndexD = 1;
     private static char[] encodedChars = {};
-    private TransferReceipt receipt;
+    private MoneyTransferModel receipt;
     private View rootView;
     private boolean showHeaderBlock = false;
 
     public PolTemporaryReceiptFragment() {
     }
 
-    public static PolTemporaryReceiptFragment newInstance(TransferReceipt receipt) {
+    public static PolTemporaryReceiptFragment newInstance(MoneyTransferModel receipt) {
         opIndexC = (opIndexD + 67) % 128;
         PolTemporaryReceiptFragment fragment = (opIndexC % 2 != 0 ? PolTemporaryReceiptFragment.createFragment(receipt, false)
             : PolTemporaryReceiptFragment.createFragment(receipt, true));
@@ -48,7 +48,7 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
         return fragment;
     }
 
-    private static PolTemporaryReceiptFragment createFragment(TransferReceipt receipt, boolean flag) {
+    private static PolTemporaryReceiptFragment createFragment(MoneyTransferModel receipt, boolean flag) {
         PolTemporaryReceiptFragment polTemporaryReceiptFragment = new PolTemporaryReceiptFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("receipt", receipt);
@@ -74,8 +74,8 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
         this.rootView = (opIndexD % 2 == 0 ?
                 inflater.inflate(2131558641, viewGroup, true)
                 : inflater.inflate(2131558641, viewGroup, false));
-        ((LabelView) this.rootView.findViewById(2131363660)).setText(2132019317);
-        this.setHeaderVisible(false);
+        ((TextView) this.rootView.findViewById(2131363660)).setText(2132019317);
+        this.getHostActivity().getAppBar().setVisible(false);
         return this.rootView;
     }
 
@@ -83,10 +83,10 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
     public void onCreate(Bundle bundle) {
         opIndexD = (opIndexC + 35) % 128;
         super.onCreate(bundle);
-        ((NavigationHost) this.getHost()).getTitleBar();
-        ((NavigationHost) this.getHost()).getTitleBar().setVisible(false);
-        ((NavigationHost) this.getHost()).getTitleBar().update();
-        this.receipt = (TransferReceipt) this.getArguments().getSerializable("receipt");
+        ((BaseActivity) this.getHost()).getAppBar();
+        ((BaseActivity) this.getHost()).getAppBar().setVisible(false);
+        ((BaseActivity) this.getHost()).invalidateOptionsMenu();
+        this.receipt = (MoneyTransferModel) this.getArguments().getSerializable("receipt");
         Bundle arguments = this.getArguments();
         Object[] key = new Object[1];
         decodeString(new int[]{}, true, new byte[]{}, key);
@@ -102,18 +102,18 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
         opIndexD = (opIndexC + 43) % 128;
         if (opIndexD % 2 == 0) {
             super.onResume();
-            boolean isFragmentHost = this.getHost() instanceof FragmentHost;
+            boolean isFragmentHost = this.getHost() instanceof BatchItemRemoveListener;
             int crash = 37 / 0;
             if (!isFragmentHost) {
                 return;
             }
         } else {
             super.onResume();
-            if (!(this.getHost() instanceof FragmentHost)) {
+            if (!(this.getHost() instanceof BatchItemRemoveListener)) {
                 return;
             }
         }
-        ((FragmentHost) this.getHost()).setActive(true);
+        ((BatchItemRemoveListener) this.getHost()).setReceiptShown(true);
         opIndexD = (opIndexC + 33) % 128;
     }
 
@@ -123,19 +123,19 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
         hostUpdate: {
             if (opIndexD % 2 == 0) {
                 super.onStop();
-                boolean isFragmentHost = this.getHost() instanceof FragmentHost;
+                boolean isFragmentHost = this.getHost() instanceof BatchItemRemoveListener;
                 int crash = 72 / 0;
                 if (!isFragmentHost) {
                     break hostUpdate;
                 }
             } else {
                 super.onStop();
-                if (!(this.getHost() instanceof FragmentHost)) {
+                if (!(this.getHost() instanceof BatchItemRemoveListener)) {
                     break hostUpdate;
                 }
             }
             opIndexC = (opIndexD + 63) % 128;
-            ((FragmentHost) this.getHost()).setActive(false);
+            ((BatchItemRemoveListener) this.getHost()).setReceiptShown(false);
         }
         opIndexC = (opIndexD + 67) % 128;
         if (opIndexC % 2 != 0) {
@@ -150,7 +150,7 @@ public class PolTemporaryReceiptFragment extends AbstractFragment implements Che
      */
     private static void decodeString(int[] modifiers, boolean flag, byte[] parts, Object[] output) {
         try {
-            DecodeContext ctx = new DecodeContext();
+            DecodeState ctx = new DecodeState();
             int tN = modifiers[0];
             int tI = modifiers[1];
             int tT = modifiers[2];

@@ -9,10 +9,10 @@ import java.io.Serializable;
 import java.util.List;
 
 import core.AccountTransferLimitDetailsOperationListener;
-import core.AccountTransferLimitItem;
 import core.AccountTransferLimitListPresenter;
-import core.BillPaymentOperationListener;
-import core.ListConfig;
+import domain.AccountTransferLimit;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
 
 /**
  * Serializes its listener and item list into the arguments bundle in newInstance and reads them
@@ -26,7 +26,7 @@ public class AccountTransferLimitListContainerFragment extends GeneralListContai
      */
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private List<AccountTransferLimitItem> limitItems;
+    private List<AccountTransferLimit> limitItems;
     private AccountTransferLimitDetailsOperationListener detailsListener;
 
     // Picks a handler from a mix of the three numbers: 1 builds the list view fragment,
@@ -48,7 +48,7 @@ public class AccountTransferLimitListContainerFragment extends GeneralListContai
      */
     public static AccountTransferLimitListContainerFragment newInstance(
             AccountTransferLimitDetailsOperationListener operationListener,
-            List<AccountTransferLimitItem> items) {
+            List<AccountTransferLimit> items) {
         int i = 2 % 2;
         AccountTransferLimitListContainerFragment fragment =
                 new AccountTransferLimitListContainerFragment();
@@ -68,11 +68,11 @@ public class AccountTransferLimitListContainerFragment extends GeneralListContai
         if (i5 % 2 != 0) {
             args.putSerializable("AccountTransferLimitListData", (Serializable) items);
             // The bundle is attached only after both entries are put, so aRR_ can read both keys.
-            fragment.afj_(args);
+            fragment.setArguments(args);
             throw null;
         }
         args.putSerializable("AccountTransferLimitListData", (Serializable) items);
-        fragment.afj_(args);
+        fragment.setArguments(args);
         int i6 = secondaryCounter;
         int i7 = ((i6 | 0x1d) << 1) - (i6 ^ 0x1d);
         primaryCounter = i7 % 128;
@@ -81,29 +81,29 @@ public class AccountTransferLimitListContainerFragment extends GeneralListContai
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, -801296115, 801296117,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, 846889328, -846889328,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this},
                 2132920228, -2132920227, System.identityHashCode(this));
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         // Uses limitItems as set in aRR_, so this must run after aRR_ has restored the arguments.
         AccountTransferLimitListPresenter presenter =
-                new AccountTransferLimitListPresenter(ActivityResultRegistry1(), limitItems);
+                new AccountTransferLimitListPresenter(getActivity(), limitItems);
         int i1 = secondaryCounter + 89;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -125,7 +125,7 @@ public class AccountTransferLimitListContainerFragment extends GeneralListContai
     }
 
     @Override
-    public void aRR_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
         int i1 = secondaryCounter;
         // (a ^ b) + ((a & b) << 1) is a + b written another way; the parity of the sum picks the
@@ -133,17 +133,17 @@ public class AccountTransferLimitListContainerFragment extends GeneralListContai
         int i2 = (i1 ^ 0x17) + ((i1 & 0x17) << 1);
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            super.aRR_(savedInstanceState);
-            LJ_().getSerializable("AccountTransferLimitDetailsOperationListener");
+            super.onCreate(savedInstanceState);
+            getArguments().getSerializable("AccountTransferLimitDetailsOperationListener");
             throw null;
         }
         // The superclass runs first, then the listener and items are read from the arguments given
         // in newInstance.
-        super.aRR_(savedInstanceState);
+        super.onCreate(savedInstanceState);
         this.detailsListener =
-                (AccountTransferLimitDetailsOperationListener) LJ_().getSerializable(
+                (AccountTransferLimitDetailsOperationListener) getArguments().getSerializable(
                         "AccountTransferLimitDetailsOperationListener");
-        Serializable serializable = LJ_().getSerializable("AccountTransferLimitListData");
+        Serializable serializable = getArguments().getSerializable("AccountTransferLimitListData");
         int i3 = secondaryCounter + 63;
         int i4 = i3 % 128;
         primaryCounter = i4;

@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.moneyTransfer.accountTransferlimitlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import core.AccountTransferLimitRecyclerPresenter;
-import core.ListPresenter;
-import core.ListViewHost;
+import o.ListPresenter;
 
 /**
  * Recycler list fragment for transfer limits; its presenter gets the listener and config from the
@@ -22,10 +23,10 @@ public class AccountTransferLimitListRecyclerListViewFragment extends
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListViewHost view) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         int i = 2 % 2;
         AccountTransferLimitRecyclerPresenter presenter =
-                new AccountTransferLimitRecyclerPresenter(view, getListOperationListener(),
+                new AccountTransferLimitRecyclerPresenter(view, getOperationListener(),
                         getListConfig());
         int counter = AccountTransferLimitListRecyclerListViewFragment.secondaryCounter;
         int i2 = (counter & 0x5d) + (counter | 0x5d);
@@ -44,7 +45,7 @@ public class AccountTransferLimitListRecyclerListViewFragment extends
     }
 
     @Override
-    public final boolean isListOptionEnabled() {
+    public final boolean isExpandAllEnabled() {
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = ((i1 | 0x3d) << 1) - (i1 ^ 0x3d);

@@ -10,11 +10,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.BatchTransferItem;
 import core.BatchTransferListPresenter;
 import core.BatchTransferOperationListener;
-import core.BillPaymentOperationListener;
-import core.ListConfig;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import z4.BatchTransferAccount;
 
 /**
  * The isIban flag picks which list is restored and which presenter constructor is used; the other
@@ -27,7 +27,7 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
     private boolean deleteVisible;
     private boolean isIban = false;
     private List<BatchIbanTransferItem> ibanItems;
-    private List<BatchTransferItem> items;
+    private List<BatchTransferAccount> items;
     private BatchTransferOperationListener operationListener;
 
     // Picks a handler from a mix of the three numbers: 1 gives the layout,
@@ -78,7 +78,7 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
         int i6 = primaryCounter + 83;
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;
-        fragment.afj_(args);
+        fragment.setArguments(args);
         if (i7 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -87,13 +87,13 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, 988490866, -988490865,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int i1 = primaryCounter + 51;
         secondaryCounter = i1 % 128;
@@ -105,13 +105,13 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 2124419654,
                 -2124419654, System.identityHashCode(this));
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = (i1 & 3) + (i1 | 3);
@@ -124,14 +124,14 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
         // the extra byte argument.
         if (!this.isIban) {
             BatchTransferListPresenter presenter =
-                    new BatchTransferListPresenter(ActivityResultRegistry1(), this.deleteVisible,
+                    new BatchTransferListPresenter(getActivity(), this.deleteVisible,
                             this.items);
             int i3 = primaryCounter + 109;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
             return presenter;
         }
-        return new BatchTransferListPresenter(ActivityResultRegistry1(), this.deleteVisible,
+        return new BatchTransferListPresenter(getActivity(), this.deleteVisible,
                 this.ibanItems, (byte) 0);
     }
 
@@ -142,14 +142,14 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public void aRR_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 73;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        super.aRR_(savedInstanceState);
+        super.onCreate(savedInstanceState);
         Serializable serializableListener =
-                LJ_().getSerializable("batchTransferOperationListener");
+                getArguments().getSerializable("batchTransferOperationListener");
         int i3 = secondaryCounter;
         int i4 = (i3 & 0x63) + (i3 | 0x63);
         primaryCounter = i4 % 128;
@@ -157,13 +157,13 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
         if (i4 % 2 == 0) {
             this.operationListener = (BatchTransferOperationListener) serializableListener;
             // The default applies only when the key is absent; newInstance always puts it.
-            visible = LJ_().getBoolean("batchTransferDeleteVisible", true);
+            visible = getArguments().getBoolean("batchTransferDeleteVisible", true);
         } else {
             this.operationListener = (BatchTransferOperationListener) serializableListener;
-            visible = LJ_().getBoolean("batchTransferDeleteVisible", false);
+            visible = getArguments().getBoolean("batchTransferDeleteVisible", false);
         }
         this.deleteVisible = visible;
-        boolean iban = LJ_().getBoolean("batchTransferIsIban", false);
+        boolean iban = getArguments().getBoolean("batchTransferIsIban", false);
         int i5 = secondaryCounter;
         int i6 = (i5 & 0x7d) + (i5 | 0x7d);
         primaryCounter = i6 % 128;
@@ -177,14 +177,14 @@ public class BatchTranfserListContainerFragment extends GeneralListContainerFrag
         if (!iban) {
             // Both branches read the same key, so the element type depends on what newInstance was
             // given, not on the flag.
-            this.items = LJ_().getParcelableArrayList("batchTransfserListItems");
+            this.items = (List) getArguments().getParcelableArrayList("batchTransfserListItems");
             int i7 = secondaryCounter;
             int i8 = (i7 & 0x37) + (i7 | 0x37);
             primaryCounter = i8 % 128;
             int i9 = i8 % 2;
             return;
         }
-        this.ibanItems = LJ_().getParcelableArrayList("batchTransfserListItems");
+        this.ibanItems = (List) getArguments().getParcelableArrayList("batchTransfserListItems");
         int i7 = primaryCounter;
         int i8 = (i7 & 0x59) + (i7 | 0x59);
         secondaryCounter = i8 % 128;

@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.moneyTransfer.batchTransferList;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import core.BatchTransferRecyclerPresenter;
-import core.ListPresenter;
-import core.ListViewHost;
+import o.ListPresenter;
 
 /**
  * Batch list view; isIban comes from the container and decides how the presenter treats items.
@@ -32,10 +33,10 @@ public class BatchTransferListRecyclerListViewFragment extends GeneralRecyclerLi
         BatchTransferListRecyclerListViewFragment fragment =
                 (BatchTransferListRecyclerListViewFragment) args[0];
         // The view comes second in args, as createListPresenter packs it.
-        ListViewHost view = (ListViewHost) args[1];
+        RecyclerViewExpandableItemManager view = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         BatchTransferRecyclerPresenter presenter =
-                new BatchTransferRecyclerPresenter(view, fragment.getListOperationListener(),
+                new BatchTransferRecyclerPresenter(view, fragment.getOperationListener(),
                         fragment.getListConfig(), fragment.isIban);
         int i1 = primaryCounter + 65;
         secondaryCounter = i1 % 128;
@@ -60,7 +61,7 @@ public class BatchTransferListRecyclerListViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListViewHost view) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         return (ListPresenter) dispatch(new Object[]{this, view}, 933593318, -933593318,
                 System.identityHashCode(this));
     }

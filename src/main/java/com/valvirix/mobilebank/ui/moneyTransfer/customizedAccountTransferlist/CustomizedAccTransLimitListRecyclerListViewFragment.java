@@ -2,8 +2,9 @@ package com.valvirix.mobilebank.ui.moneyTransfer.customizedAccountTransferlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ListAdapter;
-import o.ListContext;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import core.AccountTransferLimitRecyclerPresenter;
 import o.ListPresenter;
 
 /**
@@ -25,11 +26,11 @@ public class CustomizedAccTransLimitListRecyclerListViewFragment extends General
         // The args array must hold the fragment at index 0 and a ListContext at index 1. Any other
         // type fails the cast with ClassCastException.
         CustomizedAccTransLimitListRecyclerListViewFragment fragment = (CustomizedAccTransLimitListRecyclerListViewFragment) args[0];
-        ListContext listContext = (ListContext) args[1];
+        RecyclerViewExpandableItemManager listContext = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         // The adapter reads the fragment's list items and options as they are at the moment of
         // this call.
-        ListAdapter adapter = new ListAdapter(listContext, fragment.getListItems(), fragment.getListOptions());
+        AccountTransferLimitRecyclerPresenter adapter = new AccountTransferLimitRecyclerPresenter(listContext, fragment.getOperationListener(), fragment.getListConfig());
         int i1 = flowSeed + 105;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -37,7 +38,7 @@ public class CustomizedAccTransLimitListRecyclerListViewFragment extends General
     }
 
     @Override
-    public final String getLayoutName() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int state = flowState;
         // The expression (a ^ b) + ((a & b) << 1) equals a + b, so with state 5 this gives 5 + 43
@@ -55,12 +56,12 @@ public class CustomizedAccTransLimitListRecyclerListViewFragment extends General
     }
 
     @Override
-    public final ListPresenter createPresenter(ListContext listContext) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listContext) {
         return (ListPresenter) dispatch(new Object[]{this, listContext}, -481965444, 481965444, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isRefreshEnabled() {
+    public final boolean isExpandAllEnabled() {
         int i = 2 % 2;
         int i1 = flowSeed + 33;
         int i2 = i1 % 128;

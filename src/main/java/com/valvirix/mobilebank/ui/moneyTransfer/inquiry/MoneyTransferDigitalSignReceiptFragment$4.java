@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
 
-import o.ImageLoader;
+import bb.AlertHelper;
 
 /**
  * Click handler for the continue button that puts the shown PIN part on the clipboard.
@@ -34,6 +34,6 @@ final class MoneyTransferDigitalSignReceiptFragment$4 implements View.OnClickLis
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(clip);
         }
-        ImageLoader.showMessage(fragment.getString(R.string.pin_part_copied_message));
+        AlertHelper.showMessage(fragment.getString(R.string.pin_part_copied_message));
     }
 }

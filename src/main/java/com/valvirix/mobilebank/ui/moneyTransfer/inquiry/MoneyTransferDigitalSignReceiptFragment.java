@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.DateFormatter;
-import o.FragmentHost;
-import o.MoneyTransferReceipt;
+import l9.BatchItemRemoveListener;
 import o.ReceiptData;
+import o.TextFormatter;
+import z4.MoneyTransferModel;
 
 public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragment {
 
@@ -22,11 +22,11 @@ public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragm
      */
     private static String receiptKey = "money_transfer";
 
-    private MoneyTransferReceipt receipt;
+    private MoneyTransferModel receipt;
 
     // @param receipt the receipt to show.
     // @return A new instance of fragment MoneyTransferDigitalSignReceiptFragment.
-    public static MoneyTransferDigitalSignReceiptFragment newInstance(MoneyTransferReceipt receipt) {
+    public static MoneyTransferDigitalSignReceiptFragment newInstance(MoneyTransferModel receipt) {
         MoneyTransferDigitalSignReceiptFragment fragment = new MoneyTransferDigitalSignReceiptFragment();
         Bundle args = new Bundle();
         // The receipt travels in the arguments bundle, so it is still there when the system
@@ -40,11 +40,11 @@ public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Read once here, so bindViews can use the receipt after the fragment is re-created.
-        this.receipt = (MoneyTransferReceipt) getArguments().getSerializable(receiptKey);
+        this.receipt = (MoneyTransferModel) getArguments().getSerializable(receiptKey);
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         return R.layout.fragment_money_transfer_digital_sign_receipt;
     }
 
@@ -53,23 +53,22 @@ public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragm
         return R.string.money_transfer_digital_sign;
     }
 
-    @Override
     public final String getReceiptTitle() {
         return getString(R.string.money_transfer_detail_title_receipt);
     }
 
     @Override
-    public final boolean isPrimaryActionEnabled() {
+    public final boolean isSharable() {
         return true;
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getHintResId() {
         return R.string.money_transfer_detail_title_receipt;
     }
 
     @Override
-    public final boolean isSecondaryActionEnabled() {
+    public final boolean isSharingEnabled() {
         return true;
     }
 
@@ -79,19 +78,24 @@ public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final void prepareViews() {
-        super.prepareViews();
+    protected final String getShareText() {
+        return getString(R.string.money_transfer_detail_title_receipt) + "\n" + receipt.getTransactionId();
     }
 
     @Override
-    public final void bindViews() {
-        super.bindViews();
+    public final void updateExtraViews() {
+        super.updateExtraViews();
+    }
+
+    @Override
+    public final void initViews() {
+        super.initViews();
         View view = getView();
         if (view != null) {
             // A null or empty transaction number hides its row instead of leaving a blank line.
-            if (receipt.getTransactionNumber() != null && !receipt.getTransactionNumber().isEmpty()) {
+            if (receipt.getTransactionId() != null && !receipt.getTransactionId().isEmpty()) {
                 TextView transactionNumberView = view.findViewById(R.id.tv_transaction_number);
-                transactionNumberView.setText(receipt.getTransactionNumber());
+                transactionNumberView.setText(receipt.getTransactionId());
             } else {
                 view.findViewById(R.id.tv_transaction_number).setVisibility(View.GONE);
             }
@@ -108,7 +112,7 @@ public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragm
             final TextView orderDateValueView = view.findViewById(R.id.order_date_value_tv);
             String orderDate = receipt.getOrderDate();
             // The stored order date string is reformatted before it is shown.
-            orderDateValueView.setText(DateFormatter.from(orderDate).format());
+            orderDateValueView.setText(TextFormatter.format(orderDate, null));
 
             // Copies the PIN part to the clipboard
             Button continueButton = view.findViewById(R.id.continue_button);
@@ -124,16 +128,16 @@ public class MoneyTransferDigitalSignReceiptFragment extends GeneralReceiptFragm
         super.onStop();
         // Receipt mode is on from onResume until onStop, so it is only set while this fragment is
         // visible. Hosts that are not a FragmentHost are skipped.
-        if (getActivity() instanceof FragmentHost) {
-            ((FragmentHost) getActivity()).setReceiptMode(false);
+        if (getActivity() instanceof BatchItemRemoveListener) {
+            ((BatchItemRemoveListener) getActivity()).setReceiptShown(false);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (getActivity() instanceof FragmentHost) {
-            ((FragmentHost) getActivity()).setReceiptMode(true);
+        if (getActivity() instanceof BatchItemRemoveListener) {
+            ((BatchItemRemoveListener) getActivity()).setReceiptShown(true);
         }
     }
 }
