@@ -23,22 +23,22 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.BaseFragment;
-import common.ClickableButton;
-import common.ConfirmClickListener2;
-import common.DecodeCursor;
-import common.FragmentHost;
-import common.HostActivity;
-import common.LabelView;
-import common.PolStatus;
-import common.ReceiptData;
-import common.ReceiptLauncher;
-import common.ReflectionCache;
-import common.RetryClickListener;
-import common.ScreenNavigator;
-import common.StateSaver;
+import com.valvirix.mobilebank.ui.widget.TextView;
 
-public class PolStatusReceiptFragment extends AbstractFragment implements ScreenNavigator.Screen {
+import common.ConfirmClickListener2;
+import common.PolStatus;
+import common.RetryClickListener;
+import core.Checks;
+import e5.ActivityTitleHelper;
+import l9.BatchItemRemoveListener;
+import n5.BaseActivity;
+import o.BaseFragment;
+import o.ClickableButton;
+import o.DecodeState;
+import o.ReflectionCache;
+import z4.PolInquiry;
+
+public class PolStatusReceiptFragment extends AbstractFragment implements Checks.Check {
     private static final byte[] keyBytes = {};
     private static final int keyBase;
     private static int cursorA;
@@ -106,11 +106,11 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
             bundle.putInt("MSGStatus", statusCode);
-            fragment.afj_(bundle);
+            fragment.setArguments(bundle);
             int i6 = 29 / 0;
         } else {
             bundle.putInt("MSGStatus", statusCode);
-            fragment.afj_(bundle);
+            fragment.setArguments(bundle);
         }
         int i6 = flowSeed + 1;
         PolStatusReceiptFragment.flowToken = i6 % 128;
@@ -121,7 +121,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     }
 
     @Override
-    public View aSv_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
         View view = inflater.inflate(R.layout.pol_status_receipt, container, false);
         int i1 = PolStatusReceiptFragment.flowSeed + 87;
@@ -136,11 +136,11 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
         int i2 = PolStatusReceiptFragment.flowSeed + 71;
         flowToken = i2 % 128;
         if (i2 % 2 != 0) {
-            ((LabelView) responseView).setText(messageStatus);
+            ((TextView) responseView).setText(messageStatus);
             ((Object) null).hashCode();
             throw null;
         }
-        ((LabelView) responseView).setText(messageStatus);
+        ((TextView) responseView).setText(messageStatus);
         rootView.findViewById(R.id.loadingPromo).setVisibility(View.INVISIBLE);
         int seed = PolStatusReceiptFragment.flowSeed;
         int i3 = ((seed | 0x75) << 1) - (seed ^ 0x75);
@@ -168,7 +168,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
                 button.setText(R.string.btn_direct_assign_btn);
                 button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new RetryClickListener(this));
-                MediaDescriptionCompat(false);
+                setHasOptionsMenu(false);
                 return rootView;
             }
         }
@@ -183,7 +183,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
             throw null;
         }
         button.setOnClickListener(confirmListener);
-        MediaDescriptionCompat(false);
+        setHasOptionsMenu(false);
         return rootView;
     }
 
@@ -193,12 +193,11 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
             Integer zero = 0;
             PolStatusReceiptFragment fragment = (PolStatusReceiptFragment) args[0];
             int i = 2 % 2;
-            ReceiptData receiptData = new ReceiptData(fragment.receipt);
+            PolInquiry receiptData = new PolInquiry(fragment.receipt, Boolean.FALSE);
             int token = PolStatusReceiptFragment.flowToken;
             int i1 = (token & 0x73) + (token | 0x73);
             PolStatusReceiptFragment.flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            receiptData.setFlag(Boolean.FALSE);
             int seed = PolStatusReceiptFragment.flowSeed;
             int i3 = ((seed | 0x59) << 1) - (seed ^ 0x59);
             PolStatusReceiptFragment.flowToken = i3 % 128;
@@ -206,7 +205,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
             Throwable error;
             failed: {
                 byte[] keyTable;
-                ReceiptData data;
+                PolInquiry data;
                 Object[] result;
                 checked: {
                     fallback: {
@@ -770,7 +769,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
                 if (i10 % 2 == 0) {
                     int i11 = 5 % 4;
                 }
-                ReceiptLauncher.dispatch(new Object[]{fragment.ActivityResultRegistry1(),
+                ActivityTitleHelper.dispatch(new Object[]{fragment.getActivity(),
                         data, null}, 1101944590, -1101944498, (int) System.currentTimeMillis());
                 return null;
             }
@@ -788,7 +787,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     private static void decodeString(byte[] bytes, int[] ints, int offset, char[] chars, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -965,48 +964,48 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
         int i1 = flowSeed + 85;
         flowToken = i1 % 128;
         int i2 = i1 % 2;
-        StateSaver.read(ActivityResultRegistry1(), Boolean.TRUE);
+        ((BatchItemRemoveListener) getActivity()).setReceiptShown(Boolean.TRUE);
         int i3 = flowToken + 99;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i1 = PolStatusReceiptFragment.flowToken + 95;
         PolStatusReceiptFragment.flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        super.aRR_(bundle);
-        ((HostActivity) ActivityResultRegistry1()).getToolbar();
-        ((HostActivity) ActivityResultRegistry1()).getToolbar().read(false);
+        super.onCreate(bundle);
+        ((BaseActivity) getActivity()).getAppBar();
+        ((BaseActivity) getActivity()).getAppBar().setVisible(false);
         int seed = PolStatusReceiptFragment.flowSeed;
         int i3 = (seed ^ 0x33) + ((seed & 0x33) << 1);
         PolStatusReceiptFragment.flowToken = i3 % 128;
         if (i3 % 2 != 0) {
-            ((HostActivity) ActivityResultRegistry1()).getToolbar().refresh();
+            ((BaseActivity) getActivity()).invalidateOptionsMenu();
             ((Object) null).hashCode();
             throw null;
         }
-        ((HostActivity) ActivityResultRegistry1()).getToolbar().refresh();
-        receipt = LJ_().getString("receipt");
-        Bundle arguments = LJ_();
+        ((BaseActivity) getActivity()).invalidateOptionsMenu();
+        receipt = getArguments().getString("receipt");
+        Bundle arguments = getArguments();
         int i4 = PolStatusReceiptFragment.flowSeed + 53;
         PolStatusReceiptFragment.flowToken = i4 % 128;
         int i5 = i4 % 2;
         polStatus = arguments.getString("statuspol");
-        Bundle statusArguments = LJ_();
+        Bundle statusArguments = getArguments();
         int token = PolStatusReceiptFragment.flowToken;
         int i6 = ((token | 0x7d) << 1) - (token ^ 0x7d);
         PolStatusReceiptFragment.flowSeed = i6 % 128;
         boolean isSecondCall;
         if (i6 % 2 == 0) {
             messageStatus = statusArguments.getInt("MSGStatus");
-            isSecondCall = LJ_().getBoolean("secondCall");
+            isSecondCall = getArguments().getBoolean("secondCall");
             int i7 = 84 / 0;
         } else {
             messageStatus = statusArguments.getInt("MSGStatus");
-            isSecondCall = LJ_().getBoolean("secondCall");
+            isSecondCall = getArguments().getBoolean("secondCall");
         }
         secondCall = isSecondCall;
         int currentSeed = PolStatusReceiptFragment.flowSeed;
@@ -1018,23 +1017,23 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     }
 
     @Override
-    public void f_() {
+    public void onResume() {
         int i = 2 % 2;
         int i1 = PolStatusReceiptFragment.flowSeed + 117;
         flowToken = i1 % 128;
         if (i1 % 2 != 0) {
-            super.f_();
-            boolean isHost = ActivityResultRegistry1() instanceof FragmentHost;
+            super.onResume();
+            boolean isHost = getActivity() instanceof BatchItemRemoveListener;
             ((Object) null).hashCode();
             throw null;
         }
-        super.f_();
-        if (ActivityResultRegistry1() instanceof FragmentHost) {
+        super.onResume();
+        if (getActivity() instanceof BatchItemRemoveListener) {
             int seed = PolStatusReceiptFragment.flowSeed;
             int i2 = (seed & 0x39) + (seed | 0x39);
             flowToken = i2 % 128;
             int i3 = i2 % 2;
-            ((FragmentHost) ActivityResultRegistry1()).setFragmentActive(true);
+            ((BatchItemRemoveListener) getActivity()).setReceiptShown(true);
         }
         int i2 = flowToken + 89;
         PolStatusReceiptFragment.flowSeed = i2 % 128;
@@ -1058,24 +1057,24 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     }
 
     @Override
-    public void e_() {
+    public void onStop() {
         int i = 2 % 2;
         int seed = PolStatusReceiptFragment.flowSeed;
         int i1 = (seed & 0x79) + (seed | 0x79);
         flowToken = i1 % 128;
         if (i1 % 2 != 0) {
-            super.e_();
-            boolean isHost = ActivityResultRegistry1() instanceof FragmentHost;
+            super.onStop();
+            boolean isHost = getActivity() instanceof BatchItemRemoveListener;
             ((Object) null).hashCode();
             throw null;
         }
-        super.e_();
-        if (ActivityResultRegistry1() instanceof FragmentHost) {
+        super.onStop();
+        if (getActivity() instanceof BatchItemRemoveListener) {
             int currentSeed = PolStatusReceiptFragment.flowSeed;
             int i2 = ((currentSeed | 0x23) << 1) - (currentSeed ^ 0x23);
             flowToken = i2 % 128;
-            ((FragmentHost) (i2 % 2 != 0 ? ActivityResultRegistry1() : ActivityResultRegistry1()))
-                    .setFragmentActive(false);
+            ((BatchItemRemoveListener) (i2 % 2 != 0 ? getActivity() : getActivity()))
+                    .setReceiptShown(false);
             int i3 = flowToken + 99;
             PolStatusReceiptFragment.flowSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -1097,7 +1096,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     }
 
     @Override
-    public final boolean read(ScreenNavigator navigator) {
+    public final boolean test(Checks navigator) {
         int i = 2 % 2;
         int seed = PolStatusReceiptFragment.flowSeed;
         int i1 = (seed ^ 0x19) + ((seed & 0x19) << 1);
@@ -1111,7 +1110,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     }
 
     @Override
-    public final boolean isClosable() {
+    public final boolean isCancelable() {
         int i = 2 % 2;
         int i1 = flowToken + 93;
         int i2 = i1 % 128;
@@ -1124,7 +1123,7 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Screen
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, -219192080, 219192080, System.identityHashCode(this))).intValue();
     }
 
