@@ -21,32 +21,32 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.AccountItem;
-import common.AppLanguage;
-import common.CardItem;
-import common.CardNumberFormatter;
-import common.CipherState;
-import common.ClientHost;
-import common.DestinationType;
-import common.FragmentStack;
-import common.HostActivity;
-import common.ImageLoader;
-import common.InquiryHelper;
-import common.NumberEntry;
-import common.NumberKind;
-import z4.PolInquiry;
+import androidx.fragment.app.FragmentManager;
+
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.model.enums.TransferType;
+
+import common.DestinationItem;
 import common.PolStatus;
-import common.PolTransferReceipt;
-import common.ReceiptFormatter;
-import common.ReceiptHelper;
-import common.ReceiptShareData;
-import common.ReflectionCache;
-import common.SavedNumbers;
-import common.ServiceLocator;
 import common.SourceType;
-import common.TextFormatter2;
-import common.TransferType;
-import common.UserData;
+import e5.ActivityTitleHelper;
+import e5.TaskScheduler;
+import eb.AppSession;
+import eb.CardNumberFormatter;
+import l9.BatchItemRemoveListener;
+import n5.BaseActivity;
+import o.DecodeState;
+import o.ImageLoader;
+import o.ReceiptData;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.TextFormatter2;
+import z4.AccountData;
+import z4.CardData;
+import z4.MoneyTransferModel;
+import z4.PolInquiry;
+import z4.UserInfo;
 
 public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
 
@@ -55,10 +55,10 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     // Key material for the string decoder
     private static int[] cipherKey = new int[]{};
 
-    private PolTransferReceipt receipt;
+    private MoneyTransferModel receipt;
     private PolInquiry inquiry;
 
-    private NumberKind state;
+    private FrequentlyUsedType state;
     private boolean showTitleSuffix = false;
     private String number;
 
@@ -78,11 +78,11 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 result = index != 3 ? bindViews(args) : layoutId(args);
             } else {
                 PolMoneyTransferReceiptFragment fragment = (PolMoneyTransferReceiptFragment) args[0];
-                HostActivity activity = fragment.ActivityResultRegistry1();
+                BaseActivity activity = fragment.getHostActivity();
                 PolInquiry inquiry = fragment.inquiry;
                 String value = (String) PolInquiry.dispatch(new Object[]{inquiry}, -1194593291, 1194593302,
                         System.identityHashCode(inquiry));
-                InquiryHelper.dispatch(new Object[]{activity, new PolInquiry(value), null}, 1101944590,
+                ActivityTitleHelper.dispatch(new Object[]{activity, new PolInquiry(value), null}, 1101944590,
                         -1101944498, (int) System.currentTimeMillis());
                 result = null;
             }
@@ -92,11 +92,11 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         return result;
     }
 
-    public static PolMoneyTransferReceiptFragment newInstance(PolTransferReceipt receipt, PolInquiry inquiry) {
+    public static PolMoneyTransferReceiptFragment newInstance(MoneyTransferModel receipt, PolInquiry inquiry) {
         return buildFragment(receipt, true, inquiry);
     }
 
-    private static PolMoneyTransferReceiptFragment buildFragment(PolTransferReceipt receipt, boolean showHeaderBlock,
+    private static PolMoneyTransferReceiptFragment buildFragment(MoneyTransferModel receipt, boolean showHeaderBlock,
             PolInquiry inquiry) {
 
         PolMoneyTransferReceiptFragment fragment = new PolMoneyTransferReceiptFragment();
@@ -112,12 +112,12 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle state) {
-        super.aRR_(state);
-        receipt = (PolTransferReceipt) LJ_().getSerializable("receipt");
-        inquiry = (PolInquiry) LJ_().getSerializable("PolInqui");
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
+        receipt = (MoneyTransferModel) getArguments().getSerializable("receipt");
+        inquiry = (PolInquiry) getArguments().getSerializable("PolInqui");
 
-        Bundle args = LJ_();
+        Bundle args = getArguments();
         Object[] key = new Object[1];
         decryptString(13 - (android.os.Process.myTid() >> 22), new int[]{}, key);
         showTitleSuffix = args.getBoolean(((String) key[0]).intern(), false);
@@ -131,7 +131,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     // Decodes an obfuscated string constant into out[0]
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = cipherKey;
@@ -217,14 +217,14 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 block[3] = (char) data[cipherState.index + 1];
                 cipherState.left = (block[0] << 16) + block[1];
                 cipherState.right = (block[2] << 16) + block[3];
-                CipherState.reverseKey(roundKeys);
+                DecodeState.reverseKey(roundKeys);
                 int round = 0;
                 while (true) {
                     Throwable error;
                     failure: {
                         if (round < 16) {
                             cipherState.left ^= roundKeys[round];
-                            int mixed = CipherState.round(cipherState.left);
+                            int mixed = DecodeState.round(cipherState.left);
                             int next;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -265,7 +265,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                         block[1] = (char) cipherState.left;
                         block[2] = (char) (cipherState.right >>> 16);
                         block[3] = (char) cipherState.right;
-                        CipherState.reverseKey(roundKeys);
+                        DecodeState.reverseKey(roundKeys);
                         chars[cipherState.index * 2] = block[0];
                         chars[cipherState.index * 2 + 1] = block[1];
                         chars[cipherState.index * 2 + 2] = block[2];
@@ -314,27 +314,26 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         Boolean useDefault = false;
         PolMoneyTransferReceiptFragment fragment = (PolMoneyTransferReceiptFragment) args[0];
 
-        fragment.superPopulateViews();
+        fragment.superInitViews();
         View view = fragment.superGetView();
         if (view != null) {
             TextView dateTV = view.findViewById(2131363824);
 
-            if (fragment.receipt.getTransferType().getDestinationType().equals(DestinationType.ACCOUNT)) {
-                NumberEntry output = new NumberEntry(fragment.receipt.getDestinationAccount());
-                dateTV.setText(ReceiptFormatter.formatDate(fragment.ActivityResultRegistry1(),
-                        output.getDisplayValue(),
-                        fragment.receipt.getDateTime()));
+            if (fragment.receipt.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
+                String output = fragment.receipt.getDestAccount();
+                dateTV.setText(ReceiptFormatter.format(fragment.getHostActivity(),
+                        fragment.receipt.getTransactionDate(), false));
             } else {
-                dateTV.setText((String) ReceiptFormatter.dispatch(new Object[]{fragment.ActivityResultRegistry1(),
-                        fragment.receipt.getDateTime(), useDefault}, -696282070, 696282073,
+                dateTV.setText((String) ReceiptFormatter.dispatch(new Object[]{fragment.getHostActivity(),
+                        fragment.receipt.getTransactionDate(), useDefault}, -696282070, 696282073,
                         (int) System.currentTimeMillis()));
             }
 
             ImageView iconImageView = view.findViewById(2131363765);
             TextView cartNumberTV = view.findViewById(2131363788);
 
-            fragment.number = fragment.receipt.getNumber();
-            fragment.state = NumberKind.IBAN;
+            fragment.number = fragment.receipt.getSourceAccount();
+            fragment.state = FrequentlyUsedType.IBAN;
 
             cartNumberTV.setText(fragment.number);
             fragment.loadIcon(iconImageView);
@@ -342,11 +341,11 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
             RelativeLayout rootView = view.findViewById(2131363790);
             rootView.setPadding(0, 0, 0, 0);
 
-            String operationTypeStr = CardNumberFormatter.lookup(
-                    ReceiptFormatter.normalizeNumber(fragment.number).substring(0, 3) + ".title");
+            String operationTypeStr = CardNumberFormatter.getBin(
+                    ReceiptFormatter.normalize(fragment.number).substring(0, 3) + ".title");
             TextView type = view.findViewById(2131363791);
 
-            fragment.title = fragment.receipt.getTitle();
+            fragment.title = fragment.receipt.getSourceAccountTitle();
             if (!operationTypeStr.equals("")) {
                 if (fragment.showTitleSuffix) {
                     fragment.title = fragment.title.concat(" - ").concat(operationTypeStr);
@@ -368,7 +367,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                     System.identityHashCode(inquiry)));
 
             TextView txtMob = view.findViewById(2131363086);
-            HostActivity activity = fragment.ActivityResultRegistry1();
+            BaseActivity activity = fragment.getHostActivity();
             PolInquiry dateInquiry = fragment.inquiry;
             txtMob.setText((String) ReceiptFormatter.dispatch(new Object[]{activity,
                     (String) PolInquiry.dispatch(new Object[]{dateInquiry}, -1012806466, 1012806466,
@@ -390,7 +389,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
 
                     @Override
                     public final void onClick(View v) {
-                        fragment.saveNumber(fragment.title,
+                        fragment.showReceiptDialog(fragment.title,
                                 (String) dispatch(new Object[]{fragment}, -303418519, 303418520,
                                         (int) System.currentTimeMillis()),
                                 fragment.state);
@@ -407,7 +406,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                     errorDescription.setText(fragment.getString(resId));
                 } else {
                     errorDescription.setText(fragment.getString(2132019099).concat(" ")
-                            .concat(fragment.getString(fragment.receipt.getTransferType().getTitleResId())));
+                            .concat(fragment.getString(TransferType.getLabelResId(fragment.receipt.getTransferType()))));
                 }
             } else {
                 hideViews(view, 2131364316, 2131363830);
@@ -424,8 +423,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                             break showDescription;
                         }
                     }
-                    if (fragment.receipt.getNote() != null) {
-                        if (!fragment.receipt.getNote().trim().isEmpty()) {
+                    if (fragment.receipt.getResultMessage() != null) {
+                        if (!fragment.receipt.getResultMessage().trim().isEmpty()) {
                             break showDescription;
                         }
                     }
@@ -435,20 +434,20 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 if (fragment.receipt.getDescription() != null) {
                     ((TextView) view.findViewById(2131363511)).setText(fragment.receipt.getDescription());
                 }
-                if (fragment.receipt.getNote() != null) {
-                    ((TextView) view.findViewById(2131363511)).setText(fragment.receipt.getNote());
+                if (fragment.receipt.getResultMessage() != null) {
+                    ((TextView) view.findViewById(2131363511)).setText(fragment.receipt.getResultMessage());
                     ((TextView) view.findViewById(2131363512)).setText(fragment.getString(2132017555));
                 }
             }
 
-            if (fragment.receipt.getRemark() == null ||
-                    "".equalsIgnoreCase(fragment.receipt.getRemark())) {
+            if (fragment.receipt.getDestName() == null ||
+                    "".equalsIgnoreCase(fragment.receipt.getDestName())) {
                 hideViews(view, 2131363517, 2131363516);
             } else {
-                ((TextView) view.findViewById(2131363516)).setText(fragment.receipt.getRemark());
+                ((TextView) view.findViewById(2131363516)).setText(fragment.receipt.getDestName());
             }
 
-            ReceiptHelper.update();
+            TaskScheduler.onUserActivity();
 
             PolInquiry typeInquiry = fragment.inquiry;
             if ((String) PolInquiry.dispatch(new Object[]{typeInquiry}, -520785993, 520786002,
@@ -467,17 +466,15 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 view.findViewById(2131364312).setVisibility(View.GONE);
             }
 
-            PolTransferReceipt subjectReceipt = fragment.receipt;
-            if ((String) PolTransferReceipt.dispatch(new Object[]{subjectReceipt}, -1290081271, 1290081276,
-                    System.identityHashCode(subjectReceipt)) != null) {
+            MoneyTransferModel subjectReceipt = fragment.receipt;
+            if (subjectReceipt.getSettlementId() != null) {
 
                 view.findViewById(2131364308).setVisibility(View.VISIBLE);
 
                 TextView txtSubjKey = view.findViewById(2131363826);
                 txtSubjKey.setVisibility(View.VISIBLE);
-                PolTransferReceipt shownReceipt = fragment.receipt;
-                txtSubjKey.setText((String) PolTransferReceipt.dispatch(new Object[]{shownReceipt}, -1290081271,
-                        1290081276, System.identityHashCode(shownReceipt)));
+                MoneyTransferModel shownReceipt = fragment.receipt;
+                txtSubjKey.setText(shownReceipt.getSettlementId());
             } else {
                 view.findViewById(2131364308).setVisibility(View.GONE);
                 view.findViewById(2131363826).setVisibility(View.GONE);
@@ -509,7 +506,7 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     private void loadIcon(ImageView iconImageView) {
-        String udd = "bin_" + CardNumberFormatter.lookup(ReceiptFormatter.normalizeNumber(number));
+        String udd = "bin_" + CardNumberFormatter.getBin(ReceiptFormatter.normalize(number));
         try {
             iconImageView.setImageDrawable((Drawable) ImageLoader.dispatch(new Object[]{udd}, 648680581,
                     -648680573, (int) System.currentTimeMillis()));
@@ -521,11 +518,10 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     private static boolean isNewNumber(String number) {
         number = number.replaceAll("", "");
 
-        UserData accountsData = ServiceLocator.getUserData();
-        for (AccountItem acc : ((List<AccountItem>) UserData.dispatch(new Object[]{accountsData}, -691571420,
+        AppSession.Session accountsData = AppSession.getSession();
+        for (AccountData acc : ((List<AccountData>) AppSession.Session.dispatch(new Object[]{accountsData}, -691571420,
                 691571442, System.identityHashCode(accountsData)))) {
-            String accountNumber = ((String) AccountItem.dispatch(new Object[]{acc}, 1333577741, -1333577740,
-                    System.identityHashCode(acc))).replaceAll("", "");
+            String accountNumber = acc.getAccountNo().replaceAll("", "");
             Object[] marker = new Object[1];
             decryptString(1 - (ViewConfiguration.getEdgeSlop() >> 16), new int[]{-658639496, 633267444}, marker);
             if ((number.contains(((String) marker[0]).intern()) || number.length() == 4)
@@ -536,9 +532,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 return false;
             }
         }
-        UserData savedData = ServiceLocator.getUserData();
-        for (NumberEntry b : ((SavedNumbers) UserData.dispatch(new Object[]{savedData}, 1858824721, -1858824682,
-                System.identityHashCode(savedData))).getEntries()) {
+        AppSession.Session savedData = AppSession.getSession();
+        for (DestinationItem b : savedData.getDestinations(FrequentlyUsedType.IBAN)) {
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object[] marker = new Object[1];
             decryptString(1 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
@@ -552,23 +547,20 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 return false;
             }
         }
-        UserData cardsData = ServiceLocator.getUserData();
-        for (CardItem card : ((List<CardItem>) UserData.dispatch(new Object[]{cardsData}, 1014609297, -1014609260,
+        AppSession.Session cardsData = AppSession.getSession();
+        for (CardData card : ((List<CardData>) AppSession.Session.dispatch(new Object[]{cardsData}, 1014609297, -1014609260,
                 System.identityHashCode(cardsData)))) {
             Object[] marker = new Object[1];
             decryptString(1 - View.resolveSize(0, 0), new int[]{-658639496, 633267444}, marker);
             if (number.contains(((String) marker[0]).intern()) || number.length() == 4) {
-                String cardNumber = (String) CardItem.dispatch(new Object[]{card}, 1236326901, -1236326898,
-                        System.identityHashCode(card));
+                String cardNumber = card.getCardNo();
                 if (cardNumber
-                        .substring(((String) CardItem.dispatch(new Object[]{card}, 1236326901, -1236326898,
-                        System.identityHashCode(card))).length() - 4)
+                        .substring((card.getCardNo()).length() - 4)
                         .equalsIgnoreCase(number)) {
                     return false;
                 }
             }
-            if (((String) CardItem.dispatch(new Object[]{card}, 1236326901, -1236326898,
-                    System.identityHashCode(card))).equalsIgnoreCase(number)) {
+            if (card.getCardNo().equalsIgnoreCase(number)) {
                 return false;
             }
         }
@@ -577,41 +569,38 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
 
     @Override
     public final String getShareText() {
-        PolTransferReceipt poo = (PolTransferReceipt) LJ_().getSerializable("receipt");
+        MoneyTransferModel poo = (MoneyTransferModel) getArguments().getSerializable("receipt");
 
         String payerName = null;
         if (poo != null) {
-            payerName = poo.getPayerName();
+            payerName = poo.getSourceAccountTitle();
         }
         StringBuilder sb =
-                new StringBuilder(TextFormatter2.formatName(payerName))
+                new StringBuilder(TextFormatter2.formatValue(payerName))
                         .append("   ")
-                        .append(TextFormatter2.formatAmount((String) PolTransferReceipt.dispatch(new Object[]{poo},
-                                812409984, -812409970, System.identityHashCode(poo))));
+                        .append(TextFormatter2.formatAmount(poo.getAmount()));
 
         String dateTime = null;
-        if (poo.getTransferType().getDestinationType().equals(DestinationType.ACCOUNT)) {
-            NumberEntry output = new NumberEntry(poo.getDestinationAccount());
-            dateTime = ReceiptFormatter.formatDate(ActivityResultRegistry1(),
-                    output.getDisplayValue(),
-                    poo.getDateTime());
+        if (poo.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
+            String output = poo.getDestAccount();
+            dateTime = ReceiptFormatter.format(getHostActivity(),
+                    poo.getTransactionDate(), false);
         } else {
-            dateTime = (String) ReceiptFormatter.dispatch(new Object[]{ActivityResultRegistry1(),
-                    poo.getDateTime(), Boolean.valueOf(false)}, -696282070, 696282073,
+            dateTime = (String) ReceiptFormatter.dispatch(new Object[]{getHostActivity(),
+                    poo.getTransactionDate(), Boolean.valueOf(false)}, -696282070, 696282073,
                     (int) System.currentTimeMillis());
         }
 
         String payerCreditCard = null;
-        if (this.receipt.getTransferType().getSourceType().equals(SourceType.ACCOUNT)) {
-            payerCreditCard = TextFormatter2.formatAccountNumber(this.number);
-        } else if (this.receipt.getTransferType().getSourceType().equals(SourceType.CARD)) {
-            payerCreditCard = TextFormatter2.formatCardNumber(this.number);
-        } else if (this.receipt.getTransferType().getSourceType().equals(SourceType.MOBILE)) {
-            payerCreditCard = TextFormatter2.formatMobileNumber(this.number);
+        if (this.receipt.getTransferType().getSrcType().equals(SourceType.ACCOUNT)) {
+            payerCreditCard = TextFormatter2.formatValue(this.number);
+        } else if (this.receipt.getTransferType().getSrcType().equals(SourceType.CARD)) {
+            payerCreditCard = TextFormatter2.format(this.number);
+        } else if (this.receipt.getTransferType().getSrcType().equals(SourceType.MOBILE)) {
+            payerCreditCard = TextFormatter2.formatValue(this.number);
         } else {
             if (this.number.length() == 24 || this.number.length() == 26) {
-                if (((AppLanguage) ServiceLocator.dispatch(new Object[0], 951182463, -951182424,
-                        (int) System.currentTimeMillis())).equals(AppLanguage.EN)) {
+                if (AppSession.getLanguage().equals(Language.EN)) {
                     payerCreditCard = "*******************" + this.number.substring(this.number.length() - 4);
                 } else {
                     payerCreditCard = this.number.substring(this.number.length() - 4) + "*******************";
@@ -624,39 +613,37 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         String extraText = "";
         String receiverNumber;
 
-        if (poo.getTransferType().getDestinationType().equals(DestinationType.ACCOUNT)) {
-            receiverNumber = TextFormatter2.formatAccountNumber(poo.getDestinationAccount());
-        } else if (poo.getTransferType().getDestinationType().equals(DestinationType.CARD)) {
-            receiverNumber = TextFormatter2.formatCardNumber((String) PolTransferReceipt.dispatch(new Object[]{poo},
-                    -1758666632, 1758666636, System.identityHashCode(poo)));
+        if (poo.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
+            receiverNumber = TextFormatter2.formatValue(poo.getDestAccount());
+        } else if (poo.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)) {
+            receiverNumber = TextFormatter2.format(poo.getDestCard());
         } else {
             receiverNumber = "";
         }
 
-        UserData userData = ServiceLocator.getUserData();
-        if ((SavedNumbers) UserData.dispatch(new Object[]{userData}, 1858824721, -1858824682,
+        AppSession.Session userData = AppSession.getSession();
+        if ((UserInfo) AppSession.Session.dispatch(new Object[]{userData}, 1858824721, -1858824682,
                 System.identityHashCode(userData)) != null) {
-            UserData checkedData = ServiceLocator.getUserData();
-            SavedNumbers savedNumbers = (SavedNumbers) UserData.dispatch(new Object[]{checkedData}, 1858824721,
+            AppSession.Session checkedData = AppSession.getSession();
+            UserInfo savedNumbers = (UserInfo) AppSession.Session.dispatch(new Object[]{checkedData}, 1858824721,
                     -1858824682, System.identityHashCode(checkedData));
-            if (!TextUtils.isEmpty((String) SavedNumbers.dispatch(new Object[]{savedNumbers}, -1152087372,
+            if (!TextUtils.isEmpty((String) UserInfo.dispatch(new Object[]{savedNumbers}, -1152087372,
                     1152087390, System.identityHashCode(savedNumbers)))) {
-                UserData valueData = ServiceLocator.getUserData();
-                SavedNumbers valueNumbers = (SavedNumbers) UserData.dispatch(new Object[]{valueData}, 1858824721,
+                AppSession.Session valueData = AppSession.getSession();
+                UserInfo valueNumbers = (UserInfo) AppSession.Session.dispatch(new Object[]{valueData}, 1858824721,
                         -1858824682, System.identityHashCode(valueData));
-                extraText = (String) SavedNumbers.dispatch(new Object[]{valueNumbers}, -1152087372, 1152087390,
+                extraText = (String) UserInfo.dispatch(new Object[]{valueNumbers}, -1152087372, 1152087390,
                         System.identityHashCode(valueNumbers));
             }
         }
 
-        return buildShareText(2132018901, getString(poo.getTransferType().getDestinationType().getTitleResId()),
+        return getString(2132018901, getString(poo.getTransferType().getDestType().getNameResId()),
                 receiverNumber, extraText,
-                getString(poo.getTransferType().getSourceType().getTitleResId()), payerCreditCard,
-                poo.getTitle(), dateTime, sb.toString(),
-                poo.getTrackingNumber());
+                getString(TransferType.getLabelResId(poo.getTransferType())), payerCreditCard,
+                poo.getSourceAccountTitle(), dateTime, sb.toString(),
+                poo.getTrackId());
     }
 
-    @Override
     public final int getStatusMessageResId() {
 
         if (receipt.getTransferType().equals(TransferType.POL)) {
@@ -676,7 +663,6 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    @Override
     public final boolean isFailed() {
         if (receipt.getTransferType().equals(TransferType.POL)) {
             if (PolStatus.ACCP.getCode().equalsIgnoreCase(inquiry.getStatus())) {
@@ -692,67 +678,42 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final PolStatus getStatus() {
+    protected final PolStatus getStatus() {
         return PolStatus.fromCode(inquiry.getStatus());
     }
 
     @Override
-    public final ReceiptShareData getShareData() {
-        ReceiptShareData shareData = new ReceiptShareData();
-        ReceiptShareData.dispatch(new Object[]{shareData, receipt.getTrackingNumber()}, 133803282, -133803281,
+    protected final ReceiptData getReceiptData() {
+        // The receipt's date, as the base receipt shows it.
+        ReceiptData shareData = new ReceiptData();
+        ReceiptData.dispatch(new Object[]{shareData, receipt.getTransactionDate()}, 3, 0,
                 System.identityHashCode(shareData));
-
-        if (receipt.getTransferType().equals(TransferType.POL)) {
-            ReceiptShareData.dispatch(new Object[]{shareData}, -379091493, 379091499,
-                    System.identityHashCode(shareData));
-        }
-        PolTransferReceipt amountReceipt = receipt;
-        ReceiptShareData.dispatch(new Object[]{shareData,
-                (String) PolTransferReceipt.dispatch(new Object[]{amountReceipt}, 812409984, -812409970,
-                System.identityHashCode(amountReceipt))}, -98076903, 98076905, System.identityHashCode(shareData));
-        ReceiptShareData.dispatch(new Object[]{shareData, receipt.getPayerName()}, -429256315, 429256318,
-                System.identityHashCode(shareData));
-        ReceiptShareData.dispatch(new Object[]{shareData, receipt.getTransferType().getDestinationType()},
-                287712538, -287712534, System.identityHashCode(shareData));
-
-        if (shareData.getDestinationType().equals(DestinationType.CARD)) {
-            PolTransferReceipt cardReceipt = receipt;
-            shareData.setDestination((String) PolTransferReceipt.dispatch(new Object[]{cardReceipt}, -1758666632,
-                    1758666636, System.identityHashCode(cardReceipt)));
-        } else if (shareData.getDestinationType().equals(DestinationType.ACCOUNT)) {
-            if (receipt.getDestinationAccount() != null) {
-                shareData.setDestination(receipt.getDestinationAccount());
-            } else {
-                shareData.setDestination(receipt.getDestination());
-            }
-        }
-
         return shareData;
     }
 
     @Override
-    public final void handleBack() {
+    public final void goBack() {
         if (showTitleSuffix) {
-            FragmentStack fragmentStack = setChecked();
-            fragmentStack.execute(fragmentStack.new PopRequest(null, -1, 0), false);
+            FragmentManager fragmentStack = getParentFragmentManager();
+            fragmentStack.popBackStack(null, 0);
             return;
         }
-        super.handleBack();
+        super.goBack();
     }
 
     @Override
-    public void f_() {
-        super.f_();
-        if (ActivityResultRegistry1() instanceof ClientHost) {
-            ((ClientHost) ActivityResultRegistry1()).setReceiptShowing(true);
+    public void onResume() {
+        super.onResume();
+        if (getHostActivity() instanceof BatchItemRemoveListener) {
+            ((BatchItemRemoveListener) getHostActivity()).setReceiptShown(true);
         }
     }
 
     @Override
-    public void e_() {
-        super.e_();
-        if (ActivityResultRegistry1() instanceof ClientHost) {
-            ((ClientHost) ActivityResultRegistry1()).setReceiptShowing(false);
+    public void onStop() {
+        super.onStop();
+        if (getHostActivity() instanceof BatchItemRemoveListener) {
+            ((BatchItemRemoveListener) getHostActivity()).setReceiptShown(false);
         }
     }
 
@@ -762,28 +723,28 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean showsStatus() {
+    public final boolean isSupportedStatus() {
         return true;
     }
 
     @Override
-    public final void populateViews() {
+    public final void initViews() {
         dispatch(new Object[]{this}, -225339118, 225339118, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isRepeatable() {
+    protected final boolean hasExtraInfo() {
         return false;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, 1642086325, -1642086322,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final void openInquiry() {
+    public final void refreshStatus() {
         dispatch(new Object[]{this}, 1803024357, -1803024355, System.identityHashCode(this));
     }
 
@@ -819,8 +780,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         throw (T) thrown;
     }
 
-    private void superPopulateViews() {
-        super.populateViews();
+    private void superInitViews() {
+        super.initViews();
     }
 
     private View superGetView() {
