@@ -131,7 +131,10 @@ public final class ActivityTitleHelper {
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
-        CHAKAD_USER_ACTIVATION
+        CHAKAD_USER_ACTIVATION,
+        CHAKAD_USER_DEACTIVATION,
+        CHAKAD_CUSTOMER_ACTIVATION,
+        CHAKAD_CUSTOMER_DEACTIVATION
     }
 
     private ActivityTitleHelper() {
@@ -342,6 +345,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
     }
 
+    /** Asks the bank to deactivate the user for Chakad. */
+    public static void requestChakadDeactivation(Activity host) {
+        send(host, Operation.CHAKAD_USER_DEACTIVATION);
+    }
+
+    /** Asks the bank to activate the customer for Chakad. */
+    public static void setCustomerActivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_ACTIVATION);
+    }
+
+    /** Asks the bank to deactivate the customer for Chakad. */
+    public static void setCustomerDeactivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -494,7 +512,7 @@ public final class ActivityTitleHelper {
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations: nothing but the headers
                 return new JsonObject();
         }
     }

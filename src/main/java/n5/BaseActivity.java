@@ -29,6 +29,7 @@ import eb.AppSession;
 import g5.LoginSessionManager;
 
 import k8.MessageDialog;
+import k8.ResultDialog;
 
 import o.ActionHandler;
 import o.LoadingHost;
@@ -278,6 +279,13 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         MessageDialog dialog = new MessageDialog(this, title, message);
         dialog.setOnConfirmListener(listener);
         dialog.show();
+    }
+
+    /** Shows the outcome of an activation request under the screen's title; the listener hears when it closes. */
+    public ResultDialog showResultDialog(ActivationResultEvent event, ResultDialog.DismissListener listener) {
+        ResultDialog dialog = new ResultDialog(this, String.valueOf(getTitle()), null, listener);
+        dialog.show();
+        return dialog;
     }
 
     @Override

@@ -17,13 +17,30 @@ public class ChakadEvents implements ReplyConverter {
 
     @Override
     public boolean converts(Operation operation) {
-        return operation == Operation.CHAKAD_USER_ACTIVATION;
+        switch (operation) {
+            case CHAKAD_USER_ACTIVATION:
+            case CHAKAD_USER_DEACTIVATION:
+            case CHAKAD_CUSTOMER_ACTIVATION:
+            case CHAKAD_CUSTOMER_DEACTIVATION:
+                return true;
+            default:
+                return false;
+        }
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
-        return Collections.<Object>singletonList(
-                new ActivationRequestEvent(reply.getParams(ChakadUserActivationResponse.class)));
+        switch (operation) {
+            case CHAKAD_USER_DEACTIVATION:
+                return Collections.<Object>singletonList(new DeactivationEvent());
+            case CHAKAD_CUSTOMER_ACTIVATION:
+                return Collections.<Object>singletonList(new CustomerActivationEvent());
+            case CHAKAD_CUSTOMER_DEACTIVATION:
+                return Collections.<Object>singletonList(new CustomerDeactivationEvent());
+            default:
+                return Collections.<Object>singletonList(
+                        new ActivationRequestEvent(reply.getParams(ChakadUserActivationResponse.class)));
+        }
     }
 
     /** The bank took the user's activation (or profile update) request: its trace number. */
@@ -37,5 +54,17 @@ public class ChakadEvents implements ReplyConverter {
         public ChakadUserActivationResponse getResponse() {
             return response;
         }
+    }
+
+    /** The bank deactivated the user for Chakad. */
+    public static class DeactivationEvent {
+    }
+
+    /** The bank activated the customer for Chakad. */
+    public static class CustomerActivationEvent {
+    }
+
+    /** The bank deactivated the customer for Chakad. */
+    public static class CustomerDeactivationEvent {
     }
 }

@@ -3,36 +3,58 @@ package bank;
 
 import com.google.gson.JsonObject;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 /**
  * The customer's Chakad user: an activation request activates it, a profile update (request
- * type "2") needs it active. Which customers are active stays in memory.
+ * type "2") and a deactivation need it active; the customer's own Chakad activation likewise.
+ * Whether they are active stays in memory (Data.Customer).
  */
 final class ChakadOperations {
 
-    private static final Set<String> ACTIVE = new HashSet<>();
     private static long traceNo = 700000;
 
     private ChakadOperations() {
     }
 
-    /** Answers CHAKAD_USER_ACTIVATION ({requestType} -> {traceNo, requestType}). */
+    /**
+     * Answers CHAKAD_USER_ACTIVATION ({requestType} -> {traceNo, requestType}), CHAKAD_USER_DEACTIVATION,
+     * and CHAKAD_CUSTOMER_ACTIVATION / _DEACTIVATION ({} -> {traceNo}).
+     */
     static synchronized Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer c = customer.get();
-        String type = Operations.str(body, "requestType");
-        if ("1".equals(type)) {
-            ACTIVE.add(c.customerNo);
-        } else if (!"2".equals(type)) {
-            return Operations.Reply.fail(Operations.BAD_REQUEST, "Unknown Chakad request type " + type);
-        } else if (!ACTIVE.contains(c.customerNo)) {
-            return Operations.Reply.fail(Operations.BAD_REQUEST, "The user is not active in Chakad");
-        }
         JsonObject reply = new JsonObject();
+        switch (op) {
+            case "CHAKAD_USER_DEACTIVATION":
+                if (!c.chakadUser) {
+                    return Operations.Reply.fail(Operations.BAD_REQUEST, "The user is not active in Chakad");
+                }
+                c.chakadUser = false;
+                break;
+            case "CHAKAD_CUSTOMER_ACTIVATION":
+                if (c.chakadCustomer) {
+                    return Operations.Reply.fail(Operations.BAD_REQUEST, "The customer is already active in Chakad");
+                }
+                c.chakadCustomer = true;
+                break;
+            case "CHAKAD_CUSTOMER_DEACTIVATION":
+                if (!c.chakadCustomer) {
+                    return Operations.Reply.fail(Operations.BAD_REQUEST, "The customer is not active in Chakad");
+                }
+                c.chakadCustomer = false;
+                break;
+            default:
+                String type = Operations.str(body, "requestType");
+                if ("1".equals(type)) {
+                    c.chakadUser = true;
+                } else if (!"2".equals(type)) {
+                    return Operations.Reply.fail(Operations.BAD_REQUEST, "Unknown Chakad request type " + type);
+                } else if (!c.chakadUser) {
+                    return Operations.Reply.fail(Operations.BAD_REQUEST, "The user is not active in Chakad");
+                }
+                reply.addProperty("requestType", type);
+        }
         reply.addProperty("traceNo", String.valueOf(++traceNo));
-        reply.addProperty("requestType", type);
         return Operations.Reply.ok(reply);
     }
 }

@@ -59,6 +59,9 @@ public class Data {
         List<Account> accounts = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
         List<FrequentlyUsed> frequentlyUsed = new ArrayList<>();
+        /** Whether the customer, and its user, are active in Chakad (the Chakad operations change them). */
+        boolean chakadCustomer;
+        boolean chakadUser;
     }
 
     static class Account {

@@ -206,7 +206,10 @@ final class Operations {
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHAKAD_USER_ACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_USER_ACTIVATION":
+                case "CHAKAD_USER_DEACTIVATION":
+                case "CHAKAD_CUSTOMER_ACTIVATION":
+                case "CHAKAD_CUSTOMER_DEACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }

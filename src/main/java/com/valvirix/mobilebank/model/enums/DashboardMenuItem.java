@@ -44,6 +44,10 @@ public enum DashboardMenuItem {
     CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
     // Chakad cheque books and profile
     CHAKAD_USER_ACTIVATION(R.string.chakad_user_activation_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UserActivationActivity"),
+    CHAKAD_USER_DEACTIVATION(R.string.chakad_user_deactivation, "com.valvirix.mobilebank.ui.asynChakad.user.UserDeactivationActivity"),
+    CHAKAD_USER_UPDATE_PROFILE(R.string.chakad_user_update_profile_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UpdateUserProfileActivity"),
+    CHAKAD_CUSTOMER_ACTIVATION(R.string.chakad_customer_activation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerActivationActivity"),
+    CHAKAD_CUSTOMER_DEACTIVATION(R.string.chakad_customer_deactivation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerDeactivationActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;

@@ -45,7 +45,7 @@ public class UpdateUserProfileActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 

@@ -6,9 +6,6 @@ import com.valvirix.bsinew.R;
 
 import e5.ActivityTitleHelper;
 
-import j6.DeactivationFragment;
-import j6.DeactivationReceiptFragment;
-
 import k8.ResultDialog;
 
 import n5.BaseActivity;
@@ -22,7 +19,7 @@ import x4.ChakadEvents;
  */
 public class UserDeactivationActivity extends BaseActivity {
 
-    private DeactivationFragment deactivationFragment;
+    private UserDeactivationFragment deactivationFragment;
     /**
      * Cleared after the first onStart so returning to the activity does not send the deactivation
      * request again.
@@ -42,7 +39,7 @@ public class UserDeactivationActivity extends BaseActivity {
     }
 
     private void showDeactivationFragment() {
-        deactivationFragment = DeactivationFragment.newInstance(false);
+        deactivationFragment = UserDeactivationFragment.newInstance();
         String tag = "chakad_user_deactivation_fragment";
         showFragment(deactivationFragment, tag, true);
     }
@@ -53,7 +50,7 @@ public class UserDeactivationActivity extends BaseActivity {
      */
     private void showDeactivationDialog() {
         if (deactivationFragment != null) {
-            deactivationFragment.dismissInfo();
+            deactivationFragment.refresh();
         }
         hideProgress();
         if (deactivationInfo == null) {
@@ -70,7 +67,7 @@ public class UserDeactivationActivity extends BaseActivity {
 
     private void showDeactivationReceipt() {
         hideProgress();
-        DeactivationReceiptFragment receiptFragment = DeactivationReceiptFragment.newInstance(R.string.chakad_customer_deactivation);
+        UserDeactivationReceiptFragment receiptFragment = UserDeactivationReceiptFragment.newInstance(R.string.chakad_customer_deactivation);
         String tag = "chakad_user_deactivation_receipt";
         showFragment(receiptFragment, tag, true);
     }
@@ -120,7 +117,7 @@ public class UserDeactivationActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 

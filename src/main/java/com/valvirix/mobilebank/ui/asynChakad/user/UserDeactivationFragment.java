@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import support.LabelView;
+import com.valvirix.mobilebank.ui.widget.TextView;
 
 public class UserDeactivationFragment extends AbstractFragment {
     private static int stateA = 1;
@@ -81,11 +80,11 @@ public class UserDeactivationFragment extends AbstractFragment {
         int i1 = stateA + 25;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
-            LabelView labelView = (LabelView) view.findViewById(2131364476);
+            TextView labelView = (TextView) view.findViewById(2131364476);
             ((Object) null).hashCode();
             throw null;
         }
-        TextView labelView2 = (LabelView) view.findViewById(2131364476);
+        TextView labelView2 = (TextView) view.findViewById(2131364476);
         if (this.activation) {
             labelView2.setText(2132017799);
             int i2 = stateB + 103;
@@ -109,13 +108,13 @@ public class UserDeactivationFragment extends AbstractFragment {
             view = userDeactivationFragment.rootView;
             int i3 = 21 / 0;
             if (view != null) {
-                ((LabelView) view.findViewById(2131364476)).setText("");
+                ((TextView) view.findViewById(2131364476)).setText("");
                 return null;
             }
         } else {
             view = userDeactivationFragment.rootView;
             if (view != null) {
-                ((LabelView) view.findViewById(2131364476)).setText("");
+                ((TextView) view.findViewById(2131364476)).setText("");
                 return null;
             }
         }
@@ -158,7 +157,6 @@ public class UserDeactivationFragment extends AbstractFragment {
         dispatch(new Object[]{this}, -1466797184, 1466797184, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean shouldRetain() {
         int i = 2 % 2;
         int counter = stateB;

@@ -10,7 +10,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import o.BaseFragment;
-import o.ReceiptContent;
+import o.ReceiptData;
 
 /**
  * Receipt screen whose getTitleResId value comes from the "result_Of_success" argument, read once
@@ -163,7 +163,6 @@ public class UserDeactivationReceiptFragment extends GeneralReceiptFragment {
         dispatch(new Object[]{this}, -151875035, 151875035, System.identityHashCode(this));
     }
 
-    @Override
     public final int getTitleResource() {
         int i = 2 % 2;
         int counter = sequenceB;
@@ -175,7 +174,6 @@ public class UserDeactivationReceiptFragment extends GeneralReceiptFragment {
         return 2132019416;
     }
 
-    @Override
     public final String getSubtitle() {
         int i = 2 % 2;
         int i1 = sequenceB + 25;
@@ -205,7 +203,6 @@ public class UserDeactivationReceiptFragment extends GeneralReceiptFragment {
         return result;
     }
 
-    @Override
     public final boolean isButtonTinted() {
         int i = 2 % 2;
         int i1 = sequenceA + 31;
@@ -237,7 +234,6 @@ public class UserDeactivationReceiptFragment extends GeneralReceiptFragment {
         return true;
     }
 
-    @Override
     public final boolean isCheckable() {
         // The pair sums to 3, which routes to checkableValue, so this only ever yields false.
         return (Boolean) dispatch(new Object[]{this}, 2054655513, -2054655510, System.identityHashCode(this));
@@ -258,10 +254,10 @@ public class UserDeactivationReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptContent getReceiptContent() {
+    public final ReceiptData getReceiptData() {
         // The pair sums to 2, which routes to receiptContentValue, whose only return value is
         // null.
-        return (ReceiptContent) dispatch(new Object[]{this}, 1652585904, -1652585902,
+        return (ReceiptData) dispatch(new Object[]{this}, 1652585904, -1652585902,
                 System.identityHashCode(this));
     }
 
@@ -275,6 +271,11 @@ public class UserDeactivationReceiptFragment extends GeneralReceiptFragment {
             ((Object) null).hashCode();
             throw null;
         }
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import common.LabelView;
+import com.valvirix.mobilebank.ui.widget.TextView;
 
 /**
  * Shows the notice for activating or deactivating a customer.
@@ -58,7 +58,7 @@ public class CustomerActivateDeactivateFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final boolean isHomeAsUpEnabled() {
+	public final boolean isBackEnabled() {
 		return true;
 	}
 
@@ -68,7 +68,7 @@ public class CustomerActivateDeactivateFragment extends AbstractFragment {
 	private static void bindRoot(Object[] objArr) {
 		CustomerActivateDeactivateFragment customerActivateDeactivateFragment = (CustomerActivateDeactivateFragment) objArr[0];
 		View view = (View) objArr[1];
-		LabelView labelView = (LabelView) view.findViewById(R.id.tv_customer_activation);
+		TextView labelView = (TextView) view.findViewById(R.id.tv_customer_activation);
 
 		if (customerActivateDeactivateFragment.isActivation) {
 			labelView.setText(R.string.info_active_customer);
@@ -86,7 +86,7 @@ public class CustomerActivateDeactivateFragment extends AbstractFragment {
 		View view = customerActivateDeactivateFragment.rootView;
 		// rootView is null until onCreateView runs, so refresh does nothing before then.
 		if (view != null) {
-			((LabelView) view.findViewById(R.id.tv_customer_activation)).setText("");
+			((TextView) view.findViewById(R.id.tv_customer_activation)).setText("");
 		}
 	}
 

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.valvirix.bsinew.R;
 
 import e5.ActivityTitleHelper;
-import h7.ActivationFragment;
-import h7.ActivationReceiptFragment;
 import k8.ResultDialog;
 import n5.BaseActivity;
 import v4.ActivationResultEvent;
@@ -19,7 +17,7 @@ public class CustomerActivationActivity extends BaseActivity {
     private boolean firstStart = true;
     private boolean receiptShown = false;
     private boolean resultReceived = false;
-    private ActivationFragment fragment;
+    private CustomerActivateDeactivateFragment fragment;
     private ResultDialog resultDialog;
     private ActivationResultEvent pendingResult;
 
@@ -70,18 +68,18 @@ ActivityTitleHelper.setCustomerActivationTitle(this);
 
     private void showFragment() {
         // true selects the activation variant of the shared fragment.
-        fragment = ActivationFragment.newInstance(true);
+        fragment = CustomerActivateDeactivateFragment.newInstance(true);
         replaceFragment(fragment, "chakad_customer_activation_fragment", true);
     }
 
     private void showReceipt() {
         hideProgress();
-        replaceFragment(ActivationReceiptFragment.newInstance(R.string.chakad_customer_activation), "chakad_customer_activation_receipt", false);
+        replaceFragment(CustomerResultFragment.newInstance(R.string.chakad_customer_activation), "chakad_customer_activation_receipt", false);
     }
 
     private void showResultDialog() {
         if (fragment != null) {
-            fragment.onResultReceived();
+            fragment.refresh();
         }
         hideProgress();
 
@@ -98,7 +96,7 @@ ActivityTitleHelper.setCustomerActivationTitle(this);
             }
         };
 
-        resultDialog = createResultDialog(pendingResult, dismissListener);
+        resultDialog = showResultDialog(pendingResult, dismissListener);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import com.valvirix.bsinew.R;
 
 import e5.ActivityTitleHelper;
-import h7.ActivationFragment;
-import h7.ActivationReceiptFragment;
 import k8.ResultDialog;
 import n5.BaseActivity;
 import v4.ActivationResultEvent;
@@ -19,7 +17,7 @@ public class CustomerDeactivationActivity extends BaseActivity {
     private boolean firstStart = true;
     private boolean receiptShown = false;
     private boolean resultReceived = false;
-    private ActivationFragment fragment;
+    private CustomerActivateDeactivateFragment fragment;
     private ResultDialog resultDialog;
     private ActivationResultEvent pendingResult;
 
@@ -69,18 +67,18 @@ ActivityTitleHelper.setCustomerDeactivationTitle(this);
 
     private void showFragment() {
         // false selects the deactivation variant of the shared fragment.
-        fragment = ActivationFragment.newInstance(false);
+        fragment = CustomerActivateDeactivateFragment.newInstance(false);
         replaceFragment(fragment, "chakad_customer_deactivation_fragment", true);
     }
 
     private void showReceipt() {
         hideProgress();
-        replaceFragment(ActivationReceiptFragment.newInstance(R.string.chakad_customer_deactivation), "chakad_customer_deactivation_receipt", true);
+        replaceFragment(CustomerResultFragment.newInstance(R.string.chakad_customer_deactivation), "chakad_customer_deactivation_receipt", true);
     }
 
     private void showResultDialog() {
         if (fragment != null) {
-            fragment.onResultReceived();
+            fragment.refresh();
         }
         hideProgress();
 
@@ -97,7 +95,7 @@ ActivityTitleHelper.setCustomerDeactivationTitle(this);
             }
         };
 
-        resultDialog = createResultDialog(pendingResult, dismissListener);
+        resultDialog = showResultDialog(pendingResult, dismissListener);
     }
 
     @Override

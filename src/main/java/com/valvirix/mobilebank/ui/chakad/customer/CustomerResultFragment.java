@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.ReceiptInfo;
+import o.ReceiptData;
 
 /**
  * Result fragment for customer actions.
@@ -36,7 +36,7 @@ public class CustomerResultFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getSuccessResult() {
+    public final int getMessageResId() {
         TextView view = (TextView) getView().findViewById(2131364215);
         return successResult;
     }
@@ -47,7 +47,7 @@ public class CustomerResultFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean isSharable() {
         return false;
     }
 
@@ -58,23 +58,22 @@ public class CustomerResultFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptInfo getReceiptInfo() {
+    public final ReceiptData getReceiptData() {
         // No receipt info is supplied, and share and save are both turned off.
         return null;
     }
 
-    @Override
     public final boolean isSaveEnabled() {
         return false;
     }
 
     @Override
-    public final String getDescriptionText() {
+    public final String getShareText() {
         return null;
     }
 
     @Override
-    public final boolean isHomeAsUpEnabled() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
