@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -74,6 +75,7 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.ChequebookIssueResponse;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.PolInquiry;
@@ -131,7 +133,10 @@ public final class ActivityTitleHelper {
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
-        CHAKAD_USER_ACTIVATION
+        CHAKAD_USER_ACTIVATION,
+        // Cheque books and cheques
+        CHEQUEBOOK_INQUIRY,
+        CHEQUEBOOK_ISSUE
     }
 
     private ActivityTitleHelper() {
@@ -342,6 +347,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
     }
 
+    /** Asks the bank whether it takes the cheque-book request as the form filled it. */
+    public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_INQUIRY, request);
+    }
+
+    /** Issues the confirmed cheque-book request. */
+    public static void requestChequebookIssue(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_ISSUE, request);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -480,6 +495,12 @@ public final class ActivityTitleHelper {
             case LOAN_STANDING_ORDER: {
                 LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
+            }
+            case CHEQUEBOOK_INQUIRY:
+            case CHEQUEBOOK_ISSUE: {
+                ChequebookIssueParams param = new ChequebookIssueParams();
+                param.fillFrom((ChequebookIssueResponse) payload[0]);
                 return param;
             }
             case HARIM_OTP:

@@ -74,6 +74,11 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a cheque-book request again before it is issued, as its form did. */
+    public static void log(z4.ChequebookIssueResponse request) {
+        ChequebookRequestValidator.validate(request);
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {

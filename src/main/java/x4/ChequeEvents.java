@@ -1,11 +1,67 @@
 package x4;
 
+import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
+
+import java.util.Collections;
 import java.util.List;
 
+import e5.ActivityTitleHelper.Operation;
+import e5.ActivityTitleHelper.Reply;
+import e5.ActivityTitleHelper.ReplyConverter;
+
+import z4.ChequebookIssueResponse;
+
 /** Converter for cheque server replies; AppSession registers one at start-up. */
-public class ChequeEvents {
+public class ChequeEvents implements ReplyConverter {
 
     public ChequeEvents() {
+    }
+
+    @Override
+    public boolean converts(Operation operation) {
+        return operation == Operation.CHEQUEBOOK_INQUIRY || operation == Operation.CHEQUEBOOK_ISSUE;
+    }
+
+    @Override
+    public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        ChequebookIssueResponse request = (ChequebookIssueResponse) payload[0];
+        if (operation == Operation.CHEQUEBOOK_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequebookIssueEvent(request));
+        }
+        return Collections.<Object>singletonList(
+                new ChequebookInquiryEvent(request, reply.getParams(ChequebookIssueRespParams.class).toModel()));
+    }
+
+    /** The bank accepts the cheque-book request as asked: it waits for the customer's confirmation. */
+    public static class ChequebookIssueEvent {
+        private final ChequebookIssueResponse request;
+
+        public ChequebookIssueEvent(ChequebookIssueResponse request) {
+            this.request = request;
+        }
+
+        public ChequebookIssueResponse getRequest() {
+            return request;
+        }
+    }
+
+    /** The bank registered the confirmed cheque-book request: its trace number. */
+    public static class ChequebookInquiryEvent {
+        private final ChequebookIssueResponse request;
+        private final z4.ChequebookInquiryResponse response;
+
+        public ChequebookInquiryEvent(ChequebookIssueResponse request, z4.ChequebookInquiryResponse response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public ChequebookIssueResponse getRequest() {
+            return request;
+        }
+
+        public z4.ChequebookInquiryResponse getResponse() {
+            return response;
+        }
     }
 
     /** The answer of a cheque inquiry without login: the addresses where its result is shown. */

@@ -166,7 +166,19 @@ public class Phone {
         if (view == null) {
             throw new IllegalArgumentException("nothing to click: " + textOrId);
         }
-        view.performClick();
+        // A row of a list (a spinner's choices, a pick-one dialog) is clicked as its list's item.
+        View row = view;
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View
+                && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (!row.hasOnClickListeners() && row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         settle();
     }
 

@@ -8,18 +8,22 @@ import android.view.ViewGroup;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.ChequebookException;
-import o.ChequebookInquiryResponse;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import core.ValidationException;
+
+import n5.BaseActivity;
+
 import o.ChequebookNavigator;
 import o.ClickableButton;
 import o.EventLogger;
-import o.HostActivity3;
-import o.LabelView;
+
+import z4.ChequebookIssueResponse;
 
 public class ChequebookInquiryFragment extends AbstractFragment {
     private static int sStateA = 1;
     private static int sStateB = 0;
-    private ChequebookInquiryResponse response;
+    private ChequebookIssueResponse response;
 
     // Picks the member to run from the combination of the three int arguments
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -76,7 +80,7 @@ public class ChequebookInquiryFragment extends AbstractFragment {
      * recreation.
      */
     public static ChequebookInquiryFragment newInstance(
-            ChequebookInquiryResponse chequebookInquiryResponse) {
+            ChequebookIssueResponse chequebookInquiryResponse) {
         ChequebookInquiryFragment fragment = new ChequebookInquiryFragment();
         Bundle args = new Bundle();
         int stateB = sStateB;
@@ -116,24 +120,24 @@ public class ChequebookInquiryFragment extends AbstractFragment {
         int i = sStateB + 5;
         sStateA = i % 128;
         if (i % 2 == 0) {
-            ChequebookInquiryResponse serializable = (ChequebookInquiryResponse) getArguments().getSerializable("chequebookInquiryResponse");
+            ChequebookIssueResponse serializable = (ChequebookIssueResponse) getArguments().getSerializable("chequebookInquiryResponse");
             throw null;
         }
         // The response must be stored in this.response before the dispatch calls below and the
         // click handler read it.
-        ChequebookInquiryResponse chequebookInquiryResponse = (ChequebookInquiryResponse) getArguments().getSerializable("chequebookInquiryResponse");
+        ChequebookIssueResponse chequebookInquiryResponse = (ChequebookIssueResponse) getArguments().getSerializable("chequebookInquiryResponse");
         this.response = chequebookInquiryResponse;
         int stateA = sStateA;
         int i2 = (stateA & 0x19) + (stateA | 0x19);
         sStateB = i2 % 128;
-        ((LabelView) view.findViewById(R.id.textview_accountnumber)).setText(chequebookInquiryResponse.getAccountNumber());
+        ((TextView) view.findViewById(R.id.textview_accountnumber)).setText(chequebookInquiryResponse.getChequeAccountNo());
         sStateB = (sStateA + 77) % 128;
-        ChequebookInquiryResponse countResponse = this.response;
-        ((LabelView) view.findViewById(R.id.textview_chequebookcount)).setText(String.valueOf(((Integer) ChequebookInquiryResponse.dispatch(new Object[]{countResponse},
+        ChequebookIssueResponse countResponse = this.response;
+        ((TextView) view.findViewById(R.id.textview_chequebookcount)).setText(String.valueOf(((Integer) ChequebookIssueResponse.dispatch(new Object[]{countResponse},
                 1299723990, -1299723988, System.identityHashCode(countResponse))).intValue()));
-        LabelView labelView = (LabelView) view.findViewById(R.id.textview_chequecount);
-        ChequebookInquiryResponse chequeResponse = this.response;
-        int intValue = ((Integer) ChequebookInquiryResponse.dispatch(new Object[]{chequeResponse}, -331335514,
+        TextView labelView = (TextView) view.findViewById(R.id.textview_chequecount);
+        ChequebookIssueResponse chequeResponse = this.response;
+        int intValue = ((Integer) ChequebookIssueResponse.dispatch(new Object[]{chequeResponse}, -331335514,
                 331335514, System.identityHashCode(chequeResponse))).intValue();
         sStateA = (sStateB + 85) % 128;
         labelView.setText(String.valueOf(intValue));
@@ -148,15 +152,15 @@ public class ChequebookInquiryFragment extends AbstractFragment {
                 // b.
                 int i = (clickState ^ 0x5f) + ((clickState & 0x5f) << 1);
                 sClickCount = i % 128;
-                HostActivity3 hostActivity;
+                BaseActivity hostActivity;
                 try {
-                    // Logging runs before navigation. If it throws ChequebookException, the error
+                    // Logging runs before navigation. If it throws ValidationException, the error
                     // is shown and no navigation happens.
                     ChequebookInquiryFragment.this.logInquiry();
                     hostActivity = ChequebookInquiryFragment.this.getHostActivity();
-                } catch (ChequebookException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    int errorCode = e.getErrorCode();
+                    int errorCode = e.getCode();
                     // These arguments route dispatch to invokeShowError with the exception's error
                     // code.
                     ChequebookInquiryFragment.dispatch(new Object[]{ChequebookInquiryFragment.this, Integer.valueOf(errorCode)},
@@ -166,11 +170,11 @@ public class ChequebookInquiryFragment extends AbstractFragment {
                 sClickState = (sClickCount + 87) % 128;
                 try {
                     ChequebookNavigator.navigate(hostActivity,
-                            (ChequebookInquiryResponse) ChequebookInquiryFragment.dispatch(new Object[]{ChequebookInquiryFragment.this},
+                            (ChequebookIssueResponse) ChequebookInquiryFragment.dispatch(new Object[]{ChequebookInquiryFragment.this},
                             -525671221, 525671222, (int) System.currentTimeMillis()));
-                } catch (ChequebookException e2) {
+                } catch (ValidationException e2) {
                     e2.printStackTrace();
-                    int errorCode = e2.getErrorCode();
+                    int errorCode = e2.getCode();
                     ChequebookInquiryFragment.dispatch(new Object[]{ChequebookInquiryFragment.this, Integer.valueOf(errorCode)},
                             627210888, -627210888, errorCode);
                     return;
@@ -205,7 +209,7 @@ public class ChequebookInquiryFragment extends AbstractFragment {
         ChequebookInquiryFragment fragment = (ChequebookInquiryFragment) args[0];
         int i1 = sStateA + 77;
         int i2 = sStateB = i1 % 128;
-        ChequebookInquiryResponse result = fragment.response;
+        ChequebookIssueResponse result = fragment.response;
         int i4 = i2 + 75;
         sStateA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -215,7 +219,7 @@ public class ChequebookInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isBackNavigationEnabled() {
+    public final boolean isBackEnabled() {
         int stateB = sStateB;
         int i1 = ((stateB | 0x2d) << 1) - (stateB ^ 0x2d);
         sStateA = i1 % 128;

@@ -6,10 +6,12 @@ import android.view.View;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ChequebookInquiryResponse;
-import o.LabelView;
-import o.ReceiptStyle;
-import o.TraceNumberHolder;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import o.ReceiptData;
+
+import z4.ChequebookInquiryResponse;
+import z4.ChequebookIssueResponse;
 
 /**
  * Static counters are shared by all instances and are always kept in 0..127 by % 128.
@@ -19,7 +21,7 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
     private static int sLabelRes = 0;
     private static int sState = 1;
     private String traceNumber;
-    private ChequebookInquiryResponse response;
+    private ChequebookIssueResponse response;
 
     // Picks the member to run from the combination of the three int arguments
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -33,8 +35,8 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
     }
 
     public static ChequebookReceiptFragment newInstance(
-            ChequebookInquiryResponse inquiryResponse,
-            TraceNumberHolder traceNumberHolder,
+            ChequebookIssueResponse inquiryResponse,
+            ChequebookInquiryResponse traceNumberHolder,
             int y) {
         ChequebookReceiptFragment fragment = new ChequebookReceiptFragment();
         Bundle args = new Bundle();
@@ -45,13 +47,13 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
             // stays 0, and receiptMessage and messageResource then pass 0 as the resource id.
             sLabelRes = 2132017909;
             args.putString("traceNumber",
-                    (String) TraceNumberHolder.dispatch(new Object[]{traceNumberHolder}, 1346793706, -1346793706,
+                    (String) ChequebookInquiryResponse.dispatch(new Object[]{traceNumberHolder}, 1346793706, -1346793706,
                     System.identityHashCode(traceNumberHolder)));
             int i = 11 / 0;
         } else {
             sLabelRes = 2132017909;
             args.putString("traceNumber",
-                    (String) TraceNumberHolder.dispatch(new Object[]{traceNumberHolder}, 1346793706, -1346793706,
+                    (String) ChequebookInquiryResponse.dispatch(new Object[]{traceNumberHolder}, 1346793706, -1346793706,
                     System.identityHashCode(traceNumberHolder)));
         }
         sState = (sFlag + 93) % 128;
@@ -133,7 +135,7 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean hasExtraAction() {
+    public final boolean hasExtraActions() {
         int flag = sFlag;
         int i2 = (flag & 0x1d) + (flag | 0x1d);
         int state = sState = i2 % 128;
@@ -143,17 +145,17 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptLayoutResId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, 70238618, -70238618, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getReceiptMessageResId() {
+    public final int getMessageResId() {
         return ((Integer) dispatch(new Object[]{this}, 1168125387, -1168125386, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptStyle getReceiptStyle() {
+    public final ReceiptData getReceiptData() {
         int state = sState;
         int i1 = ((state | 0x19) << 1) - (state ^ 0x19);
         int flag = sFlag = i1 % 128;
@@ -163,23 +165,23 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        // The only normal return is null, so callers receive no ReceiptStyle.
+        // The only normal return is null, so callers receive no ReceiptData.
         return null;
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         return (String) dispatch(new Object[]{this}, 1688964589, -1688964587, System.identityHashCode(this));
     }
 
     @Override
-    public final void populateReceipt() {
-        super.populateReceipt();
+    public final void initViews() {
+        super.initViews();
         // getView is null before the view exists or after it is destroyed. In that case nothing is
         // populated.
         View view = getView();
         if (view != null) {
-            LabelView textViewTraceNumber = (LabelView) view.findViewById(R.id.textview_receipt_tracenumber);
+            TextView textViewTraceNumber = (TextView) view.findViewById(R.id.textview_receipt_tracenumber);
             String str = this.traceNumber;
             int flag = sFlag;
             int i2 = ((flag | 0x45) << 1) - (flag ^ 0x45);
@@ -199,26 +201,26 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
             }
             // The response is read again from the arguments here rather than carried through
             // onCreate.
-            ChequebookInquiryResponse serializable = (ChequebookInquiryResponse) getArguments().getSerializable("chequebookInquiryResponse");
+            ChequebookIssueResponse serializable = (ChequebookIssueResponse) getArguments().getSerializable("chequebookInquiryResponse");
             int state = sState;
             int i5 = ((state | 0x11) << 1) - (state ^ 0x11);
             sFlag = i5 % 128;
             this.response = serializable;
-            LabelView accountNumberView = (LabelView) view.findViewById(R.id.textview_accountnumber);
-            ChequebookInquiryResponse accountResponse = this.response;
+            TextView accountNumberView = (TextView) view.findViewById(R.id.textview_accountnumber);
+            ChequebookIssueResponse accountResponse = this.response;
             if (i5 % 2 != 0) {
                 int i6 = 28 / 0;
             }
-            accountNumberView.setText(accountResponse.getAccountNumber());
-            ChequebookInquiryResponse countResponse = this.response;
-            ((LabelView) view.findViewById(R.id.textview_chequebookcount)).setText(String.valueOf(((Integer) ChequebookInquiryResponse.dispatch(new Object[]{countResponse},
+            accountNumberView.setText(accountResponse.getChequeAccountNo());
+            ChequebookIssueResponse countResponse = this.response;
+            ((TextView) view.findViewById(R.id.textview_chequebookcount)).setText(String.valueOf(((Integer) ChequebookIssueResponse.dispatch(new Object[]{countResponse},
                     1299723990, -1299723988, System.identityHashCode(countResponse))).intValue()));
             int i6 = sFlag + 21;
             sState = i6 % 128;
-            LabelView labelView = (LabelView) view.findViewById(R.id.textview_chequecount);
-            ChequebookInquiryResponse chequeResponse = this.response;
+            TextView labelView = (TextView) view.findViewById(R.id.textview_chequecount);
+            ChequebookIssueResponse chequeResponse = this.response;
             // This dispatch call returns the cheque count, shown below as text.
-            int intValue = ((Integer) ChequebookInquiryResponse.dispatch(new Object[]{chequeResponse}, -331335514,
+            int intValue = ((Integer) ChequebookIssueResponse.dispatch(new Object[]{chequeResponse}, -331335514,
                     331335514, System.identityHashCode(chequeResponse))).intValue();
             if (i6 % 2 == 0) {
                 ((Object) null).hashCode();

@@ -4,18 +4,14 @@ import android.os.Bundle;
 
 import com.valvirix.bsinew.R;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import chequebook.ChequebookInquiryFragments;
-import chequebook.ChequebookIssueFragments;
-import chequebook.ChequebookRequestFragments;
+import x4.ChequeEvents;
 
-import events.ChequeEvents;
-
-import model.ChequebookInquiryResponse;
-import model.ChequebookIssueResponse;
+import z4.ChequebookInquiryResponse;
+import z4.ChequebookIssueResponse;
 
 /**
  * Hosts the chequebook request flow: request form, then issue receipt, then inquiry receipt, each
@@ -36,7 +32,7 @@ public class ChequebookRequestActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.handleBackPressed(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -47,7 +43,7 @@ public class ChequebookRequestActivity extends BaseActivity {
     }
 
     private void showRequestForm() {
-        replaceFragment(ChequebookRequestFragments.newInstance(), "chequebookRequestFragment", true);
+        replaceFragment(ChequebookRequestFragment.newInstance(), "chequebookRequestFragment", true);
     }
 
     /**
@@ -55,7 +51,7 @@ public class ChequebookRequestActivity extends BaseActivity {
      * form.
      */
     private void showIssueReceipt(ChequebookIssueResponse chequebookIssueResponse) {
-        replaceFragment(ChequebookIssueFragments.newInstance(chequebookIssueResponse), "chequebookIssueReceiptFragment", true);
+        replaceFragment(ChequebookInquiryFragment.newInstance(chequebookIssueResponse), "chequebookIssueReceiptFragment", true);
     }
 
     /**
@@ -64,7 +60,7 @@ public class ChequebookRequestActivity extends BaseActivity {
      */
     private void showInquiryReceipt(ChequebookIssueResponse chequebookIssueResponse, ChequebookInquiryResponse chequebookInquiryResponse) {
         receiptShown = true;
-        replaceFragment(ChequebookInquiryFragments.newInstance(chequebookIssueResponse, chequebookInquiryResponse, R.string.cheque_book_request_receipt_message), "chequebookInquiryReceiptFragment", true);
+        replaceFragment(ChequebookReceiptFragment.newInstance(chequebookIssueResponse, chequebookInquiryResponse, R.string.cheque_book_request_receipt_message), "chequebookInquiryReceiptFragment", true);
     }
 
     /**

@@ -15,17 +15,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import core.ValidationException;
+
+import eb.AppSession;
+
 import o.BaseFragment;
-import o.ChequeItem;
-import o.ChequebookRequest;
 import o.ChequebookRequestValidator;
 import o.ChequebookType;
 import o.ClickableButton;
 import o.RequestSubmitter;
-import o.ServiceLocator;
-import o.SubmitException;
-import o.UserProfile;
-import o.UserSession;
+
+import z4.AccountData;
+import z4.ChequebookIssueResponse;
+import z4.UserInfo;
 
 public class ChequebookRequestFragment extends AbstractFragment {
     static int counter;
@@ -37,7 +39,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
     private List<String> sheetNames = new ArrayList<>();
     private List<String> bookNames = new ArrayList<>();
 
-    private ChequebookRequest chequebookRequest = new ChequebookRequest();
+    private ChequebookIssueResponse chequebookRequest = new ChequebookIssueResponse();
 
     // Routes to the implementation selected by i + i1.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -83,7 +85,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
         int i1 = ((alt | 0xb) << 1) - (alt ^ 0xb);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        fragment.setArgumentsBundle(bundle);
+        fragment.setFragmentArguments(bundle);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -165,7 +167,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
         this.accountSpinner = (Spinner) view.findViewById(R.id.accountSpinner);
         // The adapter wraps the fragment's own list, so entries added to accountNames appear in
         // the spinner without building a new adapter.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getViewContext(), R.layout.spinner_text, (List) this.accountNames);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getActivityContext(), R.layout.spinner_text, (List) this.accountNames);
         int i1 = counter + 47;
         counterAlt = i1 % 128;
         int i2 = i1 % 2;
@@ -185,7 +187,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
         int i2 = i1 % 2;
         this.sheetSpinner = (Spinner) view.findViewById(R.id.chequebookPageSpinner);
         // Wraps sheetNames directly; index 0 is the prompt string added in loadChequebookData.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getViewContext(), R.layout.spinner_text, (List) this.sheetNames);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getActivityContext(), R.layout.spinner_text, (List) this.sheetNames);
         int alt1 = counterAlt;
         int i3 = ((alt1 | 0x69) << 1) - (alt1 ^ 0x69);
         counter = i3 % 128;
@@ -207,7 +209,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
         }
         this.bookSpinner = (Spinner) view.findViewById(R.id.chequebookBookSpinner);
         // Wraps bookNames directly; index 0 is the prompt string added in loadChequebookData.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(getViewContext(), R.layout.spinner_text, (List) this.bookNames);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(getActivityContext(), R.layout.spinner_text, (List) this.bookNames);
         int i2 = counterAlt + 51;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -245,22 +247,22 @@ public class ChequebookRequestFragment extends AbstractFragment {
             int i2 = (alt ^ 0x7b) + ((alt & 0x7b) << 1);
             counter = i2 % 128;
             int i3 = i2 % 2;
-            ChequeItem item = (ChequeItem) iterator.next();
+            AccountData item = (AccountData) iterator.next();
             int c = counter;
             int i4 = ((c | 0x53) << 1) - (c ^ 0x53);
             counterAlt = i4 % 128;
             int i5 = i4 % 2;
             // This prefix test decides which of the profile's items can be chosen as an account.
-            if (item.getNumber().startsWith("01")) {
+            if (item.getAccountNo().startsWith("01")) {
                 int c1 = counter;
                 int i6 = ((c1 | 0xd) << 1) - (c1 ^ 0xd);
                 counterAlt = i6 % 128;
                 if (i6 % 2 == 0) {
-                    result.add(item.getNumber());
+                    result.add(item.getAccountNo());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                result.add(item.getNumber());
+                result.add(item.getAccountNo());
             }
         }
         int alt = counterAlt;
@@ -290,22 +292,22 @@ public class ChequebookRequestFragment extends AbstractFragment {
     private static Object loadChequebookDataImpl(Object[] args) {
         ChequebookRequestFragment fragment = (ChequebookRequestFragment) args[0];
         int i = 2 % 2;
-        fragment.accountNames.add(fragment.getStringResource(2132019464));
+        fragment.accountNames.add(fragment.getString(2132019464));
         int i1 = counterAlt + 55;
         counter = i1 % 128;
         List list;
         if (i1 % 2 != 0) {
-            UserSession session = ServiceLocator.getUserSession();
+            AppSession.Session session = AppSession.getSession();
             // Selector sum 4 runs filterSheetNamesImpl over the session profile's items, so only
             // numbers starting with "01" become account choices.
-            list = (List) dispatch(new Object[]{((UserProfile) UserSession.dispatch(new Object[]{session},
-                    1858824721, -1858824682, System.identityHashCode(session))).getItems()}, 1056039379,
+            list = (List) dispatch(new Object[]{((UserInfo) AppSession.Session.dispatch(new Object[]{session},
+                    1858824721, -1858824682, System.identityHashCode(session))).getAccounts()}, 1056039379,
                     -1056039375, (int) System.currentTimeMillis());
             int i2 = 98 / 0;
         } else {
-            UserSession session = ServiceLocator.getUserSession();
-            list = (List) dispatch(new Object[]{((UserProfile) UserSession.dispatch(new Object[]{session},
-                    1858824721, -1858824682, System.identityHashCode(session))).getItems()}, 1056039379,
+            AppSession.Session session = AppSession.getSession();
+            list = (List) dispatch(new Object[]{((UserInfo) AppSession.Session.dispatch(new Object[]{session},
+                    1858824721, -1858824682, System.identityHashCode(session))).getAccounts()}, 1056039379,
                     -1056039375, (int) System.currentTimeMillis());
         }
         int i2 = counter + 33;
@@ -318,7 +320,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
         }
         fragment.accountNames.addAll(list);
         // Prompt entry first, then the sheet values from ChequebookType.SHEET_NUMBER.
-        fragment.sheetNames.add(fragment.getStringResource(2132018123));
+        fragment.sheetNames.add(fragment.getString(2132018123));
         ChequebookType sheetType = ChequebookType.SHEET_NUMBER;
         int alt = counterAlt;
         int i3 = (alt ^ 0x7d) + ((alt & 0x7d) << 1);
@@ -336,10 +338,10 @@ public class ChequebookRequestFragment extends AbstractFragment {
         counterAlt = i4 % 128;
         if (i4 % 2 == 0) {
             // Prompt entry first, then the book values from ChequebookType.BOOK_NUMBER.
-            fragment.bookNames.add(fragment.getStringResource(2132018122));
+            fragment.bookNames.add(fragment.getString(2132018122));
             throw null;
         }
-        fragment.bookNames.add(fragment.getStringResource(2132018122));
+        fragment.bookNames.add(fragment.getString(2132018122));
         int c1 = counter;
         int i5 = (c1 & 0x3b) + (c1 | 0x3b);
         counterAlt = i5 % 128;
@@ -360,7 +362,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
     }
 
     /**
-     * Validates (selector sum 5) before submitting. A SubmitException from either step is shown to
+     * Validates (selector sum 5) before submitting. A ValidationException from either step is shown to
      * the user and stops the submit, so an invalid request never reaches RequestSubmitter.
      */
     private static Object submitRequestImpl(Object[] args) {
@@ -371,15 +373,15 @@ public class ChequebookRequestFragment extends AbstractFragment {
         int i2 = i1 % 2;
         try {
             if (false) {
-                throw (SubmitException) null;
+                throw (ValidationException) null;
             }
             dispatch(new Object[]{fragment}, 96591861, -96591856, System.identityHashCode(fragment));
             // Submits the shared request object that the click listener has just filled from the
             // spinners.
             RequestSubmitter.submit(fragment.getHostActivity(), fragment.chequebookRequest);
-        } catch (SubmitException e) {
+        } catch (ValidationException e) {
             e.printStackTrace();
-            fragment.showError(e.getErrorMessage());
+            fragment.showError(e.getCode());
             return null;
         }
         int alt = counterAlt;
@@ -399,7 +401,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
         int i1 = (c & 0x15) + (c | 0x15);
         counterAlt = i1 % 128;
         int i2 = i1 % 2;
-        // The validator's only way to reject the request is by throwing; the SubmitException it
+        // The validator's only way to reject the request is by throwing; the ValidationException it
         // throws is caught in submitRequestImpl.
         ChequebookRequestValidator.validate(fragment.chequebookRequest);
         if (i2 == 0) {
@@ -435,7 +437,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isRootScreen() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i1 = counter + 111;
         counterAlt = i1 % 128;
@@ -463,7 +465,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
                 (int) System.currentTimeMillis());
     }
 
-    private static List<String> filterSheetNames(List<ChequeItem> list) {
+    private static List<String> filterSheetNames(List<AccountData> list) {
         // Selector sum 4 goes to filterSheetNamesImpl.
         return (List) dispatch(new Object[]{list}, 1056039379, -1056039375, (int) System.currentTimeMillis());
     }
@@ -482,12 +484,12 @@ public class ChequebookRequestFragment extends AbstractFragment {
      * Static accessors give the nested listener access to the private fields; each returns the
      * fragment's live object, not a copy.
      */
-    static ChequebookRequest getChequebookRequest(ChequebookRequestFragment fragment) {
+    static ChequebookIssueResponse getChequebookRequest(ChequebookRequestFragment fragment) {
         int i = 2 % 2;
         int i1 = counter + 51;
         int i2 = counterAlt = i1 % 128;
         int i3 = i1 % 2;
-        ChequebookRequest request = fragment.chequebookRequest;
+        ChequebookIssueResponse request = fragment.chequebookRequest;
         int i4 = i2 + 91;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -578,14 +580,14 @@ public class ChequebookRequestFragment extends AbstractFragment {
             // Position 0 is the prompt entry, so the account is copied only when a real account is
             // chosen; otherwise the request keeps whatever value it already had.
             if (ChequebookRequestFragment.getAccountSpinner(this.fragment).getSelectedItemPosition() > 0) {
-                ChequebookRequest request = ChequebookRequestFragment.getChequebookRequest(this.fragment);
+                ChequebookIssueResponse request = ChequebookRequestFragment.getChequebookRequest(this.fragment);
                 ChequebookRequestFragment current = this.fragment;
                 int i4 = clickCounter + 19;
                 clickCounterAlt = i4 % 128;
                 int i5 = i4 % 2;
                 // Sets the selected account string on the request through its dispatcher (selector
                 // sum 1).
-                ChequebookRequest.dispatch(new Object[]{request,
+                ChequebookIssueResponse.dispatch(new Object[]{request,
                         (String) ChequebookRequestFragment.getAccountSpinner(current).getSelectedItem()}, -2029001445,
                         2029001446, System.identityHashCode(request));
             }
@@ -594,7 +596,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
                 int i5 = (a ^ 0x45) + ((a & 0x45) << 1);
                 clickCounter = i5 % 128;
                 int i6 = i5 % 2;
-                ChequebookRequest request = ChequebookRequestFragment.getChequebookRequest(this.fragment);
+                ChequebookIssueResponse request = ChequebookRequestFragment.getChequebookRequest(this.fragment);
                 AdapterView sheetSpinner = ChequebookRequestFragment.getSheetSpinner(this.fragment);
                 int c = clickCounter;
                 int i8 = ((c | 0x27) << 1) - (c ^ 0x27);
@@ -602,7 +604,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
                 int i9 = i8 % 2;
                 // The sheet entries are parsed as integers, so every entry after the prompt must
                 // be decimal text or parseInt throws NumberFormatException.
-                request.setSheetCount(Integer.parseInt((String) sheetSpinner.getSelectedItem()));
+                request.setNumberOfChequebookPaper(Integer.parseInt((String) sheetSpinner.getSelectedItem()));
                 int i10 = clickCounter + 61;
                 clickCounterAlt = i10 % 128;
                 if (i10 % 2 == 0) {
@@ -620,7 +622,7 @@ public class ChequebookRequestFragment extends AbstractFragment {
                 // The same rule applies to the book entries: they must parse as integers, and the
                 // prompt at position 0 is skipped by the check above.
                 ChequebookRequestFragment.getChequebookRequest(this.fragment)
-                        .setBookCount(Integer.parseInt((String) ChequebookRequestFragment.getBookSpinner(this.fragment)
+                        .setNumberOfChequebook(Integer.parseInt((String) ChequebookRequestFragment.getBookSpinner(this.fragment)
                         .getSelectedItem()));
                 int i5 = clickCounter + 71;
                 clickCounterAlt = i5 % 128;
