@@ -1,5 +1,7 @@
 package sdk.hamoon.databinding;
 
+import sdk.hamoon.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,7 +161,7 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
     debugState = (hookState + 35) % 128;
     // All inflate and bind paths use the same layout resource id, so a binding always matches this
     // layout.
-    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = ViewDataBinding.inflateInternal(inflater, 2131558434, root, attachToRoot, component);
+    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = ViewDataBinding.inflateInternal(inflater, R.layout.activity_hamoon_change_password, root, attachToRoot, component);
     debugState = (hookState + 57) % 128;
     return activityHamoonChangePasswordBinding;
   }
@@ -181,7 +183,7 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
   public static ActivityHamoonChangePasswordBinding inflate(LayoutInflater inflater,
       Object component) {
     hookState = (debugState + 125) % 128;
-    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = ViewDataBinding.inflateInternal(inflater, 2131558434, null, false, component);
+    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = ViewDataBinding.inflateInternal(inflater, R.layout.activity_hamoon_change_password, null, false, component);
     int n = (hookState + 21) % 128;
     debugState = n;
     if (n % 2 != 0) {
@@ -207,7 +209,7 @@ public abstract class ActivityHamoonChangePasswordBinding extends ViewDataBindin
   public static ActivityHamoonChangePasswordBinding bind(View view,
       Object component) {
     debugState = (hookState + 87) % 128;
-    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = bind(component, view, 2131558434);
+    ActivityHamoonChangePasswordBinding activityHamoonChangePasswordBinding = (ActivityHamoonChangePasswordBinding) bind(component, view, R.layout.activity_hamoon_change_password);
     debugState = (hookState + 27) % 128;
     return activityHamoonChangePasswordBinding;
   }

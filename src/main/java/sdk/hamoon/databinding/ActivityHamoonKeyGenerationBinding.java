@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingUtil;
 import com.google.android.material.textfield.TextInputEditText;
-import common.HamoonViewModel;
+import o.HamoonViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import sdk.hamoon.R;
 

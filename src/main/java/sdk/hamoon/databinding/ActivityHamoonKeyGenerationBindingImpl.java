@@ -478,9 +478,9 @@ public class ActivityHamoonKeyGenerationBindingImpl extends ActivityHamoonKeyGen
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.buttonKeyGenerationActivityIssue.setOnClickListener(mCallback6);
-            TextViewBindingAdapter.setTextChangedListener(this.editKeyGenerationCertificateLabel, editKeyGenerationCertificateLabelandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextChangedListener(this.editKeyGenerationCertificatePassword, editKeyGenerationCertificatePasswordandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextChangedListener(this.editKeyGenerationCertificatePasswordRetype, editKeyGenerationCertificatePasswordRetypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editKeyGenerationCertificateLabel, null, null, null, editKeyGenerationCertificateLabelandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editKeyGenerationCertificatePassword, null, null, null, editKeyGenerationCertificatePasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editKeyGenerationCertificatePasswordRetype, null, null, null, editKeyGenerationCertificatePasswordRetypeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -1006,7 +1006,7 @@ public class ActivityHamoonSignBindingImpl extends ActivityHamoonSignBinding imp
                 SignViewModel signViewModel = this.mViewModel;
                 if (signViewModel != null) {
                     SignViewModel.clickCounter = (SignViewModel.clickState + 67) % 128;
-                    signViewModel.statusFlag.update(Boolean.FALSE);
+                    signViewModel.statusFlag.setValue(Boolean.FALSE);
                     signViewModel.dispatch((SignAction) SignAction.Accept.INSTANCE);
                     SignViewModel.clickState = (SignViewModel.clickCounter + 5) % 128;
                     return;

@@ -49,7 +49,7 @@ public class HamoonActivityMainBindingImpl extends HamoonActivityMainBinding  {
         sViewsWithIds.put(2131362176, 13);
         sViewsWithIds.put(2131362345, 14);
         sViewsWithIds.put(2131362346, 15);
-        sViewsWithIds.put(2131362166, 16);
+        sViewsWithIds.put(sdk.hamoon.R.id.btn_change_password, 16);
         sViewsWithIds.put(2131363889, 17);
         sViewsWithIds.put(2131363891, 18);
         sViewsWithIds.put(2131362174, 19);

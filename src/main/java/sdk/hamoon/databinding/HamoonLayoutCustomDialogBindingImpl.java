@@ -184,7 +184,7 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
       // the description is only updated with non-empty text
       if (dataMessage.length() > 0) {
         ViewState.Counters.current = (ViewState.Counters.previous + 91) % 128;
-        description.setText(dataMessage, true);
+        description.setText(dataMessage);
       }
       ViewState.Counters.previous = (ViewState.Counters.current + 1) % 128;
       TextViewBindingAdapter.setText(this.title, dataTitle);

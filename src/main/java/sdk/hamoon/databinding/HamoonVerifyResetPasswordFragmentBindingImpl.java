@@ -221,7 +221,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
             variableSet = false;
         }
         else {
-            setViewModel((common.ResetPasswordViewModel) variable);
+            setViewModel((ResetPasswordViewModel) variable);
             variableSet = true;
         }
         int i = rootState + 5;
@@ -244,7 +244,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
     }
 
     @Override
-    public void setViewModel(common.ResetPasswordViewModel viewModel) {
+    public void setViewModel(ResetPasswordViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x10 rereads both password fields, because a new view model brings new
@@ -333,7 +333,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         java.lang.String viewModelRetypedNewPassword = null;
         java.lang.String viewModelNewPassword = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRetypedNewPassword2 = null;
-        common.ResetPasswordViewModel viewModel = this.mViewModel;
+        ResetPasswordViewModel viewModel = this.mViewModel;
         boolean ViewEnable = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelNewPassword2 = null;
         java.lang.Boolean enableView = this.mEnableView;
@@ -406,7 +406,7 @@ public class HamoonVerifyResetPasswordFragmentBindingImpl extends HamoonVerifyRe
         emulatorState = (rootState+97) % 128;
 
         // localize variables for thread safety
-        common.ResetPasswordViewModel viewModel = mViewModel;
+        ResetPasswordViewModel viewModel = mViewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

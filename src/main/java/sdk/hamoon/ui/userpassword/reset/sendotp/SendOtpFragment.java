@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import o.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
-import o.TaskUtil;
+import androidx.databinding.DataBindingUtil;
 
 import sdk.hamoon.R;
 import sdk.hamoon.databinding.HamoonSendOtpFragmentBinding;
@@ -29,7 +29,7 @@ public final class SendOtpFragment extends BaseFragment {
 		Intrinsics.checkNotNullParameter(inflater, "");
 		// Inflates hamoon_send_otp_fragment against container; the result must be a
 		// HamoonSendOtpFragmentBinding or the cast below throws ClassCastException.
-		ViewDataBinding inflated = TaskUtil.inflateBinding(inflater, R.layout.hamoon_send_otp_fragment, container);
+		ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.hamoon_send_otp_fragment, container, false);
 		Intrinsics.checkNotNullExpressionValue(inflated, "");
 		HamoonSendOtpFragmentBinding inflate = (HamoonSendOtpFragmentBinding) inflated;
 		binding = inflate;

@@ -44,7 +44,7 @@ class VerifyResetPasswordFragment : BaseFragment() {
         // Each error event marks the TextInputLayout whose id it carries, then clears the error
         // two seconds later, so messages never stay on screen.
         viewModel.errorEvent.observe(viewLifecycleOwner) { event ->
-            val editText = view.findViewById<TextInputLayout>(event.viewId)
+            val editText = view.findViewById<TextInputLayout>(event.viewId)!!
             editText.error = event.message
             Handler(Looper.getMainLooper()).postDelayed({
                 editText.isErrorEnabled = false
