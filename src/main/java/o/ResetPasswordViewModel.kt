@@ -30,6 +30,9 @@ class ResetPasswordViewModel(application: Application) : AndroidViewModel(applic
     val verifyState = MutableStateFlow<DataState<Void>>(DataState.None)
     val showExpiredToast = MutableStateFlow(false)
     val errorEvent = MutableLiveData<ErrorEvent>()
+
+    /** Set once the code is sent: the screen of the code and the new password follows. */
+    val otpSent = MutableLiveData<Boolean>()
     var countDownMillis = 0L
     var remainingMillis = 0L
 
@@ -42,6 +45,7 @@ class ResetPasswordViewModel(application: Application) : AndroidViewModel(applic
                 val answer = client.passwordService().requestResetOtp(ResetPasswordOtpRequest(nationalCode.get().orEmpty(), UUID.randomUUID()))
                 countDownMillis = answer.interval * 1000
                 showExpiredToast.value = answer.alreadySent
+                otpSent.value = true
                 DataState.Success(null)
             } catch (e: Exception) {
                 DataState.Error(e)

@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
+import o.ResetPasswordViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
@@ -58,6 +60,9 @@ public final class SendOtpFragment extends BaseFragment {
 		Intrinsics.checkNotNullParameter(view, "");
 		// The superclass hook runs only after view passes the null check.
 		super.onViewCreated(view, savedInstanceState);
+		// the screen shares the reset's view model with its activity
+		binding.setViewModel(new ViewModelProvider(requireActivity()).get(ResetPasswordViewModel.class));
+		binding.setEnableView(true);
 		nextState = (stateIndex + 93) % 128;
 	}
 }
