@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -76,6 +77,7 @@ import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.ChequebookIssueResponse;
+import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.PolInquiry;
@@ -136,7 +138,8 @@ public final class ActivityTitleHelper {
         CHAKAD_USER_ACTIVATION,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
-        CHEQUEBOOK_ISSUE
+        CHEQUEBOOK_ISSUE,
+        CHEQUEBOOK_REQUEST_STATUS
     }
 
     private ActivityTitleHelper() {
@@ -362,6 +365,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHEQUEBOOK_ISSUE, request);
     }
 
+    /** The status of the cheque-book request that the account and trace number name. */
+    public static void requestChequebookStatus(Activity host, ChequebookRequestStatus request) {
+        send(host, Operation.CHEQUEBOOK_REQUEST_STATUS, request);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -506,6 +514,11 @@ public final class ActivityTitleHelper {
             case CHEQUEBOOK_ISSUE: {
                 ChequebookIssueParams param = new ChequebookIssueParams();
                 param.fillFrom((ChequebookIssueResponse) payload[0]);
+                return param;
+            }
+            case CHEQUEBOOK_REQUEST_STATUS: {
+                ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
+                param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
             case HARIM_OTP:

@@ -1,6 +1,7 @@
 package x4;
 
 import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
+import com.valvirix.mobilebank.rest.model.response.ChequebookRequestStatusResponse;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,11 +20,16 @@ public class ChequeEvents implements ReplyConverter {
 
     @Override
     public boolean converts(Operation operation) {
-        return operation == Operation.CHEQUEBOOK_INQUIRY || operation == Operation.CHEQUEBOOK_ISSUE;
+        return operation == Operation.CHEQUEBOOK_INQUIRY || operation == Operation.CHEQUEBOOK_ISSUE
+                || operation == Operation.CHEQUEBOOK_REQUEST_STATUS;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.CHEQUEBOOK_REQUEST_STATUS) {
+            return Collections.<Object>singletonList(
+                    new ChequebookStatusEvent(reply.getParams(ChequebookRequestStatusResponse.class).toModel()));
+        }
         ChequebookIssueResponse request = (ChequebookIssueResponse) payload[0];
         if (operation == Operation.CHEQUEBOOK_INQUIRY) {
             return Collections.<Object>singletonList(new ChequebookIssueEvent(request));
@@ -42,6 +48,19 @@ public class ChequeEvents implements ReplyConverter {
 
         public ChequebookIssueResponse getRequest() {
             return request;
+        }
+    }
+
+    /** The status of a cheque-book request, as the bank answered it. */
+    public static class ChequebookStatusEvent {
+        private final z4.ChequebookRequestStatus response;
+
+        public ChequebookStatusEvent(z4.ChequebookRequestStatus response) {
+            this.response = response;
+        }
+
+        public z4.ChequebookRequestStatus getResponse() {
+            return response;
         }
     }
 

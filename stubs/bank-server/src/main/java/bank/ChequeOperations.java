@@ -5,32 +5,64 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Cheque-book requests: a request names one of the customer's current accounts (their numbers begin
- * with "01"), the sheets of each book (10, 25 or 50) and the number of books (1 to 3). An issued
- * request stays in memory with the customer, one pending request an account.
+ * Cheque-book requests, as data.json holds them under "chequebookRequests" (by customer number): a
+ * request names one of the customer's current accounts (their numbers begin with "01"), the sheets
+ * of each book (10, 25 or 50) and the number of books (1 to 3); the bank's decision is its approval
+ * flag ("Y" approved, "N" refused, " " not decided yet). An issued request stays in memory, not
+ * decided; an account has one undecided request at a time.
  */
 final class ChequeOperations {
 
+    /** A cheque-book request of a customer and the bank's decision on it. */
+    static class ChequebookRequest {
+        String traceNum;
+        String accountNo;
+        int sheets;
+        int books;
+        String approvalFlag = " ";
+        String approvalDescription;
+        String approvalDate;
+        String approvalTime;
+        String approvalUser;
+    }
+
     private static final List<Integer> SHEETS = Arrays.asList(10, 25, 50);
-    private static final Map<String, List<Map<String, Object>>> REQUESTS = new HashMap<>();
     private static long nextTrace = 550001;
 
     private ChequeOperations() {
     }
 
     /**
-     * Answers CHEQUEBOOK_INQUIRY (ChequebookIssueParams -> {}: the request as asked can be issued)
-     * and CHEQUEBOOK_ISSUE (ChequebookIssueParams -> {traceNum}: the request is registered).
+     * Answers CHEQUEBOOK_INQUIRY (ChequebookIssueParams -> {}: the request as asked can be issued),
+     * CHEQUEBOOK_ISSUE (ChequebookIssueParams -> {traceNum}: the request is kept) and
+     * CHEQUEBOOK_REQUEST_STATUS ({accountNo, chequebookRequestTraceNo} -> ChequebookRequestStatusResponse).
      */
     static synchronized Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
+        List<ChequebookRequest> requests = data.chequebookRequests.computeIfAbsent(who.customerNo, k -> new ArrayList<>());
+        if (op.equals("CHEQUEBOOK_REQUEST_STATUS")) {
+            String account = Operations.str(body, "accountNo");
+            String trace = Operations.str(body, "chequebookRequestTraceNo");
+            for (ChequebookRequest r : requests) {
+                if (r.accountNo.equals(account) && r.traceNum.equals(trace)) {
+                    Map<String, Object> reply = new LinkedHashMap<>();
+                    reply.put("accountNo", r.accountNo);
+                    reply.put("approvalFlag", r.approvalFlag);
+                    reply.put("approvalDescription", r.approvalDescription);
+                    reply.put("approvalDate", r.approvalDate);
+                    reply.put("approvalTime", r.approvalTime);
+                    reply.put("approvalUser", r.approvalUser);
+                    return Operations.Reply.ok(reply);
+                }
+            }
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "The account " + account + " has no cheque book request " + trace);
+        }
         String account = Operations.str(body, "chequeAccountNo");
         boolean own = false;
         for (Data.Account a : who.accounts) {
@@ -44,25 +76,22 @@ final class ChequeOperations {
         if (!SHEETS.contains(sheets) || books < 1 || books > 3) {
             return Operations.Reply.fail(Operations.BAD_REQUEST, "A request is for 1 to 3 books of 10, 25 or 50 sheets");
         }
-        List<Map<String, Object>> requests = REQUESTS.computeIfAbsent(who.customerNo, k -> new ArrayList<>());
-        for (Map<String, Object> r : requests) {
-            if (account.equals(r.get("accountNo")) && "PENDING".equals(r.get("status"))) {
+        for (ChequebookRequest r : requests) {
+            if (account.equals(r.accountNo) && " ".equals(r.approvalFlag)) {
                 return Operations.Reply.fail(Operations.BAD_REQUEST, "The account " + account + " has a cheque book request pending");
             }
         }
         if (op.equals("CHEQUEBOOK_INQUIRY")) {
             return Operations.Reply.ok(new LinkedHashMap<String, Object>());
         }
-        Map<String, Object> request = new LinkedHashMap<>();
-        request.put("traceNum", String.valueOf(nextTrace++));
-        request.put("accountNo", account);
-        request.put("sheets", sheets);
-        request.put("books", books);
-        request.put("date", Dates.today());
-        request.put("status", "PENDING");
+        ChequebookRequest request = new ChequebookRequest();
+        request.traceNum = String.valueOf(nextTrace++);
+        request.accountNo = account;
+        request.sheets = sheets;
+        request.books = books;
         requests.add(request);
         Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("traceNum", request.get("traceNum"));
+        reply.put("traceNum", request.traceNum);
         return Operations.Reply.ok(reply);
     }
 }

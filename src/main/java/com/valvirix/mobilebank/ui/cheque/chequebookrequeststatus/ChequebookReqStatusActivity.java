@@ -2,16 +2,13 @@ package com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus;
 
 import android.os.Bundle;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import chequebookstatus.ChequebookReqStatusFragments;
-import chequebookstatus.ChequebookStatusFragments;
+import x4.ChequeEvents;
 
-import events.ChequeEvents;
-
-import model.ChequebookRequestStatus;
+import z4.ChequebookRequestStatus;
 
 /**
  * Shows the chequebook status form and, after a status event, its receipt.
@@ -31,7 +28,7 @@ public class ChequebookReqStatusActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.handleBackPressed(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -42,12 +39,12 @@ public class ChequebookReqStatusActivity extends BaseActivity {
     }
 
     private void showStatus() {
-        replaceFragment(ChequebookStatusFragments.newInstance(), "chequebookStatusFragment", true);
+        replaceFragment(ChequebookStatusFragment.newInstance(), "chequebookStatusFragment", true);
     }
 
     private void showReceipt(ChequebookRequestStatus chequebookRequestStatus) {
         receiptShown = true;
-        replaceFragment(ChequebookReqStatusFragments.newInstance(chequebookRequestStatus), "chequebookReqStatusReceiptFragment", true);
+        replaceFragment(ChequebookReqStatusReceiptFragment.newInstance(chequebookRequestStatus), "chequebookReqStatusReceiptFragment", true);
     }
 
     /**

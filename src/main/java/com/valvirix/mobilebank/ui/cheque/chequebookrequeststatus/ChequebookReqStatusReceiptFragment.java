@@ -9,15 +9,16 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.io.Serializable;
 
-import common.BaseFragment;
-import common.ChequebookReqStatusData;
-import common.TextFormatter2;
-import common.TintModeHolder;
+import o.BaseFragment;
+import o.ReceiptData;
+import o.TextFormatter2;
+
+import z4.ChequebookRequestStatus;
 
 public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
     private static int flowCounter;
     private static int flowState = 1;
-    private ChequebookReqStatusData status;
+    private ChequebookRequestStatus status;
 
     // Picks one of the private implementations from a mix of the three int arguments
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -27,20 +28,20 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
         int i3 = ~(~i | ~i1);
         int i4 = i | i1;
         int i5 = i * -755 + i1 * -755 + i3 * 1512 + (~(i4 | i2) | i3) * -756 + (i4 | ~i2) * 756;
-        // Selector 1 goes to resolveTintModeHolder, 2 to createInstance and 3 to
+        // Selector 1 goes to resolveReceiptData, 2 to createInstance and 3 to
         // isSecondaryActionEnabledInternal. Any other sum, including the 0 from
         // getStatusTitleResId, falls through to resolveStatusTitle.
         return i5 != 1
                 ? i5 != 2 ? i5 != 3 ? resolveStatusTitle(args) : isSecondaryActionEnabledInternal(args)
-                : createInstance(args) : resolveTintModeHolder(args);
+                : createInstance(args) : resolveReceiptData(args);
     }
 
     /**
-     * args[0] must be the ChequebookReqStatusData to show; it is stored in the fragment arguments
+     * args[0] must be the ChequebookRequestStatus to show; it is stored in the fragment arguments
      * rather than a field so onCreate can read it back.
      */
     private static Object createInstance(Object[] args) {
-        ChequebookReqStatusData data = (ChequebookReqStatusData) args[0];
+        ChequebookRequestStatus data = (ChequebookRequestStatus) args[0];
         int i = 2 % 2;
         BaseFragment fragment = new ChequebookReqStatusReceiptFragment();
         Bundle bundle = new Bundle();
@@ -85,9 +86,9 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
         int i3 = flowState + 27;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        // Every later call reads status.getStatus(), so status must be set here before the view is
+        // Every later call reads status.getApprovalFlag(), so status must be set here before the view is
         // populated.
-        status = (ChequebookReqStatusData) serializable;
+        status = (ChequebookRequestStatus) serializable;
         if (i4 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -101,13 +102,13 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
         int i1 = flowState + 35;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (fragment.status.getStatus().equals("Y")) {
+        if (fragment.status.getApprovalFlag().equals("Y")) {
             int i3 = flowCounter + 117;
             flowState = i3 % 128;
             int i4 = i3 % 2;
             return 2132018132;
         }
-        if (fragment.status.getStatus().equals("N")) {
+        if (fragment.status.getApprovalFlag().equals("N")) {
             int state = flowState;
             int i3 = state + 41;
             flowCounter = i3 % 128;
@@ -119,7 +120,7 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
             }
             return 2132019171;
         }
-        if (fragment.status.getStatus().equals(" ")) {
+        if (fragment.status.getApprovalFlag().equals(" ")) {
             int i3 = flowState + 69;
             flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -135,18 +136,18 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptResourceId() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x4f) << 1) - (i1 ^ 0x4f);
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            status.getStatus().equals("Y");
+            status.getApprovalFlag().equals("Y");
             ((Object) null).hashCode();
             throw null;
         }
         // A "Y" status uses its own receipt layout and leaves the back button as it is.
-        if (status.getStatus().equals("Y")) {
+        if (status.getApprovalFlag().equals("Y")) {
             int i3 = flowState + 13;
             int i4 = i3 % 128;
             flowCounter = i4;
@@ -170,11 +171,11 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void populateReceiptView() {
+    public final void initViews() {
         int i = 2 % 2;
         // The base receipt view is filled first, and this method then overrides the
         // status-specific fields. Nothing happens while the fragment has no view.
-        super.populateReceiptView();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             TextView titleView = (TextView) view.findViewById(2131361992);
@@ -215,12 +216,12 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
             int i19 = (state ^ 0x37) + ((state & 0x37) << 1);
             flowCounter = i19 % 128;
             int i20 = i19 % 2;
-            ChequebookReqStatusData timeSource = this.status;
+            ChequebookRequestStatus timeSource = this.status;
             // Selector -1759444267 + 1759444269 = 2 on the data's own dispatcher gives the request
             // time text. It is set for every status code.
-            requestTimeView.setText((String) ChequebookReqStatusData.dispatch(new Object[]{timeSource},
+            requestTimeView.setText((String) ChequebookRequestStatus.dispatch(new Object[]{timeSource},
                     -1759444267, 1759444269, System.identityHashCode(timeSource)));
-            String statusCode = this.status.getStatus();
+            String statusCode = this.status.getApprovalFlag();
             // Only "Y" and "N" leave this block to fill comment, title, primary and secondary
             // texts. A single space hides those fields instead, and any other code returns with
             // the layout's defaults.
@@ -239,7 +240,7 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
                     }
                     // The double negation is the plain equals test: a status of exactly one space
                     // counts as "no result yet".
-                    if (!!this.status.getStatus().equals(" ")) {
+                    if (!!this.status.getApprovalFlag().equals(" ")) {
                         int i22 = flowCounter + 21;
                         flowState = i22 % 128;
                         int i23 = i22 % 2;
@@ -300,25 +301,25 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
             }
             // The comment is shown as the data returns it; an empty comment leaves the view blank
             // but visible.
-            commentView.setText(this.status.getComment());
-            ChequebookReqStatusData titleSource = this.status;
+            commentView.setText(this.status.getApprovalDescription());
+            ChequebookRequestStatus titleSource = this.status;
             // The selector -1463155772 + 1463155772 = 0 picks the title text from the data's
             // dispatcher.
-            titleView.setText((String) ChequebookReqStatusData.dispatch(new Object[]{titleSource},
+            titleView.setText((String) ChequebookRequestStatus.dispatch(new Object[]{titleSource},
                     -1463155772, 1463155772, System.identityHashCode(titleSource)));
-            ChequebookReqStatusData primarySource = this.status;
+            ChequebookRequestStatus primarySource = this.status;
             // The selector -1890065660 + 1890065664 = 4 picks the primary value, which then goes
             // through TextFormatter2.formatPrimary.
-            String primaryText = TextFormatter2.formatPrimary((String) ChequebookReqStatusData.dispatch(new Object[]{primarySource},
+            String primaryText = TextFormatter2.formatValue((String) ChequebookRequestStatus.dispatch(new Object[]{primarySource},
                     -1890065660, 1890065664, System.identityHashCode(primarySource)));
             int i21 = flowCounter + 33;
             flowState = i21 % 128;
             int i22 = i21 % 2;
             primaryView.setText(primaryText);
-            ChequebookReqStatusData secondarySource = this.status;
+            ChequebookRequestStatus secondarySource = this.status;
             // The selector -2081151100 + 2081151103 = 3 picks the secondary value, formatted by
             // TextFormatter2.formatSecondary.
-            secondaryView.setText(TextFormatter2.formatSecondary((String) ChequebookReqStatusData.dispatch(new Object[]{secondarySource},
+            secondaryView.setText(TextFormatter2.formatSuffix((String) ChequebookRequestStatus.dispatch(new Object[]{secondarySource},
                     -2081151100, 2081151103, System.identityHashCode(secondarySource))));
         }
     }
@@ -338,7 +339,7 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
         return false;
     }
 
-    private static Object resolveTintModeHolder(Object[] args) {
+    private static Object resolveReceiptData(Object[] args) {
         ChequebookReqStatusReceiptFragment fragment = (ChequebookReqStatusReceiptFragment) args[0];
         int i = 2 % 2;
         int state = flowState;
@@ -352,14 +353,14 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isSecondaryActionEnabled() {
+    public final boolean hasExtraActions() {
         // -662213513 + 662213516 = 3 selects isSecondaryActionEnabledInternal; the cast relies on
         // it returning a Boolean.
         return (Boolean) dispatch(new Object[]{this}, -662213513, 662213516, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isPrimaryActionEnabled() {
+    public final boolean isSharingEnabled() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 0x69) + (i1 | 0x69);
@@ -375,20 +376,20 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getStatusTitleResId() {
+    public final int getMessageResId() {
         // 2083396085 + -2083396085 = 0 selects resolveStatusTitle through the default branch of
         // dispatch.
         return ((Integer) dispatch(new Object[]{this}, 2083396085, -2083396085, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final TintModeHolder getTintModeHolder() {
-        // 302093302 + -302093301 = 1 selects resolveTintModeHolder.
-        return (TintModeHolder) dispatch(new Object[]{this}, 302093302, -302093301, System.identityHashCode(this));
+    public final ReceiptData getReceiptData() {
+        // 302093302 + -302093301 = 1 selects resolveReceiptData.
+        return (ReceiptData) dispatch(new Object[]{this}, 302093302, -302093301, System.identityHashCode(this));
     }
 
     @Override
-    public final String getDescriptionText() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x73) << 1) - (i1 ^ 0x73);
@@ -406,7 +407,7 @@ public class ChequebookReqStatusReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    public static ChequebookReqStatusReceiptFragment newInstance(ChequebookReqStatusData data) {
+    public static ChequebookReqStatusReceiptFragment newInstance(ChequebookRequestStatus data) {
         // Passing the clock as i2 has no effect, since dispatch ignores it. -860136069 + 860136071
         // = 2 always selects createInstance.
         return (ChequebookReqStatusReceiptFragment) dispatch(new Object[]{data}, -860136069, 860136071,
