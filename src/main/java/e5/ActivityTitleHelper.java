@@ -131,7 +131,9 @@ public final class ActivityTitleHelper {
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
-        CHAKAD_USER_ACTIVATION
+        CHAKAD_USER_ACTIVATION,
+        // Bills and payments
+        FAMILY_CARD_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -328,6 +330,11 @@ public final class ActivityTitleHelper {
     }
 
     /** The balance of the gift card the inquiry names. */
+    /** A family card's amount and limit (the family card form's FamilyCardService). */
+    public static void send(Activity host, z4.FamilyCardData familyCard) {
+        send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -480,6 +487,12 @@ public final class ActivityTitleHelper {
             case LOAN_STANDING_ORDER: {
                 LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
+            }
+            case FAMILY_CARD_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
+                param.fromModel((z4.FamilyCardData) payload[0]);
                 return param;
             }
             case HARIM_OTP:

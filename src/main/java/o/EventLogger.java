@@ -57,6 +57,11 @@ public final class EventLogger {
         checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
+    /** Checks an amount field as typed (its thousands grouped with commas): digits only, and given when required. */
+    public static void checkAmount(String amount, boolean required) {
+        checkNumber(amount.replace(",", ""), !required, true);
+    }
+
     private static void checkNumber(String value, boolean mayBeEmpty, boolean digitsOnly) {
         if (TextUtils.isEmpty(value)) {
             if (mayBeEmpty) {

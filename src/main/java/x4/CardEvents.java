@@ -82,4 +82,17 @@ public class CardEvents {
             return response;
         }
     }
+
+    /** The bank's answer to a family card's amount and limit. */
+    public static class FamilyCardEvent {
+        private final z4.FamilyCardData familyCard;
+
+        public FamilyCardEvent(z4.FamilyCardData familyCard) {
+            this.familyCard = familyCard;
+        }
+
+        public z4.FamilyCardData getFamilyCard() {
+            return familyCard;
+        }
+    }
 }

@@ -8,13 +8,11 @@ import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.LimitType;
 import com.valvirix.mobilebank.model.enums.PeriodType;
 
+import eb.ActivityNavigator;
 import eb.AppSession;
 import eb.MoneyFormatter;
-import eb.NavigationHelper;
 
 import n5.BaseActivity;
-
-import r6.FamilyCardReceiptFragment;
 
 import x4.CardEvents;
 
@@ -36,7 +34,7 @@ public class FamilyCardAmountActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -51,12 +49,12 @@ public class FamilyCardAmountActivity extends BaseActivity {
         // Set before the receipt is shown so back navigation knows a receipt is on screen.
         receiptShown = true;
 
-        boolean sessionActive = AppSession.isSessionActive();
+        boolean sessionActive = !AppSession.isSmsMode();
 
         FamilyCardReceiptFragment receiptFragment;
 
         if (sessionActive) {
-            receiptFragment = FamilyCardReceiptFragment.newInstance(familyCard.getCardNumber(), familyCard.getCardName(),
+            receiptFragment = FamilyCardReceiptFragment.newInstance(familyCard.getChildCardNo(), familyCard.getCardName(),
                     R.string.familycard_successful_title,
                     R.string.familycard_successful_title);
         } else {
@@ -66,20 +64,20 @@ public class FamilyCardAmountActivity extends BaseActivity {
             String rialUnit = null;
             String cardLimit;
 
-            limitAmountTpl = familyCard.getLimitAmount();
+            limitAmountTpl = familyCard.getIsUnlimited();
             // A limit amount of "0" shows the card's amount with a daily or monthly unit; any
             // other value shows it as unlimited.
             if (limitAmountTpl.equals("0")) {
                 amount = familyCard.getAmount();
                 cardLimit = MoneyFormatter.formatAmount(this, amount, true, false);
                 // Any period code but "D" counts as monthly.
-                selectedPeriodType = familyCard.getPeriodType().equals("D") ? PeriodType.DAILY : PeriodType.MONTHLY;
+                selectedPeriodType = familyCard.getPeriodTime().equals("D") ? PeriodType.DAILY : PeriodType.MONTHLY;
                 rialUnit = getString(selectedPeriodType.getName());
             } else {
                 cardLimit = getString(R.string.unlimit);
             }
 
-            receiptFragment = FamilyCardReceiptFragment.newInstance(familyCard.getCardNumber(), familyCard.getCardName(),
+            receiptFragment = FamilyCardReceiptFragment.newInstance(familyCard.getChildCardNo(), familyCard.getCardName(),
                     R.string.familycard_successful_title,
                     R.string.familycard_successful_title, cardLimit, rialUnit);
         }
@@ -103,7 +101,7 @@ public class FamilyCardAmountActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        NavigationHelper.handleBack(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     public void onEventMainThread(CardEvents.FamilyCardEvent event) {

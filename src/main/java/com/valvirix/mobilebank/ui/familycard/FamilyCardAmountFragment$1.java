@@ -2,9 +2,11 @@ package com.valvirix.mobilebank.ui.familycard;
 
 import android.view.View;
 
-import common.FamilyCardService;
-import common.HostActivity3;
-import common.ValidationException;
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
 
 final class FamilyCardAmountFragment$1 implements View.OnClickListener {
     private static int branchState = 1;
@@ -21,7 +23,7 @@ final class FamilyCardAmountFragment$1 implements View.OnClickListener {
         int next = branchSeed + 125;
         branchState = next % 128;
         int parity = next % 2;
-        HostActivity3 hostActivity3;
+        BaseActivity hostActivity3;
         ValidationException error;
         try {
             if (false) {
@@ -32,7 +34,7 @@ final class FamilyCardAmountFragment$1 implements View.OnClickListener {
         } catch (ValidationException e) {
             error = e;
             error.printStackTrace();
-            FamilyCardAmountFragment.access$1100(this.fragment, error.getMessageId());
+            FamilyCardAmountFragment.access$1100(this.fragment, error.getCode());
             return;
         }
         int seed = branchSeed;
@@ -43,11 +45,11 @@ final class FamilyCardAmountFragment$1 implements View.OnClickListener {
             if (false) {
                 throw (ValidationException) null;
             }
-            FamilyCardService.send(hostActivity3, FamilyCardAmountFragment.getRequest(this.fragment));
+            ActivityTitleHelper.send(hostActivity3, FamilyCardAmountFragment.getRequest(this.fragment));
         } catch (ValidationException e2) {
             error = e2;
             error.printStackTrace();
-            FamilyCardAmountFragment.access$1100(this.fragment, error.getMessageId());
+            FamilyCardAmountFragment.access$1100(this.fragment, error.getCode());
             return;
         }
         int seed2 = branchSeed;

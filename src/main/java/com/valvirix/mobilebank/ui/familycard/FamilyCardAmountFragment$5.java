@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import common.TextFormatter2;
+import o.TextFormatter2;
 
 final class FamilyCardAmountFragment$5 implements TextWatcher {
     private static int branchSeed = 1;

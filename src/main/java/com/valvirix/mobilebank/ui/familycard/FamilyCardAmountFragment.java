@@ -15,25 +15,26 @@ import android.widget.ExpandableListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.LimitType;
+import com.valvirix.mobilebank.model.enums.PeriodType;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.paymentSource.PaymentSourceFragment;
 
 import java.lang.reflect.Method;
 
-import common.CardSource;
-import common.CipherState;
-import common.EventLogger;
-import common.FamilyCardRequest;
-import common.FragmentTransactionHelper;
-import common.LimitSelector;
-import common.LimitationType;
 import common.PaymentSource;
-import common.RecurrencePeriod;
-import common.ReflectionHelper;
+
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+
+import z4.FamilyCardData;
 
 public class FamilyCardAmountFragment
         extends AbstractFragment
-        implements LimitSelector.Listener {
+        implements FamilyCardAmountActivity.FamilyCardAmountCallbacks {
 
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
@@ -52,7 +53,7 @@ public class FamilyCardAmountFragment
     private EditText amountEdit;
     private String period;
     private String limitType;
-    private FamilyCardRequest request;
+    private FamilyCardData request;
     private EditText secondAmountEdit;
     String lastAmount = "";
 
@@ -140,14 +141,14 @@ public class FamilyCardAmountFragment
         FamilyCardAmountFragment familyCardAmountFragment = (FamilyCardAmountFragment) objArr[0];
         View view = (View) objArr[1];
         int i = 2 % 2;
-        FragmentTransactionHelper hostActionHandler = familyCardAmountFragment.getFragmentHost().beginTransaction();
+        FragmentTransaction hostActionHandler = familyCardAmountFragment.getChildFragmentManager().beginTransaction();
         PaymentSourceFragment sourceFragment = (PaymentSourceFragment) PaymentSourceFragment.dispatch(new Object[0],
                 15923803, -15923799, (int) System.currentTimeMillis());
         int tagLength = (ViewConfiguration.getPressedStateDuration() >> 16) + 24;
         char[] encodedTag = {};
         Object[] objArr2 = new Object[1];
         decode(tagLength, encodedTag, objArr2);
-        hostActionHandler.add(2131362132, sourceFragment, ((String) objArr2[0]).intern(), 1);
+        hostActionHandler.add(2131362132, sourceFragment, ((String) objArr2[0]).intern());
         hostActionHandler.commit();
         familyCardAmountFragment.amountEdit = (EditText) view.findViewById(2131362576);
         familyCardAmountFragment.amountEdit.addTextChangedListener(new FamilyCardAmountFragment$5(familyCardAmountFragment));
@@ -155,18 +156,18 @@ public class FamilyCardAmountFragment
         familyCardAmountFragment.secondAmountEdit.addTextChangedListener(new FamilyCardAmountFragment$2(familyCardAmountFragment));
         familyCardAmountFragment.limitGroup = (RadioGroup) view.findViewById(2131361981);
         familyCardAmountFragment.period = ((RadioButton) view.findViewById(2131363690)).isChecked()
-                ? RecurrencePeriod.MONTHLY.getCode() : RecurrencePeriod.DAILY.getCode();
+                ? PeriodType.MONTHLY.getCode() : PeriodType.DAILY.getCode();
         String selectedLimit;
         if (!((RadioButton) view.findViewById(2131363688)).isChecked()) {
-            selectedLimit = LimitationType.UNLIMITED.getCode();
+            selectedLimit = LimitType.UNLIMITED.getCode();
         } else {
             int next = branchState + 23;
             branchSeed = next % 128;
             if (next % 2 == 0) {
-                LimitationType.LIMITED.getCode();
+                LimitType.LIMITED.getCode();
                 throw null;
             }
-            selectedLimit = LimitationType.LIMITED.getCode();
+            selectedLimit = LimitType.LIMITED.getCode();
             int next2 = branchState + 1;
             branchSeed = next2 % 128;
             int parity2 = next2 % 2;
@@ -180,7 +181,7 @@ public class FamilyCardAmountFragment
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -214,21 +215,21 @@ public class FamilyCardAmountFragment
                                 cipherArgs[2] = shifted;
                                 cipherArgs[1] = mixed;
                                 cipherArgs[0] = (int) right;
-                                Object method = ReflectionHelper.methodCache.get(-1019702499);
+                                Object method = ReflectionCache.methodCache.get(-1019702499);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     int nameLength = 15
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                                     char classKey = (char) (Color.argb(0, 0, 0, 0) + 9207);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class cipherClass = (Class) ReflectionHelper.loadClass(nameLength, classKey,
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(nameLength, classKey,
                                             810 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte nameSize = (byte) 0;
                                     byte nameValue = (byte) (nameSize + 1);
                                     Object[] methodName = new Object[1];
                                     decodeName(nameSize, nameValue, (byte) -nameValue, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1019702499, method);
+                                    ReflectionCache.methodCache.put(-1019702499, method);
                                 }
                                 firstValue = (Character) ((Method) method).invoke(null, cipherArgs);
                             } catch (Throwable e1) {
@@ -248,9 +249,9 @@ public class FamilyCardAmountFragment
                                 cipherArgs[2] = shifted2;
                                 cipherArgs[1] = mixed2;
                                 cipherArgs[0] = (int) current;
-                                Object method = ReflectionHelper.methodCache.get(-1019702499);
+                                Object method = ReflectionCache.methodCache.get(-1019702499);
                                 if (method == null) {
-                                    Class cipherClass = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", '0')
+                                    Class cipherClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0')
                                             + 17, (char) (Color.green(0) + 9207),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 810);
                                     byte nameSize = (byte) 0;
@@ -258,7 +259,7 @@ public class FamilyCardAmountFragment
                                     Object[] methodName = new Object[1];
                                     decodeName(nameSize, nameValue, (byte) -nameValue, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1019702499, method);
+                                    ReflectionCache.methodCache.put(-1019702499, method);
                                 }
                                 secondValue = (Character) ((Method) method).invoke(null, cipherArgs);
                             } catch (Throwable e1) {
@@ -274,9 +275,9 @@ public class FamilyCardAmountFragment
                         result[state.index + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(1180915334);
+                            Object method = ReflectionCache.methodCache.get(1180915334);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionHelper.loadClass(22 - TextUtils.indexOf("", "", 0),
+                                Class advanceClass = (Class) ReflectionCache.loadClass(22 - TextUtils.indexOf("", "", 0),
                                         (char) (KeyEvent.normalizeMetaState(0) + 17899),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 205);
                                 byte nameSize = (byte) 0;
@@ -284,7 +285,7 @@ public class FamilyCardAmountFragment
                                 Object[] methodName = new Object[1];
                                 decodeName(nameSize, nameValue, (byte) (nameValue - 1), methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1180915334, method);
+                                ReflectionCache.methodCache.put(1180915334, method);
                             }
                             ((Method) method).invoke(null, advanceArgs);
                             break;
@@ -326,24 +327,24 @@ public class FamilyCardAmountFragment
         branchState = next % 128;
         if (next % 2 != 0) {
             PaymentSourceFragment sourceFragment = getSourceFragment();
-            sourceFragment.validateSelection();
-            FamilyCardRequest built = buildRequest(sourceFragment);
+            sourceFragment.validate();
+            FamilyCardData built = buildRequest(sourceFragment);
             request = built;
-            EventLogger.dispatch(new Object[]{(String) FamilyCardRequest.dispatch(new Object[]{built},
+            EventLogger.dispatch(new Object[]{(String) FamilyCardData.dispatch(new Object[]{built},
                     -536363145, 536363148, System.identityHashCode(built)), Boolean.valueOf(true),
                     Boolean.valueOf(true)}, -943620314, 943620314, (int) System.currentTimeMillis());
-            if (limitType.equalsIgnoreCase(LimitationType.LIMITED.getCode())) {
+            if (limitType.equalsIgnoreCase(LimitType.LIMITED.getCode())) {
                 EventLogger.checkAmount(secondAmountEdit.getText().toString(), true);
             }
         } else {
             PaymentSourceFragment sourceFragment = getSourceFragment();
-            sourceFragment.validateSelection();
-            FamilyCardRequest built = buildRequest(sourceFragment);
+            sourceFragment.validate();
+            FamilyCardData built = buildRequest(sourceFragment);
             request = built;
-            EventLogger.dispatch(new Object[]{(String) FamilyCardRequest.dispatch(new Object[]{built},
+            EventLogger.dispatch(new Object[]{(String) FamilyCardData.dispatch(new Object[]{built},
                     -536363145, 536363148, System.identityHashCode(built)), Boolean.valueOf(false),
                     Boolean.valueOf(false)}, -943620314, 943620314, (int) System.currentTimeMillis());
-            if (limitType.equalsIgnoreCase(LimitationType.LIMITED.getCode())) {
+            if (limitType.equalsIgnoreCase(LimitType.LIMITED.getCode())) {
                 EventLogger.checkAmount(secondAmountEdit.getText().toString(), true);
             }
         }
@@ -364,40 +365,40 @@ public class FamilyCardAmountFragment
         char[] encodedTag = {};
         Object[] decoded = new Object[1];
         decode(tagLength, encodedTag, decoded);
-        PaymentSourceFragment sourceFragment = (PaymentSourceFragment) findFragment(((String) decoded[0]).intern());
+        PaymentSourceFragment sourceFragment = (PaymentSourceFragment) findChildFragment(((String) decoded[0]).intern());
         int next2 = branchState + 57;
         branchSeed = next2 % 128;
         int parity2 = next2 % 2;
         return sourceFragment;
     }
 
-    private FamilyCardRequest buildRequest(PaymentSourceFragment paymentSourceFragment) {
+    private FamilyCardData buildRequest(PaymentSourceFragment paymentSourceFragment) {
         int i = 2 % 2;
-        FamilyCardRequest created = new FamilyCardRequest();
+        FamilyCardData created = new FamilyCardData();
         this.request = created;
         String amount = amountEdit.getText().toString();
         int patternLength = 1 - KeyEvent.normalizeMetaState(0);
         char[] encodedPattern = {'\u280b', '\ub337'};
         Object[] decoded = new Object[1];
         decode(patternLength, encodedPattern, decoded);
-        FamilyCardRequest.dispatch(new Object[]{created, amount.replaceAll(((String) decoded[0]).intern(), "")},
+        FamilyCardData.dispatch(new Object[]{created, amount.replaceAll(((String) decoded[0]).intern(), "")},
                 -707763473, 707763478, System.identityHashCode(created));
-        PaymentSource source = paymentSourceFragment.getSelectedSource();
-        this.request.setSourceCard(((CardSource) source).getNumber());
-        FamilyCardRequest current = this.request;
-        FamilyCardRequest.dispatch(new Object[]{current, limitType}, -798191415,
+        PaymentSource source = paymentSourceFragment.getPaymentSource();
+        this.request.setChildCardNo(source.getNumber());
+        FamilyCardData current = this.request;
+        FamilyCardData.dispatch(new Object[]{current, limitType}, -798191415,
                 798191415, System.identityHashCode(current));
-        if (limitType.equalsIgnoreCase(LimitationType.LIMITED.getCode())) {
+        if (limitType.equalsIgnoreCase(LimitType.LIMITED.getCode())) {
             int next = branchSeed + 11;
             branchState = next % 128;
             int parity = next % 2;
             this.request.setLimitAmount(getAmountDigits());
-            this.request.setPeriod(period);
+            this.request.setPeriodTime(period);
             int next2 = branchSeed + 119;
             branchState = next2 % 128;
             int parity2 = next2 % 2;
         }
-        FamilyCardRequest result = this.request;
+        FamilyCardData result = this.request;
         int next3 = branchSeed + 115;
         branchState = next3 % 128;
         int parity3 = next3 % 2;
@@ -417,9 +418,9 @@ public class FamilyCardAmountFragment
     }
 
     @Override
-    public final void onKeypadInput(String str) {
+    public final void onInputText(String str) {
         int i = 2 % 2;
-        super.onKeypadInput(str);
+        super.onInputText(str);
         if (!TextUtils.isEmpty(str)) {
             int next = branchState + 81;
             branchSeed = next % 128;
@@ -438,7 +439,7 @@ public class FamilyCardAmountFragment
     }
 
     @Override
-    public final void onPeriodSelected(RecurrencePeriod recurrencePattern) {
+    public final void setPeriodType(PeriodType recurrencePattern) {
         int i = 2 % 2;
         int next = branchState + 79;
         branchSeed = next % 128;
@@ -454,10 +455,10 @@ public class FamilyCardAmountFragment
     }
 
     @Override
-    public final void updateStatusLine(LimitationType nationalCardLimitation) {
+    public final void setLimitType(LimitType nationalCardLimitation) {
         int i = 2 % 2;
         if ((this.limitType = nationalCardLimitation.getCode())
-                .equalsIgnoreCase(LimitationType.LIMITED.getCode())) {
+                .equalsIgnoreCase(LimitType.LIMITED.getCode())) {
             int next = branchState + 123;
             branchSeed = next % 128;
             int parity = next % 2;
@@ -475,7 +476,6 @@ public class FamilyCardAmountFragment
         }
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         int i = 2 % 2;
         int state = FamilyCardAmountFragment.branchState;
@@ -563,13 +563,13 @@ public class FamilyCardAmountFragment
         return secondAmountEdit;
     }
 
-    static FamilyCardRequest getRequest(FamilyCardAmountFragment fragment) {
+    static FamilyCardData getRequest(FamilyCardAmountFragment fragment) {
         int i = 2 % 2;
         int state = FamilyCardAmountFragment.branchState;
         int next = state + 107;
         branchSeed = next % 128;
         int parity = next % 2;
-        FamilyCardRequest request = fragment.request;
+        FamilyCardData request = fragment.request;
         int next2 = state + 41;
         branchSeed = next2 % 128;
         int parity2 = next2 % 2;

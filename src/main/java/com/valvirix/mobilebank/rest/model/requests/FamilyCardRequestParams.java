@@ -2,13 +2,13 @@ package com.valvirix.mobilebank.rest.model.requests;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import domain.FamilyCard;
+import z4.FamilyCardData;
 
 /**
  * Request for family card settings. Fields are package-private, and fromModel and toModel copy the
  * same five values both ways.
  */
-public class FamilyCardRequestParams extends AbstractRequest implements IModelConverter<FamilyCard> {
+public class FamilyCardRequestParams extends AbstractRequest implements IModelConverter<FamilyCardData> {
 
     String amount;
     String childCardNo;
@@ -16,7 +16,7 @@ public class FamilyCardRequestParams extends AbstractRequest implements IModelCo
     String parentAccNo;
     String periodTime;
 
-    public void fromModel(FamilyCard model) {
+    public void fromModel(FamilyCardData model) {
         parentAccNo = model.getParentAccNo();
         childCardNo = model.getChildCardNo();
         // isUnlimited is passed on as a String, not a boolean, so whatever text the model holds is
@@ -38,8 +38,8 @@ public class FamilyCardRequestParams extends AbstractRequest implements IModelCo
         return periodTime;
     }
 
-    public FamilyCard toModel() {
-        FamilyCard model = new FamilyCard();
+    public FamilyCardData toModel() {
+        FamilyCardData model = new FamilyCardData();
         model.setParentAccNo(parentAccNo);
         model.setChildCardNo(childCardNo);
         model.setIsUnlimited(isUnlimited);

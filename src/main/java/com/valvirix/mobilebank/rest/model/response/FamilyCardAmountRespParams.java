@@ -2,13 +2,13 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.FamilyCardAmountModel;
+import z4.FamilyCardData;
 
 /**
  * Reply for a family card spending limit; the setters let callers override amount, limit flag and
  * period after parsing.
  */
-public class FamilyCardAmountRespParams extends AbstractResponse implements IModelConverter<FamilyCardAmountModel> {
+public class FamilyCardAmountRespParams extends AbstractResponse implements IModelConverter<FamilyCardData> {
 
     String traceNo;
     String childCardNo;
@@ -35,8 +35,8 @@ public class FamilyCardAmountRespParams extends AbstractResponse implements IMod
     /**
      * traceNo and childCardNo have no setters, so they come only from the parsed response.
      */
-    public FamilyCardAmountModel toModel() {
-        FamilyCardAmountModel familyCardAmountModel = new FamilyCardAmountModel();
+    public FamilyCardData toModel() {
+        FamilyCardData familyCardAmountModel = new FamilyCardData();
 
         familyCardAmountModel.setTraceNo(this.traceNo);
         familyCardAmountModel.setChildCardNo(this.childCardNo);
