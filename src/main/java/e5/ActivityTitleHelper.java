@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -74,6 +75,7 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.ChequebookIssueResponse;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.PolInquiry;
@@ -132,6 +134,9 @@ public final class ActivityTitleHelper {
         CHARGE_REPORT,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION,
+        // Cheque books and cheques
+        CHEQUEBOOK_INQUIRY,
+        CHEQUEBOOK_ISSUE,
         // Bills and payments
         FAMILY_CARD_AMOUNT
     }
@@ -305,6 +310,11 @@ public final class ActivityTitleHelper {
     }
 
     /** The messages of the signed-in customer's inbox. */
+    /** Asks after a Pol transfer that the money-transfer screen made; the reply carries the transfer on. */
+    public static void sendPolInquiry(Activity host, z4.PolInquiry inquiry, z4.MoneyTransferModel transfer) {
+        send(host, Operation.POL_INQUIRY, inquiry, transfer);
+    }
+
     public static void requestInbox(Activity host) {
         send(host, Operation.INBOX);
     }
@@ -347,6 +357,16 @@ public final class ActivityTitleHelper {
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
     public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
+    }
+
+    /** Asks the bank whether it takes the cheque-book request as the form filled it. */
+    public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_INQUIRY, request);
+    }
+
+    /** Issues the confirmed cheque-book request. */
+    public static void requestChequebookIssue(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_ISSUE, request);
     }
 
     /**
@@ -487,6 +507,12 @@ public final class ActivityTitleHelper {
             case LOAN_STANDING_ORDER: {
                 LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
+            }
+            case CHEQUEBOOK_INQUIRY:
+            case CHEQUEBOOK_ISSUE: {
+                ChequebookIssueParams param = new ChequebookIssueParams();
+                param.fillFrom((ChequebookIssueResponse) payload[0]);
                 return param;
             }
             case FAMILY_CARD_AMOUNT: {
