@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -74,6 +75,7 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.ChequebookIssueResponse;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.PolInquiry;
@@ -131,7 +133,12 @@ public final class ActivityTitleHelper {
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
-        CHAKAD_USER_ACTIVATION
+        CHAKAD_USER_ACTIVATION,
+        // Cheque books and cheques
+        CHEQUEBOOK_INQUIRY,
+        CHEQUEBOOK_ISSUE,
+        // Bills and payments
+        FAMILY_CARD_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -333,6 +340,11 @@ public final class ActivityTitleHelper {
     }
 
     /** The balance of the gift card the inquiry names. */
+    /** A family card's amount and limit (the family card form's FamilyCardService). */
+    public static void send(Activity host, z4.FamilyCardData familyCard) {
+        send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -345,6 +357,16 @@ public final class ActivityTitleHelper {
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
     public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
+    }
+
+    /** Asks the bank whether it takes the cheque-book request as the form filled it. */
+    public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_INQUIRY, request);
+    }
+
+    /** Issues the confirmed cheque-book request. */
+    public static void requestChequebookIssue(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_ISSUE, request);
     }
 
     /**
@@ -485,6 +507,18 @@ public final class ActivityTitleHelper {
             case LOAN_STANDING_ORDER: {
                 LoanStandingOrderRequestParam param = new LoanStandingOrderRequestParam();
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
+                return param;
+            }
+            case CHEQUEBOOK_INQUIRY:
+            case CHEQUEBOOK_ISSUE: {
+                ChequebookIssueParams param = new ChequebookIssueParams();
+                param.fillFrom((ChequebookIssueResponse) payload[0]);
+                return param;
+            }
+            case FAMILY_CARD_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
+                param.fromModel((z4.FamilyCardData) payload[0]);
                 return param;
             }
             case HARIM_OTP:

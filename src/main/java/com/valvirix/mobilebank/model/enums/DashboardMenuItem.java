@@ -17,6 +17,7 @@ import eb.AppSession;
 public enum DashboardMenuItem {
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
+    CHEQUE_BOOK_REQUEST(R.string.cheque_book_request_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequest.ChequebookRequestActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     // About, Currency rates, Inbox
@@ -34,6 +35,7 @@ public enum DashboardMenuItem {
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
+    FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     // Card services and gift cards
