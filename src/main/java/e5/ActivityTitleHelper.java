@@ -139,7 +139,9 @@ public final class ActivityTitleHelper {
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
-        CHEQUEBOOK_REQUEST_STATUS
+        CHEQUEBOOK_REQUEST_STATUS,
+        // Bills and payments
+        FAMILY_CARD_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -341,6 +343,11 @@ public final class ActivityTitleHelper {
     }
 
     /** The balance of the gift card the inquiry names. */
+    /** A family card's amount and limit (the family card form's FamilyCardService). */
+    public static void send(Activity host, z4.FamilyCardData familyCard) {
+        send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -519,6 +526,12 @@ public final class ActivityTitleHelper {
             case CHEQUEBOOK_REQUEST_STATUS: {
                 ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
+                return param;
+            }
+            case FAMILY_CARD_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
+                param.fromModel((z4.FamilyCardData) payload[0]);
                 return param;
             }
             case HARIM_OTP:
