@@ -17,6 +17,8 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -74,6 +76,8 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.ChequebookIssueResponse;
+import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.PolInquiry;
@@ -133,7 +137,16 @@ public final class ActivityTitleHelper {
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
-        CHAKAD_USER_ACTIVATION
+        CHAKAD_USER_ACTIVATION,
+        CHAKAD_USER_DEACTIVATION,
+        CHAKAD_CUSTOMER_ACTIVATION,
+        CHAKAD_CUSTOMER_DEACTIVATION,
+        // Cheque books and cheques
+        CHEQUEBOOK_INQUIRY,
+        CHEQUEBOOK_ISSUE,
+        CHEQUEBOOK_REQUEST_STATUS,
+        // Bills and payments
+        FAMILY_CARD_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -349,6 +362,11 @@ public final class ActivityTitleHelper {
     }
 
     /** The balance of the gift card the inquiry names. */
+    /** A family card's amount and limit (the family card form's FamilyCardService). */
+    public static void send(Activity host, z4.FamilyCardData familyCard) {
+        send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -361,6 +379,36 @@ public final class ActivityTitleHelper {
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
     public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
+    }
+
+    /** Asks the bank to deactivate the user for Chakad. */
+    public static void requestChakadDeactivation(Activity host) {
+        send(host, Operation.CHAKAD_USER_DEACTIVATION);
+    }
+
+    /** Asks the bank to activate the customer for Chakad. */
+    public static void setCustomerActivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_ACTIVATION);
+    }
+
+    /** Asks the bank to deactivate the customer for Chakad. */
+    public static void setCustomerDeactivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
+    /** Asks the bank whether it takes the cheque-book request as the form filled it. */
+    public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_INQUIRY, request);
+    }
+
+    /** Issues the confirmed cheque-book request. */
+    public static void requestChequebookIssue(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_ISSUE, request);
+    }
+
+    /** The status of the cheque-book request that the account and trace number name. */
+    public static void requestChequebookStatus(Activity host, ChequebookRequestStatus request) {
+        send(host, Operation.CHEQUEBOOK_REQUEST_STATUS, request);
     }
 
     /**
@@ -509,6 +557,23 @@ public final class ActivityTitleHelper {
                 body.add("ftList", GSON.toJsonTree(payload[0]));
                 return body;
             }
+            case CHEQUEBOOK_INQUIRY:
+            case CHEQUEBOOK_ISSUE: {
+                ChequebookIssueParams param = new ChequebookIssueParams();
+                param.fillFrom((ChequebookIssueResponse) payload[0]);
+                return param;
+            }
+            case CHEQUEBOOK_REQUEST_STATUS: {
+                ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
+                param.fillFrom((ChequebookRequestStatus) payload[0]);
+                return param;
+            }
+            case FAMILY_CARD_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
+                param.fromModel((z4.FamilyCardData) payload[0]);
+                return param;
+            }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -522,7 +587,7 @@ public final class ActivityTitleHelper {
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations: nothing but the headers
                 return new JsonObject();
         }
     }

@@ -57,6 +57,11 @@ public final class EventLogger {
         checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
+    /** Checks an amount field as typed (its thousands grouped with commas): digits only, and given when required. */
+    public static void checkAmount(String amount, boolean required) {
+        checkNumber(amount.replace(",", ""), !required, true);
+    }
+
     private static void checkNumber(String value, boolean mayBeEmpty, boolean digitsOnly) {
         if (TextUtils.isEmpty(value)) {
             if (mayBeEmpty) {
@@ -72,6 +77,11 @@ public final class EventLogger {
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
+    }
+
+    /** Checks a cheque-book request again before it is issued, as its form did. */
+    public static void log(z4.ChequebookIssueResponse request) {
+        ChequebookRequestValidator.validate(request);
     }
 
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */

@@ -19,6 +19,7 @@ public class Data {
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
+    java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {
@@ -59,6 +60,9 @@ public class Data {
         List<Account> accounts = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
         List<FrequentlyUsed> frequentlyUsed = new ArrayList<>();
+        /** Whether the customer, and its user, are active in Chakad (the Chakad operations change them). */
+        boolean chakadCustomer;
+        boolean chakadUser;
     }
 
     static class Account {

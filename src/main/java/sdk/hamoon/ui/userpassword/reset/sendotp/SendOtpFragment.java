@@ -6,10 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
+import o.ResetPasswordViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import o.TaskUtil;
+import androidx.databinding.DataBindingUtil;
 
 import sdk.hamoon.R;
 import sdk.hamoon.databinding.HamoonSendOtpFragmentBinding;
@@ -29,7 +31,7 @@ public final class SendOtpFragment extends BaseFragment {
 		Intrinsics.checkNotNullParameter(inflater, "");
 		// Inflates hamoon_send_otp_fragment against container; the result must be a
 		// HamoonSendOtpFragmentBinding or the cast below throws ClassCastException.
-		ViewDataBinding inflated = TaskUtil.inflateBinding(inflater, R.layout.hamoon_send_otp_fragment, container);
+		ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.hamoon_send_otp_fragment, container, false);
 		Intrinsics.checkNotNullExpressionValue(inflated, "");
 		HamoonSendOtpFragmentBinding inflate = (HamoonSendOtpFragmentBinding) inflated;
 		binding = inflate;
@@ -58,6 +60,9 @@ public final class SendOtpFragment extends BaseFragment {
 		Intrinsics.checkNotNullParameter(view, "");
 		// The superclass hook runs only after view passes the null check.
 		super.onViewCreated(view, savedInstanceState);
+		// the screen shares the reset's view model with its activity
+		binding.setViewModel(new ViewModelProvider(requireActivity()).get(ResetPasswordViewModel.class));
+		binding.setEnableView(true);
 		nextState = (stateIndex + 93) % 128;
 	}
 }
