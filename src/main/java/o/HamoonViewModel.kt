@@ -91,17 +91,14 @@ class HamoonViewModel(application: Application) : AndroidViewModel(application) 
                     generator.generateKeyPair()
                 }
                 val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
-                val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(BigIntegers.asUnsignedByteArray(32, sessionKey), "AES"),
-                    GCMParameterSpec(128, iv))
-                val encryptedKey = cipher.doFinal(keyPair.public.encoded)
+                val encryptedKey = sessionCipher(iv).doFinal(keyPair.public.encoded)
                 val csr = service.formatCsr(orderId, FormatCsrRequestData(Base64.getEncoder().encodeToString(encryptedKey),
                         Base64.getEncoder().encodeToString(iv)))
                 val signer = Signature.getInstance(csr.getSignatureAlgorithm().jcaName)
                 signer.initSign(privateKey(keyAlias))
                 signer.update(Base64.getDecoder().decode(csr.getCsrTbs()))
                 val signedCsr = Base64.getEncoder().encodeToString(signer.sign())
-                val issued = service.issueCertificate(orderId, IssueCertificateRequestData(signedCsr, label, client.encryptPassword(password)))
+                val issued = service.issueCertificate(orderId, IssueCertificateRequestData(signedCsr, label, encryptForSession(password)))
                 withContext(Dispatchers.IO) {
                     DatabaseProvider.getDeviceCredentialDao(getApplication()).insert(DeviceCredentialEntity(null, orderId,
                         issued.certificateProfileId, label, keyAlias, issued.certificateAlias, label))
@@ -113,6 +110,17 @@ class HamoonViewModel(application: Application) : AndroidViewModel(application) 
                 DataState.Error(e)
             }
         }
+    }
+
+    /** AES-GCM under the SRP session key. */
+    private fun sessionCipher(iv: ByteArray): Cipher = Cipher.getInstance("AES/GCM/NoPadding").apply {
+        init(Cipher.ENCRYPT_MODE, SecretKeySpec(BigIntegers.asUnsignedByteArray(32, sessionKey), "AES"), GCMParameterSpec(128, iv))
+    }
+
+    /** The user's password for the server: its iv, then the text, under the session key; base64. */
+    private fun encryptForSession(password: String): String {
+        val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+        return Base64.getEncoder().encodeToString(iv + sessionCipher(iv).doFinal(password.toByteArray()))
     }
 
     companion object {
