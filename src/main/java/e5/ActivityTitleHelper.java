@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -76,6 +77,7 @@ import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.ChequebookIssueResponse;
+import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.PolInquiry;
@@ -134,9 +136,13 @@ public final class ActivityTitleHelper {
         CHARGE_REPORT,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION,
+        CHAKAD_USER_DEACTIVATION,
+        CHAKAD_CUSTOMER_ACTIVATION,
+        CHAKAD_CUSTOMER_DEACTIVATION,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
+        CHEQUEBOOK_REQUEST_STATUS,
         // Bills and payments
         FAMILY_CARD_AMOUNT
     }
@@ -359,6 +365,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
     }
 
+    /** Asks the bank to deactivate the user for Chakad. */
+    public static void requestChakadDeactivation(Activity host) {
+        send(host, Operation.CHAKAD_USER_DEACTIVATION);
+    }
+
+    /** Asks the bank to activate the customer for Chakad. */
+    public static void setCustomerActivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_ACTIVATION);
+    }
+
+    /** Asks the bank to deactivate the customer for Chakad. */
+    public static void setCustomerDeactivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -367,6 +388,11 @@ public final class ActivityTitleHelper {
     /** Issues the confirmed cheque-book request. */
     public static void requestChequebookIssue(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_ISSUE, request);
+    }
+
+    /** The status of the cheque-book request that the account and trace number name. */
+    public static void requestChequebookStatus(Activity host, ChequebookRequestStatus request) {
+        send(host, Operation.CHEQUEBOOK_REQUEST_STATUS, request);
     }
 
     /**
@@ -515,6 +541,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookIssueResponse) payload[0]);
                 return param;
             }
+            case CHEQUEBOOK_REQUEST_STATUS: {
+                ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
+                param.fillFrom((ChequebookRequestStatus) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -533,7 +564,7 @@ public final class ActivityTitleHelper {
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations: nothing but the headers
                 return new JsonObject();
         }
     }
