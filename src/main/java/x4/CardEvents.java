@@ -158,4 +158,30 @@ public class CardEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The transfer limits of the card asked about arrived. */
+    public static class CardLimitEvent {
+        private final domain.CardTransferLimit response;
+
+        public CardLimitEvent(domain.CardTransferLimit response) {
+            this.response = response;
+        }
+
+        public domain.CardTransferLimit getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's answer to a family card's amount and limit. */
+    public static class FamilyCardEvent {
+        private final z4.FamilyCardData familyCard;
+
+        public FamilyCardEvent(z4.FamilyCardData familyCard) {
+            this.familyCard = familyCard;
+        }
+
+        public z4.FamilyCardData getFamilyCard() {
+            return familyCard;
+        }
+    }
 }

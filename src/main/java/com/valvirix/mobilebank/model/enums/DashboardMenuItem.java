@@ -17,6 +17,8 @@ import eb.AppSession;
 public enum DashboardMenuItem {
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
+    CHEQUE_BOOK_REQUEST(R.string.cheque_book_request_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequest.ChequebookRequestActivity"),
+    CHEQUE_BOOK_REQUEST_STATUS(R.string.cheque_book_status_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus.ChequebookReqStatusActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     // About, Currency rates, Inbox
@@ -32,8 +34,10 @@ public enum DashboardMenuItem {
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
+    BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
+    FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     // Card services and gift cards
@@ -46,6 +50,10 @@ public enum DashboardMenuItem {
     CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
     // Chakad cheque books and profile
     CHAKAD_USER_ACTIVATION(R.string.chakad_user_activation_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UserActivationActivity"),
+    CHAKAD_USER_DEACTIVATION(R.string.chakad_user_deactivation, "com.valvirix.mobilebank.ui.asynChakad.user.UserDeactivationActivity"),
+    CHAKAD_USER_UPDATE_PROFILE(R.string.chakad_user_update_profile_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UpdateUserProfileActivity"),
+    CHAKAD_CUSTOMER_ACTIVATION(R.string.chakad_customer_activation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerActivationActivity"),
+    CHAKAD_CUSTOMER_DEACTIVATION(R.string.chakad_customer_deactivation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerDeactivationActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;
