@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
@@ -139,6 +140,7 @@ public final class ActivityTitleHelper {
         CHAKAD_USER_DEACTIVATION,
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
+        CHAKAD_CHEQUEBOOK_REVOKE,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -380,6 +382,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
     }
 
+    /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
+    public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -561,6 +568,7 @@ public final class ActivityTitleHelper {
             case VIRTUAL_CARD_INQUIRY:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
+            case CHAKAD_CHEQUEBOOK_REVOKE:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -22,6 +22,7 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_USER_DEACTIVATION:
             case CHAKAD_CUSTOMER_ACTIVATION:
             case CHAKAD_CUSTOMER_DEACTIVATION:
+            case CHAKAD_CHEQUEBOOK_REVOKE:
                 return true;
             default:
                 return false;
@@ -37,6 +38,8 @@ public class ChakadEvents implements ReplyConverter {
                 return Collections.<Object>singletonList(new CustomerActivationEvent());
             case CHAKAD_CUSTOMER_DEACTIVATION:
                 return Collections.<Object>singletonList(new CustomerDeactivationEvent());
+            case CHAKAD_CHEQUEBOOK_REVOKE:
+                return Collections.<Object>singletonList(new ChequebookRevokeEvent());
             default:
                 return Collections.<Object>singletonList(
                         new ActivationRequestEvent(reply.getParams(ChakadUserActivationResponse.class)));
@@ -66,5 +69,9 @@ public class ChakadEvents implements ReplyConverter {
 
     /** The bank deactivated the customer for Chakad. */
     public static class CustomerDeactivationEvent {
+    }
+
+    /** The bank revoked the Chakad cheque-book request. */
+    public static class ChequebookRevokeEvent {
     }
 }

@@ -3,6 +3,7 @@ package bank;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 /**
@@ -19,7 +20,8 @@ final class ChakadOperations {
 
     /**
      * Answers CHAKAD_USER_ACTIVATION ({requestType} -> {traceNo, requestType}), CHAKAD_USER_DEACTIVATION,
-     * and CHAKAD_CUSTOMER_ACTIVATION / _DEACTIVATION ({} -> {traceNo}).
+     * CHAKAD_CUSTOMER_ACTIVATION / _DEACTIVATION ({} -> {traceNo}), and CHAKAD_CHEQUEBOOK_REVOKE
+     * ({accountNo, coreReqId} -> {traceNo}: the open request revoked).
      */
     static synchronized Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer c = customer.get();
@@ -43,6 +45,21 @@ final class ChakadOperations {
                 }
                 c.chakadCustomer = false;
                 break;
+            case "CHAKAD_CHEQUEBOOK_REVOKE": {
+                ChequebookRequest request = null;
+                for (ChequebookRequest r : data.chakadChequebookRequests.getOrDefault(c.customerNo, new ArrayList<>())) {
+                    if (r.accountNo.equals(Operations.str(body, "accountNo"))
+                            && r.coreReqId.equals(Operations.str(body, "coreReqId"))) {
+                        request = r;
+                    }
+                }
+                if (request == null || "REVOKED".equals(request.status)) {
+                    return Operations.Reply.fail(Operations.BAD_REQUEST, "There is no open cheque-book request "
+                            + Operations.str(body, "coreReqId") + " on the account");
+                }
+                request.status = "REVOKED";
+                break;
+            }
             default:
                 String type = Operations.str(body, "requestType");
                 if ("1".equals(type)) {
@@ -56,5 +73,12 @@ final class ChakadOperations {
         }
         reply.addProperty("traceNo", String.valueOf(++traceNo));
         return Operations.Reply.ok(reply);
+    }
+
+    /** A Chakad cheque-book request of the customer (data.json's chakadChequebookRequests). */
+    static class ChequebookRequest {
+        String accountNo;
+        String coreReqId;
+        String status;
     }
 }

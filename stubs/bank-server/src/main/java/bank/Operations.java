@@ -209,7 +209,8 @@ final class Operations {
                 case "CHAKAD_USER_ACTIVATION":
                 case "CHAKAD_USER_DEACTIVATION":
                 case "CHAKAD_CUSTOMER_ACTIVATION":
-                case "CHAKAD_CUSTOMER_DEACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_CUSTOMER_DEACTIVATION":
+                case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);

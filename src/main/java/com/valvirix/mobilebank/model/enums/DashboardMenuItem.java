@@ -51,6 +51,7 @@ public enum DashboardMenuItem {
     CHAKAD_USER_UPDATE_PROFILE(R.string.chakad_user_update_profile_request_receipt, "com.valvirix.mobilebank.ui.asynChakad.user.UpdateUserProfileActivity"),
     CHAKAD_CUSTOMER_ACTIVATION(R.string.chakad_customer_activation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerActivationActivity"),
     CHAKAD_CUSTOMER_DEACTIVATION(R.string.chakad_customer_deactivation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerDeactivationActivity"),
+    CHAKAD_CHEQUEBOOK_REVOKE(R.string.chakad_chequebook_revoke, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.revoke.ChequeBookReqRevokeActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;

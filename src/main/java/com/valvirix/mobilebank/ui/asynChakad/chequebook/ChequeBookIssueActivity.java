@@ -14,13 +14,9 @@ import n5.BaseActivity;
 import x4.CardEvents;
 import x4.ChakadEvents;
 
-import y5.ChequebookInquiryReceiptFragment;
-import y5.ChequebookRequestConfirmFragment;
-import y5.ChequebookRequestFragment;
-
 /**
- * A {@link BaseActivity} that holds the {@link ChequebookRequestFragment}
- * and {@link ChequebookRequestConfirmFragment}.
+ * A {@link BaseActivity} that holds the {@link ChequeBookRequestFragment}
+ * and {@link ChequeBookRequestConfirmFragment}.
  *
  */
 public class ChequeBookIssueActivity extends BaseActivity {
@@ -29,29 +25,29 @@ public class ChequeBookIssueActivity extends BaseActivity {
      * Set once the receipt is shown so back navigation can tell the flow is finished.
      */
     private boolean receiptShown;
-    private ChequebookRequestConfirmFragment confirmFragment;
+    private ChequeBookRequestConfirmFragment confirmFragment;
 
     private void showChequebookRequestConfirm(ChakadChequebookRequest request, String text) {
         String tag = "chequebookRequestConfirmFragment";
         // Kept in a field because CardSettingEvent updates this instance later.
-        confirmFragment = ChequebookRequestConfirmFragment.newInstance(request, text);
+        confirmFragment = ChequeBookRequestConfirmFragment.newInstance(request, text);
         showFragment(confirmFragment, tag, true);
     }
 
     private void showChequebookInquiryReceipt(ChakadChequebookFinalRequest request,
                                               ChakadChequebookReqResponse response) {
         receiptShown = true;
-        ChequebookInquiryReceiptFragment fragment = ChequebookInquiryReceiptFragment
+        ChequeBookReceiptFragment fragment = ChequeBookReceiptFragment
                 .newInstance(request, response, R.string.cheque_book_request_receipt_message);
         String tag = "chequebookInquiryReceiptFragment";
         showFragment(fragment, tag, true);
     }
 
     /**
-     * Replaces the current fragment with {@link ChequebookRequestFragment}.
+     * Replaces the current fragment with {@link ChequeBookRequestFragment}.
      */
     private void showChequebookRequest() {
-        ChequebookRequestFragment fragment = ChequebookRequestFragment.newInstance();
+        ChequeBookRequestFragment fragment = ChequeBookRequestFragment.newInstance();
         String tag = "chequebookRequestFragment";
         showFragment(fragment, tag, true);
     }

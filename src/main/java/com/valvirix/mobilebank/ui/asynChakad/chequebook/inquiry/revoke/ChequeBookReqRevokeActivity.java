@@ -2,8 +2,6 @@ package com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.revoke;
 
 import android.os.Bundle;
 
-import b6.ChequebookRevokeReceiptFragment;
-
 import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
 
 import e5.ActivityTitleHelper;
@@ -25,14 +23,14 @@ public class ChequeBookReqRevokeActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
     @Override
     public void onBackPressed() {
         // Back closes the screen instead of popping fragments.
-        closeScreen();
+        finish();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ReceiptModel;
+import o.ReceiptData;
 
 public class ChequebookRevokeReceiptFragment extends GeneralReceiptFragment {
     private static int flowState = 1;
@@ -76,7 +76,7 @@ public class ChequebookRevokeReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean hasDetails() {
+    public final boolean hasExtraInfo() {
         int i = 2 % 2;
         int i1 = flowState + 35;
         flowCounter = i1 % 128;
@@ -84,13 +84,13 @@ public class ChequebookRevokeReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptModel getReceiptModel() {
-        return (ReceiptModel) dispatch(new Object[]{this}, 641441146, -641441146,
+    public final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, 641441146, -641441146,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final String getReceiptNote() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = flowCounter + 15;
         flowState = i1 % 128;
