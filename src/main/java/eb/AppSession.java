@@ -524,7 +524,7 @@ public class AppSession {
         /**
          * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 20 the account numbers the customer keeps; 22 the customer's accounts; 26 the customer's accounts in the
+         * the type args[1]; 20 the account numbers the customer keeps; 22 the customer's accounts; 43 as 1; 44 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
          * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
@@ -533,6 +533,7 @@ public class AppSession {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
             switch (a + b) {
                 case 1:
+                case 43:
                     if (userInfo != null) {
                         for (AccountData account : userInfo.getAccounts()) {
                             if (account.getAccountNo().equals(args[1])) {
@@ -547,6 +548,15 @@ public class AppSession {
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
                 case 22:
                     return userInfo != null ? userInfo.getAccounts() : new ArrayList<AccountData>();
+                case 44:
+                    if (userInfo != null) {
+                        for (CardData card : userInfo.getCards()) {
+                            if (card.getCardNo().equals(args[1])) {
+                                return card;
+                            }
+                        }
+                    }
+                    return null;
                 case 26:
                     return userInfo != null ? userInfo.getAccounts((Currency) args[1]) : new ArrayList<AccountData>();
                 case 18:

@@ -24,29 +24,30 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import core.AccountKind;
-import core.BaseFragment;
-import core.CardDetails;
-import core.CardEntry;
-import core.CardList;
-import core.CardNumberFormatter;
-import core.CharDecoder;
-import core.ClientHost;
-import core.Direction;
-import core.FragmentHost;
-import core.Hint;
-import core.ImageLoader;
-import core.LocaleCode;
-import core.MethodCache;
-import core.Receipt;
-import core.ReceiptFormatter;
+import androidx.fragment.app.FragmentManager;
+
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.model.enums.TransferType;
+
+import common.Destination;
+import common.DestinationItem;
+import common.SourceType;
 import core.ReceiptLine;
-import core.ReceiptSource;
-import core.ServiceLocator;
-import core.ServiceProvider;
-import core.ShareBuilder;
-import core.TextFormatter;
-import core.TransferType;
+import eb.AppSession;
+import eb.CardNumberFormatter;
+import l9.BatchItemRemoveListener;
+import o.BaseFragment;
+import o.DecodeState;
+import o.ImageLoader;
+import o.ReceiptData;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.TextFormatter2;
+import z4.AccountData;
+import z4.CardData;
+import z4.MoneyTransferModel;
+import z4.UserInfo;
 
 /**
  * Fragment showing the receipt of a money transfer.
@@ -62,8 +63,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     private static long decodeKey;
     private String title;
     private String number;
-    private ReceiptSource sourceType;
-    private Receipt receipt;
+    private FrequentlyUsedType sourceType;
+    private MoneyTransferModel receipt;
     private boolean showHeaderBlock = false;
 
     static {
@@ -84,7 +85,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         return selector != 1 ? selector != 2 ? callSuperIconResId(args) : getTitle(args) : hideViews(args);
     }
 
-    public static MoneyTransferReceiptFragment newInstance(Receipt receipt) {
+    public static MoneyTransferReceiptFragment newInstance(MoneyTransferModel receipt) {
         int zero = 2 % 2;
         int step = stateIndex + 19;
         nextState = step % 128;
@@ -96,8 +97,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     private static void decryptString(int variant, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.decode(decodeKey ^ 0xf900261a0289c161L, encoded, variant);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.decode(decodeKey ^ 0xf900261a0289c161L, encoded, variant);
             decoder.index = 4;
             while (decoder.index < chars.length) {
                 int step = sequenceA + 35;
@@ -114,9 +115,9 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                     callArgs[2] = key;
                     callArgs[1] = offset;
                     callArgs[0] = mixed;
-                    Object method = MethodCache.cache.get(1766635686);
+                    Object method = ReflectionCache.cache.get(1766635686);
                     if (method == null) {
-                        Class type = (Class) MethodCache.findClass((ViewConfiguration.getPressedStateDuration()
+                        Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
                                 >> 16) + 19, (char) (51119 - TextUtils.indexOf("", "", 0, 0)),
                                 899 - TextUtils.indexOf("", '0', 0));
                         byte start = (byte) 0;
@@ -124,7 +125,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                         Object[] name = new Object[1];
                         decodeString(start, startCopy, (byte) startCopy, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        MethodCache.cache.put(1766635686, method);
+                        ReflectionCache.cache.put(1766635686, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -137,19 +138,19 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 chars[position] = decodedChar;
                 try {
                     Object[] callArgs = {decoder, decoder};
-                    Object method = MethodCache.cache.get(1363488657);
+                    Object method = ReflectionCache.cache.get(1363488657);
                     if (method == null) {
                         int typeId = 22 - Color.alpha(0);
                         char typeChar = (char) (View.resolveSize(0, 0) + 17899);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) MethodCache.findClass(typeId, typeChar,
+                        Class type = (Class) ReflectionCache.loadClass(typeId, typeChar,
                                 205 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte start = (byte) 1;
                         byte startCopy = (byte) (start - 1);
                         Object[] name = new Object[1];
                         decodeString(start, startCopy, (byte) startCopy, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.cache.put(1363488657, method);
+                        ReflectionCache.cache.put(1363488657, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -170,14 +171,14 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    public static MoneyTransferReceiptFragment newInstance(Receipt receipt, boolean showHeaderBlock) {
+    public static MoneyTransferReceiptFragment newInstance(MoneyTransferModel receipt, boolean showHeaderBlock) {
         int zero = 2 % 2;
         int step = stateIndex + 95;
         nextState = step % 128;
         return newInstance(receipt, step % 2 != 0, showHeaderBlock);
     }
 
-    private static MoneyTransferReceiptFragment newInstance(Receipt receipt, boolean showHeader,
+    private static MoneyTransferReceiptFragment newInstance(MoneyTransferModel receipt, boolean showHeader,
             boolean showHeaderBlock) {
         int zero = 2 % 2;
         MoneyTransferReceiptFragment fragment = new MoneyTransferReceiptFragment();
@@ -189,7 +190,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         Object[] decoded = new Object[1];
         decryptString(variant, encoded, decoded);
         args.putBoolean(((String) decoded[0]).intern(), showHeaderBlock);
-        fragment.setArgumentsBundle(args);
+        fragment.setArguments(args);
         int exitStep = stateIndex + 49;
         nextState = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -204,7 +205,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         boolean flag;
         if (step % 2 == 0) {
             super.onCreate(savedInstanceState);
-            receipt = (Receipt) getArgumentsBundle().getSerializable("receipt");
+            receipt = (MoneyTransferModel) getArgumentsBundle().getSerializable("receipt");
             Bundle args = getArgumentsBundle();
             int variant = View.combineMeasuredStates(0, 0) + 1;
             char[] encoded = {};
@@ -213,7 +214,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             flag = args.getBoolean(((String) decoded[0]).intern(), true);
         } else {
             super.onCreate(savedInstanceState);
-            receipt = (Receipt) getArgumentsBundle().getSerializable("receipt");
+            receipt = (MoneyTransferModel) getArgumentsBundle().getSerializable("receipt");
             Bundle args = getArgumentsBundle();
             int variant = 1 - View.combineMeasuredStates(0, 0);
             char[] encoded = {};
@@ -241,7 +242,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int zero = 2 % 2;
         int step = nextState + 107;
         int state = stateIndex = step % 128;
@@ -263,7 +264,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         super.initViews();
         View view = super.getView();
         ReceiptLine line = createReceiptLine();
-        ServiceProvider provider = ServiceLocator.getServiceProvider();
+        AppSession.Session provider = AppSession.getSession();
         TextView titleView = (TextView) view.findViewById(2131363792);
         TextView subtitleView = (TextView) view.findViewById(2131363795);
         ImageView iconView = (ImageView) view.findViewById(2131363814);
@@ -274,48 +275,46 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             int lookupParity = lookupStep % 2;
             String text = (String) ReceiptLine.dispatch(new Object[]{line},
                     -1897628132, 1897628132, System.identityHashCode(line));
-            if (line.getType().equals(Direction.ACCOUNT)) {
+            if (line.getType().equals(FrequentlyUsedType.ACCOUNT)) {
                 int accountStep = stateIndex + 39;
                 nextState = accountStep % 128;
                 int accountParity = accountStep % 2;
                 int length = ((String) ReceiptLine.dispatch(new Object[]{line},
                         -1897628132, 1897628132, System.identityHashCode(line))).length();
-                checkAttached();
-                Hint hint;
+                requireContext();
+                AccountData hint;
                 if (length == 13) {
-                    hint = (Hint) ServiceProvider.dispatch(new Object[]{provider,
+                    hint = (AccountData) AppSession.Session.dispatch(new Object[]{provider,
                             (String) ReceiptLine.dispatch(new Object[]{line},
                             -1897628132, 1897628132, System.identityHashCode(line))}, -1546904405, 1546904406,
                             System.identityHashCode(provider));
                 } else {
-                    hint = (Hint) ServiceProvider.dispatch(new Object[]{provider,
+                    hint = (AccountData) AppSession.Session.dispatch(new Object[]{provider,
                             (String) ReceiptLine.dispatch(new Object[]{line},
                             -1897628132, 1897628132, System.identityHashCode(line))}, 1623167361, -1623167318,
                             System.identityHashCode(provider));
                 }
                 if (hint != null) {
-                    text = TextFormatter.formatAccount(hint.getNumber());
-                    subtitleView.setText(hint.getDetails().getName());
+                    text = TextFormatter2.formatValue(hint.getNumber());
+                    subtitleView.setText(hint.getTitle());
                 }
                 iconView.setImageResource(R.drawable.icon_account);
-            } else if (line.getType().equals(Direction.DESTINATION)) {
-                CardEntry card = provider.findCard((String) ReceiptLine.dispatch(new Object[]{line},
+            } else if (line.getType().equals(FrequentlyUsedType.CARD)) {
+                CardData card = (CardData) AppSession.Session.dispatch(new Object[]{provider, (String) ReceiptLine.dispatch(new Object[]{line},
+                        -1897628132, 1897628132, System.identityHashCode(line))}, 44, 0, System.identityHashCode(provider));
+                text = TextFormatter2.format((String) ReceiptLine.dispatch(new Object[]{line},
                         -1897628132, 1897628132, System.identityHashCode(line)));
-                text = TextFormatter.formatCard((String) ReceiptLine.dispatch(new Object[]{line},
-                        -1897628132, 1897628132, System.identityHashCode(line)));
-                if (card != null && (CardDetails) CardEntry.dispatch(new Object[]{card}, -105701717,
-                        105701718, System.identityHashCode(card)) != null) {
+                if (card != null && card.getTitle() != null) {
                     subtitleView.setVisibility(View.VISIBLE);
-                    subtitleView.setText(((CardDetails) CardEntry.dispatch(new Object[]{card}, -105701717,
-                            105701718, System.identityHashCode(card))).getLabel());
+                    subtitleView.setText(card.getTitle());
                 } else {
                     subtitleView.setVisibility(View.GONE);
                 }
-                GeneralReceiptFragment.showDestinationIcon(line, iconView);
+                iconView.setImageResource(R.drawable.icon_card_gray);
             }
             titleView.setText(text);
         }
-        if (isDestinationTitleShown()) {
+        if (hasHeader()) {
             TextView destinationHeader = (TextView) view.findViewById(2131363709);
             View destinationTitle = (TextView) view.findViewById(2131363710);
             if (line.getTitle() != null && !TextUtils.isEmpty(line.getTitle())) {
@@ -330,56 +329,54 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             nextState = dateStep % 128;
             int dateParity = dateStep % 2;
             TextView tvReceiptDate = (TextView) view.findViewById(2131363824);
-            if (this.receipt.getTransferType().getDirection().equals(Direction.ACCOUNT)) {
-                Hint hint = new Hint(this.receipt.getAccountIdentifier());
-                tvReceiptDate.setText(ReceiptFormatter.formatWithContext(getHostActivity(), hint.getBankCode(),
-                        this.receipt.getDate()));
+            if (this.receipt.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
+                AccountData hint = new AccountData(this.receipt.getDestAccount());
+                tvReceiptDate.setText(ReceiptFormatter.format(getHostActivity(), this.receipt.getTransactionDate(), false));
             } else {
                 tvReceiptDate.setText((String) ReceiptFormatter.dispatch(new Object[]{getHostActivity(),
-                        this.receipt.getDate(), Boolean.valueOf(false)}, -696282070,
+                        this.receipt.getTransactionDate(), Boolean.valueOf(false)}, -696282070,
                         696282073, (int) System.currentTimeMillis()));
             }
             ImageView img_source = (ImageView) view.findViewById(2131363765);
             TextView tv_source = (TextView) view.findViewById(2131363788);
             String suffix;
-            if (this.receipt.getTransferType().getKind().equals(AccountKind.ACCOUNT)) {
-                number = this.receipt.getAccountNumber();
-                sourceType = ReceiptSource.ACCOUNT;
-                tv_source.setText(TextFormatter.formatAccount(number));
+            if (this.receipt.getTransferType().getSrcType().equals(SourceType.ACCOUNT)) {
+                number = this.receipt.getSourceAccount();
+                sourceType = FrequentlyUsedType.ACCOUNT;
+                tv_source.setText(TextFormatter2.formatValue(number));
                 img_source.setImageResource(R.drawable.icon_account);
                 suffix = "";
-            } else if (this.receipt.getTransferType().getKind().equals(AccountKind.CARD)) {
-                Receipt current = this.receipt;
-                number = (String) Receipt.dispatch(new Object[]{current},
-                        704406089, -704406088, System.identityHashCode(current));
-                sourceType = ReceiptSource.CARD;
-                tv_source.setText(TextFormatter.formatCard(number));
+            } else if (this.receipt.getTransferType().getSrcType().equals(SourceType.CARD)) {
+                MoneyTransferModel current = this.receipt;
+                number = current.getSourceCard();
+                sourceType = FrequentlyUsedType.CARD;
+                tv_source.setText(TextFormatter2.format(number));
                 showCardLogo(img_source);
                 if (number.length() >= 16) {
-                    suffix = CardNumberFormatter.formatMasked(number.substring(0, 6));
+                    suffix = CardNumberFormatter.getBin(number.substring(0, 6));
                 } else {
                     suffix = "";
                 }
-            } else if (this.receipt.getTransferType().getKind().equals(AccountKind.IBAN)) {
-                number = this.receipt.getIban();
-                sourceType = ReceiptSource.IBAN;
+            } else if (this.receipt.getTransferType().getSrcType().equals(FrequentlyUsedType.IBAN)) {
+                number = this.receipt.getSourceAccount();
+                sourceType = FrequentlyUsedType.IBAN;
                 tv_source.setText(number);
                 showIbanLogo(img_source);
                 ((RelativeLayout) view.findViewById(2131363790)).setPadding(0, 0, 0, 0);
-                suffix = CardNumberFormatter.formatMasked(new StringBuilder()
-                        .append(ReceiptFormatter.formatRaw(number).substring(0, 3)).append(".title")
+                suffix = CardNumberFormatter.getBin(new StringBuilder()
+                        .append(ReceiptFormatter.normalize(number).substring(0, 3)).append(".title")
                         .toString());
             } else {
-                if (this.receipt.getTransferType().getKind().equals(AccountKind.MOBILE)) {
-                    number = this.receipt.getMobile();
-                    sourceType = ReceiptSource.MOBILE;
-                    tv_source.setText(TextFormatter.formatMobile(number));
+                if (this.receipt.getTransferType().getSrcType().equals(SourceType.MOBILE)) {
+                    number = this.receipt.getDestMobile();
+                    sourceType = FrequentlyUsedType.MOBILE;
+                    tv_source.setText(TextFormatter2.formatValue(number));
                     img_source.setImageResource(R.drawable.mobile_icon);
                 }
                 suffix = "";
             }
             TextView tvReceiptHeader = (TextView) view.findViewById(2131363791);
-            title = this.receipt.getTitle();
+            title = this.receipt.getSourceAccountTitle();
             if (!suffix.equals("") && this.showHeaderBlock) {
                 title = title.concat(" - ").concat(suffix);
             }
@@ -403,32 +400,28 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                     @Override
                     public final void onClick(View clicked) {
                         int zero = 2 % 2;
-                        ShareBuilder data = new ShareBuilder();
+                        DestinationItem data = new DestinationItem();
                         MoneyTransferReceiptFragment fragment = thisFragment;
                         int step = clickNext + 63;
                         clickState = step % 128;
                         if (step % 2 != 0) {
-                            ShareBuilder.dispatch(new Object[]{data,
-                                    (String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
-                                    1821179378, -1821179376, (int) System.currentTimeMillis())}, 1682042050,
-                                    -1682042043, System.identityHashCode(data));
+                            data.setTitle((String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
+                                    1821179378, -1821179376, (int) System.currentTimeMillis()));
                             MoneyTransferReceiptFragment.getNumber(thisFragment);
                             throw null;
                         }
-                        ShareBuilder.dispatch(new Object[]{data,
-                                (String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
-                                1821179378, -1821179376, (int) System.currentTimeMillis())}, 1682042050, -1682042043,
-                                System.identityHashCode(data));
+                        data.setTitle((String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
+                                1821179378, -1821179376, (int) System.currentTimeMillis()));
                         String sourceNumber = MoneyTransferReceiptFragment.getNumber(thisFragment);
                         int sourceStep = clickNext + 125;
                         clickState = sourceStep % 128;
                         if (sourceStep % 2 != 0) {
                             data.setNumber(sourceNumber);
-                            data.setSource(MoneyTransferReceiptFragment.getSourceType(thisFragment));
+                            data.setType(MoneyTransferReceiptFragment.getSourceType(thisFragment));
                             int crash = 64 / 0;
                         } else {
                             data.setNumber(sourceNumber);
-                            data.setSource(MoneyTransferReceiptFragment.getSourceType(thisFragment));
+                            data.setType(MoneyTransferReceiptFragment.getSourceType(thisFragment));
                         }
                         DialogFragment dialog = new BottomSheetDialog(data);
                         BaseFragment host = thisFragment;
@@ -436,11 +429,11 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                         int showStep = ((state | 0x77) << 1) - (state ^ 0x77);
                         clickNext = showStep % 128;
                         if (showStep % 2 == 0) {
-                            dialog.write(host.getHostFragmentManager(), "ModalBottomSheet");
+                            dialog.show(host.getParentFragmentManager(), "ModalBottomSheet");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        dialog.write(host.getHostFragmentManager(), "ModalBottomSheet");
+                        dialog.show(host.getParentFragmentManager(), "ModalBottomSheet");
                         int exitStep = clickNext + 37;
                         clickState = exitStep % 128;
                         int exitParity = exitStep % 2;
@@ -453,10 +446,10 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 TextView transferType = (TextView) view.findViewById(2131363830);
                 int resourceQId = TransferType.getLabelResId(this.receipt.getTransferType());
                 if (resourceQId != -1) {
-                    transferType.setText(getStringResource(resourceQId));
+                    transferType.setText(getString(resourceQId));
                 } else {
-                    transferType.setText(getStringResource(2132019099).concat(" ")
-                            .concat(getStringResource(this.receipt.getTransferType().getTitleResId())));
+                    transferType.setText(getString(2132019099).concat(" ")
+                            .concat(getString(TransferType.getLabelResId(this.receipt.getTransferType()))));
                 }
             } else {
                 dispatch(new Object[]{view, Integer.valueOf(2131364316),
@@ -466,68 +459,66 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 int hideParity = hideStep % 2;
             }
             amount: {
-                if (this.receipt.getSecondary() == null) {
+                if (this.receipt.getResultMessage() == null) {
                     int amountStep = stateIndex + 79;
                     nextState = amountStep % 128;
                     int amountParity = amountStep % 2;
-                    if (this.receipt.getPrimary() == null) {
+                    if (this.receipt.getAmount() == null) {
                         dispatch(new Object[]{view, Integer.valueOf(2131363512),
                                 Integer.valueOf(2131363511)}, -690005988, 690005989, 2131363512);
                         break amount;
                     }
                 }
-                if (this.receipt.getPrimary() != null) {
+                if (this.receipt.getAmount() != null) {
                     int primaryStep = stateIndex + 103;
                     nextState = primaryStep % 128;
                     if (primaryStep % 2 == 0) {
-                        ((TextView) view.findViewById(2131363511)).setText(this.receipt.getPrimary());
+                        ((TextView) view.findViewById(2131363511)).setText(this.receipt.getAmount());
                         this.receipt.getTransferType();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ((TextView) view.findViewById(2131363511)).setText(this.receipt.getPrimary());
+                    ((TextView) view.findViewById(2131363511)).setText(this.receipt.getAmount());
                     if (this.receipt.getTransferType() != null && this.receipt.getTransferType().equals(TransferType.SATNA)
                             || this.receipt.getTransferType().equals(TransferType.PAYA)
                             || this.receipt.getTransferType().equals(TransferType.WITH_FEE)) {
                         ((TextView) view.findViewById(2131363512))
-                                .setText(new StringBuilder().append(getStringResource(2132017555)).append(" ")
+                                .setText(new StringBuilder().append(getString(2132017555)).append(" ")
                                 .toString());
                     }
                 }
-                if (this.receipt.getSecondary() != null) {
+                if (this.receipt.getResultMessage() != null) {
                     int secondaryStep = stateIndex + 43;
                     nextState = secondaryStep % 128;
                     int secondaryParity = secondaryStep % 2;
-                    ((TextView) view.findViewById(2131363511)).setText(this.receipt.getSecondary());
-                    ((TextView) view.findViewById(2131363512)).setText(getStringResource(2132017555));
+                    ((TextView) view.findViewById(2131363511)).setText(this.receipt.getResultMessage());
+                    ((TextView) view.findViewById(2131363512)).setText(getString(2132017555));
                 }
             }
-            if (this.receipt.getRemark() != null && !"".equalsIgnoreCase(this.receipt.getRemark())) {
-                ((TextView) view.findViewById(2131363516)).setText(this.receipt.getRemark());
+            if (this.receipt.getDestName() != null && !"".equalsIgnoreCase(this.receipt.getDestName())) {
+                ((TextView) view.findViewById(2131363516)).setText(this.receipt.getDestName());
             } else {
                 dispatch(new Object[]{view, Integer.valueOf(2131363517),
                         Integer.valueOf(2131363516)}, -690005988, 690005989, 2131363517);
             }
-            if (this.receipt.getSubtitle() != null && !this.receipt.getSubtitle().isEmpty()) {
-                ((TextView) view.findViewById(2131364312)).setText(this.receipt.getSubtitle());
+            if (this.receipt.getDescription() != null && !this.receipt.getDescription().isEmpty()) {
+                ((TextView) view.findViewById(2131364312)).setText(this.receipt.getDescription());
                 int subtitleStep = stateIndex + 123;
                 nextState = subtitleStep % 128;
                 int subtitleParity = subtitleStep % 2;
             } else {
                 view.findViewById(2131364312).setVisibility(View.GONE);
             }
-            Receipt current = this.receipt;
-            if ((String) Receipt.dispatch(new Object[]{current}, -1290081271, 1290081276,
-                    System.identityHashCode(current)) != null) {
+            MoneyTransferModel current = this.receipt;
+            if (current.getSettlementId() != null) {
                 int extraStep = stateIndex + 79;
                 nextState = extraStep % 128;
                 int extraParity = extraStep % 2;
                 view.findViewById(2131364308).setVisibility(View.VISIBLE);
                 TextView tvReceiptExtraDetails = (TextView) view.findViewById(2131363826);
                 tvReceiptExtraDetails.setVisibility(View.VISIBLE);
-                Receipt latest = this.receipt;
-                tvReceiptExtraDetails.setText((String) Receipt.dispatch(new Object[]{latest}, -1290081271,
-                        1290081276, System.identityHashCode(latest)));
+                MoneyTransferModel latest = this.receipt;
+                tvReceiptExtraDetails.setText(latest.getSettlementId());
                 return;
             }
             view.findViewById(2131364308).setVisibility(View.GONE);
@@ -589,7 +580,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     private void showIbanLogo(ImageView imgCard) {
         int zero = 2 % 2;
         String logoName = new StringBuilder("bin_")
-                .append(CardNumberFormatter.formatMasked(ReceiptFormatter.formatRaw(number)))
+                .append(CardNumberFormatter.getBin(ReceiptFormatter.normalize(number)))
                 .toString();
         try {
             imgCard.setImageDrawable((Drawable) ImageLoader.dispatch(new Object[]{logoName}, 648680581, -648680573,
@@ -608,8 +599,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     private static boolean isUnsavedNumber(String value) {
         int zero = 2 % 2;
         String cleaned = value.replaceAll("", "");
-        ServiceProvider provider = ServiceLocator.getServiceProvider();
-        Iterator iterator = ((List) ServiceProvider.dispatch(new Object[]{provider}, -691571420, 691571442,
+        AppSession.Session provider = AppSession.getSession();
+        Iterator iterator = ((List) AppSession.Session.dispatch(new Object[]{provider}, -691571420, 691571442,
                 System.identityHashCode(provider))).iterator();
         while (iterator.hasNext()) {
             int step = nextState + 65;
@@ -618,9 +609,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             suffixCheck: {
                 suffixMatch: {
                     if (step % 2 != 0) {
-                        ShareBuilder item = (ShareBuilder) iterator.next();
-                        saved = ((String) ShareBuilder.dispatch(new Object[]{item},
-                                1333577741, -1333577740, System.identityHashCode(item))).replaceAll("", "");
+                        Destination item = (Destination) iterator.next();
+                        saved = item.getNumber().replaceAll("", "");
                         ExpandableListView.getPackedPositionGroup(1L);
                         char[] encoded = {};
                         Object[] decoded = new Object[1];
@@ -629,9 +619,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                             break suffixMatch;
                         }
                     } else {
-                        ShareBuilder item = (ShareBuilder) iterator.next();
-                        saved = ((String) ShareBuilder.dispatch(new Object[]{item},
-                                1333577741, -1333577740, System.identityHashCode(item))).replaceAll("", "");
+                        Destination item = (Destination) iterator.next();
+                        saved = item.getNumber().replaceAll("", "");
                         int variant = 1 - ExpandableListView.getPackedPositionGroup(0L);
                         char[] encoded = {};
                         Object[] decoded = new Object[1];
@@ -659,13 +648,12 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 return false;
             }
         }
-        ServiceProvider hintProvider = ServiceLocator.getServiceProvider();
-        Iterator<Hint> hintIterator = ((CardList) ServiceProvider.dispatch(new Object[]{hintProvider}, 1858824721,
-                -1858824682, System.identityHashCode(hintProvider))).getHints().iterator();
+        AppSession.Session hintProvider = AppSession.getSession();
+        Iterator<DestinationItem> hintIterator = hintProvider.getDestinations(FrequentlyUsedType.ACCOUNT).iterator();
         while (hintIterator.hasNext()) {
             int step = nextState + 87;
             stateIndex = step % 128;
-            Hint hint;
+            DestinationItem hint;
             hintCheck: {
                 hintMatch: {
                     if (step % 2 != 0) {
@@ -702,20 +690,17 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 return false;
             }
         }
-        ServiceProvider cardProvider = ServiceLocator.getServiceProvider();
-        for (CardEntry card : (List<CardEntry>) ServiceProvider.dispatch(new Object[]{cardProvider}, 1014609297,
+        AppSession.Session cardProvider = AppSession.getSession();
+        for (CardData card : (List<CardData>) AppSession.Session.dispatch(new Object[]{cardProvider}, 1014609297,
                 -1014609260, System.identityHashCode(cardProvider))) {
             int variant = (KeyEvent.getMaxKeyCode() >> 16) + 1;
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decryptString(variant, encoded, decoded);
             if (!cleaned.contains(((String) decoded[0]).intern()) && cleaned.length() != 4
-                    || !((String) CardEntry.dispatch(new Object[]{card}, 1236326901, -1236326898,
-                    System.identityHashCode(card)))
-                    .substring(((String) CardEntry.dispatch(new Object[]{card}, 1236326901, -1236326898,
-                    System.identityHashCode(card))).length() - 4).equalsIgnoreCase(cleaned)) {
-                if (((String) CardEntry.dispatch(new Object[]{card}, 1236326901, -1236326898,
-                        System.identityHashCode(card))).equalsIgnoreCase(cleaned)) {
+                    || !card.getCardNo()
+                    .substring(card.getCardNo().length() - 4).equalsIgnoreCase(cleaned)) {
+                if (card.getCardNo().equalsIgnoreCase(cleaned)) {
                     return false;
                 }
                 continue;
@@ -737,10 +722,10 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         int zero = 2 % 2;
         int step = stateIndex + 19;
         nextState = step % 128;
-        Receipt argReceipt;
+        MoneyTransferModel argReceipt;
         String description;
         if (step % 2 == 0) {
-            argReceipt = (Receipt) getArgumentsBundle().getSerializable("receipt");
+            argReceipt = (MoneyTransferModel) getArgumentsBundle().getSerializable("receipt");
             int crash = 52 / 0;
             if (argReceipt == null) {
                 description = null;
@@ -748,33 +733,31 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 description = argReceipt.getDescription();
             }
         } else {
-            argReceipt = (Receipt) getArgumentsBundle().getSerializable("receipt");
+            argReceipt = (MoneyTransferModel) getArgumentsBundle().getSerializable("receipt");
             if (argReceipt == null) {
                 description = null;
             } else {
                 description = argReceipt.getDescription();
             }
         }
-        StringBuilder stringBuilder = new StringBuilder(TextFormatter.formatPrefix(description)).append("   ")
-                .append(TextFormatter.formatAmount((String) Receipt.dispatch(new Object[]{argReceipt},
-                812409984, -812409970, System.identityHashCode(argReceipt))));
+        StringBuilder stringBuilder = new StringBuilder(TextFormatter2.formatValue(description)).append("   ")
+                .append(TextFormatter2.formatAmount(argReceipt.getAmount()));
         String accountIds;
-        if (argReceipt.getTransferType().getDirection().equals(Direction.ACCOUNT)) {
-            Hint hint = new Hint(argReceipt.getAccountIdentifier());
-            accountIds = ReceiptFormatter.formatWithContext(getHostActivity(), hint.getBankCode(),
-                    argReceipt.getDate());
+        if (argReceipt.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
+            AccountData hint = new AccountData(argReceipt.getDestAccount());
+            accountIds = ReceiptFormatter.format(getHostActivity(), argReceipt.getTransactionDate(), false);
         } else {
             accountIds = (String) ReceiptFormatter.dispatch(new Object[]{getHostActivity(),
-                    argReceipt.getDate(), Boolean.valueOf(false)}, -696282070,
+                    argReceipt.getTransactionDate(), Boolean.valueOf(false)}, -696282070,
                     696282073, (int) System.currentTimeMillis());
         }
         String from;
-        if (receipt.getTransferType().getKind().equals(AccountKind.ACCOUNT)) {
-            from = TextFormatter.formatAccount(number);
-        } else if (receipt.getTransferType().getKind().equals(AccountKind.CARD)) {
-            from = TextFormatter.formatCard(number);
-        } else if (receipt.getTransferType().getKind().equals(AccountKind.MOBILE)) {
-            from = TextFormatter.formatMobile(number);
+        if (receipt.getTransferType().getSrcType().equals(SourceType.ACCOUNT)) {
+            from = TextFormatter2.formatValue(number);
+        } else if (receipt.getTransferType().getSrcType().equals(SourceType.CARD)) {
+            from = TextFormatter2.format(number);
+        } else if (receipt.getTransferType().getSrcType().equals(SourceType.MOBILE)) {
+            from = TextFormatter2.formatValue(number);
             int mobileStep = nextState + 39;
             stateIndex = mobileStep % 128;
             int mobileParity = mobileStep % 2;
@@ -784,8 +767,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             stateIndex = plainStep % 128;
             int plainParity = plainStep % 2;
             from = number;
-        } else if (((LocaleCode) ServiceLocator.dispatch(new Object[0], 951182463, -951182424,
-                (int) System.currentTimeMillis())).equals(LocaleCode.EN)) {
+        } else if (AppSession.getLanguage().equals(Language.EN)) {
             StringBuilder masked = new StringBuilder("*******************");
             String full = number;
             from = masked.append(full.substring(full.length() - 4)).toString();
@@ -794,39 +776,38 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             String full = number;
             from = masked.append(full.substring(full.length() - 4)).append("*******************").toString();
         }
-        boolean toAccount = argReceipt.getTransferType().getDirection().equals(Direction.ACCOUNT);
+        boolean toAccount = argReceipt.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT);
         String browsableInfo = "";
-        String to = toAccount ? TextFormatter.formatAccount(argReceipt.getAccountIdentifier())
-                : argReceipt.getTransferType().getDirection().equals(Direction.DESTINATION)
-                ? TextFormatter.formatCard((String) Receipt.dispatch(new Object[]{argReceipt},
-                -1758666632, 1758666636, System.identityHashCode(argReceipt))) : "";
-        ServiceProvider sp = ServiceLocator.getServiceProvider();
-        if ((CardList) ServiceProvider.dispatch(new Object[]{sp}, 1858824721, -1858824682,
+        String to = toAccount ? TextFormatter2.formatValue(argReceipt.getDestAccount())
+                : argReceipt.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)
+                ? TextFormatter2.format(argReceipt.getDestCard()) : "";
+        AppSession.Session sp = AppSession.getSession();
+        if ((UserInfo) AppSession.Session.dispatch(new Object[]{sp}, 1858824721, -1858824682,
                 System.identityHashCode(sp)) != null) {
             int infoStep = nextState + 61;
             stateIndex = infoStep % 128;
             int infoParity = infoStep % 2;
-            ServiceProvider cardProvider = ServiceLocator.getServiceProvider();
-            CardList cardList = (CardList) ServiceProvider.dispatch(new Object[]{cardProvider}, 1858824721,
+            AppSession.Session cardProvider = AppSession.getSession();
+            UserInfo cardList = (UserInfo) AppSession.Session.dispatch(new Object[]{cardProvider}, 1858824721,
                     -1858824682, System.identityHashCode(cardProvider));
-            if (!TextUtils.isEmpty((String) CardList.dispatch(new Object[]{cardList}, -1152087372, 1152087390,
+            if (!TextUtils.isEmpty((String) UserInfo.dispatch(new Object[]{cardList}, -1152087372, 1152087390,
                     System.identityHashCode(cardList)))) {
-                ServiceProvider infoProvider = ServiceLocator.getServiceProvider();
-                CardList infoList = (CardList) ServiceProvider.dispatch(new Object[]{infoProvider}, 1858824721,
+                AppSession.Session infoProvider = AppSession.getSession();
+                UserInfo infoList = (UserInfo) AppSession.Session.dispatch(new Object[]{infoProvider}, 1858824721,
                         -1858824682, System.identityHashCode(infoProvider));
-                browsableInfo = (String) CardList.dispatch(new Object[]{infoList}, -1152087372, 1152087390,
+                browsableInfo = (String) UserInfo.dispatch(new Object[]{infoList}, -1152087372, 1152087390,
                         System.identityHashCode(infoList));
             }
         }
-        return getFormattedString(2132018901,
-                getStringResource(argReceipt.getTransferType().getDirection().getTitleResId()), to, browsableInfo,
-                getStringResource(argReceipt.getTransferType().getKind().getTitleResId()), from,
-                argReceipt.getTitle(), accountIds, stringBuilder.toString(),
-                argReceipt.getFooter());
+        return getString(2132018901,
+                getString(argReceipt.getTransferType().getDestType().getNameResId()), to, browsableInfo,
+                getString(TransferType.getLabelResId(argReceipt.getTransferType())), from,
+                argReceipt.getSourceAccountTitle(), accountIds, stringBuilder.toString(),
+                argReceipt.getTrackId());
     }
 
     @Override
-    public final int getAmountLabelResId() {
+    protected final int getMessageResId() {
         int zero = 2 % 2;
         if (!receipt.getTransferType().equals(TransferType.WITH_FEE)) {
             return 2132019354;
@@ -841,70 +822,75 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
+    protected final ReceiptData getReceiptData() {
+        // The receipt's date, as the base receipt shows it.
+        ReceiptData data = new ReceiptData();
+        ReceiptData.dispatch(new Object[]{data, receipt.getTransactionDate()}, 3, 0, System.identityHashCode(data));
+        return data;
+    }
+
     public final ReceiptLine createReceiptLine() {
         int zero = 2 % 2;
         ReceiptLine source = new ReceiptLine();
         ReceiptLine.dispatch(new Object[]{source,
-                this.receipt.getFooter()}, 133803282, -133803281, System.identityHashCode(source));
+                this.receipt.getTrackId()}, 133803282, -133803281, System.identityHashCode(source));
         if (this.receipt.getTransferType().equals(TransferType.WITH_FEE)) {
             ReceiptLine.dispatch(new Object[]{source}, -379091493,
                     379091499, System.identityHashCode(source));
         }
-        Receipt current = this.receipt;
+        MoneyTransferModel current = this.receipt;
         ReceiptLine.dispatch(new Object[]{source,
-                (String) Receipt.dispatch(new Object[]{current}, 812409984, -812409970,
-                System.identityHashCode(current))}, -98076903, 98076905, System.identityHashCode(source));
+                current.getAmount()}, -98076903, 98076905, System.identityHashCode(source));
         ReceiptLine.dispatch(new Object[]{source,
                 this.receipt.getDescription()}, -429256315, 429256318, System.identityHashCode(source));
         ReceiptLine.dispatch(new Object[]{source,
-                this.receipt.getTransferType().getDirection()}, 287712538, -287712534, System.identityHashCode(source));
-        if (source.getType().equals(Direction.DESTINATION)) {
+                this.receipt.getTransferType().getDestType()}, 287712538, -287712534, System.identityHashCode(source));
+        if (source.getType().equals(FrequentlyUsedType.CARD)) {
             int cardStep = stateIndex + 39;
             nextState = cardStep % 128;
             int cardParity = cardStep % 2;
-            Receipt latest = this.receipt;
-            source.setTitle((String) Receipt.dispatch(new Object[]{latest},
-                    -1758666632, 1758666636, System.identityHashCode(latest)));
+            MoneyTransferModel latest = this.receipt;
+            source.setTitle(latest.getDestCard());
             int exitStep = stateIndex + 49;
             nextState = exitStep % 128;
             int exitParity = exitStep % 2;
-        } else if (source.getType().equals(Direction.ACCOUNT)) {
+        } else if (source.getType().equals(FrequentlyUsedType.ACCOUNT)) {
             int accountStep = stateIndex + 7;
             nextState = accountStep % 128;
             fallback: {
                 if (accountStep % 2 == 0) {
-                    String accountIdentifier = this.receipt.getAccountIdentifier();
+                    String accountIdentifier = this.receipt.getDestAccount();
                     int crash = 10 / 0;
                     if (accountIdentifier == null) {
                         break fallback;
                     }
-                } else if (this.receipt.getAccountIdentifier() == null) {
+                } else if (this.receipt.getDestAccount() == null) {
                     break fallback;
                 }
                 int setStep = stateIndex + 13;
                 nextState = setStep % 128;
                 if (setStep % 2 == 0) {
-                    source.setTitle(this.receipt.getAccountIdentifier());
+                    source.setTitle(this.receipt.getDestAccount());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                source.setTitle(this.receipt.getAccountIdentifier());
+                source.setTitle(this.receipt.getDestAccount());
                 return source;
             }
-            source.setTitle(this.receipt.getDestinationName());
+            source.setTitle(this.receipt.getDestName());
         }
         return source;
     }
 
     @Override
-    public final void onFinish() {
+    public final void goBack() {
         int zero = 2 % 2;
         int step = stateIndex + 15;
         nextState = step % 128;
         int parity = step % 2;
         if (showHeaderBlock) {
-            ClientHost host = getClientHost();
-            host.navigate(host.new Item(null, -1, 0), false);
+            FragmentManager host = getParentFragmentManager();
+            host.popBackStack(null, 0);
             int exitStep = nextState + 121;
             stateIndex = exitStep % 128;
             if (exitStep % 2 != 0) {
@@ -912,38 +898,38 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             }
             return;
         }
-        super.onFinish();
+        super.goBack();
     }
 
     @Override
-    public void onViewShown() {
+    public void onResume() {
         int zero = 2 % 2;
         int step = stateIndex + 67;
         nextState = step % 128;
         int parity = step % 2;
-        super.onViewShown();
-        if (getHostActivity() instanceof FragmentHost) {
+        super.onResume();
+        if (getHostActivity() instanceof BatchItemRemoveListener) {
             int hostStep = nextState + 21;
             stateIndex = hostStep % 128;
             int hostParity = hostStep % 2;
-            ((FragmentHost) getHostActivity()).setHeaderVisible(hostParity == 0);
+            ((BatchItemRemoveListener) getHostActivity()).setReceiptShown(hostParity == 0);
         }
     }
 
     @Override
-    public void onViewHidden() {
+    public void onStop() {
         int zero = 2 % 2;
         int step = stateIndex + 57;
         nextState = step % 128;
         if (step % 2 == 0) {
-            super.onViewHidden();
-            boolean hosted = getHostActivity() instanceof FragmentHost;
+            super.onStop();
+            boolean hosted = getHostActivity() instanceof BatchItemRemoveListener;
             ((Object) null).hashCode();
             throw null;
         }
-        super.onViewHidden();
-        if (getHostActivity() instanceof FragmentHost) {
-            ((FragmentHost) getHostActivity()).setHeaderVisible(false);
+        super.onStop();
+        if (getHostActivity() instanceof BatchItemRemoveListener) {
+            ((BatchItemRemoveListener) getHostActivity()).setReceiptShown(false);
             int exitStep = nextState + 67;
             stateIndex = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -966,7 +952,6 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         return value;
     }
 
-    @Override
     public final int getIconResId() {
         return ((Integer) dispatch(new Object[]{this}, -2080308948, 2080308948,
                 System.identityHashCode(this))).intValue();
@@ -977,13 +962,13 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 titleId);
     }
 
-    static ReceiptSource getSourceType(MoneyTransferReceiptFragment fragment) {
+    static FrequentlyUsedType getSourceType(MoneyTransferReceiptFragment fragment) {
         int zero = 2 % 2;
         int state = stateIndex;
         int step = state + 51;
         nextState = step % 128;
         int parity = step % 2;
-        ReceiptSource receiptSource = fragment.sourceType;
+        FrequentlyUsedType receiptSource = fragment.sourceType;
         int exitStep = state + 91;
         nextState = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1036,6 +1021,6 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     private int superIconResId() {
-        return super.getIconResId();
+        return super.getHintResId();
     }
 }

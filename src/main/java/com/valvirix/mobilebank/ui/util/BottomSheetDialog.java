@@ -10,21 +10,23 @@ import android.widget.Button;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.valvirix.mobilebank.R;
 
-import o.BillDetails;
-import o.BillKind;
-import o.BillNavigator;
-import o.LabelValueView;
-import o.LabelView;
-import o.ServiceLocator;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedFragment;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import common.DestinationItem;
+import domain.FrequentlyUsedItem;
+import eb.AppSession;
+import o.Navigator;
 
 public class BottomSheetDialog extends BottomSheetDialogFragment {
-	BillDetails billDetails;
+	DestinationItem billDetails;
 
 	/**
 	 * The bill is held only in a field, not in arguments, so it is lost if the system recreates
 	 * the dialog.
 	 */
-	public BottomSheetDialog(BillDetails billDetails) {
+	public BottomSheetDialog(DestinationItem billDetails) {
 		this.billDetails = billDetails;
 	}
 	
@@ -34,39 +36,42 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 		View view = inflater.inflate(R.layout.dialog_customer_alerts_pay_bills,
 				container, false);
 		Button btnOk = view.findViewById(R.id.alert_dialog_button_ok);
-		LabelView titleTextView = view
+		TextView titleTextView = view
 				.findViewById(R.id.alert_dialog_bill_title_TextView);
-		LabelView billTypeTextView = view
+		TextView billTypeTextView = view
 				.findViewById(R.id.alert_dialog_bill_type_TextView);
-		LabelValueView heading = view.findViewById(R.id.alert_dialog_heading);
+		TextView heading = view.findViewById(R.id.alert_dialog_heading);
 
 		titleTextView.setText(billDetails.getNumber());
 		billTypeTextView.setText(getString(
-				billDetails.getBillKind().getTitleResId()));
+				billDetails.getType().getNameResId()));
 
-		heading.setText(billDetails.getBillId());
+		heading.setText(billDetails.getTitle());
 		// Kinds are compared by code, not identity.
-		boolean isMobile = billDetails.getBillKind().getCode() == BillKind.MOBILE.getCode();
+		boolean isMobile = billDetails.getType() == FrequentlyUsedType.MOBILE;
 		if(isMobile){
 			// A mobile bill is switched to an account bill; a 13-character number also shows the account title
 			boolean isIsInternationalMobileNumber =  billDetails.getNumber().length() == 13;
-			Context context = (Context) ServiceLocator.getAppContext();
+			Context context = (Context) AppSession.getAppContext();
 			if(isIsInternationalMobileNumber){
 				// Only the label changes here; the kind itself is switched below.
-				billTypeTextView.setText(BillKind.ACCOUNT.getTitleResId());
+				billTypeTextView.setText(FrequentlyUsedType.ACCOUNT.getNameResId());
 			}
 			// Runs for every mobile bill, whatever its length, and changes the shared BillDetails
 			// before the user confirms.
-			billDetails.setBillKind(BillKind.ACCOUNT);
+			billDetails.setType(FrequentlyUsedType.ACCOUNT);
 		}
 		btnOk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// Marked confirmed before navigating so the next screen sees an approved bill.
-				billDetails.setConfirmed(true);
-				BillNavigator.navigate(getContext(),
-						billDetails);
-				MediaMetadataCompat();
+				// The number goes to the frequently used, under its title and kind.
+				FrequentlyUsedItem item = new FrequentlyUsedItem();
+				FrequentlyUsedItem.dispatch(new Object[]{item, billDetails.getTitle()}, 7, 0, System.identityHashCode(item));
+				item.setValue(billDetails.getNumber());
+				item.setType(billDetails.getType());
+				((Navigator) getActivity()).showFragment(AddFrequentlyUsedFragment.newInstance(item),
+						"addFrequentlyUsedFragment", true);
+				dismiss();
 			}
 		});
 		return view;
