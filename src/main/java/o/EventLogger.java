@@ -79,6 +79,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
+    public static void log(String card, String account) {
+        if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
+            throw new ServiceException(R.string.disconnect_account_from_card_empty);
+        }
+    }
+
     /** Checks a cheque-book request again before it is issued, as its form did. */
     public static void log(z4.ChequebookIssueResponse request) {
         ChequebookRequestValidator.validate(request);
