@@ -125,6 +125,7 @@ public final class ActivityTitleHelper {
         CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
+        MONEY_TRANSFER_CHECK,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
         // Loans
@@ -339,6 +340,11 @@ public final class ActivityTitleHelper {
     /** Asks after a Pol transfer that the money-transfer screen made; the reply carries the transfer on. */
     public static void sendPolInquiry(Activity host, z4.PolInquiry inquiry, z4.MoneyTransferModel transfer) {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
+    }
+
+    /** Asks the bank to check a transfer that the form built (MONEY_TRANSFER_CHECK): its destination's name, how it is confirmed. */
+    public static void requestTransferCheck(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
     }
 
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
@@ -605,6 +611,7 @@ public final class ActivityTitleHelper {
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
             case BATCH_TRANSFER_FINAL:
+            case MONEY_TRANSFER_CHECK:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -524,7 +524,7 @@ public class AppSession {
         /**
          * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 20 the account numbers the customer keeps; 22 the customer's accounts; 43 as 1; 44 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
+         * the type args[1]; 20 the account numbers the customer keeps; 22 the customer's accounts; 43 as 1; 44 and 45 the codes of the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
          * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
@@ -549,6 +549,9 @@ public class AppSession {
                 case 22:
                     return userInfo != null ? userInfo.getAccounts() : new ArrayList<AccountData>();
                 case 44:
+                case 45:
+                    return CardNumberFormatter.getBankCodes();
+                case 46:
                     if (userInfo != null) {
                         for (CardData card : userInfo.getCards()) {
                             if (card.getCardNo().equals(args[1])) {

@@ -30,6 +30,15 @@ public final class CardNumberFormatter {
     private CardNumberFormatter() {
     }
 
+    /** The codes of the banks, in the table's order. */
+    public static java.util.List<String> getBankCodes() {
+        java.util.List<String> codes = new java.util.ArrayList<String>();
+        for (String[] bank : BANK_BINS) {
+            codes.add(bank[0]);
+        }
+        return codes;
+    }
+
     /** The card BINs of the banks. */
     public static java.util.List<String> getBins() {
         return new java.util.ArrayList<String>(BIN_OF_BANK.values());

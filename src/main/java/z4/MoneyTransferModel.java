@@ -27,6 +27,8 @@ public class MoneyTransferModel implements Serializable {
     private String destIban;
     private String destMobile;
     private String destName;
+    /** The bank of an IBAN destination, by its code. */
+    private String destBank;
     private String amount;
     private String description;
     private String settlementId;
@@ -45,6 +47,34 @@ public class MoneyTransferModel implements Serializable {
     private String orderDate;
     private Integer inquiryCount = 0;
     private List<Integer> inquiryDelays = new ArrayList<>();
+
+    /**
+     * Operation dispatcher on the transfer args[0] (step one's setters): op = a + b; 0 sets the
+     * description, 2 the destination IBAN, 6 the destination bank (an o.Bank), 12 the destination
+     * account, 13 the amount, to args[1].
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        MoneyTransferModel model = (MoneyTransferModel) args[0];
+        switch (a + b) {
+            case 0:
+                model.description = (String) args[1];
+                return null;
+            case 2:
+                model.destIban = (String) args[1];
+                return null;
+            case 6:
+                model.destBank = args[1] != null ? ((o.Bank) args[1]).getCode() : null;
+                return null;
+            case 12:
+                model.destAccount = (String) args[1];
+                return null;
+            case 13:
+                model.amount = (String) args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 
     public TransferType getTransferType() {
         return transferType;

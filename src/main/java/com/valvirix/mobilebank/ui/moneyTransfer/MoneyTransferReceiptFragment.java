@@ -301,7 +301,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 iconView.setImageResource(R.drawable.icon_account);
             } else if (line.getType().equals(FrequentlyUsedType.CARD)) {
                 CardData card = (CardData) AppSession.Session.dispatch(new Object[]{provider, (String) ReceiptLine.dispatch(new Object[]{line},
-                        -1897628132, 1897628132, System.identityHashCode(line))}, 44, 0, System.identityHashCode(provider));
+                        -1897628132, 1897628132, System.identityHashCode(line))}, 46, 0, System.identityHashCode(provider));
                 text = TextFormatter2.format((String) ReceiptLine.dispatch(new Object[]{line},
                         -1897628132, 1897628132, System.identityHashCode(line)));
                 if (card != null && card.getTitle() != null) {

@@ -33,40 +33,42 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Account;
-import o.AccountBook;
-import o.AppState;
+import android.widget.ArrayAdapter;
+
+import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import com.valvirix.mobilebank.model.enums.TransferChannel;
+import com.valvirix.mobilebank.model.enums.TransferType;
+
+import common.PaymentSource;
+import common.PaymentType;
+import common.SourceType;
+import core.FeatureFlags;
+import core.PaymentSourceInfo;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import eb.CardNumberFormatter;
 import o.Bank;
 import o.BankAdapter;
-import o.Card;
-import o.CharTableState;
-import o.CurrencyType;
-import o.DestinationType;
-import o.DigitUtils;
-import o.FeatureFlags;
-import o.PaymentCategory;
-import o.PaymentSession;
-import o.PaymentSource;
+import o.DecodeState;
 import o.ReflectionCache;
-import o.SourceKind;
-import o.TeaState;
-import o.TransferHost;
-import o.TransferMode;
-import o.TransferNavigator;
+import o.TextFormatter;
 import o.TransferOption;
-import o.TransferRequest;
-import o.TransferType;
 import o.TransferTypeResolver;
-import o.UserData;
-import o.ValidationException;
-import o.XorState;
+import z4.CardData;
+import z4.MoneyTransferModel;
+import z4.PaymentRequest;
+import z4.UserInfo;
 
 public class MoneyTransferStepOneFragment extends PaymentFragment {
 
     private final boolean enableBankCardMoneyTransfer = (Boolean) FeatureFlags.dispatch(new Object[0], -1557886883,
             1557886887, (int) System.currentTimeMillis());
-    private TransferRequest payment;
-    private TransferMode transferMode;
+    private MoneyTransferModel payment;
+    private TransferChannel transferMode;
+    private Spinner bankSpinner;
+    private BankAdapter bankAdapter;
     private String savedAccount;
     private String savedText;
     private boolean hasDraftState = false;
@@ -97,21 +99,21 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     private static Boolean isCardMode;
     private static Boolean isAccountMode;
 
-    private TransferRequest buildPayment(TransferType paymentMethod, PaymentSource transferContext) {
+    private MoneyTransferModel buildPayment(TransferType paymentMethod, PaymentSource transferContext) {
         int i = 2 % 2;
         String amount = readDigits();
-        if (DigitUtils.hasLocalDigits(amount)) {
-            amount = DigitUtils.toLatinDigits(amount);
+        if (!amount.equals(TextFormatter.normalize(amount))) {
+            amount = TextFormatter.normalize(amount);
         }
-        String destinationDep = getSourceNumber();
-        boolean isAccountSource = getSourceKind().equals(SourceKind.ACCOUNT);
+        String destinationDep = getSourceValue();
+        boolean isAccountSource = getSourceType().equals(SourceType.ACCOUNT);
         String destinationIban = "";
         String cleanAmount;
         if (isAccountSource) {
             int i1 = stateB + 29;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            cleanAmount = ((Account) transferContext).getAccountNumber();
+            cleanAmount = transferContext.getNumber();
             int i3 = stateB + 17;
             stateA = i3 % 128;
             int i4 = i3 % 2;
@@ -120,33 +122,33 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             destinationIban = destinationDep;
             destinationDep = "";
         }
-        String transactionType = getAmountText();
-        TransferRequest build = new TransferRequest();
-        TransferRequest.dispatch(new Object[]{build, transactionType}, -1529987916, 1529987929,
+        String transactionType = getAmountDigits();
+        MoneyTransferModel build = new MoneyTransferModel();
+        MoneyTransferModel.dispatch(new Object[]{build, transactionType}, -1529987916, 1529987929,
                 System.identityHashCode(build));
         build.setTransferType(paymentMethod);
-        build.setTransferMode(transferMode);
+        build.setTransferChannel(transferMode);
         if (!isAccountMode && !isCardMode) {
             int i1 = stateB + 61;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            ((TransferHost) getActivity()).onTransferTypeChanged(paymentMethod);
+            ((Listener) getActivity()).setTransferType(paymentMethod);
         }
-        if (build.getTransferType().getSourceKind().equals(SourceKind.ACCOUNT)) {
-            build.setSourceNumber(destinationDep);
-            build.setSourceAccountNumber(cleanAmount);
-        } else if (build.getTransferType().getSourceKind().equals(SourceKind.CARD)) {
-            build.setSourceCardNumber(destinationIban);
+        if (build.getTransferType().getSrcType().equals(SourceType.ACCOUNT)) {
+            build.setSourceAccount(destinationDep);
+            build.setSourceAccount(cleanAmount);
+        } else if (build.getTransferType().getSrcType().equals(SourceType.CARD)) {
+            build.setSourceCard(destinationIban);
         }
-        if (build.getTransferType().getDestinationType().equals(DestinationType.ACCOUNT)) {
-            TransferRequest.dispatch(new Object[]{build, amount}, -1182499027, 1182499039,
+        if (build.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
+            MoneyTransferModel.dispatch(new Object[]{build, amount}, -1182499027, 1182499039,
                     System.identityHashCode(build));
-        } else if (build.getTransferType().getDestinationType().equals(DestinationType.CARD)) {
+        } else if (build.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)) {
             int i1 = stateA + 113;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            build.setDestinationCard(amount);
-        } else if (build.getTransferType().getDestinationType().equals(DestinationType.IBAN)) {
+            build.setDestCard(amount);
+        } else if (build.getTransferType().getDestType().equals(FrequentlyUsedType.IBAN)) {
             int i1 = stateA + 77;
             stateB = i1 % 128;
             if (i1 % 2 == 0) {
@@ -154,10 +156,10 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 ((Object) null).hashCode();
                 throw null;
             }
-            TransferRequest.dispatch(new Object[]{build,
+            MoneyTransferModel.dispatch(new Object[]{build,
                     !amount.toUpperCase().startsWith("") ? new StringBuilder("").append(amount).toString() : amount},
                     1673136637, -1673136635, System.identityHashCode(build));
-        } else if (build.getTransferType().getDestinationType().equals(DestinationType.MOBILE)) {
+        } else if (build.getTransferType().getDestType().equals(FrequentlyUsedType.MOBILE)) {
             int i1 = stateA + 83;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -172,18 +174,18 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             } else if (amount.startsWith("0098")) {
                 amount = "0" + amount.substring(4);
             }
-            build.setDestinationMobile(amount);
+            build.setDestMobile(amount);
         }
-        FeatureFlags.reload();
-        if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        AppSession.reloadSettings();
+        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int i1 = stateA + 77;
             stateB = i1 % 128;
             if (i1 % 2 == 0) {
-                TransferRequest.dispatch(new Object[]{build, (Bank) bankSpinner.getSelectedItem()}, 1303007251,
+                MoneyTransferModel.dispatch(new Object[]{build, (Bank) bankSpinner.getSelectedItem()}, 1303007251,
                         -1303007245, System.identityHashCode(build));
                 int i2 = 84 / 0;
             } else {
-                TransferRequest.dispatch(new Object[]{build, (Bank) bankSpinner.getSelectedItem()}, 1303007251,
+                MoneyTransferModel.dispatch(new Object[]{build, (Bank) bankSpinner.getSelectedItem()}, 1303007251,
                         -1303007245, System.identityHashCode(build));
             }
         }
@@ -204,7 +206,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     }
 
     @Override
-    protected final boolean isSourceEditable() {
+    protected final boolean isDestinationPickerEnabled() {
         int i = 2 % 2;
         int i1 = stateA + 87;
         stateB = i1 % 128;
@@ -235,7 +237,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     }
 
     @Override
-    protected final String getPresetSourceNumber() {
+    protected final String getFixedDestination() {
         int i = 2 % 2;
         int counter = MoneyTransferStepOneFragment.stateA;
         int i1 = counter + 121;
@@ -259,7 +261,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     }
 
     @Override
-    protected final String getPresetAmount() {
+    protected final String getFixedAmount() {
         int i = 2 % 2;
         int i1 = stateA + 25;
         stateB = i1 % 128;
@@ -282,8 +284,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return null;
     }
 
-    @Override
-    protected final DestinationType getPresetDestinationType() {
+    protected final FrequentlyUsedType getPresetDestinationType() {
         int i = 2 % 2;
         int i1 = stateB + 103;
         stateA = i1 % 128;
@@ -324,31 +325,31 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             decodeXor(keyChars, extraChars, seedChars, indexChar, indexKey, keyResult2);
             typeKey = keyResult2[0];
         }
-        return (DestinationType) bundle1.getSerializable(((String) typeKey).intern());
+        return (FrequentlyUsedType) bundle1.getSerializable(((String) typeKey).intern());
     }
 
     @Override
-    public final void onKeyInput(String text) {
+    public final void onInputText(String text) {
         try {
             int i = 2 % 2;
-            super.onKeyInput(text);
+            super.onInputText(text);
             handled: {
                 if (!TextUtils.isEmpty(text)) {
                     int i1 = stateA + 73;
                     stateB = i1 % 128;
                     if (i1 % 2 == 0) {
-                        getKeypad().handleKey(text);
+                        text.isEmpty();
                         throw null;
                     }
-                    if (!getKeypad().handleKey(text)) {
-                        if (destinationInput.hasFocus()) {
-                            destinationInput.setText(new StringBuilder().append(destinationInput.getText()).append(text)
+                    if (!text.isEmpty()) {
+                        if (destinationEditText.hasFocus()) {
+                            destinationEditText.setText(new StringBuilder().append(destinationEditText.getText()).append(text)
                                     .toString());
                             return;
                         }
-                        if (amountInput.hasFocus()) {
-                            TextView view = amountInput;
-                            String newText = new StringBuilder().append(amountInput.getText()).append(text).toString();
+                        if (amountEditText.hasFocus()) {
+                            TextView view = amountEditText;
+                            String newText = new StringBuilder().append(amountEditText.getText()).append(text).toString();
                             int i2 = stateA + 53;
                             stateB = i2 % 128;
                             int i3 = i2 % 2;
@@ -365,7 +366,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                                     : packedPositionForChild == 0L ? 0 : 1);
                                             char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            Class c1 = (Class) ReflectionCache.findClass(i4, c,
+                                            Class c1 = (Class) ReflectionCache.loadClass(i4, c,
                                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 392);
                                             bs = fieldNameBytes;
                                             byte b = bs[14];
@@ -395,7 +396,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         } catch (Exception e1) {
                                             throw new RuntimeException();
                                         }
-                                        Class c = (Class) ReflectionCache.findClass(6
+                                        Class c = (Class) ReflectionCache.loadClass(6
                                                 - TextUtils.getCapsMode("", 0, 0),
                                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 ExpandableListView.getPackedPositionType(0L) + 392);
@@ -411,7 +412,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                             os2[0] = -168073375;
                                             Object o2 = ReflectionCache.cache.get(-1810497623);
                                             if (o2 == null) {
-                                                Class c1 = (Class) ReflectionCache.findClass((android.os.Process.myTid()
+                                                Class c1 = (Class) ReflectionCache.loadClass((android.os.Process.myTid()
                                                         >> 22) + 6, (char) KeyEvent.keyCodeFromString(""),
                                                         (byte) KeyEvent.getModifierMetaStateMask() + 393);
                                                 byte b2 = bs[14];
@@ -430,7 +431,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                                 int i4 = 27 - TextUtils.lastIndexOf("", '0', 0);
                                                 char c1 = (char) Color.green(0);
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                o3 = ((Class) ReflectionCache.findClass(i4, c1,
+                                                o3 = ((Class) ReflectionCache.loadClass(i4, c1,
                                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1647))
                                                         .getMethod("write", Object[].class, int.class);
                                                 ReflectionCache.cache.put(-286590290, o3);
@@ -497,7 +498,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                     int i8 = 7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                                     char c3 = (char) TextUtils.getOffsetAfter("", 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class c4 = (Class) ReflectionCache.findClass(i8, c3,
+                                    Class c4 = (Class) ReflectionCache.loadClass(i8, c3,
                                             393 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     byte b = (byte) bs[14];
                                     byte b1 = (byte) (b - 1);
@@ -523,7 +524,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         throw new RuntimeException();
                                     }
                                     Long l = longValue;
-                                    Class c5 = (Class) ReflectionCache.findClass(ExpandableListView.getPackedPositionChild(0L)
+                                    Class c5 = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                             + 7, (char) Color.green(0),
                                             392 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte b2 = bs[14];
@@ -545,7 +546,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         if (o1 == null) {
                                             int i7 = View.resolveSizeAndState(0, 0, 0) + 6;
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class c = (Class) ReflectionCache.findClass(i7,
+                                            Class c = (Class) ReflectionCache.loadClass(i7,
                                                     (char) (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1),
                                                     392 - KeyEvent.getDeadChar(0, 0));
@@ -562,7 +563,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         os2[0] = os;
                                         Object o2 = ReflectionCache.cache.get(-286590290);
                                         if (o2 == null) {
-                                            o2 = ((Class) ReflectionCache.findClass(28
+                                            o2 = ((Class) ReflectionCache.loadClass(28
                                                     - TextUtils.indexOf("", "", 0, 0),
                                                     (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                                     1647 - TextUtils.indexOf("", '0')))
@@ -585,7 +586,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                                     0);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            o2 = ((Class) ReflectionCache.findClass(27
+                                            o2 = ((Class) ReflectionCache.loadClass(27
                                                     - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1),
                                                     (char) (complexToFraction > 0.0F ? 1
@@ -609,7 +610,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         if (o3 == null) {
                                             int i6 = View.MeasureSpec.getMode(0) + 28;
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            o3 = ((Class) ReflectionCache.findClass(i6,
+                                            o3 = ((Class) ReflectionCache.loadClass(i6,
                                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     1647 - TextUtils.lastIndexOf("", '0')))
                                                     .getMethod("write", Object[].class);
@@ -633,7 +634,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         os1[0] = i7;
                                         Object o3 = ReflectionCache.cache.get(-1810497623);
                                         if (o3 == null) {
-                                            Class c = (Class) ReflectionCache.findClass(5
+                                            Class c = (Class) ReflectionCache.loadClass(5
                                                     - TextUtils.indexOf("", '0'),
                                                     (char) (-16777216 - Color.rgb(0, 0, 0)),
                                                     391 - MotionEvent.axisFromString(""));
@@ -650,7 +651,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         os2[0] = os;
                                         Object o4 = ReflectionCache.cache.get(-286590290);
                                         if (o4 == null) {
-                                            o4 = ((Class) ReflectionCache.findClass(28
+                                            o4 = ((Class) ReflectionCache.loadClass(28
                                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     1648 - ExpandableListView.getPackedPositionGroup(0L)))
@@ -690,7 +691,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         int i = 2 % 2;
         int i1 = stateB + 27;
         stateA = i1 % 128;
@@ -778,7 +779,6 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         dispatch(new Object[]{this}, 39026205, -39026202, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isFirstStep() {
         int i = 2 % 2;
         int i1 = stateB + 97;
@@ -786,7 +786,6 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return !(i1 % 2 != 0);
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         int i = 2 % 2;
         int counter = MoneyTransferStepOneFragment.stateA;
@@ -801,7 +800,6 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return true;
     }
 
-    @Override
     public final boolean isSourceSelectable() {
         int i = 2 % 2;
         int counter = MoneyTransferStepOneFragment.stateA;
@@ -815,7 +813,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     }
 
     @Override
-    protected final boolean isPresetMode() {
+    protected final boolean hasFixedDestination() {
         return (Boolean) dispatch(new Object[]{this}, -43981970, 43981976, System.identityHashCode(this));
     }
 
@@ -824,7 +822,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         int i1 = stateA + 87;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        String replace = destinationInput.getText().toString();
+        String replace = destinationEditText.getText().toString();
         char[] emptyChars = {};
         char[] extraChars = {'\ud1ba'};
         char[] keyChars = {};
@@ -854,7 +852,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return fragment;
     }
 
-    public static MoneyTransferStepOneFragment newInstance(String paymentMethodName, String beneficialName, String BeneficiaryCbsBranch, String ServcuBranchInfo, String BeneficiaryBankInfo, String beneficiaryBankName, DestinationType paymentMethod, String BeneficiaryCbsId, String BeneficiarySecondName, TransferMode transferMode) {
+    public static MoneyTransferStepOneFragment newInstance(String paymentMethodName, String beneficialName, String BeneficiaryCbsBranch, String ServcuBranchInfo, String BeneficiaryBankInfo, String beneficiaryBankName, FrequentlyUsedType paymentMethod, String BeneficiaryCbsId, String BeneficiarySecondName, TransferChannel transferMode) {
         int i = 2 % 2;
         int i1 = stateA + 115;
         stateB = i1 % 128;
@@ -865,7 +863,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return create(paymentMethodName, beneficialName, BeneficiaryCbsBranch, ServcuBranchInfo, BeneficiaryBankInfo, beneficiaryBankName, paymentMethod, BeneficiaryCbsId, BeneficiarySecondName, transferMode);
     }
 
-    private static MoneyTransferStepOneFragment create(String paymentMethodName, String beneficialName, String BeneficiaryCbsBranch, String ServcuBranchInfo, String BeneficiaryBankInfo, String beneficiaryBankName, DestinationType paymentMethod, String BeneficiaryCbsId, String BeneficiarySecondName, TransferMode transferMode) {
+    private static MoneyTransferStepOneFragment create(String paymentMethodName, String beneficialName, String BeneficiaryCbsBranch, String ServcuBranchInfo, String BeneficiaryBankInfo, String beneficiaryBankName, FrequentlyUsedType paymentMethod, String BeneficiaryCbsId, String BeneficiarySecondName, TransferChannel transferMode) {
         int i = 2 % 2;
         int i1 = stateB + 5;
         stateA = i1 % 128;
@@ -881,7 +879,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return frg;
     }
 
-    private static MoneyTransferStepOneFragment build(String paymentMethodName, String beneficialName, String BeneficiaryCbsBranch, String ServcuBranchInfo, String BeneficiaryBankInfo, String beneficiaryBankName, DestinationType paymentMethod, String BeneficiaryCbsId, String BeneficiarySecondName, TransferMode transferMode) {
+    private static MoneyTransferStepOneFragment build(String paymentMethodName, String beneficialName, String BeneficiaryCbsBranch, String ServcuBranchInfo, String BeneficiaryBankInfo, String beneficiaryBankName, FrequentlyUsedType paymentMethod, String BeneficiaryCbsId, String BeneficiarySecondName, TransferChannel transferMode) {
         int i = 2 % 2;
         MoneyTransferStepOneFragment frg = new MoneyTransferStepOneFragment();
         Bundle argument = new Bundle();
@@ -892,24 +890,23 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         int indexKey = -1 - (byte) KeyEvent.getModifierMetaStateMask();
         Object[] keyResult = new Object[1];
         decodeXor(emptyChars, extraChars, keyChars, indexChar, indexKey, keyResult);
-        argument.putSerializable(((String) keyResult[0]).intern(), PaymentCategory.MONEY_TRANSFER);
+        argument.putSerializable(((String) keyResult[0]).intern(), PaymentType.MONEY_TRANSFER);
         String cardNo;
         if (paymentMethodName == null) {
             int i2 = stateB + 3;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            if (paymentMethod == DestinationType.CARD) {
-                UserData rowCountHelper = AppState.getUserData();
-                Card identity = (Card) ((List) UserData.dispatch(new Object[]{rowCountHelper}, 1587018380,
+            if (paymentMethod == FrequentlyUsedType.CARD) {
+                AppSession.Session rowCountHelper = AppSession.getSession();
+                CardData identity = (CardData) ((List) AppSession.Session.dispatch(new Object[]{rowCountHelper}, 1587018380,
                         -1587018362, System.identityHashCode(rowCountHelper))).get(0);
-                cardNo = (String) Card.dispatch(new Object[]{identity}, 1236326901, -1236326898,
-                        System.identityHashCode(identity));
+                cardNo = identity.getCardNo();
             } else {
-                UserData rowCountHelper = AppState.getUserData();
-                AccountBook bank = (AccountBook) UserData.dispatch(new Object[]{rowCountHelper}, 1858824721,
+                AppSession.Session rowCountHelper = AppSession.getSession();
+                UserInfo bank = (UserInfo) AppSession.Session.dispatch(new Object[]{rowCountHelper}, 1858824721,
                         -1858824682, System.identityHashCode(rowCountHelper));
-                cardNo = ((Account) AccountBook.dispatch(new Object[]{bank}, 1319537039, -1319537030,
-                        System.identityHashCode(bank))).getAccountNumber();
+                cardNo = ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{bank}, 1319537039, -1319537030,
+                        System.identityHashCode(bank))).getSourceId();
             }
         } else {
             cardNo = paymentMethodName;
@@ -1047,16 +1044,16 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             int i3 = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 831977897;
             Object[] paramKey2 = new Object[1];
             decodeXor(bankCodeKey, emptyChars2, emptyChars3, keyChar2, i3, paramKey2);
-            argument.putSerializable(((String) paramKey2[0]).intern(), TransferMode.MANUAL);
+            argument.putSerializable(((String) paramKey2[0]).intern(), TransferChannel.MANUAL);
         }
         frg.setArguments(argument);
         return frg;
     }
 
     @Override
-    protected final void initView(View rootView, Bundle savedInstanceState) {
+    protected final void onViewReady(View rootView, Bundle savedInstanceState) {
         int i = 2 % 2;
-        super.initView(rootView, savedInstanceState);
+        super.onViewReady(rootView, savedInstanceState);
         bindViews(rootView);
         setupSpinner();
         Bundle argument = getArguments();
@@ -1100,7 +1097,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             int indexKey4 = 831977897 - TextUtils.lastIndexOf("", '0');
             Object[] finalConvertKey = new Object[1];
             decodeXor(bankCodeKey3, extraChars3, keyChars3, modeChar2, indexKey4, finalConvertKey);
-            transferMode = (TransferMode) bundle.getSerializable(((String) finalConvertKey[0]).intern());
+            transferMode = (TransferChannel) bundle.getSerializable(((String) finalConvertKey[0]).intern());
         }
         EditText payloadEdit = (EditText) rootView.findViewById(2131363550);
         TextView tvCardOrAccountNumberLabel = (TextView) rootView.findViewById(2131363551);
@@ -1121,7 +1118,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         if (!isCardMode && !isAccountMode) {
             rootView.findViewById(2131363549).setVisibility(8);
         }
-        if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int i3 = stateA + 79;
             stateB = i3 % 128;
             int i4 = i3 % 2;
@@ -1174,11 +1171,11 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                 throw (ValidationException) null;
                             }
                             if (i13 == 0) {
-                                TransferNavigator.openConfirmation(getActivity(),
+                                ActivityTitleHelper.requestTransferCheck(getActivity(),
                                         getPayment(MoneyTransferStepOneFragment.this));
                                 break opened;
                             }
-                            TransferNavigator.openConfirmation(getActivity(),
+                            ActivityTitleHelper.requestTransferCheck(getActivity(),
                                     getPayment(MoneyTransferStepOneFragment.this));
                         } catch (ValidationException e) {
                             error = e;
@@ -1207,14 +1204,14 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                     return;
                 }
                 error.printStackTrace();
-                updateAmountFromId(MoneyTransferStepOneFragment.this, error.getMessageId());
+                updateAmountFromId(MoneyTransferStepOneFragment.this, error.getCode());
             }
         });
     }
 
     private void watchCardNumber(final View rootView) {
         int i = 2 % 2;
-        destinationInput.addTextChangedListener(new TextWatcher() {
+        destinationEditText.addTextChangedListener(new TextWatcher() {
             private static int stateA;
             private static int stateB = 1;
 
@@ -1229,13 +1226,13 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 int i6 = ((currentState | 0x13) << 1) - (currentState ^ 0x13);
                 stateA = i6 % 128;
                 if (i6 % 2 != 0) {
-                    FeatureFlags.refresh();
-                    transferTypeSpinner.setSelected(true);
+                    AppSession.reloadSettings();
+                    secondarySpinner.setSelected(true);
                 } else {
-                    FeatureFlags.refresh();
-                    transferTypeSpinner.setSelected(false);
+                    AppSession.reloadSettings();
+                    secondarySpinner.setSelected(false);
                 }
-                FeatureFlags.reload();
+                AppSession.reloadSettings();
                 bankSpinner.setSelected(false);
                 int newState = stateB;
                 int i7 = (newState ^ 0x61) + ((newState & 0x61) << 1);
@@ -1253,12 +1250,12 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 MoneyTransferStepOneFragment fragment;
                 View view;
                 if (i3 % 2 == 0) {
-                    FeatureFlags.refresh();
+                    AppSession.reloadSettings();
                     fragment = MoneyTransferStepOneFragment.this;
                     view = rootView;
                     int i4 = 81 / 0;
                 } else {
-                    FeatureFlags.refresh();
+                    AppSession.reloadSettings();
                     fragment = MoneyTransferStepOneFragment.this;
                     view = rootView;
                 }
@@ -1314,7 +1311,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
 
     private void watchAmount(final View rootView) {
         int i = 2 % 2;
-        amountInput.addTextChangedListener(new TextWatcher() {
+        amountEditText.addTextChangedListener(new TextWatcher() {
             private static int stateA;
             private static int stateB = 1;
 
@@ -1332,8 +1329,8 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 } else {
                     bankSpinner.setSelected(false);
                 }
-                FeatureFlags.refresh();
-                transferTypeSpinner.setSelected(false);
+                AppSession.reloadSettings();
+                secondarySpinner.setSelected(false);
                 int i7 = stateA;
                 int i8 = (i7 & 0x61) + (i7 | 0x61);
                 stateB = i8 % 128;
@@ -1347,11 +1344,11 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 int i4 = (i3 ^ 0x6d) + ((i3 & 0x6d) << 1);
                 stateB = i4 % 128;
                 if (i4 % 2 == 0) {
-                    FeatureFlags.refresh();
+                    AppSession.reloadSettings();
                     updateOverlayFrom(MoneyTransferStepOneFragment.this, rootView);
                     int i5 = 22 / 0;
                 } else {
-                    FeatureFlags.refresh();
+                    AppSession.reloadSettings();
                     updateOverlayFrom(MoneyTransferStepOneFragment.this, rootView);
                 }
                 if (!TextUtils.isEmpty(editable.toString())) {
@@ -1407,7 +1404,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
 
     private void setupSpinner() {
         int i = 2 % 2;
-        transferTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        secondarySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Reloads the bank list for the newly selected transfer type.
@@ -1459,16 +1456,16 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         int i = 2 % 2;
         overlayView = rootView.findViewById(2131362986);
         String content;
-        if (amountInput != null) {
-            content = amountInput.getText().toString();
+        if (amountEditText != null) {
+            content = amountEditText.getText().toString();
         } else {
             int i1 = stateA + 35;
             stateB = i1 % 128;
             int i2 = i1 % 2;
             content = "";
         }
-        if (destinationInput != null) {
-            String content2 = destinationInput.getText().toString();
+        if (destinationEditText != null) {
+            String content2 = destinationEditText.getText().toString();
             char[] emptyChars = {};
             char[] extraChars = {'\ud1ba'};
             char[] keyChars = {};
@@ -1484,11 +1481,11 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             int i2 = stateA + 9;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            FeatureFlags.refresh();
+            AppSession.reloadSettings();
             overlayView.setVisibility(0);
             if (TextUtils.isEmpty(content)) {
                 showDefaultTransferOptions();
-                transferTypeSpinner.setSelection(0);
+                secondarySpinner.setSelection(0);
                 return;
             }
             ((Boolean) FeatureFlags.dispatch(new Object[0], 1609408289, -1609408282, (int) System.currentTimeMillis()))
@@ -1498,7 +1495,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
                 showHighAmountTransferOptions();
-                transferTypeSpinner.setSelection(0);
+                secondarySpinner.setSelection(0);
                 overlayView.setVisibility(0);
                 return;
             }
@@ -1509,17 +1506,17 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                 stateB = i4 % 128;
                 if (i4 % 2 == 0) {
                     showDefaultTransferOptions();
-                    transferTypeSpinner.setSelection(0);
+                    secondarySpinner.setSelection(0);
                     overlayView.setVisibility(1);
                     return;
                 }
                 showDefaultTransferOptions();
-                transferTypeSpinner.setSelection(0);
+                secondarySpinner.setSelection(0);
                 overlayView.setVisibility(0);
                 return;
             }
         } else {
-            transferTypeSpinner.setVisibility(8);
+            secondarySpinner.setVisibility(8);
         }
     }
 
@@ -1538,8 +1535,8 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             int i4 = i3 % 2;
             container.setVisibility(8);
         }
-        FeatureFlags.reload();
-        if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        AppSession.reloadSettings();
+        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int i3 = stateA + 41;
             stateB = i3 % 128;
             int i4 = i3 % 2;
@@ -1574,16 +1571,16 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         int index = 0;
         if (mediationSelfTransferType) {
             if (paymentMethod.equals(TransferType.OTHER_BANK)) {
-                UserData rowCountHelper = AppState.getUserData();
-                prefixes = (ArrayList) (List) UserData.dispatch(new Object[]{rowCountHelper}, -1987000682, 1987000727,
+                AppSession.Session rowCountHelper = AppSession.getSession();
+                prefixes = (ArrayList) (List) AppSession.Session.dispatch(new Object[]{rowCountHelper}, -1987000682, 1987000727,
                         System.identityHashCode(rowCountHelper));
                 int i2 = stateA + 83;
                 stateB = i2 % 128;
                 int i3 = i2 % 2;
             } else if (paymentMethod.equals(TransferType.SATNA)) {
-                prefixes = (ArrayList) AppState.getUserData().getSatnaBanks();
+                prefixes = new ArrayList<>(CardNumberFormatter.getBankCodes());
             } else {
-                UserData rowCountHelper;
+                AppSession.Session rowCountHelper;
                 if (!paymentMethod.equals(TransferType.ACCOUNT_TO_ACCOUNT)) {
                     int i2 = stateA + 87;
                     stateB = i2 % 128;
@@ -1605,13 +1602,13 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                             prefixes = null;
                         }
                     } else {
-                        rowCountHelper = AppState.getUserData();
-                        prefixes = (ArrayList) (List) UserData.dispatch(new Object[]{rowCountHelper}, 808417003,
+                        rowCountHelper = AppSession.getSession();
+                        prefixes = (ArrayList) (List) AppSession.Session.dispatch(new Object[]{rowCountHelper}, 808417003,
                                 -808416959, System.identityHashCode(rowCountHelper));
                     }
                 } else {
-                    rowCountHelper = AppState.getUserData();
-                    prefixes = (ArrayList) (List) UserData.dispatch(new Object[]{rowCountHelper}, 808417003,
+                    rowCountHelper = AppSession.getSession();
+                    prefixes = (ArrayList) (List) AppSession.Session.dispatch(new Object[]{rowCountHelper}, 808417003,
                             -808416959, System.identityHashCode(rowCountHelper));
                 }
             }
@@ -1619,10 +1616,10 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             int i2 = stateA + 107;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
-                prefixes = (ArrayList) AppState.getUserData().getPayaBanks();
+                prefixes = new ArrayList<>(CardNumberFormatter.getBankCodes());
                 int i3 = 53 / 0;
             } else {
-                prefixes = (ArrayList) AppState.getUserData().getPayaBanks();
+                prefixes = new ArrayList<>(CardNumberFormatter.getBankCodes());
             }
         }
         if (prefixes != null) {
@@ -1643,8 +1640,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
 
     private TransferType resolveLoadType() {
         int i = 2 % 2;
-        PaymentSource transferContext = (PaymentSource) PaymentFragment.route(new Object[]{this}, 1264416084,
-                -1264416080, System.identityHashCode(this));
+        PaymentSource transferContext = this.getPaymentSource();
         dispatch(new Object[]{this, transferContext}, -12094150, 12094155, System.identityHashCode(this));
         TransferType paymentMethod = (TransferType) dispatch(new Object[]{this, transferContext}, 739050328,
                 -739050327, System.identityHashCode(this));
@@ -1658,13 +1654,13 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             }
             if (paymentMethod.getCode().equalsIgnoreCase(TransferType.SATNA.getCode())
                     || paymentMethod.getCode().equalsIgnoreCase(TransferType.PAYA.getCode())) {
-                if (TransferType.fromCode(((TransferOption) transferTypeSpinner.getSelectedItem()).getCode())
+                if (TransferType.fromCode(((TransferOption) secondarySpinner.getSelectedItem()).getCode())
                         .equals(TransferType.OTHER_BANK)) {
                     paymentMethod = TransferType.OTHER_BANK;
                 } else {
                     ((Boolean) FeatureFlags.dispatch(new Object[0], 1609408289, -1609408282,
                             (int) System.currentTimeMillis())).booleanValue();
-                    if (TransferType.fromCode(((TransferOption) transferTypeSpinner.getSelectedItem()).getCode())
+                    if (TransferType.fromCode(((TransferOption) secondarySpinner.getSelectedItem()).getCode())
                             .equals(TransferType.PAYA)) {
                         paymentMethod = TransferType.PAYA;
                         int i2 = stateB + 11;
@@ -1712,7 +1708,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         TransferType method = (TransferType) TransferTypeResolver.dispatch(new Object[]{frg.readDigits(),
-                transferContext, frg.getAmountText()}, 1235235251, -1235235250, (int) System.currentTimeMillis());
+                transferContext, frg.getAmountDigits()}, 1235235251, -1235235250, (int) System.currentTimeMillis());
         int i3 = stateB + 33;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1726,16 +1722,16 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             PaymentFragment frg = (MoneyTransferStepOneFragment) args[0];
             TransferType paymentMethod = (TransferType) args[1];
             int i = 2 % 2;
-            if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+            if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                 int i1 = stateB + 75;
                 stateA = i1 % 128;
                 if (i1 % 2 != 0) {
-                    FeatureFlags.refresh();
+                    AppSession.reloadSettings();
                     paymentMethod.getCode().equalsIgnoreCase(TransferType.PAYA.getCode());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                FeatureFlags.refresh();
+                AppSession.reloadSettings();
                 if (!paymentMethod.getCode().equalsIgnoreCase(TransferType.PAYA.getCode())
                         && !paymentMethod.getCode().equalsIgnoreCase(TransferType.SATNA.getCode())) {
                     int i2 = stateA + 73;
@@ -1748,7 +1744,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         return null;
                     }
                 }
-                if (frg.transferTypeSpinner.getSelectedItem() == null) {
+                if (frg.secondarySpinner.getSelectedItem() == null) {
                     throw new ValidationException(2132018593);
                 }
             }
@@ -1766,37 +1762,37 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
             MoneyTransferStepOneFragment frg = (MoneyTransferStepOneFragment) args[0];
             PaymentSource transferContext = (PaymentSource) args[1];
             int i = 2 % 2;
-            if (frg.destinationInput.getText().length() == 0) {
+            if (frg.destinationEditText.getText().length() == 0) {
                 throw new ValidationException(2132018898);
             }
             int i1 = stateA + 89;
             stateB = i1 % 128;
             if (i1 % 2 == 0) {
-                frg.destinationInput.getText().toString().equalsIgnoreCase(transferContext.getNumber());
+                frg.destinationEditText.getText().toString().equalsIgnoreCase(transferContext.getNumber());
                 throw null;
             }
-            if (frg.destinationInput.getText().toString().equalsIgnoreCase(transferContext.getNumber())) {
+            if (frg.destinationEditText.getText().toString().equalsIgnoreCase(transferContext.getNumber())) {
                 throw new ValidationException(2132019433);
             }
             int i2 = stateA + 91;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            if (TextUtils.isEmpty(frg.getAmountText())) {
+            if (TextUtils.isEmpty(frg.getAmountDigits())) {
                 throw new ValidationException(2132018336);
             }
-            if (frg.getCurrency().equals(CurrencyType.IRR)) {
+            if (frg.getCurrencyType().equals(Currency.IRR)) {
                 int i4 = stateA + 1;
                 stateB = i4 % 128;
                 if (i4 % 2 == 0) {
-                    frg.getAmountText().startsWith("0");
+                    frg.getAmountDigits().startsWith("0");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (frg.getAmountText().startsWith("0")) {
+                if (frg.getAmountDigits().startsWith("0")) {
                     throw new ValidationException(2132017409);
                 }
             }
-            if (frg.getAmountText().length() > 15) {
+            if (frg.getAmountDigits().length() > 15) {
                 throw new ValidationException(2132017408);
             }
             int i4 = stateB + 27;
@@ -1839,12 +1835,12 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         return container;
     }
 
-    static TransferRequest getPayment(MoneyTransferStepOneFragment fragment) {
+    static MoneyTransferModel getPayment(MoneyTransferStepOneFragment fragment) {
         int i = 2 % 2;
         int i1 = stateB + 57;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        TransferRequest payment = fragment.payment;
+        MoneyTransferModel payment = fragment.payment;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1967,7 +1963,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     private static void decodeTable(int offset, char key, int count, Object[] out) {
         try {
             int i2 = 2 % 2;
-            CharTableState state = new CharTableState();
+            DecodeState state = new DecodeState();
             long[] values = new long[count];
             state.index = 0;
             while (true) {
@@ -1991,7 +1987,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                         int i6 = 29 - MotionEvent.axisFromString("");
                                         char c1 = (char) (63773 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class c2 = (Class) ReflectionCache.findClass(i6, c1,
+                                        Class c2 = (Class) ReflectionCache.loadClass(i6, c1,
                                                 1495 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                         byte b = (byte) (methodNameSeed & 0xbb);
                                         byte b1 = (byte) 0;
@@ -2013,7 +2009,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                 Object[] os1 = {state, state};
                                 Object o1 = ReflectionCache.cache.get(456883019);
                                 if (o1 == null) {
-                                    Class c1 = (Class) ReflectionCache.findClass(30
+                                    Class c1 = (Class) ReflectionCache.loadClass(30
                                             - View.MeasureSpec.getSize(0), (char) (63773 - View.MeasureSpec.getSize(0)),
                                             1494 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte b = (byte) (methodNameSeed & 0xbb);
@@ -2043,7 +2039,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         Object o1 = ReflectionCache.cache.get(1792543389);
                         if (o1 == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c2 = (Class) ReflectionCache.findClass(36
+                            Class c2 = (Class) ReflectionCache.loadClass(36
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) TextUtils.indexOf("", "", 0, 0),
                                     ExpandableListView.getPackedPositionType(0L) + 1351);
@@ -2070,7 +2066,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         Object o1 = ReflectionCache.cache.get(-1260471844);
                         if (o1 == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class c2 = (Class) ReflectionCache.findClass(14
+                            Class c2 = (Class) ReflectionCache.loadClass(14
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1191);
@@ -2090,7 +2086,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         Object[] os1 = {state, state};
                         Object o1 = ReflectionCache.cache.get(456883019);
                         if (o1 == null) {
-                            Class c2 = (Class) ReflectionCache.findClass(30
+                            Class c2 = (Class) ReflectionCache.loadClass(30
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (63773 - (ViewConfiguration.getTouchSlop() >> 8)),
                                     1494 - View.MeasureSpec.getSize(0));
@@ -2122,7 +2118,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     private static void decodeStrings(int len, char[] extra, Object[] output) {
         try {
             int i1 = 2 % 2;
-            TeaState state = new TeaState();
+            DecodeState state = new DecodeState();
             char[] result = new char[extra.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -2159,7 +2155,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                 if (o1 == null) {
                                     int i10 = 15 - TextUtils.lastIndexOf("", '0', 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class c2 = (Class) ReflectionCache.findClass(i10,
+                                    Class c2 = (Class) ReflectionCache.loadClass(i10,
                                             (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 9206),
                                             TextUtils.getTrimmedLength("") + 810);
@@ -2189,7 +2185,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                 os1[0] = (int) c2;
                                 Object o1 = ReflectionCache.cache.get(-1019702499);
                                 if (o1 == null) {
-                                    Class c3 = (Class) ReflectionCache.findClass(16
+                                    Class c3 = (Class) ReflectionCache.loadClass(16
                                             - KeyEvent.normalizeMetaState(0), (char) (9207 - Color.red(0)),
                                             ImageFormat.getBitsPerPixel(0) + 811);
                                     byte b = (byte) 0;
@@ -2214,7 +2210,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                             Object[] os1 = {state, state};
                             Object o1 = ReflectionCache.cache.get(1180915334);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.findClass(Drawable.resolveOpacity(0, 0) + 22,
+                                Class c = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 22,
                                         (char) (17899 - (android.os.Process.myTid() >> 22)),
                                         204 - TextUtils.indexOf("", '0'));
                                 byte b = (byte) 0;
@@ -2246,7 +2242,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
     private static void decodeXor(char[] extra, char[] long1, char[] long2, char bankChar, int indexKey, Object[] output) {
         try {
             int i1 = 2 % 2;
-            XorState state = new XorState();
+            DecodeState state = new DecodeState();
             int length1 = extra.length;
             char[] key = new char[length1];
             int length2 = long2.length;
@@ -2270,7 +2266,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         Object[] os1 = {state};
                         Object o1 = ReflectionCache.cache.get(1792519554);
                         if (o1 == null) {
-                            Class c1 = (Class) ReflectionCache.findClass(23
+                            Class c1 = (Class) ReflectionCache.loadClass(23
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24640),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1111);
@@ -2285,7 +2281,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         Object[] os2 = {state};
                         Object o2 = ReflectionCache.cache.get(-668357943);
                         if (o2 == null) {
-                            Class c1 = (Class) ReflectionCache.findClass(15 - Color.blue(0),
+                            Class c1 = (Class) ReflectionCache.loadClass(15 - Color.blue(0),
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 7951),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 856);
                             byte b = (byte) 0;
@@ -2309,7 +2305,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         os1[0] = state;
                         Object o1 = ReflectionCache.cache.get(384565812);
                         if (o1 == null) {
-                            Class c2 = (Class) ReflectionCache.findClass(16
+                            Class c2 = (Class) ReflectionCache.loadClass(16
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (58849 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 839);
@@ -2334,7 +2330,7 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         os1[0] = i5;
                         Object o1 = ReflectionCache.cache.get(-1563121129);
                         if (o1 == null) {
-                            Class c3 = (Class) ReflectionCache.findClass(24
+                            Class c3 = (Class) ReflectionCache.loadClass(24
                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     KeyEvent.getDeadChar(0, 0) + 251);
@@ -2416,9 +2412,8 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                     int i7 = stateA + 19;
                     stateB = i7 % 128;
                     int i8 = i7 % 2;
-                    fragment.prepareInputs();
-                    PaymentSource source = (PaymentSource) PaymentFragment.route(new Object[]{fragment},
-                            1264416084, -1264416080, System.identityHashCode(fragment));
+                    fragment.hideKeyboard();
+                    PaymentSource source = fragment.getPaymentSource();
                     dispatch(new Object[]{fragment, source}, -12094150, 12094155,
                             System.identityHashCode(fragment));
                     TransferType type = (TransferType) dispatch(new Object[]{fragment, source}, 739050328,
@@ -2427,12 +2422,12 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                             System.identityHashCode(fragment));
                     fragment.payment = fragment.buildPayment(type, source);
                     typeCheck: {
-                        if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064,
+                        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                                 (int) System.currentTimeMillis())) {
-                            FeatureFlags.refresh();
+                            AppSession.reloadSettings();
                             if (fragment.payment.getTransferType().equals(TransferType.PAYA)
                                     || fragment.payment.getTransferType().equals(TransferType.SATNA)) {
-                                if (((TransferOption) fragment.transferTypeSpinner.getSelectedItem()).getCode()
+                                if (((TransferOption) fragment.secondarySpinner.getSelectedItem()).getCode()
                                         .equalsIgnoreCase(TransferOption.NORMAL.getCode())) {
                                     fragment.payment.setTransferType(TransferType.fromCode(TransferOption.NORMAL.getCode()));
                                     break typeCheck;
@@ -2440,13 +2435,13 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                 ((Boolean) FeatureFlags.dispatch(new Object[0], 1609408289, -1609408282,
                                         (int) System.currentTimeMillis())).booleanValue();
                                 if (Long.parseLong(fragment.payment.getAmount()) > 999999999L) {
-                                    fragment.payment.setTransferType(TransferType.fromCode(((TransferOption) fragment.transferTypeSpinner.getSelectedItem())
+                                    fragment.payment.setTransferType(TransferType.fromCode(((TransferOption) fragment.secondarySpinner.getSelectedItem())
                                             .getCode()));
                                 }
                                 break typeCheck;
                             }
                         }
-                        if (!(Boolean) AppState.dispatch(new Object[0], 371001067, -371001064,
+                        if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                                 (int) System.currentTimeMillis())) {
                             ((Boolean) FeatureFlags.dispatch(new Object[0], 1609408289, -1609408282,
                                     (int) System.currentTimeMillis())).booleanValue();
@@ -2459,14 +2454,14 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                                 }
                             }
                             if (Long.parseLong(fragment.payment.getAmount()) > 999999999L) {
-                                fragment.payment.setTransferType(TransferType.fromCode(((TransferOption) fragment.transferTypeSpinner.getSelectedItem())
+                                fragment.payment.setTransferType(TransferType.fromCode(((TransferOption) fragment.secondarySpinner.getSelectedItem())
                                         .getCode()));
                             }
                         }
                     }
                     if (fragment.hasDraftState) {
-                        fragment.payment.setDestinationMobile(fragment.savedAccount);
-                        TransferRequest request = fragment.payment;
+                        fragment.payment.setDestMobile(fragment.savedAccount);
+                        MoneyTransferModel request = fragment.payment;
                         String description;
                         if (TextUtils.isEmpty(fragment.savedText)) {
                             int i9 = stateB + 11;
@@ -2493,12 +2488,9 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
                         } else {
                             description = fragment.savedText;
                         }
-                        TransferRequest.dispatch(new Object[]{request, description}, 1840827594, -1840827594,
+                        MoneyTransferModel.dispatch(new Object[]{request, description}, 1840827594, -1840827594,
                                 System.identityHashCode(request));
                     }
-                    PaymentSession.store(fragment.payment);
-                    PaymentSession.dispatch(new Object[]{fragment.amountInput.getText().toString(),
-                            fragment.getCurrency()}, -2042125135, 2042125147, (int) System.currentTimeMillis());
                     result = null;
                     break;
                 }
@@ -2553,6 +2545,29 @@ public class MoneyTransferStepOneFragment extends PaymentFragment {
         throw (T) thrown;
     }
 
+    /** The money-transfer screen, told of the transfer type that the form's destination makes. */
     public interface Listener {
+
+        void setTransferType(TransferType transferType);
+    }
+
+    /** Fills the form from a payment request read off a QR code: its number, and its amount when it gives one. */
+    public void showPaymentRequest(PaymentRequest request) {
+        destinationEditText.setText(request.getNumber());
+        if (request.getAmount() != null) {
+            amountEditText.setText(request.getAmount());
+        }
+    }
+
+    /** The ways to an IBAN that an amount up to the PAYA limit may take. */
+    private void showDefaultTransferOptions() {
+        secondarySpinner.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                new TransferOption[]{TransferOption.NORMAL, TransferOption.OTHER_BANK}));
+    }
+
+    /** The ways to an IBAN of a larger amount. */
+    private void showHighAmountTransferOptions() {
+        secondarySpinner.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item,
+                new TransferOption[]{TransferOption.SATNA, TransferOption.OTHER_BANK}));
     }
 }
