@@ -519,9 +519,9 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         number = number.replaceAll("", "");
 
         AppSession.Session accountsData = AppSession.getSession();
-        for (AccountData acc : ((List<AccountData>) AppSession.Session.dispatch(new Object[]{accountsData}, -691571420,
+        for (DestinationItem acc : ((List<DestinationItem>) AppSession.Session.dispatch(new Object[]{accountsData}, -691571420,
                 691571442, System.identityHashCode(accountsData)))) {
-            String accountNumber = acc.getAccountNo().replaceAll("", "");
+            String accountNumber = acc.getNumber().replaceAll("", "");
             Object[] marker = new Object[1];
             decryptString(1 - (ViewConfiguration.getEdgeSlop() >> 16), new int[]{-658639496, 633267444}, marker);
             if ((number.contains(((String) marker[0]).intern()) || number.length() == 4)
