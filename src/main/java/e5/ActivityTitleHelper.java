@@ -125,6 +125,9 @@ public final class ActivityTitleHelper {
         CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
+        MONEY_TRANSFER_CHECK,
+        BATCH_TRANSFER,
+        BATCH_TRANSFER_FINAL,    // (85)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -132,6 +135,9 @@ public final class ActivityTitleHelper {
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
+        // Cards
+        LINK_ACCOUNT_TO_CARD,
+        DISCONNECT_ACCOUNT_FROM_CARD,
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
@@ -192,9 +198,24 @@ public final class ActivityTitleHelper {
                 // (host, domain.VirtualCardInfo): the virtual card of the account
                 send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
                 break;
+            case 38:
+                // (host, o.LinkPresenter): link an account to a card, or make it the card's default
+                send(host, Operation.LINK_ACCOUNT_TO_CARD, args[1]);
+                break;
+            case 45: {
+                // (host, OtpServiceType): the one-time code of the card service by SMS
+                FinancialSmsOtpParam param = new FinancialSmsOtpParam();
+                param.setServiceType((com.valvirix.mobilebank.model.enums.OtpServiceType) args[1]);
+                requestOtp(host, param);
+                break;
+            }
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 85:
+                // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
+                send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -321,6 +342,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
     }
 
+    /** Asks the bank to check a transfer that the form built (MONEY_TRANSFER_CHECK): its destination's name, how it is confirmed. */
+    public static void requestTransferCheck(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
+    }
+
+    /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
+    public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
+        send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Hands an event to the screens, as a server reply's events are. */
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
     public static void requestInbox(Activity host) {
         send(host, Operation.INBOX);
     }
@@ -343,6 +379,11 @@ public final class ActivityTitleHelper {
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
+    }
+
+    /** Disconnects the account from the card that the request names. */
+    public static void requestDisconnectAccount(Activity host, o.CardAccountRequest request) {
+        send(host, Operation.DISCONNECT_ACCOUNT_FROM_CARD, request);
     }
 
     /** The balance of the gift card the inquiry names. */
@@ -535,6 +576,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
                 return param;
             }
+            case BATCH_TRANSFER: {
+                // The batch to check: {"ftList": [the transfers]}
+                JsonObject body = new JsonObject();
+                body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
             case CHEQUEBOOK_INQUIRY:
             case CHEQUEBOOK_ISSUE: {
                 ChequebookIssueParams param = new ChequebookIssueParams();
@@ -559,8 +606,12 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
+            case LINK_ACCOUNT_TO_CARD:
+            case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
+            case BATCH_TRANSFER_FINAL:
+            case MONEY_TRANSFER_CHECK:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
