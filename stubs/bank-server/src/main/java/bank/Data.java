@@ -19,6 +19,8 @@ public class Data {
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
+    java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
+    java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {
@@ -59,6 +61,9 @@ public class Data {
         List<Account> accounts = new ArrayList<>();
         List<Card> cards = new ArrayList<>();
         List<FrequentlyUsed> frequentlyUsed = new ArrayList<>();
+        /** Whether the customer, and its user, are active in Chakad (the Chakad operations change them). */
+        boolean chakadCustomer;
+        boolean chakadUser;
     }
 
     static class Account {
@@ -97,6 +102,8 @@ public class Data {
         String cardType;
         /** The card's second PIN (for card-checked steps such as registering). */
         String pin2;
+        /** Accounts linked to the card besides its default one (the card services add and remove them). */
+        List<String> linkedAccounts = new ArrayList<>();
     }
 
     /** A saved destination of the customer: name, value (account, card or IBAN number) and its type. */
