@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
@@ -125,6 +126,7 @@ public final class ActivityTitleHelper {
         CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
+        MONEY_TRANSFER_CHECK,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
         // Loans
@@ -144,6 +146,7 @@ public final class ActivityTitleHelper {
         CHAKAD_USER_DEACTIVATION,
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
+        CHAKAD_CHEQUEBOOK_REVOKE,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -341,6 +344,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
     }
 
+    /** Asks the bank to check a transfer that the form built (MONEY_TRANSFER_CHECK): its destination's name, how it is confirmed. */
+    public static void requestTransferCheck(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
+    }
+
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
     public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
         send(host, Operation.BATCH_TRANSFER, transfers);
@@ -413,6 +421,11 @@ public final class ActivityTitleHelper {
     /** Asks the bank to deactivate the customer for Chakad. */
     public static void setCustomerDeactivationTitle(Activity host) {
         send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
+    /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
+    public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
@@ -604,7 +617,9 @@ public final class ActivityTitleHelper {
             case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
+            case CHAKAD_CHEQUEBOOK_REVOKE:
             case BATCH_TRANSFER_FINAL:
+            case MONEY_TRANSFER_CHECK:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

@@ -209,7 +209,8 @@ final class Operations {
                 case "CHAKAD_USER_ACTIVATION":
                 case "CHAKAD_USER_DEACTIVATION":
                 case "CHAKAD_CUSTOMER_ACTIVATION":
-                case "CHAKAD_CUSTOMER_DEACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_CUSTOMER_DEACTIVATION":
+                case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 default:
