@@ -126,6 +126,7 @@ public final class ActivityTitleHelper {
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
+        MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
         // Loans
@@ -345,6 +346,11 @@ public final class ActivityTitleHelper {
     /** Asks the bank to check a transfer that the form built (MONEY_TRANSFER_CHECK): its destination's name, how it is confirmed. */
     public static void requestTransferCheck(Activity host, z4.MoneyTransferModel transfer) {
         send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
+    }
+
+    /** Sends a confirmed transfer (MONEY_TRANSFER); the reply is the transfer that the bank made. */
+    public static void sendMoneyTransfer(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER, transfer);
     }
 
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
@@ -612,6 +618,7 @@ public final class ActivityTitleHelper {
             case CHAKAD_USER_ACTIVATION:
             case BATCH_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
+            case MONEY_TRANSFER:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
