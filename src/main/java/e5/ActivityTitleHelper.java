@@ -36,6 +36,8 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -58,6 +60,7 @@ import o.LoginInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
 import o.UserSettings;
+import s4.PaymentException;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -130,6 +133,8 @@ public final class ActivityTitleHelper {
         VIRTUAL_CARD_INQUIRY,
         // Top-up reports
         CHARGE_REPORT,
+        // Top-up
+        CHARGE_AMOUNT,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION
     }
@@ -355,18 +360,7 @@ public final class ActivityTitleHelper {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
         }
-        Request.Builder builder = new Request.Builder()
-                .url(AppConfig.getServerUrl() + "api/" + operation.name())
-                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
-        String deviceId = PhoneHelper.getDeviceId(context);
-        if (deviceId != null) {
-            builder.header("Device-Id", deviceId);
-        }
-        String token = AppSession.getSession().getToken();
-        if (token != null) {
-            builder.header("Session-Token", token);
-        }
-        final Request call = builder.build();
+        final Request call = buildCall(context, operation, payload);
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -379,6 +373,49 @@ public final class ActivityTitleHelper {
                 });
             }
         });
+    }
+
+    /**
+     * The operation asked and its reply awaited (what a screen needs before it shows): the reply, or a
+     * PaymentException with the bank's message, or saying the bank is not reachable.
+     */
+    public static Reply ask(Operation operation, Object... payload) throws PaymentException {
+        final Context context = AppSession.getAppContext();
+        final Request call = buildCall(context, operation, payload);
+        Reply reply;
+        try {
+            reply = EXECUTOR.submit(new Callable<Reply>() {
+                @Override
+                public Reply call() {
+                    return exchange(context, call);
+                }
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            reply = null;
+        }
+        if (reply == null) {
+            throw new PaymentException(context.getString(R.string.server_not_reachable));
+        }
+        if (!reply.isSuccess()) {
+            throw new PaymentException(reply.getResponse().getRespMessage());
+        }
+        return reply;
+    }
+
+    /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
+    private static Request buildCall(Context context, Operation operation, Object[] payload) {
+        Request.Builder builder = new Request.Builder()
+                .url(AppConfig.getServerUrl() + "api/" + operation.name())
+                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
+        String deviceId = PhoneHelper.getDeviceId(context);
+        if (deviceId != null) {
+            builder.header("Device-Id", deviceId);
+        }
+        String token = AppSession.getSession().getToken();
+        if (token != null) {
+            builder.header("Session-Token", token);
+        }
+        return builder.build();
     }
 
     /** The JSON body of the operation: its wire request class filled from the screen's model. */

@@ -17,6 +17,7 @@ import java.util.List;
 import com.valvirix.mobilebank.model.enums.CardType;
 
 import z4.CardData;
+import z4.ChargeAmount;
 import java.util.Map;
 
 import com.valvirix.mobilebank.R;
@@ -441,6 +442,13 @@ public class AppSession {
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
 
+        /** The top-up amounts the bank offers (the top-up form's operator lists), as the form last read them. */
+        private ChargeAmount chargeAmount = new ChargeAmount();
+
+        public synchronized void setChargeAmount(ChargeAmount chargeAmount) {
+            this.chargeAmount = chargeAmount;
+        }
+
         /** A customer is logged in (the screens offer the customer's numbers to pick). */
         public boolean isEnabled() {
             return getUserInfo() != null;
@@ -507,7 +515,7 @@ public class AppSession {
          * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
+         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts. The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
@@ -536,6 +544,8 @@ public class AppSession {
                     return userInfo;
                 case 52:
                     return userInfo != null ? userInfo.getLoans() : new ArrayList<Object>();
+                case 15:
+                    return ((Session) args[0]).chargeAmount;
                 default:
                     throw new IllegalArgumentException("unknown operation " + (a + b));
             }

@@ -19,6 +19,8 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
 
+import de.solnetec.barcode_scan.BarcodeScannerActivity;
+
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.EventBusException;
 
@@ -187,7 +189,20 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
                     actionBar.hide();
                 }
             }
+
+            @Override
+            public void setTitleRes(int titleResId) {
+                setTitle(titleResId);
+            }
         };
+    }
+
+    /**
+     * The camera is allowed (request 12): the QR scanner opens, and its payment request comes back to
+     * onActivityResult as request 1.
+     */
+    public void onPermissionGranted() {
+        startActivityForResult(new Intent(this, BarcodeScannerActivity.class), 1);
     }
 
     // ---- fragments ----

@@ -52,6 +52,24 @@ public final class EventLogger {
         }
     }
 
+    /**
+     * Checks a top-up before its one-time password is asked: an operator chosen, an amount given, and for a
+     * direct top-up an 11-digit mobile number beginning 09. The card's own checks ran before (registered: a card
+     * of another bank, whose CVV2 and expiry date came with it).
+     */
+    public static void log(z4.ChargePurchase purchase, Boolean registered) {
+        if (z4.ChargePurchase.dispatch(new Object[]{purchase}, 7, 0, 0) == null) {
+            throw new ValidationException(R.string.charge_operator_empty);
+        }
+        if (TextUtils.isEmpty((String) z4.ChargePurchase.dispatch(new Object[]{purchase}, 6, 0, 0))) {
+            throw new ValidationException(R.string.charge_amount_empty);
+        }
+        String mobile = purchase.getMobileNumber();
+        if (mobile != null && !mobile.matches("09\\d{9}")) {
+            throw new ValidationException(R.string.error_invalid_mobile_number);
+        }
+    }
+
     /** Checks a number field, as op 0 does. */
     public static void check(String value, boolean mayBeEmpty, boolean digitsOnly) {
         checkNumber(value, mayBeEmpty, digitsOnly);

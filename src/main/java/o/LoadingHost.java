@@ -8,5 +8,7 @@ public interface LoadingHost {
     /** The host's app bar. */
     interface AppBar {
         void setVisible(boolean visible);
+
+        void setTitleRes(int titleResId);
     }
 }

@@ -9,11 +9,20 @@ public interface Navigator {
 
     /**
      * Sends an IBAN inquiry for the screen args[0]: op = a + b; 2 of the account args[1] (z4.AccountData),
-     * 24 of the card args[1] (common.SessionListener).
+     * 24 of the card args[1] (common.SessionListener); 0 scans a payment request for the screen (a
+     * n5.BaseActivity): the camera is asked for first (request 12), then the screen's onPermissionGranted.
      */
     static Object dispatch(Object[] args, int a, int b, int salt) {
         android.app.Activity host = (android.app.Activity) args[0];
         switch (a + b) {
+            case 0:
+                if (host.checkSelfPermission(android.Manifest.permission.CAMERA)
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    ((n5.BaseActivity) host).onPermissionGranted();
+                } else {
+                    host.requestPermissions(new String[]{android.Manifest.permission.CAMERA}, 12);
+                }
+                return null;
             case 2:
                 e5.ActivityTitleHelper.requestAccountIban(host, (z4.AccountData) args[1]);
                 return null;

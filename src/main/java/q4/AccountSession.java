@@ -3,6 +3,7 @@ package q4;
 import com.google.gson.Gson;
 import com.valvirix.bsinew.R;
 import com.google.gson.reflect.TypeToken;
+import com.valvirix.mobilebank.rest.model.response.ChargeAmountRespParams;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -11,9 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.InboxMessage;
+import e5.ActivityTitleHelper;
 import eb.AppSession;
 import s4.PaymentException;
 import z4.Branch;
+import z4.ChargeAmount;
 
 import o.BillSender;
 
@@ -29,6 +32,7 @@ public class AccountSession {
     private final List<InboxMessage> messages = new ArrayList<>();
     private ArrayList<Branch> branches;
     private final List<BillSender> senderNumbers = new ArrayList<>();
+    private ChargeAmount chargeAmount = new ChargeAmount();
 
     public static AccountSession getInstance() {
         return INSTANCE;
@@ -95,6 +99,17 @@ public class AccountSession {
             }
         }
         return branches;
+    }
+
+    /** The top-up amounts the bank offers, as last asked (empty until then). */
+    public synchronized ChargeAmount getChargeAmount() {
+        return chargeAmount;
+    }
+
+    /** Asks the bank for its top-up amounts (CHARGE_AMOUNT); a refusal is a PaymentException with the reason. */
+    public synchronized void refreshChargeAmount() throws PaymentException {
+        chargeAmount = ActivityTitleHelper.ask(ActivityTitleHelper.Operation.CHARGE_AMOUNT)
+                .getParams(ChargeAmountRespParams.class).toModel();
     }
 
     /** The phone numbers that send bills, in the order they were added. */

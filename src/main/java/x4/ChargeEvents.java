@@ -8,6 +8,8 @@ import com.valvirix.mobilebank.rest.model.response.ChargeLogResponse;
 import java.util.Collections;
 import java.util.List;
 
+import z4.ChargePurchase;
+
 import e5.ActivityTitleHelper.Operation;
 import e5.ActivityTitleHelper.Reply;
 import e5.ActivityTitleHelper.ReplyConverter;
@@ -38,6 +40,48 @@ public class ChargeEvents implements ReplyConverter {
 
         public List<ChargeLogResponse> getData() {
             return data;
+        }
+    }
+
+    /** A top-up the bank refused. */
+    public static class ChargeErrorEvent {
+    }
+
+    /** A top-up the bank made: what it answered, and what was asked. */
+    public static class ChargePurchaseEvent {
+        private final ChargePurchase purchase;
+        private final ChargePurchase request;
+
+        public ChargePurchaseEvent(ChargePurchase purchase, ChargePurchase request) {
+            this.purchase = purchase;
+            this.request = request;
+        }
+
+        public ChargePurchase getPurchase() {
+            return purchase;
+        }
+
+        public ChargePurchase getRequest() {
+            return request;
+        }
+    }
+
+    /** The result of a top-up asked again after it was left waiting: what the bank answered, and what was asked. */
+    public static class ChargeResultEvent {
+        private final ChargePurchase purchase;
+        private final ChargePurchase request;
+
+        public ChargeResultEvent(ChargePurchase purchase, ChargePurchase request) {
+            this.purchase = purchase;
+            this.request = request;
+        }
+
+        public ChargePurchase getPurchase() {
+            return purchase;
+        }
+
+        public ChargePurchase getRequest() {
+            return request;
         }
     }
 }

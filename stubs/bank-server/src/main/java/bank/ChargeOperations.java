@@ -30,10 +30,25 @@ final class ChargeOperations {
     }
 
     /**
-     * Answers CHARGE_REPORT: with type LAST5CHARGE the customer's five latest top-ups, else those
+     * Answers CHARGE_AMOUNT: the amounts the bank offers for each operator ({MCI, MTN, RTL, MCI_TCC}, each a list
+     * of {amount}); and CHARGE_REPORT: with type LAST5CHARGE the customer's five latest top-ups, else those
      * of the day in date (yyyyMMdd), newest first ({chargeLogList}).
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
+        if ("CHARGE_AMOUNT".equals(op)) {
+            customer.get();
+            Map<String, Object> params = new LinkedHashMap<>();
+            for (Map.Entry<String, List<String>> operator : data.chargeAmounts.entrySet()) {
+                List<Map<String, String>> amounts = new ArrayList<>();
+                for (String amount : operator.getValue()) {
+                    Map<String, String> entry = new LinkedHashMap<>();
+                    entry.put("amount", amount);
+                    amounts.add(entry);
+                }
+                params.put(operator.getKey(), amounts);
+            }
+            return Operations.Reply.ok(params);
+        }
         List<ChargeLog> logs = new ArrayList<>(logs(data, customer.get()));
         logs.sort((a, b) -> (b.logDate + b.logTime).compareTo(a.logDate + a.logTime));
         List<ChargeLog> report = new ArrayList<>();

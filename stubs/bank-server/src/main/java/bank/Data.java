@@ -19,6 +19,8 @@ public class Data {
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
+    /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */
+    java.util.Map<String, List<String>> chargeAmounts = new java.util.LinkedHashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.provider.Telephony;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.AdapterView;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -165,6 +166,17 @@ public class Phone {
         View view = find(textOrId);
         if (view == null) {
             throw new IllegalArgumentException("nothing to click: " + textOrId);
+        }
+        // A tap on a row of a ListView (or on a view in it that takes no clicks itself) is the list's item click.
+        for (View row = view; !view.hasOnClickListeners() && row.getParent() instanceof View;
+                row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
         }
         view.performClick();
         settle();

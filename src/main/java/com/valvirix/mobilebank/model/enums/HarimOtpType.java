@@ -11,7 +11,10 @@ public enum HarimOtpType {
     /** Forgotten user name / password: this build confirms it with the SMS code, not a Harim OTP. */
     HARIM_OTP_FORGETPASSCODE(false),
     /** Gift card balance: the form offers the one-time password request. */
-    HARIM_OTP_CARDGIFT(true);
+    HARIM_OTP_CARDGIFT(true),
+    /** Top-up: a PIN charge, and a direct top-up of a mobile number. */
+    HARIM_OTP_CHARGE(true),
+    HARIM_OTP_TOPUP(true);
 
     private final boolean enabled;
 

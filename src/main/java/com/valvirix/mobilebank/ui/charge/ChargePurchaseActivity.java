@@ -13,14 +13,9 @@ import eb.NfcHelper;
 
 import java.io.IOException;
 
-import m7.ChargePurchaseFragment;
-import m7.ChargePurchaseReceiptFragment;
-
 import n5.BaseActivity;
 
 import q4.AccountSession;
-
-import r4.PaymentManager;
 
 import s4.PaymentException;
 
@@ -35,7 +30,7 @@ import z4.PaymentRequest;
  * another activity, and ends on a receipt.
  */
 public class ChargePurchaseActivity extends BaseActivity {
-    private PaymentManager paymentManager;
+    private AccountSession paymentManager;
     private boolean receiptShown = false;
     private String purchaseType = null;
 
@@ -47,11 +42,11 @@ public class ChargePurchaseActivity extends BaseActivity {
     public ChargePurchaseActivity() {
         // The payment manager is taken from the account session when the activity object is
         // constructed, before onCreate runs.
-        paymentManager = AccountSession.getPaymentManager();
+        paymentManager = AccountSession.getInstance();
     }
 
     private void trackScreen() {
-ActivityTitleHelper.setChargePurchaseTitle(this);
+ActivityTitleHelper.setup(this);
 
 
     }
@@ -98,12 +93,12 @@ ActivityTitleHelper.setChargePurchaseTitle(this);
     private void submitResult(PaymentRequest intentLogData) {
         ChargePurchaseFragment fragment = (ChargePurchaseFragment) findFragment("chargePurchaseFragment");
         // Assumes the purchase fragment is present under its tag; if it is not, this throws.
-        fragment.onPaymentRequestReceived(intentLogData);
+        fragment.showContact(intentLogData);
     }
 
     private void showPurchaseFragment() {
         ChargePurchaseFragment fragment = purchaseType == null ? ChargePurchaseFragment.newInstance()
-                : ChargePurchaseFragment.newInstanceForType(purchaseType.equals("0"));
+                : ChargePurchaseFragment.newInstance(purchaseType.equals("0"));
         replaceFragment(fragment, "chargePurchaseFragment", true);
     }
 
@@ -145,14 +140,14 @@ ActivityTitleHelper.setChargePurchaseTitle(this);
 
         try {
             // Reload the charge amount when it is empty and store it in the session
-            if (AppSession.getInstance().getChargeConfig().isEnabled()) {
+            if (AppSession.getSession().isEnabled()) {
                 ChargeAmount charge = paymentManager.getChargeAmount();
                 // An empty cached amount is refreshed once before being stored in the app session.
                 if (charge.isEmpty()) {
                     paymentManager.refreshChargeAmount();
                     charge = paymentManager.getChargeAmount();
                 }
-                AppSession.getInstance().setChargeAmount(charge);
+                AppSession.getSession().setChargeAmount(charge);
             }
 
             // The receipt can be opened directly from the intent, skipping the purchase form.

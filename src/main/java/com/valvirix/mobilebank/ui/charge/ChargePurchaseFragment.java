@@ -42,34 +42,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o.ChargePurchaseActivity;
-import o.DialogHelper;
-import o.PaymentMethodResolver;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import com.valvirix.mobilebank.model.enums.OperatorType;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import common.PaymentSource;
+import common.SourceType;
+import common.UiHelper;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import n5.BaseActivity;
 import o.ProgressTimer;
+import o.PaymentMethodResolver;
 import o.IscButton;
 import o.ReflectionCache;
-import o.UiHelper;
 import o.EventLogger;
 import o.TextFormatter2;
-import o.ServiceLocator;
 import o.ActionHandler;
 import o.Navigator;
 import o.DecodeState;
-import o.ChargeOptions;
-import o.AccountPayment;
 import o.ChargeRequest;
-import o.ValidationException;
-import o.ChargeRequestBuilder;
-import o.MobileOperator;
-import o.PaymentType;
-import o.PaymentItem;
-import o.ChargeManager;
-import o.StringKeys;
-import o.ContactItem;
-import o.HostActivity3;
-import o.FragmentTransactionHelper;
+import z4.ChargeAmount;
+import z4.ChargePurchase;
+import z4.PaymentRequest;
 
-public class ChargePurchaseFragment extends AbstractFragment implements PinDetailFragment.PinListener, ActionHandler.Listener {
+public class ChargePurchaseFragment extends AbstractFragment implements PinDetailFragment.Listener, ActionHandler.Listener {
 
     private static final byte[] NAME_TABLE = {};
     private static char[] charTable = new char[]{};
@@ -78,7 +77,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
     private static boolean useByteInput = true;
 
     private EditText amountInput;
-    private MobileOperator mobileOperator;
+    private OperatorType mobileOperator;
     private Spinner accountSpinner;
     private ImageView contactIcon;
     private ImageView logoMtn;
@@ -90,7 +89,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
     private EditText numberInput;
     private LinearLayout rtlContainer;
     private View rootView;
-    private ChargeRequestBuilder requestBuilder;
+    private ChargePurchase requestBuilder;
     private boolean otpMode = false;
     private boolean hasBundleFlag = false;
     private boolean registered = false;
@@ -124,7 +123,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
                 if (fragment.hasBundleFlag) {
                     c2cSwitch.setVisibility(View.GONE);
                 } else {
-                    c2cSwitch.setText(fragment.LM_().getString(2132017860) + " (" + fragment.LM_().getString(2132019418) + ")");
+                    c2cSwitch.setText(fragment.getResources().getString(2132017860) + " (" + fragment.getResources().getString(2132019418) + ")");
                     c2cSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -139,7 +138,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
             }
             case 6: {
                 ChargePurchaseFragment fragment = (ChargePurchaseFragment) args[0];
-                MobileOperator operator = (MobileOperator) args[1];
+                OperatorType operator = (OperatorType) args[1];
                 fragment.mobileOperator = operator;
                 fragment.updateOperatorLogos();
                 fragment.setupAccounts();
@@ -154,7 +153,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
                 int base = 127 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 Object[] pinTag = new Object[1];
                 decodeString(tagBytes, base, null, null, pinTag);
-                result = (PinDetailFragment) fragment.findFragment(((String) pinTag[0]).intern());
+                result = (PinDetailFragment) fragment.findChildFragment(((String) pinTag[0]).intern());
                 break;
             }
         }
@@ -234,30 +233,28 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
         fragment.logoMci = (ImageView) view.findViewById(2131363334);
         fragment.logoMtn = (ImageView) view.findViewById(2131363367);
         fragment.logoTaliya = (ImageView) view.findViewById(2131364177);
-        ((Boolean) UiHelper.dispatch(new Object[0], 1446805608, -1446805602, (int) System.currentTimeMillis()))
-                .booleanValue();
         fragment.rtlContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fragment.setOperator(MobileOperator.RTL);
+                fragment.setOperator(OperatorType.RTL);
             }
         });
         taliyaContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fragment.setOperator(MobileOperator.TALIYA);
+                fragment.setOperator(OperatorType.TALIYA);
             }
         });
         mciContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fragment.setOperator(MobileOperator.MCI);
+                fragment.setOperator(OperatorType.MCI);
             }
         });
         mtnContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fragment.setOperator(MobileOperator.MTN);
+                fragment.setOperator(OperatorType.MTN);
             }
         });
         return null;
@@ -415,22 +412,22 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
             logoRtl.setVisibility(View.INVISIBLE);
             logoMtn.setVisibility(View.INVISIBLE);
             logoTaliya.setVisibility(View.INVISIBLE);
-        } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.MCI.getCode())) {
+        } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.MCI.getCode())) {
             logoMci.setVisibility(View.VISIBLE);
             logoRtl.setVisibility(View.INVISIBLE);
             logoMtn.setVisibility(View.INVISIBLE);
             logoTaliya.setVisibility(View.INVISIBLE);
-        } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.MTN.getCode())) {
+        } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.MTN.getCode())) {
             logoMci.setVisibility(View.INVISIBLE);
             logoRtl.setVisibility(View.INVISIBLE);
             logoMtn.setVisibility(View.VISIBLE);
             logoTaliya.setVisibility(View.INVISIBLE);
-        } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.RTL.getCode())) {
+        } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.RTL.getCode())) {
             logoMci.setVisibility(View.INVISIBLE);
             logoRtl.setVisibility(View.VISIBLE);
             logoMtn.setVisibility(View.INVISIBLE);
             logoTaliya.setVisibility(View.INVISIBLE);
-        } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.TALIYA.getCode())) {
+        } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.TALIYA.getCode())) {
             logoMci.setVisibility(View.INVISIBLE);
             logoRtl.setVisibility(View.INVISIBLE);
             logoMtn.setVisibility(View.INVISIBLE);
@@ -442,8 +439,8 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
 
         List<String> accounts = new ArrayList<>();
 
-        ChargeManager manager = ServiceLocator.getChargeManager();
-        ChargeOptions options = (ChargeOptions) ChargeManager.dispatch(new Object[]{manager}, -1829882952, 1829882967, System.identityHashCode(manager));
+        AppSession.Session manager = AppSession.getSession();
+        ChargeAmount options = (ChargeAmount) AppSession.Session.dispatch(new Object[]{manager}, -1829882952, 1829882967, System.identityHashCode(manager));
 
         if (mobileOperator != null) {
 
@@ -454,16 +451,16 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
                 }
             });
 
-            if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.MCI.getCode())) {
+            if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.MCI.getCode())) {
 
                 amountInput.setVisibility(View.GONE);
                 accountSpinner.setVisibility(View.VISIBLE);
                 if (!otpMode) {
-                    accounts.addAll((List<String>) ChargeOptions.dispatch(new Object[]{options}, -18856882, 18856883, System.identityHashCode(options)));
+                    accounts.addAll((List<String>) ChargeAmount.dispatch(new Object[]{options}, -18856882, 18856883, System.identityHashCode(options)));
                 } else
                     accounts.addAll(options.getMciOtpAmounts());
 
-            } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.MTN.getCode())) {
+            } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.MTN.getCode())) {
                 if (otpMode) {
                     amountInput.setVisibility(View.VISIBLE);
                     amountInput.setText("");
@@ -475,7 +472,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
                     accounts.addAll(options.getMtnAmounts());
                 }
 
-            } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.RTL.getCode())) {
+            } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.RTL.getCode())) {
                 if (otpMode) {
                     amountInput.setVisibility(View.VISIBLE);
                     amountInput.setText("");
@@ -484,9 +481,9 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
 
                     amountInput.setVisibility(View.GONE);
                     accountSpinner.setVisibility(View.VISIBLE);
-                    accounts.addAll((List<String>) ChargeOptions.dispatch(new Object[]{options}, 1392266291, -1392266289, System.identityHashCode(options)));
+                    accounts.addAll((List<String>) ChargeAmount.dispatch(new Object[]{options}, 1392266291, -1392266289, System.identityHashCode(options)));
                 }
-            } else if (mobileOperator.getCode().equalsIgnoreCase(MobileOperator.TALIYA.getCode())) {
+            } else if (mobileOperator.getCode().equalsIgnoreCase(OperatorType.TALIYA.getCode())) {
                 // No amounts are offered for TALIYA.
             }
         } else {
@@ -509,7 +506,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
     }
 
     private void setAccountAdapter(List<String> accounts) {
-        HostActivity3 activity = getHostActivity();
+        BaseActivity activity = getHostActivity();
         ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, 2131558736, formatNames(accounts));
         adapter.setDropDownViewResource(2131558736);
         accountSpinner.setAdapter(adapter);
@@ -543,11 +540,11 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
         });
     }
 
-    public final void showContact(ContactItem contact) {
+    public final void showContact(PaymentRequest contact) {
 
         numberInput.setText(contact.getNumber());
 
-        Bitmap contactImage = (Bitmap) ContactItem.dispatch(new Object[]{contact}, 1989986606, -1989986606, System.identityHashCode(contact));
+        Bitmap contactImage = (Bitmap) PaymentRequest.dispatch(new Object[]{contact}, 1989986606, -1989986606, System.identityHashCode(contact));
         setContactImage(contactImage);
     }
 
@@ -627,7 +624,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
 
     private void setupPayment() {
         try {
-            FragmentTransactionHelper ft = getChildFragmentHelper().beginTransaction();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
 
             PinDetailFragment pinFragment = PinDetailFragment.newInstance(otpMode);
 
@@ -637,7 +634,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
             Object[] pinTag = new Object[1];
             decodeString(pinTagBytes, pinTagBase, null, null, pinTag);
             ft.replace(2131363540, pinFragment, ((String) pinTag[0]).intern());
-            pinFragment.setPinListener(this);
+            pinFragment.setListener(this);
 
             ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this}, -275408096, 275408100,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -666,12 +663,12 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
     private void submitCharge() {
         String serviceCode;
         if (!otpMode) {
-            serviceCode = StringKeys.HARIM_OTP_CHARGE.getValue();
+            serviceCode = HarimOtpType.HARIM_OTP_CHARGE.getCode();
         } else {
-            serviceCode = StringKeys.HARIM_OTP_CHARGE.getOtpValue();
+            serviceCode = HarimOtpType.HARIM_OTP_TOPUP.getCode();
         }
 
-        PaymentItem payment = this.paymentSourceFragment.getSelectedPayment();
+        PaymentSource payment = this.paymentSourceFragment.getPaymentSource();
         try {
             if (payment == null) {
                 throw new ValidationException(2132019793);
@@ -685,27 +682,27 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
 
             prepareRequest();
 
-            EventLogger.dispatch(new Object[]{payment.getCardNumber(), Boolean.valueOf(false), Boolean.valueOf(true)},
+            EventLogger.dispatch(new Object[]{payment.getNumber(), Boolean.valueOf(false), Boolean.valueOf(true)},
                     -943620314, 943620314, (int) System.currentTimeMillis());
 
             progressTimer = (CountDownTimer) ProgressTimer.dispatch(new Object[]{(ProgressBar) getHostActivity()
                     .findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
 
-            String cardNo = payment.getCardNumber();
+            String cardNo = payment.getNumber();
             String amount = getSelectedAccount();
-            ChargeRequestBuilder builder = this.requestBuilder;
-            String phoneNumber = (String) ChargeRequestBuilder.dispatch(new Object[]{builder}, 1267917177, -1267917168,
+            ChargePurchase builder = this.requestBuilder;
+            String phoneNumber = (String) ChargePurchase.dispatch(new Object[]{builder}, 1267917177, -1267917168,
                     System.identityHashCode(builder));
 
             ChargeRequest request = new ChargeRequest(cardNo, amount, serviceCode, phoneNumber, "");
 
             UiHelper.onChargeRequestCreated();
-            ChargeRequestBuilder currentBuilder = this.requestBuilder;
+            ChargePurchase currentBuilder = this.requestBuilder;
             ChargeRequest.dispatch(new Object[]{request,
-                    ((MobileOperator) ChargeRequestBuilder.dispatch(new Object[]{currentBuilder}, 1237577285, -1237577278,
+                    ((OperatorType) ChargePurchase.dispatch(new Object[]{currentBuilder}, 1237577285, -1237577278,
                     System.identityHashCode(currentBuilder))).getCode()}, -190783142, 190783145,
                     System.identityHashCode(request));
-            DialogHelper.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
 
         } catch (ValidationException e) {
@@ -713,7 +710,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
             button.setISCEnabled();
 
             e.printStackTrace();
-            showError(e.getMessageResId());
+            showError(e.getCode());
         }
     }
 
@@ -746,7 +743,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
         paymentSource.validate();
 
         PinDetailFragment pinSectionFragment = getPinFragment();
-        PinDetailFragment.validateInput();
+        pinSectionFragment.validate();
 
         requestBuilder = buildRequest(paymentSource, pinSectionFragment);
         EventLogger.log(this.requestBuilder, Boolean.valueOf(this.registered));
@@ -757,24 +754,24 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
         int base = TextUtils.indexOf("", '0', 0, 0) + 128;
         Object[] paymentTag = new Object[1];
         decodeString(tagBytes, base, null, null, paymentTag);
-        return (PaymentSourceFragment) findFragment(((String) paymentTag[0]).intern());
+        return (PaymentSourceFragment) findChildFragment(((String) paymentTag[0]).intern());
     }
 
-    private ChargeRequestBuilder buildRequest(PaymentSourceFragment paymentSource, PinDetailFragment pinSectionFragment) {
-        ChargeRequestBuilder requestBuilder = new ChargeRequestBuilder();
-        ChargeRequestBuilder.dispatch(new Object[]{requestBuilder, paymentSource.getPaymentType()}, -196151130, 196151143, System.identityHashCode(requestBuilder));
-        PaymentItem payment = paymentSource.getSelectedPayment();
+    private ChargePurchase buildRequest(PaymentSourceFragment paymentSource, PinDetailFragment pinSectionFragment) {
+        ChargePurchase requestBuilder = new ChargePurchase();
+        ChargePurchase.dispatch(new Object[]{requestBuilder, paymentSource.getSourceType()}, -196151130, 196151143, System.identityHashCode(requestBuilder));
+        PaymentSource payment = paymentSource.getPaymentSource();
 
-        if (((PaymentType) ChargeRequestBuilder.dispatch(new Object[]{requestBuilder}, 838678505, -838678505, System.identityHashCode(requestBuilder))).equals(PaymentType.ACCOUNT)) {
+        if (((SourceType) ChargePurchase.dispatch(new Object[]{requestBuilder}, 838678505, -838678505, System.identityHashCode(requestBuilder))).equals(SourceType.ACCOUNT)) {
 
-            ChargeRequestBuilder.dispatch(new Object[]{requestBuilder, ((AccountPayment) payment).getAccountNumber()}, -138732855, 138732859, System.identityHashCode(requestBuilder));
+            ChargePurchase.dispatch(new Object[]{requestBuilder, payment.getNumber()}, -138732855, 138732859, System.identityHashCode(requestBuilder));
             requestBuilder.setPin(pinSectionFragment.getPin());
-        } else if (((PaymentType) ChargeRequestBuilder.dispatch(new Object[]{requestBuilder}, 838678505, -838678505, System.identityHashCode(requestBuilder))).equals(PaymentType.CARD)) {
+        } else if (((SourceType) ChargePurchase.dispatch(new Object[]{requestBuilder}, 838678505, -838678505, System.identityHashCode(requestBuilder))).equals(SourceType.CARD)) {
 
-            ChargeRequestBuilder.dispatch(new Object[]{requestBuilder, payment.getCardNumber()}, 684835594, -684835582, System.identityHashCode(requestBuilder));
-            requestBuilder.setCardPin(pinSectionFragment.getCardPin());
+            ChargePurchase.dispatch(new Object[]{requestBuilder, payment.getNumber()}, 684835594, -684835582, System.identityHashCode(requestBuilder));
+            requestBuilder.setCardPin(pinSectionFragment.getPin());
             try {
-                if (payment.getCardNumber() != null && PaymentMethodResolver.isRegisteredCard(payment.getCardNumber())) {
+                if (payment.getNumber() != null && PaymentMethodResolver.isRegisteredCard(payment.getNumber())) {
                     UiHelper.onRegisteredCard();
                     registered = true;
                     requestBuilder.setCvv2(pinSectionFragment.getCvv2());
@@ -788,11 +785,11 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
             }
         }
 
-        ChargeRequestBuilder.dispatch(new Object[]{requestBuilder, getSelectedAccount()}, 1280760932, -1280760922, System.identityHashCode(requestBuilder));
+        ChargePurchase.dispatch(new Object[]{requestBuilder, getSelectedAccount()}, 1280760932, -1280760922, System.identityHashCode(requestBuilder));
 
         String phoneNumber = numberInput.getText().length() > 0 ? numberInput.getText().toString() : null;
-        ChargeRequestBuilder.dispatch(new Object[]{requestBuilder, phoneNumber}, -1854259000, 1854259011, System.identityHashCode(requestBuilder));
-        ChargeRequestBuilder.dispatch(new Object[]{requestBuilder, mobileOperator}, -900542607, 900542621, System.identityHashCode(requestBuilder));
+        ChargePurchase.dispatch(new Object[]{requestBuilder, phoneNumber}, -1854259000, 1854259011, System.identityHashCode(requestBuilder));
+        ChargePurchase.dispatch(new Object[]{requestBuilder, mobileOperator}, -900542607, 900542621, System.identityHashCode(requestBuilder));
 
         requestBuilder.setOtpMode(otpMode);
         return requestBuilder;
@@ -800,7 +797,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
 
     private String getSelectedAccount() {
         String account = null;
-        if (this.otpMode && !MobileOperator.MCI.equals(this.mobileOperator)) {
+        if (this.otpMode && !OperatorType.MCI.equals(this.mobileOperator)) {
             if (amountInput.getText().length() > 0) {
                 account = amountInput.getText().toString().replaceAll(",", "");
             }
@@ -817,8 +814,8 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
     }
 
     @Override
-    public final void onKeyPressed(String digit) {
-        super.onKeyPressed(digit);
+    public final void onInputText(String digit) {
+        super.onInputText(digit);
 
         if (!getPaymentSource().consumeKey(digit)) {
             if (numberInput.hasFocus()) {
@@ -826,7 +823,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
             } else if (amountInput.hasFocus()) {
                 amountInput.setText(amountInput.getText() + digit);
             } else {
-                getPinFragment().onKeyPressed(digit);
+                getPinFragment().onInputText(digit);
             }
         }
     }
@@ -837,7 +834,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
     }
 
     @Override
-    public final void stopProgress() {
+    public final void cancelProgress() {
 
         progressTimer.cancel();
         ((ProgressBar) getHostActivity().findViewById(2131363674)).setProgress(0);
@@ -853,7 +850,6 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
         dispatch(new Object[]{this}, -2010825408, 2010825412, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean hasKeypad() {
         return true;
     }
@@ -863,7 +859,6 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
         return true;
     }
 
-    @Override
     public final boolean isSecure() {
         return true;
     }
@@ -885,7 +880,7 @@ public class ChargePurchaseFragment extends AbstractFragment implements PinDetai
                 (int) System.currentTimeMillis());
     }
 
-    private void setOperator(MobileOperator operator) {
+    private void setOperator(OperatorType operator) {
         dispatch(new Object[]{this, operator}, -746102212, 746102218, System.identityHashCode(this));
     }
 

@@ -29,24 +29,23 @@ import java.util.ArrayList;
 import o.ReflectionCache;
 import o.TextFormatter2;
 import o.ReceiptFormatter;
-import o.IntHolder;
-import o.ReceiptBuilder;
+import o.IntRef;
 import o.ReceiptData;
-import o.ReceiptAmount;
+import z4.ChargePurchase;
+import com.valvirix.mobilebank.model.enums.OperatorType;
 import o.ReceiptLabels;
-import o.HostActivity3;
-import o.ClientHost;
+import n5.BaseActivity;
 
 public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     @Override
     public final String getShareText() {
         int zero = 2 % 2;
         String date = receiptData.getTransactionDate();
-        StringBuilder dateTime = new StringBuilder(TextFormatter2.formatDate(date));
+        StringBuilder dateTime = new StringBuilder(TextFormatter2.formatValue(date));
         dateTime.append("   ");
-        dateTime.append(TextFormatter2.formatTime(receiptData.getTransactionTime()));
-        ReceiptData data = receiptData;
-        if ((Boolean) ReceiptData.dispatch(new Object[]{data}, -902698487, 902698503,
+        dateTime.append(TextFormatter2.formatSuffix(receiptData.getTransactionTime()));
+        ChargePurchase data = receiptData;
+        if ((Boolean) ChargePurchase.dispatch(new Object[]{data}, -902698487, 902698503,
                 System.identityHashCode(data))) {
             int counter = stateIndexAlt + 85;
             stateIndex = counter % 128;
@@ -54,10 +53,10 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
             String trackingCode;
             found: {
                 if (counter % 2 != 0) {
-                    HostActivity3 activity = getHostActivity();
-                    ReceiptData amountData = receiptData;
+                    BaseActivity activity = getHostActivity();
+                    ChargePurchase amountData = receiptData;
                     amount = (String) ReceiptFormatter.dispatch(new Object[]{activity,
-                            (String) ReceiptData.dispatch(new Object[]{amountData}, -1571785735, 1571785741,
+                            (String) ChargePurchase.dispatch(new Object[]{amountData}, -1571785735, 1571785741,
                             System.identityHashCode(amountData)), Boolean.valueOf(false)}, -696282070, 696282073,
                             (int) System.currentTimeMillis());
                     if (!TextUtils.isEmpty(receiptData.getTrackingCode())) {
@@ -65,10 +64,10 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
                         break found;
                     }
                 } else {
-                    HostActivity3 activity = getHostActivity();
-                    ReceiptData amountData = receiptData;
+                    BaseActivity activity = getHostActivity();
+                    ChargePurchase amountData = receiptData;
                     amount = (String) ReceiptFormatter.dispatch(new Object[]{activity,
-                            (String) ReceiptData.dispatch(new Object[]{amountData}, -1571785735, 1571785741,
+                            (String) ChargePurchase.dispatch(new Object[]{amountData}, -1571785735, 1571785741,
                             System.identityHashCode(amountData)), Boolean.valueOf(false)}, -696282070, 696282073,
                             (int) System.currentTimeMillis());
                     if (!TextUtils.isEmpty(receiptData.getTrackingCode())) {
@@ -84,29 +83,29 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
                 }
                 trackingCode = "";
             }
-            ReceiptData mobileData = receiptData;
+            ChargePurchase mobileData = receiptData;
             String text = getString(2132017863, amount, trackingCode,
-                    (String) ReceiptData.dispatch(new Object[]{mobileData}, 1267917177, -1267917168,
+                    (String) ChargePurchase.dispatch(new Object[]{mobileData}, 1267917177, -1267917168,
                     System.identityHashCode(mobileData)), dateTime);
             int counterEnd = stateIndexAlt + 3;
             stateIndex = counterEnd % 128;
             int parityEnd = counterEnd % 2;
             return text;
         }
-        HostActivity3 activity = getHostActivity();
-        ReceiptData amountData = receiptData;
+        BaseActivity activity = getHostActivity();
+        ChargePurchase amountData = receiptData;
         String amount = (String) ReceiptFormatter.dispatch(new Object[]{activity,
-                (String) ReceiptData.dispatch(new Object[]{amountData}, -1571785735, 1571785741,
+                (String) ChargePurchase.dispatch(new Object[]{amountData}, -1571785735, 1571785741,
                 System.identityHashCode(amountData)), Boolean.valueOf(false)}, -696282070, 696282073,
                 (int) System.currentTimeMillis());
         String trackingCode = receiptData.getTrackingCode();
-        ReceiptData pinData = receiptData;
-        String pin = (String) ReceiptData.dispatch(new Object[]{pinData}, 2050893246, -2050893243,
+        ChargePurchase pinData = receiptData;
+        String pin = (String) ChargePurchase.dispatch(new Object[]{pinData}, 2050893246, -2050893243,
                 System.identityHashCode(pinData));
         String serial = receiptData.getSerialNumber();
-        ReceiptData operatorData = receiptData;
+        ChargePurchase operatorData = receiptData;
         return getString(2132017857, amount, trackingCode, pin, serial,
-                getString(((ReceiptAmount) ReceiptData.dispatch(new Object[]{operatorData}, 1237577285,
+                getString(((OperatorType) ChargePurchase.dispatch(new Object[]{operatorData}, 1237577285,
                 -1237577278, System.identityHashCode(operatorData))).getNameResId()),
                 dateTime);
     }
@@ -129,7 +128,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     private static final int KEY_LENGTH;
 
     private static char charKeyE;
-    private ReceiptData receiptData;
+    private ChargePurchase receiptData;
     private static final byte[] KEY_BYTES;
     private boolean showDetails = false;
     private static int sIndexB;
@@ -164,7 +163,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
         charKeyH = '\ub66b';
     }
 
-    public static ChargePurchaseReceiptFragment newInstance(ReceiptData receiptData) {
+    public static ChargePurchaseReceiptFragment newInstance(ChargePurchase receiptData) {
         int zero = 2 % 2;
         int counter = stateIndex + 73;
         stateIndexAlt = counter % 128;
@@ -178,7 +177,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
         return fragment;
     }
 
-    public static ChargePurchaseReceiptFragment newInstance(ReceiptData receiptData, boolean showDetails) {
+    public static ChargePurchaseReceiptFragment newInstance(ChargePurchase receiptData, boolean showDetails) {
         int zero = 2 % 2;
         int counter = stateIndexAlt + 57;
         stateIndex = counter % 128;
@@ -196,7 +195,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
         return fragment;
     }
 
-    private static ChargePurchaseReceiptFragment createFragment(ReceiptData receiptData, boolean showDetails) {
+    private static ChargePurchaseReceiptFragment createFragment(ChargePurchase receiptData, boolean showDetails) {
         int zero = 2 % 2;
         ChargePurchaseReceiptFragment fragment = new ChargePurchaseReceiptFragment();
         Bundle bundle = new Bundle();
@@ -234,7 +233,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
         char[] dataKeyChars = {};
         Object[] dataKeyOut = new Object[1];
         decryptString(dataKeyLength, dataKeyChars, dataKeyOut);
-        receiptData = (ReceiptData) arguments.getSerializable(((String) dataKeyOut[0]).intern());
+        receiptData = (ChargePurchase) arguments.getSerializable(((String) dataKeyOut[0]).intern());
         Bundle detailsArguments = getArguments();
         int detailsKeyLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 13;
         char[] detailsKeyChars = {};
@@ -253,8 +252,8 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptBuilder createReceiptBuilder() {
-        return (ReceiptBuilder) dispatch(new Object[]{this}, -1205413818, 1205413818, System.identityHashCode(this));
+    public final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, -1205413818, 1205413818, System.identityHashCode(this));
     }
 
     // Builds the receipt rows; the account path first runs a reflective integrity check.
@@ -263,11 +262,11 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
             Integer zeroValue = 0;
             ChargePurchaseReceiptFragment fragment = (ChargePurchaseReceiptFragment) args[0];
             int zero = 2 % 2;
-            ReceiptBuilder receiptBuilder = new ReceiptBuilder();
-            ReceiptBuilder.dispatch(new Object[]{receiptBuilder,
+            ReceiptData receiptBuilder = new ReceiptData();
+            ReceiptData.dispatch(new Object[]{receiptBuilder,
                     fragment.receiptData.getTransactionDate()}, -429256315, 429256318,
                     System.identityHashCode(receiptBuilder));
-            ReceiptBuilder.dispatch(new Object[]{receiptBuilder,
+            ReceiptData.dispatch(new Object[]{receiptBuilder,
                     fragment.receiptData.getTransactionTime()},
                     -98076903, 98076905, System.identityHashCode(receiptBuilder));
             done: {
@@ -674,7 +673,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
                                     break rethrowCause;
                                 }
                             }
-                            ReceiptBuilder.dispatch(new Object[]{receiptBuilder, ReceiptLabels.ACCOUNT}, 287712538,
+                            ReceiptData.dispatch(new Object[]{receiptBuilder, ReceiptLabels.ACCOUNT}, 287712538,
                                     -287712534, System.identityHashCode(receiptBuilder));
                             receiptBuilder.addValue(fragment.receiptData.getAccountNumber());
                             int endCounter = stateIndexAlt + 119;
@@ -693,17 +692,17 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
                 int cardCounter = stateIndexAlt + 95;
                 stateIndex = cardCounter % 128;
                 if (cardCounter % 2 != 0) {
-                    ReceiptBuilder.dispatch(new Object[]{receiptBuilder, ReceiptLabels.CARD}, 287712538,
+                    ReceiptData.dispatch(new Object[]{receiptBuilder, ReceiptLabels.CARD}, 287712538,
                             -287712534, System.identityHashCode(receiptBuilder));
                     receiptBuilder.addValue(fragment.receiptData.getCardNumber());
                     int crash = 46 / 0;
                 } else {
-                    ReceiptBuilder.dispatch(new Object[]{receiptBuilder, ReceiptLabels.CARD}, 287712538,
+                    ReceiptData.dispatch(new Object[]{receiptBuilder, ReceiptLabels.CARD}, 287712538,
                             -287712534, System.identityHashCode(receiptBuilder));
                     receiptBuilder.addValue(fragment.receiptData.getCardNumber());
                 }
             }
-            ReceiptBuilder.dispatch(new Object[]{receiptBuilder, fragment.receiptData.getTrackingCode()},
+            ReceiptData.dispatch(new Object[]{receiptBuilder, fragment.receiptData.getTrackingCode()},
                     133803282, -133803281, System.identityHashCode(receiptBuilder));
             return receiptBuilder;
         } catch (Throwable t) {
@@ -712,7 +711,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         int zero = 2 % 2;
         int startIndex = ChargePurchaseReceiptFragment.stateIndex;
         int counter = startIndex + 111;
@@ -748,20 +747,20 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
             View serialLabel = (TextView) view.findViewById(2131363746);
             TextView serialText = (TextView) view.findViewById(2131363745);
             TextView amountText = (TextView) view.findViewById(2131363744);
-            ReceiptData amountData = receiptData;
-            amountText.setText(TextFormatter2.formatAmount((String) ReceiptData.dispatch(new Object[]{amountData},
+            ChargePurchase amountData = receiptData;
+            amountText.setText(TextFormatter2.formatAmount((String) ChargePurchase.dispatch(new Object[]{amountData},
                     -1571785735, 1571785741, System.identityHashCode(amountData))));
             View directChargeView = (TextView) view.findViewById(2131363753);
-            ReceiptData chargeTypeData = receiptData;
-            if ((Boolean) ReceiptData.dispatch(new Object[]{chargeTypeData}, -902698487, 902698503,
+            ChargePurchase chargeTypeData = receiptData;
+            if ((Boolean) ChargePurchase.dispatch(new Object[]{chargeTypeData}, -902698487, 902698503,
                     System.identityHashCode(chargeTypeData))) {
                 int directCounter = stateIndexAlt + 115;
                 stateIndex = directCounter % 128;
                 int directParity = directCounter % 2;
                 mobileLabel.setVisibility(0);
                 mobileText.setVisibility(0);
-                ReceiptData mobileData = receiptData;
-                mobileText.setText((String) ReceiptData.dispatch(new Object[]{mobileData}, 1267917177, -1267917168,
+                ChargePurchase mobileData = receiptData;
+                mobileText.setText((String) ChargePurchase.dispatch(new Object[]{mobileData}, 1267917177, -1267917168,
                         System.identityHashCode(mobileData)));
                 directChargeView.setVisibility(0);
                 operatorLabel.setVisibility(8);
@@ -776,27 +775,27 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
                 directChargeView.setVisibility(8);
                 operatorLabel.setVisibility(0);
                 operatorText.setVisibility(0);
-                ReceiptData operatorData = receiptData;
-                operatorText.setText(((ReceiptAmount) ReceiptData.dispatch(new Object[]{operatorData}, 1237577285, -1237577278,
+                ChargePurchase operatorData = receiptData;
+                operatorText.setText(((OperatorType) ChargePurchase.dispatch(new Object[]{operatorData}, 1237577285, -1237577278,
                         System.identityHashCode(operatorData))).getNameResId());
                 pinLabel.setVisibility(0);
                 pinText.setVisibility(0);
-                ReceiptData pinData = receiptData;
-                pinText.setText((String) ReceiptData.dispatch(new Object[]{pinData}, 2050893246, -2050893243,
+                ChargePurchase pinData = receiptData;
+                pinText.setText((String) ChargePurchase.dispatch(new Object[]{pinData}, 2050893246, -2050893243,
                         System.identityHashCode(pinData)));
                 serialLabel.setVisibility(0);
                 serialText.setVisibility(0);
                 serialText.setText(receiptData.getSerialNumber());
             }
-            ReceiptData descriptionData = receiptData;
-            if ((String) ReceiptData.dispatch(new Object[]{descriptionData}, -1685326925, 1685326930,
+            ChargePurchase descriptionData = receiptData;
+            if ((String) ChargePurchase.dispatch(new Object[]{descriptionData}, -1685326925, 1685326930,
                     System.identityHashCode(descriptionData)) != null) {
-                ReceiptData descriptionCheckData = receiptData;
-                if (!((String) ReceiptData.dispatch(new Object[]{descriptionCheckData}, -1685326925, 1685326930,
+                ChargePurchase descriptionCheckData = receiptData;
+                if (!((String) ChargePurchase.dispatch(new Object[]{descriptionCheckData}, -1685326925, 1685326930,
                         System.identityHashCode(descriptionCheckData))).isEmpty()) {
                     TextView descriptionText = (TextView) view.findViewById(2131364312);
-                    ReceiptData descriptionValueData = receiptData;
-                    descriptionText.setText((String) ReceiptData.dispatch(new Object[]{descriptionValueData}, -1685326925, 1685326930,
+                    ChargePurchase descriptionValueData = receiptData;
+                    descriptionText.setText((String) ChargePurchase.dispatch(new Object[]{descriptionValueData}, -1685326925, 1685326930,
                             System.identityHashCode(descriptionValueData)));
                     return;
                 }
@@ -810,23 +809,22 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final boolean onBackPressed() {
         int zero = 2 % 2;
         int counter = stateIndexAlt + 75;
         stateIndex = counter % 128;
         int parity = counter % 2;
         if (showDetails) {
-            ClientHost clientHost = getClientHost();
-            clientHost.navigate(clientHost.new Destination(null, -1, 0), false);
+            getParentFragmentManager().popBackStack();
             int counterEnd = stateIndex + 109;
             stateIndexAlt = counterEnd % 128;
             if (counterEnd % 2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
-            return;
+            return true;
         }
-        super.onBackPressed();
+        return super.onBackPressed();
     }
 
     // Rebuilds a name from KEY_BYTES as a running sum of byte deltas.
@@ -895,7 +893,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     private static void decryptString(int length, char[] encrypted, Object[] out) {
         try {
             int zero = 2 % 2;
-            IntHolder position = new IntHolder();
+            IntRef position = new IntRef();
             char[] decrypted = new char[encrypted.length];
             position.value = 0;
             char[] pair = new char[2];
@@ -1036,7 +1034,7 @@ public class ChargePurchaseReceiptFragment extends GeneralReceiptFragment {
     private static void decryptStringAlt(int length, char[] encrypted, Object[] out) {
         try {
             int zero = 2 % 2;
-            IntHolder position = new IntHolder();
+            IntRef position = new IntRef();
             char[] decrypted = new char[encrypted.length];
             position.value = 0;
             char[] pair = new char[2];

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import eb.ActivityNavigator;
 
-import m7.ChargePurchaseTypeFragment;
-
 import n5.BaseActivity;
 
 /**

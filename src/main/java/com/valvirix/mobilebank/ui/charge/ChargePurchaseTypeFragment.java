@@ -22,13 +22,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ChargeMenuAdapter;
-import shared.ChargeMenuItem;
-import shared.ChargePurchaseActivity;
-import shared.MethodCache;
-import shared.Position;
-import shared.ToolbarHandle;
-import shared.ToolbarProvider;
+import o.ChargeMenuAdapter;
+import o.ChargeMenuItem;
+import o.DecodeState;
+import o.LoadingHost;
+import o.ReflectionCache;
 
 public class ChargePurchaseTypeFragment extends AbstractFragment {
 
@@ -84,7 +82,7 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
         int next = stateA + 41;
         stateB = next % 128;
         int parity = next % 2;
-        chargePurchaseTypeFragment.afj_(bundle);
+        chargePurchaseTypeFragment.setArguments(bundle);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -117,7 +115,7 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
     private void setupListView(View view) {
         int i = 2 % 2;
         ListView listView = (ListView) view.findViewById(R.id.list_view);
-        listView.setAdapter(new ChargeMenuAdapter(getMenuItems(), ActivityResultRegistry1()));
+        listView.setAdapter(new ChargeMenuAdapter(getMenuItems(), getActivity()));
         ChargePurchaseTypeFragment fragment = this;
         AdapterView.OnItemClickListener listener = new AdapterView.OnItemClickListener() {
             private static final byte[] NAME_BYTES = {};
@@ -152,7 +150,7 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
             // Decodes char pairs in 16 rounds through a reflectively resolved helper
             private static void decode(int outputLength, char[] encoded, Object[] result) {
                 int i = 2 % 2;
-                Position position = new Position();
+                DecodeState position = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 position.index = 0;
                 char[] pair = new char[2];
@@ -183,11 +181,11 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
                                     callArgs[2] = shifted;
                                     callArgs[1] = mixed;
                                     callArgs[0] = (int) high;
-                                    Object method = MethodCache.cache.get(-1019702499);
+                                    Object method = ReflectionCache.cache.get(-1019702499);
                                     if (method == null) {
                                         int nameLength = 16 - ExpandableListView.getPackedPositionType(0L);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class targetClass = (Class) MethodCache.loadClass(nameLength,
+                                        Class targetClass = (Class) ReflectionCache.loadClass(nameLength,
                                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9207),
                                                 KeyEvent.getDeadChar(0, 0) + 810);
                                         byte one = (byte) 1;
@@ -195,7 +193,7 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
                                         Object[] nameHolder = new Object[1];
                                         buildName(one, zero, (byte) zero, nameHolder);
                                         method = targetClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                        MethodCache.cache.put(-1019702499, method);
+                                        ReflectionCache.cache.put(-1019702499, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable caught) {
@@ -215,10 +213,10 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
                                     callArgs[2] = shifted2;
                                     callArgs[1] = mixed2;
                                     callArgs[0] = (int) low2;
-                                    Object method = MethodCache.cache.get(-1019702499);
+                                    Object method = ReflectionCache.cache.get(-1019702499);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class targetClass = (Class) MethodCache.loadClass((complexToFloat > 0.0F ? 1
+                                        Class targetClass = (Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1) + 16,
                                                 (char) (ImageFormat.getBitsPerPixel(0) + 9208),
                                                 Color.rgb(0, 0, 0) + 16778026);
@@ -227,7 +225,7 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
                                         Object[] nameHolder = new Object[1];
                                         buildName(one, zero, (byte) zero, nameHolder);
                                         method = targetClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                        MethodCache.cache.put(-1019702499, method);
+                                        ReflectionCache.cache.put(-1019702499, method);
                                     }
                                     charValue1 = (Character) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable caught) {
@@ -243,19 +241,19 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
                             decoded[position.index + 1] = pair[1];
                             try {
                                 Object[] callArgs = {position, position};
-                                Object method = MethodCache.cache.get(1180915334);
+                                Object method = ReflectionCache.cache.get(1180915334);
                                 if (method == null) {
                                     int nameLength = 22 - Color.green(0);
                                     char tag = (char) (TextUtils.getCapsMode("", 0, 0) + 17899);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class targetClass = (Class) MethodCache.loadClass(nameLength, tag,
+                                    Class targetClass = (Class) ReflectionCache.loadClass(nameLength, tag,
                                             205 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] nameHolder = new Object[1];
                                     buildName(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                                     method = targetClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                    MethodCache.cache.put(1180915334, method);
+                                    ReflectionCache.cache.put(1180915334, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 break;
@@ -276,13 +274,13 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
             @Override
             public final void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
                 int i = 2 % 2;
-                Intent intent = new Intent(fragment.ActivityResultRegistry1(), ChargePurchaseActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), ChargePurchaseActivity.class);
                 int keyLength = 17 - ExpandableListView.getPackedPositionChild(0L);
                 char[] encodedKey = {};
                 Object[] decodedKey = new Object[1];
                 decode(keyLength, encodedKey, decodedKey);
                 intent.putExtra(((String) decodedKey[0]).intern(), String.valueOf(position));
-                fragment.aQJ_(intent);
+                fragment.startActivity(intent);
                 int next = clickStateA + 45;
                 clickStateB = next % 128;
                 int parity = next % 2;
@@ -328,19 +326,19 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
     }
 
     @Override
-    public void f_() {
+    public void onResume() {
         int i = 2 % 2;
         int state = stateA;
         int next = (state & 0x61) + (state | 0x61);
         stateB = next % 128;
         if (next % 2 != 0) {
-            super.f_();
-            ((ToolbarProvider) ActivityResultRegistry1()).getToolbarHandle();
+            super.onResume();
+            ((LoadingHost) getActivity()).getAppBar();
             ((Object) null).hashCode();
             throw null;
         }
-        super.f_();
-        ToolbarHandle toolbarHandle = ((ToolbarProvider) ActivityResultRegistry1()).getToolbarHandle();
+        super.onResume();
+        LoadingHost.AppBar toolbarHandle = ((LoadingHost) getActivity()).getAppBar();
         if (toolbarHandle != null) {
             int current = stateB;
             int next2 = ((current | 0x3b) << 1) - (current ^ 0x3b);
@@ -358,7 +356,7 @@ public class ChargePurchaseTypeFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isNavigationEnabled() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int state = stateB;
         int next = (state & 0x13) + (state | 0x13);

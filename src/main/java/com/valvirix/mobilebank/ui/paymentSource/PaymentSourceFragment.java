@@ -77,6 +77,11 @@ public class PaymentSourceFragment extends BaseFragment {
         return newInstance();
     }
 
+    /** The source of a direct top-up: a card (the one-time password comes for it). */
+    public static PaymentSourceFragment newOtpInstance() {
+        return create(true, null, SourceType.CARD, true);
+    }
+
     /** The source of a transfer, with the number given chosen at first (its kind told by type, or by its length). */
     public static PaymentSourceFragment newTransferInstance(String sourceNumber, SourceType type) {
         return create(true, sourceNumber, type, true);
@@ -205,6 +210,15 @@ public class PaymentSourceFragment extends BaseFragment {
             return cardNumberInput != null ? cardNumberInput.getText().toString().trim() : "";
         }
         return accountNumber != null ? accountNumber : "";
+    }
+
+    /** A key of the app's keypad: typed into the card number when it has the focus (true), else left (false). */
+    public boolean consumeKey(String key) {
+        if (cardNumberInput == null || !cardNumberInput.hasFocus()) {
+            return false;
+        }
+        cardNumberInput.append(key);
+        return true;
     }
 
     /** Checks that a source is chosen and a card number is whole; throws ValidationException with the message. */

@@ -132,6 +132,13 @@ public class PinDetailFragment extends BaseFragment {
     }
 
     /** The account PIN, or the card's second PIN (one-time in OTP mode). */
+    /** A key of the app's keypad: typed into the focused field, the PIN's when none has the focus. */
+    public void onInputText(String text) {
+        EditText field = cvv2Input != null && cvv2Input.hasFocus() ? cvv2Input
+                : expireDateInput != null && expireDateInput.hasFocus() ? expireDateInput : pinInput;
+        field.append(text);
+    }
+
     public String getPin() {
         return pinInput.getText().toString().trim();
     }
