@@ -13,6 +13,16 @@ public class PaymentRequest implements Serializable {
         this.amount = amount;
     }
 
+    /** Operation dispatcher on the request args[0]: op = a + b; 0 its sender's picture (none: a code carries none). */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 0:
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public String getNumber() {
         return number;
     }
