@@ -57,6 +57,7 @@ import eb.AppSession;
 import o.ChargeReportRequest;
 import o.GiftCardInquiry;
 import o.LoginInfo;
+import o.OperatorInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
 import o.UserSettings;
@@ -133,8 +134,10 @@ public final class ActivityTitleHelper {
         VIRTUAL_CARD_INQUIRY,
         // Top-up reports
         CHARGE_REPORT,
-        // Top-up
+        // Top-up and internet packages
         CHARGE_AMOUNT,
+        INTERNET_PACKAGE_LIST,
+        INTERNET_PACKAGE_PURCHASE,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION
     }
@@ -179,6 +182,10 @@ public final class ActivityTitleHelper {
             case 51:
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
+                break;
+            case 4:
+                // (host, PurchaseFormatter): an internet package bought
+                send(host, Operation.INTERNET_PACKAGE_PURCHASE, args[1]);
                 break;
             case 16:
                 // (host, domain.VirtualCardInfo): the virtual card of the account
@@ -345,6 +352,11 @@ public final class ActivityTitleHelper {
     /** The charge report the request asks for (the last five top-ups, or one day's). */
     public static void openReport(Activity host, ChargeReportRequest request) {
         send(host, Operation.CHARGE_REPORT, request);
+    }
+
+    /** Asks the bank for the internet packages it sells for the number and operator. */
+    public static void requestInternetPackages(Activity host, OperatorInfo info) {
+        send(host, Operation.INTERNET_PACKAGE_LIST, info);
     }
 
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
@@ -532,6 +544,8 @@ public final class ActivityTitleHelper {
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case CHARGE_REPORT:
+            case INTERNET_PACKAGE_LIST:
+            case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];

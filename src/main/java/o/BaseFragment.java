@@ -106,6 +106,14 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /** Shows the text through the host activity, as showMessage of a string resource does (nothing when detached). */
+    public void showMessage(String message) {
+        BaseActivity host = getHostActivity();
+        if (host != null) {
+            host.showErrorMessage(message);
+        }
+    }
+
     /** Shows the host's progress dialog (nothing when detached). */
     public void showProgress() {
         BaseActivity host = getHostActivity();

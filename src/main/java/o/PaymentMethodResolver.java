@@ -11,6 +11,11 @@ public final class PaymentMethodResolver {
     private PaymentMethodResolver() {
     }
 
+    /** Whether the source number is a card's (16 digits), not an account's. */
+    public static boolean isCard(String number) {
+        return number != null && number.length() == 16;
+    }
+
     /** Whether the card number is no card of the customer's own (a card of another bank, on Shetab). */
     public static boolean isRegisteredCard(String cardNumber) {
         List<CardData> cards = AppSession.getSession().getAccounts(null);

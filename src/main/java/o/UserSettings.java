@@ -19,7 +19,8 @@ public class UserSettings {
         }
     }
 
+    /** The language chosen; until one is, the app's (AppSession's stored language). */
     public Language getLanguage() {
-        return language;
+        return language != null ? language : eb.AppSession.getLanguage();
     }
 }

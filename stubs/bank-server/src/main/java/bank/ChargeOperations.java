@@ -26,15 +26,36 @@ final class ChargeOperations {
         String traceNo;
     }
 
+    /** An internet package the bank sells, as the package list carries it. */
+    static class InternetPackage {
+        String code;
+        String name;
+        String nameEn;
+        int volume;
+        int duration;
+        String price;
+    }
+
     private ChargeOperations() {
     }
 
     /**
-     * Answers CHARGE_AMOUNT: the amounts the bank offers for each operator ({MCI, MTN, RTL, MCI_TCC}, each a list
+     * Answers INTERNET_PACKAGE_LIST: the packages of the operator asked ({packageList}; an operator the bank sells
+     * none of is refused); CHARGE_AMOUNT: the amounts the bank offers for each operator ({MCI, MTN, RTL, MCI_TCC}, each a list
      * of {amount}); and CHARGE_REPORT: with type LAST5CHARGE the customer's five latest top-ups, else those
      * of the day in date (yyyyMMdd), newest first ({chargeLogList}).
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
+        if ("INTERNET_PACKAGE_LIST".equals(op)) {
+            customer.get();
+            List<InternetPackage> packages = data.internetPackages.get(Operations.str(body, "operatorCode"));
+            if (packages == null) {
+                return Operations.Reply.fail(Operations.BAD_REQUEST, "The bank sells no package of this operator");
+            }
+            Map<String, Object> params = new LinkedHashMap<>();
+            params.put("packageList", packages);
+            return Operations.Reply.ok(params);
+        }
         if ("CHARGE_AMOUNT".equals(op)) {
             customer.get();
             Map<String, Object> params = new LinkedHashMap<>();

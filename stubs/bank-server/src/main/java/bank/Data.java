@@ -21,6 +21,8 @@ public class Data {
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
     /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */
     java.util.Map<String, List<String>> chargeAmounts = new java.util.LinkedHashMap<>();
+    /** The internet packages the bank sells, by operator code. */
+    java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

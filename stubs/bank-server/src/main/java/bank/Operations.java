@@ -205,7 +205,7 @@ final class Operations {
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHARGE_REPORT": case "CHARGE_AMOUNT": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);

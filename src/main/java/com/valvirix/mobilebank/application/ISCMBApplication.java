@@ -89,6 +89,7 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new CurrencyRateEvents())
                     .register(new x4.InboxEvents())
                     .register(new x4.ChargeEvents())
+                    .register(new x4.InternetPackageEvents())
                     .register(new ChequeEvents())
                     .register(new LimitEvents())
                     .register(new CardEvents())

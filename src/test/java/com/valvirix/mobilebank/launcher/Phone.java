@@ -168,7 +168,7 @@ public class Phone {
             throw new IllegalArgumentException("nothing to click: " + textOrId);
         }
         // A tap on a row of a ListView (or on a view in it that takes no clicks itself) is the list's item click.
-        for (View row = view; !view.hasOnClickListeners() && row.getParent() instanceof View;
+        for (View row = view; !view.isClickable() && row.getParent() instanceof View;
                 row = (View) row.getParent()) {
             if (row.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) row.getParent();
@@ -178,7 +178,13 @@ public class Phone {
                 return;
             }
         }
-        view.performClick();
+        // A tap on a view that takes no clicks goes to the nearest one around it that does (a list's row).
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View
+                && !(target.getParent() instanceof AdapterView)) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
         settle();
     }
 

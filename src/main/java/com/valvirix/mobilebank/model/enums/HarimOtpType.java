@@ -14,7 +14,9 @@ public enum HarimOtpType {
     HARIM_OTP_CARDGIFT(true),
     /** Top-up: a PIN charge, and a direct top-up of a mobile number. */
     HARIM_OTP_CHARGE(true),
-    HARIM_OTP_TOPUP(true);
+    HARIM_OTP_TOPUP(true),
+    /** Internet package purchase. */
+    HARIM_OTP_INTERNET_PACKAGE(true);
 
     private final boolean enabled;
 

@@ -19,14 +19,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import common.ClickableButton;
 import common.InternetPackageItem;
 import common.InternetPackageListData;
 import common.InternetPackageOperationListener;
 import common.InternetPackagePresenter;
 import common.PackageComparator;
-import common.PackageListMode;
-import common.PageTransaction;
+import o.ClickableButton;
+import o.OperatorInfo;
+import androidx.fragment.app.FragmentTransaction;
 
 public class InternetPackageListFragmentStep2 extends AbstractFragment {
 
@@ -37,7 +37,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
     private static String listDataKey = "LIST_DATA";
 
     /**
-     * Bundle key for the serialized PackageListMode, shared by newInstance and onCreateView in the
+     * Bundle key for the serialized OperatorInfo, shared by newInstance and onCreateView in the
      * same way.
      */
     private static String modeKey = "operator_info_data";
@@ -64,7 +64,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
      */
     View rootView;
 
-    private PackageListMode mode;
+    private OperatorInfo mode;
 
     /**
      * Full package list from the arguments; stays null when newInstance was given null data.
@@ -98,7 +98,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
                 Object[] objArr = new Object[3];
                 objArr[0] = presenter;
                 objArr[1] = item;
-                objArr[2] = (PackageListMode) InternetPackageListFragmentStep2.dispatch
+                objArr[2] = (OperatorInfo) InternetPackageListFragmentStep2.dispatch
                         (new Object[]{InternetPackageListFragmentStep2.this},
                                 -1683206252, 1683206256,
                                 (int) System.currentTimeMillis());
@@ -129,7 +129,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
      */
     public static InternetPackageListFragmentStep2
     newInstance(InternetPackageListData data,
-                PackageListMode modes) {
+                OperatorInfo modes) {
         int i4 = 2 % 2;
         InternetPackageListFragmentStep2 step = new InternetPackageListFragmentStep2();
         Bundle bundle = new Bundle();
@@ -200,11 +200,11 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
                 int i11 = i10 + 75;
                 stateA = i11 % 128;
                 if (i11 % 2 != 0) {
-                    mode = (PackageListMode) getArguments().getSerializable(modeKey);
+                    mode = (OperatorInfo) getArguments().getSerializable(modeKey);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                mode = (PackageListMode) getArguments().getSerializable(modeKey);
+                mode = (OperatorInfo) getArguments().getSerializable(modeKey);
             }
             LinearLayout linearLayout = (LinearLayout) rootView.findViewById(R.id.main_list_content);
             // -2 is WRAP_CONTENT for both width and height.
@@ -214,19 +214,18 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
             stateB = i14;
             if (i14 % 2 == 0) {
                 linearLayout.setLayoutParams(layoutParams);
-                getPageManager().beginTransaction();
+                getChildFragmentManager().beginTransaction();
                 ((Object) null).hashCode();
                 throw null;
             }
             linearLayout.setLayoutParams(layoutParams);
             // The initial page shows every package, unfiltered and unsorted, under the tag
             // "internetPackageListView".
-            PageTransaction t = getPageManager().beginTransaction();
-            t.addOperation(R.id.main_list_content,
+            FragmentTransaction t = getChildFragmentManager().beginTransaction();
+            t.add(R.id.main_list_content,
                     (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(
                             new Object[]{packages, listener}, 97076021, -97076020, (int) System.currentTimeMillis()),
-                    "internetPackageListView",
-                    1);
+                    "internetPackageListView");
             t.commit();
             int i15 = stateB;
             int i16 = (i15 & 33) + (i15 | 33);
@@ -365,7 +364,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
         // buttons.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(200, -2);
         layoutParams.setMarginEnd(25);
-        ClickableButton button = new ClickableButton(step.getViewContext(), null, R.attr.filterDurationSelectedButton);
+        ClickableButton button = new ClickableButton(step.getContext(), null, R.attr.filterDurationSelectedButton);
         int i2 = stateB + 65;
         stateA = i2 % 128;
         int i4 = i2 % 2;
@@ -489,7 +488,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
         int i6 = i % 128;
         stateB = i6;
         int i3 = i % 2;
-        PackageListMode packageListEnum = step.mode;
+        OperatorInfo packageListEnum = step.mode;
         int i5 = (i6 ^ 83) + ((i6 & 83) << 1);
         stateA = i5 % 128;
         int i7 = i5 % 2;
@@ -542,7 +541,6 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
         return null;
     }
 
-    @Override
     public final boolean isStepFragment() {
         int i2 = 2 % 2;
         int i = stateB + 1;
@@ -654,7 +652,7 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
         }
     }
 
-    static int comparePackageIds(InternetPackageItem packageA, InternetPackageItem packageB) {
+    public static int comparePackageIds(InternetPackageItem packageA, InternetPackageItem packageB) {
         return ((Integer) dispatch(new Object[]{packageA, packageB}, 15377570, -15377564,
                 (int) System.currentTimeMillis())).intValue();
     }
@@ -701,8 +699,8 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
         return list;
     }
 
-    static PackageListMode modeOf(InternetPackageListFragmentStep2 step) {
-        return (PackageListMode) dispatch(new Object[]{step}, -1683206252, 1683206256,
+    static OperatorInfo modeOf(InternetPackageListFragmentStep2 step) {
+        return (OperatorInfo) dispatch(new Object[]{step}, -1683206252, 1683206256,
                 (int) System.currentTimeMillis());
     }
 

@@ -21,30 +21,32 @@ import com.valvirix.mobilebank.ui.pin.PinDetailFragment;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.model.enums.OperatorType;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import common.InternetPackageItem;
+import common.PaymentSource;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import n5.BaseActivity;
 import o.ActionHandler;
-import o.AppConfig;
-import o.CipherState;
+import o.ChargeRequest;
+import o.DecodeState;
 import o.EventLogger;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
-import o.ImageLoader;
-import o.InternetPackage;
-import o.InternetPackageRequest;
 import o.IscButton;
-import o.LabelView;
-import o.Language;
-import o.OperatorCatalog;
 import o.OperatorInfo;
 import o.PaymentMethodResolver;
-import o.PaymentSourceItem;
+import o.ProgressTimer;
 import o.PurchaseFormatter;
 import o.ReflectionCache;
-import o.RequestSender;
-import o.ServiceLocator;
-import o.ServiceName;
+import o.SettingsRepository;
 import o.TextFormatter2;
 import o.UserSettings;
-import o.ValidationException;
 
 public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment implements PinDetailFragment.Listener, ActionHandler.Listener {
     private static final byte[] cipherBytes = {};
@@ -57,7 +59,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
     private static int seedKey;
     private static boolean flagA;
     private static boolean flagB;
-    private InternetPackage internetPackage;
+    private InternetPackageItem internetPackage;
     private PurchaseFormatter formatter;
     private View rootView;
     private PaymentSourceFragment paymentSourceFragment;
@@ -97,7 +99,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         }
     }
 
-    public static InternetPackagePurchaseFragmentStep3 newInstance(InternetPackage pkg, OperatorInfo info) {
+    public static InternetPackagePurchaseFragmentStep3 newInstance(InternetPackageItem pkg, OperatorInfo info) {
         int i = 2 % 2;
         InternetPackagePurchaseFragmentStep3 fragment = new InternetPackagePurchaseFragmentStep3();
         Bundle args = new Bundle();
@@ -118,7 +120,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         int i2 = i1 % 2;
         rootView = inflater.inflate(2131558620, container, false);
         if (getArguments() != null && getArguments().getParcelable("internet_package_data") != null) {
-            internetPackage = (InternetPackage) getArguments().getParcelable("internet_package_data");
+            internetPackage = (InternetPackageItem) getArguments().getParcelable("internet_package_data");
         }
         if (getArguments() != null && getArguments().getSerializable("operator_info_data") != null) {
             operatorInfo = (OperatorInfo) getArguments().getSerializable("operator_info_data");
@@ -150,20 +152,20 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         int i1 = tickA + 43;
         tickB = i1 % 128;
         int i2 = i1 % 2;
-        LabelView tvName = view.findViewById(2131363070);
-        LabelView tvValidity = view.findViewById(2131363065);
-        LabelView tvData = view.findViewById(2131363068);
-        LabelView tvAmount = view.findViewById(2131363067);
-        LabelView tvPhone = view.findViewById(2131363066);
-        LabelView tvOperator = view.findViewById(2131363069);
+        TextView tvName = view.findViewById(2131363070);
+        TextView tvValidity = view.findViewById(2131363065);
+        TextView tvData = view.findViewById(2131363068);
+        TextView tvAmount = view.findViewById(2131363067);
+        TextView tvPhone = view.findViewById(2131363066);
+        TextView tvOperator = view.findViewById(2131363069);
 
         if (internetPackage != null && internetPackage.getName() != null) {
             int i3 = tickA + 85;
             tickB = i3 % 128;
             int i4 = i3 % 2;
-            AppConfig config = ServiceLocator.getConfig();
-            if (((UserSettings) AppConfig.dispatch(new Object[]{config}, 1858824721, -1858824682, System.identityHashCode(config))).getLanguage().equals(Language.EN)) {
-                tvName.setText((String) InternetPackage.dispatch(new Object[]{internetPackage}, -1622150081, 1622150084, System.identityHashCode(internetPackage)));
+            SettingsRepository config = AppSession.getSettingsRepository();
+            if (((UserSettings) SettingsRepository.dispatch(new Object[]{config}, 1858824721, -1858824682, System.identityHashCode(config))).getLanguage().equals(Language.EN)) {
+                tvName.setText((String) InternetPackageItem.dispatch(new Object[]{internetPackage}, -1622150081, 1622150084, System.identityHashCode(internetPackage)));
             } else {
                 tvName.setText(internetPackage.getName());
             }
@@ -178,10 +180,10 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
             int i4 = i3 % 2;
         }
 
-        tvData.setText(TextFormatter2.formatAmount((String) InternetPackage.dispatch(new Object[]{internetPackage}, 357831918, -357831918, System.identityHashCode(internetPackage))).concat(" ").concat(getString(2132019418)));
-        tvAmount.setText(TextFormatter2.formatAmount((String) InternetPackage.dispatch(new Object[]{internetPackage}, 1569166833, -1569166832, System.identityHashCode(internetPackage))).concat(" ").concat(getString(2132019418)));
+        tvData.setText(TextFormatter2.formatAmount((String) InternetPackageItem.dispatch(new Object[]{internetPackage}, 357831918, -357831918, System.identityHashCode(internetPackage))).concat(" ").concat(getString(2132019418)));
+        tvAmount.setText(TextFormatter2.formatAmount((String) InternetPackageItem.dispatch(new Object[]{internetPackage}, 1569166833, -1569166832, System.identityHashCode(internetPackage))).concat(" ").concat(getString(2132019418)));
         tvPhone.setText((String) OperatorInfo.dispatch(new Object[]{operatorInfo}, -723047855, 723047857, System.identityHashCode(operatorInfo)));
-        tvOperator.setText(getString(OperatorCatalog.find(operatorInfo.getOperatorCode()).getNameResId()));
+        tvOperator.setText(getString(OperatorType.getOperatorTypeByCode(operatorInfo.getOperatorCode()).getNameResId()));
     }
 
     private void setupPinFragment() {
@@ -190,7 +192,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
             int i1 = tickA + 41;
             tickB = i1 % 128;
             int i2 = i1 % 2;
-            FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
             PinDetailFragment pinFragment = PinDetailFragment.newInstance(true);
             byte[] pinTag = {};
@@ -226,7 +228,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
     private static void decodeString(byte[] bytes, int i, char[] c, int[] ints, Object[] res) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = encodedChars;
             Throwable error;
             decode: {
@@ -397,8 +399,8 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         int i1 = tickA + 75;
         tickB = i1 % 128;
         int i2 = i1 % 2;
-        String serviceName = ServiceName.HARIM_OTP_INTERNET_PACKAGE_SERVICE.getValue();
-        PaymentSourceItem selectedCard = paymentSourceFragment.getSelectedSource();
+        String serviceName = HarimOtpType.HARIM_OTP_INTERNET_PACKAGE.getCode();
+        PaymentSource selectedCard = paymentSourceFragment.getPaymentSource();
         ValidationException error;
         if (selectedCard != null) {
             int i3 = tickB + 9;
@@ -418,16 +420,16 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
                 EventLogger.dispatch(new Object[]{selectedCard.getNumber(), false, true}, -943620314, 943620314, (int) System.currentTimeMillis());
 
                 ProgressBar progressBar = getHostActivity().findViewById(2131363674);
-                countDownTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{progressBar}, 1561097005, -1561097004, (int) System.currentTimeMillis());
+                countDownTimer = (CountDownTimer) ProgressTimer.dispatch(new Object[]{progressBar}, 1561097005, -1561097004, (int) System.currentTimeMillis());
 
-                InternetPackageRequest request = new InternetPackageRequest(
+                ChargeRequest request = new ChargeRequest(
                         selectedCard.getNumber(),
-                        (String) InternetPackage.dispatch(new Object[]{internetPackage}, 1569166833, -1569166832, System.identityHashCode(internetPackage)),
+                        (String) InternetPackageItem.dispatch(new Object[]{internetPackage}, 1569166833, -1569166832, System.identityHashCode(internetPackage)),
                         serviceName,
                         (String) OperatorInfo.dispatch(new Object[]{operatorInfo}, -723047855, 723047857, System.identityHashCode(operatorInfo)),
                         ""
                 );
-                RequestSender.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165, (int) System.currentTimeMillis());
+                ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165, (int) System.currentTimeMillis());
                 return;
             } catch (ValidationException e) {
                 error = e;
@@ -437,7 +439,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         }
         ((IscButton) getHostActivity().findViewById(2131362210)).setISCEnabled();
         error.printStackTrace();
-        showError(error.getMessageResId());
+        showError(error.getCode());
     }
 
     private void bindButton(View view) {
@@ -458,7 +460,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
                         throw (ValidationException) null;
                     }
                     InternetPackagePurchaseFragmentStep3.dispatch(new Object[]{step}, -805318716, 805318718, System.identityHashCode(step));
-                    HostActivity3 activity = step.getHostActivity();
+                    BaseActivity activity = step.getHostActivity();
                     if (i4 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -466,13 +468,13 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
                     int i5 = clickTickB + 101;
                     clickTickA = i5 % 128;
                     int i6 = i5 % 2;
-                    RequestSender.dispatch(new Object[]{activity, InternetPackagePurchaseFragmentStep3.getFormatter(step)}, 1054803475, -1054803471, (int) System.currentTimeMillis());
+                    ActivityTitleHelper.dispatch(new Object[]{activity, InternetPackagePurchaseFragmentStep3.getFormatter(step)}, 1054803475, -1054803471, (int) System.currentTimeMillis());
                     if (i6 != 0) {
                         int i7 = 50 / 0;
                     }
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    InternetPackagePurchaseFragmentStep3.reportError(step, e.getMessageResId());
+                    InternetPackagePurchaseFragmentStep3.reportError(step, e.getCode());
                 }
             }
         });
@@ -492,7 +494,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         PinDetailFragment pinFragment;
         if (i1 % 2 == 0) {
             paymentSource = step.createPaymentSource();
-            paymentSource.refreshSources();
+            paymentSource.refresh();
             pinFragment = step.createPinFragment();
             String sourceNumber = paymentSource.getSourceNumber();
             int i2 = 98 / 0;
@@ -503,7 +505,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
             }
         } else {
             paymentSource = step.createPaymentSource();
-            paymentSource.refreshSources();
+            paymentSource.refresh();
             pinFragment = step.createPinFragment();
             if (paymentSource.getSourceNumber() == null) {
                 EventLogger.dispatch(new Object[]{pinFragment.getPin()}, 191267617, -191267609, (int) System.currentTimeMillis());
@@ -565,11 +567,11 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
     private PurchaseFormatter buildFormatter(PaymentSourceFragment paymentSourceFragment, PinDetailFragment pinDetailFragment) {
         int i = 2 % 2;
         PurchaseFormatter result = new PurchaseFormatter();
-        String amount = (String) InternetPackage.dispatch(new Object[]{internetPackage}, 1569166833, -1569166832, System.identityHashCode(internetPackage));
+        String amount = (String) InternetPackageItem.dispatch(new Object[]{internetPackage}, 1569166833, -1569166832, System.identityHashCode(internetPackage));
         String phoneNumber = (String) OperatorInfo.dispatch(new Object[]{operatorInfo}, -723047855, 723047857, System.identityHashCode(operatorInfo));
         this.operatorInfo.getOperatorId();
         internetPackage.getCode();
-        PaymentSourceItem selectedCard = paymentSourceFragment.getSelectedSource();
+        PaymentSource selectedCard = paymentSourceFragment.getPaymentSource();
         selectedCard.getNumber();
         pinDetailFragment.getPin();
         if (selectedCard.getNumber() != null) {
@@ -587,11 +589,11 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
             int i2 = tickB + 107;
             tickA = i2 % 128;
             if (i2 % 2 != 0) {
-                pinDetailFragment.preparePin();
+                pinDetailFragment.validate();
                 String pinValue = (String) PinDetailFragment.dispatch(new Object[]{pinDetailFragment}, 1572691111, -1572691109, System.identityHashCode(pinDetailFragment));
                 throw null;
             }
-            pinDetailFragment.preparePin();
+            pinDetailFragment.validate();
             String pinValue = (String) PinDetailFragment.dispatch(new Object[]{pinDetailFragment}, 1572691111, -1572691109, System.identityHashCode(pinDetailFragment));
         }
         return result;
@@ -616,7 +618,6 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         return 2132017289;
     }
 
-    @Override
     public final void showMessage(String message) {
         int i = 2 % 2;
         int i1 = tickB + 55;
@@ -631,7 +632,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
     }
 
     @Override
-    public final void onPinAction() {
+    public final void onPinEntered() {
         int i = 2 % 2;
         int i1 = tickA + 91;
         tickB = i1 % 128;
@@ -644,7 +645,7 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
     }
 
     @Override
-    public final void onTimerCancel() {
+    public final void cancelProgress() {
         int i = 2 % 2;
         int i1 = tickA + 61;
         tickB = i1 % 128;
@@ -673,12 +674,10 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         dispatch(new Object[]{this}, -805318716, 805318718, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isStepValid() {
         return (Boolean) dispatch(new Object[]{this}, 1047036033, -1047036032, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isStepActive() {
         int i = 2 % 2;
         int tick = tickB;
@@ -693,7 +692,6 @@ public class InternetPackagePurchaseFragmentStep3 extends AbstractFragment imple
         return true;
     }
 
-    @Override
     public final boolean isStepOptional() {
         int i = 2 % 2;
         int i1 = tickA + 85;

@@ -3,21 +3,21 @@ package com.valvirix.mobilebank.ui.internetpurchase;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
-import android.widget.TextView;
 
 import com.valvirix.mobilebank.rest.model.response.InternetPackagesPaymentRespParams;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.io.Serializable;
 
-import o.AppSession;
-import o.LabelView;
-import o.Language;
-import o.Operator;
+import o.SettingsRepository;
+import com.valvirix.mobilebank.ui.widget.TextView;
+import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.model.enums.OperatorType;
 import o.OperatorInfo;
-import o.PackageRequestParams;
+import common.InternetPackageItem;
 import o.ReceiptData;
-import o.ServiceLocator;
+import eb.AppSession;
+import o.TextFormatter;
 import o.TextFormatter2;
 import o.UserSettings;
 
@@ -35,7 +35,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
     private static int titleResId;
     private static int flowCounter;
     private static int flowIndex = 1;
-    private PackageRequestParams header;
+    private InternetPackageItem header;
     private OperatorInfo mode;
     private InternetPackagesPaymentRespParams params;
 
@@ -64,7 +64,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
      * Builds the receipt fragment, passing the request, the payment response and the operator
      * through the arguments bundle so they survive fragment recreation.
      */
-    public static InternetPackageReceiptFragmentStep4 newInstance(PackageRequestParams requestParam,
+    public static InternetPackageReceiptFragmentStep4 newInstance(InternetPackageItem requestParam,
             InternetPackagesPaymentRespParams respParam, OperatorInfo operatorInfo, int i) {
         int i1 = 2 % 2;
         InternetPackageReceiptFragmentStep4 fragment = new InternetPackageReceiptFragmentStep4();
@@ -107,25 +107,25 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
         super.onCreate(savedInstanceState);
         // Arguments are read back under the same keys newInstance used. REQUEST_PARAM is a
         // Parcelable, while RESP_PARAM and OPERATOR_INFO are Serializables.
-        Parcelable parcelable = LJ_().getParcelable(REQUEST_PARAM);
+        Parcelable parcelable = getArguments().getParcelable(REQUEST_PARAM);
         int i3 = flowIndex;
         int i4 = (i3 & 0x35) + (i3 | 0x35);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         // header is assigned before params and mode; later methods read all three fields and
         // assume onCreate has set them.
-        header = (PackageRequestParams) parcelable;
-        Serializable serializable = LJ_().getSerializable(RESP_PARAM);
+        header = (InternetPackageItem) parcelable;
+        Serializable serializable = getArguments().getSerializable(RESP_PARAM);
         int i6 = flowIndex;
         int i7 = (i6 ^ 0x69) + ((i6 & 0x69) << 1);
         flowCounter = i7 % 128;
         if (i7 % 2 != 0) {
             params = (InternetPackagesPaymentRespParams) serializable;
-            LJ_().getSerializable(OPERATOR_INFO);
+            getArguments().getSerializable(OPERATOR_INFO);
             throw null;
         }
         params = (InternetPackagesPaymentRespParams) serializable;
-        mode = (OperatorInfo) LJ_().getSerializable(OPERATOR_INFO);
+        mode = (OperatorInfo) getArguments().getSerializable(OPERATOR_INFO);
         int i8 = flowIndex + 71;
         flowCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -141,21 +141,21 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             ((Object) null).hashCode();
             throw null;
         }
-        PackageRequestParams request = header;
+        InternetPackageItem request = header;
         String title;
         // With no request or no title, the share text uses an empty title rather than failing.
         if (request != null && request.getTitle() != null) {
-            AppSession session = ServiceLocator.getSession();
+            SettingsRepository session = AppSession.getSettingsRepository();
             // The user's language setting decides whether the English variant of the title is
             // shared.
-            if (((UserSettings) AppSession.dispatch(new Object[]{session}, 1858824721, -1858824682,
+            if (((UserSettings) SettingsRepository.dispatch(new Object[]{session}, 1858824721, -1858824682,
                     System.identityHashCode(session))).getLanguage().equals(Language.EN)) {
                 int i3 = flowIndex;
                 int i4 = (i3 ^ 0x6d) + ((i3 & 0x6d) << 1);
                 flowCounter = i4 % 128;
                 int i5 = i4 % 2;
-                PackageRequestParams englishSource = header;
-                title = (String) PackageRequestParams.dispatch(new Object[]{englishSource}, -1622150081,
+                InternetPackageItem englishSource = header;
+                title = (String) InternetPackageItem.dispatch(new Object[]{englishSource}, -1622150081,
                         1622150084, System.identityHashCode(englishSource));
                 int i6 = flowIndex + 29;
                 flowCounter = i6 % 128;
@@ -175,18 +175,16 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
         flowCounter = i3 % 128;
         String dateTime;
         if (i3 % 2 != 0) {
-            String date = response.getTransactionDate();
+            String date = response.getDate();
             InternetPackagesPaymentRespParams timeSource = this.params;
-            dateTime = TextFormatter2.formatDateTime(date,
-                    (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource},
-                    873082636, -873082635, System.identityHashCode(timeSource)));
+            dateTime = TextFormatter.format(date,
+                    timeSource.getTime());
             int i4 = 40 / 0;
         } else {
-            String date = response.getTransactionDate();
+            String date = response.getDate();
             InternetPackagesPaymentRespParams timeSource = this.params;
-            dateTime = TextFormatter2.formatDateTime(date,
-                    (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource},
-                    873082636, -873082635, System.identityHashCode(timeSource)));
+            dateTime = TextFormatter.format(date,
+                    timeSource.getTime());
         }
         // Title, card PAN and formatted date-time fill the placeholders of the share template in
         // this order.
@@ -209,12 +207,10 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
         // The value that the receipt view shows as the reference is also stored into the receipt
         // data, followed by the time and the transaction date.
         ReceiptData.dispatch(new Object[]{data,
-                (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{response},
-                -1310516335, 1310516335, System.identityHashCode(response))}, 133803282, -133803281,
+                response.getTraceNo()}, 133803282, -133803281,
                 System.identityHashCode(data));
         InternetPackagesPaymentRespParams timeSource = fragment.params;
-        String time = (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource},
-                873082636, -873082635, System.identityHashCode(timeSource));
+        String time = timeSource.getTime();
         int i3 = flowCounter;
         int i4 = (i3 & 0x65) + (i3 | 0x65);
         flowIndex = i4 % 128;
@@ -222,7 +218,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
         ReceiptData.dispatch(new Object[]{data, time}, -98076903, 98076905,
                 System.identityHashCode(data));
         ReceiptData.dispatch(new Object[]{data,
-                fragment.params.getTransactionDate()}, -429256315, 429256318, System.identityHashCode(data));
+                fragment.params.getDate()}, -429256315, 429256318, System.identityHashCode(data));
         System.identityHashCode(fragment);
         System.identityHashCode(fragment);
         int i6 = flowIndex + 17;
@@ -276,23 +272,23 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             int i1 = flowCounter + 31;
             flowIndex = i1 % 128;
             int i2 = i1 % 2;
-            TextView titleView = (LabelView) view.findViewById(2131363070);
-            TextView durationView = (LabelView) view.findViewById(2131363065);
-            TextView priceView = (LabelView) view.findViewById(2131363068);
+            TextView titleView = (TextView) view.findViewById(2131363070);
+            TextView durationView = (TextView) view.findViewById(2131363065);
+            TextView priceView = (TextView) view.findViewById(2131363068);
             int i3 = flowCounter;
             int i4 = ((i3 | 0x6d) << 1) - (i3 ^ 0x6d);
             flowIndex = i4 % 128;
             if (i4 % 2 == 0) {
-                LabelView labelView = (LabelView) view.findViewById(2131363067);
+                TextView labelView = (TextView) view.findViewById(2131363067);
                 ((Object) null).hashCode();
                 throw null;
             }
-            TextView amountView = (LabelView) view.findViewById(2131363067);
-            TextView cardView = (LabelView) view.findViewById(2131363066);
-            TextView operatorView = (LabelView) view.findViewById(2131363069);
-            TextView referenceView = (LabelView) view.findViewById(2131363071);
-            TextView dateTimeView = (LabelView) view.findViewById(2131363064);
-            PackageRequestParams request = fragment.header;
+            TextView amountView = (TextView) view.findViewById(2131363067);
+            TextView cardView = (TextView) view.findViewById(2131363066);
+            TextView operatorView = (TextView) view.findViewById(2131363069);
+            TextView referenceView = (TextView) view.findViewById(2131363071);
+            TextView dateTimeView = (TextView) view.findViewById(2131363064);
+            InternetPackageItem request = fragment.header;
             // The title is left unset when there is no request or it has no title. The English
             // variant is used only when the session language is EN.
             if (request != null) {
@@ -301,14 +297,14 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
                 flowIndex = i6 % 128;
                 int i7 = i6 % 2;
                 if (request.getTitle() != null) {
-                    AppSession session = ServiceLocator.getSession();
-                    if (((UserSettings) AppSession.dispatch(new Object[]{session}, 1858824721, -1858824682,
+                    SettingsRepository session = AppSession.getSettingsRepository();
+                    if (((UserSettings) SettingsRepository.dispatch(new Object[]{session}, 1858824721, -1858824682,
                             System.identityHashCode(session))).getLanguage().equals(Language.EN)) {
                         int i8 = flowCounter + 1;
                         flowIndex = i8 % 128;
                         int i9 = i8 % 2;
-                        PackageRequestParams englishSource = fragment.header;
-                        titleView.setText((String) PackageRequestParams.dispatch(new Object[]{englishSource},
+                        InternetPackageItem englishSource = fragment.header;
+                        titleView.setText((String) InternetPackageItem.dispatch(new Object[]{englishSource},
                                 -1622150081, 1622150084, System.identityHashCode(englishSource)));
                     } else {
                         titleView.setText(fragment.header.getTitle());
@@ -347,17 +343,17 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
                 int i9 = i8 % 2;
                 durationView.setText(durationText);
             }
-            PackageRequestParams priceSource = fragment.header;
+            InternetPackageItem priceSource = fragment.header;
             // Price and amount both come from the request and are formatted, then suffixed with a
             // space and the same currency string resource.
-            priceView.setText(TextFormatter2.formatAmount((String) PackageRequestParams.dispatch(new Object[]{priceSource},
+            priceView.setText(TextFormatter2.formatAmount((String) InternetPackageItem.dispatch(new Object[]{priceSource},
                     357831918, -357831918, System.identityHashCode(priceSource))).concat(" ")
                     .concat(fragment.getString(2132019418)));
-            PackageRequestParams amountSource = fragment.header;
+            InternetPackageItem amountSource = fragment.header;
             int i5 = flowIndex + 71;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
-            String amount = TextFormatter2.formatAmount((String) PackageRequestParams.dispatch(new Object[]{amountSource},
+            String amount = TextFormatter2.formatAmount((String) InternetPackageItem.dispatch(new Object[]{amountSource},
                     1569166833, -1569166832, System.identityHashCode(amountSource))).concat(" ");
             String unit = fragment.getString(2132019418);
             int i7 = flowIndex;
@@ -377,11 +373,11 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             if (i10 % 2 != 0) {
                 // The operator name is resolved from the stored operator code to a string
                 // resource. It depends on OPERATOR_INFO having been restored in onCreate.
-                operatorName = fragment.getString(Operator.fromCode(fragment.mode.getCode())
+                operatorName = fragment.getString(OperatorType.getOperatorTypeByCode(fragment.mode.getCode())
                         .getNameResId());
                 int i11 = 33 / 0;
             } else {
-                operatorName = fragment.getString(Operator.fromCode(fragment.mode.getCode())
+                operatorName = fragment.getString(OperatorType.getOperatorTypeByCode(fragment.mode.getCode())
                         .getNameResId());
             }
             int i11 = flowCounter + 29;
@@ -390,24 +386,21 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             if (i11 % 2 == 0) {
                 operatorView.setText(operatorName);
                 InternetPackagesPaymentRespParams referenceSource = fragment.params;
-                referenceView.setText((String) InternetPackagesPaymentRespParams.dispatch(new Object[]{referenceSource},
-                        -1310516335, 1310516335, System.identityHashCode(referenceSource)));
+                referenceView.setText(referenceSource.getTraceNo());
                 response = fragment.params;
                 int i12 = 8 / 0;
             } else {
                 operatorView.setText(operatorName);
                 InternetPackagesPaymentRespParams referenceSource = fragment.params;
-                referenceView.setText((String) InternetPackagesPaymentRespParams.dispatch(new Object[]{referenceSource},
-                        -1310516335, 1310516335, System.identityHashCode(referenceSource)));
+                referenceView.setText(referenceSource.getTraceNo());
                 response = fragment.params;
             }
             // Date and time are joined by formatDateTime, in the same way as in getShareText, so
             // the receipt view and the shared text match.
-            String date = response.getTransactionDate();
+            String date = response.getDate();
             InternetPackagesPaymentRespParams timeSource = fragment.params;
-            dateTimeView.setText(TextFormatter2.formatDateTime(date,
-                    (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource},
-                    873082636, -873082635, System.identityHashCode(timeSource))));
+            dateTimeView.setText(TextFormatter.format(date,
+                    timeSource.getTime()));
         }
         return null;
     }
@@ -420,7 +413,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
         int i2 = i1 % 2;
         // Closing the receipt finishes the hosting activity rather than popping only this
         // fragment.
-        ActivityResultRegistry1().finish();
+        getActivity().finish();
         int i3 = flowCounter + 55;
         flowIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -430,7 +423,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
     }
 
     @Override
-    public final void populateViews() {
+    public final void initViews() {
         // The keys here, like those in getLayoutResId, getTitleResId and getReceiptData, select a
         // helper through dispatch. Keep each key triple paired with the helper it is meant to
         // reach.
@@ -438,7 +431,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
     }
 
     @Override
-    public final boolean isOptionEnabled() {
+    public final boolean hasExtraActions() {
         int i = 2 % 2;
         int i1 = flowIndex;
         int i2 = (i1 ^ 0x61) + ((i1 & 0x61) << 1);
@@ -448,7 +441,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, 113212913, -113212913, System.identityHashCode(this))).intValue();
     }
 
@@ -467,7 +460,7 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
      * super itself.
      */
     private void superPopulateViews() {
-        super.populateViews();
+        super.initViews();
     }
 
     private View superGetView() {

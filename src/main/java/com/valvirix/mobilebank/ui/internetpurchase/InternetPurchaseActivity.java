@@ -16,15 +16,9 @@ import n5.BaseActivity;
 
 import x4.InternetPackageEvents;
 
-import x8.InternetPackageListFragment;
-import x8.InternetPackagePurchaseFragment;
-import x8.InternetPackageReceiptFragment;
-import x8.OperatorInfoFragment;
-
-import y8.InternetPurchaseListener;
-
-import z4.InternetPackage;
-import z4.OperatorBill;
+import common.InternetPackageItem;
+import common.InternetPackagePresenter;
+import o.OperatorInfo;
 import z4.PaymentRequest;
 
 /**
@@ -32,15 +26,15 @@ import z4.PaymentRequest;
  * the receipt. Contacts can be picked to fill in the operator form.
  */
 public class InternetPurchaseActivity extends BaseActivity
-        implements InternetPurchaseListener {
+        implements InternetPackagePresenter {
 
     /**
      * selectedPackage and operator are saved at the purchase step so the receipt can show them
      * when the purchase event arrives.
      */
-    private InternetPackage selectedPackage;
+    private OperatorInfo selectedPackage;
     private boolean purchaseDone = false;
-    private OperatorBill operator;
+    private InternetPackageItem operator;
 
     /**
      * A read error shows a message and leaves the form as it is. The form is filled only when a
@@ -49,7 +43,7 @@ public class InternetPurchaseActivity extends BaseActivity
     private void handleContactResult(Intent contactData) {
         PaymentRequest request = null;
         try {
-            request = NfcHelper.readContact(this, contactData);
+            request = NfcHelper.readPaymentRequest(this, contactData);
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
@@ -71,19 +65,20 @@ public class InternetPurchaseActivity extends BaseActivity
     }
 
     @Override
-    public boolean isHomeEnabled() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public void onOperatorSelected(OperatorBill bill) {
+    public void onOperatorSelected(InternetPackageItem bill) {
 
     }
 
-    public void showPackagePurchase(OperatorBill billInfo, InternetPackage pkg) {
+    @Override
+    public void showPackagePurchase(InternetPackageItem billInfo, OperatorInfo pkg) {
         operator = billInfo;
         selectedPackage = pkg;
-        replaceFragment(InternetPackagePurchaseFragment.newInstance(billInfo, pkg),
+        replaceFragment(InternetPackagePurchaseFragmentStep3.newInstance(billInfo, pkg),
                 "internetPackagePurchaseFragment", true);
     }
 
@@ -113,16 +108,16 @@ public class InternetPurchaseActivity extends BaseActivity
     }
 
     public void onEventMainThread(InternetPackageEvents.PackageListEvent event) {
-        hideLoading();
-        replaceFragment(InternetPackageListFragment
+        hideProgress();
+        replaceFragment(InternetPackageListFragmentStep2
                         .newInstance(event.getResponse(), event.getRequest()),
                 "internetPackageListFragment", true);
     }
 
     public void onEventMainThread(InternetPackageEvents.PackagePurchaseEvent event) {
-        hideLoading();
+        hideProgress();
         purchaseDone = true;
-        replaceFragment(InternetPackageReceiptFragment
+        replaceFragment(InternetPackageReceiptFragmentStep4
                         .newInstance(operator, event.getResponse(), selectedPackage,
                                 R.string.receipt_internet_package_successful_title),
                 "internetchargePurchaseReceiptFragment", true);

@@ -9,10 +9,10 @@ import com.valvirix.mobilebank.ui.internetpurchase.packagelist.InternetPackageLi
 
 import java.util.List;
 
-import common.ClickableButton;
+import o.ClickableButton;
 import common.InternetPackageOperationListener;
-import common.PageManager;
-import common.PageTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Click handler for one volume button; highlights it and replaces the package list below with the
@@ -76,12 +76,12 @@ final class PackageButtonClickListener implements View.OnClickListener {
             guardCount = i12 % 128;
             if (i12 % 2 != 0) {
                 linearLayout.setLayoutParams(layoutParams);
-                step.getPageManager().beginTransaction();
+                step.getChildFragmentManager().beginTransaction();
                 throw null;
             }
             linearLayout.setLayoutParams(layoutParams);
-            PageTransaction fragmentTransaction =
-                    step.getPageManager().beginTransaction();
+            FragmentTransaction fragmentTransaction =
+                    step.getChildFragmentManager().beginTransaction();
             int i13 = guardCount;
             int i14 = (i13 ^ 81) + ((i13 & 81) << 1);
             guardIndex = i14 % 128;
@@ -96,19 +96,19 @@ final class PackageButtonClickListener implements View.OnClickListener {
             guardIndex = i16 % 128;
             int i17 = i16 % 2;
             // Reusing the same container id and tag replaces the list shown there.
-            fragmentTransaction.addOperation
+            fragmentTransaction.add
                     (R.id.main_list_content, fragment,
-                            "internetPackageListView", 1);
+                            "internetPackageListView");
             fragmentTransaction.commit();
             return;
         }
         ((LinearLayout) step.rootView
                 .findViewById(R.id.main_list_content)).setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-        PageManager pageManager = step.getPageManager();
+        FragmentManager pageManager = step.getChildFragmentManager();
         int i18 = guardCount + 27;
         guardIndex = i18 % 128;
         int i19 = i18 % 2;
-        PageTransaction t = pageManager.beginTransaction();
+        FragmentTransaction t = pageManager.beginTransaction();
         // Filtered to this button's volume and then sorted by numeric id; the filter returns a new
         // list, so the fragment's full list keeps its order.
         List sortedPackages =
@@ -129,9 +129,9 @@ final class PackageButtonClickListener implements View.OnClickListener {
         }
         // Each click builds a new list fragment and the listener is shared, so selections still
         // reach the host activity.
-        t.addOperation(R.id.main_list_content, (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(new Object
+        t.add(R.id.main_list_content, (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(new Object
                 []{sortedPackages, (InternetPackageOperationListener) InternetPackageListFragmentStep2.dispatch(new Object[]{step}, 297166023, -297166020, (int) System.currentTimeMillis())}, 97076021, -97076020, (int) System.currentTimeMillis()),
-                "internetPackageListView", 1);
+                "internetPackageListView");
         t.commit();
         int i21 = guardIndex;
         int i22 = ((i21 | 41) << 1) - (i21 ^ 41);

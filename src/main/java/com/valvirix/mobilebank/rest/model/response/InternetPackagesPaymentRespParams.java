@@ -12,9 +12,14 @@ public class InternetPackagesPaymentRespParams extends AbstractResponse implemen
     private String time;
     private String mobileToCharge;
     private String amount;
+    private String cardPan;
 
     public String getDate() {
         return date;
+    }
+
+    public String getCardPan() {
+        return cardPan;
     }
 
     public String getMobileToCharge() {

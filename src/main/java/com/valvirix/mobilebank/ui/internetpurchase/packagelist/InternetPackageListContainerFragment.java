@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BillPaymentOperationListener;
-import o.InternetPackage;
-import o.InternetPackageOperationListener;
+import common.InternetPackageItem;
+import common.InternetPackageOperationListener;
 import o.ListConfig;
 import o.ListPresenterImpl;
 
@@ -25,8 +25,8 @@ public class InternetPackageListContainerFragment
      * Starts as an empty list so getListConfig has data even when the arguments carry no package
      * list.
      */
-    private List<InternetPackage> packages =
-            new ArrayList<InternetPackage>();
+    private List<InternetPackageItem> packages =
+            new ArrayList<InternetPackageItem>();
     private InternetPackageOperationListener operationListener;
 
     private static String listDataKey = "LIST_DATA";
@@ -41,7 +41,7 @@ public class InternetPackageListContainerFragment
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return new InternetPackageListRecyclerListViewFragment();
     }
 
@@ -56,7 +56,7 @@ public class InternetPackageListContainerFragment
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return R.id.internetPackageListViewContainer;
     }
 
@@ -83,12 +83,23 @@ public class InternetPackageListContainerFragment
      * Callers must pass an ArrayList, because the cast fails for other List types; a null list is
      * stored as null and leaves the default empty list in place.
      */
-    public static InternetPackageListContainerFragment newInstance(List<InternetPackage> idl, InternetPackageOperationListener
+    /** Operation dispatcher: op = a + b; 1 the fragment of the packages args[0] and the listener args[1]. */
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 1:
+                return newInstance((List<InternetPackageItem>) args[0], (InternetPackageOperationListener) args[1]);
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
+    public static InternetPackageListContainerFragment newInstance(List<InternetPackageItem> idl, InternetPackageOperationListener
             internetPackageOperationListener) {
         InternetPackageListContainerFragment fragment =
                 new InternetPackageListContainerFragment();
         Bundle args = new Bundle();
-        args.putParcelableArrayList(listDataKey, (ArrayList<InternetPackage>) idl);
+        args.putParcelableArrayList(listDataKey, (ArrayList<InternetPackageItem>) idl);
         args.putSerializable("internetPackageOperationListener", internetPackageOperationListener);
         fragment.setArguments(args);
         return fragment;

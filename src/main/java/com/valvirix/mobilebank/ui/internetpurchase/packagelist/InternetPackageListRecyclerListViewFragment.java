@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.internetpurchase.packagelist;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.ListPresenter;
-import o.ListPresenterView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListViewPresenterImpl;
 
 /**
@@ -13,7 +13,7 @@ import o.ListViewPresenterImpl;
 public class InternetPackageListRecyclerListViewFragment
         extends GeneralRecyclerListViewFragment {
     @Override
-    public final ListPresenter createPresenter(ListPresenterView listPresenterView) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listPresenterView) {
         // Wires the view to the container's operation listener and list configuration.
         return new ListViewPresenterImpl(listPresenterView,
                 getOperationListener(),
