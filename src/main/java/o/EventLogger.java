@@ -75,6 +75,11 @@ public final class EventLogger {
         checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
+    /** Checks an amount field as typed (its thousands grouped with commas): digits only, and given when required. */
+    public static void checkAmount(String amount, boolean required) {
+        checkNumber(amount.replace(",", ""), !required, true);
+    }
+
     private static void checkNumber(String value, boolean mayBeEmpty, boolean digitsOnly) {
         if (TextUtils.isEmpty(value)) {
             if (mayBeEmpty) {
@@ -90,6 +95,18 @@ public final class EventLogger {
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
+    }
+
+    /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
+    public static void log(String card, String account) {
+        if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
+            throw new ServiceException(R.string.disconnect_account_from_card_empty);
+        }
+    }
+
+    /** Checks a cheque-book request again before it is issued, as its form did. */
+    public static void log(z4.ChequebookIssueResponse request) {
+        ChequebookRequestValidator.validate(request);
     }
 
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */

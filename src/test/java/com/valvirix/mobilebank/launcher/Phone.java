@@ -167,24 +167,20 @@ public class Phone {
         if (view == null) {
             throw new IllegalArgumentException("nothing to click: " + textOrId);
         }
-        // A tap on a row of a ListView (or on a view in it that takes no clicks itself) is the list's item click.
-        for (View row = view; !view.isClickable() && row.getParent() instanceof View;
-                row = (View) row.getParent()) {
-            if (row.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) row.getParent();
-                int position = list.getPositionForView(row);
-                list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                settle();
-                return;
-            }
+        // A row of a list (a spinner's choices, a pick-one dialog) is clicked as its list's item.
+        View row = view;
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View
+                && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
         }
-        // A tap on a view that takes no clicks goes to the nearest one around it that does (a list's row).
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View
-                && !(target.getParent() instanceof AdapterView)) {
-            target = (View) target.getParent();
+        if (!row.hasOnClickListeners() && row.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            // A tap on a view that takes no clicks goes to the nearest one around it that does (a list's row).
+            (row.hasOnClickListeners() && !view.isClickable() ? row : view).performClick();
         }
-        (target.isClickable() ? target : view).performClick();
         settle();
     }
 
