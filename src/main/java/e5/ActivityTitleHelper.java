@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
@@ -38,6 +39,8 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -57,9 +60,11 @@ import eb.AppSession;
 import o.ChargeReportRequest;
 import o.GiftCardInquiry;
 import o.LoginInfo;
+import o.OperatorInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
 import o.UserSettings;
+import s4.PaymentException;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -141,11 +146,16 @@ public final class ActivityTitleHelper {
         DISCONNECT_ACCOUNT_FROM_CARD,
         // Top-up reports
         CHARGE_REPORT,
+        // Top-up and internet packages
+        CHARGE_AMOUNT,
+        INTERNET_PACKAGE_LIST,
+        INTERNET_PACKAGE_PURCHASE,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION,
         CHAKAD_USER_DEACTIVATION,
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
+        CHAKAD_CHEQUEBOOK_REVOKE,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -194,6 +204,10 @@ public final class ActivityTitleHelper {
             case 51:
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
+                break;
+            case 4:
+                // (host, PurchaseFormatter): an internet package bought
+                send(host, Operation.INTERNET_PACKAGE_PURCHASE, args[1]);
                 break;
             case 16:
                 // (host, domain.VirtualCardInfo): the virtual card of the account
@@ -407,6 +421,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHARGE_REPORT, request);
     }
 
+    /** Asks the bank for the internet packages it sells for the number and operator. */
+    public static void requestInternetPackages(Activity host, OperatorInfo info) {
+        send(host, Operation.INTERNET_PACKAGE_LIST, info);
+    }
+
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
     public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
@@ -425,6 +444,11 @@ public final class ActivityTitleHelper {
     /** Asks the bank to deactivate the customer for Chakad. */
     public static void setCustomerDeactivationTitle(Activity host) {
         send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
+    /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
+    public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
@@ -455,18 +479,7 @@ public final class ActivityTitleHelper {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
         }
-        Request.Builder builder = new Request.Builder()
-                .url(AppConfig.getServerUrl() + "api/" + operation.name())
-                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
-        String deviceId = PhoneHelper.getDeviceId(context);
-        if (deviceId != null) {
-            builder.header("Device-Id", deviceId);
-        }
-        String token = AppSession.getSession().getToken();
-        if (token != null) {
-            builder.header("Session-Token", token);
-        }
-        final Request call = builder.build();
+        final Request call = buildCall(context, operation, payload);
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -479,6 +492,49 @@ public final class ActivityTitleHelper {
                 });
             }
         });
+    }
+
+    /**
+     * The operation asked and its reply awaited (what a screen needs before it shows): the reply, or a
+     * PaymentException with the bank's message, or saying the bank is not reachable.
+     */
+    public static Reply ask(Operation operation, Object... payload) throws PaymentException {
+        final Context context = AppSession.getAppContext();
+        final Request call = buildCall(context, operation, payload);
+        Reply reply;
+        try {
+            reply = EXECUTOR.submit(new Callable<Reply>() {
+                @Override
+                public Reply call() {
+                    return exchange(context, call);
+                }
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            reply = null;
+        }
+        if (reply == null) {
+            throw new PaymentException(context.getString(R.string.server_not_reachable));
+        }
+        if (!reply.isSuccess()) {
+            throw new PaymentException(reply.getResponse().getRespMessage());
+        }
+        return reply;
+    }
+
+    /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
+    private static Request buildCall(Context context, Operation operation, Object[] payload) {
+        Request.Builder builder = new Request.Builder()
+                .url(AppConfig.getServerUrl() + "api/" + operation.name())
+                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
+        String deviceId = PhoneHelper.getDeviceId(context);
+        if (deviceId != null) {
+            builder.header("Device-Id", deviceId);
+        }
+        String token = AppSession.getSession().getToken();
+        if (token != null) {
+            builder.header("Session-Token", token);
+        }
+        return builder.build();
     }
 
     /** The JSON body of the operation: its wire request class filled from the screen's model. */
@@ -615,7 +671,10 @@ public final class ActivityTitleHelper {
             case LINK_ACCOUNT_TO_CARD:
             case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
+            case INTERNET_PACKAGE_LIST:
+            case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
+            case CHAKAD_CHEQUEBOOK_REVOKE:
             case BATCH_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:

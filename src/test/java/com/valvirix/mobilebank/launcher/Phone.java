@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.provider.Telephony;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.AdapterView;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -177,7 +178,8 @@ public class Phone {
             int position = list.getPositionForView(row);
             list.performItemClick(row, position, list.getItemIdAtPosition(position));
         } else {
-            view.performClick();
+            // A tap on a view that takes no clicks goes to the nearest one around it that does (a list's row).
+            (row.hasOnClickListeners() && !view.isClickable() ? row : view).performClick();
         }
         settle();
     }
