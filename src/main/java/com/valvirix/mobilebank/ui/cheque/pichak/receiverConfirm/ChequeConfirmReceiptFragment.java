@@ -14,7 +14,7 @@ import core.ChequeInquiryResponse;
 import core.DateFormatter;
 import core.ImageTintMode;
 import core.RegisteredCheque;
-import core.TextFormatter2;
+import o.TextFormatter2;
 
 /**
  * Receipt screen shown after a Pichak cheque confirmation. The two static counters are shared by

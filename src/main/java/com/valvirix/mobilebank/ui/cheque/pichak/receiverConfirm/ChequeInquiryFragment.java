@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.ActionSpinnerHolder;
-import o.AmountEditText;
 import o.ApiRequests;
 import o.AppException;
 import o.BaseFragment;
@@ -45,13 +44,12 @@ import o.DateFormatter3;
 import o.DecodeState;
 import o.DiscardReasonAdapter;
 import o.FeatureFlags;
-import o.HostActivity;
+import n5.BaseActivity;
 import o.InputHistory;
 import o.InquiryRequest;
-import o.LabelView;
 import o.PichakInquiryResponse;
 import o.ReflectionCache;
-import o.ServiceLocator;
+import eb.AppSession;
 import o.StateCheck;
 import o.StringSpinnerAdapter;
 import o.TextFormatter2;
@@ -68,12 +66,12 @@ public class ChequeInquiryFragment extends AbstractFragment {
     private Spinner discardReasonSpinner;
     private PichakInquiryResponse inquiryResponse;
     private ActionSpinnerHolder toggleHolder;
-    private LabelView statusLabel;
+    private com.valvirix.mobilebank.ui.widget.TextView statusLabel;
     private boolean setupDone;
     private InquiryRequest presenter;
-    private AmountEditText amountInput;
-    AmountEditText inputField;
-    private AmountEditText secondaryInput;
+    private com.valvirix.mobilebank.ui.widget.EditText amountInput;
+    com.valvirix.mobilebank.ui.widget.EditText inputField;
+    private com.valvirix.mobilebank.ui.widget.EditText secondaryInput;
     private ConfirmRequest indicator = new ConfirmRequest();
 
     static {
@@ -105,7 +103,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 ChequeInquiryFragment fragment = (ChequeInquiryFragment) os[0];
                 View view = (View) os[1];
                 StateCheck.verify();
-                List<ChequeDiscardReasonParams> list = ServiceLocator.getInstance().getDiscardReasons();
+                List<ChequeDiscardReasonParams> list = AppSession.getInstance().getDiscardReasons();
                 boolean hasReasons = false;
                 if (list != null) {
                     stepCounter = (stepState + 63) % 128;
@@ -116,7 +114,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                     stepCounter = (stepState + 75) % 128;
                 }
                 fragment.presenter = new InquiryRequest();
-                fragment.inputField = (AmountEditText) view.findViewById(2131363642);
+                fragment.inputField = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363642);
                 Button button = (Button) view.findViewById(2131362471);
                 StateCheck.verify();
                 button.setText(2132017515);
@@ -429,7 +427,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
             ClickableButton clickableButton3 = (ClickableButton) view.findViewById(2131362506);
             clickableButton3.setVisibility(0);
             this.toggleHolder = (ActionSpinnerHolder) view.findViewById(2131362472);
-            this.amountInput = (AmountEditText) view.findViewById(2131363428);
+            this.amountInput = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363428);
             this.discardReasonSpinner = (Spinner) view.findViewById(2131362721);
             final ChequeInquiryFragment chequeInquiryFragment = this;
             this.toggleHolder.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -508,7 +506,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                         int step = confirmStep;
                         int second = ((step | 0x65) << 1) - (step ^ 0x65);
                         confirmState = second % 128;
-                        HostActivity activity = chequeInquiryFragment.getHostActivity();
+                        BaseActivity activity = chequeInquiryFragment.getHostActivity();
                         ConfirmRequest request = (ConfirmRequest) ChequeInquiryFragment.dispatch(
                                 new Object[]{chequeInquiryFragment}, 1692947111, -1692947111,
                                 (int) System.currentTimeMillis());
@@ -528,23 +526,23 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     private void bindDetails(View view) {
-        AmountEditText amountEditText = (AmountEditText) view.findViewById(2131363642);
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363642);
         this.inputField = amountEditText;
         amountEditText.setText(this.inquiryResponse.getSayadId());
-        LabelView labelView = (LabelView) view.findViewById(2131363626);
-        LabelView labelView2 = (LabelView) view.findViewById(2131363628);
-        LabelView labelView3 = (LabelView) view.findViewById(2131363601);
-        LabelView labelView4 = (LabelView) view.findViewById(2131363620);
-        LabelView labelView5 = (LabelView) view.findViewById(2131363610);
-        LabelView labelView6 = (LabelView) view.findViewById(2131363622);
-        LabelView labelView7 = (LabelView) view.findViewById(2131362396);
-        LabelView labelView8 = (LabelView) view.findViewById(2131363618);
-        LabelView labelView9 = (LabelView) view.findViewById(2131363616);
-        LabelView labelView10 = (LabelView) view.findViewById(2131363614);
-        LabelView labelView11 = (LabelView) view.findViewById(2131363613);
-        LabelView labelView12 = (LabelView) view.findViewById(2131363612);
-        LabelView labelView13 = (LabelView) view.findViewById(2131363625);
-        LabelView labelView14 = (LabelView) view.findViewById(2131363624);
+        com.valvirix.mobilebank.ui.widget.TextView labelView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363626);
+        com.valvirix.mobilebank.ui.widget.TextView labelView2 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363628);
+        com.valvirix.mobilebank.ui.widget.TextView labelView3 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363601);
+        com.valvirix.mobilebank.ui.widget.TextView labelView4 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363620);
+        com.valvirix.mobilebank.ui.widget.TextView labelView5 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363610);
+        com.valvirix.mobilebank.ui.widget.TextView labelView6 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363622);
+        com.valvirix.mobilebank.ui.widget.TextView labelView7 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362396);
+        com.valvirix.mobilebank.ui.widget.TextView labelView8 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363618);
+        com.valvirix.mobilebank.ui.widget.TextView labelView9 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363616);
+        com.valvirix.mobilebank.ui.widget.TextView labelView10 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363614);
+        com.valvirix.mobilebank.ui.widget.TextView labelView11 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363613);
+        com.valvirix.mobilebank.ui.widget.TextView labelView12 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363612);
+        com.valvirix.mobilebank.ui.widget.TextView labelView13 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363625);
+        com.valvirix.mobilebank.ui.widget.TextView labelView14 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363624);
         ClickableButton clickableButton = (ClickableButton) view.findViewById(2131362471);
         labelView.setText(this.inquiryResponse.getSayadId());
         labelView2.setText((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1604467744,
@@ -612,9 +610,9 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     private void bindGivebackButton(View view) {
-        this.secondaryInput = (AmountEditText) view.findViewById(2131362592);
+        this.secondaryInput = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131362592);
         this.actionButton = (ClickableButton) view.findViewById(2131363845);
-        this.statusLabel = (LabelView) view.findViewById(2131362593);
+        this.statusLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362593);
         this.actionButton.setVisibility(0);
         this.statusLabel.setVisibility(8);
         this.actionButton.setText(2132019365);
@@ -796,7 +794,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     private void fillDiscardReasonSpinner(Spinner spinner) {
-        List<ChequeDiscardReasonParams> reasons = ServiceLocator.getInstance().getDiscardReasons();
+        List<ChequeDiscardReasonParams> reasons = AppSession.getInstance().getDiscardReasons();
         spinner.setAdapter(new DiscardReasonAdapter(getHostActivity(), reasons));
         int next = stepCounter + 71;
         stepState = next % 128;
@@ -942,11 +940,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
         }
     }
 
-    static AmountEditText access$1700(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.EditText access$1700(ChequeInquiryFragment chequeInquiryFragment) {
         int state = stepState;
         int first = state + 29;
         stepCounter = first % 128;
-        AmountEditText amountEditText = chequeInquiryFragment.inputField;
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = chequeInquiryFragment.inputField;
         if (first % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -959,10 +957,10 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return amountEditText;
     }
 
-    static AmountEditText amountInputOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.EditText amountInputOf(ChequeInquiryFragment chequeInquiryFragment) {
         int first = stepState + 109;
         int state = stepCounter = first % 128;
-        AmountEditText amountEditText = chequeInquiryFragment.amountInput;
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = chequeInquiryFragment.amountInput;
         stepState = (state + 109) % 128;
         return amountEditText;
     }
@@ -1003,11 +1001,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return actionSpinnerHolder;
     }
 
-    static LabelView statusLabelOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.TextView statusLabelOf(ChequeInquiryFragment chequeInquiryFragment) {
         int state = stepState;
         int first = state + 25;
         stepCounter = first % 128;
-        LabelView labelView = chequeInquiryFragment.statusLabel;
+        com.valvirix.mobilebank.ui.widget.TextView labelView = chequeInquiryFragment.statusLabel;
         if (first % 2 != 0) {
             int trap = 8 / 0;
         }
@@ -1032,10 +1030,10 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return clickableButton;
     }
 
-    static AmountEditText secondaryInputOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.EditText secondaryInputOf(ChequeInquiryFragment chequeInquiryFragment) {
         int first = stepState + 113;
         int state = stepCounter = first % 128;
-        AmountEditText amountEditText = chequeInquiryFragment.secondaryInput;
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = chequeInquiryFragment.secondaryInput;
         stepState = (state + 47) % 128;
         return amountEditText;
     }

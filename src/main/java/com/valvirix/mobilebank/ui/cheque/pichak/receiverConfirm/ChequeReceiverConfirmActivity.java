@@ -2,21 +2,21 @@ package com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm;
 
 import android.os.Bundle;
 
-import support.AlertHelper;
+import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
-import common.AppSession;
+import eb.AppSession;
 
 import java.util.List;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import events.ChequeEvents;
+import x4.ChequeEvents;
 
 import chequeconfirm.ChequeConfirmationFragments;
 import chequeconfirm.ChequeInquiryFragment;
@@ -38,7 +38,7 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.handleBackPressed(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
