@@ -20,6 +20,11 @@ public final class AlertHelper {
         show(message);
     }
 
+    /** Same as {@link #show(String)}, from a screen's context. */
+    public static void showToast(android.content.Context context, String message) {
+        show(message);
+    }
+
     /** Shows an error message the same way. */
     public static void showError(String message) {
         show(message);

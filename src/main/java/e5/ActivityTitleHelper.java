@@ -76,6 +76,10 @@ import z4.AccountData;
 import z4.AccountInvoiceInfo;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.InterbankLoanPayment;
+import z4.LoanInfo;
+import z4.LoanPayment;
+import z4.LoanTransactionModel;
 import z4.PolInquiry;
 import z4.RegisterData;
 
@@ -124,6 +128,12 @@ public final class ActivityTitleHelper {
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
+        LOAN_LIST,
+        LOAN_DETAILS,
+        LOAN_TRANSACTIONS,
+        LOAN_PAYMENT,
+        BANK_LOAN_OFFERS,
+        INTERBANK_LOAN_PAYMENT, // (32)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
@@ -186,6 +196,10 @@ public final class ActivityTitleHelper {
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
                 send(host, Operation.POL_INQUIRY, args[1]);
+                break;
+            case 32:
+                // (host, InterbankLoanPayment): the loan payment to another bank
+                requestInterbankLoanPayment(host, (InterbankLoanPayment) args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -322,9 +336,54 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_STANDING_ORDER, model);
     }
 
+    /** The customer's loans, anew: the loan screen lists them. */
+    public static void requestLoans(Activity host) {
+        send(host, Operation.LOAN_LIST);
+    }
+
+    /** The details of the loan (its number). */
+    public static void requestLoanDetails(Activity host, LoanInfo loan) {
+        send(host, Operation.LOAN_DETAILS, loan);
+    }
+
+    /** The loan's latest transactions (its number and how many). */
+    public static void requestLoanTransactions(Activity host, LoanTransactionModel request) {
+        send(host, Operation.LOAN_TRANSACTIONS, request);
+    }
+
+    /** The loans that the bank offers. */
+    public static void requestBankLoanOffers(Activity host) {
+        send(host, Operation.BANK_LOAN_OFFERS);
+    }
+
+    /** Pays the loan's amount from the source that the payment names. */
+    public static void requestLoanPayment(Activity host, LoanPayment payment) {
+        send(host, Operation.LOAN_PAYMENT, payment);
+    }
+
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
+    }
+
+    /** The one-time code of the service that the param names, asked from the screen in front. */
+    public static void requestSmsOtp(FinancialSmsOtpParam param) {
+        requestOtp(null, param);
+    }
+
+    /** The same, the captcha that the bank asked for in the param. */
+    public static void requestSmsOtpWithCaptcha(FinancialSmsOtpParam param) {
+        requestOtp(null, param);
+    }
+
+    /** Ends the screen's flow: the screen closes. */
+    public static void closeFlow(Activity host) {
+        host.finish();
+    }
+
+    /** Pays the loan at another bank that the payment names. */
+    public static void requestInterbankLoanPayment(Activity host, InterbankLoanPayment payment) {
+        send(host, Operation.INTERBANK_LOAN_PAYMENT, payment);
     }
 
     /** The balance of the gift card the inquiry names. */
@@ -491,10 +550,14 @@ public final class ActivityTitleHelper {
             case VIRTUAL_CARD_INQUIRY:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
+            case LOAN_DETAILS:
+            case LOAN_TRANSACTIONS:
+            case LOAN_PAYMENT:
+            case INTERBANK_LOAN_PAYMENT:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, LOAN_LIST, BANK_LOAN_OFFERS: nothing but the headers
                 return new JsonObject();
         }
     }

@@ -32,4 +32,13 @@ public final class ActivityNavigator {
         }
         host.handleBackNavigation();
     }
+
+    /**
+     * Goes back as {@link #navigateBack} does, and gives the screen's state after it: the screens
+     * that track whether they stand on their list get atList (back leads there).
+     */
+    public static boolean navigateBackWithResult(Activity activity, boolean receiptShown, Boolean atList) {
+        navigateBack(activity, receiptShown);
+        return atList;
+    }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import com.valvirix.mobilebank.model.enums.CardType;
 
 import z4.CardData;
+import z4.LoanInfo;
 import java.util.Map;
 
 import com.valvirix.mobilebank.R;
@@ -392,6 +393,11 @@ public class AppSession {
             return light;
         }
 
+        /** The colour of the action bar's icons in this theme. */
+        public int getColor() {
+            return light ? R.color.white : R.color.primaryText;
+        }
+
         /** The theme's style resource (both themes have the light one here). */
         public int getResource() {
             return R.style.AppTheme;
@@ -440,6 +446,7 @@ public class AppSession {
         private final ArrayList<Transaction> transactions = new ArrayList<Transaction>();
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
+        private LoanInfo selectedLoan;
 
         /** A customer is logged in (the screens offer the customer's numbers to pick). */
         public boolean isEnabled() {
@@ -467,6 +474,7 @@ public class AppSession {
             userInfo = null;
             transactions.clear();
             destinations.clear();
+            selectedLoan = null;
         }
 
         /** The destinations of the given kind that the customer keeps, as a new list. */
@@ -502,9 +510,9 @@ public class AppSession {
         }
 
         /**
-         * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
+         * Operation dispatcher on the session args[0]: op = a + b; 1 (and 43) the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
+         * the type args[1]; 22 the customer's accounts; 20 the account numbers the customer keeps; 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
          * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
@@ -513,6 +521,7 @@ public class AppSession {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
             switch (a + b) {
                 case 1:
+                case 43:
                     if (userInfo != null) {
                         for (AccountData account : userInfo.getAccounts()) {
                             if (account.getAccountNo().equals(args[1])) {
@@ -523,6 +532,8 @@ public class AppSession {
                     return null;
                 case 14:
                     return ((Session) args[0]).getTransactions((TransactionType) args[1]);
+                case 22:
+                    return userInfo != null ? userInfo.getAccounts() : new ArrayList<AccountData>();
                 case 20:
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
                 case 26:
@@ -544,6 +555,11 @@ public class AppSession {
         /** The transfer descriptions the bank offers (none: the forms take a typed description). */
         public synchronized List<TransferDescriptionResponse> getTransferDescriptions() {
             return new ArrayList<TransferDescriptionResponse>();
+        }
+
+        /** The loan that the loan screens show now. */
+        public synchronized void setSelectedLoan(LoanInfo selectedLoan) {
+            this.selectedLoan = selectedLoan;
         }
 
         /** The server's token of this session, null when no one is logged in. */

@@ -57,6 +57,16 @@ public final class EventLogger {
         checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
+    /** Checks a number field (digits only), which may be left empty when mayBeEmpty. */
+    public static void checkNumber(String value, boolean mayBeEmpty) {
+        checkNumber(value, mayBeEmpty, true);
+    }
+
+    /** Checks a required number field (digits only). */
+    public static void checkAmount(String value) {
+        checkNumber(value, false, true);
+    }
+
     private static void checkNumber(String value, boolean mayBeEmpty, boolean digitsOnly) {
         if (TextUtils.isEmpty(value)) {
             if (mayBeEmpty) {

@@ -78,6 +78,14 @@ public final class ImageLoader {
                 .show();
     }
 
+    /** Shows a message dialog (no title) that its OK button closes. */
+    public static void showMessage(Context context, String message) {
+        new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(R.string.message_dialog_ok, null)
+                .show();
+    }
+
     /**
      * Shows a message dialog with two buttons: one labelled with buttonTextResId that runs
      * actionListener, and OK that runs okListener. Either closes the dialog.

@@ -21,6 +21,10 @@ public class ReflectionCache {
     public static final Map<Integer, Object> reflectionCache = methodCache;
     public static final Map<Integer, Object> PlaybackStateCompatCustomAction = methodCache;
 
+    /** Readies the tables before a screen reads them; they are emptied in this build, so there is nothing to ready. */
+    public static void ensureInitialized() {
+    }
+
     /**
      * The obfuscator's encrypted table of class names. Its content is hidden and not part of this
      * build, so it is empty.

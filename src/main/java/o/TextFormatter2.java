@@ -65,6 +65,16 @@ public final class TextFormatter2 {
         return grouped.toString();
     }
 
+    /** A date of the bank's replies (yyyyMMdd) as the screens show it, yyyy/MM/dd; other text is kept, null gives "". */
+    public static String formatDate(String date) {
+        if (date == null) {
+            return "";
+        }
+        String digits = date.trim();
+        return digits.matches("[0-9]{8}")
+                ? digits.substring(0, 4) + "/" + digits.substring(4, 6) + "/" + digits.substring(6) : digits;
+    }
+
     /** The first part of a receipt line (a date); null gives "". */
     public static String formatValue(String value) {
         return value != null ? value.trim() : "";
@@ -109,6 +119,16 @@ public final class TextFormatter2 {
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
+    }
+
+    /** Whether the text holds Persian or Arabic-Indic digits that {@link #normalize(String)} writes as Latin ones. */
+    public static boolean needsNormalizing(String value) {
+        return !normalize(value).equals(value.trim());
+    }
+
+    /** The text trimmed, its Persian and Arabic-Indic digits written as Latin digits. */
+    public static String normalize(String value) {
+        return normalize(value, '0');
     }
 
     /** The text trimmed, its Persian and Arabic-Indic digits written as the digits that count from zero. */

@@ -51,6 +51,10 @@ public class UserInfo {
         return loanList != null ? loanList : new ArrayList<LoanRecord>();
     }
 
+    public void setLoans(List<LoanRecord> loanList) {
+        this.loanList = loanList;
+    }
+
     public List<CardData> getCards() {
         return cardList != null ? cardList : Collections.<CardData>emptyList();
     }

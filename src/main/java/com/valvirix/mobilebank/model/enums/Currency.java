@@ -59,6 +59,17 @@ public enum Currency {
         return null;
     }
 
+    /** The currency of the code; rial when the code names none (the loans and accounts of the bank are rial ones). */
+    public static Currency fromCode(String code) {
+        Currency currency = findByCode(code);
+        return currency != null ? currency : IRR;
+    }
+
+    /** The name the screens show for it: its ISO code. */
+    public String getDisplayName() {
+        return getCode();
+    }
+
     /** The currency of a code as typed (any case, spaces around); refused when the app knows no such currency. */
     public static Currency parse(String code) {
         Currency currency = findByCode(code.trim().toUpperCase(java.util.Locale.ROOT));

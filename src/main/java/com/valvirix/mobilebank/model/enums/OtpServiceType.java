@@ -3,5 +3,7 @@ package com.valvirix.mobilebank.model.enums;
 /** Services that a one-time SMS code is asked for (FinancialSmsOtpParam's service type). */
 public enum OtpServiceType {
     /** Virtual card inquiry. */
-    VCE
+    VCE,
+    /** Loan payment to another bank. */
+    LON
 }

@@ -3,5 +3,7 @@ package com.valvirix.mobilebank.model.enums;
 /** Account services that the account screen opens with the account's PIN. */
 public enum ServiceType {
     ACCOUNT_INVOICE,
-    ACCOUNT_BALANCE
+    ACCOUNT_BALANCE,
+    /** A loan service confirmed by an SMS code, no card PIN. */
+    HARIM_OTP_NOCARDPIN2_SERVICE
 }

@@ -14,9 +14,9 @@ import com.valvirix.mobilebank.ui.loan.bankloan.BankLoanOfferListContainerFragme
 import java.io.Serializable;
 import java.util.List;
 
-import o.BankLoanOffer;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
+import z4.BankLoanOffer;
+import androidx.fragment.app.FragmentTransaction;
+import b9.LoanCalculatorListener;
 
 /**
  * Shows bank loan offers by nesting a list container fragment inside a host layout, and only when
@@ -58,14 +58,14 @@ public class BankLoanOfferListFragment extends AbstractFragment {
             // Shrinks the container to wrap its content before the list fragment is added to it.
             listContainer.setLayoutParams(new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-            FragmentTransactionHelper transHelper = getFragmentManager().beginTransaction();
+            FragmentTransaction transHelper = getFragmentManager().beginTransaction();
 
-            // The hosting activity must be a HostActivity3, because the cast fails otherwise.
+            // The hosting activity must be a LoanCalculatorListener, because the cast fails otherwise.
             transHelper
-                    .addFragment(R.id.fragmentHost,
+                    .add(R.id.fragmentHost,
                             BankLoanOfferListContainerFragment.newInstance(
-                                    (HostActivity3) getActivity(), offers),
-                            "fragmentBankLoanListView", 1);
+                                    (LoanCalculatorListener) getActivity(), offers),
+                            "fragmentBankLoanListView");
             transHelper.commit();
         }
 
@@ -73,12 +73,12 @@ public class BankLoanOfferListFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getActionBarTitleId() {
+    public final int getTitleResId() {
         return R.string.actionbar_title_bank_loan_offers;
     }
 
     @Override
-    public final boolean isBackButtonVisible() {
+    public final boolean isBackEnabled() {
         return true;
     }
 }

@@ -18,8 +18,8 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import common.CalculationException;
-import common.DialogHelper;
+import core.ValidationException;
+import o.ImageLoader;
 
 /**
  * Loan-installment calculator screen. All four input fields are bound in onCreateView; every other
@@ -65,7 +65,7 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
 
     /**
      * This is reached from the click handler with selector 5. args[0] is the fragment and args[1]
-     * is the error string resource id carried by the CalculationException.
+     * is the error string resource id carried by the ValidationException.
      */
     private static Object showError(Object[] args) {
         AbstractFragment fragment = (BankLoanUserCalculationFragment) args[0];
@@ -77,7 +77,7 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
         int next = (seed ^ 0x6f) + ((seed & 0x6f) << 1);
         branchState = next % 128;
         int parity = next % 2;
-        fragment.showErrorCode(errorResId);
+        fragment.showError(errorResId);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -344,13 +344,13 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
                     // The total is the last format argument, after interest at index 0 and
                     // installment at index 1.
                     formatArgs[lastIndex] = String.valueOf(totalRounded);
-                    DialogHelper.showMessage(context, host.getString(2132019819, formatArgs));
+                    ImageLoader.showMessage(context, host.getString(2132019819, formatArgs));
                     int doneStep = clickState + 91;
                     clickSeed = doneStep % 128;
                     int doneParity = doneStep % 2;
-                } catch (CalculationException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    int resId = e.getResId();
+                    int resId = e.getCode();
                     // These keys sum to 5, which routes to showError with the exception's message
                     // resource.
                     BankLoanUserCalculationFragment.dispatch(new Object[]{host, Integer.valueOf(resId)}, -1603657621,
@@ -391,7 +391,7 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
      * Throws unless the amount, rate, principal and term fields all contain text. Only emptiness
      * is checked, not whether the text is numeric.
      */
-    public final void validateInputs() throws CalculationException {
+    public final void validateInputs() throws ValidationException {
         int unused = 2 % 2;
         int state = branchState;
         int next = (state & 0x2f) + (state | 0x2f);
@@ -425,7 +425,7 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
             }
         }
         // This one message resource is used whichever field is empty.
-        throw new CalculationException(2132018335);
+        throw new ValidationException(2132018335);
     }
 
     /**
@@ -584,13 +584,12 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
     }
 
     @Override
-    public final void write(String data) {
+    public final void onInputText(String data) {
         // Keys sum to 1, which routes to appendText. The identity hash only fills the salt, which
         // does not affect the target.
         dispatch(new Object[]{this, data}, 611376256, -611376255, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isRefreshEnabled() {
         int unused = 2 % 2;
         // The result depends on the shared counter. It is true exactly when branchSeed is odd, so
@@ -600,7 +599,6 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
         return next % 2 == 0;
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         return (Boolean) dispatch(new Object[]{this}, 309259043, -309259039, System.identityHashCode(this));
     }
@@ -665,6 +663,6 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
      * This wrapper lets the static appendText invoke the superclass write on a given instance.
      */
     private void writeSuper(String data) {
-        super.write(data);
+        super.onInputText(data);
     }
 }

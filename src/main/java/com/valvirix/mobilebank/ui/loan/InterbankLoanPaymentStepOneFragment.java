@@ -21,12 +21,10 @@ import java.lang.reflect.Method;
 import o.DecodeState;
 import o.EventLogger;
 import o.LoanType;
-import o.MessageException;
+import core.ValidationException;
 import o.MessageType;
-import o.PaymentDetails;
-import o.PaymentHolder;
 import o.ReflectionCache;
-import o.RequestSender;
+import e5.ActivityTitleHelper;
 import o.SmsRequest;
 import o.TextFormatter2;
 
@@ -103,15 +101,15 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         int next = flowTick + 123;
         flowTock = next % 128;
         if (next % 2 == 0) {
-            titleView.setText(2132018624);
-            amountInput.setHint(2132018622);
+            bottomLabelTextView.setText(2132018624);
+            amountEditText.setHint(2132018622);
             ((LinearLayout) view.findViewById(R.id.birthdateLoanOwnerLayout)).setVisibility(6);
             if (view.findViewById(R.id.loanOwnerNationalCodeLayout) != null) {
                 view.findViewById(R.id.loanOwnerNationalCodeLayout).setVisibility(8);
             }
         } else {
-            titleView.setText(2132018624);
-            amountInput.setHint(2132018622);
+            bottomLabelTextView.setText(2132018624);
+            amountEditText.setHint(2132018622);
             ((LinearLayout) view.findViewById(R.id.birthdateLoanOwnerLayout)).setVisibility(8);
             if (view.findViewById(R.id.loanOwnerNationalCodeLayout) != null) {
                 view.findViewById(R.id.loanOwnerNationalCodeLayout).setVisibility(8);
@@ -130,16 +128,16 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
                 clickTock = step % 128;
                 int parity = step % 2;
                 done: {
-                    MessageException exception;
+                    ValidationException exception;
                     try {
                         if (false) {
-                            throw (MessageException) null;
+                            throw (ValidationException) null;
                         }
                         if (parity != 0) {
                             InterbankLoanPaymentStepOneFragment fragment = owner;
                             InterbankLoanPaymentStepOneFragment.dispatch(new Object[]{fragment},
                                     1740311858, -1740311857, System.identityHashCode(fragment));
-                            RequestSender.send(new Object[]{owner.getHostActivity(),
+                            ActivityTitleHelper.dispatch(new Object[]{owner.getHostActivity(),
                                     (SmsRequest) InterbankLoanPaymentStepOneFragment.dispatch(new Object[]{owner},
                                     -1594656901, 1594656901, (int) System.currentTimeMillis())}, 806663407, -806663333,
                                     (int) System.currentTimeMillis());
@@ -149,21 +147,21 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
                         InterbankLoanPaymentStepOneFragment.dispatch(new Object[]{fragment},
                                 1740311858, -1740311857, System.identityHashCode(fragment));
                         owner.getHostActivity();
-                    } catch (MessageException caught) {
+                    } catch (ValidationException caught) {
                         exception = caught;
                         exception.printStackTrace();
                         InterbankLoanPaymentStepOneFragment.showErrorFrom(owner,
-                                exception.getMessageId());
+                                exception.getCode());
                         return;
                     }
                     try {
                         try {
                             if (false) {
-                                throw (MessageException) null;
+                                throw (ValidationException) null;
                             }
                             ((Object) null).hashCode();
                             throw null;
-                        } catch (MessageException caught) {
+                        } catch (ValidationException caught) {
                             exception = caught;
                         }
                     } catch (Throwable e) {
@@ -171,7 +169,7 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
                     }
                     exception.printStackTrace();
                     InterbankLoanPaymentStepOneFragment.showErrorFrom(owner,
-                            exception.getMessageId());
+                            exception.getCode());
                     return;
                 }
                 int tock = clickTock;
@@ -208,12 +206,12 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         int next = flowTick + 45;
         flowTock = next % 128;
         if (next % 2 == 0) {
-            fragment.validateForm();
+            fragment.getPaymentSourceFragment().validate();
             fragment.checkInputs();
             fragment.smsRequest = fragment.buildSmsRequest();
             throw null;
         }
-        fragment.validateForm();
+        fragment.getPaymentSourceFragment().validate();
         fragment.checkInputs();
         fragment.smsRequest = fragment.buildSmsRequest();
         int after = flowTick + 45;
@@ -228,11 +226,11 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
             int next = flowTock + 95;
             flowTick = next % 128;
             int parity = next % 2;
-            if (amountInput.getText().length() == 0) {
-                throw new MessageException(2132018770);
+            if (amountEditText.getText().length() == 0) {
+                throw new ValidationException(2132018770);
             }
             EventLogger.checkAmount(getCleanAmount());
-            EventLogger.checkNumber(getDestinationNumber(), true);
+            EventLogger.checkNumber(destinationEditText.getText().toString(), true);
             int after = flowTock + 51;
             flowTick = after % 128;
             int afterParity = after % 2;
@@ -246,15 +244,13 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         int next = flowTock + 99;
         flowTick = next % 128;
         if (next % 2 != 0) {
-            ((PaymentDetails) (PaymentHolder) PaymentFragment.resolveSource(new Object[]{this}, 1264416084,
-                    -1264416080, System.identityHashCode(this))).getSourceNumber();
-            getDestinationNumber();
+            getPaymentSource().getNumber();
+            destinationEditText.getText().toString();
             TextFormatter2.needsNormalizing(getCleanAmount());
             throw null;
         }
-        String sourceNumber = ((PaymentDetails) (PaymentHolder) PaymentFragment.resolveSource(new Object[]{this}, 1264416084,
-                -1264416080, System.identityHashCode(this))).getSourceNumber();
-        String destinationNumber = getDestinationNumber();
+        String sourceNumber = getPaymentSource().getNumber();
+        String destinationNumber = destinationEditText.getText().toString();
         String amount = getCleanAmount();
         if (TextFormatter2.needsNormalizing(amount)) {
             int step = flowTick + 107;
@@ -282,7 +278,7 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         String amount;
         Object pattern;
         if (next % 2 != 0) {
-            amount = amountInput.getText().toString();
+            amount = amountEditText.getText().toString();
             byte[] bs = {-127};
             long elapsedRealtime = SystemClock.elapsedRealtime();
             int offset = 109 / (elapsedRealtime < 1L ? -1 : elapsedRealtime == 1L ? 0 : 1);
@@ -290,7 +286,7 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
             decodeString(bs, offset, null, null, objArr);
             pattern = objArr[0];
         } else {
-            amount = amountInput.getText().toString();
+            amount = amountEditText.getText().toString();
             byte[] bs = {-127};
             long elapsedRealtime = SystemClock.elapsedRealtime();
             int offset = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 126;
@@ -302,25 +298,25 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
     }
 
     @Override
-    public final void onKeypadInput(String str) {
+    public final void onInputText(String str) {
         int i = 2 % 2;
-        super.onKeypadInput(str);
+        super.onInputText(str);
         if (!TextUtils.isEmpty(str)) {
             int next = flowTick + 115;
             flowTock = next % 128;
             if (next % 2 == 0) {
-                getInputHandler().consume(str);
+                getPaymentSourceFragment().consume(str);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!getInputHandler().consume(str)) {
-                if (amountInput.hasFocus()) {
-                    amountInput.setText(new StringBuilder().append(amountInput.getText()).append(str).toString());
+            if (!getPaymentSourceFragment().consume(str)) {
+                if (amountEditText.hasFocus()) {
+                    amountEditText.setText(new StringBuilder().append(amountEditText.getText()).append(str).toString());
                     return;
                 }
-                if (secondaryInput.hasFocus()) {
-                    secondaryInput.setText(new StringBuilder()
-                            .append(secondaryInput.getText()).append(str).toString());
+                if (destinationEditText.hasFocus()) {
+                    destinationEditText.setText(new StringBuilder()
+                            .append(destinationEditText.getText()).append(str).toString());
                     int step = flowTock + 97;
                     flowTick = step % 128;
                     int stepParity = step % 2;
@@ -548,7 +544,6 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         dispatch(new Object[]{this}, 1740311858, -1740311857, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         int i = 2 % 2;
         int tock = InterbankLoanPaymentStepOneFragment.flowTock;
@@ -561,7 +556,6 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         return true;
     }
 
-    @Override
     public final boolean isSmsEnabled() {
         int i = 2 % 2;
         int tock = InterbankLoanPaymentStepOneFragment.flowTock;
@@ -574,7 +568,6 @@ public class InterbankLoanPaymentStepOneFragment extends PaymentFragment {
         return true;
     }
 
-    @Override
     public final boolean isInquiryEnabled() {
         int i = 2 % 2;
         int next = flowTick + 9;

@@ -36,25 +36,24 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.RequestHelper;
-import common.CardSpinnerAdapter;
-import common.AmountCaptchaListener;
-import common.ImageLoader;
-import common.ClassResolver;
-import common.DecoderState;
-import common.FeatureFlags;
-import common.TextFormatter2;
-import common.ServiceLocator;
-import common.ReceiptFormatter;
-import common.CardNumberFormatter;
-import common.OtpServiceType;
-import common.AccountInfo;
-import common.RequestException;
-import common.LoanPaymentData;
-import common.SessionData;
-import common.BaseFragment;
-import common.HostActivity3;
-import common.FragmentTransactionHelper;
+import e5.ActivityTitleHelper;
+import core.CardSpinnerAdapter;
+import o.AmountCaptchaListener;
+import o.ImageLoader;
+import o.DecodeState;
+import o.ReflectionCache;
+import core.FeatureFlags;
+import o.TextFormatter2;
+import eb.AppSession;
+import o.ReceiptFormatter;
+import eb.CardNumberFormatter;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+import z4.AccountData;
+import o.RequestException;
+import z4.InterbankLoanPayment;
+import o.BaseFragment;
+import n5.BaseActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implements CaptchaDialogFragment.CaptchaListener, AmountCaptchaListener, View.OnFocusChangeListener {
 
@@ -67,8 +66,8 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     private static int charKey;
 
     private TextView ibanView;
-    private LoanPaymentData stepOneData;
-    private LoanPaymentData paymentRequest;
+    private InterbankLoanPayment stepOneData;
+    private InterbankLoanPayment paymentRequest;
     private boolean amountFieldFocused = false;
     private boolean ibanFieldFocused = false;
     private Spinner depositSpinner;
@@ -83,7 +82,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         charKey = 1230737481;
     }
 
-    public static InterbankLoanPaymentStepTwoFragment newInstance(LoanPaymentData responseData) {
+    public static InterbankLoanPaymentStepTwoFragment newInstance(InterbankLoanPayment responseData) {
         int unused = 2 % 2;
         InterbankLoanPaymentStepTwoFragment fragment = new InterbankLoanPaymentStepTwoFragment();
         Bundle args = new Bundle();
@@ -104,7 +103,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         opCounterB = next % 128;
         int parity = next % 2;
         View view = inflater.inflate(R.layout.fragment_interbank_loan_payment_step_two, container, false);
-        stepOneData = (LoanPaymentData) getArgs().getSerializable("interbankLoanPaymentStepOneRespData");
+        stepOneData = (InterbankLoanPayment) getArguments().getSerializable("interbankLoanPaymentStepOneRespData");
         initViews(view);
         int next2 = opCounterB + 93;
         opCounterA = next2 % 128;
@@ -145,8 +144,8 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         TextView sourceIbanCredit = (TextView) view.findViewById(R.id.tv_payments_main_account_iban);
         ImageView sourceLogoCredit = (ImageView) view.findViewById(R.id.iv_logo);
         if (!TextUtils.isEmpty(fragment.stepOneData.getSourceAccount())) {
-            SessionData session = ServiceLocator.getSession();
-            AccountInfo account = (AccountInfo) SessionData.dispatch(new Object[]{session,
+            AppSession.Session session = AppSession.getSession();
+            AccountData account = (AccountData) AppSession.Session.dispatch(new Object[]{session,
                     fragment.stepOneData.getSourceAccount()}, 1623167361, -1623167318,
                     System.identityHashCode(session));
             String name;
@@ -154,16 +153,16 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                 int next2 = opCounterA + 29;
                 opCounterB = next2 % 128;
                 if (next2 % 2 == 0) {
-                    name = account.getDisplayName();
+                    name = account.getNumber();
                     int crash = 2 / 0;
                 } else {
-                    name = account.getDisplayName();
+                    name = account.getNumber();
                 }
             } else {
                 name = null;
             }
             sourceNameCredit.setText(name);
-            sourceIbanCredit.setText(account != null ? account.getIbanInfo().getValue() : null);
+            sourceIbanCredit.setText(account != null ? account.getAccountNo() : null);
             sourceLogoCredit.setImageResource(R.drawable.icon_account);
         }
         int next3 = opCounterA + 9;
@@ -195,13 +194,13 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         }
         destinationIbanCredit.setText(iban);
         TextView amountCredit = (TextView) view.findViewById(R.id.amount_credit);
-        amountCredit.setText(ReceiptFormatter.formatAmount(getHostActivity(), stepOneData.getAmount()));
+        amountCredit.setText(ReceiptFormatter.format(getHostActivity(), TextFormatter2.formatAmount(stepOneData.getAmount()), false));
     }
 
     private static void loadBankIcon(ImageView iv, String iban) {
         int unused = 2 % 2;
-        String binCode = ReceiptFormatter.extractBankCode(iban);
-        String icon = CardNumberFormatter.bankIconName(binCode);
+        String binCode = ReceiptFormatter.normalize(iban);
+        String icon = CardNumberFormatter.getBin(binCode);
         String drawableName = "bin_" + icon;
         try {
             Drawable draw = (Drawable) ImageLoader.dispatch(new Object[]{drawableName}, 648680581, -648680573, (int) System.currentTimeMillis());
@@ -220,7 +219,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int next = opCounterB + 33;
         opCounterA = next % 128;
         int parity = next % 2;
-        FragmentTransactionHelper transaction = getChildManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis())).booleanValue();
         SmsPinFragment smsPinFragment = SmsPinFragment.newInstanceWithFlag(Boolean.TRUE, this);
         SmsPinFragment.dispatch(new Object[]{smsPinFragment, this}, 54433519, -54433514,
@@ -232,7 +231,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int rotation = ImageFormat.getBitsPerPixel(0) + 15;
         Object[] out = new Object[1];
         decodeString(offset, encoded, false, length, rotation, out);
-        transaction.add(R.id.tab_payments_rest_sms_pin_view, smsPinFragment, ((String) out[0]).intern(), 1);
+        transaction.add(R.id.tab_payments_rest_sms_pin_view, smsPinFragment, ((String) out[0]).intern());
         transaction.commit();
         int next2 = opCounterA + 85;
         opCounterB = next2 % 128;
@@ -271,7 +270,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int next = opCounterB + 59;
         opCounterA = next % 128;
         int parity = next % 2;
-        if ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             spinnerAdapter = new CardSpinnerAdapter(getHostActivity());
             depositSpinner.setAdapter(spinnerAdapter);
             int next2 = opCounterA + 33;
@@ -280,10 +279,10 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                 int crash = 9 / 0;
             }
         } else {
-            if (ServiceLocator.getSession().getTransferDescriptions() != null && ServiceLocator.getSession().getTransferDescriptions().size() > 0) {
+            if (AppSession.getSession().getTransferDescriptions() != null && AppSession.getSession().getTransferDescriptions().size() > 0) {
                 ArrayList<TransferDescriptionResponse> transferDescriptionResponses = new ArrayList<>();
                 transferDescriptionResponses.add(new TransferDescriptionResponse("", getStringResource(R.string.payment_one_time_ibanType)));
-                transferDescriptionResponses.addAll(ServiceLocator.getSession().getTransferDescriptions());
+                transferDescriptionResponses.addAll(AppSession.getSession().getTransferDescriptions());
                 spinnerAdapter = new CardSpinnerAdapter(getHostActivity(), transferDescriptionResponses);
                 depositSpinner.setAdapter(spinnerAdapter);
             }
@@ -320,13 +319,13 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                     counterA = next2 % 128;
                     int parity2 = next2 % 2;
                     BaseFragment base = host;
-                    HostActivity3 activity = base.getHostActivity();
-                    LoanPaymentData request = InterbankLoanPaymentStepTwoFragment.getPaymentRequest(host);
+                    BaseActivity activity = base.getHostActivity();
+                    InterbankLoanPayment request = InterbankLoanPaymentStepTwoFragment.getPaymentRequest(host);
                     int current3 = counterB;
                     int next3 = (current3 ^ 0x7b) + ((current3 & 0x7b) << 1);
                     counterA = next3 % 128;
                     int parity3 = next3 % 2;
-                    RequestHelper.dispatch(new Object[]{activity, request}, 747874557, -747874525,
+                    ActivityTitleHelper.dispatch(new Object[]{activity, request}, 747874557, -747874525,
                             (int) System.currentTimeMillis());
                     int next4 = counterA + 59;
                     counterB = next4 % 128;
@@ -372,13 +371,13 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         if (next % 2 != 0) {
             ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis())).booleanValue();
             SmsPinFragment smsPinFragment = getSmsPinFragment();
-            smsPinFragment.validateInput();
+            smsPinFragment.logSmsCode();
             buildPaymentRequest(smsPinFragment);
             int crash = 53 / 0;
         } else {
             ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis())).booleanValue();
             SmsPinFragment smsPinFragment = getSmsPinFragment();
-            smsPinFragment.validateInput();
+            smsPinFragment.logSmsCode();
             buildPaymentRequest(smsPinFragment);
         }
         int next2 = opCounterA + 1;
@@ -391,12 +390,12 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
 
     private void buildPaymentRequest(SmsPinFragment smsPinFragment) {
         int unused = 2 % 2;
-        paymentRequest = new LoanPaymentData();
+        paymentRequest = new InterbankLoanPayment();
         paymentRequest.setSourceAccount(stepOneData.getSourceAccount());
         ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis())).booleanValue();
         paymentRequest.setSecondFactorType(smsPinFragment.getSecondFactorType());
-        LoanPaymentData request = paymentRequest;
-        LoanPaymentData.dispatch(new Object[]{request,
+        InterbankLoanPayment request = paymentRequest;
+        InterbankLoanPayment.dispatch(new Object[]{request,
                 (String) SmsPinFragment.dispatch(new Object[]{smsPinFragment}, -1162313364, 1162313365,
                 System.identityHashCode(smsPinFragment))}, 163598961, -163598958, System.identityHashCode(request));
         paymentRequest.setDestinationIban(stepOneData.getDestinationIban());
@@ -440,7 +439,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
             decodeString(offset, encoded, false, length, rotation, out);
             tag = out[0];
         }
-        PinDetailFragment fragment = (PinDetailFragment) findFragment(((String) tag).intern());
+        PinDetailFragment fragment = (PinDetailFragment) findChildFragment(((String) tag).intern());
         int next2 = opCounterB + 19;
         opCounterA = next2 % 128;
         int parity = next2 % 2;
@@ -458,7 +457,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int rotation = 14 - View.combineMeasuredStates(0, 0);
         Object[] out = new Object[1];
         decodeString(offset, encoded, false, length, rotation, out);
-        SmsPinFragment fragment = (SmsPinFragment) findFragment(((String) out[0]).intern());
+        SmsPinFragment fragment = (SmsPinFragment) findChildFragment(((String) out[0]).intern());
         int next2 = opCounterB + 73;
         opCounterA = next2 % 128;
         int parity2 = next2 % 2;
@@ -486,7 +485,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                 SmsPinFragment allPinDialogFragment = fragment.getSmsPinFragment();
                 StringBuilder builder = new StringBuilder();
                 SmsPinFragment currentPinFragment = fragment.getSmsPinFragment();
-                allPinDialogFragment.setPinText(builder.append((String) SmsPinFragment.dispatch(new Object[]{currentPinFragment},
+                allPinDialogFragment.setSmsCode(builder.append((String) SmsPinFragment.dispatch(new Object[]{currentPinFragment},
                         -1162313364, 1162313365, System.identityHashCode(currentPinFragment))).append(pin).toString());
                 int next2 = opCounterB + 27;
                 opCounterA = next2 % 128;
@@ -497,7 +496,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
             }
             fragment.getPinDetailFragment()
                     .setPinText(new StringBuilder()
-                    .append(fragment.getPinDetailFragment().getPinText()).append(pin)
+                    .append(fragment.getPinDetailFragment().getPin()).append(pin)
                     .toString());
         }
         int next3 = opCounterA + 23;
@@ -512,16 +511,16 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         InterbankLoanPaymentStepTwoFragment fragment = (InterbankLoanPaymentStepTwoFragment) args[0];
         DialogFragment dialog = (DialogFragment) args[1];
         int unused = 2 % 2;
-        String secondFactorCaptchaAnswer = ((EditText) dialog.Ly_().findViewById(R.id.et_captcha)).getText().toString();
+        String secondFactorCaptchaAnswer = ((EditText) dialog.requireDialog().findViewById(R.id.et_captcha)).getText().toString();
         FinancialSmsOtpParam financialSmsOtpParam = new FinancialSmsOtpParam();
         financialSmsOtpParam.setCaptcha(secondFactorCaptchaAnswer);
         financialSmsOtpParam.setServiceType(OtpServiceType.LON);
-        financialSmsOtpParam.setDestinationIban(fragment.stepOneData.getDestinationIban());
+        financialSmsOtpParam.setDestination(fragment.stepOneData.getDestinationIban());
         financialSmsOtpParam.setDestinationName(fragment.stepOneData.getDestinationName());
-        financialSmsOtpParam.setSourceAccount(fragment.stepOneData.getSourceAccount());
+        financialSmsOtpParam.setAccountCode(fragment.stepOneData.getSourceAccount());
         financialSmsOtpParam.setAmount(fragment.stepOneData.getAmount());
         fragment.getHostActivity();
-        RequestHelper.requestSmsOtpWithCaptcha(financialSmsOtpParam);
+        ActivityTitleHelper.requestSmsOtpWithCaptcha(financialSmsOtpParam);
         int next = opCounterB + 87;
         opCounterA = next % 128;
         if (next % 2 != 0) {
@@ -530,13 +529,12 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         return null;
     }
 
-    @Override
     public final void onPinInput(String pin) {
         dispatch(new Object[]{this, pin}, -1766459770, 1766459771, System.identityHashCode(this));
     }
 
     @Override
-    public final void onCaptchaSubmitted(DialogFragment dialog) {
+    public final void onCaptchaSubmit(DialogFragment dialog) {
         dispatch(new Object[]{this, dialog}, 1999397299, -1999397296, System.identityHashCode(this));
     }
 
@@ -561,9 +559,9 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     }
 
     @Override
-    public final void onKeyInput(String input) {
+    public final void onInputText(String input) {
         int unused = 2 % 2;
-        super.onKeyInput(input);
+        super.onInputText(input);
         if (!TextUtils.isEmpty(input)) {
             View field = this.ibanView;
             if (field != null) {
@@ -580,7 +578,6 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int parity2 = next2 % 2;
     }
 
-    @Override
     public final boolean isAmountFieldFocused() {
         int unused = 2 % 2;
         int counter = opCounterB;
@@ -598,7 +595,6 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         return focused;
     }
 
-    @Override
     public final boolean isIbanFieldFocused() {
         int unused = 2 % 2;
         int counter = opCounterB;
@@ -612,7 +608,6 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         return focused;
     }
 
-    @Override
     public final boolean hasCustomKeyboard() {
         int unused = 2 % 2;
         int counter = opCounterA;
@@ -628,16 +623,16 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     }
 
     @Override
-    public final void onRequestSmsOtp() {
+    public final void onResendRequested() {
         int unused = 2 % 2;
         FinancialSmsOtpParam financialSmsOtpParam = new FinancialSmsOtpParam();
         financialSmsOtpParam.setServiceType(OtpServiceType.LON);
-        financialSmsOtpParam.setDestinationIban(stepOneData.getDestinationIban());
+        financialSmsOtpParam.setDestination(stepOneData.getDestinationIban());
         financialSmsOtpParam.setDestinationName(stepOneData.getDestinationName());
-        financialSmsOtpParam.setSourceAccount(stepOneData.getSourceAccount());
+        financialSmsOtpParam.setAccountCode(stepOneData.getSourceAccount());
         financialSmsOtpParam.setAmount(stepOneData.getAmount());
         getHostActivity();
-        RequestHelper.requestSmsOtp(financialSmsOtpParam);
+        ActivityTitleHelper.requestSmsOtp(financialSmsOtpParam);
         int next = opCounterB + 37;
         opCounterA = next % 128;
         if (next % 2 != 0) {
@@ -647,13 +642,13 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     }
 
     @Override
-    public final void onCaptchaDismissed(DialogFragment dialog) {
+    public final void onCaptchaCancel(DialogFragment dialog) {
         int unused = 2 % 2;
         int next = opCounterA + 5;
         opCounterB = next % 128;
         int parity = next % 2;
         finishFlow();
-        dialog.MediaMetadataCompat();
+        dialog.dismiss();
         int next2 = opCounterB + 29;
         opCounterA = next2 % 128;
         int parity2 = next2 % 2;
@@ -686,7 +681,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         opCounterA = next % 128;
         int parity = next % 2;
         CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(image, 0, image.length),
-                "interbankLoanPaymentStepTwoFragment", null).write(getParentManager(), "captchaDialog");
+                "interbankLoanPaymentStepTwoFragment", null).show(getParentFragmentManager(), "captchaDialog");
         int next2 = opCounterB + 119;
         opCounterA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -695,7 +690,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     }
 
     @Override
-    public final void showSecondFactorDialog() {
+    public final void onCaptchaInvalid() {
         int unused = 2 % 2;
         final InterbankLoanPaymentStepTwoFragment host = this;
         showActionDialog("", getStringResource(R.string.shopping_cart_secondFactor), new View.OnClickListener() {
@@ -726,7 +721,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int next = opCounterB + 125;
         opCounterA = next % 128;
         int parity = next % 2;
-        RequestHelper.closeFlow(getHostActivity());
+        ActivityTitleHelper.closeFlow(getHostActivity());
         int next2 = opCounterB + 113;
         opCounterA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -749,12 +744,12 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int parity2 = next2 % 2;
     }
 
-    static LoanPaymentData getPaymentRequest(InterbankLoanPaymentStepTwoFragment fragment) {
+    static InterbankLoanPayment getPaymentRequest(InterbankLoanPaymentStepTwoFragment fragment) {
         int unused = 2 % 2;
         int next = opCounterA + 33;
         opCounterB = next % 128;
         int parity = next % 2;
-        LoanPaymentData request = fragment.paymentRequest;
+        InterbankLoanPayment request = fragment.paymentRequest;
         if (parity == 0) {
             throw null;
         }
@@ -782,7 +777,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                         int next = opCounterB + 113;
                         opCounterA = next % 128;
                         int parity = next % 2;
-                        fragment.getSmsPinFragment().refresh();
+                        fragment.getSmsPinFragment().onCodeSent();
                         int next2 = opCounterA + 105;
                         opCounterB = next2 % 128;
                         int parity2 = next2 % 2;
@@ -807,7 +802,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         int next = opCounterB + 29;
         opCounterA = next % 128;
         int parity = next % 2;
-        fragment.handleError(errorCode);
+        fragment.showError(errorCode);
         int next2 = opCounterB + 89;
         opCounterA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -821,7 +816,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     private static void decodeString(int offset, char[] source, boolean reverse, int length, int rotation, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             int next = decodeCounterA + 39;
@@ -841,11 +836,11 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                         Object[] callArgs = new Object[2];
                         callArgs[1] = key;
                         callArgs[0] = (int) value;
-                        Object method = ClassResolver.methodCache.get(-2096941874);
+                        Object method = ReflectionCache.methodCache.get(-2096941874);
                         if (method == null) {
                             int nameLength = TextUtils.indexOf("", "", 0) + 15;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class<?> type = (Class<?>) ClassResolver.loadClass(nameLength,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(nameLength,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     -16776000 - Color.rgb(0, 0, 0));
                             byte zero = (byte) 0;
@@ -853,7 +848,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                             Object[] nameOut = new Object[1];
                             buildName(zero, same, (byte) same, nameOut);
                             method = type.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-2096941874, method);
+                            ReflectionCache.methodCache.put(-2096941874, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -863,20 +858,20 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                     chars[position] = decoded;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ClassResolver.methodCache.get(970411438);
+                        Object method = ReflectionCache.methodCache.get(970411438);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int nameLength = 19 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                             char marker = (char) (Drawable.resolveOpacity(0, 0) + 51119);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class<?> type = (Class<?>) ClassResolver.loadClass(nameLength, marker,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(nameLength, marker,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 900);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             Object[] nameOut = new Object[1];
                             buildName(zero, one, (byte) (one - 1), nameOut);
                             method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(970411438, method);
+                            ReflectionCache.methodCache.put(970411438, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -903,11 +898,11 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                         reversed[state.index] = chars[length - state.index - 1];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ClassResolver.methodCache.get(970411438);
+                            Object method = ReflectionCache.methodCache.get(970411438);
                             if (method == null) {
                                 int nameLength = (ViewConfiguration.getEdgeSlop() >> 16) + 19;
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class<?> type = (Class<?>) ClassResolver.loadClass(nameLength,
+                                Class<?> type = (Class<?>) ReflectionCache.loadClass(nameLength,
                                         (char) (51120 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                         900 - Color.argb(0, 0, 0, 0));
                                 byte zero = (byte) 0;
@@ -915,7 +910,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
                                 Object[] nameOut = new Object[1];
                                 buildName(zero, one, (byte) (one - 1), nameOut);
                                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(970411438, method);
+                                ReflectionCache.methodCache.put(970411438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -972,6 +967,6 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     }
 
     private void superOnPinInput(String pin) {
-        super.onPinInput(pin);
+        super.onInputText(pin);
     }
 }

@@ -40,19 +40,6 @@ import z4.LoanInfo;
 import z4.LoanPayment;
 import z4.LoanTransactionModel;
 
-import z8.BankLoanOfferListFragment;
-import z8.InterbankLoanStepOneFragment;
-import z8.InterbankLoanStepTwoFragment;
-import z8.LoanAccountFragment;
-import z8.LoanCalculatorFragment;
-import z8.LoanDetailsFragment;
-import z8.LoanListFragment;
-import z8.LoanPaymentLimitFragment;
-import z8.LoanPaymentReceiptFragment;
-import z8.LoanTransactionFragment;
-import z8.LoanUserCalculationFragment;
-import z8.OthersLoanPaymentFragment;
-
 /**
  * Loan screen covering loan lists, details, payments, interbank payments, the calculator and
  * transactions. canGoBack tracks whether the current view is a top-level list, and it controls
@@ -70,7 +57,7 @@ public class LoanActivity extends BaseActivity
         @Override
         public void onLoanTransactionsRequested(String accountNo) {
             canGoBack = false;
-            hideLoading();
+            hideProgress();
             LoanTransactionModel data = new LoanTransactionModel();
             data.setLoanNumber(accountNo);
             // Transactions are requested 30 at a time, passed as a string.
@@ -102,7 +89,7 @@ public class LoanActivity extends BaseActivity
     };
 
     private LoanDetailsFragment loanDetailsFragment;
-    private InterbankLoanStepTwoFragment interbankFragment;
+    private InterbankLoanPaymentStepTwoFragment interbankFragment;
 
     private boolean receiptShown = false;
     /**
@@ -140,8 +127,8 @@ public class LoanActivity extends BaseActivity
         // Rebuilds the menu right after canGoBack becomes false, so the SMS refresh item
         // disappears on the account view.
         invalidateOptionsMenu();
-        LoanAccountFragment loanAccountFragment = LoanAccountFragment.newInstance(loanData);
-        AppSession.getUserData().setSelectedLoan(loanData);
+        LoanSelectAccFragment loanAccountFragment = LoanSelectAccFragment.newInstance(loanData);
+        AppSession.getSession().setSelectedLoan(loanData);
         replaceFragment(loanAccountFragment,
                 "loanShowAccFragment", true);
     }
@@ -200,12 +187,12 @@ public class LoanActivity extends BaseActivity
 
     private void showInterbankStepOne() {
         canGoBack = false;
-        replaceFragment(InterbankLoanStepOneFragment.newInstance(), "interbankLoanPaymentStepOneFragment", true);
+        replaceFragment(InterbankLoanPaymentStepOneFragment.newInstance(), "interbankLoanPaymentStepOneFragment", true);
     }
 
     private void showInterbankStepTwo(InterbankLoanPayment stepOneData) {
         canGoBack = false;
-        interbankFragment = InterbankLoanStepTwoFragment.newInstance(stepOneData);
+        interbankFragment = InterbankLoanPaymentStepTwoFragment.newInstance(stepOneData);
         replaceFragment(interbankFragment, "interbankLoanPaymentStepTwoFragment", true);
     }
 
@@ -220,7 +207,7 @@ public class LoanActivity extends BaseActivity
     private void showLoanDetails(LoanInfo loanData, boolean addToBackstack) {
         canGoBack = false;
         loanDetailsFragment = LoanDetailsFragment.newInstance(loanData);
-        AppSession.getUserData().setSelectedLoan(loanData);
+        AppSession.getSession().setSelectedLoan(loanData);
         replaceFragment(loanDetailsFragment,
                 "loanDetailsFragment", addToBackstack);
     }
@@ -244,14 +231,14 @@ public class LoanActivity extends BaseActivity
     }
 
     @Override
-    public boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
     @Override
     public void onLoanTransactionsRequested(String loanNumber) {
         canGoBack = false;
-        hideLoading();
+        hideProgress();
         LoanTransactionModel data = new LoanTransactionModel();
         data.setLoanNumber(loanNumber);
         data.setCount("30");
@@ -344,77 +331,77 @@ public class LoanActivity extends BaseActivity
     }
 
     public void onEventMainThread(CardEvents.CardSettingEvent event) {
-        hideLoading();
+        hideProgress();
 
         // Details take priority. Interbank step two gets card updates only when no details
         // fragment has been created.
         if (loanDetailsFragment != null) {
-            loanDetailsFragment.updateCards(event.getResponse());
+            loanDetailsFragment.onBytesReceived(event.getResponse());
         } else if (interbankFragment != null) {
-            interbankFragment.updateCards(event.getResponse());
+            interbankFragment.showCaptcha(event.getResponse());
         }
     }
 
     public void onEventMainThread(FrequentlyUsedEvents.FrequentlyUsedAddEvent event) {
-        hideLoading();
+        hideProgress();
         showAddFrequentReceipt();
     }
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
         if (loanDetailsFragment != null) {
-            loanDetailsFragment.onSettingsPage();
+            loanDetailsFragment.resetPayment();
         } else if (interbankFragment != null) {
-            interbankFragment.onSettingsPage();
+            interbankFragment.resetSmsPin();
         }
     }
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
         if (loanDetailsFragment != null) {
-            loanDetailsFragment.onSettingsPageRefresh();
+            loanDetailsFragment.refresh();
         } else if (interbankFragment != null) {
-            interbankFragment.onSettingsPageRefresh();
+            interbankFragment.refreshSmsPin();
         }
     }
 
     public void onEventMainThread(LoanEvents.InterbankStepOneEvent event) {
-        hideLoading();
+        hideProgress();
         showInterbankStepTwo(event.getResponse());
     }
 
     public void onEventMainThread(LoanEvents.InterbankPaymentEvent event) {
-        hideLoading();
+        hideProgress();
         showInterbankReceipt(event.getResponse());
     }
 
     public void onEventMainThread(LoanEvents.BankLoanOffersEvent event) {
-        hideLoading();
+        hideProgress();
         showBankLoanOffers(event.getResponse());
     }
 
     public void onEventMainThread(LoanEvents.LoanDetailsEvent event) {
-        hideLoading();
+        hideProgress();
         showLoanDetails(event.getResponse(), true);
     }
 
     public void onEventMainThread(LoanEvents.LoanPaymentEvent event) {
-        hideLoading();
+        hideProgress();
         showLoanPaymentReceipt(extractLoanData(event), event.getRequest());
     }
 
     public void onEventMainThread(LoanEvents.LoanPaymentLimitEvent event) {
-        hideLoading();
+        hideProgress();
         replaceFragment(LoanPaymentLimitFragment
                         .newInstance(event.getRequest(), event.getResponse()),
                 "loanPaymentLimitFragment", true);
     }
 
     public void onEventMainThread(LoanEvents.LoanListEvent event) {
-        hideLoading();
+        hideProgress();
         showLoanList();
     }
 
     public void onEventMainThread(LoanEvents.LoanTransactionsEvent event) {
-        hideLoading();
+        hideProgress();
         replaceFragment(LoanTransactionFragment
                         .newInstance(event.getResponse()),
                 "loanTransactionFragment", true);
@@ -447,7 +434,14 @@ public class LoanActivity extends BaseActivity
 
     @Override
     public void onUserCalculationRequested(String loanNumber) {
-        replaceFragment(LoanUserCalculationFragment.newInstance(),
+        replaceFragment(UserLoanCalculationFragment.newInstance(),
                 "loanUserCalculationFragment", true);
+    }
+
+    /** The others' loan form's loan number: its payment form pays it. */
+    @Override
+    public void submitPayment(String loanNumber) {
+        canGoBack = false;
+        replaceFragment(LoanPaymentFragment.newInstance(new LoanInfo(loanNumber)), "loanPaymentFragment", true);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import o.ChargeMenuAdapter;
 import o.ChargeMenuItem;
 import o.FragmentUtils;
-import o.HostActivity3;
+import n5.BaseActivity;
 
 /**
  * Menu screen listing the loan tools: the bank loan offers entry and the user loan calculation
@@ -43,7 +43,7 @@ public class LoanCalculatorFragment extends AbstractFragment {
                     FragmentUtils.openBankLoanOffers(LoanCalculatorFragment.this.getActivity());
                     return;
                 }
-                ((HostActivity3) LoanCalculatorFragment.this.getActivity()).showFragment(chargeMenuItem.getFragment(), chargeMenuItem.getTag(), true);
+                ((BaseActivity) LoanCalculatorFragment.this.getActivity()).showFragment(chargeMenuItem.getFragment(), chargeMenuItem.getTag(), true);
             }
         });
     }
@@ -79,12 +79,12 @@ public class LoanCalculatorFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getActionBarTitleId() {
+    public final int getTitleResId() {
         return R.string.loan_calculator_title;
     }
 
     @Override
-    public final boolean isBackButtonVisible() {
+    public final boolean isBackEnabled() {
         return true;
     }
 }

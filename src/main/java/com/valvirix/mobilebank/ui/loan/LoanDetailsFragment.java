@@ -18,12 +18,12 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.AmountFormatter;
-import common.DecodeState;
-import common.LoanInfo;
-import common.Navigator;
-import common.ReflectionCache;
-import common.TextFormatter2;
+import com.valvirix.mobilebank.model.enums.Currency;
+import o.DecodeState;
+import z4.LoanInfo;
+import o.Navigator;
+import o.ReflectionCache;
+import o.TextFormatter2;
 
 public class LoanDetailsFragment extends AbstractFragment {
     private static short[] encodedShorts;
@@ -124,7 +124,7 @@ public class LoanDetailsFragment extends AbstractFragment {
             loanNumberText.setText(this.loanData != null
                     ? (String) LoanInfo.dispatch(new Object[]{this.loanData},
                     964170947, -964170935, System.identityHashCode(this.loanData)) : null);
-            currencyText.setText(AmountFormatter.fromCode((String) LoanInfo.dispatch(new Object[]{this.loanData},
+            currencyText.setText(Currency.fromCode((String) LoanInfo.dispatch(new Object[]{this.loanData},
                     964170947, -964170935, System.identityHashCode(this.loanData)))
                     .getDisplayName());
             initialCapitalText.setText((String) LoanInfo.dispatch(new Object[]{this.loanData},
@@ -370,7 +370,7 @@ public class LoanDetailsFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         return 2132017350;
     }
 
@@ -411,7 +411,7 @@ public class LoanDetailsFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isBackNavigationEnabled() {
+    public final boolean isBackEnabled() {
         return true;
     }
 

@@ -13,11 +13,10 @@ import com.valvirix.mobilebank.ui.loan.loanlist.LoanListContainerFragment;
 
 import java.util.List;
 
-import common.FragmentNavigator;
-import common.FragmentTransactionHelper;
-import common.HostActivity3;
-import common.LoanDataHolder;
-import common.ServiceLocator;
+import c9.LoanActionListener;
+import androidx.fragment.app.FragmentTransaction;
+import n5.BaseActivity;
+import eb.AppSession;
 
 /**
  * Fragment for the loan list page. It embeds the list container when loans exist, and otherwise
@@ -77,10 +76,10 @@ public class LoanListFragment extends AbstractFragment {
             view = inflater.inflate(2131558626, container, false);
         }
         LinearLayout fragmentContainer = (LinearLayout) view.findViewById(2131363200);
-        LoanDataHolder dataHolder = ServiceLocator.getDataHolder();
+        AppSession.Session dataHolder = AppSession.getSession();
         // Fetches the loan account list from the shared data holder. The cast assumes a List, and
         // a null result would fail at size().
-        List<?> loanAccountList = (List<?>) LoanDataHolder.invoke(new Object[]{dataHolder}, 200845244, -200845192,
+        List<?> loanAccountList = (List<?>) AppSession.Session.dispatch(new Object[]{dataHolder}, 200845244, -200845192,
                 System.identityHashCode(dataHolder));
         // The container fragment is added only when at least one loan exists. An empty list leaves
         // the container empty.
@@ -92,25 +91,25 @@ public class LoanListFragment extends AbstractFragment {
             // 128 = 43.
             int layoutStep = ((branchValue | 0x3b) << 1) - (branchValue ^ 0x3b);
             flowCounter = layoutStep % 128;
-            FragmentTransactionHelper fth;
-            HostActivity3 hostActivity;
+            FragmentTransaction fth;
+            BaseActivity hostActivity;
             if (layoutStep % 2 == 0) {
                 fragmentContainer.setLayoutParams(params);
-                fth = getTransactionManager().beginTransaction();
+                fth = getChildFragmentManager().beginTransaction();
                 hostActivity = getHostActivity();
                 int fault = 1 / 0;
             } else {
                 fragmentContainer.setLayoutParams(params);
-                fth = getTransactionManager().beginTransaction();
+                fth = getChildFragmentManager().beginTransaction();
                 hostActivity = getHostActivity();
             }
             int createStep = branchCounter + 45;
             flowCounter = createStep % 128;
             int createParity = createStep % 2;
-            // The host activity is cast to FragmentNavigator. A host that does not implement it
+            // The host activity is cast to LoanActionListener. A host that does not implement it
             // throws ClassCastException here.
             LoanListContainerFragment loanListContainerFragment =
-                    LoanListContainerFragment.newInstance((FragmentNavigator) hostActivity);
+                    LoanListContainerFragment.newInstance((LoanActionListener) hostActivity);
             // The values from here to secondMix are derived only from this object's identity hash.
             // Nothing after line 112 reads them.
             int identityHash = System.identityHashCode(this);
@@ -141,7 +140,7 @@ public class LoanListFragment extends AbstractFragment {
                     + (~(notSecondHash & 0xafb31abf | 0xafb31abf ^ notSecondHash) | 0x5298214a) * 68;
             // The tag "fragmentLoanListView" identifies the child inside container 2131363200. The
             // container is the same id that was looked up above.
-            fth.addFragment(2131363200, loanListContainerFragment, "fragmentLoanListView", 1);
+            fth.add(2131363200, loanListContainerFragment, "fragmentLoanListView");
             // Commit happens after the add, inside onCreateView. A second onCreateView would add
             // another child with the same tag.
             fth.commit();
@@ -152,7 +151,7 @@ public class LoanListFragment extends AbstractFragment {
         } else {
             // With no loans, the status text is shown only when this ServiceLocator check returns
             // true. The result is unboxed, so a null would throw.
-            if ((boolean) ServiceLocator.invoke(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+            if ((boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                 int branchValue = branchCounter;
                 int statusStep = (branchValue & 0x13) + (branchValue | 0x13);
                 flowCounter = statusStep % 128;
@@ -200,7 +199,7 @@ public class LoanListFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isPageEnabled() {
+    public final boolean isEnabled() {
         int guard = 2 % 2;
         int step = flowCounter + 55;
         branchCounter = step % 128;

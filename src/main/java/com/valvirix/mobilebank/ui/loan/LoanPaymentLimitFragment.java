@@ -13,8 +13,8 @@ import com.valvirix.mobilebank.ui.loan.loanpaymentlimitlist.LoanPaymentLimitList
 
 import java.io.Serializable;
 
-import common.FragmentNavigator;
-import common.FragmentTransactionHelper;
+import o.BillPaymentOperationListener;
+import androidx.fragment.app.FragmentTransaction;
 import common.LoanPaymentLimitData;
 
 /**
@@ -91,18 +91,18 @@ public class LoanPaymentLimitFragment extends AbstractFragment {
             // FrameLayout parent in the layout.
             fragmentContainer.setLayoutParams(new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-            FragmentTransactionHelper transactionHelper = getTransactionManager().beginTransaction();
+            FragmentTransaction transactionHelper = getChildFragmentManager().beginTransaction();
             int transactionStep = ((flowCounter | 7) << 1) - (flowCounter ^ 7);
             branchCounter = transactionStep % 128;
             int transactionParity = transactionStep % 2;
-            // The container fragment receives the host activity as FragmentNavigator plus the
+            // The container fragment receives the host activity as BillPaymentOperationListener plus the
             // stored limit data. A host that is not a navigator fails the cast.
             LoanPaymentLimitListContainerFragment accountLimitListContainerFragment =
-                    (LoanPaymentLimitListContainerFragment) LoanPaymentLimitListContainerFragment.invoke(
-                            new Object[]{(FragmentNavigator) getHostActivity(), loanPaymentLimitData},
+                    (LoanPaymentLimitListContainerFragment) LoanPaymentLimitListContainerFragment.dispatch(
+                            new Object[]{(BillPaymentOperationListener) getHostActivity(), loanPaymentLimitData},
                             1046466451, -1046466450, (int) System.currentTimeMillis());
             // The tag "fragmentLoanPaymentLimitListView" names the child in container 2131363206.
-            transactionHelper.addFragment(2131363206, accountLimitListContainerFragment, "fragmentLoanPaymentLimitListView", 1);
+            transactionHelper.add(2131363206, accountLimitListContainerFragment, "fragmentLoanPaymentLimitListView");
             transactionHelper.commit();
             int commitStep = ((flowCounter | 0x6d) << 1) - (flowCounter ^ 0x6d);
             branchCounter = commitStep % 128;
@@ -133,7 +133,7 @@ public class LoanPaymentLimitFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isPageEnabled() {
+    public final boolean isEnabled() {
         int guard = 2 % 2;
         int current = branchCounter;
         // (c & 3) + (c | 3) equals c + 3.

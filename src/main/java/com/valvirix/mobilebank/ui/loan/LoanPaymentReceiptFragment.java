@@ -20,22 +20,17 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.AccountItem;
-import o.AccountLabels;
-import o.ClientHost;
+import z4.AccountData;
 import o.DecodeState;
-import o.FragmentNavigator;
-import o.HostActivity;
-import o.LoanPaymentData;
-import o.LocalizedFormatter;
+import n5.BaseActivity;
+import z4.LoanPayment;
+import o.ReceiptFormatter;
+import o.AccountLabels;
 import o.ReceiptBuilder;
-import o.ReceiptHint;
-import o.ReceiptType;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import o.ReflectionCache;
-import o.ResourceHelper;
-import o.ServiceLocator;
-import o.ServiceRegistry;
-import o.StringResolver;
+import eb.AppSession;
+import z4.UserInfo;
 import o.TextFormatter2;
 
 public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
@@ -54,7 +49,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
     private static char[] alphabet;
     private static char keyChar;
 
-    private LoanPaymentData loanPaymentData;                         // Loan payment response data
+    private LoanPayment loanPaymentData;                         // Loan payment response data
     private boolean exitOnDone = false;
     private boolean isTestAccount = false;
 
@@ -68,14 +63,14 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         keyChar = '\ua350';
     }
 
-    public static LoanPaymentReceiptFragment newInstance(LoanPaymentData loanPaymentResponseData, LoanPaymentData loanPaymentRequestData) {
+    public static LoanPaymentReceiptFragment newInstance(LoanPayment loanPaymentResponseData, LoanPayment loanPaymentRequestData) {
         int unused = 2 % 2;
         int sequence = sequenceRead + 81;
         sequenceWrite = sequence % 128;
         return newInstance(loanPaymentResponseData, loanPaymentRequestData, sequence % 2 == 0);
     }
 
-    public static LoanPaymentReceiptFragment newInstance(LoanPaymentData loanPaymentResponseData) {
+    public static LoanPaymentReceiptFragment newInstance(LoanPayment loanPaymentResponseData) {
         int unused = 2 % 2;
         int sequence = sequenceWrite + 61;
         sequenceRead = sequence % 128;
@@ -83,7 +78,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         return newInstance(loanPaymentResponseData, null, false);
     }
 
-    public static LoanPaymentReceiptFragment newInstance(LoanPaymentData loanPaymentResponseData, boolean exitOnDone) {
+    public static LoanPaymentReceiptFragment newInstance(LoanPayment loanPaymentResponseData, boolean exitOnDone) {
         int unused = 2 % 2;
         int sequence = sequenceRead + 89;
         sequenceWrite = sequence % 128;
@@ -101,7 +96,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         return f;
     }
 
-    private static LoanPaymentReceiptFragment newInstance(LoanPaymentData loanPaymentResponseData, LoanPaymentData loanPaymentRequestData, boolean exitOnDone) {
+    private static LoanPaymentReceiptFragment newInstance(LoanPayment loanPaymentResponseData, LoanPayment loanPaymentRequestData, boolean exitOnDone) {
         int unused = 2 % 2;
         LoanPaymentReceiptFragment f = new LoanPaymentReceiptFragment();
         Bundle arg = new Bundle();
@@ -141,7 +136,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
                 int sequence = sequenceWrite + 39;
                 sequenceRead = sequence % 128;
                 int parity = sequence % 2;
-                ResourceHelper.ensureInitialized();
+                ReflectionCache.ensureInitialized();
                 int sequence2 = sequenceRead + 109;
                 sequenceWrite = sequence2 % 128;
                 if (sequence2 % 2 == 0) {
@@ -161,13 +156,13 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         LoanPaymentReceiptFragment fragment = (LoanPaymentReceiptFragment) args[0];
         int unused = 2 % 2;
         ReceiptBuilder builder = new ReceiptBuilder();
-        LoanPaymentData amountData = fragment.loanPaymentData;
+        LoanPayment amountData = fragment.loanPaymentData;
         ReceiptBuilder.dispatch(new Object[]{builder,
-                (String) LoanPaymentData.dispatch(new Object[]{amountData}, 1899858382,
+                (String) LoanPayment.dispatch(new Object[]{amountData}, 1899858382,
                 -1899858382, System.identityHashCode(amountData))}, -429256315, 429256318, System.identityHashCode(builder));
-        LoanPaymentData keyData = fragment.loanPaymentData;
+        LoanPayment keyData = fragment.loanPaymentData;
         ReceiptBuilder.dispatch(new Object[]{builder,
-                (String) LoanPaymentData.dispatch(new Object[]{keyData}, 1621956438,
+                (String) LoanPayment.dispatch(new Object[]{keyData}, 1621956438,
                 -1621956427, System.identityHashCode(keyData))}, -98076903, 98076905, System.identityHashCode(builder));
         ReceiptBuilder.dispatch(new Object[]{builder, AccountLabels.ACCOUNT}, 287712538, -287712534,
                 System.identityHashCode(builder));
@@ -175,8 +170,8 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         if (fragment.loanPaymentData.getReferenceText() != null) {
             builder.append(fragment.loanPaymentData.getReferenceText());
         } else {
-            ServiceRegistry registry = ServiceLocator.getInstance();
-            final ReceiptHint hintItem = (ReceiptHint) ServiceRegistry.dispatch(new Object[]{registry,
+            AppSession.Session registry = AppSession.getSession();
+            final AccountData hintItem = (AccountData) AppSession.Session.dispatch(new Object[]{registry,
                     fragment.loanPaymentData.getHintCode()}, 1623167361, -1623167318,
                     System.identityHashCode(registry));
 
@@ -185,7 +180,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
                 int sequence = sequenceWrite + 73;
                 sequenceRead = sequence % 128;
                 int parity = sequence % 2;
-                hint = hintItem.getText();
+                hint = hintItem.getTitle();
             } else {
                 hint = "";
             }
@@ -197,9 +192,9 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
             int parity = sequence % 2;
         }
 
-        LoanPaymentData footerData = fragment.loanPaymentData;
+        LoanPayment footerData = fragment.loanPaymentData;
         ReceiptBuilder.dispatch(new Object[]{builder,
-                (String) LoanPaymentData.dispatch(new Object[]{footerData}, 36988865,
+                (String) LoanPayment.dispatch(new Object[]{footerData}, 36988865,
                 -36988851, System.identityHashCode(footerData))}, 133803282, -133803281, System.identityHashCode(builder));
 
         return builder;
@@ -217,9 +212,9 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         if (sequence % 2 == 0) {
             super.onCreate(savedInstanceState);
 
-            loanPaymentData = (LoanPaymentData) getArguments().getSerializable("loanPaymentResponseData");
+            loanPaymentData = (LoanPayment) getArguments().getSerializable("loanPaymentResponseData");
             if (getArguments().getSerializable("loanPaymentRequestData") != null) {
-                isTestAccount = ((LoanPaymentData)getArguments().getSerializable("loanPaymentRequestData")).getLoanNumber().equalsIgnoreCase("999999999");
+                isTestAccount = ((LoanPayment)getArguments().getSerializable("loanPaymentRequestData")).getLoanNumber().equalsIgnoreCase("999999999");
                 int sequence2 = sequenceRead + 93;
                 sequenceWrite = sequence2 % 128;
                 int parity = sequence2 % 2;
@@ -234,30 +229,30 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
             return;
         }
         super.onCreate(savedInstanceState);
-        loanPaymentData = (LoanPaymentData) getArguments().getSerializable("loanPaymentResponseData");
+        loanPaymentData = (LoanPayment) getArguments().getSerializable("loanPaymentResponseData");
         getArguments().getSerializable("loanPaymentRequestData");
         ((Object) null).hashCode();
         throw null;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getShareText() {
         int unused = 2 % 2;
-        LoanPaymentData amountData = loanPaymentData;
-        String amount = (String) LoanPaymentData.dispatch(new Object[]{amountData}, 1899858382,
+        LoanPayment amountData = loanPaymentData;
+        String amount = (String) LoanPayment.dispatch(new Object[]{amountData}, 1899858382,
                 -1899858382, System.identityHashCode(amountData));
-        StringBuilder title = new StringBuilder(TextFormatter2.formatFirst(amount)).append("   ");
-        LoanPaymentData keyData = loanPaymentData;
-        StringBuilder fullTitle = title.append(TextFormatter2.formatSecond((String) LoanPaymentData.dispatch(new Object[]{keyData},
+        StringBuilder title = new StringBuilder(TextFormatter2.formatAmount(amount)).append("   ");
+        LoanPayment keyData = loanPaymentData;
+        StringBuilder fullTitle = title.append(TextFormatter2.format((String) LoanPayment.dispatch(new Object[]{keyData},
                 1621956438, -1621956427, System.identityHashCode(keyData))));
-        HostActivity host = getHostActivity();
-        LoanPaymentData headerData = loanPaymentData;
-        String header = LocalizedFormatter.format(host,
-                (String) LoanPaymentData.dispatch(new Object[]{headerData}, -1787992486,
-                1787992490, System.identityHashCode(headerData)));
-        LoanPaymentData footerData = loanPaymentData;
+        BaseActivity host = getHostActivity();
+        LoanPayment headerData = loanPaymentData;
+        String header = ReceiptFormatter.format(host,
+                (String) LoanPayment.dispatch(new Object[]{headerData}, -1787992486,
+                1787992490, System.identityHashCode(headerData)), false);
+        LoanPayment footerData = loanPaymentData;
         String result = getString(2132018775, header,
-                (String) LoanPaymentData.dispatch(new Object[]{footerData}, 36988865,
+                (String) LoanPayment.dispatch(new Object[]{footerData}, 36988865,
                 -36988851, System.identityHashCode(footerData)), loanPaymentData.getAccountNumber(),
                 fullTitle);
         int sequence = sequenceWrite + 29;
@@ -275,7 +270,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         int sequence = sequenceRead + 123;
         sequenceWrite = sequence % 128;
         int parity = sequence % 2;
-        ResourceHelper.ensureInitialized();
+        ReflectionCache.ensureInitialized();
         int sequence2 = sequenceRead + 21;
         sequenceWrite = sequence2 % 128;
         if (sequence2 % 2 == 0) {
@@ -285,29 +280,28 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptBuilder createReceipt() {
+    public final ReceiptBuilder getReceiptData() {
         return (ReceiptBuilder) dispatch(new Object[]{this}, -885043777,
                 885043777, System.identityHashCode(this));
     }
 
     @Override
-    public final void onFinish() {
+    public final void closeReceipt() {
         int unused = 2 % 2;
         int sequence = sequenceRead + 113;
         sequenceWrite = sequence % 128;
         int parity = sequence % 2;
         if (exitOnDone) {
-            ClientHost clientHost = getClientHost();
-            clientHost.navigate(clientHost.new Route(null, -1, 0), false);
+            getHostActivity().finish();
             int sequence2 = sequenceWrite + 21;
             sequenceRead = sequence2 % 128;
             int parity2 = sequence2 % 2;
             return;
-        } else super.onFinish();
+        } else super.closeReceipt();
     }
 
     @Override
-    public final boolean hasSecondaryAction() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, 7714270, -7714269,
                 System.identityHashCode(this));
     }
@@ -325,10 +319,10 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         sequenceWrite = sequence % 128;
         int parity = sequence % 2;
         super.onResume();
-        if (getHostActivity() instanceof FragmentNavigator) {
+        if (getHostActivity() != null) {
             int sequence2 = sequenceWrite + 95;
             sequenceRead = sequence2 % 128;
-            ((FragmentNavigator) getHostActivity()).setNavigationLocked(true);
+            setNavigationVisible(false);
         }
     }
 
@@ -339,8 +333,8 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         sequenceRead = sequence % 128;
         int parity = sequence % 2;
         super.onPause();
-        if (getHostActivity() instanceof FragmentNavigator) {
-            ((FragmentNavigator) getHostActivity()).setNavigationLocked(false);
+        if (getHostActivity() != null) {
+            setNavigationVisible(true);
             int sequence2 = sequenceRead + 115;
             sequenceWrite = sequence2 % 128;
             int parity2 = sequence2 % 2;
@@ -348,7 +342,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int unused = 2 % 2;
         int current = sequenceRead;
         int sequence = current + 17;
@@ -361,7 +355,7 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getMessageResId() {
         int unused = 2 % 2;
         int sequence = sequenceRead + 23;
         int next = sequence % 128;
@@ -400,14 +394,14 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
                 ((TextView) layout.findViewById(R.id.note)).setText(loanPaymentData.getNote());
             }
 
-            ResourceHelper.ensureInitialized();
+            ReflectionCache.ensureInitialized();
             TextView amountWithCurrency = (TextView) layout.findViewById(R.id.amountWithCurrency);
-            LoanPaymentData amountData = loanPaymentData;
-            amountWithCurrency.setText(TextFormatter2.formatFirst((String) LoanPaymentData.dispatch(new Object[]{amountData},
+            LoanPayment amountData = loanPaymentData;
+            amountWithCurrency.setText(TextFormatter2.formatAmount((String) LoanPayment.dispatch(new Object[]{amountData},
                     1899858382, -1899858382, System.identityHashCode(amountData))));
             TextView loanAccountNumber = (TextView) layout.findViewById(R.id.loanKey);
-            LoanPaymentData keyData = loanPaymentData;
-            loanAccountNumber.setText(TextFormatter2.formatSecond((String) LoanPaymentData.dispatch(new Object[]{keyData},
+            LoanPayment keyData = loanPaymentData;
+            loanAccountNumber.setText(TextFormatter2.format((String) LoanPayment.dispatch(new Object[]{keyData},
                     1621956438, -1621956427, System.identityHashCode(keyData))));
 
             View layout_description = (TextView) layout.findViewById(R.id.layout_description);
@@ -421,10 +415,10 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
             }
 
             TextView label = (TextView) layout.findViewById(R.id.receiptType);
-            ServiceRegistry registry = ServiceLocator.getInstance();
-            StringResolver resolver = (StringResolver) ServiceRegistry.dispatch(new Object[]{registry}, 1858824721, -1858824682,
+            AppSession.Session registry = AppSession.getSession();
+            UserInfo resolver = (UserInfo) AppSession.Session.dispatch(new Object[]{registry}, 1858824721, -1858824682,
                     System.identityHashCode(registry));
-            label.setText((String) StringResolver.dispatch(new Object[]{resolver}, -1152087372, 1152087390,
+            label.setText((String) UserInfo.dispatch(new Object[]{resolver}, -1152087372, 1152087390,
                     System.identityHashCode(resolver)));
 
             TextView referenceText = (TextView) layout.findViewById(R.id.referenceText);
@@ -434,11 +428,11 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
                 int parity = sequence2 % 2;
                 referenceText.setText(loanPaymentData.getReferenceText());
             }  else {
-                ServiceRegistry hintRegistry = ServiceLocator.getInstance();
-                ReceiptHint hintItem = (ReceiptHint) ServiceRegistry.dispatch(new Object[]{hintRegistry,
+                AppSession.Session hintRegistry = AppSession.getSession();
+                AccountData hintItem = (AccountData) AppSession.Session.dispatch(new Object[]{hintRegistry,
                         loanPaymentData.getHintCode()}, 1623167361, -1623167318,
                         System.identityHashCode(hintRegistry));
-                String hint = (hintItem != null) ? hintItem.getText() : "";
+                String hint = (hintItem != null) ? hintItem.getTitle() : "";
                 referenceText.setText(hint);
             }
 
@@ -447,8 +441,8 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
 
             final TextView header = (TextView) layout.findViewById(R.id.header);
             final TextView footer = (TextView) layout.findViewById(R.id.footer);
-            LoanPaymentData headerData = loanPaymentData;
-            header.setText(TextFormatter2.formatThird((String) LoanPaymentData.dispatch(new Object[]{headerData},
+            LoanPayment headerData = loanPaymentData;
+            header.setText(TextFormatter2.formatDate((String) LoanPayment.dispatch(new Object[]{headerData},
                     -1787992486, 1787992490, System.identityHashCode(headerData))));
             if (isTestAccount) {
                 footer.setText(2132018734);
@@ -477,19 +471,19 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
                         int sequence2 = (read & 0x33) + (read | 0x33);
                         clickSequenceWrite = sequence2 % 128;
                         int parity = sequence2 % 2;
-                        prepareAction();
+                        hideKeyboard();
                         boolean isAssignedToSavingsAccount = (length != 13);
                         final String prompt;
-                        final ReceiptType linkedToType;
+                        final FrequentlyUsedType linkedToType;
                         if (isAssignedToSavingsAccount) {
-                            linkedToType = ReceiptType.LOAN_IBAN;
+                            linkedToType = FrequentlyUsedType.LOAN_IBAN;
                             prompt = getString(2132018762);
                             int current = clickSequenceWrite;
                             int sequence3 = (current ^ 0x55) + ((current & 0x55) << 1);
                             clickSequenceRead = sequence3 % 128;
                             int parity3 = sequence3 % 2;
                         } else {
-                            linkedToType = ReceiptType.LOAN;
+                            linkedToType = FrequentlyUsedType.LOAN;
                             prompt = getString(2132018730);
                             int sequence3 = clickSequenceRead + 117;
                             int next = sequence3 % 128;
@@ -538,13 +532,13 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    static LoanPaymentData accountDataOf(LoanPaymentReceiptFragment fragment) {
+    static LoanPayment accountDataOf(LoanPaymentReceiptFragment fragment) {
         int unused = 2 % 2;
         int current = sequenceWrite;
         int sequence = current + 13;
         sequenceRead = sequence % 128;
         int parity = sequence % 2;
-        LoanPaymentData data = fragment.loanPaymentData;
+        LoanPayment data = fragment.loanPaymentData;
         int sequence2 = current + 121;
         sequenceRead = sequence2 % 128;
         int parity2 = sequence2 % 2;
@@ -552,12 +546,12 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     static void promptAccountAction(LoanPaymentReceiptFragment fragment, String prompt, String accountNumber,
-            ReceiptType type) {
+            FrequentlyUsedType type) {
         int unused = 2 % 2;
         int sequence = sequenceWrite + 27;
         sequenceRead = sequence % 128;
         int parity = sequence % 2;
-        fragment.showActionDialog(prompt, accountNumber, type);
+        fragment.showReceiptDialog(prompt, accountNumber, type);
         if (parity != 0) {
             int crash = 36 / 0;
         }
@@ -568,12 +562,11 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         int unused = 2 % 2;
         number = number.replaceAll("", "");
 
-        ServiceRegistry registry = ServiceLocator.getInstance();
-        List<AccountItem> localAccountList = (List<AccountItem>) ServiceRegistry.dispatch(new Object[]{registry},
+        AppSession.Session registry = AppSession.getSession();
+        List<AccountData> localAccountList = (List<AccountData>) AppSession.Session.dispatch(new Object[]{registry},
                 -691571420, 691571442, System.identityHashCode(registry));
-        for (AccountItem item : localAccountList) {
-            if (((String) AccountItem.dispatch(new Object[]{item}, 1333577741, -1333577740,
-                    System.identityHashCode(item))).replaceAll("", "").equalsIgnoreCase(number)) {
+        for (AccountData item : localAccountList) {
+            if (item.getAccountNo().replaceAll("", "").equalsIgnoreCase(number)) {
                 int sequence = sequenceRead + 89;
                 sequenceWrite = sequence % 128;
                 int parity = sequence % 2;

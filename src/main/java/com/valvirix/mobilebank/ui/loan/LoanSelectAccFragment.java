@@ -19,16 +19,16 @@ import com.valvirix.mobilebank.ui.pin.PinDetailFragment;
 
 import java.lang.reflect.Method;
 
-import common.Account;
-import common.BaseFragment;
-import common.BusinessException;
-import common.DecodeContext;
-import common.FragmentNavigator;
-import common.FragmentTransactionHelper;
-import common.HostActivity3;
-import common.Presenter;
-import common.ReflectionCache;
-import common.ServiceType;
+import z4.LoanInfo;
+import o.BaseFragment;
+import o.RequestException;
+import o.DecodeState;
+import e5.ActivityTitleHelper;
+import androidx.fragment.app.FragmentTransaction;
+import n5.BaseActivity;
+import common.PaymentSource;
+import o.ReflectionCache;
+import com.valvirix.mobilebank.model.enums.ServiceType;
 
 /**
  * Lets the user pick the payment source and enter the PIN for the given account.
@@ -43,7 +43,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
     private static int stateA;
     private static int stateB;
     private static char[] encodedChars;
-    private Account account;
+    private LoanInfo account;
 
     static {
         METHOD_NAME_KEY = 237;
@@ -61,7 +61,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
      * @return the new fragment
      */
     public static Object createInstance(Object[] args, int id, int check, int hash) {
-        Account account = (Account) args[0];
+        LoanInfo account = (LoanInfo) args[0];
         int i = 2 % 2;
         BaseFragment fragment = new LoanSelectAccFragment();
         Bundle bundle = new Bundle();
@@ -82,7 +82,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
         int step = stateB + 93;
         stateA = step % 128;
         int parity = step % 2;
-        fragment.handleError(errorCode);
+        fragment.showError(errorCode);
         int step1 = stateB + 113;
         stateA = step1 % 128;
         if (step1 % 2 != 0) {
@@ -122,9 +122,9 @@ public class LoanSelectAccFragment extends AbstractFragment {
             byte[] flags = {};
             Object[] decoded = new Object[1];
             decodeString(keyData, true, flags, decoded);
-            account = (Account) bundle.getSerializable(((String) decoded[0]).intern());
+            account = (LoanInfo) bundle.getSerializable(((String) decoded[0]).intern());
             textViewAccount.setText(account != null
-                    ? (String) Account.dispatch(new Object[]{account}, 964170947, -964170935,
+                    ? (String) LoanInfo.dispatch(new Object[]{account}, 964170947, -964170935,
                     System.identityHashCode(account)) : null);
         }
         setupChildFragments();
@@ -144,16 +144,16 @@ public class LoanSelectAccFragment extends AbstractFragment {
                 int parity = step % 2;
                 try {
                     if (false) {
-                        throw (BusinessException) null;
+                        throw (RequestException) null;
                     }
                     fragment.submit();
-                    HostActivity3 activity = fragment.getHostActivity();
+                    BaseActivity activity = fragment.getHostActivity();
                     int step1 = clickStateB + 13;
                     clickStateA = step1 % 128;
                     int parity1 = step1 % 2;
-                    FragmentNavigator.dispatch(new Object[]{activity, getAccount(fragment)}, -356640880,
+                    ActivityTitleHelper.dispatch(new Object[]{activity, getAccount(fragment)}, -356640880,
                             356640945, (int) System.currentTimeMillis());
-                } catch (BusinessException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
                     reportError(fragment, e.getErrorCode());
                     return;
@@ -173,7 +173,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
         int step = stateA + 117;
         stateB = step % 128;
         int parity = step % 2;
-        FragmentTransactionHelper t = getChildManager().beginTransaction();
+        FragmentTransaction t = getChildFragmentManager().beginTransaction();
         PinDetailFragment pin = (PinDetailFragment) PinDetailFragment.dispatch(
                 new Object[]{ServiceType.HARIM_OTP_NOCARDPIN2_SERVICE}, 1889393888, -1889393885,
                 (int) System.currentTimeMillis());
@@ -181,7 +181,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
         byte[] flags = {};
         Object[] decoded = new Object[1];
         decodeString(keyData, false, flags, decoded);
-        t.addFragment(R.id.pin_layout, pin, ((String) decoded[0]).intern(), 1);
+        t.add(R.id.pin_layout, pin, ((String) decoded[0]).intern());
 
         PaymentSourceFragment ps = PaymentSourceFragment.newInstance();
         ps.setPinFragment(pin);
@@ -189,7 +189,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
         byte[] flags1 = {};
         Object[] decoded1 = new Object[1];
         decodeString(keyData1, false, flags1, decoded1);
-        t.addFragment(R.id.source_layout, ps, ((String) decoded1[0]).intern(), 1);
+        t.add(R.id.source_layout, ps, ((String) decoded1[0]).intern());
 
         t.commit();
         int step1 = stateB + 11;
@@ -205,7 +205,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
      * @return string resource id
      */
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         int i = 2 % 2;
         int step = stateB + 41;
         int next = stateA = step % 128;
@@ -237,8 +237,8 @@ public class LoanSelectAccFragment extends AbstractFragment {
         decodeString(keyData1, false, flags1, decoded1);
         PinDetailFragment pin = (PinDetailFragment) findChildFragment(((String) decoded1[0]).intern());
         PinDetailFragment.dispatch(new Object[]{pin}, -1870037961, 1870037962, System.identityHashCode(pin));
-        account.setPaymentSource(((Presenter) ps.getSelectedSource()).getValue());
-        account.setPinData(pin.getTitleRes());
+        account.setPaymentSource(ps.getPaymentSource());
+        account.setPinData(pin.getPin());
         int step1 = stateA + 67;
         stateB = step1 % 128;
         if (step1 % 2 == 0) {
@@ -253,7 +253,7 @@ public class LoanSelectAccFragment extends AbstractFragment {
     private static void decodeString(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeContext context = new DecodeContext();
+            DecodeState context = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -467,17 +467,17 @@ public class LoanSelectAccFragment extends AbstractFragment {
         return true;
     }
 
-    public static LoanSelectAccFragment newInstance(Account account) {
+    public static LoanSelectAccFragment newInstance(LoanInfo account) {
         return (LoanSelectAccFragment) createInstance(new Object[]{account}, -1221058409, 1221058409,
                 (int) System.currentTimeMillis());
     }
 
-    static Account getAccount(LoanSelectAccFragment fragment) {
+    static LoanInfo getAccount(LoanSelectAccFragment fragment) {
         int i = 2 % 2;
         int deviceTimestamp = stateA + 57;
         stateB = deviceTimestamp % 128;
         int parity = deviceTimestamp % 2;
-        Account mb = fragment.account;
+        LoanInfo mb = fragment.account;
         if (parity == 0) {
             int trap = 48 / 0;
         }

@@ -14,9 +14,9 @@ import com.valvirix.mobilebank.ui.loan.loantransaction.LoanTransactionContainerF
 import java.io.Serializable;
 import java.util.List;
 
-import o.FragmentNavigator;
-import o.LoanTransaction;
-import o.FragmentTransactionHelper;
+import o.BillPaymentOperationListener;
+import z4.LoanTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Transactions are held in a static field, so every instance of this fragment shares the last list
@@ -28,7 +28,7 @@ public class LoanTransactionFragment extends AbstractFragment {
     private static int counter = 1;
 
     @Override
-    public final int getTitleResource() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 91929027, -91929027,
                 System.identityHashCode(this))).intValue();
     }
@@ -63,7 +63,7 @@ public class LoanTransactionFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    public final boolean isEnabled() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = (i2 & 117) + (i2 | 117);
@@ -115,21 +115,21 @@ public class LoanTransactionFragment extends AbstractFragment {
             counter = i6 % 128;
             if (i6 % 2 == 0) {
                 linearLayout.setLayoutParams(params);
-                getTransactionManager().beginTransaction();
+                getChildFragmentManager().beginTransaction();
                 getHostActivity();
                 throw null;
             }
             linearLayout.setLayoutParams(params);
-            FragmentTransactionHelper transaction = getTransactionManager().beginTransaction();
-            // The container fragment receives the host activity, cast to FragmentNavigator,
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            // The container fragment receives the host activity, cast to BillPaymentOperationListener,
             // together with the shared list. The cast fails if the activity does not implement it.
-            LoanTransactionContainerFragment containerFragment = (LoanTransactionContainerFragment) LoanTransactionContainerFragment.dispatch(new Object[]{(FragmentNavigator) getHostActivity(), transactions}, -1066382692, 1066382692, (int) System.currentTimeMillis());
+            LoanTransactionContainerFragment containerFragment = (LoanTransactionContainerFragment) LoanTransactionContainerFragment.dispatch(new Object[]{(BillPaymentOperationListener) getHostActivity(), transactions}, -1066382692, 1066382692, (int) System.currentTimeMillis());
             int i7 = pendingIndex + 95;
             counter = i7 % 128;
             int i8 = i7 % 2;
             // The container is added into llLoanTransaction under the tag
             // "fragmentLoanTransactionView", so it can be looked up by that tag later.
-            transaction.addFragment(R.id.llLoanTransaction, containerFragment, "fragmentLoanTransactionView", 1);
+            transaction.add(R.id.llLoanTransaction, containerFragment, "fragmentLoanTransactionView");
             transaction.commit();
         }
         int i9 = pendingIndex;

@@ -32,23 +32,22 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Account;
-import core.ApiException;
-import core.Cursor;
-import core.DecodeIndex;
-import core.DialogBuilder;
-import core.EventLogger;
-import core.HostActivity;
-import core.LoanCallback;
-import core.LoanDialog;
-import core.ModeInfo;
-import core.ProductType;
-import core.ReflectionHelper;
-import core.ServiceLocator;
+import common.DestinationItem;
+import o.RequestException;
+import o.DecodeState;
+import common.DialogBuilder;
+import o.EventLogger;
+import n5.BaseActivity;
+import d9.LoanPaymentListener;
+import common.LoanDialog;
+import common.Destination;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import o.ReflectionCache;
+import eb.AppSession;
 
-public class OthersLoanPaymentFragment extends AbstractFragment implements DialogBuilder.VideoFragment {
+public class OthersLoanPaymentFragment extends AbstractFragment implements DialogBuilder.Listener<Destination> {
     private static long secretLong;
-    static LoanCallback loanCallback;
+    static LoanPaymentListener loanCallback;
     private static char secretChar;
     private static int secretInt;
     private static final byte[] bytesG = {};
@@ -104,7 +103,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
         }
     }
 
-    public static OthersLoanPaymentFragment newInstance(LoanCallback loanCallback2) {
+    public static OthersLoanPaymentFragment newInstance(LoanPaymentListener loanCallback2) {
         int zero = 2 % 2;
         OthersLoanPaymentFragment fragment = new OthersLoanPaymentFragment();
         Bundle args = new Bundle();
@@ -137,7 +136,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
 
     private void bindViews(View view) {
         int zero = 2 % 2;
-        prepareLayout();
+        hideKeyboard();
         amountField = view.findViewById(R.id.amount_edit_text);
         OthersLoanPaymentFragment self = this;
         ((ImageView) view.findViewById(R.id.more)).setOnClickListener(new View.OnClickListener() {
@@ -166,13 +165,13 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                 int next = clickSeed + 101;
                 clickStep = next % 128;
                 int parity = next % 2;
-                LoanCallback callback;
+                LoanPaymentListener callback;
                 OthersLoanPaymentFragment fragment;
                 try {
                     self.validateAmount();
                     callback = OthersLoanPaymentFragment.loanCallback;
                     fragment = self;
-                } catch (ApiException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
                     OthersLoanPaymentFragment.access$1100(self, e.getErrorCode());
                     return;
@@ -184,7 +183,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                 try {
                     callback.submitPayment(OthersLoanPaymentFragment.getAmountField(fragment).getText()
                             .toString());
-                } catch (ApiException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
                     OthersLoanPaymentFragment.access$1100(self, e.getErrorCode());
                     return;
@@ -203,7 +202,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
         OthersLoanPaymentFragment f = (OthersLoanPaymentFragment) objects[0];
         int zero = 2 % 2;
         List accounts = f.getLoanAccounts();
-        HostActivity activity = f.getHostActivity();
+        BaseActivity activity = f.getHostActivity();
         EditText amountField = f.amountField;
         Dialog dialog = new LoanDialog(activity, R.style.AppTheme_FullScreenDialogTheme, amountField.getText().toString(), accounts);
         DialogBuilder.dispatch(new Object[]{dialog, f}, -300178419, 300178419, System.identityHashCode(dialog));
@@ -220,7 +219,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
     private static void decodeCharArray(char[] table, int shift, char[] key, char[] input, char mask, Object[] result) {
         try {
             int zero = 2 % 2;
-            Cursor cursor = new Cursor();
+            DecodeState cursor = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -242,11 +241,11 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                     int secondIndex;
                     try {
                         Object[] cursorArgs = {cursor};
-                        Object method = ReflectionHelper.methodCache.get(1792519554);
+                        Object method = ReflectionCache.methodCache.get(1792519554);
                         if (method == null) {
                             int nameLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 23;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class helperClass = (Class) ReflectionHelper.loadClass(nameLength,
+                            Class helperClass = (Class) ReflectionCache.loadClass(nameLength,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24640),
                                     Gravity.getAbsoluteGravity(0, 0) + 1111);
                             byte lead = (byte) 0;
@@ -254,23 +253,23 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] methodName = new Object[1];
                             decodeBytes(lead, tail, (byte) (tail + 3), methodName);
                             method = helperClass.getMethod((String) methodName[0], Object.class);
-                            ReflectionHelper.methodCache.put(1792519554, method);
+                            ReflectionCache.methodCache.put(1792519554, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, cursorArgs);
                         Object[] secondArgs = {cursor};
-                        Object secondMethod = ReflectionHelper.methodCache.get(-668357943);
+                        Object secondMethod = ReflectionCache.methodCache.get(-668357943);
                         if (secondMethod == null) {
                             int nameLength = 15 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             char nameMask = (char) (ExpandableListView.getPackedPositionGroup(0L) + 7951);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class helperClass = (Class) ReflectionHelper.loadClass(nameLength, nameMask,
+                            Class helperClass = (Class) ReflectionCache.loadClass(nameLength, nameMask,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 855);
                             byte lead = (byte) 0;
                             byte tail = (byte) lead;
                             Object[] methodName = new Object[1];
                             decodeBytes(lead, tail, (byte) (tail | 0x38), methodName);
                             secondMethod = helperClass.getMethod((String) methodName[0], Object.class);
-                            ReflectionHelper.methodCache.put(-668357943, secondMethod);
+                            ReflectionCache.methodCache.put(-668357943, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -284,9 +283,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = keyProduct;
                         mixArgs[0] = cursor;
-                        Object method = ReflectionHelper.methodCache.get(384565812);
+                        Object method = ReflectionCache.methodCache.get(384565812);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionHelper.loadClass((ViewConfiguration.getTouchSlop() >> 8)
+                            Class helperClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8)
                                     + 17, (char) (TextUtils.indexOf("", "", 0, 0) + 58849),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 839);
                             byte lead = (byte) 0;
@@ -294,7 +293,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] methodName = new Object[1];
                             decodeBytes(lead, tail, (byte) (tail | 0x37), methodName);
                             method = helperClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(384565812, method);
+                            ReflectionCache.methodCache.put(384565812, method);
                         }
                         ((Method) method).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -308,9 +307,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) secondChar;
                         combineArgs[0] = secondProduct;
-                        Object method = ReflectionHelper.methodCache.get(-1563121129);
+                        Object method = ReflectionCache.methodCache.get(-1563121129);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionHelper.loadClass(24 - TextUtils.getCapsMode("", 0, 0),
+                            Class helperClass = (Class) ReflectionCache.loadClass(24 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (TextUtils.indexOf("", '0') + 1),
                                     251 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte lead = (byte) 0;
@@ -318,7 +317,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] methodName = new Object[1];
                             decodeBytes(lead, tail, (byte) (tail | 0x36), methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(-1563121129, method);
+                            ReflectionCache.methodCache.put(-1563121129, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, combineArgs);
                     } catch (Throwable e) {
@@ -356,8 +355,8 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
         try {
             int zero = 2 % 2;
             List accounts = new ArrayList<>();
-            List<Account> accountList = ServiceLocator.getInstance()
-                    .getAccounts(ProductType.LOAN);
+            List<DestinationItem> accountList = AppSession.getSession()
+                    .getDestinations(FrequentlyUsedType.LOAN);
             int next = branchSeed + 5;
             branchStep = next % 128;
             int parity = next % 2;
@@ -369,7 +368,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                     byte nameEnd;
                     reload: {
                         try {
-                            Class helperClass = (Class) ReflectionHelper.loadClass(13 - Color.alpha(0),
+                            Class helperClass = (Class) ReflectionCache.loadClass(13 - Color.alpha(0),
                                     (char) (31055 - TextUtils.lastIndexOf("", '0')), 871 - KeyEvent.getDeadChar(0, 0));
                             bytes = bytesD;
                             byte nameStart = (byte) (bytes[9] + 1);
@@ -406,7 +405,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         }
                         int nameLength = AndroidCharacter.getMirror('0') - 35;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class helperClass = (Class) ReflectionHelper.loadClass(nameLength,
+                        Class helperClass = (Class) ReflectionCache.loadClass(nameLength,
                                 (char) (31057
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 871 - TextUtils.getTrimmedLength(""));
@@ -419,9 +418,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] flagArgs = new Object[2];
                             flagArgs[1] = 0;
                             flagArgs[0] = -1558337268;
-                            Object flagMethod = ReflectionHelper.methodCache.get(1412389571);
+                            Object flagMethod = ReflectionCache.methodCache.get(1412389571);
                             if (flagMethod == null) {
-                                Class flagClass = (Class) ReflectionHelper.loadClass(View.combineMeasuredStates(0, 0)
+                                Class flagClass = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0)
                                         + 24, (char) (19248 - (ViewConfiguration.getTapTimeout() >> 16)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 227);
                                 byte lead = (byte) (offsetD - 4);
@@ -429,21 +428,21 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 Object[] flagName = new Object[1];
                                 decodeName(lead, length, (byte) 46, flagName);
                                 flagMethod = flagClass.getMethod((String) flagName[0], int.class, int.class);
-                                ReflectionHelper.methodCache.put(1412389571,
+                                ReflectionCache.methodCache.put(1412389571,
                                         flagMethod);
                             }
                             int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                             Object[] stateArgs = new Object[2];
                             stateArgs[1] = flag;
                             stateArgs[0] = storedState;
-                            Object stateMethod = ReflectionHelper.methodCache.get(-1266278785);
+                            Object stateMethod = ReflectionCache.methodCache.get(-1266278785);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ReflectionHelper.loadClass(25
+                                stateMethod = ((Class) ReflectionCache.loadClass(25
                                         - View.MeasureSpec.makeMeasureSpec(0, 0), (char) TextUtils.indexOf("", ""),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1818))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class);
-                                ReflectionHelper.methodCache.put(-1266278785,
+                                ReflectionCache.methodCache.put(-1266278785,
                                         stateMethod);
                             }
                             state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
@@ -496,9 +495,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         checkArgs[2] = -1558337268;
                         checkArgs[1] = hash;
                         checkArgs[0] = context;
-                        Object checkMethod = ReflectionHelper.methodCache.get(-203419858);
+                        Object checkMethod = ReflectionCache.methodCache.get(-203419858);
                         if (checkMethod == null) {
-                            Class checkClass = (Class) ReflectionHelper.loadClass(13
+                            Class checkClass = (Class) ReflectionCache.loadClass(13
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 31056),
                                     View.MeasureSpec.getSize(0) + 871);
@@ -507,7 +506,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] checkName = new Object[1];
                             decodeName(lead, length, (byte) 46, checkName);
                             checkMethod = checkClass.getMethod((String) checkName[0], Context.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(-203419858, checkMethod);
+                            ReflectionCache.methodCache.put(-203419858, checkMethod);
                         }
                         state = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -518,7 +517,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         int nextCheck = branchStep + 105;
                         branchSeed = nextCheck % 128;
                         int parityCheck = nextCheck % 2;
-                        Class holderClass = (Class) ReflectionHelper.loadClass(13 - View.MeasureSpec.getMode(0),
+                        Class holderClass = (Class) ReflectionCache.loadClass(13 - View.MeasureSpec.getMode(0),
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 31056),
                                 TextUtils.indexOf("", '0') + 872);
                         byte stateStart = (byte) bytes[6];
@@ -548,7 +547,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             throw new RuntimeException();
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "") + 13,
+                        Class stampClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 13,
                                 (char) (Color.argb(0, 0, 0, 0) + 31056), TextUtils.indexOf("", "", 0, 0) + 871);
                         byte nameStart = (byte) (bytes[9] + 1);
                         Object[] stampName = new Object[1];
@@ -567,11 +566,11 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] flagArgs = new Object[2];
                             flagArgs[1] = 0;
                             flagArgs[0] = code;
-                            Object flagMethod = ReflectionHelper.methodCache.get(1412389571);
+                            Object flagMethod = ReflectionCache.methodCache.get(1412389571);
                             if (flagMethod == null) {
                                 int nameLength = TextUtils.indexOf("", "", 0, 0) + 24;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class flagClass = (Class) ReflectionHelper.loadClass(nameLength,
+                                Class flagClass = (Class) ReflectionCache.loadClass(nameLength,
                                         (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 19248),
                                         227 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -580,21 +579,21 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 Object[] flagName = new Object[1];
                                 decodeName(lead, length, (byte) 46, flagName);
                                 flagMethod = flagClass.getMethod((String) flagName[0], int.class, int.class);
-                                ReflectionHelper.methodCache.put(1412389571,
+                                ReflectionCache.methodCache.put(1412389571,
                                         flagMethod);
                             }
                             int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                             Object[] stateArgs = new Object[2];
                             stateArgs[1] = flag;
                             stateArgs[0] = state;
-                            Object stateMethod = ReflectionHelper.methodCache.get(-1266278785);
+                            Object stateMethod = ReflectionCache.methodCache.get(-1266278785);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("", '0', 0, 0)
+                                stateMethod = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0)
                                         + 26, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 1818))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class);
-                                ReflectionHelper.methodCache.put(-1266278785,
+                                ReflectionCache.methodCache.put(-1266278785,
                                         stateMethod);
                             }
                             ((Method) stateMethod).invoke(null, stateArgs);
@@ -608,9 +607,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] flagArgs = new Object[2];
                             flagArgs[1] = 0;
                             flagArgs[0] = code;
-                            Object flagMethod = ReflectionHelper.methodCache.get(1412389571);
+                            Object flagMethod = ReflectionCache.methodCache.get(1412389571);
                             if (flagMethod == null) {
-                                Class flagClass = (Class) ReflectionHelper.loadClass(24 - Color.green(0),
+                                Class flagClass = (Class) ReflectionCache.loadClass(24 - Color.green(0),
                                         (char) (19247 - TextUtils.lastIndexOf("", '0')),
                                         227 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte lead = (byte) (offsetD - 4);
@@ -618,23 +617,23 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 Object[] flagName = new Object[1];
                                 decodeName(lead, length, (byte) 46, flagName);
                                 flagMethod = flagClass.getMethod((String) flagName[0], int.class, int.class);
-                                ReflectionHelper.methodCache.put(1412389571,
+                                ReflectionCache.methodCache.put(1412389571,
                                         flagMethod);
                             }
                             int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                             Object[] stateArgs = new Object[2];
                             stateArgs[1] = flag;
                             stateArgs[0] = state;
-                            Object stateMethod = ReflectionHelper.methodCache.get(-1266278785);
+                            Object stateMethod = ReflectionCache.methodCache.get(-1266278785);
                             if (stateMethod == null) {
                                 int nameLength = 25 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                stateMethod = ((Class) ReflectionHelper.loadClass(nameLength,
+                                stateMethod = ((Class) ReflectionCache.loadClass(nameLength,
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         1818 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                         int.class);
-                                ReflectionHelper.methodCache.put(-1266278785,
+                                ReflectionCache.methodCache.put(-1266278785,
                                         stateMethod);
                             }
                             ((Method) stateMethod).invoke(null, stateArgs);
@@ -650,11 +649,11 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         Object[] flagArgs = new Object[2];
                         flagArgs[1] = 0;
                         flagArgs[0] = code;
-                        Object flagMethod = ReflectionHelper.methodCache.get(1412389571);
+                        Object flagMethod = ReflectionCache.methodCache.get(1412389571);
                         if (flagMethod == null) {
                             int nameLength = KeyEvent.normalizeMetaState(0) + 24;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class flagClass = (Class) ReflectionHelper.loadClass(nameLength,
+                            Class flagClass = (Class) ReflectionCache.loadClass(nameLength,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19247),
                                     View.MeasureSpec.getMode(0) + 227);
                             byte lead = (byte) (offsetD - 4);
@@ -662,23 +661,23 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             Object[] flagName = new Object[1];
                             decodeName(lead, length, (byte) 46, flagName);
                             flagMethod = flagClass.getMethod((String) flagName[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(1412389571, flagMethod);
+                            ReflectionCache.methodCache.put(1412389571, flagMethod);
                         }
                         int flag = (Integer) ((Method) flagMethod).invoke(null, flagArgs);
                         Object[] stateArgs = new Object[2];
                         stateArgs[1] = flag;
                         stateArgs[0] = state;
-                        Object stateMethod = ReflectionHelper.methodCache.get(-1266278785);
+                        Object stateMethod = ReflectionCache.methodCache.get(-1266278785);
                         if (stateMethod == null) {
                             int nameLength = ImageFormat.getBitsPerPixel(0) + 26;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            stateMethod = ((Class) ReflectionHelper.loadClass(nameLength,
+                            stateMethod = ((Class) ReflectionCache.loadClass(nameLength,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 1818))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                     int.class);
-                            ReflectionHelper.methodCache.put(-1266278785, stateMethod);
+                            ReflectionCache.methodCache.put(-1266278785, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable e) {
@@ -703,7 +702,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
     private static void decodeStringArray(byte[] bytes, int shift, char[] chars, int[] codes, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeIndex decodeIndex = new DecodeIndex();
+            DecodeState decodeIndex = new DecodeState();
             char[] table = keyChars;
             Throwable error;
             failed: {
@@ -722,10 +721,10 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                             char charValue;
                             try {
                                 Object[] charArgs = {(int) value};
-                                Object method = ReflectionHelper.methodCache.get(740517622);
+                                Object method = ReflectionCache.methodCache.get(740517622);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class helperClass = (Class) ReflectionHelper.loadClass(6
+                                    Class helperClass = (Class) ReflectionCache.loadClass(6
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             392 - View.getDefaultSize(0, 0));
@@ -734,7 +733,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                     Object[] methodName = new Object[1];
                                     decodeBytes(lead, tail, (byte) tail, methodName);
                                     method = helperClass.getMethod((String) methodName[0], int.class);
-                                    ReflectionHelper.methodCache.put(740517622,
+                                    ReflectionCache.methodCache.put(740517622,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, charArgs);
@@ -753,9 +752,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         char charValue;
                         try {
                             Object[] charArgs = {(int) value};
-                            Object method = ReflectionHelper.methodCache.get(740517622);
+                            Object method = ReflectionCache.methodCache.get(740517622);
                             if (method == null) {
-                                Class helperClass = (Class) ReflectionHelper.loadClass(6
+                                Class helperClass = (Class) ReflectionCache.loadClass(6
                                         - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (MotionEvent.axisFromString("") + 1),
                                         392 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -764,7 +763,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 Object[] methodName = new Object[1];
                                 decodeBytes(lead, tail, (byte) tail, methodName);
                                 method = helperClass.getMethod((String) methodName[0], int.class);
-                                ReflectionHelper.methodCache.put(740517622,
+                                ReflectionCache.methodCache.put(740517622,
                                         method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, charArgs);
@@ -781,10 +780,10 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                 int tableOffset;
                 try {
                     Object[] seedArgs = {seed};
-                    Object method = ReflectionHelper.methodCache.get(738819535);
+                    Object method = ReflectionCache.methodCache.get(738819535);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class helperClass = (Class) ReflectionHelper.loadClass(6
+                        Class helperClass = (Class) ReflectionCache.loadClass(6
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (-16777216 - Color.rgb(0, 0, 0)),
                                 392 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -793,7 +792,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                         Object[] methodName = new Object[1];
                         decodeBytes(lead, tail, (byte) (tail | 0x39), methodName);
                         method = helperClass.getMethod((String) methodName[0], int.class);
-                        ReflectionHelper.methodCache.put(738819535, method);
+                        ReflectionCache.methodCache.put(738819535, method);
                     }
                     tableOffset = (Integer) ((Method) method).invoke(null, seedArgs);
                 } catch (Throwable e) {
@@ -809,9 +808,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 - 1 - decodeIndex.position] + shift] - tableOffset);
                         try {
                             Object[] stepArgs = {decodeIndex, decodeIndex};
-                            Object method = ReflectionHelper.methodCache.get(-1658088902);
+                            Object method = ReflectionCache.methodCache.get(-1658088902);
                             if (method == null) {
-                                Class helperClass = (Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                                Class helperClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                         + 36, (char) Color.blue(0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 1351);
                                 byte lead = (byte) 0;
@@ -819,7 +818,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 Object[] methodName = new Object[1];
                                 decodeBytes(lead, tail, (byte) (tail | 0x34), methodName);
                                 method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1658088902,
+                                ReflectionCache.methodCache.put(-1658088902,
                                         method);
                             }
                             ((Method) method).invoke(null, stepArgs);
@@ -849,9 +848,9 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 - 1 - decodeIndex.position] - shift] - tableOffset);
                         try {
                             Object[] stepArgs = {decodeIndex, decodeIndex};
-                            Object method = ReflectionHelper.methodCache.get(-1658088902);
+                            Object method = ReflectionCache.methodCache.get(-1658088902);
                             if (method == null) {
-                                Class helperClass = (Class) ReflectionHelper.loadClass(34
+                                Class helperClass = (Class) ReflectionCache.loadClass(34
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) Gravity.getAbsoluteGravity(0, 0),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 1351);
@@ -860,7 +859,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
                                 Object[] methodName = new Object[1];
                                 decodeBytes(lead, tail, (byte) (tail | 0x34), methodName);
                                 method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1658088902,
+                                ReflectionCache.methodCache.put(-1658088902,
                                         method);
                             }
                             ((Method) method).invoke(null, stepArgs);
@@ -894,13 +893,13 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
     }
 
     @Override
-    public final void onModeSelected(ModeInfo selectedModeInfo) {
+    public final void onItemSelected(Destination selectedModeInfo) {
         int zero = 2 % 2;
         int next = branchSeed + 35;
         branchStep = next % 128;
         int parity = next % 2;
         TextView field = this.amountField;
-        String amount = selectedModeInfo.getAmount();
+        String amount = selectedModeInfo.getNumber();
         if (parity == 0) {
             field.setText(amount);
             ((Object) null).hashCode();
@@ -926,7 +925,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
         return R.string.loan_payment;
     }
 
-    public final void validateAmount() throws ApiException {
+    public final void validateAmount() throws RequestException {
         int zero = 2 % 2;
         int next = branchStep + 97;
         branchSeed = next % 128;
@@ -940,12 +939,12 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
     }
 
     @Override
-    public final void onKeyInput(String text) {
+    public final void onInputText(String text) {
         int zero = 2 % 2;
         int next = branchSeed + 15;
         branchStep = next % 128;
         int parity = next % 2;
-        super.onKeyInput(text);
+        super.onInputText(text);
         if (amountField.hasFocus()) {
             StringBuilder amount = new StringBuilder();
             amount.append(amountField.getText());
@@ -981,7 +980,7 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
     }
 
     @Override
-    public final boolean shouldShowHeader() {
+    public final boolean isToolbarVisible() {
         int zero = 2 % 2;
         int next = branchSeed + 43;
         int step = branchStep = next % 128;
@@ -993,11 +992,10 @@ public class OthersLoanPaymentFragment extends AbstractFragment implements Dialo
     }
 
     @Override
-    public final boolean isPaymentEnabled() {
+    public final boolean isEnabled() {
         return (Boolean) dispatch(new Object[]{this}, -378213195, 378213196, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean shouldShowKeyboard() {
         int zero = 2 % 2;
         int next = branchStep + 121;

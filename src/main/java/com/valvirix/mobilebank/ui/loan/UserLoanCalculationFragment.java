@@ -19,7 +19,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import o.BaseFragment;
-import o.FormException;
+import core.ValidationException;
 import o.ImageLoader;
 
 public class UserLoanCalculationFragment extends AbstractFragment {
@@ -50,7 +50,7 @@ public class UserLoanCalculationFragment extends AbstractFragment {
         int i2 = primaryCounter + 9;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        fragment.showErrorMessage(messageResId);
+        fragment.showError(messageResId);
         int i4 = primaryCounter + 61;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -236,12 +236,12 @@ public class UserLoanCalculationFragment extends AbstractFragment {
                 int i9 = i8 % 2;
                 UserLoanCalculationFragment fragment = UserLoanCalculationFragment.this;
                 try {
-                    // The validation dispatch throws FormException without declaring it.
+                    // The validation dispatch throws ValidationException without declaring it.
                     if (false) {
-                        throw (FormException) null;
+                        throw (ValidationException) null;
                     }
                     if (i9 == 0) {
-                        // Validation must run before any Float parse. It throws FormException when
+                        // Validation must run before any Float parse. It throws ValidationException when
                         // any of the four fields is empty, and that exception is caught below to
                         // show an error.
                         UserLoanCalculationFragment.dispatch(new Object[]{fragment}, -53523840, 53523841,
@@ -293,7 +293,7 @@ public class UserLoanCalculationFragment extends AbstractFragment {
                     // For the same numbers, the total repaid is about 1,066,185 and the interest
                     // is about 66,185.
                     double total = count * installment;
-                    Context context = fragment.createIntent();
+                    Context context = fragment.getActivityContext();
                     BaseFragment owner = fragment;
                     long interest = Math.round(total - amount);
                     long roundedInstallment = Math.round(installment);
@@ -318,11 +318,11 @@ public class UserLoanCalculationFragment extends AbstractFragment {
                     if (i20 % 2 == 0) {
                         throw null;
                     }
-                } catch (FormException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    // Only FormException maps to a user-facing message resource. A
+                    // Only ValidationException maps to a user-facing message resource. A
                     // NumberFormatException from the Float parses above is not caught here.
-                    UserLoanCalculationFragment.showError(fragment, e.getMessageResId());
+                    UserLoanCalculationFragment.showError(fragment, e.getCode());
                 }
             }
         };
@@ -352,7 +352,7 @@ public class UserLoanCalculationFragment extends AbstractFragment {
 
     /**
      * This method returns null only when amount, term, period and rate are all non-empty.
-     * Otherwise it throws FormException carrying the message resource. It does not check that the
+     * Otherwise it throws ValidationException carrying the message resource. It does not check that the
      * text is numeric.
      */
     private static Object checkFields(Object[] args) {
@@ -387,9 +387,9 @@ public class UserLoanCalculationFragment extends AbstractFragment {
                     }
                 }
             }
-            throw new FormException(2132018335);
+            throw new ValidationException(2132018335);
         } catch (Throwable thrown) {
-            // sneakyThrow lets the checked FormException leave a method that declares no
+            // sneakyThrow lets the checked ValidationException leave a method that declares no
             // exceptions, which is why onClick guards its catch with the unreachable throw.
             throw sneakyThrow(thrown);
         }
@@ -553,7 +553,7 @@ public class UserLoanCalculationFragment extends AbstractFragment {
     }
 
     /**
-     * Routes to checkFields through selector 1. It throws FormException, undeclared, when any
+     * Routes to checkFields through selector 1. It throws ValidationException, undeclared, when any
      * field is empty.
      */
     public final void validateFields() {
@@ -561,13 +561,12 @@ public class UserLoanCalculationFragment extends AbstractFragment {
     }
 
     @Override
-    public final void write(String cmd) {
+    public final void onInputText(String cmd) {
         // Routes to appendInput through selector 4, with this fragment and the command as
         // arguments.
         dispatch(new Object[]{this, cmd}, -1661824799, 1661824803, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean shouldAddToBackStack() {
         int i = 2 % 2;
         int i1 = secondaryCounter + 41;
@@ -576,7 +575,7 @@ public class UserLoanCalculationFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean shouldShowBackButton() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = (i1 & 0x73) + (i1 | 0x73);
@@ -592,7 +591,7 @@ public class UserLoanCalculationFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isInputValid() {
+    public final boolean isValid() {
         // Routes to inputValidOf through selector 5, which always yields Boolean.TRUE, so the
         // unboxing cannot see null.
         return (Boolean) dispatch(new Object[]{this}, -1076053716, 1076053721, System.identityHashCode(this));
@@ -638,6 +637,6 @@ public class UserLoanCalculationFragment extends AbstractFragment {
     private void callSuperWrite(String text) {
         // This gives the static appendInput access to the superclass write, which a static method
         // cannot call directly.
-        super.write(text);
+        super.onInputText(text);
     }
 }

@@ -200,6 +200,15 @@ public class PaymentSourceFragment extends BaseFragment {
     }
 
     /** The number of the chosen account, or the card number typed ("" when none). */
+    /** Text of the app's keypad: the card number field takes it when it has the focus (true then). */
+    public boolean consume(String text) {
+        if (cardNumberInput == null || !cardNumberInput.hasFocus()) {
+            return false;
+        }
+        cardNumberInput.append(text);
+        return true;
+    }
+
     public String getSourceNumber() {
         if (sourceType == SourceType.CARD) {
             return cardNumberInput != null ? cardNumberInput.getText().toString().trim() : "";

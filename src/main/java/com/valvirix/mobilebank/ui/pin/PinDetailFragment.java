@@ -136,6 +136,11 @@ public class PinDetailFragment extends BaseFragment {
         return pinInput.getText().toString().trim();
     }
 
+    /** Puts the text in the PIN field (the app's keypad types there). */
+    public void setPinText(String text) {
+        pinInput.setText(text);
+    }
+
     public String getCvv2() {
         return cvv2Input.getText().toString().trim();
     }

@@ -604,6 +604,11 @@ public class SmsPinFragment extends BaseFragment {
         dispatch(new Object[]{this}, -171788224, 171788232, System.identityHashCode(this));
     }
 
+    /** The second factor that the entry asks for: the SMS code when its code input shows, else the PIN. */
+    public final String getSecondFactorType() {
+        return enablePaymentId ? "SMS" : "PIN";
+    }
+
     public final String getSmsCodeInputText() {
         return (String) dispatch(new Object[]{this}, -1162313364, 1162313365, System.identityHashCode(this));
     }

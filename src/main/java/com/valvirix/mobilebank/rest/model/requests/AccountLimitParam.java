@@ -7,6 +7,14 @@ public class AccountLimitParam extends AbstractRequest {
 
     private String accountNo;
 
+    /** Op = a + b on the param args[0]: 0 its account number. */
+    public static Object invoke(Object[] args, int a, int b, int salt) {
+        if (a + b != 0) {
+            throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+        return ((AccountLimitParam) args[0]).getAccountNo();
+    }
+
     public String getAccountNo() {
         return accountNo;
     }

@@ -8,9 +8,9 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import o.BankLoanOffer;
+import z4.BankLoanOffer;
 import o.BankLoanOfferListConfig;
-import o.BankLoanOfferOperationListener;
+import b9.LoanCalculatorListener;
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
 import o.ListConfig;
@@ -28,7 +28,7 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
     private static int branchIndex;
     private static int branchSeed = 1;
     private List<BankLoanOffer> bankLoanOffers;
-    private BankLoanOfferOperationListener onBankLoanOffer;
+    private LoanCalculatorListener onBankLoanOffer;
 
     // Picks the branch to run from the three key arguments.
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
@@ -50,7 +50,7 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
                 int i8 = (seed ^ 0x15) + ((seed & 0x15) << 1);
                 branchIndex = i8 % 128;
                 int i9 = i8 % 2;
-                // This constant is what getLayoutId or getContainerId returns, depending on which
+                // This constant is what getLayoutId or getContainerViewId returns, depending on which
                 // key pair selected this branch.
                 result = 2131362053;
             } else {
@@ -77,7 +77,7 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
      * the arguments Bundle, so they survive the fragment being recreated.
      */
     private static Object createInstance(Object[] args) {
-        BankLoanOfferOperationListener bankLoanOfferOperationListener = (BankLoanOfferOperationListener) args[0];
+        LoanCalculatorListener bankLoanOfferOperationListener = (LoanCalculatorListener) args[0];
         List list = (List) args[1];
         int i = 2 % 2;
         BaseFragment bankLoanOfferListContainerFragment = new BankLoanOfferListContainerFragment();
@@ -120,7 +120,7 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
         int i3 = (seed & 0x27) + (seed | 0x27);
         BankLoanOfferListContainerFragment.branchIndex = i3 % 128;
         int i4 = i3 % 2;
-        this.onBankLoanOffer = (BankLoanOfferOperationListener) serializable;
+        this.onBankLoanOffer = (LoanCalculatorListener) serializable;
         Serializable serializable1 = requireArguments().getSerializable("bankLoanOfferListt");
         int seed1 = BankLoanOfferListContainerFragment.branchSeed;
         int i5 = ((seed1 | 0xb) << 1) - (seed1 ^ 0xb);
@@ -141,10 +141,10 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         // Uses bankLoanOffers as set in onCreate, so this must run after onCreate.
-        BankLoanOfferListConfig bankLoanOfferListConfig = new BankLoanOfferListConfig(getHostContext(), this.bankLoanOffers);
+        BankLoanOfferListConfig bankLoanOfferListConfig = new BankLoanOfferListConfig(getHostActivity(), this.bankLoanOffers);
         int i1 = branchIndex + 107;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -154,7 +154,7 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         BankLoanOfferListRecyclerListViewFragment bankLoanOfferListRecyclerListViewFragment = new BankLoanOfferListRecyclerListViewFragment();
         int i1 = branchSeed + 97;
@@ -170,7 +170,7 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
         int i1 = index + 81;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        BankLoanOfferOperationListener bankLoanOfferOperationListener = this.onBankLoanOffer;
+        LoanCalculatorListener bankLoanOfferOperationListener = this.onBankLoanOffer;
         // ((index | 0xd) << 1) - (index ^ 0xd) equals index + 13.
         int i3 = ((index | 0xd) << 1) - (index ^ 0xd);
         branchSeed = i3 % 128;
@@ -188,11 +188,11 @@ public class BankLoanOfferListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final int getContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, -1122747428, 1122747428, System.identityHashCode(this))).intValue();
     }
 
-    public static BankLoanOfferListContainerFragment newInstance(BankLoanOfferOperationListener onBankLoanOffer, List<BankLoanOffer> bankLoanOffers) {
+    public static BankLoanOfferListContainerFragment newInstance(LoanCalculatorListener onBankLoanOffer, List<BankLoanOffer> bankLoanOffers) {
         // The listener and list are passed in that order because createInstance reads them as
         // args[0] and args[1].
         return (BankLoanOfferListContainerFragment) dispatch(new Object[]{onBankLoanOffer, bankLoanOffers}, 638548014, -638548012,

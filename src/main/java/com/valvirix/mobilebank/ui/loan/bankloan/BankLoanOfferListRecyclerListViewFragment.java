@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.loan.bankloan;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.BankLoanOfferListPresenter;
-import o.ListHost;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListPresenter;
 
 /**
@@ -22,9 +22,9 @@ public class BankLoanOfferListRecyclerListViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final ListPresenter createPresenter(ListHost listHost) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager expandableManager) {
         int i = 2 % 2;
-        BankLoanOfferListPresenter bankLoanOfferListPresenter = new BankLoanOfferListPresenter(listHost, getOperationListener(), getListConfig());
+        BankLoanOfferListPresenter bankLoanOfferListPresenter = new BankLoanOfferListPresenter(expandableManager, getOperationListener(), getListConfig());
         int i1 = branchSeed + 97;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;

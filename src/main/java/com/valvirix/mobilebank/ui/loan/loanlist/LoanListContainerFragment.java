@@ -7,7 +7,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.LoanDetailsOperationListener;
+import c9.LoanActionListener;
 import o.LoanListConfig;
 
 /**
@@ -16,7 +16,7 @@ import o.LoanListConfig;
 public class LoanListContainerFragment extends GeneralListContainerFragment {
     private static int branchSeed = 1;
     private static int branchIndex;
-    private LoanDetailsOperationListener onLoanDetail;
+    private LoanActionListener onLoanDetail;
 
     // Picks the branch to run from the three key arguments.
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
@@ -28,7 +28,7 @@ public class LoanListContainerFragment extends GeneralListContainerFragment {
                 : resolveOperationListener(args);
     }
 
-    public static LoanListContainerFragment newInstance(LoanDetailsOperationListener onLoanDetail) {
+    public static LoanListContainerFragment newInstance(LoanActionListener onLoanDetail) {
         int i = 2 % 2;
         LoanListContainerFragment newInstance = new LoanListContainerFragment();
         Bundle bundle = new Bundle();
@@ -67,7 +67,7 @@ public class LoanListContainerFragment extends GeneralListContainerFragment {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // A missing key yields a null listener, which getOperationListener then returns.
-        this.onLoanDetail = (LoanDetailsOperationListener) arguments.getSerializable("loanDetailsOperationListener");
+        this.onLoanDetail = (LoanActionListener) arguments.getSerializable("loanDetailsOperationListener");
         int index2 = LoanListContainerFragment.branchIndex;
         int i4 = (index2 ^ 0x65) + ((index2 & 0x65) << 1);
         branchSeed = i4 % 128;
@@ -106,9 +106,9 @@ public class LoanListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
-        LoanListConfig loanListConfig = new LoanListConfig(getHostContext());
+        LoanListConfig loanListConfig = new LoanListConfig(getHostActivity());
         int seed = LoanListContainerFragment.branchSeed;
         int i1 = ((seed | 0x57) << 1) - (seed ^ 0x57);
         branchIndex = i1 % 128;
@@ -138,7 +138,7 @@ public class LoanListContainerFragment extends GeneralListContainerFragment {
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
         // Returns the listener set in onCreate, so the result is null before onCreate runs.
-        LoanDetailsOperationListener loanDetailsOperationListener = loanListContainerFragment.onLoanDetail;
+        LoanActionListener loanDetailsOperationListener = loanListContainerFragment.onLoanDetail;
         int i3 = seed + 107;
         branchIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -146,7 +146,7 @@ public class LoanListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 2037620724, -2037620724,
                 System.identityHashCode(this));
     }
@@ -159,7 +159,7 @@ public class LoanListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final int getContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, 1658218995, -1658218993, System.identityHashCode(this))).intValue();
     }
 }

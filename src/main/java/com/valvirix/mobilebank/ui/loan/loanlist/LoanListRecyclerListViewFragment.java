@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.ui.loan.loanlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ListHost;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListPresenter;
 import o.LoanListPresenter;
 
@@ -15,7 +15,7 @@ public class LoanListRecyclerListViewFragment extends GeneralRecyclerListViewFra
 
     /**
      * Ignores all keys and always builds the presenter, expecting args[0] to be this fragment and
-     * args[1] to be the ListHost.
+     * args[1] to be the RecyclerViewExpandableItemManager.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         return buildPresenter(args);
@@ -23,9 +23,9 @@ public class LoanListRecyclerListViewFragment extends GeneralRecyclerListViewFra
 
     private static Object buildPresenter(Object[] args) {
         LoanListRecyclerListViewFragment loanListRecyclerListViewFragment = (LoanListRecyclerListViewFragment) args[0];
-        ListHost listHost = (ListHost) args[1];
+        RecyclerViewExpandableItemManager expandableManager = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
-        LoanListPresenter loanListPresenter = new LoanListPresenter(listHost, loanListRecyclerListViewFragment.getOperationListener(), loanListRecyclerListViewFragment.getListConfig());
+        LoanListPresenter loanListPresenter = new LoanListPresenter(expandableManager, loanListRecyclerListViewFragment.getOperationListener(), loanListRecyclerListViewFragment.getListConfig());
         int index = LoanListRecyclerListViewFragment.branchIndex;
         int i1 = (index ^ 0x41) + ((index & 0x41) << 1);
         branchSeed = i1 % 128;
@@ -49,8 +49,8 @@ public class LoanListRecyclerListViewFragment extends GeneralRecyclerListViewFra
     }
 
     @Override
-    public final ListPresenter createPresenter(ListHost listHost) {
-        return (ListPresenter) dispatch(new Object[]{this, listHost}, -675879252, 675879252,
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager expandableManager) {
+        return (ListPresenter) dispatch(new Object[]{this, expandableManager}, -675879252, 675879252,
                 System.identityHashCode(this));
     }
 }

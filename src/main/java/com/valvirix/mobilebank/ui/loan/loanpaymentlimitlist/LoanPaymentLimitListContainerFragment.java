@@ -7,12 +7,11 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.io.Serializable;
 
-import common.BaseFragment;
-import common.BillPaymentOperationListener;
-import common.ListConfig;
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
 import common.LoanPaymentLimitContainerPresenter;
 import common.LoanPaymentLimitData;
-import common.LoanPaymentLimitOperationListener;
 
 /**
  * Container for the loan payment limit list. Its listener and data reach it only through the
@@ -23,7 +22,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
     private static int guardCounter = 1;
     private static int guardState;
 
-    private LoanPaymentLimitOperationListener operationListener;
+    private BillPaymentOperationListener operationListener;
     private LoanPaymentLimitData listData;
 
 
@@ -31,7 +30,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
      * Always use this factory, not the constructor. onCreate reads the arguments, and without them
      * getArguments() returns null and onCreate throws.
      */
-    public static LoanPaymentLimitListContainerFragment newInstance(LoanPaymentLimitOperationListener operationListener,
+    public static LoanPaymentLimitListContainerFragment newInstance(BillPaymentOperationListener operationListener,
                                                                     LoanPaymentLimitData listData) {
         return (LoanPaymentLimitListContainerFragment)
                 dispatch(new Object[]{operationListener, listData}, 1046466451, -1046466450, (int) System.currentTimeMillis());
@@ -53,7 +52,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
     private static Object createContainer(Object[] params) {
         // The casts fail with ClassCastException if the params order differs from {listener,
         // data}.
-        LoanPaymentLimitOperationListener operationListener = (LoanPaymentLimitOperationListener) params[0];
+        BillPaymentOperationListener operationListener = (BillPaymentOperationListener) params[0];
         LoanPaymentLimitData listData = (LoanPaymentLimitData) params[1];
         int zero = 2 % 2;
         BaseFragment fragment = new LoanPaymentLimitListContainerFragment();
@@ -101,7 +100,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
         int zero = 2 % 2;
         // listData is null until onCreate has run, so the presenter must be requested only after
         // onCreate.
-        LoanPaymentLimitContainerPresenter presenter = new LoanPaymentLimitContainerPresenter(fragment.getActivityResultRegistry(),
+        LoanPaymentLimitContainerPresenter presenter = new LoanPaymentLimitContainerPresenter(fragment.getHostActivity(),
                 fragment.listData);
         int counter = guardCounter;
         // (a & b) + (a | b) also equals a + b.
@@ -128,8 +127,8 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
             listener = getArguments().getSerializable("loanPaymentLimitDetailsOperationListener");
         }
         // The cast throws ClassCastException if the stored object is not a
-        // LoanPaymentLimitOperationListener. A missing key yields null.
-        operationListener = (LoanPaymentLimitOperationListener) listener;
+        // BillPaymentOperationListener. A missing key yields null.
+        operationListener = (BillPaymentOperationListener) listener;
         Serializable data = getArguments().getSerializable("loanPaymentLimitListData");
         int state = guardState;
         int nextCounter = ((state | 1) << 1) - (state ^ 1);
@@ -176,7 +175,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final int getViewId() {
+    public final int getContainerViewId() {
         int zero = 2 % 2;
         int state = guardState;
         int next = (state ^ 0x6f) + ((state & 0x6f) << 1);
@@ -194,7 +193,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment getListFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // This routes to the list-fragment target and returns a new instance on each call.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 2049639095, -2049639095, System.identityHashCode(this));
     }
@@ -213,7 +212,7 @@ public class LoanPaymentLimitListContainerFragment extends GeneralListContainerF
         guardState = state;
         int parity = next % 2;
         // The field is null until onCreate has assigned it.
-        LoanPaymentLimitOperationListener listener = operationListener;
+        BillPaymentOperationListener listener = operationListener;
         int nextCounter = ((state | 0x2b) << 1) - (state ^ 0x2b);
         guardCounter = nextCounter % 128;
         if (nextCounter % 2 == 0) {

@@ -2,9 +2,9 @@ package com.valvirix.mobilebank.ui.loan.loanpaymentlimitlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.ListPresenter;
+import o.ListPresenter;
 import common.LoanPaymentLimitRecyclerPresenter;
-import common.RecyclerListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * This list view builds its presenter from the container's listener and config.
@@ -20,7 +20,7 @@ public class LoanPaymentLimitListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final ListPresenter createPresenter(RecyclerListView recyclerListView) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager recyclerListView) {
         int zero = 2 % 2;
         // The presenter takes the listener and config at construction time, so both must already
         // be set by then.
@@ -45,17 +45,17 @@ public class LoanPaymentLimitListRecyclerListViewFragment extends GeneralRecycle
         int nextState = counter + 99;
         guardState = nextState % 128;
         int lastParity = nextState % 2;
-        // This target always returns true, so isEnabled never reports false.
+        // This target always returns true, so isExpandAllEnabled never reports false.
         return true;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isExpandAllEnabled() {
         return (boolean) dispatch(new Object[]{this}, 1236514873, -1236514873, System.identityHashCode(this));
     }
 
     @Override
-    public final String getTag() {
+    public final String getFragmentTag() {
         int zero = 2 % 2;
         int state = guardState;
         int next = (state ^ 0x23) + ((state & 0x23) << 1);

@@ -8,12 +8,11 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import common.BaseFragment;
-import common.BillPaymentOperationListener;
-import common.ListConfig;
-import common.LoanTransaction;
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import z4.LoanTransaction;
 import common.LoanTransactionContainerPresenter;
-import common.LoanTransactionOperationListener;
 
 /**
  * Container for the loan transaction list. The listener and the transaction list travel through
@@ -24,14 +23,14 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
     private static int guardCounter = 1;
     private static int guardState;
 
-    private LoanTransactionOperationListener operationListener;
+    private BillPaymentOperationListener operationListener;
     private List<LoanTransaction> transactions;
 
     /**
      * Use this factory so that onCreate finds its arguments. A fragment built directly has null
      * arguments, and onCreate then throws.
      */
-    public static LoanTransactionContainerFragment newInstance(LoanTransactionOperationListener operationListener,
+    public static LoanTransactionContainerFragment newInstance(BillPaymentOperationListener operationListener,
                                                                List<LoanTransaction> transactions) {
         return (LoanTransactionContainerFragment)
                 dispatch(new Object[]{operationListener, transactions}, -1066382692, 1066382692, (int) System.currentTimeMillis());
@@ -50,7 +49,7 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
     }
 
     private static Object createContainer(Object[] params) {
-        LoanTransactionOperationListener operationListener = (LoanTransactionOperationListener) params[0];
+        BillPaymentOperationListener operationListener = (BillPaymentOperationListener) params[0];
         // The list is stored as Serializable, so a list class that does not implement Serializable
         // fails the later cast with ClassCastException.
         List transactions = (List) params[1];
@@ -89,7 +88,7 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
         int state = guardState = next % 128;
         int parity = next % 2;
         // This is null if it is read before onCreate has assigned it.
-        LoanTransactionOperationListener listener = fragment.operationListener;
+        BillPaymentOperationListener listener = fragment.operationListener;
         int nextCounter = state + 15;
         guardCounter = nextCounter % 128;
         int lastParity = nextCounter % 2;
@@ -100,7 +99,7 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
         LoanTransactionContainerFragment fragment = (LoanTransactionContainerFragment) params[0];
         int zero = 2 % 2;
         // transactions is set only in onCreate, so the presenter must be built after it.
-        LoanTransactionContainerPresenter presenter = new LoanTransactionContainerPresenter(fragment.getActivityResultRegistry(),
+        LoanTransactionContainerPresenter presenter = new LoanTransactionContainerPresenter(fragment.getHostActivity(),
                 fragment.transactions);
         int counter = guardCounter;
         int next = (counter & 0x3b) + (counter | 0x3b);
@@ -128,10 +127,10 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
         // guardState + 89 must be odd for onCreate to finish. An even value throws after assigning
         // the listener.
         if (nextCounter % 2 == 0) {
-            operationListener = (LoanTransactionOperationListener) arguments.getSerializable("loanTransactionOperationListener");
+            operationListener = (BillPaymentOperationListener) arguments.getSerializable("loanTransactionOperationListener");
             throw null;
         }
-        operationListener = (LoanTransactionOperationListener) arguments.getSerializable("loanTransactionOperationListener");
+        operationListener = (BillPaymentOperationListener) arguments.getSerializable("loanTransactionOperationListener");
         // This is an unchecked cast. Elements are not checked here, so a wrong element type
         // surfaces only where an item is used.
         List<LoanTransaction> storedTransactions = (List<LoanTransaction>) getArguments().getSerializable("loanTransactionData");
@@ -166,7 +165,7 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
     }
 
     @Override
-    public final int getViewId() {
+    public final int getContainerViewId() {
         int zero = 2 % 2;
         int state = guardState;
         int next = ((state | 0x39) << 1) - (state ^ 0x39);
@@ -180,7 +179,7 @@ public class LoanTransactionContainerFragment extends GeneralListContainerFragme
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment getListFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int zero = 2 % 2;
         // Each call creates a new list fragment. No instance is cached.
         LoanTransactionRecyclerListViewFragment fragment = new LoanTransactionRecyclerListViewFragment();

@@ -2,9 +2,9 @@ package com.valvirix.mobilebank.ui.loan.loantransaction;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.ListPresenter;
+import o.ListPresenter;
 import common.LoanTransactionRecyclerPresenter;
-import common.RecyclerListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * Recycler list for loan transactions. Its tag is produced behind an identity-hash check.
@@ -20,7 +20,7 @@ public class LoanTransactionRecyclerListViewFragment extends GeneralRecyclerList
     }
 
     @Override
-    public final ListPresenter createPresenter(RecyclerListView recyclerListView) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager recyclerListView) {
         int zero = 2 % 2;
         // The listener and config come from this fragment's own overrides and must be available
         // when the presenter is created.
@@ -56,7 +56,7 @@ public class LoanTransactionRecyclerListViewFragment extends GeneralRecyclerList
     }
 
     @Override
-    public final String getTag() {
+    public final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, 821146551, -821146551, System.identityHashCode(this));
     }
 

@@ -1,0 +1,6 @@
+package o;
+
+/** The labels of a receipt's numbered lines. */
+public enum AccountLabels {
+    ACCOUNT
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The channel a request goes by. */
+public enum MessageType {
+    SMS
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * A receipt's data built line by line (the loan payment's receipt): besides {@link ReceiptData}'s
+ * date and time, its reference and the label of its number, and the text appended to it.
+ */
+public class ReceiptBuilder extends ReceiptData {
+
+    private String reference;
+    private AccountLabels label;
+    private final StringBuilder text = new StringBuilder();
+
+    /**
+     * Op = a + b on the builder args[0]: 1 sets its reference args[1], 4 the label args[1] of its
+     * number; the others are {@link ReceiptData#dispatch}'s.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        ReceiptBuilder builder = (ReceiptBuilder) args[0];
+        switch (a + b) {
+            case 1:
+                builder.reference = (String) args[1];
+                return null;
+            case 4:
+                builder.label = (AccountLabels) args[1];
+                return null;
+            default:
+                return ReceiptData.dispatch(args, a, b, salt);
+        }
+    }
+
+    public ReceiptBuilder append(String line) {
+        text.append(line);
+        return this;
+    }
+
+    public String getReference() {
+        return reference;
+    }
+
+    public AccountLabels getLabel() {
+        return label;
+    }
+
+    public String getText() {
+        return text.toString();
+    }
+}
