@@ -497,6 +497,11 @@ public class AppSession {
             selectedLoan = null;
         }
 
+        /** All the destinations that the customer keeps, as a new list. */
+        public synchronized List<DestinationItem> getDestinations() {
+            return new ArrayList<DestinationItem>(destinations);
+        }
+
         /** The destinations of the given kind that the customer keeps, as a new list. */
         public synchronized List<DestinationItem> getDestinations(FrequentlyUsedType type) {
             List<DestinationItem> result = new ArrayList<DestinationItem>();
@@ -532,7 +537,7 @@ public class AppSession {
         /**
          * Operation dispatcher on the session args[0]: op = a + b; 1 (and 43) the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 22 the customer's accounts; 20 the account numbers the customer keeps; 26 the customer's accounts in the
+         * the type args[1]; 22 all the destinations the customer keeps; 20 the account numbers the customer keeps; 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
          * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
@@ -553,7 +558,7 @@ public class AppSession {
                 case 14:
                     return ((Session) args[0]).getTransactions((TransactionType) args[1]);
                 case 22:
-                    return userInfo != null ? userInfo.getAccounts() : new ArrayList<AccountData>();
+                    return ((Session) args[0]).getDestinations();
                 case 20:
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
                 case 26:

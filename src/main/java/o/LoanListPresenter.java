@@ -45,12 +45,14 @@ public class LoanListPresenter extends FlatListPresenter<LoanListPresenter.LoanH
         final String loanNumber = config.getLoan(groupPosition).getDetails().getNumber();
         holder.number.setText(loanNumber);
         holder.title.setText(config.getLoan(groupPosition).getDetails().getTitle());
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener select = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onLoanSelected(loanNumber);
             }
-        });
+        };
+        holder.itemView.setOnClickListener(select);
+        holder.number.setOnClickListener(select);
         holder.transactions.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

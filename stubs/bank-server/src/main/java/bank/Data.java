@@ -17,6 +17,7 @@ public class Data {
     List<InfoOperations.CurrencyRate> currencyRates = new ArrayList<>();
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
+    List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for the bank's server: the loan operations (the loan standing order), computed from its state.
+// Stand-in for the bank's server: the loan operations (the loans, their details, transactions and payments, the
+// bank's loan offers, the loan standing order), computed from its state.
 package bank;
 
 import com.google.gson.JsonObject;
@@ -11,8 +12,9 @@ import java.util.function.Supplier;
 
 /**
  * Loans as data.json holds them under "loans" (by customer number): each with its number, title,
- * instalment, instalments left and the standing orders that pay it. A registered order stays in
- * memory with the loan.
+ * amount granted, start date, instalment, instalments left, its transactions (oldest first) and the
+ * standing orders that pay it. A payment and a registered order stay in memory with the loan; the
+ * bank's loan offers are data.json's "bankLoanOffers".
  */
 final class LoanOperations {
 
@@ -20,9 +22,14 @@ final class LoanOperations {
     static class Loan {
         String loanNo;
         String title;
+        /** The amount granted and the date it was, yyyy/MM/dd. */
+        String amount;
+        String startDate;
         /** The instalment, in rials. */
         String instalment;
         int instalmentsLeft;
+        /** Oldest first: paymentDate, paymentTime, amount, paymentTerminal, branchCode, description, trnStatus. */
+        List<Map<String, Object>> transactions = new ArrayList<>();
         List<Map<String, Object>> standingOrders = new ArrayList<>();
     }
 
@@ -54,6 +61,28 @@ final class LoanOperations {
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
+        switch (op) {
+            case "LOAN_LIST": {
+                Map<String, Object> params = new LinkedHashMap<>();
+                params.put("loanList", loanList(data, who));
+                return Operations.Reply.ok(params);
+            }
+            case "LOAN_DETAILS":
+                return Operations.Reply.ok(details(own(data, who, Operations.str(body, "loanNumber"))));
+            case "LOAN_TRANSACTIONS":
+                return transactions(own(data, who, Operations.str(body, "loanNumber")), body);
+            case "LOAN_PAYMENT":
+                return pay(data, who, body);
+            case "BANK_LOAN_OFFERS": {
+                Map<String, Object> params = new LinkedHashMap<>();
+                params.put("offers", data.bankLoanOffers);
+                return Operations.Reply.ok(params);
+            }
+            case "INTERBANK_LOAN_PAYMENT":
+                return payInterbank(who, body);
+            default:
+                break;
+        }
         if (op.equals("LOAN_STANDING_ORDER_INFO")) {
             Loan loan = find(data, Operations.str(body, "loanNo"));
             if (loan == null) {
@@ -93,6 +122,129 @@ final class LoanOperations {
         params.put("traceNumber", order.get("traceNumber"));
         params.put("babat", order.get("babat"));
         return Operations.Reply.ok(params);
+    }
+
+    /** A loan of the customer; another one is refused. */
+    private static Loan own(Data data, Data.Customer customer, String loanNo) {
+        for (Loan loan : loans(data, customer)) {
+            if (loan.loanNo.equals(loanNo != null ? loanNo.trim() : "")) {
+                return loan;
+            }
+        }
+        throw new Operations.Refused(Operations.BAD_REQUEST, "You have no loan " + loanNo);
+    }
+
+    /**
+     * LOAN_DETAILS ({loanNumber}) -> the loan as it stands: the amount granted, the instalment, what is
+     * left to pay (the instalments left), what was paid, its dates (the due date the next instalment's).
+     */
+    private static Map<String, Object> details(Loan loan) {
+        long instalment = Long.parseLong(loan.instalment);
+        long left = instalment * loan.instalmentsLeft;
+        String start = loan.startDate.replace("/", "");
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("loanNumber", loan.loanNo);
+        params.put("initialCapital", loan.amount);
+        params.put("capitalAmount", loan.amount);
+        params.put("instalment", loan.instalment);
+        params.put("balance", String.valueOf(left));
+        params.put("total", String.valueOf(left + paid(loan)));
+        params.put("fund", String.valueOf(paid(loan)));
+        params.put("startDate", start);
+        params.put("dueDate", addMonths(Dates.today().replace("/", ""), 1));
+        params.put("endDate", addMonths(Dates.today().replace("/", ""), loan.instalmentsLeft));
+        params.put("lastPaymentDate", loan.transactions.isEmpty() ? null
+                : String.valueOf(loan.transactions.get(loan.transactions.size() - 1).get("paymentDate")).replace("/", ""));
+        params.put("instalmentsLeft", loan.instalmentsLeft);
+        params.put("paidOff", loan.instalmentsLeft == 0);
+        params.put("othersLoan", false);
+        return params;
+    }
+
+    private static long paid(Loan loan) {
+        long sum = 0;
+        for (Map<String, Object> t : loan.transactions) {
+            sum += Long.parseLong(String.valueOf(t.get("amount")));
+        }
+        return sum;
+    }
+
+    /** LOAN_TRANSACTIONS ({loanNumber, count}) -> {transactions}: the latest count of them, newest first. */
+    private static Operations.Reply transactions(Loan loan, JsonObject body) {
+        int count = body.has("count") ? Integer.parseInt(body.get("count").getAsString()) : loan.transactions.size();
+        List<Map<String, Object>> latest = new ArrayList<>();
+        for (int i = loan.transactions.size() - 1; i >= 0 && latest.size() < count; i--) {
+            latest.add(loan.transactions.get(i));
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("transactions", latest);
+        return Operations.Reply.ok(params);
+    }
+
+    /**
+     * LOAN_PAYMENT ({loanNumber, amount, sourceNumber}) -> the receipt {loanNumber, amount, referenceNumber,
+     * date, time, accountNumber}: the customer's account pays (its balances drop), the loan's instalments
+     * left drop by the instalments the amount covers, and the payment is the loan's newest transaction.
+     * Another customer's loan may be paid; an account that is not the customer's, or that has less than
+     * the amount, is refused.
+     */
+    private static Operations.Reply pay(Data data, Data.Customer who, JsonObject body) {
+        Loan loan = find(data, Operations.str(body, "loanNumber"));
+        if (loan == null) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "There is no loan " + Operations.str(body, "loanNumber"));
+        }
+        long amount = Long.parseLong(Operations.str(body, "amount"));
+        Data.Account account = debit(who, Operations.str(body, "sourceNumber"), amount);
+        loan.instalmentsLeft = Math.max(0, loan.instalmentsLeft - (int) (amount / Long.parseLong(loan.instalment)));
+        Map<String, Object> transaction = new LinkedHashMap<>();
+        transaction.put("paymentDate", Dates.today());
+        transaction.put("paymentTime", Dates.now());
+        transaction.put("amount", String.valueOf(amount));
+        transaction.put("paymentTerminal", "mobile");
+        transaction.put("branchCode", account.branchCode);
+        transaction.put("description", "Paid from " + account.accountNo);
+        transaction.put("trnStatus", "1");
+        loan.transactions.add(transaction);
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("loanNumber", loan.loanNo);
+        params.put("amount", String.valueOf(amount));
+        params.put("referenceNumber", String.valueOf(nextTrace++));
+        params.put("date", Dates.today());
+        params.put("time", Dates.now());
+        params.put("accountNumber", account.accountNo);
+        return Operations.Reply.ok(params);
+    }
+
+    /**
+     * INTERBANK_LOAN_PAYMENT ({sourceAccount, destinationIban, amount}) -> {referenceNumber, trackingCode, date,
+     * time, destinationIban, amount}: the customer's account pays the loan at the other bank.
+     */
+    private static Operations.Reply payInterbank(Data.Customer who, JsonObject body) {
+        long amount = Long.parseLong(Operations.str(body, "amount"));
+        debit(who, Operations.str(body, "sourceAccount"), amount);
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("destinationIban", Operations.str(body, "destinationIban"));
+        params.put("amount", String.valueOf(amount));
+        params.put("referenceNumber", String.valueOf(nextTrace++));
+        params.put("trackingCode", String.valueOf(nextTrace++));
+        params.put("date", Dates.today());
+        params.put("time", Dates.now());
+        return Operations.Reply.ok(params);
+    }
+
+    /** The customer's account pays the amount; another account, or one with less, is refused. */
+    private static Data.Account debit(Data.Customer who, String accountNo, long amount) {
+        for (Data.Account a : who.accounts) {
+            if (a.accountNo.equals(accountNo)) {
+                if (Long.parseLong(a.effectiveBalance) < amount) {
+                    throw new Operations.Refused(Operations.BAD_REQUEST, "The account's balance is not enough");
+                }
+                a.effectiveBalance = String.valueOf(Long.parseLong(a.effectiveBalance) - amount);
+                a.availableBalance = String.valueOf(Long.parseLong(a.availableBalance) - amount);
+                return a;
+            }
+        }
+        throw new Operations.Refused(Operations.NO_SUCH_ACCOUNT, "The account number is not one of your accounts");
     }
 
     private static List<Loan> loans(Data data, Data.Customer customer) {

@@ -36,6 +36,7 @@ public enum DashboardMenuItem {
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
+    LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),

@@ -281,7 +281,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
         } else {
             if (AppSession.getSession().getTransferDescriptions() != null && AppSession.getSession().getTransferDescriptions().size() > 0) {
                 ArrayList<TransferDescriptionResponse> transferDescriptionResponses = new ArrayList<>();
-                transferDescriptionResponses.add(new TransferDescriptionResponse("", getStringResource(R.string.payment_one_time_ibanType)));
+                transferDescriptionResponses.add(new TransferDescriptionResponse("", getString(R.string.payment_one_time_ibanType)));
                 transferDescriptionResponses.addAll(AppSession.getSession().getTransferDescriptions());
                 spinnerAdapter = new CardSpinnerAdapter(getHostActivity(), transferDescriptionResponses);
                 depositSpinner.setAdapter(spinnerAdapter);
@@ -693,7 +693,7 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
     public final void onCaptchaInvalid() {
         int unused = 2 % 2;
         final InterbankLoanPaymentStepTwoFragment host = this;
-        showActionDialog("", getStringResource(R.string.shopping_cart_secondFactor), new View.OnClickListener() {
+        showActionDialog("", getString(R.string.shopping_cart_secondFactor), new View.OnClickListener() {
             private static int counterA;
             private static int counterB = 1;
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import n5.BaseActivity;
 
-import oa.AddFrequentlyUsedReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
 
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
@@ -151,7 +151,7 @@ public class LoanActivity extends BaseActivity
         // Pops the top back-stack entry before showing the add-receipt form. Unlike
         // HistoryActivity, this does not check the stack count first.
         getSupportFragmentManager().popBackStack();
-        replaceFragment(AddFrequentlyUsedReceiptFragment.newInstance(true),
+        replaceFragment(AddFrequentlyUsedReceiptFragment.newTransferInstance(),
                 "addFrequentlyUsedReceiptFragment", true);
     }
 

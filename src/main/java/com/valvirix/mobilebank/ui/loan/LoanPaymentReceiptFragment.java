@@ -20,6 +20,7 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import common.DestinationItem;
 import z4.AccountData;
 import o.DecodeState;
 import n5.BaseActivity;
@@ -563,10 +564,10 @@ public class LoanPaymentReceiptFragment extends GeneralReceiptFragment {
         number = number.replaceAll("", "");
 
         AppSession.Session registry = AppSession.getSession();
-        List<AccountData> localAccountList = (List<AccountData>) AppSession.Session.dispatch(new Object[]{registry},
+        List<DestinationItem> localAccountList = (List<DestinationItem>) AppSession.Session.dispatch(new Object[]{registry},
                 -691571420, 691571442, System.identityHashCode(registry));
-        for (AccountData item : localAccountList) {
-            if (item.getAccountNo().replaceAll("", "").equalsIgnoreCase(number)) {
+        for (DestinationItem item : localAccountList) {
+            if (item.getNumber().replaceAll("", "").equalsIgnoreCase(number)) {
                 int sequence = sequenceRead + 89;
                 sequenceWrite = sequence % 128;
                 int parity = sequence % 2;

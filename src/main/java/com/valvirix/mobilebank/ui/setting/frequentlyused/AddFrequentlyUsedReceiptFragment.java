@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import shared.ActivityHelper;
-import shared.BaseFragment;
-import shared.FragmentHostActivity;
-import shared.ImageTintMode;
-import shared.Navigator;
+import eb.ActivityNavigator;
+import o.BaseFragment;
+import o.ReceiptData;
+import o.Navigator;
 
 /**
  * The isFromTransferReceipt flag is read from the arguments in onCreate. It decides where
@@ -132,7 +131,7 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void setActionEnabled(boolean enabled) {
+    public void setNavigationVisible(boolean enabled) {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~(0xb7b1ed5b | identityHashCode);
@@ -149,11 +148,11 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
         int i12 = ~(identityHashCode & 0x6b4eb7f5 | 0x6b4eb7f5 ^ identityHashCode);
         int i13 = ((i6 | i8) << 1) - (i8 ^ i6) + (i12 & i11 | i11 ^ i12) * 920;
         System.identityHashCode(this);
-        super.setActionEnabled(false);
+        super.setNavigationVisible(false);
     }
 
     @Override
-    public final void onFinishAction() {
+    public final void closeReceipt() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = (counter ^ 0x71) + ((counter & 0x71) << 1);
@@ -165,17 +164,16 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
             if (z) {
                 // Coming from a transfer receipt, the fragment just goes back with FALSE and does
                 // not open the list.
-                ActivityHelper.navigateBack(getHostActivity(), Boolean.FALSE);
+                ActivityNavigator.navigateBack(getHostActivity(), false);
                 return;
             }
         } else if (!!isFromTransferReceipt) {
-            ActivityHelper.navigateBack(getHostActivity(), Boolean.FALSE);
+            ActivityNavigator.navigateBack(getHostActivity(), false);
             return;
         }
         // Otherwise it opens the frequently-used list under the tag "frequentlyUsedListFragment".
-        FrequentlyUsedListFragment fragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.dispatch(new Object[0],
-                1485782242, -1485782239, (int) System.currentTimeMillis());
-        Navigator navigator = (FragmentHostActivity) getHostActivity();
+        FrequentlyUsedListFragment fragment = FrequentlyUsedListFragment.create();
+        Navigator navigator = getHostActivity();
         int i2 = branchState;
         // This adds 0x4f (79). Whether the third showFragment argument is true or false depends on
         // the parity of the result.
@@ -209,7 +207,7 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isExtraActionEnabled() {
+    public final boolean hasExtraActions() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = counter + 67;
@@ -229,7 +227,7 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ImageTintMode getImageTintMode() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = branchCounter + 123;
         int i2 = branchState = i1 % 128;
@@ -242,7 +240,7 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptText() {
+    public final String getShareText() {
         // The keys sum to 2, and the identity hash is passed as the third key.
         return (String) dispatch(new Object[]{this}, 350839190, -350839188, System.identityHashCode(this));
     }

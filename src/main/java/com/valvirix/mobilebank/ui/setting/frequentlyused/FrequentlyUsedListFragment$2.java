@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.AccountListData;
 import o.DecodeState;
 import o.Navigator;
 import o.ReflectionCache;
@@ -54,8 +53,8 @@ final class FrequentlyUsedListFragment$2 implements View.OnClickListener {
         clickCounterB = counter % 128;
         int parity = counter % 2;
         FrequentlyUsedListFragment.setReadFlag(this.owner, Boolean.FALSE);
-        AddFrequentlyUsedFragment newInstance = AddFrequentlyUsedFragment.create();
-        Navigator navigator = (AccountListData) this.owner.getNavigatorHost();
+        AddFrequentlyUsedFragment newInstance = AddFrequentlyUsedFragment.newInstance();
+        Navigator navigator = this.owner.getHostActivity();
         byte[] indices = {};
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int offset = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 126;

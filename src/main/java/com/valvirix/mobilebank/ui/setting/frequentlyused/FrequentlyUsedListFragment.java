@@ -12,9 +12,8 @@ import com.valvirix.mobilebank.ui.setting.frequentlyused.frequentlyusedlist.Freq
 
 import java.util.List;
 
-import o.AccountListData;
-import o.FrequentlyUsedUseCase;
-import o.ServiceLocator;
+import o.FrequentlyUsedDetailsListener;
+import eb.AppSession;
 
 public class FrequentlyUsedListFragment extends AbstractFragment {
 
@@ -27,7 +26,7 @@ public class FrequentlyUsedListFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean isToolbarVisible() {
         return true;
     }
 
@@ -51,17 +50,16 @@ public class FrequentlyUsedListFragment extends AbstractFragment {
 
     private void loadList(boolean forceReload) {
 
-        FrequentlyUsedUseCase getAllFrequentlyUsedUseCase =
-                ServiceLocator.getFrequentlyUsedUseCase();
+        AppSession.Session getAllFrequentlyUsedUseCase = AppSession.getSession();
         // Fetches the stored frequently used items
-        List usedList = (List) FrequentlyUsedUseCase.dispatch(new Object[]{getAllFrequentlyUsedUseCase},
+        List usedList = (List) AppSession.Session.dispatch(new Object[]{getAllFrequentlyUsedUseCase},
                 -691571420, 691571442, System.identityHashCode(getAllFrequentlyUsedUseCase));
         if (usedList.size() > 0) {
-            FrequentlyUsedListContainerFragment fragment = FrequentlyUsedListContainerFragment.create(
-                    (AccountListData) getNavigatorHost(), forceReload);
+            FrequentlyUsedListContainerFragment fragment = FrequentlyUsedListContainerFragment.newInstance(
+                    (FrequentlyUsedDetailsListener) getHostActivity(), forceReload);
 
-            replaceFragment(R.id.fragmentFrequentlyUsedListView,
-                    fragment, "fragmentFrequentlyUsedListView");
+            getChildFragmentManager().beginTransaction().replace(R.id.fragmentFrequentlyUsedListView,
+                    fragment, "fragmentFrequentlyUsedListView").commit();
         }
     }
 

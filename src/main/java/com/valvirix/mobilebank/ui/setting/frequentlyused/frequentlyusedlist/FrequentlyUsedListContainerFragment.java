@@ -9,7 +9,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import o.FrequentlyUsedDetailsListener;
 import o.FrequentlyUsedListConfig;
 import o.ListConfig;
-import o.ListOperationListener;
+import o.BillPaymentOperationListener;
 
 /**
  * Container screen for the frequently used list. It keeps the listener and the delete flag from
@@ -73,8 +73,8 @@ public class FrequentlyUsedListContainerFragment extends GeneralListContainerFra
         // instead of failing.
         args.putBoolean("freqUsedDeleteVisible", deleteVisible);
         // The arguments are attached before the fragment is returned, so aRR_ can always read them
-        // through LJ_().
-        fragment.afj_(args);
+        // through requireArguments().
+        fragment.setArguments(args);
         int i4 = flowState;
         int i5 = (i4 & 0x3b) + (i4 | 0x3b);
         flowCounter = i5 % 128;
@@ -85,30 +85,30 @@ public class FrequentlyUsedListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public void aRR_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0x45) << 1) - (counter ^ 0x45);
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            super.aRR_(savedInstanceState);
-            LJ_();
+            super.onCreate(savedInstanceState);
+            requireArguments();
             ((Object) null).hashCode();
             throw null;
         }
-        super.aRR_(savedInstanceState);
-        Bundle args = LJ_();
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
         int i2 = flowCounter + 91;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
             // The cast assumes the stored object is a FrequentlyUsedDetailsListener. A missing key
             // leaves listener null.
             listener = (FrequentlyUsedDetailsListener) args.getSerializable("freqUsedDetailsOperationListener");
-            LJ_();
+            requireArguments();
             throw null;
         }
         listener = (FrequentlyUsedDetailsListener) args.getSerializable("freqUsedDetailsOperationListener");
-        Bundle args2 = LJ_();
+        Bundle args2 = requireArguments();
         int i3 = flowState;
         int i4 = ((i3 | 0x31) << 1) - (i3 ^ 0x31);
         flowCounter = i4 % 128;
@@ -119,7 +119,7 @@ public class FrequentlyUsedListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter & 0x5f) + (counter | 0x5f);
@@ -135,7 +135,7 @@ public class FrequentlyUsedListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getRecyclerViewId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter & 0x1f) + (counter | 0x1f);
@@ -195,7 +195,7 @@ public class FrequentlyUsedListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // The instance goes in args[0]. The identity hash only feeds the selector arithmetic.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 187542019, -187542019,
                 System.identityHashCode(this));
@@ -208,8 +208,8 @@ public class FrequentlyUsedListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final ListOperationListener getOperationListener() {
-        return (ListOperationListener) dispatch(new Object[]{this}, 1321162967, -1321162965,
+    public final BillPaymentOperationListener getOperationListener() {
+        return (BillPaymentOperationListener) dispatch(new Object[]{this}, 1321162967, -1321162965,
                 System.identityHashCode(this));
     }
 }

@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.setting.frequentlyused.frequentlyusedlist;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.FrequentlyUsedListPresenter;
-import o.ListController;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListPresenter;
 
 /**
@@ -17,7 +17,7 @@ public class FrequentlyUsedListRecyclerListViewFragment extends GeneralRecyclerL
 
     /**
      * Every call goes to newPresenter whatever the numbers are. args must hold the fragment at
-     * index 0 and the ListController at index 1.
+     * index 0 and the RecyclerViewExpandableItemManager at index 1.
      */
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         return newPresenter(args);
@@ -25,12 +25,12 @@ public class FrequentlyUsedListRecyclerListViewFragment extends GeneralRecyclerL
 
     private static Object newPresenter(Object[] args) {
         FrequentlyUsedListRecyclerListViewFragment fragment = (FrequentlyUsedListRecyclerListViewFragment) args[0];
-        ListController controller = (ListController) args[1];
+        RecyclerViewExpandableItemManager controller = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         // The parent listener and config are read at creation time, so the container must already
         // have restored its arguments.
         FrequentlyUsedListPresenter frequentlyUsedListPresenter = new FrequentlyUsedListPresenter(controller,
-                fragment.getParentOperationListener(), fragment.getParentListConfig());
+                fragment.getOperationListener(), fragment.getListConfig());
         int i1 = flowCounter;
         int i2 = (i1 & 0x5b) + (i1 | 0x5b);
         flowState = i2 % 128;
@@ -56,7 +56,7 @@ public class FrequentlyUsedListRecyclerListViewFragment extends GeneralRecyclerL
     }
 
     @Override
-    public final ListPresenter createPresenter(ListController controller) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager controller) {
         // The order of the array matters: the fragment first, the controller second.
         return (ListPresenter) dispatch(new Object[]{this, controller}, 1841619424, -1841619424,
                 System.identityHashCode(this));
