@@ -17,6 +17,9 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
+import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
 import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
@@ -74,6 +77,8 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.ChequebookIssueResponse;
+import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
 import z4.ForgetUserData;
 import z4.InterbankLoanPayment;
@@ -125,6 +130,9 @@ public final class ActivityTitleHelper {
         CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
+        MONEY_TRANSFER_CHECK,
+        BATCH_TRANSFER,
+        BATCH_TRANSFER_FINAL,    // (85)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -138,10 +146,23 @@ public final class ActivityTitleHelper {
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
+        // Cards
+        LINK_ACCOUNT_TO_CARD,
+        DISCONNECT_ACCOUNT_FROM_CARD,
         // Top-up reports
         CHARGE_REPORT,
         // Chakad cheque books and profile
-        CHAKAD_USER_ACTIVATION
+        CHAKAD_USER_ACTIVATION,
+        CHAKAD_USER_DEACTIVATION,
+        CHAKAD_CUSTOMER_ACTIVATION,
+        CHAKAD_CUSTOMER_DEACTIVATION,
+        CHAKAD_CHEQUEBOOK_REVOKE,
+        // Cheque books and cheques
+        CHEQUEBOOK_INQUIRY,
+        CHEQUEBOOK_ISSUE,
+        CHEQUEBOOK_REQUEST_STATUS,
+        // Bills and payments
+        FAMILY_CARD_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -189,9 +210,24 @@ public final class ActivityTitleHelper {
                 // (host, domain.VirtualCardInfo): the virtual card of the account
                 send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
                 break;
+            case 38:
+                // (host, o.LinkPresenter): link an account to a card, or make it the card's default
+                send(host, Operation.LINK_ACCOUNT_TO_CARD, args[1]);
+                break;
+            case 45: {
+                // (host, OtpServiceType): the one-time code of the card service by SMS
+                FinancialSmsOtpParam param = new FinancialSmsOtpParam();
+                param.setServiceType((com.valvirix.mobilebank.model.enums.OtpServiceType) args[1]);
+                requestOtp(host, param);
+                break;
+            }
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 85:
+                // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
+                send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -322,6 +358,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
     }
 
+    /** Asks the bank to check a transfer that the form built (MONEY_TRANSFER_CHECK): its destination's name, how it is confirmed. */
+    public static void requestTransferCheck(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
+    }
+
+    /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
+    public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
+        send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Hands an event to the screens, as a server reply's events are. */
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
     public static void requestInbox(Activity host) {
         send(host, Operation.INBOX);
     }
@@ -391,7 +442,17 @@ public final class ActivityTitleHelper {
         send(host, Operation.INTERBANK_LOAN_PAYMENT, payment);
     }
 
+    /** Disconnects the account from the card that the request names. */
+    public static void requestDisconnectAccount(Activity host, o.CardAccountRequest request) {
+        send(host, Operation.DISCONNECT_ACCOUNT_FROM_CARD, request);
+    }
+
     /** The balance of the gift card the inquiry names. */
+    /** A family card's amount and limit (the family card form's FamilyCardService). */
+    public static void send(Activity host, z4.FamilyCardData familyCard) {
+        send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -404,6 +465,41 @@ public final class ActivityTitleHelper {
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
     public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
+    }
+
+    /** Asks the bank to deactivate the user for Chakad. */
+    public static void requestChakadDeactivation(Activity host) {
+        send(host, Operation.CHAKAD_USER_DEACTIVATION);
+    }
+
+    /** Asks the bank to activate the customer for Chakad. */
+    public static void setCustomerActivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_ACTIVATION);
+    }
+
+    /** Asks the bank to deactivate the customer for Chakad. */
+    public static void setCustomerDeactivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
+    /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
+    public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
+    }
+
+    /** Asks the bank whether it takes the cheque-book request as the form filled it. */
+    public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_INQUIRY, request);
+    }
+
+    /** Issues the confirmed cheque-book request. */
+    public static void requestChequebookIssue(Activity host, ChequebookIssueResponse request) {
+        send(host, Operation.CHEQUEBOOK_ISSUE, request);
+    }
+
+    /** The status of the cheque-book request that the account and trace number name. */
+    public static void requestChequebookStatus(Activity host, ChequebookRequestStatus request) {
+        send(host, Operation.CHEQUEBOOK_REQUEST_STATUS, request);
     }
 
     /**
@@ -546,6 +642,29 @@ public final class ActivityTitleHelper {
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
                 return param;
             }
+            case BATCH_TRANSFER: {
+                // The batch to check: {"ftList": [the transfers]}
+                JsonObject body = new JsonObject();
+                body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
+            case CHEQUEBOOK_INQUIRY:
+            case CHEQUEBOOK_ISSUE: {
+                ChequebookIssueParams param = new ChequebookIssueParams();
+                param.fillFrom((ChequebookIssueResponse) payload[0]);
+                return param;
+            }
+            case CHEQUEBOOK_REQUEST_STATUS: {
+                ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
+                param.fillFrom((ChequebookRequestStatus) payload[0]);
+                return param;
+            }
+            case FAMILY_CARD_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
+                param.fromModel((z4.FamilyCardData) payload[0]);
+                return param;
+            }
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -553,8 +672,13 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
+            case LINK_ACCOUNT_TO_CARD:
+            case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
             case CHAKAD_USER_ACTIVATION:
+            case CHAKAD_CHEQUEBOOK_REVOKE:
+            case BATCH_TRANSFER_FINAL:
+            case MONEY_TRANSFER_CHECK:
             case LOAN_DETAILS:
             case LOAN_TRANSACTIONS:
             case LOAN_PAYMENT:
@@ -562,7 +686,8 @@ public final class ActivityTitleHelper {
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, LOAN_LIST, BANK_LOAN_OFFERS: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations, LOAN_LIST,
+                // BANK_LOAN_OFFERS: nothing but the headers
                 return new JsonObject();
         }
     }

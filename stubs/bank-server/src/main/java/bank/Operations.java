@@ -207,7 +207,13 @@ final class Operations {
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHAKAD_USER_ACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_USER_ACTIVATION":
+                case "CHAKAD_USER_DEACTIVATION":
+                case "CHAKAD_CUSTOMER_ACTIVATION":
+                case "CHAKAD_CUSTOMER_DEACTIVATION":
+                case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
+                case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }

@@ -5,5 +5,7 @@ public enum OtpServiceType {
     /** Virtual card inquiry. */
     VCE,
     /** Loan payment to another bank. */
-    LON
+    LON,
+    /** Link an account to a card. */
+    LAC
 }
