@@ -20,6 +20,10 @@ public class Data {
     List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
+    /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */
+    java.util.Map<String, List<String>> chargeAmounts = new java.util.LinkedHashMap<>();
+    /** The internet packages the bank sells, by operator code. */
+    java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
 
