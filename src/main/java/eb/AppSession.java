@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.model.enums.CardType;
 
 import z4.CardData;
 import z4.ChargeAmount;
+import z4.LoanInfo;
 import java.util.Map;
 
 import com.valvirix.mobilebank.R;
@@ -413,6 +414,11 @@ public class AppSession {
             return light;
         }
 
+        /** The colour of the action bar's icons in this theme. */
+        public int getColor() {
+            return light ? R.color.white : R.color.primaryText;
+        }
+
         /** The theme's style resource (both themes have the light one here). */
         public int getResource() {
             return R.style.AppTheme;
@@ -461,6 +467,7 @@ public class AppSession {
         private final ArrayList<Transaction> transactions = new ArrayList<Transaction>();
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
+        private LoanInfo selectedLoan;
 
         /** The top-up amounts the bank offers (the top-up form's operator lists), as the form last read them. */
         private ChargeAmount chargeAmount = new ChargeAmount();
@@ -495,6 +502,12 @@ public class AppSession {
             userInfo = null;
             transactions.clear();
             destinations.clear();
+            selectedLoan = null;
+        }
+
+        /** All the destinations that the customer keeps, as a new list. */
+        public synchronized List<DestinationItem> getDestinations() {
+            return new ArrayList<DestinationItem>(destinations);
         }
 
         /** The destinations of the given kind that the customer keeps, as a new list. */
@@ -530,9 +543,11 @@ public class AppSession {
         }
 
         /**
-         * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
+         * Operation dispatcher on the session args[0]: op = a + b; 1 (and 43) the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 20 the account numbers the customer keeps; 22 the customer's accounts; 43 as 1; 44 and 45 the codes of the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
+         * the type args[1]; 20 the account numbers the customer keeps; 22 all the destinations the customer keeps (the
+         * frequently used: the receipts offer to keep a number that is not among them); 43 as 1; 44 and 45 the codes of
+         * the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
          * data (null when there is none), 52 the customer's loans, 15 the top-up amounts. The lists are empty when no one is logged in.
@@ -552,10 +567,10 @@ public class AppSession {
                     return null;
                 case 14:
                     return ((Session) args[0]).getTransactions((TransactionType) args[1]);
+                case 22:
+                    return ((Session) args[0]).getDestinations();
                 case 20:
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
-                case 22:
-                    return userInfo != null ? userInfo.getAccounts() : new ArrayList<AccountData>();
                 case 44:
                 case 45:
                     return CardNumberFormatter.getBankCodes();
@@ -589,6 +604,11 @@ public class AppSession {
         /** The transfer descriptions the bank offers (none: the forms take a typed description). */
         public synchronized List<TransferDescriptionResponse> getTransferDescriptions() {
             return new ArrayList<TransferDescriptionResponse>();
+        }
+
+        /** The loan that the loan screens show now. */
+        public synchronized void setSelectedLoan(LoanInfo selectedLoan) {
+            this.selectedLoan = selectedLoan;
         }
 
         /** The server's token of this session, null when no one is logged in. */
