@@ -75,6 +75,16 @@ public final class EventLogger {
         checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
+    /** Checks a number field (digits only), which may be left empty when mayBeEmpty. */
+    public static void checkNumber(String value, boolean mayBeEmpty) {
+        checkNumber(value, mayBeEmpty, true);
+    }
+
+    /** Checks a required amount field as typed. */
+    public static void checkAmount(String amount) {
+        checkAmount(amount, true);
+    }
+
     /** Checks an amount field as typed (its thousands grouped with commas): digits only, and given when required. */
     public static void checkAmount(String amount, boolean required) {
         checkNumber(amount.replace(",", ""), !required, true);
