@@ -10,7 +10,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import core.ChequeConfirmRequest;
-import core.ChequeInquiryResponse;
+import models.PichakChequeInquiryResult;
 import core.DateFormatter;
 import core.ImageTintMode;
 import core.RegisteredCheque;
@@ -23,7 +23,7 @@ import o.TextFormatter2;
 public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
     private static int sequence = 1;
     private static int state = 0;
-    private ChequeInquiryResponse inquiryResponse;
+    private PichakChequeInquiryResult inquiryResponse;
     private RegisteredCheque registeredCheque;
     private ChequeConfirmRequest confirmRequest;
 
@@ -86,14 +86,14 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         int thirdStep = state + 103;
         sequence = thirdStep % 128;
         if (thirdStep % 2 == 0) {
-            ChequeInquiryResponse chequeInquiryResponse = (ChequeInquiryResponse) activity.getIntent()
+            PichakChequeInquiryResult chequeInquiryResponse = (PichakChequeInquiryResult) activity.getIntent()
                     .getSerializableExtra("pichakChequeInquiryResponse");
             ((Object) null).hashCode();
             throw null;
         }
         // The inquiry response comes from the hosting activity's intent, not from the fragment
         // arguments, so that activity must put it under this key.
-        ChequeInquiryResponse chequeInquiryResponse = (ChequeInquiryResponse) activity.getIntent()
+        PichakChequeInquiryResult chequeInquiryResponse = (PichakChequeInquiryResult) activity.getIntent()
                 .getSerializableExtra("pichakChequeInquiryResponse");
         int current = state;
         // Same add identity as createInstance: state + 23.
@@ -200,14 +200,14 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
                 descriptionText.setVisibility(8);
                 view.findViewById(2131363641).setVisibility(8);
             }
-            ChequeInquiryResponse response = inquiryResponse;
+            PichakChequeInquiryResult response = inquiryResponse;
             // The same helper key is used twice, once to test the date and once to read it, so
             // both must stay in step.
-            if (!TextUtils.isEmpty((String) ChequeInquiryResponse.dispatch(new Object[]{response}, 1533002214,
+            if (!TextUtils.isEmpty((String) PichakChequeInquiryResult.dispatch(new Object[]{response}, 1533002214,
                     -1533002205, System.identityHashCode(response)))) {
                 new DateFormatter();
-                ChequeInquiryResponse dateSource = inquiryResponse;
-                String date = (String) ChequeInquiryResponse.dispatch(new Object[]{dateSource}, 1533002214, -1533002205,
+                PichakChequeInquiryResult dateSource = inquiryResponse;
+                String date = (String) PichakChequeInquiryResult.dispatch(new Object[]{dateSource}, 1533002214, -1533002205,
                         System.identityHashCode(dateSource));
                 int current = sequence;
                 int thirdStep = ((current | 3) << 1) - (current ^ 3);

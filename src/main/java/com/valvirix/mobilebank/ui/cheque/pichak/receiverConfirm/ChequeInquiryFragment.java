@@ -47,7 +47,7 @@ import o.FeatureFlags;
 import n5.BaseActivity;
 import o.InputHistory;
 import o.InquiryRequest;
-import o.PichakInquiryResponse;
+import models.PichakChequeInquiryResult;
 import o.ReflectionCache;
 import eb.AppSession;
 import o.StateCheck;
@@ -64,7 +64,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     private static int decodeKey;
     private ClickableButton actionButton;
     private Spinner discardReasonSpinner;
-    private PichakInquiryResponse inquiryResponse;
+    private PichakChequeInquiryResult inquiryResponse;
     private ActionSpinnerHolder toggleHolder;
     private com.valvirix.mobilebank.ui.widget.TextView statusLabel;
     private boolean setupDone;
@@ -126,8 +126,8 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 ChequeInquiryFragment fragment = (ChequeInquiryFragment) os[0];
                 Spinner spinner = (Spinner) os[1];
                 List<String> list = new ArrayList<>();
-                PichakInquiryResponse response = fragment.inquiryResponse;
-                List signers = (List) PichakInquiryResponse.dispatch(new Object[]{response}, -648644923, 648644928,
+                PichakChequeInquiryResult response = fragment.inquiryResponse;
+                List signers = (List) PichakChequeInquiryResult.dispatch(new Object[]{response}, -648644923, 648644928,
                         System.identityHashCode(response));
                 if (signers != null) {
                     stepCounter = (stepState + 59) % 128;
@@ -203,7 +203,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return chequeInquiryFragment;
     }
 
-    public static ChequeInquiryFragment newInstance(PichakInquiryResponse inquiryResponse) {
+    public static ChequeInquiryFragment newInstance(PichakChequeInquiryResult inquiryResponse) {
         ChequeInquiryFragment chequeInquiryFragment = new ChequeInquiryFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("pichakChequeInquiryResponse", inquiryResponse);
@@ -220,11 +220,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
     public View onCreateContentView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131558572, group, false);
         if (getArgumentsBundle() != null) {
-            inquiryResponse = (PichakInquiryResponse) getArgumentsBundle().getSerializable("pichakChequeInquiryResponse");
+            inquiryResponse = (PichakChequeInquiryResult) getArgumentsBundle().getSerializable("pichakChequeInquiryResponse");
             getHostActivity().getIntent().putExtra("pichakChequeInquiryResponse", inquiryResponse);
             stepState = (stepCounter + 117) % 128;
         }
-        PichakInquiryResponse response = inquiryResponse;
+        PichakChequeInquiryResult response = inquiryResponse;
         if (response == null) {
             dispatch(new Object[]{this, view}, 211332286, -211332283, System.identityHashCode(this));
             stepState = (stepCounter + 21) % 128;
@@ -373,7 +373,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
         }
     }
 
-    private void bindView(View view, PichakInquiryResponse response) {
+    private void bindView(View view, PichakChequeInquiryResult response) {
         stepState = (stepCounter + 49) % 128;
         ((LinearLayout) view.findViewById(2131363022)).setVisibility(0);
         ((LinearLayout) view.findViewById(2131363023)).setVisibility(0);
@@ -545,50 +545,50 @@ public class ChequeInquiryFragment extends AbstractFragment {
         com.valvirix.mobilebank.ui.widget.TextView labelView14 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363624);
         ClickableButton clickableButton = (ClickableButton) view.findViewById(2131362471);
         labelView.setText(this.inquiryResponse.getSayadId());
-        labelView2.setText((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1604467744,
+        labelView2.setText((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1604467744,
                 -1604467738, System.identityHashCode(this.inquiryResponse)));
-        labelView3.setText(this.inquiryResponse.getSerialNumber());
-        labelView4.setText(TextFormatter2.formatDate(((String) PichakInquiryResponse.dispatch(
+        labelView3.setText(this.inquiryResponse.getSerialNo());
+        labelView4.setText(TextFormatter2.formatDate(((String) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, 1533002214, -1533002205,
                 System.identityHashCode(this.inquiryResponse))).substring(0, 8)));
         labelView5.setText(TextFormatter2.formatAmount(this.inquiryResponse.getAmount()).concat(" ")
                 .concat(getHostResources().getString(2132019418)));
         labelView6.setText(this.inquiryResponse.getDescription());
-        labelView8.setText(resolveString(ChequeStatusType.fromCode(((Integer) PichakInquiryResponse.dispatch(
+        labelView8.setText(resolveString(ChequeStatusType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, 1983398766, -1983398765,
                 System.identityHashCode(this.inquiryResponse))).intValue()).getTitleRes()));
-        labelView9.setText(resolveString(ChequeKindType.fromCode(this.inquiryResponse.getKind()).getTitleRes()));
-        labelView10.setText(resolveString(ChequeStateType.fromCode(((Integer) PichakInquiryResponse.dispatch(
+        labelView9.setText(resolveString(ChequeKindType.fromCode(this.inquiryResponse.getChequeType()).getTitleRes()));
+        labelView10.setText(resolveString(ChequeStateType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, -485632664, 485632667,
                 System.identityHashCode(this.inquiryResponse))).intValue()).getTitleRes()));
         clickableButton.setVisibility(8);
-        if ((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
+        if ((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                 System.identityHashCode(this.inquiryResponse)) != null) {
             stepState = (stepCounter + 45) % 128;
-            if (!((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
+            if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 stepCounter = (stepState + 55) % 128;
-                labelView7.setText(resolveString(ChequeReasonType.fromCode((String) PichakInquiryResponse.dispatch(
+                labelView7.setText(resolveString(ChequeReasonType.fromCode((String) PichakChequeInquiryResult.dispatch(
                         new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                         System.identityHashCode(this.inquiryResponse))).getTitleRes()));
             }
         } else {
             labelView7.setText("");
         }
-        if ((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
+        if ((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
                 System.identityHashCode(this.inquiryResponse)) != null) {
             stepCounter = (stepState + 3) % 128;
-            if (!((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
+            if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 labelView11.setVisibility(0);
                 labelView12.setVisibility(0);
-                labelView12.setText((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse},
+                labelView12.setText((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse},
                         -1896012724, 1896012736, System.identityHashCode(this.inquiryResponse)));
             }
         }
-        if ((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+        if ((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                 System.identityHashCode(this.inquiryResponse)) != null) {
-            if (!((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+            if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 int next = stepCounter + 75;
                 stepState = next % 128;
@@ -596,12 +596,12 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 if (next % 2 == 0) {
                     labelView13.setVisibility(1);
                     labelView14.setVisibility(0);
-                    text = PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+                    text = PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                             System.identityHashCode(this.inquiryResponse));
                 } else {
                     labelView13.setVisibility(0);
                     labelView14.setVisibility(0);
-                    text = PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+                    text = PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                             System.identityHashCode(this.inquiryResponse));
                 }
                 labelView14.setText((String) text);
@@ -805,7 +805,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
 
     private void fillOwnerSignerSpinner(Spinner spinner) {
         List<String> arrayList = new ArrayList<>();
-        List<PichakOwnerReceiverSigner> signers = inquiryResponse.getOwnerSigners();
+        List<PichakOwnerReceiverSigner> signers = inquiryResponse.getHolders();
         if (signers != null) {
             int next = stepState + 71;
             stepCounter = next % 128;

@@ -18,11 +18,10 @@ import n5.BaseActivity;
 
 import x4.ChequeEvents;
 
-import chequeconfirm.ChequeConfirmationFragments;
-import chequeconfirm.ChequeInquiryFragment;
+
 
 import model.ChequeConfirmationParam;
-import model.ChequeRegisterParam;
+import z4.ChequeRegisterParam;
 
 /**
  * Runs the receiver confirmation flow: inquiry, inquiry result, then the confirmation receipt.
@@ -49,14 +48,14 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
     }
 
     private void showInquiry() {
-        replaceFragment(ChequeInquiryFragment.newInstance(), "chequeInquiryFragment", true);
+        replaceFragment(ChequeInquiryFragment.create(), "chequeInquiryFragment", true);
     }
 
     /**
      * param.toModel() is called directly, so a null response here throws.
      */
     private void showInquiryResult(PichakChequeInquiryResponseParam param) {
-        replaceFragment(ChequeInquiryFragment.newResultInstance(param.toModel()),"chequeInquiryFragment", true);
+        replaceFragment(ChequeInquiryFragment.newInstance(param.toModel()),"chequeInquiryFragment", true);
     }
 
     /**
@@ -64,7 +63,7 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
      */
     private void showConfirmationReceipt(ChequeConfirmationParam chequeConfirmationParam, ChequeRegisterParam chequeRegisterParam) {
         receiptShown = true;
-        replaceFragment(ChequeConfirmationFragments.newInstance(chequeConfirmationParam, chequeRegisterParam), "chequeConfirmationReceiptFragment", true);
+        replaceFragment(ChequeConfirmReceiptFragment.newInstance(chequeConfirmationParam, chequeRegisterParam), "chequeConfirmationReceiptFragment", true);
     }
 
     /**

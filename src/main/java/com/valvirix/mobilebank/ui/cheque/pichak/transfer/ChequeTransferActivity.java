@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 
-import base.BaseActivity;
-import chequeinquiry.ChequeInquiryFragment;
+import n5.BaseActivity;
+import com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm.ChequeInquiryFragment;
 import chequeowner.ChequeOwnerCallback;
 import chequesigner.ChequeSignerCallback;
-import events.ChequeEvents;
-import util.ActivityNavigator;
+import x4.ChequeEvents;
+import eb.ActivityNavigator;
 
 /**
  * Hosts the Pichak cheque transfer flow; the same screen also serves the giveback flow when the
@@ -54,7 +54,7 @@ public class ChequeTransferActivity extends BaseActivity
     }
 
     public void onEventMainThread(ChequeEvents.ChequeInquiryLoadedEvent event) {
-        hideLoading();
+        hideProgress();
         showChequeInquiry(event.getResponse());
     }
 
@@ -68,7 +68,7 @@ public class ChequeTransferActivity extends BaseActivity
         // are written before the fragment is shown.
         getIntent().putExtra("chequeTransfer", isTransfer);
         getIntent().putExtra("chequeInquiryResponseParam", response.toModel());
-        showFragment(ChequeInquiryFragment.newReceiptInstance(response.toModel()), "chequeInquiryFragment", true);
+        replaceFragment(ChequeInquiryFragment.newInstance(response.toModel()), "chequeInquiryFragment", true);
     }
 
     private void openInquiryFragment() {
@@ -80,7 +80,7 @@ public class ChequeTransferActivity extends BaseActivity
             getIntent().putExtra("chequeTransfer", isTransfer);
         }
 
-        showFragment(ChequeInquiryFragment.newInstance(), "chequeInquiryFragment", true);
+        replaceFragment(ChequeInquiryFragment.create(), "chequeInquiryFragment", true);
     }
 
     @Override
