@@ -39,6 +39,8 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -58,9 +60,11 @@ import eb.AppSession;
 import o.ChargeReportRequest;
 import o.GiftCardInquiry;
 import o.LoginInfo;
+import o.OperatorInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
 import o.UserSettings;
+import s4.PaymentException;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -81,6 +85,10 @@ import z4.ChequebookIssueResponse;
 import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.InterbankLoanPayment;
+import z4.LoanInfo;
+import z4.LoanPayment;
+import z4.LoanTransactionModel;
 import z4.PolInquiry;
 import z4.RegisterData;
 
@@ -127,11 +135,18 @@ public final class ActivityTitleHelper {
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
+        MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
+        LOAN_LIST,
+        LOAN_DETAILS,
+        LOAN_TRANSACTIONS,
+        LOAN_PAYMENT,
+        BANK_LOAN_OFFERS,
+        INTERBANK_LOAN_PAYMENT, // (32)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
@@ -141,6 +156,10 @@ public final class ActivityTitleHelper {
         DISCONNECT_ACCOUNT_FROM_CARD,
         // Top-up reports
         CHARGE_REPORT,
+        // Top-up and internet packages
+        CHARGE_AMOUNT,
+        INTERNET_PACKAGE_LIST,
+        INTERNET_PACKAGE_PURCHASE,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION,
         CHAKAD_USER_DEACTIVATION,
@@ -196,6 +215,10 @@ public final class ActivityTitleHelper {
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
                 break;
+            case 4:
+                // (host, PurchaseFormatter): an internet package bought
+                send(host, Operation.INTERNET_PACKAGE_PURCHASE, args[1]);
+                break;
             case 16:
                 // (host, domain.VirtualCardInfo): the virtual card of the account
                 send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
@@ -222,6 +245,10 @@ public final class ActivityTitleHelper {
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
                 send(host, Operation.POL_INQUIRY, args[1]);
+                break;
+            case 32:
+                // (host, InterbankLoanPayment): the loan payment to another bank
+                requestInterbankLoanPayment(host, (InterbankLoanPayment) args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -349,6 +376,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
     }
 
+    /** Sends a confirmed transfer (MONEY_TRANSFER); the reply is the transfer that the bank made. */
+    public static void sendMoneyTransfer(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER, transfer);
+    }
+
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
     public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
         send(host, Operation.BATCH_TRANSFER, transfers);
@@ -378,9 +410,54 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_STANDING_ORDER, model);
     }
 
+    /** The customer's loans, anew: the loan screen lists them. */
+    public static void requestLoans(Activity host) {
+        send(host, Operation.LOAN_LIST);
+    }
+
+    /** The details of the loan (its number). */
+    public static void requestLoanDetails(Activity host, LoanInfo loan) {
+        send(host, Operation.LOAN_DETAILS, loan);
+    }
+
+    /** The loan's latest transactions (its number and how many). */
+    public static void requestLoanTransactions(Activity host, LoanTransactionModel request) {
+        send(host, Operation.LOAN_TRANSACTIONS, request);
+    }
+
+    /** The loans that the bank offers. */
+    public static void requestBankLoanOffers(Activity host) {
+        send(host, Operation.BANK_LOAN_OFFERS);
+    }
+
+    /** Pays the loan's amount from the source that the payment names. */
+    public static void requestLoanPayment(Activity host, LoanPayment payment) {
+        send(host, Operation.LOAN_PAYMENT, payment);
+    }
+
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
+    }
+
+    /** The one-time code of the service that the param names, asked from the screen in front. */
+    public static void requestSmsOtp(FinancialSmsOtpParam param) {
+        requestOtp(null, param);
+    }
+
+    /** The same, the captcha that the bank asked for in the param. */
+    public static void requestSmsOtpWithCaptcha(FinancialSmsOtpParam param) {
+        requestOtp(null, param);
+    }
+
+    /** Ends the screen's flow: the screen closes. */
+    public static void closeFlow(Activity host) {
+        host.finish();
+    }
+
+    /** Pays the loan at another bank that the payment names. */
+    public static void requestInterbankLoanPayment(Activity host, InterbankLoanPayment payment) {
+        send(host, Operation.INTERBANK_LOAN_PAYMENT, payment);
     }
 
     /** Disconnects the account from the card that the request names. */
@@ -401,6 +478,11 @@ public final class ActivityTitleHelper {
     /** The charge report the request asks for (the last five top-ups, or one day's). */
     public static void openReport(Activity host, ChargeReportRequest request) {
         send(host, Operation.CHARGE_REPORT, request);
+    }
+
+    /** Asks the bank for the internet packages it sells for the number and operator. */
+    public static void requestInternetPackages(Activity host, OperatorInfo info) {
+        send(host, Operation.INTERNET_PACKAGE_LIST, info);
     }
 
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
@@ -456,18 +538,7 @@ public final class ActivityTitleHelper {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
         }
-        Request.Builder builder = new Request.Builder()
-                .url(AppConfig.getServerUrl() + "api/" + operation.name())
-                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
-        String deviceId = PhoneHelper.getDeviceId(context);
-        if (deviceId != null) {
-            builder.header("Device-Id", deviceId);
-        }
-        String token = AppSession.getSession().getToken();
-        if (token != null) {
-            builder.header("Session-Token", token);
-        }
-        final Request call = builder.build();
+        final Request call = buildCall(context, operation, payload);
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -480,6 +551,49 @@ public final class ActivityTitleHelper {
                 });
             }
         });
+    }
+
+    /**
+     * The operation asked and its reply awaited (what a screen needs before it shows): the reply, or a
+     * PaymentException with the bank's message, or saying the bank is not reachable.
+     */
+    public static Reply ask(Operation operation, Object... payload) throws PaymentException {
+        final Context context = AppSession.getAppContext();
+        final Request call = buildCall(context, operation, payload);
+        Reply reply;
+        try {
+            reply = EXECUTOR.submit(new Callable<Reply>() {
+                @Override
+                public Reply call() {
+                    return exchange(context, call);
+                }
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            reply = null;
+        }
+        if (reply == null) {
+            throw new PaymentException(context.getString(R.string.server_not_reachable));
+        }
+        if (!reply.isSuccess()) {
+            throw new PaymentException(reply.getResponse().getRespMessage());
+        }
+        return reply;
+    }
+
+    /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
+    private static Request buildCall(Context context, Operation operation, Object[] payload) {
+        Request.Builder builder = new Request.Builder()
+                .url(AppConfig.getServerUrl() + "api/" + operation.name())
+                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
+        String deviceId = PhoneHelper.getDeviceId(context);
+        if (deviceId != null) {
+            builder.header("Device-Id", deviceId);
+        }
+        String token = AppSession.getSession().getToken();
+        if (token != null) {
+            builder.header("Session-Token", token);
+        }
+        return builder.build();
     }
 
     /** The JSON body of the operation: its wire request class filled from the screen's model. */
@@ -616,14 +730,22 @@ public final class ActivityTitleHelper {
             case LINK_ACCOUNT_TO_CARD:
             case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
+            case INTERNET_PACKAGE_LIST:
+            case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
             case BATCH_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
+            case MONEY_TRANSFER:
+            case LOAN_DETAILS:
+            case LOAN_TRANSACTIONS:
+            case LOAN_PAYMENT:
+            case INTERBANK_LOAN_PAYMENT:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations, LOAN_LIST,
+                // BANK_LOAN_OFFERS: nothing but the headers
                 return new JsonObject();
         }
     }

@@ -17,8 +17,13 @@ public class Data {
     List<InfoOperations.CurrencyRate> currencyRates = new ArrayList<>();
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
+    List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
+    /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */
+    java.util.Map<String, List<String>> chargeAmounts = new java.util.LinkedHashMap<>();
+    /** The internet packages the bank sells, by operator code. */
+    java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
 

@@ -30,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.ActionSpinnerHolder;
-import o.AmountEditText;
 import o.ApiRequests;
 import o.AppException;
 import o.BaseFragment;
@@ -45,13 +44,12 @@ import o.DateFormatter3;
 import o.DecodeState;
 import o.DiscardReasonAdapter;
 import o.FeatureFlags;
-import o.HostActivity;
+import n5.BaseActivity;
 import o.InputHistory;
 import o.InquiryRequest;
-import o.LabelView;
-import o.PichakInquiryResponse;
+import models.PichakChequeInquiryResult;
 import o.ReflectionCache;
-import o.ServiceLocator;
+import eb.AppSession;
 import o.StateCheck;
 import o.StringSpinnerAdapter;
 import o.TextFormatter2;
@@ -66,14 +64,14 @@ public class ChequeInquiryFragment extends AbstractFragment {
     private static int decodeKey;
     private ClickableButton actionButton;
     private Spinner discardReasonSpinner;
-    private PichakInquiryResponse inquiryResponse;
+    private PichakChequeInquiryResult inquiryResponse;
     private ActionSpinnerHolder toggleHolder;
-    private LabelView statusLabel;
+    private com.valvirix.mobilebank.ui.widget.TextView statusLabel;
     private boolean setupDone;
     private InquiryRequest presenter;
-    private AmountEditText amountInput;
-    AmountEditText inputField;
-    private AmountEditText secondaryInput;
+    private com.valvirix.mobilebank.ui.widget.EditText amountInput;
+    com.valvirix.mobilebank.ui.widget.EditText inputField;
+    private com.valvirix.mobilebank.ui.widget.EditText secondaryInput;
     private ConfirmRequest indicator = new ConfirmRequest();
 
     static {
@@ -105,7 +103,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 ChequeInquiryFragment fragment = (ChequeInquiryFragment) os[0];
                 View view = (View) os[1];
                 StateCheck.verify();
-                List<ChequeDiscardReasonParams> list = ServiceLocator.getInstance().getDiscardReasons();
+                List<ChequeDiscardReasonParams> list = AppSession.getInstance().getDiscardReasons();
                 boolean hasReasons = false;
                 if (list != null) {
                     stepCounter = (stepState + 63) % 128;
@@ -116,7 +114,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                     stepCounter = (stepState + 75) % 128;
                 }
                 fragment.presenter = new InquiryRequest();
-                fragment.inputField = (AmountEditText) view.findViewById(2131363642);
+                fragment.inputField = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363642);
                 Button button = (Button) view.findViewById(2131362471);
                 StateCheck.verify();
                 button.setText(2132017515);
@@ -128,8 +126,8 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 ChequeInquiryFragment fragment = (ChequeInquiryFragment) os[0];
                 Spinner spinner = (Spinner) os[1];
                 List<String> list = new ArrayList<>();
-                PichakInquiryResponse response = fragment.inquiryResponse;
-                List signers = (List) PichakInquiryResponse.dispatch(new Object[]{response}, -648644923, 648644928,
+                PichakChequeInquiryResult response = fragment.inquiryResponse;
+                List signers = (List) PichakChequeInquiryResult.dispatch(new Object[]{response}, -648644923, 648644928,
                         System.identityHashCode(response));
                 if (signers != null) {
                     stepCounter = (stepState + 59) % 128;
@@ -205,7 +203,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return chequeInquiryFragment;
     }
 
-    public static ChequeInquiryFragment newInstance(PichakInquiryResponse inquiryResponse) {
+    public static ChequeInquiryFragment newInstance(PichakChequeInquiryResult inquiryResponse) {
         ChequeInquiryFragment chequeInquiryFragment = new ChequeInquiryFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("pichakChequeInquiryResponse", inquiryResponse);
@@ -222,11 +220,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
     public View onCreateContentView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131558572, group, false);
         if (getArgumentsBundle() != null) {
-            inquiryResponse = (PichakInquiryResponse) getArgumentsBundle().getSerializable("pichakChequeInquiryResponse");
+            inquiryResponse = (PichakChequeInquiryResult) getArgumentsBundle().getSerializable("pichakChequeInquiryResponse");
             getHostActivity().getIntent().putExtra("pichakChequeInquiryResponse", inquiryResponse);
             stepState = (stepCounter + 117) % 128;
         }
-        PichakInquiryResponse response = inquiryResponse;
+        PichakChequeInquiryResult response = inquiryResponse;
         if (response == null) {
             dispatch(new Object[]{this, view}, 211332286, -211332283, System.identityHashCode(this));
             stepState = (stepCounter + 21) % 128;
@@ -375,7 +373,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
         }
     }
 
-    private void bindView(View view, PichakInquiryResponse response) {
+    private void bindView(View view, PichakChequeInquiryResult response) {
         stepState = (stepCounter + 49) % 128;
         ((LinearLayout) view.findViewById(2131363022)).setVisibility(0);
         ((LinearLayout) view.findViewById(2131363023)).setVisibility(0);
@@ -429,7 +427,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
             ClickableButton clickableButton3 = (ClickableButton) view.findViewById(2131362506);
             clickableButton3.setVisibility(0);
             this.toggleHolder = (ActionSpinnerHolder) view.findViewById(2131362472);
-            this.amountInput = (AmountEditText) view.findViewById(2131363428);
+            this.amountInput = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363428);
             this.discardReasonSpinner = (Spinner) view.findViewById(2131362721);
             final ChequeInquiryFragment chequeInquiryFragment = this;
             this.toggleHolder.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -508,7 +506,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                         int step = confirmStep;
                         int second = ((step | 0x65) << 1) - (step ^ 0x65);
                         confirmState = second % 128;
-                        HostActivity activity = chequeInquiryFragment.getHostActivity();
+                        BaseActivity activity = chequeInquiryFragment.getHostActivity();
                         ConfirmRequest request = (ConfirmRequest) ChequeInquiryFragment.dispatch(
                                 new Object[]{chequeInquiryFragment}, 1692947111, -1692947111,
                                 (int) System.currentTimeMillis());
@@ -528,69 +526,69 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     private void bindDetails(View view) {
-        AmountEditText amountEditText = (AmountEditText) view.findViewById(2131363642);
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363642);
         this.inputField = amountEditText;
         amountEditText.setText(this.inquiryResponse.getSayadId());
-        LabelView labelView = (LabelView) view.findViewById(2131363626);
-        LabelView labelView2 = (LabelView) view.findViewById(2131363628);
-        LabelView labelView3 = (LabelView) view.findViewById(2131363601);
-        LabelView labelView4 = (LabelView) view.findViewById(2131363620);
-        LabelView labelView5 = (LabelView) view.findViewById(2131363610);
-        LabelView labelView6 = (LabelView) view.findViewById(2131363622);
-        LabelView labelView7 = (LabelView) view.findViewById(2131362396);
-        LabelView labelView8 = (LabelView) view.findViewById(2131363618);
-        LabelView labelView9 = (LabelView) view.findViewById(2131363616);
-        LabelView labelView10 = (LabelView) view.findViewById(2131363614);
-        LabelView labelView11 = (LabelView) view.findViewById(2131363613);
-        LabelView labelView12 = (LabelView) view.findViewById(2131363612);
-        LabelView labelView13 = (LabelView) view.findViewById(2131363625);
-        LabelView labelView14 = (LabelView) view.findViewById(2131363624);
+        com.valvirix.mobilebank.ui.widget.TextView labelView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363626);
+        com.valvirix.mobilebank.ui.widget.TextView labelView2 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363628);
+        com.valvirix.mobilebank.ui.widget.TextView labelView3 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363601);
+        com.valvirix.mobilebank.ui.widget.TextView labelView4 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363620);
+        com.valvirix.mobilebank.ui.widget.TextView labelView5 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363610);
+        com.valvirix.mobilebank.ui.widget.TextView labelView6 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363622);
+        com.valvirix.mobilebank.ui.widget.TextView labelView7 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362396);
+        com.valvirix.mobilebank.ui.widget.TextView labelView8 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363618);
+        com.valvirix.mobilebank.ui.widget.TextView labelView9 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363616);
+        com.valvirix.mobilebank.ui.widget.TextView labelView10 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363614);
+        com.valvirix.mobilebank.ui.widget.TextView labelView11 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363613);
+        com.valvirix.mobilebank.ui.widget.TextView labelView12 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363612);
+        com.valvirix.mobilebank.ui.widget.TextView labelView13 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363625);
+        com.valvirix.mobilebank.ui.widget.TextView labelView14 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363624);
         ClickableButton clickableButton = (ClickableButton) view.findViewById(2131362471);
         labelView.setText(this.inquiryResponse.getSayadId());
-        labelView2.setText((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1604467744,
+        labelView2.setText((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1604467744,
                 -1604467738, System.identityHashCode(this.inquiryResponse)));
-        labelView3.setText(this.inquiryResponse.getSerialNumber());
-        labelView4.setText(TextFormatter2.formatDate(((String) PichakInquiryResponse.dispatch(
+        labelView3.setText(this.inquiryResponse.getSerialNo());
+        labelView4.setText(TextFormatter2.formatDate(((String) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, 1533002214, -1533002205,
                 System.identityHashCode(this.inquiryResponse))).substring(0, 8)));
         labelView5.setText(TextFormatter2.formatAmount(this.inquiryResponse.getAmount()).concat(" ")
                 .concat(getHostResources().getString(2132019418)));
         labelView6.setText(this.inquiryResponse.getDescription());
-        labelView8.setText(resolveString(ChequeStatusType.fromCode(((Integer) PichakInquiryResponse.dispatch(
+        labelView8.setText(resolveString(ChequeStatusType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, 1983398766, -1983398765,
                 System.identityHashCode(this.inquiryResponse))).intValue()).getTitleRes()));
-        labelView9.setText(resolveString(ChequeKindType.fromCode(this.inquiryResponse.getKind()).getTitleRes()));
-        labelView10.setText(resolveString(ChequeStateType.fromCode(((Integer) PichakInquiryResponse.dispatch(
+        labelView9.setText(resolveString(ChequeKindType.fromCode(this.inquiryResponse.getChequeType()).getTitleRes()));
+        labelView10.setText(resolveString(ChequeStateType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, -485632664, 485632667,
                 System.identityHashCode(this.inquiryResponse))).intValue()).getTitleRes()));
         clickableButton.setVisibility(8);
-        if ((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
+        if ((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                 System.identityHashCode(this.inquiryResponse)) != null) {
             stepState = (stepCounter + 45) % 128;
-            if (!((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
+            if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 stepCounter = (stepState + 55) % 128;
-                labelView7.setText(resolveString(ChequeReasonType.fromCode((String) PichakInquiryResponse.dispatch(
+                labelView7.setText(resolveString(ChequeReasonType.fromCode((String) PichakChequeInquiryResult.dispatch(
                         new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                         System.identityHashCode(this.inquiryResponse))).getTitleRes()));
             }
         } else {
             labelView7.setText("");
         }
-        if ((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
+        if ((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
                 System.identityHashCode(this.inquiryResponse)) != null) {
             stepCounter = (stepState + 3) % 128;
-            if (!((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
+            if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1896012724, 1896012736,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 labelView11.setVisibility(0);
                 labelView12.setVisibility(0);
-                labelView12.setText((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse},
+                labelView12.setText((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse},
                         -1896012724, 1896012736, System.identityHashCode(this.inquiryResponse)));
             }
         }
-        if ((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+        if ((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                 System.identityHashCode(this.inquiryResponse)) != null) {
-            if (!((String) PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+            if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 int next = stepCounter + 75;
                 stepState = next % 128;
@@ -598,12 +596,12 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 if (next % 2 == 0) {
                     labelView13.setVisibility(1);
                     labelView14.setVisibility(0);
-                    text = PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+                    text = PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                             System.identityHashCode(this.inquiryResponse));
                 } else {
                     labelView13.setVisibility(0);
                     labelView14.setVisibility(0);
-                    text = PichakInquiryResponse.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
+                    text = PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, 1714432300, -1714432290,
                             System.identityHashCode(this.inquiryResponse));
                 }
                 labelView14.setText((String) text);
@@ -612,9 +610,9 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     private void bindGivebackButton(View view) {
-        this.secondaryInput = (AmountEditText) view.findViewById(2131362592);
+        this.secondaryInput = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131362592);
         this.actionButton = (ClickableButton) view.findViewById(2131363845);
-        this.statusLabel = (LabelView) view.findViewById(2131362593);
+        this.statusLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362593);
         this.actionButton.setVisibility(0);
         this.statusLabel.setVisibility(8);
         this.actionButton.setText(2132019365);
@@ -796,7 +794,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     private void fillDiscardReasonSpinner(Spinner spinner) {
-        List<ChequeDiscardReasonParams> reasons = ServiceLocator.getInstance().getDiscardReasons();
+        List<ChequeDiscardReasonParams> reasons = AppSession.getInstance().getDiscardReasons();
         spinner.setAdapter(new DiscardReasonAdapter(getHostActivity(), reasons));
         int next = stepCounter + 71;
         stepState = next % 128;
@@ -807,7 +805,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
 
     private void fillOwnerSignerSpinner(Spinner spinner) {
         List<String> arrayList = new ArrayList<>();
-        List<PichakOwnerReceiverSigner> signers = inquiryResponse.getOwnerSigners();
+        List<PichakOwnerReceiverSigner> signers = inquiryResponse.getHolders();
         if (signers != null) {
             int next = stepState + 71;
             stepCounter = next % 128;
@@ -942,11 +940,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
         }
     }
 
-    static AmountEditText access$1700(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.EditText access$1700(ChequeInquiryFragment chequeInquiryFragment) {
         int state = stepState;
         int first = state + 29;
         stepCounter = first % 128;
-        AmountEditText amountEditText = chequeInquiryFragment.inputField;
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = chequeInquiryFragment.inputField;
         if (first % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -959,10 +957,10 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return amountEditText;
     }
 
-    static AmountEditText amountInputOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.EditText amountInputOf(ChequeInquiryFragment chequeInquiryFragment) {
         int first = stepState + 109;
         int state = stepCounter = first % 128;
-        AmountEditText amountEditText = chequeInquiryFragment.amountInput;
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = chequeInquiryFragment.amountInput;
         stepState = (state + 109) % 128;
         return amountEditText;
     }
@@ -1003,11 +1001,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return actionSpinnerHolder;
     }
 
-    static LabelView statusLabelOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.TextView statusLabelOf(ChequeInquiryFragment chequeInquiryFragment) {
         int state = stepState;
         int first = state + 25;
         stepCounter = first % 128;
-        LabelView labelView = chequeInquiryFragment.statusLabel;
+        com.valvirix.mobilebank.ui.widget.TextView labelView = chequeInquiryFragment.statusLabel;
         if (first % 2 != 0) {
             int trap = 8 / 0;
         }
@@ -1032,10 +1030,10 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return clickableButton;
     }
 
-    static AmountEditText secondaryInputOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.EditText secondaryInputOf(ChequeInquiryFragment chequeInquiryFragment) {
         int first = stepState + 113;
         int state = stepCounter = first % 128;
-        AmountEditText amountEditText = chequeInquiryFragment.secondaryInput;
+        com.valvirix.mobilebank.ui.widget.EditText amountEditText = chequeInquiryFragment.secondaryInput;
         stepState = (state + 47) % 128;
         return amountEditText;
     }
