@@ -171,7 +171,10 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         // Bills and payments
-        FAMILY_CARD_AMOUNT
+        FAMILY_CARD_AMOUNT,
+        INSURANCE_INFO,
+        INSURANCE_PAYMENT,
+        FINANCIAL_CAPTCHA
     }
 
     private ActivityTitleHelper() {
@@ -241,6 +244,10 @@ public final class ActivityTitleHelper {
             case 85:
                 // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
                 send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
+                break;
+            case 55:
+                // (host, z4.InsurancePayment): pay an insurance premium
+                send(host, Operation.INSURANCE_PAYMENT, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -466,6 +473,16 @@ public final class ActivityTitleHelper {
     }
 
     /** The balance of the gift card the inquiry names. */
+    /** The insurances that the bank takes premiums for. */
+    public static void requestInsuranceInfo(Activity host) {
+        send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** The captcha that the bank asks for before it sends a payment's SMS code. */
+    public static void requestCaptcha(Activity host) {
+        send(host, Operation.FINANCIAL_CAPTCHA);
+    }
+
     /** A family card's amount and limit (the family card form's FamilyCardService). */
     public static void send(Activity host, z4.FamilyCardData familyCard) {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
@@ -720,6 +737,7 @@ public final class ActivityTitleHelper {
                 param.fromModel((z4.FamilyCardData) payload[0]);
                 return param;
             }
+            case INSURANCE_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:

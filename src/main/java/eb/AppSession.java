@@ -68,6 +68,19 @@ public class AppSession {
         return instance;
     }
 
+    /** The logged-in customer's account with that account code; null when there is none. */
+    public AccountData getAccountByCode(String accountCode) {
+        UserInfo userInfo = session.getUserInfo();
+        if (userInfo != null) {
+            for (AccountData account : userInfo.getAccounts()) {
+                if (account.getAccountCode() != null && account.getAccountCode().equals(accountCode)) {
+                    return account;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Keeps the application context, through which the persisted state is read. The app starts
      * with no converters registered and nobody logged in.

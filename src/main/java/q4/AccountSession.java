@@ -17,12 +17,13 @@ import eb.AppSession;
 import s4.PaymentException;
 import z4.Branch;
 import z4.ChargeAmount;
+import z4.InsuranceType;
 
 import o.BillSender;
 
 /**
  * What the app keeps of the signed-in customer between screens: the messages of the inbox and the
- * phone numbers that send bills; and the bank's branches (the app's list, res/raw/branches.json, read once), for
+ * phone numbers that send bills, the insurance types the bank offers; and the bank's branches (the app's list, res/raw/branches.json, read once), for
  * the branch screens.
  */
 public class AccountSession {
@@ -33,6 +34,7 @@ public class AccountSession {
     private ArrayList<Branch> branches;
     private final List<BillSender> senderNumbers = new ArrayList<>();
     private ChargeAmount chargeAmount = new ChargeAmount();
+    private List<InsuranceType> insuranceTypes = new ArrayList<>();
 
     public static AccountSession getInstance() {
         return INSTANCE;
@@ -83,6 +85,15 @@ public class AccountSession {
     }
 
     /** Where the branch screens get the branches: the session. */
+    /** The insurance types that the bank's insurance inquiry gave; empty until it answers. */
+    public synchronized List<InsuranceType> getInsuranceTypes() {
+        return insuranceTypes;
+    }
+
+    public synchronized void setInsuranceTypes(List<InsuranceType> insuranceTypes) {
+        this.insuranceTypes = insuranceTypes;
+    }
+
     public static AccountSession getBranchRepository() {
         return INSTANCE;
     }

@@ -26,6 +26,7 @@ public class Data {
     java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
+    List<BillOperations.Insurance> insurances = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

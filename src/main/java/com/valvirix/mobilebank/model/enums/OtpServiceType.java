@@ -7,5 +7,7 @@ public enum OtpServiceType {
     /** Loan payment to another bank. */
     LON,
     /** Link an account to a card. */
-    LAC
+    LAC,
+    /** Insurance premium payment. */
+    IPO
 }

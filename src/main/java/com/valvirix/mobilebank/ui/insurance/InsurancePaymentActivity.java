@@ -15,9 +15,6 @@ import eb.DrawableTinter;
 
 import n5.BaseActivity;
 
-import w8.InsurancePaymentFragment;
-import w8.InsurancePaymentReceiptFragment;
-
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
 import x4.InsuranceEvents;
@@ -44,7 +41,7 @@ public class InsurancePaymentActivity extends BaseActivity {
 
     private void showPaymentReceipt(InsurancePayment insuranceData) {
         receiptShown = true;
-        replaceFragment(InsurancePaymentReceiptFragment.newInstance(insuranceData), "insurancePaymentReceiptFragment", true);
+        replaceFragment(InsurancePaymentReceiptFragment.create(insuranceData), "insurancePaymentReceiptFragment", true);
     }
 
     private void showPaymentForm() {
@@ -52,7 +49,7 @@ public class InsurancePaymentActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isHomeEnabled() {
+    public boolean isBackEnabled() {
         return true;
     }
 
@@ -98,16 +95,16 @@ public class InsurancePaymentActivity extends BaseActivity {
     }
 
     public void onEventMainThread(CardEvents.CardSettingEvent event) {
-        hideLoading();
-        paymentFragment.updateCards(event.getResponse());
+        hideProgress();
+        paymentFragment.showCaptchaDialog(event.getResponse());
     }
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-        paymentFragment.onSettingsPage();
+        paymentFragment.clearSmsPin();
     }
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-        paymentFragment.onSettingsPageRefresh();
+        paymentFragment.refreshSmsPin();
     }
 
     /**
@@ -115,12 +112,12 @@ public class InsurancePaymentActivity extends BaseActivity {
      * instance.
      */
     public void onEventMainThread(InsuranceEvents.InsuranceInquiryEvent event) {
-        hideLoading();
+        hideProgress();
         showPaymentForm();
     }
 
     public void onEventMainThread(InsuranceEvents.InsurancePaymentEvent event) {
-        hideLoading();
+        hideProgress();
         showPaymentReceipt(event.getResponse());
     }
 

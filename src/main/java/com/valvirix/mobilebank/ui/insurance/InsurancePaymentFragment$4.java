@@ -43,7 +43,7 @@ final class InsurancePaymentFragment$4 implements TextWatcher {
         Editable editable = (Editable) args[1];
         // The watcher is detached before setText so that replacing the text does not call
         // afterTextChanged again and loop forever.
-        InsurancePaymentFragment.getAmountInput(watcher.fragment).removeTextChangedListener(watcher);
+        InsurancePaymentFragment.getAmountEditText(watcher.fragment).removeTextChangedListener(watcher);
         int i = counter + 15;
         state = i % 128;
         try {
@@ -80,18 +80,18 @@ final class InsurancePaymentFragment$4 implements TextWatcher {
                 i = counter;
                 i2 = (i & 69) + (i | 69);
                 state = i2 % 128;
-                InsurancePaymentFragment.getAmountInput(fragment).setText(formatted);
+                InsurancePaymentFragment.getAmountEditText(fragment).setText(formatted);
                 InsurancePaymentFragment selectionFragment = watcher.fragment;
                 i2 = counter + 113;
                 state = i2 % 128;
                 EditText amountInput;
                 Editable text;
                 if (i2 % 2 != 0) {
-                    amountInput = InsurancePaymentFragment.getAmountInput(selectionFragment);
-                    text = InsurancePaymentFragment.getAmountInput(watcher.fragment).getText();
+                    amountInput = InsurancePaymentFragment.getAmountEditText(selectionFragment);
+                    text = InsurancePaymentFragment.getAmountEditText(watcher.fragment).getText();
                 } else {
-                    amountInput = InsurancePaymentFragment.getAmountInput(selectionFragment);
-                    text = InsurancePaymentFragment.getAmountInput(watcher.fragment).getText();
+                    amountInput = InsurancePaymentFragment.getAmountEditText(selectionFragment);
+                    text = InsurancePaymentFragment.getAmountEditText(watcher.fragment).getText();
                     int i3 = 41 / 0;
                 }
                 i2 = counter + 17;
@@ -108,7 +108,7 @@ final class InsurancePaymentFragment$4 implements TextWatcher {
         }
         // Reattaching runs after the catch block, so the watcher is restored even when parsing
         // fails.
-        InsurancePaymentFragment.getAmountInput(watcher.fragment).addTextChangedListener(watcher);
+        InsurancePaymentFragment.getAmountEditText(watcher.fragment).addTextChangedListener(watcher);
         i = counter + 73;
         state = i % 128;
         return null;

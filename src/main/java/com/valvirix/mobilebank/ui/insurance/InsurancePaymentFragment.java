@@ -36,22 +36,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AmountCaptchaListener;
-import common.CipherState;
-import common.DigraphState;
-import common.FeatureFlags;
-import common.InsurancePaymentRequest;
-import common.InsuranceType;
-import common.InsuranceTypeCatalog;
-import common.InsuranceTypeRepository;
-import common.PaymentRequests;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+
 import common.PaymentSource;
-import common.RuntimeClasses;
-import common.ServiceLocator;
-import common.TextFormatter2;
-import common.TransactionType;
-import common.ValidationException;
-import o.zah;
+
+import core.FeatureFlags;
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import o.AmountCaptchaListener;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.TextFormatter2;
+
+import z4.InsurancePayment;
+import z4.InsuranceType;
 
 /**
  * Fragment for performing an insurance payment with the user's inputs and the
@@ -63,7 +67,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
     private ArrayAdapter<InsuranceType> insuranceTypeAdapter;
     private Spinner insuranceTypeSpinner;
     private EditText amountEditText;
-    private InsurancePaymentRequest paymentRequest;
+    private InsurancePayment paymentRequest;
     private EditText insuranceIdEditText;
 
     /**
@@ -74,7 +78,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
     public static InsurancePaymentFragment newInstance() {
         int zero = 2 % 2;
         InsurancePaymentFragment fragment = new InsurancePaymentFragment();
-        fragment.afj_(new Bundle());
+        fragment.setArguments(new Bundle());
         int step = flowIndex + 11;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -144,7 +148,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         int step = flowCounter + 19;
         flowIndex = step % 128;
         int parity = step % 2;
-        zah transaction = getSynchronousResult().RemoteActionCompatParcelizer();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         PaymentSourceFragment fragment =
                 PaymentSourceFragment.newInstance();
         ((Boolean) FeatureFlags.dispatch(new Object[0],
@@ -158,14 +162,14 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         char[] pinTagChars = {};
         Object[] pinTag = new Object[1];
         decodeString(pinTagKey, pinTagChars, pinTag);
-        transaction.IconCompatParcelizer(R.id.layout_container_pin, smsPinFragment, ((String) pinTag[0]).intern(), 1);
+        transaction.add(R.id.layout_container_pin, smsPinFragment, ((String) pinTag[0]).intern());
         int sourceTagKey = 41953 - (ViewConfiguration.getTapTimeout() >> 16);
         char[] sourceTagChars = {};
         Object[] sourceTag = new Object[1];
         decodeString(sourceTagKey, sourceTagChars, sourceTag);
-        transaction.IconCompatParcelizer(R.id.layout_container_sources, fragment,
-                ((String) sourceTag[0]).intern(), 1);
-        transaction.IconCompatParcelizer();
+        transaction.add(R.id.layout_container_sources, fragment,
+                ((String) sourceTag[0]).intern());
+        transaction.commit();
         int exitStep = flowIndex + 73;
         flowCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -225,18 +229,18 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         PaymentSourceFragment paymentSource = (PaymentSourceFragment) args[1];
         SmsPinFragment smsPin = (SmsPinFragment) args[2];
         int zero = 2 % 2;
-        InsurancePaymentRequest payment = new InsurancePaymentRequest();
-        InsurancePaymentRequest.dispatch(new Object[]{payment, (PaymentSource) paymentSource.getSelectedSource()},
+        InsurancePayment payment = new InsurancePayment();
+        InsurancePayment.dispatch(new Object[]{payment, (PaymentSource) paymentSource.getPaymentSource()},
                 298401834, -298401830, System.identityHashCode(payment));
         ((Boolean) FeatureFlags.dispatch(new Object[0],
                 1919320010, -1919320010, (int) System.currentTimeMillis())).booleanValue();
-        InsurancePaymentRequest.dispatch(new Object[]{payment, smsPin.getSmsPin()},
+        InsurancePayment.dispatch(new Object[]{payment, smsPin.getSmsCode()},
                 -496666350, 496666357, System.identityHashCode(payment));
-        InsurancePaymentRequest.dispatch(new Object[]{payment, (String) TextFormatter2.dispatch(new Object[]{insurancePaymentFragment.amountEditText.getText().toString()},
+        InsurancePayment.dispatch(new Object[]{payment, (String) TextFormatter2.dispatch(new Object[]{insurancePaymentFragment.amountEditText.getText().toString()},
                 968411282, -968411271, (int) System.currentTimeMillis())},
                 -535849402, 535849407, System.identityHashCode(payment));
         payment.setInsuranceId(insurancePaymentFragment.insuranceIdEditText.getText().toString());
-        InsurancePaymentRequest.dispatch(new Object[]{payment, insurancePaymentFragment.insuranceTypeAdapter.getItem(insurancePaymentFragment.insuranceTypeSpinner.getSelectedItemPosition())},
+        InsurancePayment.dispatch(new Object[]{payment, insurancePaymentFragment.insuranceTypeAdapter.getItem(insurancePaymentFragment.insuranceTypeSpinner.getSelectedItemPosition())},
                 -1130237625, 1130237627, System.identityHashCode(payment));
         int step = flowIndex + 65;
         flowCounter = step % 128;
@@ -261,7 +265,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         PaymentSourceFragment paymentSourceFragment = (PaymentSourceFragment)
                 dispatch(new Object[]{insurancePaymentFragment},
                         898908960, -898908956, System.identityHashCode(insurancePaymentFragment));
-        if (!paymentSourceFragment.appendInput(input)) {
+        if (!paymentSourceFragment.consumeKey(input)) {
             int innerStep = flowIndex + 89;
             flowCounter = innerStep % 128;
             int innerParity = innerStep % 2;
@@ -289,12 +293,10 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         View view = (View) args[1];
         int zero = 2 % 2;
         List<InsuranceType> insuranceTypes =
-                ((InsuranceTypeCatalog) InsuranceTypeRepository.dispatch(
-                        new Object[0], -1803032487, 1803032489, (int) System.currentTimeMillis())
-                ).getTypes();
+                q4.AccountSession.getInstance().getInsuranceTypes();
         insurancePaymentFragment.insuranceTypeSpinner =
                 (Spinner) view.findViewById(R.id.sp_insurance_type);
-        insurancePaymentFragment.insuranceTypeAdapter = new ArrayAdapter<>(insurancePaymentFragment.ActivityResultRegistry1(),
+        insurancePaymentFragment.insuranceTypeAdapter = new ArrayAdapter<>(insurancePaymentFragment.getHostActivity(),
                 2131558736, insuranceTypes);
         insurancePaymentFragment.insuranceTypeAdapter.setDropDownViewResource(2131558736);
         insurancePaymentFragment.insuranceTypeSpinner.setAdapter(insurancePaymentFragment.insuranceTypeAdapter);
@@ -327,8 +329,8 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         return smsPinFragment;
     }
 
-    private InsurancePaymentRequest buildPaymentRequest(PaymentSourceFragment fragment, SmsPinFragment smsPinFragment) {
-        return (InsurancePaymentRequest) dispatch(new Object[]{this, fragment, smsPinFragment},
+    private InsurancePayment buildPaymentRequest(PaymentSourceFragment fragment, SmsPinFragment smsPinFragment) {
+        return (InsurancePayment) dispatch(new Object[]{this, fragment, smsPinFragment},
                 -1266624970, 1266624973, System.identityHashCode(this));
     }
 
@@ -359,18 +361,18 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                 }
                                 if (parity != 0) {
                                     InsurancePaymentFragment.this.validateAndBuildRequest();
-                                    PaymentRequests.dispatch(new Object[]{InsurancePaymentFragment.this.ActivityResultRegistry1(),
+                                    ActivityTitleHelper.dispatch(new Object[]{InsurancePaymentFragment.this.getHostActivity(),
                                             InsurancePaymentFragment.getPaymentRequest(InsurancePaymentFragment.this)},
                                             1214672151, -1214672096, (int) System.currentTimeMillis());
                                     break request;
                                 }
                                 InsurancePaymentFragment.this.validateAndBuildRequest();
-                                InsurancePaymentFragment.this.ActivityResultRegistry1();
+                                InsurancePaymentFragment.this.getHostActivity();
                             } catch (ValidationException e) {
                                 failure = e;
                                 failure.printStackTrace();
                                 InsurancePaymentFragment.access$1100(InsurancePaymentFragment.this,
-                                        failure.getMessageResId());
+                                        failure.getCode());
                                 return;
                             }
                             try {
@@ -388,7 +390,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             }
                             failure.printStackTrace();
                             InsurancePaymentFragment.access$1100(InsurancePaymentFragment.this,
-                                    failure.getMessageResId());
+                                    failure.getCode());
                             return;
                         }
                         int exitIndex = clickIndex;
@@ -445,13 +447,13 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                 flowIndex = typeStep % 128;
                 emptyType: {
                     if (typeStep % 2 == 0) {
-                        boolean flag = (Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064,
+                        boolean flag = (Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                                 (int) System.currentTimeMillis());
                         int trap = 23 / 0;
                         if (!flag) {
                             break emptyType;
                         }
-                    } else if (!(Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064,
+                    } else if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                             (int) System.currentTimeMillis())) {
                         break emptyType;
                     }
@@ -487,7 +489,6 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         return 2132017347;
     }
 
-    @Override
     public final boolean usesKeypad() {
         int zero = 2 % 2;
         int index = InsurancePaymentFragment.flowIndex;
@@ -501,7 +502,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         int zero = 2 % 2;
         int step = flowCounter + 65;
         int index = flowIndex = step % 128;
@@ -515,7 +516,6 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         return true;
     }
 
-    @Override
     public final boolean needsPaymentSource() {
         int zero = 2 % 2;
         int counter = InsurancePaymentFragment.flowCounter;
@@ -543,7 +543,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
      * @param input The typed text.
      */
     @Override
-    public final void appendInput(String input) {
+    public final void onInputText(String input) {
         dispatch(new Object[]{this, input},
                 1522444564, -1522444564, System.identityHashCode(this));
     }
@@ -561,7 +561,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         CaptchaDialogFragment captchaDialogFragment =
                 CaptchaDialogFragment.newInstance(
                         BitmapFactory.decodeByteArray(captchaBitmap, 0, captchaBitmap.length), "insurancePaymentFragment", null);
-        captchaDialogFragment.write(setChecked(), "captchaDialog");
+        captchaDialogFragment.show(getChildFragmentManager(), "captchaDialog");
     }
 
     /**
@@ -570,16 +570,16 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
      * @param dialog The captcha dialog.
      */
     @Override
-    public final void onCaptchaEntered(DialogFragment dialog) {
+    public final void onCaptchaSubmit(DialogFragment dialog) {
         int zero = 2 % 2;
-        final String captchaText = ((EditText) dialog.Ly_()
+        final String captchaText = ((EditText) dialog.getDialog()
                 .findViewById(R.id.et_captcha)).getText().toString();
         FinancialSmsOtpParam param = new FinancialSmsOtpParam();
         param.setCaptcha(captchaText);
-        param.setTransactionType(TransactionType.IPO);
-        param.setReference(insuranceIdEditText.getText().toString());
-        ActivityResultRegistry1();
-        PaymentRequests.requestSmsOtpWithCaptcha(param);
+        param.setServiceType(OtpServiceType.IPO);
+        param.setDestination(insuranceIdEditText.getText().toString());
+        getHostActivity();
+        ActivityTitleHelper.requestSmsOtpWithCaptcha(param);
         int step = flowIndex + 103;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -593,13 +593,13 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
      * @param dialog The captcha dialog.
      */
     @Override
-    public final void onCaptchaReload(DialogFragment dialog) {
+    public final void onCaptchaCancel(DialogFragment dialog) {
         int zero = 2 % 2;
         int step = flowIndex + 53;
         flowCounter = step % 128;
         int parity = step % 2;
         loadCaptcha();
-        dialog.MediaMetadataCompat();
+        dialog.dismiss();
         int exitStep = flowIndex + 115;
         flowCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -612,9 +612,9 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
      * Shows the disclosure dialog; confirming it requests a captcha.
      */
     @Override
-    public final void showDisclosureDialog() {
+    public final void onCaptchaInvalid() {
         int zero = 2 % 2;
-        showActionDialog("", IconCompatParcelizer(2132018388), new View.OnClickListener() {
+        showActionDialog("", getString(2132018388), new View.OnClickListener() {
             private static int clickCounter = 1;
             private static int clickIndex = 0;
 
@@ -645,10 +645,10 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         int step = flowIndex + 123;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            PaymentRequests.requestCaptcha(ActivityResultRegistry1());
+            ActivityTitleHelper.requestCaptcha(getHostActivity());
             int trap = 0 / 0;
         } else {
-            PaymentRequests.requestCaptcha(ActivityResultRegistry1());
+            ActivityTitleHelper.requestCaptcha(getHostActivity());
         }
         int exitStep = flowIndex + 89;
         flowCounter = exitStep % 128;
@@ -661,7 +661,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
      * Checks the protection state, then requests an SMS OTP for the insurance id.
      */
     @Override
-    public final void sendSmsOtpRequest() {
+    public final void onResendRequested() {
         try {
             int zero = 2 % 2;
             int step = flowCounter + 97;
@@ -679,7 +679,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                 Exception error;
                                 try {
                                     if (parity != 0) {
-                                        Class holder = (Class) RuntimeClasses.load(KeyEvent.getDeadChar(0, 0)
+                                        Class holder = (Class) ReflectionCache.load(KeyEvent.getDeadChar(0, 0)
                                                 + 15, (char) (-1 - MotionEvent.axisFromString("")),
                                                 TextUtils.getOffsetAfter("", 0) + 377);
                                         key = keyByte;
@@ -708,7 +708,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                         }
                                         break rebuild;
                                     }
-                                    Class holder = (Class) RuntimeClasses.load(15
+                                    Class holder = (Class) ReflectionCache.load(15
                                             - View.combineMeasuredStates(0, 0), (char) View.MeasureSpec.getSize(0),
                                             (android.os.Process.myTid() >> 22) + 377);
                                     byte nameKey = (byte) (keyByte & 0x2d);
@@ -739,7 +739,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         flowIndex = reuseStep % 128;
                         Object result;
                         if (reuseStep % 2 == 0) {
-                            Class holder = (Class) RuntimeClasses.load((ViewConfiguration.getKeyRepeatTimeout()
+                            Class holder = (Class) ReflectionCache.load((ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16) + 15, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     377 - ExpandableListView.getPackedPositionGroup(0L));
                             byte nameKey = (byte) (data[13] + 1);
@@ -752,11 +752,11 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 1;
                                 indexArgs[0] = 603199672;
-                                Object indexMethod = RuntimeClasses.methodCache.get(-336067984);
+                                Object indexMethod = ReflectionCache.methodCache.get(-336067984);
                                 if (indexMethod == null) {
                                     int loaderKey = 63 - AndroidCharacter.getMirror('0');
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class loaded = (Class) RuntimeClasses.load(loaderKey,
+                                    Class loaded = (Class) ReflectionCache.load(loaderKey,
                                             (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1),
                                             ExpandableListView.getPackedPositionChild(0L) + 378);
@@ -765,21 +765,21 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                     Object[] methodName = new Object[1];
                                     decodeBytes(methodKey, (byte) (methodKey | 0x2d), methodLength, methodName);
                                     indexMethod = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeClasses.methodCache.put(-336067984, indexMethod);
+                                    ReflectionCache.methodCache.put(-336067984, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = stored;
-                                Object lookupMethod = RuntimeClasses.methodCache.get(1543016237);
+                                Object lookupMethod = ReflectionCache.methodCache.get(1543016237);
                                 if (lookupMethod == null) {
                                     int loaderKey = 31 - View.getDefaultSize(0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    lookupMethod = ((Class) RuntimeClasses.load(loaderKey,
+                                    lookupMethod = ((Class) ReflectionCache.load(loaderKey,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21580),
                                             1758 - Color.red(0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    RuntimeClasses.methodCache.put(1543016237, lookupMethod);
+                                    ReflectionCache.methodCache.put(1543016237, lookupMethod);
                                 }
                                 result = ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable caught) {
@@ -788,7 +788,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             }
                         } else {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holder = (Class) RuntimeClasses.load((convertQuartSecToDecDegrees > 0.0 ? 1
+                            Class holder = (Class) ReflectionCache.load((convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 15,
                                     (char) (-1 - android.os.Process.getGidForName("")),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 377);
@@ -802,9 +802,9 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = 603199672;
-                                Object indexMethod = RuntimeClasses.methodCache.get(-336067984);
+                                Object indexMethod = ReflectionCache.methodCache.get(-336067984);
                                 if (indexMethod == null) {
-                                    Class loaded = (Class) RuntimeClasses.load((KeyEvent.getMaxKeyCode()
+                                    Class loaded = (Class) ReflectionCache.load((KeyEvent.getMaxKeyCode()
                                             >> 16) + 15, (char) (android.os.Process.myTid() >> 22),
                                             377 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte methodKey = (byte) (data[6] - 1);
@@ -812,22 +812,22 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                     Object[] methodName = new Object[1];
                                     decodeBytes(methodKey, (byte) (methodKey | 0x2d), methodLength, methodName);
                                     indexMethod = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeClasses.methodCache.put(-336067984, indexMethod);
+                                    ReflectionCache.methodCache.put(-336067984, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = stored;
-                                Object lookupMethod = RuntimeClasses.methodCache.get(1543016237);
+                                Object lookupMethod = ReflectionCache.methodCache.get(1543016237);
                                 if (lookupMethod == null) {
                                     int loaderKey = 31 - Color.green(0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    lookupMethod = ((Class) RuntimeClasses.load(loaderKey,
+                                    lookupMethod = ((Class) ReflectionCache.load(loaderKey,
                                             (char) (21582
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             1758 - Color.blue(0)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                    RuntimeClasses.methodCache.put(1543016237, lookupMethod);
+                                    ReflectionCache.methodCache.put(1543016237, lookupMethod);
                                 }
                                 result = ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable caught) {
@@ -860,12 +860,12 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         Object[] buildArgs = new Object[2];
                         buildArgs[1] = 603199672;
                         buildArgs[0] = hash;
-                        Object buildMethod = RuntimeClasses.methodCache.get(-470768065);
+                        Object buildMethod = ReflectionCache.methodCache.get(-470768065);
                         if (buildMethod == null) {
                             int loaderKey = (ViewConfiguration.getEdgeSlop() >> 16) + 15;
                             char loaderChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class loaded = (Class) RuntimeClasses.load(loaderKey, loaderChar,
+                            Class loaded = (Class) ReflectionCache.load(loaderKey, loaderChar,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 377);
                             byte nameStart = (byte) -data[28];
@@ -873,7 +873,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             Object[] buildName = new Object[1];
                             decodeBytes((byte) (key & 0x20), nameStart, nameLength, buildName);
                             buildMethod = loaded.getMethod((String) buildName[0], int.class, int.class);
-                            RuntimeClasses.methodCache.put(-470768065, buildMethod);
+                            ReflectionCache.methodCache.put(-470768065, buildMethod);
                         }
                         state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                     } catch (Throwable caught) {
@@ -883,7 +883,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                     int holderKey = 15 - View.MeasureSpec.getMode(0);
                     char holderChar = (char) View.resolveSizeAndState(0, 0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class holder = (Class) RuntimeClasses.load(holderKey, holderChar,
+                    Class holder = (Class) ReflectionCache.load(holderKey, holderChar,
                             378 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte stateKey = (byte) (data[13] + 1);
                     byte stateStart = (byte) -data[12];
@@ -912,7 +912,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                     int stampKey = 14 - TextUtils.indexOf("", '0');
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class stampHolder = (Class) RuntimeClasses.load(stampKey,
+                    Class stampHolder = (Class) ReflectionCache.load(stampKey,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 377);
                     byte stampStart = (byte) (data[6] - 1);
@@ -934,10 +934,10 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                     Object[] indexArgs = new Object[2];
                     indexArgs[1] = 0;
                     indexArgs[0] = slot;
-                    Object indexMethod = RuntimeClasses.methodCache.get(-336067984);
+                    Object indexMethod = ReflectionCache.methodCache.get(-336067984);
                     if (indexMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class loaded = (Class) RuntimeClasses.load((scrollFriction > 0.0F ? 1
+                        Class loaded = (Class) ReflectionCache.load((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 14,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 378);
@@ -946,21 +946,21 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         Object[] methodName = new Object[1];
                         decodeBytes(methodKey, (byte) (methodKey | 0x2d), methodLength, methodName);
                         indexMethod = loaded.getMethod((String) methodName[0], int.class, int.class);
-                        RuntimeClasses.methodCache.put(-336067984, indexMethod);
+                        ReflectionCache.methodCache.put(-336067984, indexMethod);
                     }
                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = index;
                     lookupArgs[0] = state;
-                    Object lookupMethod = RuntimeClasses.methodCache.get(1543016237);
+                    Object lookupMethod = ReflectionCache.methodCache.get(1543016237);
                     if (lookupMethod == null) {
                         int loaderKey = 30 - TextUtils.lastIndexOf("", '0');
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        lookupMethod = ((Class) RuntimeClasses.load(loaderKey,
+                        lookupMethod = ((Class) ReflectionCache.load(loaderKey,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 21580),
                                 1757 - MotionEvent.axisFromString("")))
                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                        RuntimeClasses.methodCache.put(1543016237, lookupMethod);
+                        ReflectionCache.methodCache.put(1543016237, lookupMethod);
                     }
                     ((Method) lookupMethod).invoke(null, lookupArgs);
                 } catch (Throwable caught) {
@@ -968,10 +968,10 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                     break failed;
                 }
                 FinancialSmsOtpParam param = new FinancialSmsOtpParam();
-                param.setTransactionType(TransactionType.IPO);
-                param.setReference(insuranceIdEditText.getText().toString());
-                ActivityResultRegistry1();
-                PaymentRequests.requestSmsOtp(param);
+                param.setServiceType(OtpServiceType.IPO);
+                param.setDestination(insuranceIdEditText.getText().toString());
+                getHostActivity();
+                ActivityTitleHelper.requestSmsOtp(param);
                 return;
             }
             Throwable cause = failure.getCause();
@@ -1023,12 +1023,12 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
         }
     }
 
-    static InsurancePaymentRequest getPaymentRequest(InsurancePaymentFragment fragment) {
+    static InsurancePayment getPaymentRequest(InsurancePaymentFragment fragment) {
         int zero = 2 % 2;
         int step = flowIndex + 81;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
-        InsurancePaymentRequest request = fragment.paymentRequest;
+        InsurancePayment request = fragment.paymentRequest;
         int exitStep = counter + 85;
         flowIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1073,7 +1073,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
     private static void decodeDigraph(byte shift, int length, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            DigraphState digraph = new DigraphState();
+            DecodeState digraph = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             decode: {
@@ -1085,12 +1085,12 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         char mappedChar;
                         try {
                             Object[] mapArgs = {(int) current};
-                            Object mapMethod = RuntimeClasses.methodCache.get(1556595504);
+                            Object mapMethod = ReflectionCache.methodCache.get(1556595504);
                             if (mapMethod == null) {
-                                mapMethod = ((Class) RuntimeClasses.load(TextUtils.getCapsMode("", 0, 0) + 26,
+                                mapMethod = ((Class) ReflectionCache.load(TextUtils.getCapsMode("", 0, 0) + 26,
                                         (char) (58453 - Drawable.resolveOpacity(0, 0)),
                                         android.os.Process.getGidForName("") + 180)).getMethod("", int.class);
-                                RuntimeClasses.methodCache.put(1556595504, mapMethod);
+                                ReflectionCache.methodCache.put(1556595504, mapMethod);
                             }
                             mappedChar = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable caught) {
@@ -1105,12 +1105,12 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                 char size;
                 try {
                     Object[] mapArgs = {(int) width};
-                    Object mapMethod = RuntimeClasses.methodCache.get(1556595504);
+                    Object mapMethod = ReflectionCache.methodCache.get(1556595504);
                     if (mapMethod == null) {
-                        mapMethod = ((Class) RuntimeClasses.load(25 - TextUtils.lastIndexOf("", '0', 0),
+                        mapMethod = ((Class) ReflectionCache.load(25 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (View.MeasureSpec.getMode(0) + 58453), Drawable.resolveOpacity(0, 0) + 179))
                                 .getMethod("", int.class);
-                        RuntimeClasses.methodCache.put(1556595504, mapMethod);
+                        ReflectionCache.methodCache.put(1556595504, mapMethod);
                     }
                     size = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                 } catch (Throwable caught) {
@@ -1150,9 +1150,9 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                 locateArgs[2] = (int) size;
                                 locateArgs[1] = digraph;
                                 locateArgs[0] = digraph;
-                                Object locateMethod = RuntimeClasses.methodCache.get(521246315);
+                                Object locateMethod = ReflectionCache.methodCache.get(521246315);
                                 if (locateMethod == null) {
-                                    Class loaded = (Class) RuntimeClasses.load((ViewConfiguration.getLongPressTimeout()
+                                    Class loaded = (Class) ReflectionCache.load((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 20, (char) KeyEvent.keyCodeFromString(""),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 919);
                                     byte lengthKey = (byte) 0;
@@ -1161,7 +1161,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                     locateMethod = loaded.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    RuntimeClasses.methodCache.put(521246315, locateMethod);
+                                    ReflectionCache.methodCache.put(521246315, locateMethod);
                                 }
                                 located = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable caught) {
@@ -1186,12 +1186,12 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                     indexArgs[2] = (int) size;
                                     indexArgs[1] = digraph;
                                     indexArgs[0] = digraph;
-                                    Object indexMethod = RuntimeClasses.methodCache.get(344592585);
+                                    Object indexMethod = ReflectionCache.methodCache.get(344592585);
                                     if (indexMethod == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class loaded = (Class) RuntimeClasses.load((elapsedCpuTime < 0L ? -1
+                                        Class loaded = (Class) ReflectionCache.load((elapsedCpuTime < 0L ? -1
                                                 : elapsedCpuTime == 0L ? 0 : 1) + 18,
                                                 (char) ((currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 51118),
@@ -1202,7 +1202,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                         indexMethod = loaded.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        RuntimeClasses.methodCache.put(344592585, indexMethod);
+                                        ReflectionCache.methodCache.put(344592585, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable caught) {
@@ -1322,7 +1322,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
     private static void decodeString(int key, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             cipherState.key = key;
             int length = chars.length;
             long[] values = new long[length];
@@ -1336,11 +1336,11 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         result[cipherState.index] = (char) (int) values[cipherState.index];
                         try {
                             Object[] advanceArgs = {cipherState, cipherState};
-                            Object advanceMethod = RuntimeClasses.methodCache.get(-833379574);
+                            Object advanceMethod = ReflectionCache.methodCache.get(-833379574);
                             if (advanceMethod == null) {
                                 int loaderKey = 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class loaded = (Class) RuntimeClasses.load(loaderKey,
+                                Class loaded = (Class) ReflectionCache.load(loaderKey,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         ExpandableListView.getPackedPositionType(0L) + 699);
                                 byte lengthKey = (byte) 0;
@@ -1348,7 +1348,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                                 Object[] methodName = new Object[1];
                                 decodeAltString(lengthKey, valueKey, (byte) (valueKey - 3), methodName);
                                 advanceMethod = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(-833379574, advanceMethod);
+                                ReflectionCache.methodCache.put(-833379574, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -1375,9 +1375,9 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         mixArgs[2] = cipherState;
                         mixArgs[1] = cipherState;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = RuntimeClasses.methodCache.get(1335608579);
+                        Object mixMethod = ReflectionCache.methodCache.get(1335608579);
                         if (mixMethod == null) {
-                            Class loaded = (Class) RuntimeClasses.load(27
+                            Class loaded = (Class) ReflectionCache.load(27
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (53076 - TextUtils.lastIndexOf("", '0')),
                                     TextUtils.lastIndexOf("", '0') + 572);
@@ -1386,7 +1386,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             Object[] methodName = new Object[1];
                             decodeAltString(lengthKey, valueKey, (byte) valueKey, methodName);
                             mixMethod = loaded.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(1335608579, mixMethod);
+                            ReflectionCache.methodCache.put(1335608579, mixMethod);
                         }
                         decoded = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -1396,9 +1396,9 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                     values[position] = decoded * (charKey + 1908495702076703019L);
                     try {
                         Object[] advanceArgs = {cipherState, cipherState};
-                        Object advanceMethod = RuntimeClasses.methodCache.get(-833379574);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-833379574);
                         if (advanceMethod == null) {
-                            Class loaded = (Class) RuntimeClasses.load(7
+                            Class loaded = (Class) ReflectionCache.load(7
                                     - ExpandableListView.getPackedPositionType(0L), (char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 699);
                             byte lengthKey = (byte) 0;
@@ -1406,7 +1406,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             Object[] methodName = new Object[1];
                             decodeAltString(lengthKey, valueKey, (byte) (valueKey - 3), methodName);
                             advanceMethod = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(-833379574, advanceMethod);
+                            ReflectionCache.methodCache.put(-833379574, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -1422,9 +1422,9 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                         mixArgs[2] = cipherState;
                         mixArgs[1] = cipherState;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = RuntimeClasses.methodCache.get(1335608579);
+                        Object mixMethod = ReflectionCache.methodCache.get(1335608579);
                         if (mixMethod == null) {
-                            Class loaded = (Class) RuntimeClasses.load(27
+                            Class loaded = (Class) ReflectionCache.load(27
                                     - (android.os.Process.myPid() >> 22), (char) (53077 - KeyEvent.getDeadChar(0, 0)),
                                     TextUtils.lastIndexOf("", '0', 0) + 572);
                             byte lengthKey = (byte) 0;
@@ -1432,7 +1432,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             Object[] methodName = new Object[1];
                             decodeAltString(lengthKey, valueKey, (byte) valueKey, methodName);
                             mixMethod = loaded.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(1335608579, mixMethod);
+                            ReflectionCache.methodCache.put(1335608579, mixMethod);
                         }
                         decoded = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -1442,11 +1442,11 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                     values[position] = decoded ^ (charKey ^ 0x1a7c56bab9a4412bL);
                     try {
                         Object[] advanceArgs = {cipherState, cipherState};
-                        Object advanceMethod = RuntimeClasses.methodCache.get(-833379574);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-833379574);
                         if (advanceMethod == null) {
                             int loaderKey = 6 - ImageFormat.getBitsPerPixel(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class loaded = (Class) RuntimeClasses.load(loaderKey,
+                            Class loaded = (Class) ReflectionCache.load(loaderKey,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 699);
                             byte lengthKey = (byte) 0;
@@ -1454,7 +1454,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
                             Object[] methodName = new Object[1];
                             decodeAltString(lengthKey, valueKey, (byte) (valueKey - 3), methodName);
                             advanceMethod = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                            RuntimeClasses.methodCache.put(-833379574, advanceMethod);
+                            ReflectionCache.methodCache.put(-833379574, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -1516,7 +1516,7 @@ public class InsurancePaymentFragment extends AbstractFragment implements Amount
     }
 
     private void super$appendInput(String input) {
-        super.appendInput(input);
+        super.onInputText(input);
     }
 
 }

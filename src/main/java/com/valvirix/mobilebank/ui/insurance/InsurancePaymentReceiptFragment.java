@@ -14,24 +14,25 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.lang.reflect.Method;
 
-import common.ClientHost;
-import common.HostActivity;
-import common.PaymentReceiptData;
-import common.ReceiptAccount;
-import common.ReceiptBuilder;
-import common.ReceiptFormatter;
-import common.ReceiptItem;
-import common.ReceiptLabels;
-import common.ReflectionCache;
-import common.StringDecoder;
-import common.TextFormatter;
+import n5.BaseActivity;
+
+import o.DecodeState;
+import o.ReceiptBuilder;
+import o.ReceiptFormatter;
+import o.ReceiptLabels;
+import o.ReflectionCache;
+import o.TextFormatter;
+import o.TextFormatter2;
+
+import z4.AccountData;
+import z4.InsurancePayment;
 
 public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
 
     private static final byte[] keyData = {};
     private static long keyMask = -1575293276912923956L;
 
-    private PaymentReceiptData footerData;
+    private InsurancePayment footerData;
     private boolean detailsVisible = false;
 
     public static Object dispatch(Object[] args, int key1, int key2, int salt) {
@@ -39,16 +40,16 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     private static Object createFromArgs(Object[] args) {
-        PaymentReceiptData data = (PaymentReceiptData) args[0];
+        InsurancePayment data = (InsurancePayment) args[0];
         return create(data, false);
     }
 
-    public static InsurancePaymentReceiptFragment create(PaymentReceiptData data) {
+    public static InsurancePaymentReceiptFragment create(InsurancePayment data) {
         return (InsurancePaymentReceiptFragment) dispatch(new Object[]{data},
                 756843476, -756843476, (int) System.currentTimeMillis());
     }
 
-    public static InsurancePaymentReceiptFragment create(PaymentReceiptData data, boolean detailsVisible) {
+    public static InsurancePaymentReceiptFragment create(InsurancePayment data, boolean detailsVisible) {
         InsurancePaymentReceiptFragment fragment = new InsurancePaymentReceiptFragment();
         Bundle bundle = new Bundle();
         Object[] dataKey = new Object[1];
@@ -57,7 +58,7 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
         Object[] flagKey = new Object[1];
         decodeString(ExpandableListView.getPackedPositionType(0L) + 1, new char[]{}, flagKey);
         bundle.putBoolean(((String) flagKey[0]).intern(), detailsVisible);
-        fragment.setArgumentsBundle(bundle);
+        fragment.setFragmentArguments(bundle);
         return fragment;
     }
 
@@ -69,7 +70,7 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
         int i = packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1);
         Object[] dataKey = new Object[1];
         decodeString(i + 1, new char[]{}, dataKey);
-        footerData = (PaymentReceiptData) args.getSerializable(((String) dataKey[0]).intern());
+        footerData = (InsurancePayment) args.getSerializable(((String) dataKey[0]).intern());
         Bundle args2 = getArgumentsBundle();
         Object[] flagKey = new Object[1];
         decodeString(1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), new char[]{}, flagKey);
@@ -79,8 +80,8 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
     // Decodes an obfuscated string of the given length and stores it in out[0].
     private static void decodeString(int length, char[] data, Object[] out) {
         try {
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.toChars(keyMask ^ 0xf900261a0289c161L, data, length);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(keyMask ^ 0xf900261a0289c161L, data, length);
             decoder.position = 4;
             while (decoder.position < chars.length) {
                 decoder.offset = decoder.position - 4;
@@ -135,71 +136,68 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
 
     @Override
     public final String getShareText() {
-        String dateString = TextFormatter.formatTitle(footerData.getTitle());
+        String dateString = TextFormatter.format(footerData.getTransferDate(), footerData.getTransferTime());
         StringBuilder sb = new StringBuilder(dateString);
         sb.append("   ");
-        sb.append(TextFormatter.formatAmount(footerData.getSubtitle()));
-        ReceiptAccount account = footerData.getAccount();
-        String accountText = (String) ReceiptAccount.dispatch(new Object[]{account}, 1344389938, -1344389938,
-                System.identityHashCode(account));
-        String channel = (String) PaymentReceiptData.dispatch(new Object[]{footerData}, -1312081250, 1312081250,
+        sb.append(TextFormatter2.formatAmount(footerData.getAmount()));
+        AccountData account = footerData.getSrcAccount();
+        String accountText = account.getNumber();
+        String channel = (String) InsurancePayment.dispatch(new Object[]{footerData}, -1312081250, 1312081250,
                 System.identityHashCode(footerData));
-        HostActivity host = getHostActivity();
+        BaseActivity host = getHostActivity();
         String date = (String) ReceiptFormatter.dispatch(new Object[]{host,
-                (String) PaymentReceiptData.dispatch(new Object[]{footerData}, 1719561217, -1719561214,
+                (String) InsurancePayment.dispatch(new Object[]{footerData}, 1719561217, -1719561214,
                         System.identityHashCode(footerData)), Boolean.valueOf(false)}, -696282070, 696282073,
                 (int) System.currentTimeMillis());
-        return formatResource(R.string.receipt_dialog_title_format, accountText, channel, date,
-                (String) PaymentReceiptData.dispatch(new Object[]{footerData}, -1398064203, 1398064209,
+        return getString(R.string.receipt_dialog_title_format, accountText, channel, date,
+                (String) InsurancePayment.dispatch(new Object[]{footerData}, -1398064203, 1398064209,
                         System.identityHashCode(footerData)), sb);
     }
 
     @Override
-    public final ReceiptBuilder createReceiptBuilder() {
+    protected final ReceiptBuilder getReceiptData() {
         ReceiptBuilder receiptBuilder = new ReceiptBuilder();
-        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, footerData.getTitle()}, -429256315, 429256318,
+        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, footerData.getTransferDate()}, -429256315, 429256318,
                 System.identityHashCode(receiptBuilder));
-        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, footerData.getSubtitle()}, -98076903, 98076905,
+        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, footerData.getAmount()}, -98076903, 98076905,
                 System.identityHashCode(receiptBuilder));
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder, ReceiptLabels.ACCOUNT}, 287712538, -287712534,
                 System.identityHashCode(receiptBuilder));
         String accountText;
-        if ((ReceiptItem) PaymentReceiptData.dispatch(new Object[]{footerData}, 1348784750, -1348784742,
+        if ((AccountData) InsurancePayment.dispatch(new Object[]{footerData}, 1348784750, -1348784742,
                 System.identityHashCode(footerData)) != null) {
-            accountText = ((ReceiptItem) PaymentReceiptData.dispatch(new Object[]{footerData}, 1348784750,
-                    -1348784742, System.identityHashCode(footerData))).getText();
+            accountText = ((AccountData) InsurancePayment.dispatch(new Object[]{footerData}, 1348784750,
+                    -1348784742, System.identityHashCode(footerData))).getNumber();
         } else {
             accountText = "";
         }
-        receiptBuilder.appendValue(accountText);
+        receiptBuilder.append(accountText);
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder,
-                (String) PaymentReceiptData.dispatch(new Object[]{footerData}, -1398064203, 1398064209,
+                (String) InsurancePayment.dispatch(new Object[]{footerData}, -1398064203, 1398064209,
                         System.identityHashCode(footerData))}, 133803282, -133803281,
                 System.identityHashCode(receiptBuilder));
         return receiptBuilder;
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         return R.layout.bottom_sheet_dialog_insurance_payment_receipt;
     }
 
     @Override
-    public final void bindViews() {
-        super.bindViews();
+    public final void initViews() {
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             TextView accountView = (TextView) view.findViewById(R.id.text_view_from_account);
-            ReceiptAccount account = footerData.getAccount();
-            accountView.setText(formatResource(R.string.receipt_dialog_text_account,
-                    (String) ReceiptAccount.dispatch(new Object[]{account}, 1344389938, -1344389938,
-                            System.identityHashCode(account))));
+            AccountData account = footerData.getSrcAccount();
+            accountView.setText(getString(R.string.receipt_dialog_text_account, account.getNumber()));
             ((TextView) view.findViewById(R.id.text_view_insured_person)).setText(
-                    (String) PaymentReceiptData.dispatch(new Object[]{footerData}, -1312081250, 1312081250,
+                    (String) InsurancePayment.dispatch(new Object[]{footerData}, -1312081250, 1312081250,
                             System.identityHashCode(footerData)));
             ((TextView) view.findViewById(R.id.text_view_date)).setText(
                     (String) ReceiptFormatter.dispatch(new Object[]{getHostActivity(),
-                            (String) PaymentReceiptData.dispatch(new Object[]{footerData}, 1719561217, -1719561214,
+                            (String) InsurancePayment.dispatch(new Object[]{footerData}, 1719561217, -1719561214,
                                     System.identityHashCode(footerData)), Boolean.valueOf(false)}, -696282070,
                             696282073, (int) System.currentTimeMillis()));
             if (footerData.getNote() == null || (footerData.getNote() != null && footerData.getNote().isEmpty())) {
@@ -216,13 +214,12 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void onConfirmClicked() {
+    public final boolean onConfirm() {
         if (detailsVisible) {
-            ClientHost clientHost = getClientHost();
-            clientHost.show(clientHost.new Request(null, -1, 0), false);
-            return;
+            getParentFragmentManager().popBackStack();
+            return true;
         }
-        super.onConfirmClicked();
+        return super.onConfirm();
     }
 
     // Builds a short method name from keyData and stores it in out[0].

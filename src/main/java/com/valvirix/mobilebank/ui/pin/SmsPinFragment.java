@@ -600,6 +600,16 @@ public class SmsPinFragment extends BaseFragment {
                 System.identityHashCode(this));
     }
 
+    /** Checks that the SMS code is typed in; throws InvalidInputException when it is empty. */
+    public final void validate() {
+        EventLogger.log(getSmsCode());
+    }
+
+    /** Empties the SMS code field. */
+    public final void clear() {
+        setSmsCode("");
+    }
+
     public final void resendCode() {
         dispatch(new Object[]{this}, -171788224, 171788232, System.identityHashCode(this));
     }

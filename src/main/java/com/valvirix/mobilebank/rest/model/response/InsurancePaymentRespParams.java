@@ -2,15 +2,15 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import session.AppSession;
+import eb.AppSession;
 
-import models.InsurancePaymentModel;
-import models.InsuranceModel;
+import z4.InsurancePayment;
+import z4.InsuranceType;
 
 /**
  * Insurance payment receipt.
  */
-public class InsurancePaymentRespParams extends AbstractResponse implements IModelConverter<InsurancePaymentModel> {
+public class InsurancePaymentRespParams extends AbstractResponse implements IModelConverter<InsurancePayment> {
 
     private String traceNo;
     private String transferDate;
@@ -22,15 +22,15 @@ public class InsurancePaymentRespParams extends AbstractResponse implements IMod
     private String srcAccountCode;
     private String destinationName;
 
-    public InsurancePaymentModel toModel() {
-        InsurancePaymentModel insurancePaymentModel = new InsurancePaymentModel();
+    public InsurancePayment toModel() {
+        InsurancePayment insurancePaymentModel = new InsurancePayment();
 
         insurancePaymentModel.setAmount(this.amount);
         // Resolves the source account from the session by srcAccountCode, so the session must
         // already hold the accounts list; srcAccountNo is not used.
         insurancePaymentModel.setSrcAccount(AppSession.getInstance().getAccountByCode(this.srcAccountCode));
 
-        InsuranceModel insuranceModel = new InsuranceModel();
+        InsuranceType insuranceModel = new InsuranceType();
         // destAccountNo goes into insuranceType and destinationName into insuranceName, so the
         // receipt's destination becomes the insurance shown.
         insuranceModel.setInsuranceType(this.destAccountNo);

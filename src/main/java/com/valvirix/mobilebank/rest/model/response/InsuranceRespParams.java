@@ -2,18 +2,18 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.InsuranceModel;
+import z4.InsuranceType;
 
 /**
  * Insurance type and name, copied directly.
  */
-public class InsuranceRespParams extends AbstractResponse implements IModelConverter<InsuranceModel> {
+public class InsuranceRespParams extends AbstractResponse implements IModelConverter<InsuranceType> {
 
     private String insuranceType;
     private String insuranceName;
 
-    public InsuranceModel toModel() {
-        InsuranceModel insuranceModel = new InsuranceModel();
+    public InsuranceType toModel() {
+        InsuranceType insuranceModel = new InsuranceType();
 
         insuranceModel.setInsuranceType(insuranceType);
         insuranceModel.setInsuranceName(insuranceName);
