@@ -50,6 +50,7 @@ public enum DashboardMenuItem {
     // Top-up, internet packages and payment requests
     CHARGE_LAST5(R.string.charge_last5_list, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeLast5Activity"),
     CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
+    CHARGE_PURCHASE_TYPE(R.string.charge_purchase_type_title, "com.valvirix.mobilebank.ui.charge.ChargePurchaseTypeActivity"),
     CHARGE_PURCHASE(R.string.charge_purchase_title, "com.valvirix.mobilebank.ui.charge.ChargePurchaseActivity"),
     INTERNET_PURCHASE(R.string.internet_nav_menu_item, "com.valvirix.mobilebank.ui.internetpurchase.InternetPurchaseActivity"),
     // Chakad cheque books and profile

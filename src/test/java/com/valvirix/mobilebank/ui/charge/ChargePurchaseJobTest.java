@@ -18,8 +18,8 @@ import eb.AppSession;
 import z4.ChargeAmount;
 
 /**
- * Buying a top-up: the purchase form takes the bank's amounts into the session, then stops where it names its
- * arguments (hidden strings).
+ * Buying a top-up: the type list offers its two kinds and stops on the extra's hidden key when one is tapped; the
+ * purchase form takes the bank's amounts into the session, then stops where it names its arguments (hidden strings).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargePurchaseJobTest {
@@ -33,6 +33,17 @@ public class ChargePurchaseJobTest {
     @After
     public void tearDown() {
         session.close();
+    }
+
+    @Test
+    public void typeListStopsOnTheHiddenKeyOfItsExtra() throws Exception {
+        session.menu("Buy top-up");
+        assertEquals(ChargePurchaseTypeActivity.class, session.phone.current().getClass());
+        String screen = session.phone.screen();
+        assertTrue(screen, screen.contains("Direct top-up") && screen.contains("PIN charge"));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.click("PIN charge"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decode")
+                && f.getClassName().startsWith(ChargePurchaseTypeFragment.class.getName())));
     }
 
     @Test
