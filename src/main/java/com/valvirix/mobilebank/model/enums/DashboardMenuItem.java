@@ -35,6 +35,7 @@ public enum DashboardMenuItem {
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
+    MONEY_TRANSFER(R.string.title_money_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity"),
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
     FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
@@ -49,6 +50,7 @@ public enum DashboardMenuItem {
     // Top-up, internet packages and payment requests
     CHARGE_LAST5(R.string.charge_last5_list, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeLast5Activity"),
     CHARGE_REPORT_BY_DATE(R.string.charge_report_by_date, "com.valvirix.mobilebank.ui.chargeLogReport.ChargeReportByDateActivity"),
+    CHARGE_PURCHASE_TYPE(R.string.charge_purchase_type_title, "com.valvirix.mobilebank.ui.charge.ChargePurchaseTypeActivity"),
     CHARGE_PURCHASE(R.string.charge_purchase_title, "com.valvirix.mobilebank.ui.charge.ChargePurchaseActivity"),
     INTERNET_PURCHASE(R.string.internet_nav_menu_item, "com.valvirix.mobilebank.ui.internetpurchase.InternetPurchaseActivity"),
     // Chakad cheque books and profile
