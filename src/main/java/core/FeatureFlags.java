@@ -9,11 +9,14 @@ public final class FeatureFlags {
     /**
      * Operation dispatcher: op = a + b; 9 whether transfers pick their description from the bank's
      * list (the bank of this app sends no such list: the forms take a typed description); 0 whether a card service
-     * is confirmed with the one-time SMS code rather than a typed second PIN (this bank sends the code).
+     * is confirmed with the one-time SMS code rather than a typed second PIN (this bank sends the code); 4 whether
+     * the money-transfer form offers card-to-card transfers, and 7 whether it offers SATNA for large amounts (both on).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
+            case 4:
+            case 7:
                 return Boolean.TRUE;
             case 9:
                 return Boolean.FALSE;
