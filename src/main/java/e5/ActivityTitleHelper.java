@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
@@ -76,6 +77,7 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.AssignedChequeReport;
 import z4.ChequebookIssueResponse;
 import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
@@ -140,6 +142,7 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
+        ASSIGNED_CHEQUE_REPORT,
         // Bills and payments
         FAMILY_CARD_AMOUNT
     }
@@ -377,6 +380,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHEQUEBOOK_REQUEST_STATUS, request);
     }
 
+    /** The cheques drawn on the customer's account that the filter names. */
+    public static void requestAssignedChequeReport(Activity host, AssignedChequeReport filter) {
+        send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -521,6 +529,11 @@ public final class ActivityTitleHelper {
             case CHEQUEBOOK_ISSUE: {
                 ChequebookIssueParams param = new ChequebookIssueParams();
                 param.fillFrom((ChequebookIssueResponse) payload[0]);
+                return param;
+            }
+            case ASSIGNED_CHEQUE_REPORT: {
+                AssignedChequeReportRequestParams param = new AssignedChequeReportRequestParams();
+                param.fromModel((AssignedChequeReport) payload[0]);
                 return param;
             }
             case CHEQUEBOOK_REQUEST_STATUS: {

@@ -1,8 +1,13 @@
 package x4;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookRequestStatusResponse;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,11 +26,22 @@ public class ChequeEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.CHEQUEBOOK_INQUIRY || operation == Operation.CHEQUEBOOK_ISSUE
-                || operation == Operation.CHEQUEBOOK_REQUEST_STATUS;
+                || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.ASSIGNED_CHEQUE_REPORT) {
+            List<AssignedChequeReportRespParams> rows = new Gson().fromJson(
+                    reply.getParams(JsonObject.class).get("assignedChequeList"),
+                    new TypeToken<List<AssignedChequeReportRespParams>>() {
+                    }.getType());
+            List<domain.AssignedChequeReport> cheques = new ArrayList<>();
+            for (AssignedChequeReportRespParams row : rows) {
+                cheques.add(row.toModel());
+            }
+            return Collections.<Object>singletonList(new ChequeListEvent(cheques));
+        }
         if (operation == Operation.CHEQUEBOOK_REQUEST_STATUS) {
             return Collections.<Object>singletonList(
                     new ChequebookStatusEvent(reply.getParams(ChequebookRequestStatusResponse.class).toModel()));
@@ -48,6 +64,19 @@ public class ChequeEvents implements ReplyConverter {
 
         public ChequebookIssueResponse getRequest() {
             return request;
+        }
+    }
+
+    /** The cheques of the assigned-cheque report that the bank found. */
+    public static class ChequeListEvent {
+        private final List<domain.AssignedChequeReport> data;
+
+        public ChequeListEvent(List<domain.AssignedChequeReport> data) {
+            this.data = data;
+        }
+
+        public List<domain.AssignedChequeReport> getData() {
+            return data;
         }
     }
 

@@ -39,12 +39,51 @@ final class ChequeOperations {
     }
 
     /**
+     * ASSIGNED_CHEQUE_REPORT (AssignedChequeReportRequestParams -> {assignedChequeList}): the cheques
+     * drawn on the customer's account (data.json's "assignedCheques" by customer number) of the
+     * report type ("0" all, else the cheque's status), due in the date range and, where given, in
+     * the amount range.
+     */
+    private static Operations.Reply assignedCheques(Data data, Data.Customer who, JsonObject body) {
+        String account = Operations.str(body, "accountNo");
+        boolean own = false;
+        for (Data.Account a : who.accounts) {
+            own |= a.accountNo.equals(account);
+        }
+        if (!own) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "The account " + account + " is not yours");
+        }
+        String type = Operations.str(body, "reportType");
+        String from = Operations.str(body, "fromDate");
+        String to = Operations.str(body, "toDate");
+        String fromAmount = Operations.str(body, "fromAmount");
+        String toAmount = Operations.str(body, "toAmount");
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> cheque : data.assignedCheques.getOrDefault(who.customerNo, new ArrayList<>())) {
+            long amount = Long.parseLong(cheque.get("amount"));
+            if (cheque.get("accountNo").equals(account)
+                    && ("0".equals(type) || cheque.get("status").equals(type))
+                    && cheque.get("dueDate").compareTo(from) >= 0 && cheque.get("dueDate").compareTo(to) <= 0
+                    && (fromAmount == null || fromAmount.isEmpty() || amount >= Long.parseLong(fromAmount))
+                    && (toAmount == null || toAmount.isEmpty() || amount <= Long.parseLong(toAmount))) {
+                list.add(cheque);
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("assignedChequeList", list);
+        return Operations.Reply.ok(reply);
+    }
+
+    /**
      * Answers CHEQUEBOOK_INQUIRY (ChequebookIssueParams -> {}: the request as asked can be issued),
      * CHEQUEBOOK_ISSUE (ChequebookIssueParams -> {traceNum}: the request is kept) and
      * CHEQUEBOOK_REQUEST_STATUS ({accountNo, chequebookRequestTraceNo} -> ChequebookRequestStatusResponse).
      */
     static synchronized Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
+        if (op.equals("ASSIGNED_CHEQUE_REPORT")) {
+            return assignedCheques(data, who, body);
+        }
         List<ChequebookRequest> requests = data.chequebookRequests.computeIfAbsent(who.customerNo, k -> new ArrayList<>());
         if (op.equals("CHEQUEBOOK_REQUEST_STATUS")) {
             String account = Operations.str(body, "accountNo");

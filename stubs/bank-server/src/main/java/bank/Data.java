@@ -3,6 +3,7 @@ package bank;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The stand-in bank's state, as data.json holds it (Gson reads the file into these classes; field
@@ -20,6 +21,7 @@ public class Data {
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
+    java.util.Map<String, List<Map<String, String>>> assignedCheques = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

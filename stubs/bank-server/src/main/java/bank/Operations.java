@@ -207,7 +207,7 @@ final class Operations {
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }

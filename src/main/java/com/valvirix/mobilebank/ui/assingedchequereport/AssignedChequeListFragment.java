@@ -13,11 +13,14 @@ import com.valvirix.mobilebank.ui.assingedchequereport.chequelist.AssignedCheque
 import java.io.Serializable;
 import java.util.List;
 
-import shared.AssignedCheque;
-import shared.ChequeDetailsHost;
-import shared.FragmentTransactionHelper;
-import shared.ToolbarActivity;
-import shared.ToolbarHost;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentTransaction;
+
+import domain.AssignedChequeReport;
+
+import n5.BaseActivity;
+
+import v5.AssignedChequeReportCallbacks;
 
 /**
  * Hosts the assigned-cheque list: it takes the cheques from its arguments and places a list
@@ -25,7 +28,7 @@ import shared.ToolbarHost;
  */
 public class AssignedChequeListFragment extends AbstractFragment {
 
-    private List<AssignedCheque> cheques;
+    private List<AssignedChequeReport> cheques;
     private static int flowKey = 1;
     private static int flowState = 0;
 
@@ -33,7 +36,7 @@ public class AssignedChequeListFragment extends AbstractFragment {
      * The list is stored in the bundle under "assignedChequeListData", so the list passed in must
      * be Serializable or the cast fails.
      */
-    public static AssignedChequeListFragment newInstance(List<AssignedCheque> assignedChequeListData) {
+    public static AssignedChequeListFragment newInstance(List<AssignedChequeReport> assignedChequeListData) {
         int zero = 2 % 2;
         AssignedChequeListFragment fragment = new AssignedChequeListFragment();
         Bundle bundle = new Bundle();
@@ -85,8 +88,8 @@ public class AssignedChequeListFragment extends AbstractFragment {
             int sizeStep = (sizeKey & 0x47) + (sizeKey | 0x47);
             flowState = sizeStep % 128;
             int sizeParity = sizeStep % 2;
-            FragmentTransactionHelper transaction = getFragmentManagerWrapper().newHelper();
-            ChequeDetailsHost activity = (ChequeDetailsHost) getActivity();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            AssignedChequeReportCallbacks activity = (AssignedChequeReportCallbacks) getActivity();
             int branch = flowState + 17;
             flowKey = branch % 128;
             if (branch % 2 == 0) {
@@ -102,7 +105,7 @@ public class AssignedChequeListFragment extends AbstractFragment {
             transaction.replace(R.id.linearLayoutAssignedChequeListContainer,
                     (AssignedChequeListContainerFragment) AssignedChequeListContainerFragment.dispatch(
                             new Object[]{activity, cheques}, 397208050, -397208050, (int) System.currentTimeMillis()),
-                    "fragmentAssignedChequeListView", 1);
+                    "fragmentAssignedChequeListView");
             transaction.commit();
             int state = flowState;
             int mixed = (state ^ 0xf) + ((state & 0xf) << 1);
@@ -121,14 +124,14 @@ public class AssignedChequeListFragment extends AbstractFragment {
         int key = flowKey;
         int step = ((key | 0x6d) << 1) - (key ^ 0x6d);
         flowState = step % 128;
-        ToolbarHost toolbarHost;
+        ActionBar toolbarHost;
         if (step % 2 != 0) {
             super.onResume();
-            toolbarHost = ((ToolbarActivity) getActivity()).getToolbar();
+            toolbarHost = ((BaseActivity) getActivity()).getSupportActionBar();
             int crash = 8 / 0;
         } else {
             super.onResume();
-            toolbarHost = ((ToolbarActivity) getActivity()).getToolbar();
+            toolbarHost = ((BaseActivity) getActivity()).getSupportActionBar();
         }
         // The title is set only when the hosting activity supplies a toolbar.
         if (toolbarHost != null) {

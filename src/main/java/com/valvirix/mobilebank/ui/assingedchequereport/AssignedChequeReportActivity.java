@@ -6,14 +6,11 @@ import java.util.List;
 
 import n5.BaseActivity;
 
-import u5.AssignedChequeListFragment;
-import u5.AssignedChequeReportFragment;
-
 import v5.AssignedChequeReportCallbacks;
 
 import x4.ChequeEvents;
 
-import z4.AssignedChequeReport;
+import domain.AssignedChequeReport;
 
 import eb.ActivityNavigator;
 
@@ -50,7 +47,7 @@ public class AssignedChequeReportActivity extends BaseActivity implements
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

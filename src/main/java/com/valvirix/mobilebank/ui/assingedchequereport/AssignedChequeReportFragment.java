@@ -21,20 +21,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import core.Account;
+
 import core.AccountType;
 import core.AccountTypeAdapter;
-import core.AmountEditText;
 import core.AmountFormatter;
-import core.AssignedChequeReportRequest;
 import core.ChequeReportService;
-import core.ClickableButton;
-import o.PersianDateView;
 import core.RequestValidator;
-import core.ServiceLocator;
-import core.Session;
-import core.UserProfile;
 import core.ValidationException;
+
+import eb.AppSession;
+
+import o.ClickableButton;
+import o.PersianDateView;
+
+import z4.AccountData;
+import z4.AssignedChequeReport;
+import z4.UserInfo;
 
 /**
  * Fragment for the assigned-cheque report. It collects a date range, an amount range, an account
@@ -51,10 +53,10 @@ public class AssignedChequeReportFragment extends AbstractFragment {
     private List<String> accountNumbers;
     private Spinner accountTypeSpinner;
     private AccountTypeAdapter accountTypeAdapter;
-    private AssignedChequeReportRequest request;
-    private AmountEditText fromAmountView;
+    private AssignedChequeReport request;
+    private EditText fromAmountView;
     private PersianDateView toDateView;
-    private AmountEditText toAmountView;
+    private EditText toAmountView;
     private Spinner accountSpinner;
 
     // The switch value works out to i + i1; it selects the implementation to run.
@@ -186,17 +188,17 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         fragment.toDateView = (PersianDateView) toDate;
         // The amount views are assigned here and again in setupAmountWatchers from the same ids,
         // so both paths leave the same views in the fields.
-        fragment.fromAmountView = (AmountEditText) view.findViewById(2131362002);
+        fragment.fromAmountView = (EditText) view.findViewById(2131362002);
         View toAmount = view.findViewById(2131362016);
         int counter2 = predicateCounter;
         int i4 = (counter2 ^ 0x13) + ((counter2 & 0x13) << 1);
         predicateSeed = i4 % 128;
         if (i4 % 2 == 0) {
-            fragment.toAmountView = (AmountEditText) toAmount;
+            fragment.toAmountView = (EditText) toAmount;
             fragment.setupAccountTypeSpinner(view);
             int i5 = 68 / 0;
         } else {
-            fragment.toAmountView = (AmountEditText) toAmount;
+            fragment.toAmountView = (EditText) toAmount;
             fragment.setupAccountTypeSpinner(view);
         }
         int seed1 = predicateSeed;
@@ -228,12 +230,12 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         predicateCounter = i1 % 128;
         int i2 = i1 % 2;
         fragment.accountSpinner = (Spinner) view.findViewById(2131362005);
-        Session session = ServiceLocator.getSession();
-        fragment.accountNumbers = toAccountNumbers(((UserProfile) Session.invoke(new Object[]{session},
+        AppSession.Session session = AppSession.getSession();
+        fragment.accountNumbers = toAccountNumbers(((UserInfo) AppSession.Session.dispatch(new Object[]{session},
                 1858824721, -1858824682, System.identityHashCode(session))).getAccounts());
         // The adapter is backed by the same list stored in accountNumbers, so the spinner items
         // and that field hold the same strings.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.getHostContext(), 2131558736,
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment.getActivityContext(), 2131558736,
                 fragment.accountNumbers);
         int counter = predicateCounter;
         int i3 = (counter ^ 0x6b) + ((counter & 0x6b) << 1);
@@ -288,7 +290,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
             ChequeReportService.requestAssignedChequeReport(fragment.getHostActivity(), fragment.request);
         } catch (ValidationException e) {
             e.printStackTrace();
-            fragment.showError(e.getError());
+            fragment.showError(e.getCode());
             return null;
         }
         if (i2 == 0) {
@@ -328,7 +330,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        AssignedChequeReportRequest reportRequest = request = createRequest();
+        AssignedChequeReport reportRequest = request = createRequest();
         int i2 = predicateCounter + 113;
         predicateSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -345,16 +347,16 @@ public class AssignedChequeReportFragment extends AbstractFragment {
      * Builds a fresh request from the current state of the views. Nothing is cached between
      * submissions.
      */
-    private AssignedChequeReportRequest createRequest() {
+    private AssignedChequeReport createRequest() {
         int i = 2 % 2;
-        AssignedChequeReportRequest reportRequest = new AssignedChequeReportRequest();
+        AssignedChequeReport reportRequest = new AssignedChequeReport();
         PersianDateView fromDate = fromDateView;
         String s = (String) PersianDateView.dispatch(new Object[]{fromDate}, -303781658, 303781662,
                 System.identityHashCode(fromDate));
         int i1 = predicateCounter + 53;
         predicateSeed = i1 % 128;
         int i2 = i1 % 2;
-        AssignedChequeReportRequest.invoke(new Object[]{reportRequest, s}, 1345606105, -1345606105,
+        AssignedChequeReport.invoke(new Object[]{reportRequest, s}, 1345606105, -1345606105,
                 System.identityHashCode(reportRequest));
         PersianDateView toDate = this.toDateView;
         reportRequest.setToDate((String) PersianDateView.dispatch(new Object[]{toDate},
@@ -376,7 +378,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         int i4 = predicateSeed + 13;
         predicateCounter = i4 % 128;
         int i5 = i4 % 2;
-        AssignedChequeReportRequest.invoke(new Object[]{reportRequest,
+        AssignedChequeReport.invoke(new Object[]{reportRequest,
                 (AccountType) accountTypeSpinner.getSelectedItem()}, -1475257505,
                 1475257507, System.identityHashCode(reportRequest));
         int i6 = predicateCounter + 93;
@@ -398,10 +400,10 @@ public class AssignedChequeReportFragment extends AbstractFragment {
     /**
      * Keeps the input order and any duplicates. An empty account list gives an empty list.
      */
-    private static List<String> toAccountNumbers(List<Account> list) {
+    private static List<String> toAccountNumbers(List<AccountData> list) {
         int i = 2 % 2;
         List<String> numbers = new ArrayList<>();
-        Iterator<Account> iterator = list.iterator();
+        Iterator<AccountData> iterator = list.iterator();
         int seed = predicateSeed;
         int i1 = seed + 69;
         predicateCounter = i1 % 128;
@@ -412,14 +414,14 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         while (iterator.hasNext()) {
             int i5 = predicateSeed + 13;
             predicateCounter = i5 % 128;
-            Account account;
+            AccountData account;
             if (i5 % 2 != 0) {
                 account = iterator.next();
                 int i6 = 71 / 0;
             } else {
                 account = iterator.next();
             }
-            numbers.add(account.getNumber());
+            numbers.add(account.getAccountNo());
         }
         return numbers;
     }
@@ -435,13 +437,13 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         int i1 = predicateSeed + 97;
         predicateCounter = i1 % 128;
         int i2 = i1 % 2;
-        AmountEditText fromAmount = (AmountEditText) view.findViewById(2131362002);
+        EditText fromAmount = (EditText) view.findViewById(2131362002);
         int seed = predicateSeed;
         int i3 = ((seed | 0x1d) << 1) - (seed ^ 0x1d);
         predicateCounter = i3 % 128;
         int i4 = i3 % 2;
         fragment.fromAmountView = fromAmount;
-        fragment.toAmountView = (AmountEditText) view.findViewById(2131362016);
+        fragment.toAmountView = (EditText) view.findViewById(2131362016);
         fragment.fromAmountView.addTextChangedListener(new FromAmountWatcher(fragment));
         TextView toAmount = fragment.toAmountView;
         ToAmountWatcher toAmountWatcher = new ToAmountWatcher(fragment);
@@ -457,9 +459,9 @@ public class AssignedChequeReportFragment extends AbstractFragment {
 
     // Appends keypad input to whichever amount field has focus.
     @Override
-    public final void onKeypadInput(String s) {
+    public final void onInputText(String s) {
         int i = 2 % 2;
-        super.onKeypadInput(s);
+        super.onInputText(s);
         // Null or empty keypad input is ignored. When the "from" field has focus, the input goes
         // there and the method returns before checking the "to" field.
         if (!TextUtils.isEmpty(s)) {
@@ -518,7 +520,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         int i2 = i1 % 128;
         predicateSeed = i2;
         int i3 = i1 % 2;
-        AmountEditText fromAmount = fragment.fromAmountView;
+        EditText fromAmount = fragment.fromAmountView;
         if (i3 == 0) {
             throw null;
         }
@@ -552,7 +554,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         int i2 = i1 % 128;
         predicateCounter = i2;
         int i3 = i1 % 2;
-        AmountEditText toAmount = fragment.toAmountView;
+        EditText toAmount = fragment.toAmountView;
         int i4 = (i2 & 0x21) + (i2 | 0x21);
         predicateSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -577,7 +579,6 @@ public class AssignedChequeReportFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         // -1085869183 + 1085869188 = 5, which runs the static isKeypadEnabled.
         return (Boolean) invoke(new Object[]{this}, -1085869183, 1085869188, System.identityHashCode(this));
@@ -661,12 +662,12 @@ public class AssignedChequeReportFragment extends AbstractFragment {
             // The watcher is detached before the text is changed. Otherwise the setText below
             // would call afterTextChanged again from inside itself.
             if (i1 % 2 != 0) {
-                ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
+                ((EditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
                         (int) System.currentTimeMillis())).removeTextChangedListener(watcher);
                 s = editable.toString();
                 int i2 = 84 / 0;
             } else {
-                ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
+                ((EditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
                         (int) System.currentTimeMillis())).removeTextChangedListener(watcher);
                 s = editable.toString();
             }
@@ -698,22 +699,22 @@ public class AssignedChequeReportFragment extends AbstractFragment {
                 // "###,###" groups by threes: 1234567 becomes "1,234,567".
                 instance.applyPattern("###,###");
                 String s1 = instance.format(Long.valueOf(parseLong));
-                ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
+                ((EditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
                         (int) System.currentTimeMillis())).setText(s1);
                 // setText replaces the content, and the cursor is put at the end of the new text
                 // so typing continues after the last digit.
                 AssignedChequeReportFragment fragment = watcher.fragment;
                 System.identityHashCode(watcher);
                 System.identityHashCode(watcher);
-                ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{fragment}, 545933891, -545933884,
+                ((EditText) AssignedChequeReportFragment.invoke(new Object[]{fragment}, 545933891, -545933884,
                         (int) System.currentTimeMillis()))
-                        .setSelection(((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891,
+                        .setSelection(((EditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891,
                         -545933884, (int) System.currentTimeMillis())).getText().length());
             } catch (NumberFormatException e) {
                 // When parsing fails, the text is left as typed. The watcher is still re-attached
                 // before returning, because otherwise later edits would stay unformatted.
                 e.printStackTrace();
-                ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
+                ((EditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
                         (int) System.currentTimeMillis())).addTextChangedListener(watcher);
                 return null;
             }
@@ -723,7 +724,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
             if (i8 % 2 == 0) {
                 int i9 = 2 % 3;
             }
-            ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
+            ((EditText) AssignedChequeReportFragment.invoke(new Object[]{watcher.fragment}, 545933891, -545933884,
                     (int) System.currentTimeMillis())).addTextChangedListener(watcher);
             return null;
         }
@@ -814,7 +815,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
             int i1 = predicateCounter + 47;
             predicateSeed = i1 % 128;
             int i2 = i1 % 2;
-            ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment}, 1742406679, -1742406676,
+            ((EditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment}, 1742406679, -1742406676,
                     (int) System.currentTimeMillis())).removeTextChangedListener(this);
             try {
                 String s = editable.toString();
@@ -840,21 +841,21 @@ public class AssignedChequeReportFragment extends AbstractFragment {
                 int i8 = (i7 & 0x13) + (i7 | 0x13);
                 predicateSeed = i8 % 128;
                 int i9 = i8 % 2;
-                ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{currentFragment}, 1742406679, -1742406676,
+                ((EditText) AssignedChequeReportFragment.invoke(new Object[]{currentFragment}, 1742406679, -1742406676,
                         (int) System.currentTimeMillis())).setText(s1);
                 AssignedChequeReportFragment selectionFragment = this.fragment;
                 int i10 = predicateSeed + 15;
                 predicateCounter = i10 % 128;
                 int i11 = i10 % 2;
                 if (i11 == 0) {
-                    ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{selectionFragment}, 1742406679, -1742406676,
+                    ((EditText) AssignedChequeReportFragment.invoke(new Object[]{selectionFragment}, 1742406679, -1742406676,
                             (int) System.currentTimeMillis()))
-                            .setSelection(((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment},
+                            .setSelection(((EditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment},
                             1742406679, -1742406676, (int) System.currentTimeMillis())).getText().length());
                 } else {
-                    AmountEditText amountView = (AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{selectionFragment}, 1742406679, -1742406676,
+                    EditText amountView = (EditText) AssignedChequeReportFragment.invoke(new Object[]{selectionFragment}, 1742406679, -1742406676,
                             (int) System.currentTimeMillis());
-                    ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment}, 1742406679, -1742406676,
+                    ((EditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment}, 1742406679, -1742406676,
                             (int) System.currentTimeMillis())).getText();
                     ((Object) null).hashCode();
                     throw null;
@@ -862,7 +863,7 @@ public class AssignedChequeReportFragment extends AbstractFragment {
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            ((AmountEditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment}, 1742406679, -1742406676,
+            ((EditText) AssignedChequeReportFragment.invoke(new Object[]{this.fragment}, 1742406679, -1742406676,
                     (int) System.currentTimeMillis())).addTextChangedListener(this);
             int seed = predicateSeed;
             int i3 = (seed ^ 0x59) + ((seed & 0x59) << 1);

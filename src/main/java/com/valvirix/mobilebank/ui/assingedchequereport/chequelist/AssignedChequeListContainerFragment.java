@@ -9,12 +9,15 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import shared.AssignedCheque;
-import shared.BaseFragment;
-import shared.BillPaymentOperationListener;
-import shared.ChequeDetailsOperationListener;
+import domain.AssignedChequeReport;
+
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+
 import shared.ChequeListHelper;
-import shared.ListHelper;
+
+import v5.AssignedChequeReportCallbacks;
 
 /**
  * Container for the assigned-cheque list; it keeps the operation listener and cheques from its
@@ -22,8 +25,8 @@ import shared.ListHelper;
  */
 public class AssignedChequeListContainerFragment extends GeneralListContainerFragment {
 
-    private ChequeDetailsOperationListener operationListener;
-    private List<AssignedCheque> cheques;
+    private AssignedChequeReportCallbacks operationListener;
+    private List<AssignedChequeReport> cheques;
     private static int flowKey = 1;
     private static int flowState = 0;
 
@@ -41,11 +44,11 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
     }
 
     /**
-     * Expects args[0] to be a ChequeDetailsOperationListener and args[1] to be a List; both are
+     * Expects args[0] to be a AssignedChequeReportCallbacks and args[1] to be a List; both are
      * stored as Serializable bundle entries.
      */
     private static Object createInstance(Object[] args) {
-        ChequeDetailsOperationListener listener = (ChequeDetailsOperationListener) args[0];
+        AssignedChequeReportCallbacks listener = (AssignedChequeReportCallbacks) args[0];
         List list = (List) args[1];
         int zero = 2 % 2;
         BaseFragment fragment = new AssignedChequeListContainerFragment();
@@ -54,11 +57,11 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
         int step = (key & 0x11) + (key | 0x11);
         flowState = step % 128;
         if (step % 2 != 0) {
-            bundle.putSerializable("assignedChequeDetailsOperationListener", listener);
+            bundle.putSerializable("assignedAssignedChequeReportCallbacks", listener);
             Serializable serializable = (Serializable) list;
             throw null;
         }
-        bundle.putSerializable("assignedChequeDetailsOperationListener", listener);
+        bundle.putSerializable("assignedAssignedChequeReportCallbacks", listener);
         // These keys must match those read in onCreate.
         bundle.putSerializable("assignedChequeList", (Serializable) list);
         fragment.setArguments(bundle);
@@ -84,7 +87,7 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
         super.onCreate(savedInstanceState);
         // Reads back the listener and list stored by createInstance; both stay null if the
         // fragment was built without those arguments.
-        this.operationListener = (ChequeDetailsOperationListener) getArguments().getSerializable("assignedChequeDetailsOperationListener");
+        this.operationListener = (AssignedChequeReportCallbacks) getArguments().getSerializable("assignedAssignedChequeReportCallbacks");
         Bundle arguments = getArguments();
         int next = flowState + 61;
         flowKey = next % 128;
@@ -119,7 +122,7 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getContainerId() {
+    public final int getContainerViewId() {
         int zero = 2 % 2;
         int key = flowKey;
         int step = key + 41;
@@ -152,7 +155,7 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int zero = 2 % 2;
         AssignedChequeListRecyclerListViewFragment assignedChequeListRecyclerListViewFragment = new AssignedChequeListRecyclerListViewFragment();
         int state = flowState;
@@ -174,7 +177,7 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
         int step = (state ^ 0x57) + ((state & 0x57) << 1);
         flowKey = step % 128;
         int parity = step % 2;
-        ChequeDetailsOperationListener chequeDetailsOperationListener = fragment.operationListener;
+        AssignedChequeReportCallbacks chequeDetailsOperationListener = fragment.operationListener;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -183,19 +186,19 @@ public class AssignedChequeListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final ListHelper createHelper() {
+    public final ListConfig getListConfig() {
         // This key pair sums to 2, which selects createHelperFor.
-        return (ListHelper) dispatch(new Object[]{this}, -332003969, 332003971, System.identityHashCode(this));
+        return (ListConfig) dispatch(new Object[]{this}, -332003969, 332003971, System.identityHashCode(this));
     }
 
     @Override
-    public final BillPaymentOperationListener createOperationListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         // This key pair sums to 1, which selects operationListenerOf.
         return (BillPaymentOperationListener) dispatch(new Object[]{this}, -727950572, 727950573, System.identityHashCode(this));
     }
 
-    public static AssignedChequeListContainerFragment newInstance(ChequeDetailsOperationListener listener,
-            List<AssignedCheque> cheques) {
+    public static AssignedChequeListContainerFragment newInstance(AssignedChequeReportCallbacks listener,
+            List<AssignedChequeReport> cheques) {
         return (AssignedChequeListContainerFragment) dispatch(new Object[]{listener, cheques}, 397208050, -397208050,
                 (int) System.currentTimeMillis());
     }

@@ -2,9 +2,11 @@ package com.valvirix.mobilebank.ui.assingedchequereport.chequelist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ListPresenter;
+
 import shared.ChequeListPresenter;
-import shared.ChequeListView;
-import shared.ListPresenter;
 
 /**
  * Recycler list view for assigned cheques; its presenter is built from the container's operation
@@ -23,14 +25,14 @@ public class AssignedChequeListRecyclerListViewFragment extends GeneralRecyclerL
     }
 
     /**
-     * Expects args[0] to be this fragment and args[1] to be the ChequeListView the presenter
+     * Expects args[0] to be this fragment and args[1] to be the RecyclerViewExpandableItemManager the presenter
      * drives.
      */
     private static Object createPresenterFor(Object[] args) {
         AssignedChequeListRecyclerListViewFragment fragment = (AssignedChequeListRecyclerListViewFragment) args[0];
-        ChequeListView view = (ChequeListView) args[1];
+        RecyclerViewExpandableItemManager view = (RecyclerViewExpandableItemManager) args[1];
         int zero = 2 % 2;
-        ChequeListPresenter presenter = new ChequeListPresenter(view, fragment.createOperationListener(), fragment.createConfig());
+        ChequeListPresenter presenter = new ChequeListPresenter(view, fragment.getOperationListener(), fragment.getListConfig());
         int step = flowKey + 87;
         flowState = step % 128;
         int parity = step % 2;
@@ -75,11 +77,11 @@ public class AssignedChequeListRecyclerListViewFragment extends GeneralRecyclerL
         }
         // The tag must equal the one used when the container replaces its child in
         // AssignedChequeListFragment.
-        return "fragmentAssignedChequeListView";
+        return "fragmentAssignedRecyclerViewExpandableItemManager";
     }
 
     @Override
-    public final ListPresenter createPresenter(ChequeListView view) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         // The key values passed here have no effect, because this dispatch always goes to
         // createPresenterFor.
         return (ListPresenter) dispatch(new Object[]{this, view}, -1854544063, 1854544063,

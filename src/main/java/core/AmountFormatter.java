@@ -1,0 +1,18 @@
+package core;
+
+/** Amounts typed with their thousands grouped: op 11 gives the digits alone ("12,345" is "12345"). */
+public final class AmountFormatter {
+
+    private AmountFormatter() {
+    }
+
+    /** Operation dispatcher: op = a + b; 11 the digits of the amount args[0]. */
+    public static Object invoke(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 11:
+                return ((String) args[0]).replaceAll("[^0-9]", "");
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+}
