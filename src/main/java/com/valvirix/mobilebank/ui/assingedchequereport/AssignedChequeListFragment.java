@@ -102,7 +102,7 @@ public class AssignedChequeListFragment extends AbstractFragment {
             }
             // The tag "fragmentAssignedChequeListView" is the same string the recycler fragment
             // returns from getFragmentTag.
-            transaction.replace(R.id.linearLayoutAssignedChequeListContainer,
+            transaction.add(R.id.linearLayoutAssignedChequeListContainer,
                     (AssignedChequeListContainerFragment) AssignedChequeListContainerFragment.dispatch(
                             new Object[]{activity, cheques}, 397208050, -397208050, (int) System.currentTimeMillis()),
                     "fragmentAssignedChequeListView");
