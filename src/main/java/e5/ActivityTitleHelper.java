@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
 import com.valvirix.mobilebank.rest.model.requests.LoginRequestParam;
@@ -39,6 +40,8 @@ import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -58,9 +61,11 @@ import eb.AppSession;
 import o.ChargeReportRequest;
 import o.GiftCardInquiry;
 import o.LoginInfo;
+import o.OperatorInfo;
 import o.OtpRequest;
 import o.PhoneHelper;
 import o.UserSettings;
+import s4.PaymentException;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -82,6 +87,10 @@ import z4.ChequebookIssueResponse;
 import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
 import z4.ForgetUserData;
+import z4.InterbankLoanPayment;
+import z4.LoanInfo;
+import z4.LoanPayment;
+import z4.LoanTransactionModel;
 import z4.PolInquiry;
 import z4.RegisterData;
 
@@ -127,24 +136,48 @@ public final class ActivityTitleHelper {
         CARD_IBAN,
         // Money transfer
         POL_INQUIRY,             // (92)
+        MONEY_TRANSFER_CHECK,
+        MONEY_TRANSFER,
+        BATCH_TRANSFER,
+        BATCH_TRANSFER_FINAL,    // (85)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
+        LOAN_LIST,
+        LOAN_DETAILS,
+        LOAN_TRANSACTIONS,
+        LOAN_PAYMENT,
+        BANK_LOAN_OFFERS,
+        INTERBANK_LOAN_PAYMENT, // (32)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
+        // Cards
+        LINK_ACCOUNT_TO_CARD,
+        DISCONNECT_ACCOUNT_FROM_CARD,
         // Top-up reports
         CHARGE_REPORT,
+        // Top-up and internet packages
+        CHARGE_AMOUNT,
+        INTERNET_PACKAGE_LIST,
+        INTERNET_PACKAGE_PURCHASE,
         // Chakad cheque books and profile
         CHAKAD_USER_ACTIVATION,
+        CHAKAD_USER_DEACTIVATION,
+        CHAKAD_CUSTOMER_ACTIVATION,
+        CHAKAD_CUSTOMER_DEACTIVATION,
+        CHAKAD_CHEQUEBOOK_REVOKE,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
         // Bills and payments
-        FAMILY_CARD_AMOUNT
+        FAMILY_CARD_AMOUNT,
+        INSURANCE_INFO,
+        INSURANCE_PAYMENT,
+        FINANCIAL_CAPTCHA
     }
 
     private ActivityTitleHelper() {
@@ -188,17 +221,44 @@ public final class ActivityTitleHelper {
                 // (host): the newest app version the bank offers
                 send(host, Operation.CHECK_VERSION);
                 break;
+            case 4:
+                // (host, PurchaseFormatter): an internet package bought
+                send(host, Operation.INTERNET_PACKAGE_PURCHASE, args[1]);
+                break;
             case 16:
                 // (host, domain.VirtualCardInfo): the virtual card of the account
                 send(host, Operation.VIRTUAL_CARD_INQUIRY, args[1]);
                 break;
+            case 38:
+                // (host, o.LinkPresenter): link an account to a card, or make it the card's default
+                send(host, Operation.LINK_ACCOUNT_TO_CARD, args[1]);
+                break;
+            case 45: {
+                // (host, OtpServiceType): the one-time code of the card service by SMS
+                FinancialSmsOtpParam param = new FinancialSmsOtpParam();
+                param.setServiceType((com.valvirix.mobilebank.model.enums.OtpServiceType) args[1]);
+                requestOtp(host, param);
+                break;
+            }
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
                 break;
+            case 85:
+                // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
+                send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
+                break;
+            case 55:
+                // (host, z4.InsurancePayment): pay an insurance premium
+                send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
                 send(host, Operation.POL_INQUIRY, args[1]);
+                break;
+            case 32:
+                // (host, InterbankLoanPayment): the loan payment to another bank
+                requestInterbankLoanPayment(host, (InterbankLoanPayment) args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -321,6 +381,26 @@ public final class ActivityTitleHelper {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
     }
 
+    /** Asks the bank to check a transfer that the form built (MONEY_TRANSFER_CHECK): its destination's name, how it is confirmed. */
+    public static void requestTransferCheck(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER_CHECK, transfer);
+    }
+
+    /** Sends a confirmed transfer (MONEY_TRANSFER); the reply is the transfer that the bank made. */
+    public static void sendMoneyTransfer(Activity host, z4.MoneyTransferModel transfer) {
+        send(host, Operation.MONEY_TRANSFER, transfer);
+    }
+
+    /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
+    public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
+        send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Hands an event to the screens, as a server reply's events are. */
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+
     public static void requestInbox(Activity host) {
         send(host, Operation.INBOX);
     }
@@ -340,12 +420,72 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_STANDING_ORDER, model);
     }
 
+    /** The customer's loans, anew: the loan screen lists them. */
+    public static void requestLoans(Activity host) {
+        send(host, Operation.LOAN_LIST);
+    }
+
+    /** The details of the loan (its number). */
+    public static void requestLoanDetails(Activity host, LoanInfo loan) {
+        send(host, Operation.LOAN_DETAILS, loan);
+    }
+
+    /** The loan's latest transactions (its number and how many). */
+    public static void requestLoanTransactions(Activity host, LoanTransactionModel request) {
+        send(host, Operation.LOAN_TRANSACTIONS, request);
+    }
+
+    /** The loans that the bank offers. */
+    public static void requestBankLoanOffers(Activity host) {
+        send(host, Operation.BANK_LOAN_OFFERS);
+    }
+
+    /** Pays the loan's amount from the source that the payment names. */
+    public static void requestLoanPayment(Activity host, LoanPayment payment) {
+        send(host, Operation.LOAN_PAYMENT, payment);
+    }
+
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
     }
 
+    /** The one-time code of the service that the param names, asked from the screen in front. */
+    public static void requestSmsOtp(FinancialSmsOtpParam param) {
+        requestOtp(null, param);
+    }
+
+    /** The same, the captcha that the bank asked for in the param. */
+    public static void requestSmsOtpWithCaptcha(FinancialSmsOtpParam param) {
+        requestOtp(null, param);
+    }
+
+    /** Ends the screen's flow: the screen closes. */
+    public static void closeFlow(Activity host) {
+        host.finish();
+    }
+
+    /** Pays the loan at another bank that the payment names. */
+    public static void requestInterbankLoanPayment(Activity host, InterbankLoanPayment payment) {
+        send(host, Operation.INTERBANK_LOAN_PAYMENT, payment);
+    }
+
+    /** Disconnects the account from the card that the request names. */
+    public static void requestDisconnectAccount(Activity host, o.CardAccountRequest request) {
+        send(host, Operation.DISCONNECT_ACCOUNT_FROM_CARD, request);
+    }
+
     /** The balance of the gift card the inquiry names. */
+    /** The insurances that the bank takes premiums for. */
+    public static void requestInsuranceInfo(Activity host) {
+        send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** The captcha that the bank asks for before it sends a payment's SMS code. */
+    public static void requestCaptcha(Activity host) {
+        send(host, Operation.FINANCIAL_CAPTCHA);
+    }
+
     /** A family card's amount and limit (the family card form's FamilyCardService). */
     public static void send(Activity host, z4.FamilyCardData familyCard) {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
@@ -360,9 +500,34 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHARGE_REPORT, request);
     }
 
+    /** Asks the bank for the internet packages it sells for the number and operator. */
+    public static void requestInternetPackages(Activity host, OperatorInfo info) {
+        send(host, Operation.INTERNET_PACKAGE_LIST, info);
+    }
+
     /** Asks the bank to activate the user for Chakad, or to update the user's profile (the param's request type). */
     public static void requestChakadActivation(ChakadCustomerActivationParam param, Activity host) {
         send(host, Operation.CHAKAD_USER_ACTIVATION, param);
+    }
+
+    /** Asks the bank to deactivate the user for Chakad. */
+    public static void requestChakadDeactivation(Activity host) {
+        send(host, Operation.CHAKAD_USER_DEACTIVATION);
+    }
+
+    /** Asks the bank to activate the customer for Chakad. */
+    public static void setCustomerActivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_ACTIVATION);
+    }
+
+    /** Asks the bank to deactivate the customer for Chakad. */
+    public static void setCustomerDeactivationTitle(Activity host) {
+        send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
+    }
+
+    /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
+    public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
@@ -398,18 +563,7 @@ public final class ActivityTitleHelper {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
         }
-        Request.Builder builder = new Request.Builder()
-                .url(AppConfig.getServerUrl() + "api/" + operation.name())
-                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
-        String deviceId = PhoneHelper.getDeviceId(context);
-        if (deviceId != null) {
-            builder.header("Device-Id", deviceId);
-        }
-        String token = AppSession.getSession().getToken();
-        if (token != null) {
-            builder.header("Session-Token", token);
-        }
-        final Request call = builder.build();
+        final Request call = buildCall(context, operation, payload);
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -422,6 +576,49 @@ public final class ActivityTitleHelper {
                 });
             }
         });
+    }
+
+    /**
+     * The operation asked and its reply awaited (what a screen needs before it shows): the reply, or a
+     * PaymentException with the bank's message, or saying the bank is not reachable.
+     */
+    public static Reply ask(Operation operation, Object... payload) throws PaymentException {
+        final Context context = AppSession.getAppContext();
+        final Request call = buildCall(context, operation, payload);
+        Reply reply;
+        try {
+            reply = EXECUTOR.submit(new Callable<Reply>() {
+                @Override
+                public Reply call() {
+                    return exchange(context, call);
+                }
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            reply = null;
+        }
+        if (reply == null) {
+            throw new PaymentException(context.getString(R.string.server_not_reachable));
+        }
+        if (!reply.isSuccess()) {
+            throw new PaymentException(reply.getResponse().getRespMessage());
+        }
+        return reply;
+    }
+
+    /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
+    private static Request buildCall(Context context, Operation operation, Object[] payload) {
+        Request.Builder builder = new Request.Builder()
+                .url(AppConfig.getServerUrl() + "api/" + operation.name())
+                .post(RequestBody.create(GSON.toJson(requestBody(operation, payload)), JSON));
+        String deviceId = PhoneHelper.getDeviceId(context);
+        if (deviceId != null) {
+            builder.header("Device-Id", deviceId);
+        }
+        String token = AppSession.getSession().getToken();
+        if (token != null) {
+            builder.header("Session-Token", token);
+        }
+        return builder.build();
     }
 
     /** The JSON body of the operation: its wire request class filled from the screen's model. */
@@ -525,6 +722,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((LoanStandingOrderModel) payload[0]);
                 return param;
             }
+            case BATCH_TRANSFER: {
+                // The batch to check: {"ftList": [the transfers]}
+                JsonObject body = new JsonObject();
+                body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
             case CHEQUEBOOK_INQUIRY:
             case CHEQUEBOOK_ISSUE: {
                 ChequebookIssueParams param = new ChequebookIssueParams();
@@ -547,6 +750,7 @@ public final class ActivityTitleHelper {
                 param.fromModel((z4.FamilyCardData) payload[0]);
                 return param;
             }
+            case INSURANCE_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -554,12 +758,25 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
+            case LINK_ACCOUNT_TO_CARD:
+            case DISCONNECT_ACCOUNT_FROM_CARD:
             case CHARGE_REPORT:
+            case INTERNET_PACKAGE_LIST:
+            case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
+            case CHAKAD_CHEQUEBOOK_REVOKE:
+            case BATCH_TRANSFER_FINAL:
+            case MONEY_TRANSFER_CHECK:
+            case MONEY_TRANSFER:
+            case LOAN_DETAILS:
+            case LOAN_TRANSACTIONS:
+            case LOAN_PAYMENT:
+            case INTERBANK_LOAN_PAYMENT:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:
-                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX: nothing but the headers
+                // REGISTER_CAPTCHA, CHECK_VERSION, LOGOUT, INBOX, the Chakad (de)activations, LOAN_LIST,
+                // BANK_LOAN_OFFERS: nothing but the headers
                 return new JsonObject();
         }
     }

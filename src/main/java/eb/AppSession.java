@@ -17,6 +17,8 @@ import java.util.List;
 import com.valvirix.mobilebank.model.enums.CardType;
 
 import z4.CardData;
+import z4.ChargeAmount;
+import z4.LoanInfo;
 import java.util.Map;
 
 import com.valvirix.mobilebank.R;
@@ -64,6 +66,19 @@ public class AppSession {
             instance = new AppSession();
         }
         return instance;
+    }
+
+    /** The logged-in customer's account with that account code; null when there is none. */
+    public AccountData getAccountByCode(String accountCode) {
+        UserInfo userInfo = session.getUserInfo();
+        if (userInfo != null) {
+            for (AccountData account : userInfo.getAccounts()) {
+                if (account.getAccountCode() != null && account.getAccountCode().equals(accountCode)) {
+                    return account;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -412,6 +427,11 @@ public class AppSession {
             return light;
         }
 
+        /** The colour of the action bar's icons in this theme. */
+        public int getColor() {
+            return light ? R.color.white : R.color.primaryText;
+        }
+
         /** The theme's style resource (both themes have the light one here). */
         public int getResource() {
             return R.style.AppTheme;
@@ -460,6 +480,14 @@ public class AppSession {
         private final ArrayList<Transaction> transactions = new ArrayList<Transaction>();
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
+        private LoanInfo selectedLoan;
+
+        /** The top-up amounts the bank offers (the top-up form's operator lists), as the form last read them. */
+        private ChargeAmount chargeAmount = new ChargeAmount();
+
+        public synchronized void setChargeAmount(ChargeAmount chargeAmount) {
+            this.chargeAmount = chargeAmount;
+        }
 
         /** A customer is logged in (the screens offer the customer's numbers to pick). */
         public boolean isEnabled() {
@@ -487,6 +515,12 @@ public class AppSession {
             userInfo = null;
             transactions.clear();
             destinations.clear();
+            selectedLoan = null;
+        }
+
+        /** All the destinations that the customer keeps, as a new list. */
+        public synchronized List<DestinationItem> getDestinations() {
+            return new ArrayList<DestinationItem>(destinations);
         }
 
         /** The destinations of the given kind that the customer keeps, as a new list. */
@@ -522,17 +556,20 @@ public class AppSession {
         }
 
         /**
-         * Operation dispatcher on the session args[0]: op = a + b; 1 the customer's account numbered
+         * Operation dispatcher on the session args[0]: op = a + b; 1 (and 43) the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 20 the account numbers the customer keeps; 26 the customer's accounts in the
+         * the type args[1]; 20 the account numbers the customer keeps; 22 all the destinations the customer keeps (the
+         * frequently used: the receipts offer to keep a number that is not among them); 43 as 1; 44 and 45 the codes of
+         * the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none), 52 the customer's loans. The lists are empty when no one is logged in.
+         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts. The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
             switch (a + b) {
                 case 1:
+                case 43:
                     if (userInfo != null) {
                         for (AccountData account : userInfo.getAccounts()) {
                             if (account.getAccountNo().equals(args[1])) {
@@ -543,8 +580,22 @@ public class AppSession {
                     return null;
                 case 14:
                     return ((Session) args[0]).getTransactions((TransactionType) args[1]);
+                case 22:
+                    return ((Session) args[0]).getDestinations();
                 case 20:
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
+                case 44:
+                case 45:
+                    return CardNumberFormatter.getBankCodes();
+                case 46:
+                    if (userInfo != null) {
+                        for (CardData card : userInfo.getCards()) {
+                            if (card.getCardNo().equals(args[1])) {
+                                return card;
+                            }
+                        }
+                    }
+                    return null;
                 case 26:
                     return userInfo != null ? userInfo.getAccounts((Currency) args[1]) : new ArrayList<AccountData>();
                 case 18:
@@ -556,6 +607,8 @@ public class AppSession {
                     return userInfo;
                 case 52:
                     return userInfo != null ? userInfo.getLoans() : new ArrayList<Object>();
+                case 15:
+                    return ((Session) args[0]).chargeAmount;
                 default:
                     throw new IllegalArgumentException("unknown operation " + (a + b));
             }
@@ -564,6 +617,11 @@ public class AppSession {
         /** The transfer descriptions the bank offers (none: the forms take a typed description). */
         public synchronized List<TransferDescriptionResponse> getTransferDescriptions() {
             return new ArrayList<TransferDescriptionResponse>();
+        }
+
+        /** The loan that the loan screens show now. */
+        public synchronized void setSelectedLoan(LoanInfo selectedLoan) {
+            this.selectedLoan = selectedLoan;
         }
 
         /** The server's token of this session, null when no one is logged in. */

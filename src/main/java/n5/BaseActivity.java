@@ -19,6 +19,8 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
 import com.valvirix.mobilebank.ui.login.LoginActivity;
 
+import de.solnetec.barcode_scan.BarcodeScannerActivity;
+
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.EventBusException;
 
@@ -29,6 +31,7 @@ import eb.AppSession;
 import g5.LoginSessionManager;
 
 import k8.MessageDialog;
+import k8.ResultDialog;
 
 import o.ActionHandler;
 import o.LoadingHost;
@@ -187,7 +190,20 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
                     actionBar.hide();
                 }
             }
+
+            @Override
+            public void setTitleRes(int titleResId) {
+                setTitle(titleResId);
+            }
         };
+    }
+
+    /**
+     * The camera is allowed (request 12): the QR scanner opens, and its payment request comes back to
+     * onActivityResult as request 1.
+     */
+    public void onPermissionGranted() {
+        startActivityForResult(new Intent(this, BarcodeScannerActivity.class), 1);
     }
 
     // ---- fragments ----
@@ -278,6 +294,13 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         MessageDialog dialog = new MessageDialog(this, title, message);
         dialog.setOnConfirmListener(listener);
         dialog.show();
+    }
+
+    /** Shows the outcome of an activation request under the screen's title; the listener hears when it closes. */
+    public ResultDialog showResultDialog(ActivationResultEvent event, ResultDialog.DismissListener listener) {
+        ResultDialog dialog = new ResultDialog(this, String.valueOf(getTitle()), null, listener);
+        dialog.show();
+        return dialog;
     }
 
     @Override

@@ -52,9 +52,37 @@ public final class EventLogger {
         }
     }
 
+    /**
+     * Checks a top-up before its one-time password is asked: an operator chosen, an amount given, and for a
+     * direct top-up an 11-digit mobile number beginning 09. The card's own checks ran before (registered: a card
+     * of another bank, whose CVV2 and expiry date came with it).
+     */
+    public static void log(z4.ChargePurchase purchase, Boolean registered) {
+        if (z4.ChargePurchase.dispatch(new Object[]{purchase}, 7, 0, 0) == null) {
+            throw new ValidationException(R.string.charge_operator_empty);
+        }
+        if (TextUtils.isEmpty((String) z4.ChargePurchase.dispatch(new Object[]{purchase}, 6, 0, 0))) {
+            throw new ValidationException(R.string.charge_amount_empty);
+        }
+        String mobile = purchase.getMobileNumber();
+        if (mobile != null && !mobile.matches("09\\d{9}")) {
+            throw new ValidationException(R.string.error_invalid_mobile_number);
+        }
+    }
+
     /** Checks a number field, as op 0 does. */
     public static void check(String value, boolean mayBeEmpty, boolean digitsOnly) {
         checkNumber(value, mayBeEmpty, digitsOnly);
+    }
+
+    /** Checks a number field (digits only), which may be left empty when mayBeEmpty. */
+    public static void checkNumber(String value, boolean mayBeEmpty) {
+        checkNumber(value, mayBeEmpty, true);
+    }
+
+    /** Checks a required amount field as typed. */
+    public static void checkAmount(String amount) {
+        checkAmount(amount, true);
     }
 
     /** Checks an amount field as typed (its thousands grouped with commas): digits only, and given when required. */
@@ -77,6 +105,13 @@ public final class EventLogger {
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
+    }
+
+    /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
+    public static void log(String card, String account) {
+        if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
+            throw new ServiceException(R.string.disconnect_account_from_card_empty);
+        }
     }
 
     /** Checks a cheque-book request again before it is issued, as its form did. */

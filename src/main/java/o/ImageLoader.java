@@ -30,6 +30,13 @@ public final class ImageLoader {
         switch (a + b) {
             case 1:
                 return startProgress((ProgressBar) args[0]);
+            case 7: {
+                // (activity, title, message, listener): a message dialog whose button runs the listener
+                k8.MessageDialog dialog = new k8.MessageDialog((Activity) args[0], (String) args[1], (String) args[2]);
+                dialog.setOnConfirmListener((View.OnClickListener) args[3]);
+                dialog.show();
+                return null;
+            }
             case 8:
                 return drawableByName((String) args[0]);
             default:
@@ -75,6 +82,14 @@ public final class ImageLoader {
                 .setTitle(title)
                 .setMessage(message)
                 .setPositiveButton(R.string.message_dialog_ok, asDialogListener(listener))
+                .show();
+    }
+
+    /** Shows a message dialog (no title) that its OK button closes. */
+    public static void showMessage(Context context, String message) {
+        new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(R.string.message_dialog_ok, null)
                 .show();
     }
 

@@ -3,6 +3,7 @@ package q4;
 import com.google.gson.Gson;
 import com.valvirix.bsinew.R;
 import com.google.gson.reflect.TypeToken;
+import com.valvirix.mobilebank.rest.model.response.ChargeAmountRespParams;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -11,15 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.InboxMessage;
+import e5.ActivityTitleHelper;
 import eb.AppSession;
 import s4.PaymentException;
 import z4.Branch;
+import z4.ChargeAmount;
+import z4.InsuranceType;
 
 import o.BillSender;
 
 /**
  * What the app keeps of the signed-in customer between screens: the messages of the inbox and the
- * phone numbers that send bills; and the bank's branches (the app's list, res/raw/branches.json, read once), for
+ * phone numbers that send bills, the insurance types the bank offers; and the bank's branches (the app's list, res/raw/branches.json, read once), for
  * the branch screens.
  */
 public class AccountSession {
@@ -29,6 +33,8 @@ public class AccountSession {
     private final List<InboxMessage> messages = new ArrayList<>();
     private ArrayList<Branch> branches;
     private final List<BillSender> senderNumbers = new ArrayList<>();
+    private ChargeAmount chargeAmount = new ChargeAmount();
+    private List<InsuranceType> insuranceTypes = new ArrayList<>();
 
     public static AccountSession getInstance() {
         return INSTANCE;
@@ -79,6 +85,15 @@ public class AccountSession {
     }
 
     /** Where the branch screens get the branches: the session. */
+    /** The insurance types that the bank's insurance inquiry gave; empty until it answers. */
+    public synchronized List<InsuranceType> getInsuranceTypes() {
+        return insuranceTypes;
+    }
+
+    public synchronized void setInsuranceTypes(List<InsuranceType> insuranceTypes) {
+        this.insuranceTypes = insuranceTypes;
+    }
+
     public static AccountSession getBranchRepository() {
         return INSTANCE;
     }
@@ -95,6 +110,17 @@ public class AccountSession {
             }
         }
         return branches;
+    }
+
+    /** The top-up amounts the bank offers, as last asked (empty until then). */
+    public synchronized ChargeAmount getChargeAmount() {
+        return chargeAmount;
+    }
+
+    /** Asks the bank for its top-up amounts (CHARGE_AMOUNT); a refusal is a PaymentException with the reason. */
+    public synchronized void refreshChargeAmount() throws PaymentException {
+        chargeAmount = ActivityTitleHelper.ask(ActivityTitleHelper.Operation.CHARGE_AMOUNT)
+                .getParams(ChargeAmountRespParams.class).toModel();
     }
 
     /** The phone numbers that send bills, in the order they were added. */

@@ -202,12 +202,19 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
-                case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": return LoanOperations.handle(data, op, body, () -> session(token).customer);
+                case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
+                case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHARGE_REPORT": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHAKAD_USER_ACTIVATION": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_USER_ACTIVATION":
+                case "CHAKAD_USER_DEACTIVATION":
+                case "CHAKAD_CUSTOMER_ACTIVATION":
+                case "CHAKAD_CUSTOMER_DEACTIVATION":
+                case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
+                case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "INSURANCE_INFO": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }

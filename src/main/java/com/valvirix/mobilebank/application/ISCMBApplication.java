@@ -89,6 +89,7 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new CurrencyRateEvents())
                     .register(new x4.InboxEvents())
                     .register(new x4.ChargeEvents())
+                    .register(new x4.InternetPackageEvents())
                     .register(new ChequeEvents())
                     .register(new LimitEvents())
                     .register(new CardEvents())
@@ -101,7 +102,8 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new ConfirmCodeEvents())
                     .register(new AccountEvents())
                     .register(new PolEvents())
-                    .register(new x4.ChakadEvents());
+                    .register(new x4.ChakadEvents())
+                    .register(new x4.InsuranceEvents());
         } catch (InitException e) {
             Log.e(getClass().getName(), e.getMessage(), e);
             Toast.makeText(this, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();

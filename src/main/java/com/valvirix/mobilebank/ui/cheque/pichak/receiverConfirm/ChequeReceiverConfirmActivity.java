@@ -2,27 +2,26 @@ package com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm;
 
 import android.os.Bundle;
 
-import support.AlertHelper;
+import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
-import common.AppSession;
+import eb.AppSession;
 
 import java.util.List;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import events.ChequeEvents;
+import x4.ChequeEvents;
 
-import chequeconfirm.ChequeConfirmationFragments;
-import chequeconfirm.ChequeInquiryFragment;
+
 
 import model.ChequeConfirmationParam;
-import model.ChequeRegisterParam;
+import z4.ChequeRegisterParam;
 
 /**
  * Runs the receiver confirmation flow: inquiry, inquiry result, then the confirmation receipt.
@@ -38,7 +37,7 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.handleBackPressed(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -49,14 +48,14 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
     }
 
     private void showInquiry() {
-        replaceFragment(ChequeInquiryFragment.newInstance(), "chequeInquiryFragment", true);
+        replaceFragment(ChequeInquiryFragment.create(), "chequeInquiryFragment", true);
     }
 
     /**
      * param.toModel() is called directly, so a null response here throws.
      */
     private void showInquiryResult(PichakChequeInquiryResponseParam param) {
-        replaceFragment(ChequeInquiryFragment.newResultInstance(param.toModel()),"chequeInquiryFragment", true);
+        replaceFragment(ChequeInquiryFragment.newInstance(param.toModel()),"chequeInquiryFragment", true);
     }
 
     /**
@@ -64,7 +63,7 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
      */
     private void showConfirmationReceipt(ChequeConfirmationParam chequeConfirmationParam, ChequeRegisterParam chequeRegisterParam) {
         receiptShown = true;
-        replaceFragment(ChequeConfirmationFragments.newInstance(chequeConfirmationParam, chequeRegisterParam), "chequeConfirmationReceiptFragment", true);
+        replaceFragment(ChequeConfirmReceiptFragment.newInstance(chequeConfirmationParam, chequeRegisterParam), "chequeConfirmationReceiptFragment", true);
     }
 
     /**
