@@ -17,6 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
+import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookIssueParams;
 import com.valvirix.mobilebank.rest.model.requests.ChequebookRequestStatusParam;
@@ -81,6 +82,7 @@ import v4.ErrorEvent;
 import z4.AccountBalanceInfo;
 import z4.AccountData;
 import z4.AccountInvoiceInfo;
+import z4.AssignedChequeReport;
 import z4.ChequebookIssueResponse;
 import z4.ChequebookRequestStatus;
 import z4.CurrencyData;
@@ -170,8 +172,12 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
+        ASSIGNED_CHEQUE_REPORT,
         // Bills and payments
-        FAMILY_CARD_AMOUNT
+        FAMILY_CARD_AMOUNT,
+        INSURANCE_INFO,
+        INSURANCE_PAYMENT,
+        FINANCIAL_CAPTCHA
     }
 
     private ActivityTitleHelper() {
@@ -241,6 +247,10 @@ public final class ActivityTitleHelper {
             case 85:
                 // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
                 send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
+                break;
+            case 55:
+                // (host, z4.InsurancePayment): pay an insurance premium
+                send(host, Operation.INSURANCE_PAYMENT, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -466,6 +476,16 @@ public final class ActivityTitleHelper {
     }
 
     /** The balance of the gift card the inquiry names. */
+    /** The insurances that the bank takes premiums for. */
+    public static void requestInsuranceInfo(Activity host) {
+        send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** The captcha that the bank asks for before it sends a payment's SMS code. */
+    public static void requestCaptcha(Activity host) {
+        send(host, Operation.FINANCIAL_CAPTCHA);
+    }
+
     /** A family card's amount and limit (the family card form's FamilyCardService). */
     public static void send(Activity host, z4.FamilyCardData familyCard) {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
@@ -523,6 +543,11 @@ public final class ActivityTitleHelper {
     /** The status of the cheque-book request that the account and trace number name. */
     public static void requestChequebookStatus(Activity host, ChequebookRequestStatus request) {
         send(host, Operation.CHEQUEBOOK_REQUEST_STATUS, request);
+    }
+
+    /** The cheques drawn on the customer's account that the filter names. */
+    public static void requestAssignedChequeReport(Activity host, AssignedChequeReport filter) {
+        send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
     }
 
     /**
@@ -709,6 +734,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookIssueResponse) payload[0]);
                 return param;
             }
+            case ASSIGNED_CHEQUE_REPORT: {
+                AssignedChequeReportRequestParams param = new AssignedChequeReportRequestParams();
+                param.fromModel((AssignedChequeReport) payload[0]);
+                return param;
+            }
             case CHEQUEBOOK_REQUEST_STATUS: {
                 ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
@@ -720,6 +750,7 @@ public final class ActivityTitleHelper {
                 param.fromModel((z4.FamilyCardData) payload[0]);
                 return param;
             }
+            case INSURANCE_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
