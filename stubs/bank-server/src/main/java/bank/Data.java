@@ -3,6 +3,7 @@ package bank;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The stand-in bank's state, as data.json holds it (Gson reads the file into these classes; field
@@ -25,6 +26,7 @@ public class Data {
     /** The internet packages the bank sells, by operator code. */
     java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
+    java.util.Map<String, List<Map<String, String>>> assignedCheques = new java.util.HashMap<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
 
