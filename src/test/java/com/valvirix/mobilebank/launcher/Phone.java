@@ -94,9 +94,21 @@ public class Phone {
             shadowOf(app.getSystemService(SensorManager.class)).addSensor(
                     ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
         }
+        forgetSharedFolders();
         start(new Intent(app, MainActivity.class));
         settle();
         return this;
+    }
+
+    /** FileProvider keeps the folders it shares from in a static cache; each test's app has a data folder of its own. */
+    private static void forgetSharedFolders() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {
