@@ -8,7 +8,7 @@ public final class StateChangedEvent implements ListenerDispatcher.Event {
     private StateListener.State target;
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void invoke(Object obj) {
         StateListener.State state = this.target;
         ((StateListener) obj).onStateChanged(state);
     }
