@@ -210,7 +210,7 @@ public final class FieldMember extends ReflectiveMember {
                         failure = thrown;
                         break failed;
                     }
-                    results = IntegrityGuard.instance.check(hash, context, -2132643684);
+                    results = ReflectionCache.newState(hash, context, -2132643684);
                     char storeClassKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 7952);
                     int storeClassOffset = 701 - Color.blue(0);
                     float maxVolume = AudioTrack.getMaxVolume();
