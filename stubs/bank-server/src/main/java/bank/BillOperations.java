@@ -1,4 +1,5 @@
-// Stand-in for the bank's server: the bills and payments operations (the insurances it takes premiums for), from data.json.
+// Stand-in for the bank's server: the bills and payments operations (the insurances it takes premiums for, their
+// payment), from data.json and its state.
 package bank;
 
 import com.google.gson.JsonObject;
@@ -7,7 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-/** The insurances whose premiums the bank takes, as data.json holds them under "insurances". */
+/**
+ * The insurances whose premiums the bank takes, as data.json holds them under "insurances"; a premium paid lowers
+ * the paying account's balance.
+ */
 final class BillOperations {
 
     /** An insurance: its type code and name, as InsuranceRespParams carries them. */
@@ -19,11 +23,52 @@ final class BillOperations {
     private BillOperations() {
     }
 
-    /** Answers INSURANCE_INFO, to a signed-in customer: the insurances of data.json ({insuranceList}). */
+    /**
+     * Answers INSURANCE_INFO, to a signed-in customer: the insurances of data.json ({insuranceList}); and
+     * INSURANCE_PAYMENT (the app's InsurancePayment: {source {type, number}, smsPin, amount, insuranceId,
+     * insurance {insuranceType}}) -> the receipt {traceNo, transferDate, transferTime, amount, destAccountNo (the
+     * insurance's type), destinationName, insuranceId, srcAccountNo, srcAccountCode}: the code that FINANCIAL_OTP
+     * sent must be given, and the source account (a card's: its default account) pays, as a loan payment does.
+     */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
-        customer.get();
+        Data.Customer who = customer.get();
         Map<String, Object> params = new LinkedHashMap<>();
-        params.put("insuranceList", data.insurances);
+        if (op.equals("INSURANCE_INFO")) {
+            params.put("insuranceList", data.insurances);
+            return Operations.Reply.ok(params);
+        }
+        JsonObject chosen = body.has("insurance") && body.get("insurance").isJsonObject()
+                ? body.getAsJsonObject("insurance") : null;
+        Insurance insurance = null;
+        for (Insurance i : data.insurances) {
+            if (chosen != null && i.insuranceType.equals(Operations.str(chosen, "insuranceType"))) {
+                insurance = i;
+            }
+        }
+        if (insurance == null) {
+            throw new Operations.Refused(Operations.BAD_REQUEST, "The bank takes no premiums for that insurance");
+        }
+        JsonObject source = body.has("source") && body.get("source").isJsonObject() ? body.getAsJsonObject("source") : null;
+        String number = source != null ? Operations.str(source, "number") : null;
+        if (source != null && "CARD".equals(Operations.str(source, "type"))) {
+            for (Data.Card card : who.cards) {
+                if (card.cardNo.equals(number != null ? number.replaceAll("[^0-9]", "") : "")) {
+                    number = card.accountNo;
+                }
+            }
+        }
+        CardOperations.useCode(who, Operations.str(body, "smsPin"));
+        long amount = Long.parseLong(Operations.str(body, "amount"));
+        Data.Account account = LoanOperations.debit(who, number, amount);
+        params.put("traceNo", String.valueOf(data.sequences.traceNo++));
+        params.put("transferDate", Dates.today());
+        params.put("transferTime", Dates.now());
+        params.put("amount", String.valueOf(amount));
+        params.put("destAccountNo", insurance.insuranceType);
+        params.put("destinationName", insurance.insuranceName);
+        params.put("insuranceId", Operations.str(body, "insuranceId"));
+        params.put("srcAccountNo", account.accountNo);
+        params.put("srcAccountCode", account.accountCode);
         return Operations.Reply.ok(params);
     }
 }

@@ -91,7 +91,7 @@ final class CardOperations {
     }
 
     /** The code sent for the service must be given; it is used once. */
-    private static void useCode(Data.Customer owner, String otp) {
+    static void useCode(Data.Customer owner, String otp) {
         String sent = codes.get(owner);
         if (sent == null || !sent.equals(otp)) {
             throw new Operations.Refused(Operations.WRONG_CODE, "The one-time code is wrong");

@@ -233,7 +233,7 @@ final class LoanOperations {
     }
 
     /** The customer's account pays the amount; another account, or one with less, is refused. */
-    private static Data.Account debit(Data.Customer who, String accountNo, long amount) {
+    static Data.Account debit(Data.Customer who, String accountNo, long amount) {
         for (Data.Account a : who.accounts) {
             if (a.accountNo.equals(accountNo)) {
                 if (Long.parseLong(a.effectiveBalance) < amount) {

@@ -1,0 +1,45 @@
+package com.valvirix.mobilebank.ui.insurance;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.valvirix.mobilebank.ui.FeatureSession;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Insurance payment: the form offers the bank's insurances; Pay stops where it looks up its SMS code's child by
+ * a hidden tag (decoded empty, the payment source's too), so it finds the payment source.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InsurancePaymentJobTest {
+    private FeatureSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Insurance payment");
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void formOffersTheBanksInsurancesAndPayStopsOnTheHiddenTagOfItsSmsCode() throws Exception {
+        assertTrue(session.phone.screen(), session.waitForText("Third-party car insurance"));
+        session.phone.type("et_payment_source", "123456");
+        session.phone.type("edit_text_amount", "500000");
+        session.phone.type("sms_pin_input", "123456");
+        ClassCastException stop = assertThrows(ClassCastException.class, () -> session.phone.click("button_continue"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("getSmsPinFragment")
+                && f.getClassName().equals(InsurancePaymentFragment.class.getName())));
+    }
+}
