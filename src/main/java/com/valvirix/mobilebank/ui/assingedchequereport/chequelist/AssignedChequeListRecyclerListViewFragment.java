@@ -77,7 +77,7 @@ public class AssignedChequeListRecyclerListViewFragment extends GeneralRecyclerL
         }
         // The tag must equal the one used when the container replaces its child in
         // AssignedChequeListFragment.
-        return "fragmentAssignedRecyclerViewExpandableItemManager";
+        return "fragmentAssignedChequeListView";
     }
 
     @Override
