@@ -19,6 +19,7 @@ public enum DashboardMenuItem {
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
     CHEQUE_BOOK_REQUEST(R.string.cheque_book_request_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequest.ChequebookRequestActivity"),
     CHEQUE_BOOK_REQUEST_STATUS(R.string.cheque_book_status_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus.ChequebookReqStatusActivity"),
+    ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     // About, Currency rates, Inbox
@@ -39,6 +40,7 @@ public enum DashboardMenuItem {
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
     FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
+    INSURANCE_PAYMENT(R.string.insurance_payment_title, "com.valvirix.mobilebank.ui.insurance.InsurancePaymentActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
