@@ -1,6 +1,8 @@
 package app;
 
-public final class FutureChainFactory implements FutureChain.Factory {
+import o.FutureChain;
+
+public final class FutureChainFactory implements FutureChain.Source {
     /**
      * Never assigned here, so it stays null.
      */
@@ -15,7 +17,7 @@ public final class FutureChainFactory implements FutureChain.Factory {
     }
 
     @Override
-    public final FutureChain create() {
+    public final FutureChain get() {
         return new DefaultFutureChain();
     }
 }

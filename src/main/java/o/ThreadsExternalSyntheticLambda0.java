@@ -2,6 +2,7 @@ package o;
 
 import android.view.ViewGroup;
 
+import java.util.Collections;
 import java.util.List;
 
 public interface ThreadsExternalSyntheticLambda0
@@ -12,6 +13,6 @@ public interface ThreadsExternalSyntheticLambda0
      * By default there are no overlay items.
      */
     default List<OverlayItem> getItems() {
-        return FrozenList.empty();
+        return Collections.emptyList();
     }
 }

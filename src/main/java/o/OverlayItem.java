@@ -1,0 +1,5 @@
+package o;
+
+/** A view drawn over a player's view group, which a ThreadsExternalSyntheticLambda0 lists (none by default). */
+public final class OverlayItem {
+}
