@@ -4,6 +4,8 @@ import android.graphics.Point;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.view.MotionEventCompat;
+
 public final class DragStartDetector {
    private final View.OnTouchListener touchListener;
    final DragStartDetector.Callback callback;
@@ -23,7 +25,7 @@ public final class DragStartDetector {
       this.view.setOnTouchListener(null);
    }
 
-   private boolean handleTouch(MotionEvent event) {
+   boolean handleTouch(MotionEvent event) {
       int ex = (int)event.getX();
       int why = (int)event.getY();
       switch(event.getAction()) {
@@ -36,7 +38,7 @@ public final class DragStartDetector {
          return false;
       case 2:
          // 8194 is the mouse input source, button bit 1 the primary button
-         if(MotionEventHelper.isFromSource(event, 8194) && (event.getButtonState() & 1) != 0 && !this.pressed && (this.downX != ex || this.downY != why)) {
+         if(MotionEventCompat.isFromSource(event, 8194) && (event.getButtonState() & 1) != 0 && !this.pressed && (this.downX != ex || this.downY != why)) {
             this.downX = ex;
             this.downY = why;
             return this.pressed = this.callback.onStart();
@@ -57,7 +59,7 @@ public final class DragStartDetector {
       point.set(this.downX, this.downY);
    }
 
-   private boolean checkPressed() {
+   boolean checkPressed() {
       // Asks the callback only while no drag is active; a false answer leaves it unpressed.
       return this.pressed?true:(this.pressed = this.callback.onStart());
    }
