@@ -11,8 +11,14 @@ public class AtmWithdrawal implements Serializable {
     private String expireDate;
     private String createDate;
     private String charge;
+    /** The request's own: the card's second PIN and the mobile number that receives the ticket. */
+    private String cardPin2;
+    private String mobileNo;
 
-    /** Operation dispatcher: op = a + b (0: the ticket's code for the ATM, 6: the card it draws on). */
+    /**
+     * Operation dispatcher: op = a + b (0: the ticket's code for the ATM, 6: the card it draws on;
+     * the withdrawal form's setters: 2 the card number, 5 the amount, 3 the mobile number, args[1]).
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         AtmWithdrawal data = (AtmWithdrawal) args[0];
         switch (a + b) {
@@ -20,6 +26,15 @@ public class AtmWithdrawal implements Serializable {
                 return data.wireTrnTicket;
             case 6:
                 return data.cardNo;
+            case 2:
+                data.setCardNo((String) args[1]);
+                return null;
+            case 5:
+                data.setAmount((String) args[1]);
+                return null;
+            case 3:
+                data.setMobileNo((String) args[1]);
+                return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
@@ -73,5 +88,21 @@ public class AtmWithdrawal implements Serializable {
 
     public void setCreateDate(String createDate) {
         this.createDate = createDate;
+    }
+
+    public String getCardPin2() {
+        return cardPin2;
+    }
+
+    public void setCardPin2(String cardPin2) {
+        this.cardPin2 = cardPin2;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
     }
 }

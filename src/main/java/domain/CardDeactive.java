@@ -60,4 +60,19 @@ public class CardDeactive implements Serializable {
     public void setTraceNo(String traceNo) {
         this.traceNo = traceNo;
     }
+
+    /** The second PIN form's setters by number: op = a + b (5 the card's token, 1 the second PIN), args[1]. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        CardDeactive card = (CardDeactive) args[0];
+        switch (a + b) {
+            case 5:
+                card.setSrcCardToken((String) args[1]);
+                return null;
+            case 1:
+                card.setCardPin2((String) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 }

@@ -69,4 +69,30 @@ public class CardOTPActivation implements Serializable {
     public void setChannelType(String channelType) {
         this.channelType = channelType;
     }
+
+    /**
+     * The activation form's setters by number: op = a + b (2 card number, 4 the PIN's first part,
+     * 6 the action, 3 the channel), the value args[1] set on the model args[0].
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        CardOTPActivation model = (CardOTPActivation) args[0];
+        String value = (String) args[1];
+        switch (a + b) {
+            case 2:
+                model.setCardNo(value);
+                break;
+            case 4:
+                model.setPinFirstPart(value);
+                break;
+            case 6:
+                model.setAction(value);
+                break;
+            case 3:
+                model.setChannelType(value);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+        return null;
+    }
 }

@@ -156,6 +156,20 @@ public final class ActivityTitleHelper {
         // Cards
         LINK_ACCOUNT_TO_CARD,
         DISCONNECT_ACCOUNT_FROM_CARD,
+        CARD_ACCOUNT,
+        CARD_BALANCE,
+        CARD_INVOICE,
+        CARD_ATTACHED_ACCOUNTS,
+        ATM_WITHDRAWAL,
+        ATM_TICKET_LIST,
+        PIN2_CHANGE_CODE,
+        SET_OR_CHANGE_PIN2,
+        SET_OR_CHANGE_PIN2_CONFIRM,
+        CARD_BLOCK,
+        CARD_PIN_DEACTIVATE,
+        CARD_PIN2_DEACTIVATE,
+        CARD_OTP_ACTIVATION,
+        CARD_LIST_SMS,
         // Top-up reports
         CHARGE_REPORT,
         // Top-up and internet packages
@@ -477,6 +491,67 @@ public final class ActivityTitleHelper {
 
     /** The balance of the gift card the inquiry names. */
     /** The insurances that the bank takes premiums for. */
+    // Cards (CardActivity and its screens)
+
+    /** The account of the card (its number travels as cardNumber). */
+    public static void sendCardAccountRequest(Activity host, String cardNumber) {
+        JsonObject body = new JsonObject();
+        body.addProperty("cardNumber", cardNumber);
+        send(host, Operation.CARD_ACCOUNT, body);
+    }
+
+    public static void sendCardBlockRequest(Activity host, domain.CardBlock card) {
+        send(host, Operation.CARD_BLOCK, card);
+    }
+
+    /** The IBAN of the card's account: the same request as the IBAN screen's for a card. */
+    public static void sendCardIbanRequest(Activity host, domain.CardBlock card) {
+        common.SessionListener inquiry = new common.SessionListener();
+        inquiry.setSource(card.getCardNumber());
+        requestCardIban(host, inquiry);
+    }
+
+    public static void sendPinDeactivateRequest(Activity host, domain.CardDeactive card) {
+        send(host, Operation.CARD_PIN_DEACTIVATE, card);
+    }
+
+    /** In SMS mode: the card list asked again by SMS. */
+    public static void sendSmsRefreshRequest(Activity host) {
+        send(host, Operation.CARD_LIST_SMS);
+    }
+
+    /** A card service that the card PIN screen asks with the card and its PIN. */
+    public static void requestCardService(Activity host, Operation operation, z4.CardRequest request) {
+        send(host, operation, request);
+    }
+
+    /** A cardless ATM withdrawal ticket: the card, its second PIN, the amount and the mobile number. */
+    public static void sendWithdrawal(Activity host, domain.AtmWithdrawal request) {
+        send(host, Operation.ATM_WITHDRAWAL, request);
+    }
+
+    /** The second PIN deactivated with the form's card token, PIN, CVV2 and expiry. */
+    public static void sendDeactivatePin2(Activity host, domain.CardDeactive request) {
+        send(host, Operation.CARD_PIN2_DEACTIVATE, request);
+    }
+
+    /**
+     * A card's new second PIN: first the PIN and the SMS code (the bank answers with a captcha),
+     * then again with the captcha typed (confirmed: the bank sets it).
+     */
+    public static void requestPin2Change(Activity host, z4.SetOrChangePin2Model model, boolean confirmed) {
+        send(host, confirmed ? Operation.SET_OR_CHANGE_PIN2_CONFIRM : Operation.SET_OR_CHANGE_PIN2, model);
+    }
+
+    /** The second PIN's step one: the SMS code asked (no code in the model), or the code typed checked. */
+    public static void requestPin2StepOne(Activity host, z4.SetOrChangePin2Model model) {
+        send(host, Operation.PIN2_CHANGE_CODE, model);
+    }
+
+    public static void requestCardOtpActivation(Activity host, domain.CardOTPActivation request) {
+        send(host, Operation.CARD_OTP_ACTIVATION, request);
+    }
+
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
     }
@@ -760,6 +835,19 @@ public final class ActivityTitleHelper {
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:
             case DISCONNECT_ACCOUNT_FROM_CARD:
+            case CARD_ACCOUNT:
+            case CARD_BALANCE:
+            case CARD_INVOICE:
+            case CARD_ATTACHED_ACCOUNTS:
+            case ATM_WITHDRAWAL:
+            case ATM_TICKET_LIST:
+            case PIN2_CHANGE_CODE:
+            case SET_OR_CHANGE_PIN2:
+            case SET_OR_CHANGE_PIN2_CONFIRM:
+            case CARD_BLOCK:
+            case CARD_PIN_DEACTIVATE:
+            case CARD_PIN2_DEACTIVATE:
+            case CARD_OTP_ACTIVATION:
             case CHARGE_REPORT:
             case INTERNET_PACKAGE_LIST:
             case INTERNET_PACKAGE_PURCHASE:

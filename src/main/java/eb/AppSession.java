@@ -305,6 +305,12 @@ public class AppSession {
         return session;
     }
 
+    /** The logged-in customer's name (null before a login). */
+    public static String getDisplayName() {
+        z4.UserInfo info = getSession().getUserInfo();
+        return info != null ? info.getCustomerName() : null;
+    }
+
     public static Session getLoginState() {
         return session;
     }

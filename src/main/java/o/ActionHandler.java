@@ -24,6 +24,11 @@ public interface ActionHandler {
         void cancelProgress();
     }
 
+    /** Told when the host's request has ended (the card PIN screen stops its timer). */
+    interface Callbacks {
+        void onRequestFinished();
+    }
+
     /** Told when the host resets the running progress (an error ended the request). */
     interface Callback {
         void resetProgress();

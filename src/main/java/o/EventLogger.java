@@ -102,6 +102,23 @@ public final class EventLogger {
         }
     }
 
+    /**
+     * Checks a cardless ATM withdrawal: an amount given, and an 11-digit mobile number beginning 09
+     * that receives the ticket; with withPin (the ticket asked for), the card's second PIN too.
+     */
+    public static void validate(domain.AtmWithdrawal withdrawal, boolean withPin) {
+        if (TextUtils.isEmpty(withdrawal.getAmount()) || !TextUtils.isDigitsOnly(withdrawal.getAmount())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+        String mobile = withdrawal.getMobileNo();
+        if (mobile == null || !mobile.matches("09\\d{9}")) {
+            throw new ValidationException(R.string.error_invalid_mobile_number);
+        }
+        if (withPin && TextUtils.isEmpty(withdrawal.getCardPin2())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+    }
+
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);

@@ -42,4 +42,14 @@ public interface Navigator {
     static void navigateTo(n5.BaseActivity host, StarsHolder request) {
         host.showProgress();
     }
+
+    /** The card PIN screen's request (card and PIN) to block the card. */
+    static void startHost(n5.BaseActivity host, z4.CardRequest request) {
+        e5.ActivityTitleHelper.requestCardService(host, e5.ActivityTitleHelper.Operation.CARD_BLOCK, request);
+    }
+
+    /** The card PIN screen's request (card and PIN) for the accounts attached to the card. */
+    static void openAttachedAccounts(n5.BaseActivity host, z4.CardRequest request) {
+        e5.ActivityTitleHelper.requestCardService(host, e5.ActivityTitleHelper.Operation.CARD_ATTACHED_ACCOUNTS, request);
+    }
 }

@@ -86,6 +86,11 @@ public class ReflectionCache {
         return loadClass(length, key, offset);
     }
 
+    /** {@link #loadClass} (length, key, offset), as the card screens' call sites spell it. */
+    public static Object decodeClass(int length, char key, int offset) {
+        return loadClass(length, key, offset);
+    }
+
     /** {@link #loadClass} as some call sites spell it: key first, then offset and length. */
     public static Object findClass(char key, int offset, int length) {
         return loadClass(length, key, offset);

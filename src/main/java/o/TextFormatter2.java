@@ -104,7 +104,7 @@ public final class TextFormatter2 {
 
     /**
      * Operation dispatcher: op = a + b (0: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
-     * 7: version name args[0] to its version code).
+     * 7: version name args[0] to its version code, 12: a date args[0] as formatDate writes it).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
@@ -116,9 +116,20 @@ public final class TextFormatter2 {
                 return Base64.encodeToString((byte[]) args[0], Base64.NO_WRAP);
             case 7:
                 return versionCode((String) args[0]);
+            case 12:
+                return formatDate((String) args[0]);
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }
+    }
+
+    /** Whether a card's expiry typed as MMYY names a month (01 to 12). */
+    public static boolean isValidExpiry(String expiry) {
+        if (expiry == null || !expiry.matches("\\d{4}")) {
+            return false;
+        }
+        int month = Integer.parseInt(expiry.substring(0, 2));
+        return month >= 1 && month <= 12;
     }
 
     /** Whether the text holds Persian or Arabic-Indic digits that {@link #normalize(String)} writes as Latin ones. */

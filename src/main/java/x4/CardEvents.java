@@ -184,4 +184,198 @@ public class CardEvents implements ReplyConverter {
             return familyCard;
         }
     }
+
+    // Card screens (CardActivity): the replies of the card services
+
+    /** The IBAN of the card's account. */
+    public static class AccountIbanEvent {
+
+        private final z4.AccountIban data;
+
+        public AccountIbanEvent(z4.AccountIban data) {
+            this.data = data;
+        }
+
+        public z4.AccountIban getData() {
+            return data;
+        }
+    }
+
+    /** The card's account, asked from the card list. */
+    public static class AccountIbanRequestEvent {
+
+        private final z4.AccountIban data;
+
+        public AccountIbanRequestEvent(z4.AccountIban data) {
+            this.data = data;
+        }
+
+        public z4.AccountIban getData() {
+            return data;
+        }
+    }
+
+    /** The bank sent a cardless withdrawal ticket's code again. */
+    public static class ResendCodeEvent {
+    }
+
+    /** The cardless withdrawal ticket issued. */
+    public static class AtmWithdrawalEvent {
+
+        private final domain.AtmWithdrawal data;
+
+        public AtmWithdrawalEvent(domain.AtmWithdrawal data) {
+            this.data = data;
+        }
+
+        public domain.AtmWithdrawal getData() {
+            return data;
+        }
+    }
+
+    /** The cardless withdrawal tickets of a card. */
+    public static class AtmTicketListEvent {
+
+        private final java.util.List<domain.AtmTicket> data;
+
+        public AtmTicketListEvent(java.util.List<domain.AtmTicket> data) {
+            this.data = data;
+        }
+
+        public java.util.List<domain.AtmTicket> getData() {
+            return data;
+        }
+    }
+
+    /** The second PIN's step one answered: its request, marked when an SMS code confirms it. */
+    public static class Pin2ChangeEvent {
+
+        private final z4.SetOrChangePin2Model request;
+
+        public Pin2ChangeEvent(z4.SetOrChangePin2Model request) {
+            this.request = request;
+        }
+
+        public z4.SetOrChangePin2Model getRequest() {
+            return request;
+        }
+    }
+
+    /** The accounts attached to the card of the request. */
+    public static class CardAttachedEvent {
+
+        private final z4.CardRequest request;
+        private final domain.CardAttachedAccounts data;
+
+        public CardAttachedEvent(z4.CardRequest request, domain.CardAttachedAccounts data) {
+            this.request = request;
+            this.data = data;
+        }
+
+        public z4.CardRequest getRequest() {
+            return request;
+        }
+
+        public domain.CardAttachedAccounts getData() {
+            return data;
+        }
+    }
+
+    /** The second PIN set: its receipt. */
+    public static class ChangePin2ReceiptEvent {
+
+        private final z4.SetOrChangePin2Model data;
+
+        public ChangePin2ReceiptEvent(z4.SetOrChangePin2Model data) {
+            this.data = data;
+        }
+
+        public z4.SetOrChangePin2Model getData() {
+            return data;
+        }
+    }
+
+    /** The captcha picture of the second PIN's step two. */
+    public static class Pin2StepOneEvent {
+
+        private final byte[] data;
+
+        public Pin2StepOneEvent(byte[] data) {
+            this.data = data;
+        }
+
+        public byte[] getData() {
+            return data;
+        }
+    }
+
+    /** The card of the request is blocked. */
+    public static class CardBlockEvent {
+
+        private final domain.CardBlock request;
+
+        public CardBlockEvent(domain.CardBlock request) {
+            this.request = request;
+        }
+
+        public domain.CardBlock getRequest() {
+            return request;
+        }
+    }
+
+    /** The card's statement. */
+    public static class CardInvoiceEvent {
+
+        private final domain.CardInvoice data;
+
+        public CardInvoiceEvent(domain.CardInvoice data) {
+            this.data = data;
+        }
+
+        public domain.CardInvoice getData() {
+            return data;
+        }
+    }
+
+    /** The card's one-time codes turned on or off. */
+    public static class CardOtpEvent {
+
+        private final domain.CardOTPActivation data;
+
+        public CardOtpEvent(domain.CardOTPActivation data) {
+            this.data = data;
+        }
+
+        public domain.CardOTPActivation getData() {
+            return data;
+        }
+    }
+
+    /** The second PIN may be deactivated: its form. */
+    public static class DeactivePin2Event {
+
+        private final domain.CardDeactive data;
+
+        public DeactivePin2Event(domain.CardDeactive data) {
+            this.data = data;
+        }
+
+        public domain.CardDeactive getData() {
+            return data;
+        }
+    }
+
+    /** The second PIN is deactivated. */
+    public static class PinDeactivateEvent {
+
+        private final domain.CardDeactive data;
+
+        public PinDeactivateEvent(domain.CardDeactive data) {
+            this.data = data;
+        }
+
+        public domain.CardDeactive getData() {
+            return data;
+        }
+    }
 }

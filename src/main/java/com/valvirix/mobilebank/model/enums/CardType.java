@@ -29,4 +29,9 @@ public enum CardType {
         }
         return null;
     }
+
+    /** Whether the card is the customer's own active card (its services need no second PIN form). */
+    public boolean isActive() {
+        return this == CARD;
+    }
 }

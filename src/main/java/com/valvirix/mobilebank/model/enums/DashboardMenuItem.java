@@ -44,6 +44,8 @@ public enum DashboardMenuItem {
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
+    // Cards
+    CARDS(R.string.title_card_list, "com.valvirix.mobilebank.ui.card.CardActivity"),
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),

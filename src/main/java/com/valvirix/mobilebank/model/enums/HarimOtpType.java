@@ -16,7 +16,17 @@ public enum HarimOtpType {
     HARIM_OTP_CHARGE(true),
     HARIM_OTP_TOPUP(true),
     /** Internet package purchase. */
-    HARIM_OTP_INTERNET_PACKAGE(true);
+    HARIM_OTP_INTERNET_PACKAGE(true),
+    /** The card services asked with the card's PIN (CardPinFragment), and the second PIN's code. */
+    HARIM_OTP_CARD_BALANCE(true),
+    HARIM_OTP_CARD_BLOCK(true),
+    HARIM_OTP_CARD_HISTORY(true),
+    HARIM_OTP_CARD_ACCOUNTS(true),
+    /** A cardless ATM withdrawal ticket. */
+    HARIM_OTP_CARD_ATMTICKET(true),
+    /** Deactivating the card's second PIN. */
+    HARIM_OTP_CARDPIN2DEACTIVE(true),
+    HARIM_OTP_NOCARDPIN2_SERVICE(true);
 
     private final boolean enabled;
 

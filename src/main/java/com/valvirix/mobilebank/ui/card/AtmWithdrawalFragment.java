@@ -39,21 +39,20 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import o.ActionHandler;
-import common.AtmWithdrawalRequest;
+import domain.AtmWithdrawal;
 import n5.BaseActivity;
 import o.BaseFragment;
-import common.CardRequests;
-import common.ContactInfo;
-import common.DecoderState;
+import e5.ActivityTitleHelper;
+import z4.PaymentRequest;
+import o.DecodeState;
 import o.EventLogger;
 import o.ImageLoader;
 import o.IscButton;
-import common.MixState;
 import o.Navigator;
-import common.OtpFeature;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
 import o.OtpRequest;
 import o.ReflectionCache;
-import common.SecuritySettings;
+import core.FeatureFlags;
 import eb.AppSession;
 import o.TextFormatter2;
 import core.ValidationException;
@@ -72,7 +71,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
     private static int stateOptions = 1;
     private static long keyLongB;
     private String cardNumber;
-    private AtmWithdrawalRequest request;
+    private AtmWithdrawal request;
     private CountDownTimer otpTimer;
     private LinearLayout otpLayout;
     private IscButton otpButton;
@@ -546,8 +545,8 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
     private static void decryptString(int shift, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            DecoderState state = new DecoderState();
-            char[] cs1 = DecoderState.prepare(AtmWithdrawalFragment.keyLongB ^ 0xf900261a0289c161L, cs, shift);
+            DecodeState state = new DecodeState();
+            char[] cs1 = DecodeState.prepare(AtmWithdrawalFragment.keyLongB ^ 0xf900261a0289c161L, cs, shift);
             state.position = 4;
             while (state.position < cs1.length) {
                 int i2 = counterA + 105;
@@ -627,7 +626,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
     private static void decodeChars(char[] cs, int i, char[] cs1, char[] cs2, char c, Object[] os) {
         try {
             int i1 = 2 % 2;
-            MixState state = new MixState();
+            DecodeState state = new DecodeState();
             int length = cs1.length;
             char[] cs3 = new char[length];
             int length1 = cs.length;
@@ -965,7 +964,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
             }
         });
         pinEditText = (EditText) view.findViewById(2131362250);
-        if (SecuritySettings.isCopyPasteAllowed()) {
+        if (FeatureFlags.isLongClickable()) {
             int i3 = stateFlags + 97;
             stateOptions = i3 % 128;
             int i4 = i3 % 2;
@@ -975,7 +974,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         }
         setupSubmitButton(view);
         otpLayout = (LinearLayout) view.findViewById(2131362179);
-        if (OtpFeature.HARIM_OTP_CARD_ATMTICKET.isEnabled()) {
+        if (HarimOtpType.HARIM_OTP_CARD_ATMTICKET.isEnabled()) {
             ActionHandler.dispatch(new Object[]{(ActionHandler) getActivity(), this},
                     -275408096, 275408100,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1028,13 +1027,13 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
                     .findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
             OtpRequest padding = new OtpRequest(cardNumber,
                     amountEditText.getText().toString(),
-                    OtpFeature.HARIM_OTP_CARD_ATMTICKET.getCode());
-            CardRequests.dispatch(new Object[]{getActivity(),
+                    HarimOtpType.HARIM_OTP_CARD_ATMTICKET.getCode());
+            ActivityTitleHelper.dispatch(new Object[]{getActivity(),
                     padding}, 346898201, -346898165, (int) System.currentTimeMillis());
         } catch (ValidationException focusability) {
             ((IscButton) getActivity().findViewById(2131362210)).setISCEnabled();
             focusability.printStackTrace();
-            showError(focusability.getMessageResId());
+            showError(focusability.getCode());
             return;
         }
         int i1 = stateOptions + 85;
@@ -1092,7 +1091,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
                         if (false) {
                             throw (ValidationException) null;
                         }
-                        CardRequests.sendWithdrawal(host.getActivity(),
+                        ActivityTitleHelper.sendWithdrawal(host.getActivity(),
                                 AtmWithdrawalFragment.requestOf(fragment));
                     } catch (ValidationException focusability1) {
                         focusability = focusability1;
@@ -1108,7 +1107,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
                 }
                 focusability.printStackTrace();
                 AtmWithdrawalFragment.notifyError(fragment,
-                        focusability.getMessageResId());
+                        focusability.getCode());
             }
         });
         int i1 = stateFlags + 95;
@@ -1116,13 +1115,13 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         int i2 = i1 % 2;
     }
 
-    public final void onContactSelected(ContactInfo margins) {
+    public final void setPaymentRequest(PaymentRequest margins) {
         int i = 2 % 2;
         int i1 = stateFlags + 71;
         stateOptions = i1 % 128;
         int i2 = i1 % 2;
-        mobileEditText.setText(margins.getPhoneNumber());
-        showBitmap((Bitmap) ContactInfo.dispatch(new Object[]{margins}, 1989986606, -1989986606,
+        mobileEditText.setText(margins.getNumber());
+        showBitmap((Bitmap) PaymentRequest.dispatch(new Object[]{margins}, 1989986606, -1989986606,
                 System.identityHashCode(margins)));
         int i3 = stateFlags + 121;
         stateOptions = i3 % 128;
@@ -1168,7 +1167,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         int i1 = stateFlags + 63;
         stateOptions = i1 % 128;
         int i2 = i1 % 2;
-        EventLogger.validate(request = (AtmWithdrawalRequest) dispatch(new Object[]{this},
+        EventLogger.validate(request = (AtmWithdrawal) dispatch(new Object[]{this},
                 61007718, -61007718, System.identityHashCode(this)), true);
         int i3 = stateOptions + 85;
         stateFlags = i3 % 128;
@@ -1182,7 +1181,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         int i = 2 % 2;
         int i1 = stateFlags + 43;
         stateOptions = i1 % 128;
-        EventLogger.validate(request = (AtmWithdrawalRequest) (i1 % 2 == 0
+        EventLogger.validate(request = (AtmWithdrawal) (i1 % 2 == 0
                 ? dispatch(new Object[]{this}, 61007718, -61007718,
                 System.identityHashCode(this))
                 : dispatch(new Object[]{this}, 61007718, -61007718,
@@ -1202,20 +1201,20 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
     }
 
     @Override
-    public final void onKeypadInput(String s) {
+    public final void onInputText(String s) {
         int i = 2 % 2;
         int i1 = stateOptions + 19;
         stateFlags = i1 % 128;
         l1: {
             if (i1 % 2 != 0) {
-                super.onKeypadInput(s);
+                super.onInputText(s);
                 boolean hasFocus = mobileEditText.hasFocus();
                 int i2 = 90 / 0;
                 if (!hasFocus) {
                     break l1;
                 }
             } else {
-                super.onKeypadInput(s);
+                super.onInputText(s);
                 if (!mobileEditText.hasFocus()) {
                     break l1;
                 }
@@ -1240,7 +1239,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
     }
 
     @Override
-    public final void cancelOtpTimer() {
+    public final void resetProgress() {
         int i = 2 % 2;
         int i1 = stateOptions + 123;
         stateFlags = i1 % 128;
@@ -1249,7 +1248,6 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         ((ProgressBar) getActivity().findViewById(2131363674)).setProgress(0);
     }
 
-    @Override
     public final boolean usesCustomKeyboard() {
         int i = 2 % 2;
         int i1 = stateOptions + 45;
@@ -1258,7 +1256,7 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
     }
 
     @Override
-    public final boolean hasBackNavigation() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i1 = stateFlags + 73;
         int i2 = stateOptions = i1 % 128;
@@ -1271,7 +1269,6 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         return true;
     }
 
-    @Override
     public final boolean isSecureScreen() {
         return (Boolean) dispatch(new Object[]{this}, -1360135854, 1360135857,
                 System.identityHashCode(this));
@@ -1282,8 +1279,8 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
                 System.identityHashCode(this));
     }
 
-    private AtmWithdrawalRequest createRequest() {
-        return (AtmWithdrawalRequest) dispatch(new Object[]{this}, 61007718, -61007718,
+    private AtmWithdrawal createRequest() {
+        return (AtmWithdrawal) dispatch(new Object[]{this}, 61007718, -61007718,
                 System.identityHashCode(this));
     }
 
@@ -1329,21 +1326,21 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
                 if (i5 != 3) {
                     AtmWithdrawalFragment fragment = (AtmWithdrawalFragment) os[0];
                     int i6 = 2 % 2;
-                    AtmWithdrawalRequest request = new AtmWithdrawalRequest();
+                    AtmWithdrawal request = new AtmWithdrawal();
                     o1 = request;
                     String s = fragment.cardNumber;
                     int mode = View.MeasureSpec.getMode(0);
                     char[] cs = {};
                     Object[] os1 = new Object[1];
                     decryptString(mode, cs, os1);
-                    AtmWithdrawalRequest.dispatch(new Object[]{o1,
+                    AtmWithdrawal.dispatch(new Object[]{o1,
                             s.replaceAll(((String) os1[0]).intern(), "")}, 1731247927, -1731247925,
                             System.identityHashCode(o1));
-                    request.setPin(fragment.pinEditText.getText().toString());
-                    AtmWithdrawalRequest.dispatch(new Object[]{o1,
+                    request.setCardPin2(fragment.pinEditText.getText().toString());
+                    AtmWithdrawal.dispatch(new Object[]{o1,
                             fragment.amountEditText.getText().toString().replace(",", "")}, -1213509047,
                             1213509052, System.identityHashCode(o1));
-                    AtmWithdrawalRequest.dispatch(new Object[]{o1,
+                    AtmWithdrawal.dispatch(new Object[]{o1,
                             fragment.mobileEditText.getText().toString()}, -286271327,
                             286271330, System.identityHashCode(o1));
                     int i7 = stateFlags + 35;
@@ -1386,12 +1383,12 @@ public class AtmWithdrawalFragment extends AbstractFragment implements ActionHan
         int i4 = i3 % 2;
     }
 
-    static AtmWithdrawalRequest requestOf(AtmWithdrawalFragment fragment) {
+    static AtmWithdrawal requestOf(AtmWithdrawalFragment fragment) {
         int i = 2 % 2;
         int i1 = stateOptions + 119;
         stateFlags = i1 % 128;
         int i2 = i1 % 2;
-        AtmWithdrawalRequest current = fragment.request;
+        AtmWithdrawal current = fragment.request;
         if (i2 != 0) {
             int i3 = 18 / 0;
         }

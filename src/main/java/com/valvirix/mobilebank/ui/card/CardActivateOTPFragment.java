@@ -19,22 +19,16 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.CardRequest;
+import domain.CardOTPActivation;
 import o.DecodeState;
-import common.MethodCache;
-import common.OptionItem;
-import common.OptionSpinnerAdapter;
-import common.PeriodItem;
-import common.PeriodSpinnerAdapter;
-import common.RequestSubmitter;
+import o.ReflectionCache;
+import com.valvirix.mobilebank.model.enums.OtpKind;
 import o.TextFormatter2;
-import common.TypeItem;
-import common.TypeSpinnerAdapter;
 import core.ValidationException;
 
 public class CardActivateOTPFragment extends AbstractFragment {
 
-    private CardRequest request;
+    private CardOTPActivation request;
 
     private EditText otpInput;
     private EditText pinInput;
@@ -46,9 +40,9 @@ public class CardActivateOTPFragment extends AbstractFragment {
     private Spinner optionSpinner;
     private TextView cardNumberView;
 
-    private TypeSpinnerAdapter typeAdapter;
-    private PeriodSpinnerAdapter periodAdapter;
-    private OptionSpinnerAdapter optionAdapter;
+    private CardOptionAdapter<PinType> typeAdapter;
+    private CardOptionAdapter<ChannelType> periodAdapter;
+    private CardOptionAdapter<OtpKind> optionAdapter;
 
     // Counters of the submit button's click handler
     private static int clickCounterA;
@@ -65,7 +59,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         int index = stateIndex;
         int next = index + 73;
         stateSeed = next % 128;
@@ -74,7 +68,6 @@ public class CardActivateOTPFragment extends AbstractFragment {
         return 2132017729;
     }
 
-    @Override
     public final boolean isKeyboardEnabled() {
         int seed = stateSeed;
         int next = seed + 97;
@@ -88,14 +81,12 @@ public class CardActivateOTPFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean isScrollable() {
         int next = stateIndex + 109;
         stateSeed = next % 128;
         return next % 2 != 0;
     }
 
-    @Override
     public final boolean isTitleVisible() {
         int next = stateSeed + 87;
         int index = stateIndex = next % 128;
@@ -117,7 +108,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
         if(getArguments() != null){
             int next = stateSeed + 105;
             stateIndex = next % 128;
-            cardNumberView.setText((String) TextFormatter2.format(new Object[]{getArguments().getString("cardNumber")},
+            cardNumberView.setText((String) TextFormatter2.dispatch(new Object[]{getArguments().getString("cardNumber")},
                     613436488, -613436488, (int) System.currentTimeMillis()));
         }
 
@@ -132,10 +123,10 @@ public class CardActivateOTPFragment extends AbstractFragment {
     }
 
     private void setupTypeSpinner(View view){
-        List<TypeItem> types = TypeItem.loadTypes();
+        List<PinType> types = PinType.loadTypes();
         typeSpinner = view.findViewById(2131361962);
 
-        typeAdapter = new TypeSpinnerAdapter(requireActivity(), types);
+        typeAdapter = new CardOptionAdapter<PinType>(requireActivity(), types);
         typeSpinner.setAdapter(typeAdapter);
         typeSpinner.setPromptId(2132019476);
         int next = stateSeed + 7;
@@ -146,10 +137,10 @@ public class CardActivateOTPFragment extends AbstractFragment {
     }
 
     private void setupPeriodSpinner(View view, Boolean timePeriod){
-        List<PeriodItem> types = PeriodItem.periodsFor(timePeriod);
+        List<ChannelType> types = ChannelType.periodsFor(timePeriod);
         periodSpinner = view.findViewById(2131363886);
 
-        periodAdapter = new PeriodSpinnerAdapter(requireActivity(), types);
+        periodAdapter = new CardOptionAdapter<ChannelType>(requireActivity(), types);
         periodSpinner.setAdapter(periodAdapter);
         periodSpinner.setPromptId(2132019472);
         int next = stateSeed + 121;
@@ -157,10 +148,10 @@ public class CardActivateOTPFragment extends AbstractFragment {
     }
 
     private void setupOptionSpinner(View view){
-        List<OptionItem> options = OptionItem.loadOptions();
+        List<OtpKind> options = OtpKind.loadOptions();
         optionSpinner = view.findViewById(2131363655);
 
-        optionAdapter = new OptionSpinnerAdapter(requireActivity(), options);
+        optionAdapter = new CardOptionAdapter<OtpKind>(requireActivity(), options);
         optionSpinner.setAdapter(optionAdapter);
         optionSpinner.setPromptId(2132019477);
         optionSpinner.setOnItemSelectedListener(new OptionSelectedListener(this, view));
@@ -189,7 +180,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
                     }
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    reportError(fragment, e.getErrorResId());
+                    reportError(fragment, e.getCode());
                 }
             }
         });
@@ -197,27 +188,27 @@ public class CardActivateOTPFragment extends AbstractFragment {
         stateIndex = next % 128;
     }
 
-    private CardRequest buildRequest(){
-        CardRequest request = new CardRequest();
+    private CardOTPActivation buildRequest(){
+        CardOTPActivation request = new CardOTPActivation();
         String cardNumber = cardNumberView.getText().toString();
         int patternLength = 1 - View.MeasureSpec.makeMeasureSpec(0, 0);
         int[] encoded = {1729166538, -895188445};
         Object[] pattern = new Object[1];
         decrypt(patternLength, encoded, pattern);
-        CardRequest.dispatch(new Object[]{request, cardNumber.replaceAll(((String) pattern[0]).intern(), "")},
+        CardOTPActivation.dispatch(new Object[]{request, cardNumber.replaceAll(((String) pattern[0]).intern(), "")},
                 440365246, -440365244, System.identityHashCode(request));
-        CardRequest.dispatch(new Object[]{request, otpInput.getText().toString()},
+        CardOTPActivation.dispatch(new Object[]{request, otpInput.getText().toString()},
                 -816828204, 816828208, System.identityHashCode(request));
-        request.setExpiry(getExpiryText());
+        request.setExpirationDate(getExpiryText());
 
-        TypeItem type = (TypeItem) typeSpinner.getSelectedItem();
-        OptionItem option = (OptionItem) optionSpinner.getSelectedItem();
-        PeriodItem period = (PeriodItem) periodSpinner.getSelectedItem();
+        PinType type = (PinType) typeSpinner.getSelectedItem();
+        OtpKind option = (OtpKind) optionSpinner.getSelectedItem();
+        ChannelType period = (ChannelType) periodSpinner.getSelectedItem();
 
-        CardRequest.dispatch(new Object[]{request, option.getCode()}, 2087777, -2087771,
+        CardOTPActivation.dispatch(new Object[]{request, option.getCode()}, 2087777, -2087771,
                 System.identityHashCode(request));
-        request.setType(type.getCode());
-        CardRequest.dispatch(new Object[]{request, period.getValue()}, -334107496, 334107499,
+        request.setPinType(type.getCode());
+        CardOTPActivation.dispatch(new Object[]{request, period.getCode()}, -334107496, 334107499,
                 System.identityHashCode(request));
         int next = stateSeed + 91;
         stateIndex = next % 128;
@@ -237,10 +228,10 @@ public class CardActivateOTPFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onKeyboardInput(String text) {
+    public final void onInputText(String text) {
         int next = stateIndex + 33;
         stateSeed = next % 128;
-        super.onKeyboardInput(text);
+        super.onInputText(text);
 
         if(TextUtils.isEmpty(text)){
             return;
@@ -408,16 +399,16 @@ public class CardActivateOTPFragment extends AbstractFragment {
                     int value;
                     try {
                         Object[] transArgs = {key};
-                        Object decodeMethod = MethodCache.cache.get(1432046921);
+                        Object decodeMethod = ReflectionCache.cache.get(1432046921);
                         if (decodeMethod == null) {
-                            Class decodeClass = (Class) MethodCache.decodeClass(TextUtils.indexOf("", '0', 0) + 9,
+                            Class decodeClass = (Class) ReflectionCache.decodeClass(TextUtils.indexOf("", '0', 0) + 9,
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 2559), Color.alpha(0) + 508);
                             byte zero = (byte) 0;
                             byte first = zero;
                             Object[] name = new Object[1];
                             decodeString(zero, first, (byte) (first + 3), name);
                             decodeMethod = decodeClass.getMethod((String) name[0], int.class);
-                            MethodCache.cache.put(1432046921, decodeMethod);
+                            ReflectionCache.cache.put(1432046921, decodeMethod);
                         }
                         value = (Integer) ((Method) decodeMethod).invoke(null, transArgs);
                     } catch (Throwable e) {
@@ -444,9 +435,9 @@ public class CardActivateOTPFragment extends AbstractFragment {
                     int value;
                     try {
                         Object[] transArgs = {key};
-                        Object decodeMethod = MethodCache.cache.get(1432046921);
+                        Object decodeMethod = ReflectionCache.cache.get(1432046921);
                         if (decodeMethod == null) {
-                            Class decodeClass = (Class) MethodCache.decodeClass(8 - Color.argb(0, 0, 0, 0),
+                            Class decodeClass = (Class) ReflectionCache.decodeClass(8 - Color.argb(0, 0, 0, 0),
                                     (char) (2558 - TextUtils.lastIndexOf("", '0')),
                                     TextUtils.getOffsetBefore("", 0) + 508);
                             byte zero = (byte) 0;
@@ -454,7 +445,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeString(zero, first, (byte) (first + 3), name);
                             decodeMethod = decodeClass.getMethod((String) name[0], int.class);
-                            MethodCache.cache.put(1432046921, decodeMethod);
+                            ReflectionCache.cache.put(1432046921, decodeMethod);
                         }
                         value = (Integer) ((Method) decodeMethod).invoke(null, transArgs);
                     } catch (Throwable e) {
@@ -490,9 +481,9 @@ public class CardActivateOTPFragment extends AbstractFragment {
                         transArgs[2] = state;
                         transArgs[1] = mixed;
                         transArgs[0] = state;
-                        Object decodeMethod = MethodCache.cache.get(-256390779);
+                        Object decodeMethod = ReflectionCache.cache.get(-256390779);
                         if (decodeMethod == null) {
-                            Class decodeClass = (Class) MethodCache.decodeClass(11 - Drawable.resolveOpacity(0, 0),
+                            Class decodeClass = (Class) ReflectionCache.decodeClass(11 - Drawable.resolveOpacity(0, 0),
                                     (char) (Color.argb(0, 0, 0, 0) + 34102), Color.green(0) + 799);
                             byte zero = (byte) 0;
                             byte first = zero;
@@ -500,7 +491,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
                             decodeString(zero, first, first, name);
                             decodeMethod = decodeClass.getMethod((String) name[0], Object.class, int.class,
                                     Object.class, Object.class);
-                            MethodCache.cache.put(-256390779, decodeMethod);
+                            ReflectionCache.cache.put(-256390779, decodeMethod);
                         }
                         value = (Integer) ((Method) decodeMethod).invoke(null, transArgs);
                     } catch (Throwable e) {
@@ -531,9 +522,9 @@ public class CardActivateOTPFragment extends AbstractFragment {
                 result[state.index * 2 + 3] = partChars[3];
                 try {
                     Object[] transArgs = {state, state};
-                    Object decodeMethod = MethodCache.cache.get(-1395439859);
+                    Object decodeMethod = ReflectionCache.cache.get(-1395439859);
                     if (decodeMethod == null) {
-                        Class decodeClass = (Class) MethodCache.decodeClass(View.resolveSizeAndState(0, 0, 0) + 8,
+                        Class decodeClass = (Class) ReflectionCache.decodeClass(View.resolveSizeAndState(0, 0, 0) + 8,
                                 (char) (20080 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 598);
                         byte zero = (byte) 0;
@@ -541,7 +532,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeString(zero, first, (byte) (first + 5), name);
                         decodeMethod = decodeClass.getMethod((String) name[0], Object.class, Object.class);
-                        MethodCache.cache.put(-1395439859, decodeMethod);
+                        ReflectionCache.cache.put(-1395439859, decodeMethod);
                     }
                     ((Method) decodeMethod).invoke(null, transArgs);
                 } catch (Throwable e) {
@@ -616,10 +607,10 @@ public class CardActivateOTPFragment extends AbstractFragment {
         stateIndex = after % 128;
     }
 
-    static CardRequest buildRequestFor(CardActivateOTPFragment fragment) {
+    static CardOTPActivation buildRequestFor(CardActivateOTPFragment fragment) {
         int next = stateSeed + 77;
         stateIndex = next % 128;
-        CardRequest request = fragment.buildRequest();
+        CardOTPActivation request = fragment.buildRequest();
         int after = stateSeed + 121;
         stateIndex = after % 128;
         return request;
@@ -633,7 +624,7 @@ public class CardActivateOTPFragment extends AbstractFragment {
         dispatch(new Object[]{fragment}, 618935453, -618935450, (int) System.currentTimeMillis());
     }
 
-    static void setRequest(CardActivateOTPFragment fragment, CardRequest request) {
+    static void setRequest(CardActivateOTPFragment fragment, CardOTPActivation request) {
         int next = stateSeed + 49;
         stateIndex = next % 128;
         int parity = next % 2;

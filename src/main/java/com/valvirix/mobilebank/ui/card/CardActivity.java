@@ -17,7 +17,7 @@ import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity;
 import eb.ActivityNavigator;
 import eb.AppSession;
 import eb.DrawableTinter;
-import util.NfcHelper;
+import eb.NfcHelper;
 
 import java.io.IOException;
 import java.util.List;
@@ -25,29 +25,26 @@ import java.util.List;
 import n5.BaseActivity;
 
 import bb.AlertHelper;
-import account.AccountIbanReceiptFragment;
-import batch.BatchListUpdatedEvent;
-import cardpin.ResendCodeNotifier;
-import events.CardEvents;
+import com.valvirix.mobilebank.ui.iban.AccountIbanReceiptFragment;
+import v4.BatchListUpdatedEvent;
+import x4.CardEvents;
 
-import pin2.ChangeCardPin2ReceiptFragment;
-import pin2.ChangeCardPin2StepTwoFragment;
-import pin2.Pin2ChangeStepOneFragment;
+import com.valvirix.mobilebank.ui.card.setorchangevirtualcardpin2.ChangeCardPin2ReceiptFragment;
+import com.valvirix.mobilebank.ui.card.setorchangevirtualcardpin2.ChangeCardPin2StepTwoFragment;
 
 
-import model.AccountIban;
+import z4.AccountIban;
 import domain.AtmTicket;
 import domain.AtmWithdrawal;
 import domain.CardAttachedAccounts;
 import domain.CardBalance;
-import model.CardBlock;
+import domain.CardBlock;
 import domain.CardDeactive;
 import domain.CardInvoice;
 import domain.CardOTPActivation;
 import z4.CardData;
-import model.ChangeCardPin2Data;
-import model.PaymentRequest;
-import model.SetOrChangePin2Model;
+import z4.PaymentRequest;
+import z4.SetOrChangePin2Model;
 
 /**
  * Hosts the card screens and receipts, and turns the listener callbacks and the bus events into
@@ -72,14 +69,14 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     private void showDeactivatePin2(CardDeactive card){
         this.smsMenuVisible = false;
         invalidateOptionsMenu();
-        replaceFragment(DeactivePin2Fragment.newInstance(card.getCardNumber(), card.getDetails()), "deactivePin2Fragment", true);
+        replaceFragment(DeactivePin2Fragment.newInstance(card.getCardNumber(), card.getSrcCardToken()), "deactivePin2Fragment", true);
     }
 
     @Override
     public void openCardAccount(String cardNumber) {
         this.smsMenuVisible = false;
         invalidateOptionsMenu();
-        request.ActivityTitleHelper.sendCardAccountRequest(this, cardNumber);
+        e5.ActivityTitleHelper.sendCardAccountRequest(this, cardNumber);
     }
 
     @Override
@@ -103,7 +100,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         hideProgress();
         CardBlock cardBlock = new CardBlock();
         cardBlock.setCardNumber(cardNumber);
-        request.ActivityTitleHelper.sendCardBlockRequest(this, cardBlock);
+        e5.ActivityTitleHelper.sendCardBlockRequest(this, cardBlock);
     }
 
     @Override
@@ -113,7 +110,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         // Dashes are stripped before the request is sent, as in requestActivationOtp.
         // openCardBlock sends the number as it was given.
         cardBlock.setCardNumber(cardNumber.replaceAll("-", ""));
-        request.ActivityTitleHelper.sendCardIbanRequest(this, cardBlock);
+        e5.ActivityTitleHelper.sendCardIbanRequest(this, cardBlock);
     }
 
     @Override
@@ -126,7 +123,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         this.smsMenuVisible = false;
         CardDeactive card = new CardDeactive();
         card.setCardNumber(cardNumber.replaceAll("-",""));
-        request.ActivityTitleHelper.sendPinDeactivateRequest(this, card);
+        e5.ActivityTitleHelper.sendPinDeactivateRequest(this, card);
     }
 
     @Override
@@ -171,7 +168,6 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         }
     }
 
-    @Override
     public boolean isAuthRequired() {
         return true;
     }
@@ -246,7 +242,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         // clear the flag call invalidateOptionsMenu so the item goes away.
         if (AppSession.isSmsMode() && smsMenuVisible) {
             getMenuInflater().inflate(R.menu.dashboard_sms_menu, menu); // Add items to the action bar
-            menu.findItem(R.id.menu_sms).setIcon(DrawableTinter.tint(this, R.drawable.refresh, AppSession.getCurrentTheme().getColor()));
+            menu.findItem(R.id.menu_sms).setIcon(DrawableTinter.tint(this, R.drawable.refresh, AppSession.getAppTheme().getColor()));
         }
         return super.onCreateOptionsMenu(menu); // Call super class implementation
     }
@@ -298,7 +294,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         if (pendingCard.isSmsConfirmation()) {
             ChangeCardPin2StepTwoFragment fragment = (ChangeCardPin2StepTwoFragment) findFragmentByTag("changeCardPin2StepTwoFragment");
             if (fragment == null) {
-                AlertHelper.showToast(getString(R.string.sms_confirm_code));
+                AlertHelper.showToast(this, getString(R.string.sms_confirm_code));
             } else {
                 fragment.onSmsConfirmation();
             }
@@ -312,7 +308,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         CardAttachedAccounts cardAttachedAccounts = event.getData();
         // The response carries no card number, so it is taken from the original request. The
         // receipt shows it from there.
-        cardAttachedAccounts.setCardNumber(event.getRequest().getCardNumber());
+        cardAttachedAccounts.setCardNumber(event.getRequest().getCardNo());
         showCardAttachedAccountsReceipt(cardAttachedAccounts);
     }
 
@@ -362,7 +358,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_sms) { // refresh
-            request.ActivityTitleHelper.sendSmsRefreshRequest(this);
+            e5.ActivityTitleHelper.sendSmsRefreshRequest(this);
         }
         return super.onOptionsItemSelected(item); // Call super class implementation
     }
@@ -395,22 +391,22 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         // The title is chosen by the operation code. Only the DEACTIVE_OTP code gets the
         // deactivation title, and any other code gets the activation title. The same id is passed
         // for both title arguments.
-        if(cardOTPActivation.getOperationCode().equalsIgnoreCase(OtpKind.DEACTIVE_OTP.getCode())) {
+        if(cardOTPActivation.getAction().equalsIgnoreCase(OtpKind.DEACTIVE_OTP.getCode())) {
             title = R.string.card_otp__deactive_receipt_title;
         } else {
             title = R.string.card_otp_receipt_title;
         }
         replaceFragment(
                 CardReceiptFragment.newInstance(
-                        cardOTPActivation.getCardNumber(),
-                        cardOTPActivation.getReferenceNumber(),
-                        cardOTPActivation.getDate(),
-                        cardOTPActivation.getTime(),
-                        cardOTPActivation.getStatus(),
+                        cardOTPActivation.getCardNo(),
+                        cardOTPActivation.getPinType(),
+                        cardOTPActivation.getPinFirstPart(),
+                        cardOTPActivation.getExpirationDate(),
+                        cardOTPActivation.getTraceNo(),
                         title,
                         title,
-                        cardOTPActivation.getMessage(),
-                        cardOTPActivation.getOperationCode()
+                        cardOTPActivation.getChannelType(),
+                        cardOTPActivation.getAction()
                 ),
                 "cardReceiptFragment",
                 true
@@ -426,7 +422,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
     }
 
     private void showResendCodeDone() {
-        AlertHelper.showToast(getString(R.string.ticketlist_resend_code_done));
+        AlertHelper.showToast(this, getString(R.string.ticketlist_resend_code_done));
         // Notifies the shared resend listener after the toast, whether the trigger was the bus
         // event or launching with the SMS view extra.
         ResendCodeNotifier.instance.onCodeResent();
@@ -538,7 +534,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
      * Added on top rather than replacing, so the step-two fragment is kept underneath. The SMS
      * menu flag is left untouched.
      */
-    private void showChangeCardPin2Receipt(ChangeCardPin2Data model) {
+    private void showChangeCardPin2Receipt(SetOrChangePin2Model model) {
         receiptShown = true;
         ChangeCardPin2ReceiptFragment fragment = ChangeCardPin2ReceiptFragment
                 .newInstance(model, R.string.change_card_pin2_receipt_message);
@@ -550,7 +546,7 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
         this.smsMenuVisible = false;
         int receiptTitle = R.string.card_pin_deactive_receipt_title;
         int shareText = R.string.card_pin_deactive_receipt_sharing_message;
-        CardGeneralReceiptFragment fragment = CardGeneralReceiptFragment.newInstance(card.getCardNumber(), card.getDescription(), receiptTitle, shareText);
+        CardGeneralReceiptFragment fragment = CardGeneralReceiptFragment.newInstance(card.getCardNumber(), card.getTraceNo(), receiptTitle, shareText);
         // This reuses the block receipt tag, so looking up "cardBlockReceiptFragment" may find
         // this deactivation receipt.
         replaceFragment(fragment, "cardBlockReceiptFragment", true);

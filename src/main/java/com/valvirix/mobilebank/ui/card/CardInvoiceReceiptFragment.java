@@ -89,7 +89,7 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
             // The host activity is cast to BaseActivity, so this fragment works only inside that
             // activity type.
             CardTransactionListContainerFragment fragment = CardTransactionListContainerFragment.newInstance(
-                    getHostActivity(), invoiceData);
+                    (CardOperationsListener) getHostActivity(), invoiceData);
             int i4 = branchSeed + 51;
             branchState = i4 % 128;
             int i5 = i4 % 2;

@@ -32,33 +32,31 @@ import java.lang.reflect.Method;
 
 import o.ActionHandler;
 import eb.CardNumberFormatter;
-import core.CardServiceType;
+import com.valvirix.mobilebank.model.enums.ServiceType;
 import com.valvirix.mobilebank.model.enums.CardType;
-import core.CipherState;
 import o.DecodeState;
 import core.FeatureFlags;
 import n5.BaseActivity;
 import o.IscButton;
 import o.Navigator;
-import core.PatternItem;
-import core.PinException;
-import core.PinHolder;
-import core.PinRequest;
-import core.PinSettings;
-import core.PinValidator;
-import core.ReflectHelper;
-import core.TimerFactory;
+import o.EventLogger;
+import core.ValidationException;
+import z4.CardRequest;
+import o.OtpRequest;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import o.ReflectionCache;
+import o.ProgressTimer;
 
 public class CardPinFragment extends AbstractFragment implements ActionHandler.Callbacks {
 
     private IscButton submitButton;
     private EditText pinInput;
-    private static PinSettings settings;
-    private CardServiceType serviceType;
+    private static HarimOtpType settings;
+    private ServiceType serviceType;
     private CountDownTimer timer;
     private TextView cardNumberView;
     private CardType cardType;
-    private PinHolder pinHolder;
+    private CardRequest pinHolder;
     private View rootView;
     private LinearLayout container;
 
@@ -110,8 +108,8 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int noise = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(decodeKey ^ 0xf900261a0289c161L, encoded, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0xf900261a0289c161L, encoded, length);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeCounter + 9;
@@ -128,16 +126,16 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object cached = ReflectHelper.methodCache.get(1766635686);
+                    Object cached = ReflectionCache.methodCache.get(1766635686);
                     if (cached == null) {
-                        Class helper = (Class) ReflectHelper.loadClass(18 - TextUtils.indexOf("", '0', 0, 0),
+                        Class helper = (Class) ReflectionCache.loadClass(18 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (AndroidCharacter.getMirror('0') + 51071), 900 - View.MeasureSpec.getSize(0));
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] name = new Object[1];
                         decodeShortString(zero, minusOne, (byte) (minusOne + 1), name);
                         cached = helper.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectHelper.methodCache.put(1766635686, cached);
+                        ReflectionCache.methodCache.put(1766635686, cached);
                     }
                     decoded = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -150,9 +148,9 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object cached = ReflectHelper.methodCache.get(1363488657);
+                    Object cached = ReflectionCache.methodCache.get(1363488657);
                     if (cached == null) {
-                        Class helper = (Class) ReflectHelper.loadClass(22 - TextUtils.getCapsMode("", 0, 0),
+                        Class helper = (Class) ReflectionCache.loadClass(22 - TextUtils.getCapsMode("", 0, 0),
                                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 17899),
                                 205 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte zero = (byte) 0;
@@ -160,7 +158,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                         Object[] name = new Object[1];
                         decodeShortString(zero, minusOne, (byte) -minusOne, name);
                         cached = helper.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectHelper.methodCache.put(1363488657, cached);
+                        ReflectionCache.methodCache.put(1363488657, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -183,7 +181,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         }
     }
 
-    public static CardPinFragment newInstance(String cardNumber, CardType cardType, CardServiceType serviceType, PinSettings pinSettings) {
+    public static CardPinFragment newInstance(String cardNumber, CardType cardType, ServiceType serviceType, HarimOtpType pinSettings) {
         int noise = 2 % 2;
         CardPinFragment fragment = new CardPinFragment();
 
@@ -216,7 +214,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
             oddCounter = step % 128;
             int parity = step % 2;
             rootView = inflater.inflate(R.layout.fragment_card_pin, container, false);
-            ActionHandler handler = (ActionHandler) getHostContext();
+            ActionHandler handler = (ActionHandler) getHostActivity();
             Object[] handlerArgs = new Object[2];
             handlerArgs[0] = handler;
             handlerArgs[1] = this;
@@ -232,23 +230,23 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
             }
             this.container = rootView.findViewById(R.id.field_cvv2);
             if (getArguments() != null) {
-                serviceType = (CardServiceType) getArguments().getSerializable("cardServiceType");
-                cardNumberView.setText((String) CardNumberFormatter.dispatch(new Object[]{getArguments().getString("cardNumber")},
+                serviceType = (ServiceType) getArguments().getSerializable("cardServiceType");
+                cardNumberView.setText((String) o.TextFormatter2.dispatch(new Object[]{getArguments().getString("cardNumber")},
                         613436488, -613436488, (int) System.currentTimeMillis()));
                 cardType = (CardType) getArguments().getSerializable("cardType");
             }
             boolean shouldBeGone;
             if (getArguments() != null) {
-                if (!serviceType.equals(CardServiceType.CARD_BALANCE)
-                        && !serviceType.equals(CardServiceType.CARD_INVOICE)) {
+                if (!serviceType.equals(ServiceType.CARD_BALANCE)
+                        && !serviceType.equals(ServiceType.CARD_INVOICE)) {
                     step = oddCounter + 45;
                     evenCounter = step % 128;
                     if (step % 2 != 0) {
-                        serviceType.equals(CardServiceType.CARD_BLOCK);
+                        serviceType.equals(ServiceType.CARD_BLOCK);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    shouldBeGone = serviceType.equals(CardServiceType.CARD_BLOCK);
+                    shouldBeGone = serviceType.equals(ServiceType.CARD_BLOCK);
                 } else {
                     shouldBeGone = true;
                 }
@@ -278,13 +276,13 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                         oddCounter = step % 128;
                         if (step % 2 == 0) {
                             CardPinFragment.access$1800(fragment, cardNumber,
-                                    (PinSettings) CardPinFragment.dispatch(new Object[0],
+                                    (HarimOtpType) CardPinFragment.dispatch(new Object[0],
                                             -2046080567, 2046080567, (int) System.currentTimeMillis()));
                             ((Object) null).hashCode();
                             throw null;
                         }
                         CardPinFragment.access$1800(fragment, cardNumber,
-                                (PinSettings) CardPinFragment.dispatch(new Object[0],
+                                (HarimOtpType) CardPinFragment.dispatch(new Object[0],
                                         -2046080567, 2046080567, (int) System.currentTimeMillis()));
                         current = evenCounter;
                         step = (current ^ 0x31) + ((current & 0x31) << 1);
@@ -345,16 +343,16 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                     int step = oddCounter + 31;
                     evenCounter = step % 128;
                     int parity = step % 2;
-                    PinException pinError;
+                    ValidationException pinError;
                     failed: {
                         try {
                             if (false) {
-                                throw (PinException) null;
+                                throw (ValidationException) null;
                             }
                             CardPinFragment fragment = owner;
                             CardPinFragment.dispatch(new Object[]{fragment},
                                     1717345620, -1717345617, System.identityHashCode(fragment));
-                        } catch (PinException e) {
+                        } catch (ValidationException e) {
                             pinError = e;
                             break failed;
                         }
@@ -365,7 +363,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                         pinSaved: {
                             try {
                                 if (false) {
-                                    throw (PinException) null;
+                                    throw (ValidationException) null;
                                 }
                                 if (parity == 0) {
                                     CardPinFragment fragment = owner;
@@ -374,17 +372,17 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                 }
                                 CardPinFragment fragment = owner;
                                 CardPinFragment.setPinHolder(fragment, CardPinFragment.access$1300(fragment));
-                            } catch (PinException e) {
+                            } catch (ValidationException e) {
                                 pinError = e;
                                 break failed;
                             }
                             try {
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     throw null;
-                                } catch (PinException e) {
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
@@ -400,26 +398,26 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                 boolean balance;
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     if (parity == 0) {
-                                        if (CardPinFragment.getServiceType(owner).equals(CardServiceType.CARD_BALANCE)) {
+                                        if (CardPinFragment.getServiceType(owner).equals(ServiceType.CARD_BALANCE)) {
                                             break isBalance;
                                         }
                                         break notBalance;
                                     }
-                                    balance = CardPinFragment.getServiceType(owner).equals(CardServiceType.CARD_BALANCE);
-                                } catch (PinException e) {
+                                    balance = CardPinFragment.getServiceType(owner).equals(ServiceType.CARD_BALANCE);
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
                                 try {
                                     try {
                                         if (false) {
-                                            throw (PinException) null;
+                                            throw (ValidationException) null;
                                         }
                                         int crash = 48 / 0;
-                                    } catch (PinException e) {
+                                    } catch (ValidationException e) {
                                         pinError = e;
                                         break failed;
                                     }
@@ -428,23 +426,23 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                 }
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     if (!balance) {
                                         break notBalance;
                                     }
-                                } catch (PinException e) {
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
                             }
                             try {
                                 if (false) {
-                                    throw (PinException) null;
+                                    throw (ValidationException) null;
                                 }
                                 CardPinFragment.access$1600(owner);
                                 return;
-                            } catch (PinException e) {
+                            } catch (ValidationException e) {
                                 pinError = e;
                                 break failed;
                             }
@@ -460,21 +458,21 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         Exception failure;
                                         try {
                                             if (false) {
-                                                throw (PinException) null;
+                                                throw (ValidationException) null;
                                             }
-                                            if (CardPinFragment.getServiceType(owner).equals(CardServiceType.CARD_INVOICE)) {
+                                            if (CardPinFragment.getServiceType(owner).equals(ServiceType.CARD_INVOICE)) {
                                                 CardPinFragment.dispatch(new Object[]{owner},
                                                         1308133252, -1308133248, (int) System.currentTimeMillis());
                                                 return;
                                             }
-                                            if (CardPinFragment.getServiceType(owner).equals(CardServiceType.CARD_BLOCK)) {
+                                            if (CardPinFragment.getServiceType(owner).equals(ServiceType.CARD_BLOCK)) {
                                                 break isBlock;
                                             }
-                                            if (!CardPinFragment.getServiceType(owner).equals(CardServiceType.CARD_ATTACHED_ACCOUNTS)) {
+                                            if (!CardPinFragment.getServiceType(owner).equals(ServiceType.CARD_ATTACHED_ACCOUNTS)) {
                                                 return;
                                             }
                                             try {
-                                                Class holder = (Class) ReflectHelper.loadClass(6
+                                                Class holder = (Class) ReflectionCache.loadClass(6
                                                         - View.MeasureSpec.getMode(0),
                                                         (char) TextUtils.getOffsetBefore("", 0),
                                                         TextUtils.lastIndexOf("", '0', 0) + 503);
@@ -492,7 +490,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             if (stamp == -1L) {
                                                 break refreshState;
                                             }
-                                        } catch (PinException e) {
+                                        } catch (ValidationException e) {
                                             pinError = e;
                                             break failed;
                                         }
@@ -501,7 +499,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         parity = step % 2;
                                         try {
                                             if (false) {
-                                                throw (PinException) null;
+                                                throw (ValidationException) null;
                                             }
                                             long deadline = stamp + 1931L;
                                             long now;
@@ -533,7 +531,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             if (deadline < now) {
                                                 break refreshState;
                                             }
-                                        } catch (PinException e) {
+                                        } catch (ValidationException e) {
                                             pinError = e;
                                             break failed;
                                         }
@@ -544,7 +542,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             if (parity == 0) {
                                                 int holderLength = 6 - KeyEvent.getDeadChar(0, 0);
                                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                                Class holder = (Class) ReflectHelper.loadClass(holderLength,
+                                                Class holder = (Class) ReflectionCache.loadClass(holderLength,
                                                         (char) ((threadTime < -1L ? -1
                                                         : threadTime == -1L ? 0 : 1) - 1),
                                                         TextUtils.lastIndexOf("", '0') + 503);
@@ -559,9 +557,9 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                     args[2] = 102;
                                                     args[1] = 0;
                                                     args[0] = -1171247727;
-                                                    Object cached = ReflectHelper.methodCache.get(605275709);
+                                                    Object cached = ReflectionCache.methodCache.get(605275709);
                                                     if (cached == null) {
-                                                        Class helper = (Class) ReflectHelper.loadClass(android.os.Process.getGidForName("")
+                                                        Class helper = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                                                                 + 7, (char) Color.green(0),
                                                                 501 - (byte) KeyEvent.getModifierMetaStateMask());
                                                         byte nameSeed = (byte) 9;
@@ -570,7 +568,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                         decodeByteArray(nameSeed, (byte) nameSeed, nameEnd, methodName);
                                                         cached = helper.getMethod((String) methodName[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectHelper.methodCache.put(605275709, cached);
+                                                        ReflectionCache.methodCache.put(605275709, cached);
                                                     }
                                                     key = (Integer) ((Method) cached).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -584,17 +582,17 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                     Object[] args = new Object[2];
                                                     args[1] = key;
                                                     args[0] = state;
-                                                    Object cached = ReflectHelper.methodCache.get(753500561);
+                                                    Object cached = ReflectionCache.methodCache.get(753500561);
                                                     if (cached == null) {
                                                         int helperLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                                                 + 29;
                                                         float friction = ViewConfiguration.getScrollFriction();
-                                                        cached = ((Class) ReflectHelper.loadClass(helperLength,
+                                                        cached = ((Class) ReflectionCache.loadClass(helperLength,
                                                                 (char) ((friction > 0.0F ? 1
                                                                 : friction == 0.0F ? 0 : -1) - 1),
                                                                 1788 - ImageFormat.getBitsPerPixel(0)))
                                                                 .getMethod("write", Object[].class, int.class);
-                                                        ReflectHelper.methodCache.put(753500561, cached);
+                                                        ReflectionCache.methodCache.put(753500561, cached);
                                                     }
                                                     result = (Object[]) ((Method) cached).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -605,7 +603,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                     throw e;
                                                 }
                                             } else {
-                                                Class holder = (Class) ReflectHelper.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                                Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                                         >> 16) + 6,
                                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                         502 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -620,9 +618,9 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                     args[2] = 11;
                                                     args[1] = 0;
                                                     args[0] = -1171247727;
-                                                    Object cached = ReflectHelper.methodCache.get(605275709);
+                                                    Object cached = ReflectionCache.methodCache.get(605275709);
                                                     if (cached == null) {
-                                                        Class helper = (Class) ReflectHelper.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                                                        Class helper = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                                                 + 7, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                                                 Drawable.resolveOpacity(0, 0) + 502);
                                                         byte nameSeed = (byte) 9;
@@ -631,7 +629,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                         decodeByteArray(nameSeed, (byte) nameSeed, nameEnd, methodName);
                                                         cached = helper.getMethod((String) methodName[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectHelper.methodCache.put(605275709, cached);
+                                                        ReflectionCache.methodCache.put(605275709, cached);
                                                     }
                                                     key = (Integer) ((Method) cached).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -645,16 +643,16 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                     Object[] args = new Object[2];
                                                     args[1] = key;
                                                     args[0] = state;
-                                                    Object cached = ReflectHelper.methodCache.get(753500561);
+                                                    Object cached = ReflectionCache.methodCache.get(753500561);
                                                     if (cached == null) {
                                                         int helperLength = (ViewConfiguration.getTapTimeout() >> 16) + 29;
                                                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                                                        cached = ((Class) ReflectHelper.loadClass(helperLength,
+                                                        cached = ((Class) ReflectionCache.loadClass(helperLength,
                                                                 (char) ((cpuTime < 0L ? -1
                                                                 : cpuTime == 0L ? 0 : 1) - 1),
                                                                 1788 - TextUtils.lastIndexOf("", '0', 0)))
                                                                 .getMethod("write", Object[].class, int.class);
-                                                        ReflectHelper.methodCache.put(753500561, cached);
+                                                        ReflectionCache.methodCache.put(753500561, cached);
                                                     }
                                                     result = (Object[]) ((Method) cached).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -665,7 +663,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                                     throw e;
                                                 }
                                             }
-                                        } catch (PinException e) {
+                                        } catch (ValidationException e) {
                                             pinError = e;
                                             break failed;
                                         }
@@ -676,11 +674,11 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             try {
                                                 try {
                                                     if (false) {
-                                                        throw (PinException) null;
+                                                        throw (ValidationException) null;
                                                     }
                                                     int crash = 41 / 0;
                                                     break verified;
-                                                } catch (PinException e) {
+                                                } catch (ValidationException e) {
                                                     pinError = e;
                                                     break failed;
                                                 }
@@ -692,10 +690,10 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     }
                                     try {
                                         if (false) {
-                                            throw (PinException) null;
+                                            throw (ValidationException) null;
                                         }
                                         throw new RuntimeException();
-                                    } catch (PinException e) {
+                                    } catch (ValidationException e) {
                                         pinError = e;
                                         break failed;
                                     }
@@ -706,14 +704,14 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                 int identityHash;
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     className = new char[]{};
                                     int emptyIndex = -(-TextUtils.indexOf("", ""));
                                     classLength = ((emptyIndex | 0x10) << 1) - (emptyIndex ^ 0x10);
                                     threadPriority = android.os.Process.getThreadPriority(0);
                                     identityHash = System.identityHashCode(this);
-                                } catch (PinException e) {
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
@@ -736,7 +734,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                 int decoderHash;
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     int noneSet = ~(invertedPriority & notHash | invertedPriority ^ notHash);
                                     int hashOr = ~(0x14 | identityHash);
@@ -764,7 +762,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     methodLength = ((base | adjust) << 1) - (base ^ adjust) + (hashBits & signBits | signBits ^ hashBits) * 130;
                                     blueSign = -Color.blue(0);
                                     decoderHash = System.identityHashCode(this);
-                                } catch (PinException e) {
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
@@ -795,14 +793,14 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         Object checkArg;
                                         try {
                                             Object[] ctorArgs = {247586557};
-                                            Object ctor = ReflectHelper.methodCache.get(797184111);
+                                            Object ctor = ReflectionCache.methodCache.get(797184111);
                                             if (ctor == null) {
-                                                ctor = ((Class) ReflectHelper.loadClass(19
+                                                ctor = ((Class) ReflectionCache.loadClass(19
                                                         - (android.os.Process.myPid() >> 22),
                                                         (char) (18526 - TextUtils.indexOf("", '0', 0)),
                                                         483 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                                         .getDeclaredConstructor(int.class);
-                                                ReflectHelper.methodCache.put(797184111, ctor);
+                                                ReflectionCache.methodCache.put(797184111, ctor);
                                             }
                                             checkArg = ((Constructor) ctor).newInstance(ctorArgs);
                                         } catch (Throwable e) {
@@ -812,9 +810,9 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             }
                                             throw e;
                                         }
-                                        verifyResult = PatternItem.INSTANCE.verify(hashValue, checkArg, -1171247727);
+                                        verifyResult = ReflectionCache.newState(hashValue, checkArg, -1171247727);
                                         long uptime = SystemClock.uptimeMillis();
-                                        Class holder = (Class) ReflectHelper.loadClass((uptime < 0L ? -1
+                                        Class holder = (Class) ReflectionCache.loadClass((uptime < 0L ? -1
                                                 : uptime == 0L ? 0 : 1) + 5,
                                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                 ExpandableListView.getPackedPositionType(0L) + 502);
@@ -832,7 +830,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             failure = e;
                                             break updateFailed;
                                         }
-                                    } catch (PinException e) {
+                                    } catch (ValidationException e) {
                                         pinError = e;
                                         break failed;
                                     }
@@ -860,7 +858,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     parity = step % 2;
                                     try {
                                         if (false) {
-                                            throw (PinException) null;
+                                            throw (ValidationException) null;
                                         }
                                         int orMask = notOffset | 0x57;
                                         int hashClear = ~(orMask & clockHash | orMask ^ clockHash);
@@ -902,7 +900,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         }
                                         Long clockStamp = clockValue;
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class holder = (Class) ReflectHelper.loadClass(7
+                                        Class holder = (Class) ReflectionCache.loadClass(7
                                                 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                                 (char) (TextUtils.indexOf("", '0', 0) + 1),
                                                 502 - TextUtils.getTrimmedLength(""));
@@ -911,7 +909,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         Object[] fieldName = new Object[1];
                                         decodeByteArray(first, seed, last, fieldName);
                                         holder.getField((String) fieldName[0]).set(null, clockStamp);
-                                    } catch (PinException e) {
+                                    } catch (ValidationException e) {
                                         pinError = e;
                                         break failed;
                                     }
@@ -921,21 +919,21 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     parity = step % 2;
                                     try {
                                         if (false) {
-                                            throw (PinException) null;
+                                            throw (ValidationException) null;
                                         }
                                         result = verifyResult;
                                         break verified;
-                                    } catch (PinException e) {
+                                    } catch (ValidationException e) {
                                         pinError = e;
                                         break failed;
                                     }
                                 }
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     throw new RuntimeException();
-                                } catch (PinException e) {
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
@@ -944,11 +942,11 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                             int[] digest;
                             try {
                                 if (false) {
-                                    throw (PinException) null;
+                                    throw (ValidationException) null;
                                 }
                                 expected = ((int[]) result[1])[0];
                                 digest = (int[]) result[0];
-                            } catch (PinException e) {
+                            } catch (ValidationException e) {
                                 pinError = e;
                                 break failed;
                             }
@@ -959,7 +957,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                             matched: {
                                 try {
                                     if (false) {
-                                        throw (PinException) null;
+                                        throw (ValidationException) null;
                                     }
                                     int actual;
                                     if (parity == 0) {
@@ -974,7 +972,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         }
                                     }
                                     throw new RuntimeException(String.valueOf(actual));
-                                } catch (PinException e) {
+                                } catch (ValidationException e) {
                                     pinError = e;
                                     break failed;
                                 }
@@ -990,19 +988,19 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     args[2] = 11;
                                     args[1] = 0;
                                     args[0] = count;
-                                    Object cached = ReflectHelper.methodCache.get(605275709);
+                                    Object cached = ReflectionCache.methodCache.get(605275709);
                                     if (cached == null) {
                                         int helperLength = (ViewConfiguration.getTouchSlop() >> 8) + 6;
                                         char helperKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class helper = (Class) ReflectHelper.loadClass(helperLength, helperKey,
+                                        Class helper = (Class) ReflectionCache.loadClass(helperLength, helperKey,
                                                 502 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                         byte nameSeed = (byte) 9;
                                         byte nameEnd = (byte) (table[17] - 1);
                                         Object[] methodName = new Object[1];
                                         decodeByteArray(nameSeed, (byte) nameSeed, nameEnd, methodName);
                                         cached = helper.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ReflectHelper.methodCache.put(605275709, cached);
+                                        ReflectionCache.methodCache.put(605275709, cached);
                                     }
                                     writeKey = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1016,15 +1014,15 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     Object[] args = new Object[2];
                                     args[1] = writeKey;
                                     args[0] = result;
-                                    Object cached = ReflectHelper.methodCache.get(753500561);
+                                    Object cached = ReflectionCache.methodCache.get(753500561);
                                     if (cached == null) {
                                         int helperLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 29;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        cached = ((Class) ReflectHelper.loadClass(helperLength,
+                                        cached = ((Class) ReflectionCache.loadClass(helperLength,
                                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1789))
                                                 .getMethod("write", Object[].class, int.class);
-                                        ReflectHelper.methodCache.put(753500561, cached);
+                                        ReflectionCache.methodCache.put(753500561, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1034,7 +1032,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     }
                                     throw e;
                                 }
-                            } catch (PinException e) {
+                            } catch (ValidationException e) {
                                 pinError = e;
                                 break failed;
                             }
@@ -1044,10 +1042,10 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                             parity = step % 2;
                             try {
                                 if (false) {
-                                    throw (PinException) null;
+                                    throw (ValidationException) null;
                                 }
                                 CardPinFragment.access$1700(owner);
-                            } catch (PinException e) {
+                            } catch (ValidationException e) {
                                 pinError = e;
                                 break failed;
                             }
@@ -1065,11 +1063,11 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                         parity = step % 2;
                         try {
                             if (false) {
-                                throw (PinException) null;
+                                throw (ValidationException) null;
                             }
                             CardPinFragment.access$1900(owner);
                             return;
-                        } catch (PinException e) {
+                        } catch (ValidationException e) {
                             pinError = e;
                         }
                     }
@@ -1101,13 +1099,13 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                             char converted;
                             try {
                                 Object[] args = {(int) source};
-                                Object cached = ReflectHelper.methodCache.get(1556595504);
+                                Object cached = ReflectionCache.methodCache.get(1556595504);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectHelper.loadClass(26
+                                    cached = ((Class) ReflectionCache.loadClass(26
                                             - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (char) (TextUtils.getOffsetBefore("", 0) + 58453),
                                             178 - TextUtils.lastIndexOf("", '0'))).getMethod("", int.class);
-                                    ReflectHelper.methodCache.put(1556595504, cached);
+                                    ReflectionCache.methodCache.put(1556595504, cached);
                                 }
                                 converted = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -1125,15 +1123,15 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                     char width;
                     try {
                         Object[] args = {(int) keySource};
-                        Object cached = ReflectHelper.methodCache.get(1556595504);
+                        Object cached = ReflectionCache.methodCache.get(1556595504);
                         if (cached == null) {
                             int helperLength = ExpandableListView.getPackedPositionType(0L) + 26;
                             char helperKey = (char) (58453 - KeyEvent.normalizeMetaState(0));
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cached = ((Class) ReflectHelper.loadClass(helperLength, helperKey,
+                            cached = ((Class) ReflectionCache.loadClass(helperLength, helperKey,
                                     180 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            ReflectHelper.methodCache.put(1556595504, cached);
+                            ReflectionCache.methodCache.put(1556595504, cached);
                         }
                         width = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1180,9 +1178,9 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object cached = ReflectHelper.methodCache.get(521246315);
+                                    Object cached = ReflectionCache.methodCache.get(521246315);
                                     if (cached == null) {
-                                        Class helper = (Class) ReflectHelper.loadClass(20
+                                        Class helper = (Class) ReflectionCache.loadClass(20
                                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 (char) (AndroidCharacter.getMirror('0') - 48),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 919);
@@ -1193,7 +1191,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         cached = helper.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        ReflectHelper.methodCache.put(521246315, cached);
+                                        ReflectionCache.methodCache.put(521246315, cached);
                                     }
                                     lookup = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1215,9 +1213,9 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                         args[2] = (int) width;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object cached = ReflectHelper.methodCache.get(344592585);
+                                        Object cached = ReflectionCache.methodCache.get(344592585);
                                         if (cached == null) {
-                                            Class helper = (Class) ReflectHelper.loadClass((ViewConfiguration.getEdgeSlop()
+                                            Class helper = (Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop()
                                                     >> 16) + 19, (char) (51119 - Drawable.resolveOpacity(0, 0)),
                                                     900 - (ViewConfiguration.getTapTimeout() >> 16));
                                             byte zero = (byte) 0;
@@ -1227,7 +1225,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                                             cached = helper.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            ReflectHelper.methodCache.put(344592585, cached);
+                                            ReflectionCache.methodCache.put(344592585, cached);
                                         }
                                         firstIndex = (Integer) ((Method) cached).invoke(null, args);
                                     } catch (Throwable e) {
@@ -1340,22 +1338,22 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
     @Override
     public final int getTitleResId() {
         int noise = 2 % 2;
-        if (serviceType.equals(CardServiceType.CARD_BALANCE)) {
+        if (serviceType.equals(ServiceType.CARD_BALANCE)) {
             return R.string.balance_enquiry_public_title;
         }
-        if (serviceType.equals(CardServiceType.CARD_INVOICE)) {
+        if (serviceType.equals(ServiceType.CARD_INVOICE)) {
             int step = oddCounter + 69;
             evenCounter = step % 128;
             int parity = step % 2;
             return R.string.invoice_enquiry_title;
         }
-        if (serviceType.equals(CardServiceType.CARD_BLOCK)) {
+        if (serviceType.equals(ServiceType.CARD_BLOCK)) {
             int step = evenCounter + 9;
             oddCounter = step % 128;
             int parity = step % 2;
             return R.string.public_block_card_title;
         }
-        if (serviceType.equals(CardServiceType.CARD_ATTACHED_ACCOUNTS)) {
+        if (serviceType.equals(ServiceType.CARD_ATTACHED_ACCOUNTS)) {
             int step = evenCounter + 91;
             oddCounter = step % 128;
             if (step % 2 == 0) {
@@ -1375,7 +1373,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         int step = oddCounter + 89;
         evenCounter = step % 128;
         int parity = step % 2;
-        PinValidator.dispatch(new Object[]{fragment.pinInput.getText().toString()}, 191267617, -191267609,
+        EventLogger.dispatch(new Object[]{fragment.pinInput.getText().toString()}, 191267617, -191267609,
                 (int) System.currentTimeMillis());
         step = evenCounter + 67;
         oddCounter = step % 128;
@@ -1386,10 +1384,10 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         return null;
     }
 
-    private PinHolder buildPinRequest() {
+    private CardRequest buildPinRequest() {
         int noise = 2 % 2;
-        PinHolder stringRequest = new PinHolder();
-        PinHolder.dispatch(new Object[]{stringRequest, pinInput.getText().toString()}, 185647644, -185647643,
+        CardRequest stringRequest = new CardRequest();
+        CardRequest.dispatch(new Object[]{stringRequest, pinInput.getText().toString()}, 185647644, -185647643,
                 System.identityHashCode(stringRequest));
         String name = cardNumberView.getText().toString();
         float minVolume = AudioTrack.getMinVolume();
@@ -1397,7 +1395,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         char[] encoded = {};
         Object[] pattern = new Object[1];
         decodeString(length, encoded, pattern);
-        stringRequest.setValue(name.replaceAll(((String) pattern[0]).intern(), ""));
+        stringRequest.setCardNo(name.replaceAll(((String) pattern[0]).intern(), ""));
         int step = evenCounter + 27;
         oddCounter = step % 128;
         if (step % 2 == 0) {
@@ -1412,11 +1410,11 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         int step = oddCounter + 51;
         evenCounter = step % 128;
         if (step % 2 != 0) {
-            Navigator.dispatch(new Object[]{getHostContext(), pinHolder}, -958022844, 958022907,
+            Navigator.dispatch(new Object[]{getHostActivity(), pinHolder}, -958022844, 958022907,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        Navigator.dispatch(new Object[]{getHostContext(), pinHolder}, -958022844, 958022907,
+        Navigator.dispatch(new Object[]{getHostActivity(), pinHolder}, -958022844, 958022907,
                 (int) System.currentTimeMillis());
     }
 
@@ -1425,7 +1423,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         int step = evenCounter + 111;
         oddCounter = step % 128;
         int parity = step % 2;
-        BaseActivity activity = getHostContext();
+        BaseActivity activity = getHostActivity();
         if (parity == 0) {
             Navigator.startHost(activity, pinHolder);
             throw null;
@@ -1438,11 +1436,11 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         int step = evenCounter + 69;
         oddCounter = step % 128;
         if (step % 2 == 0) {
-            Navigator.dispatch(new Object[]{getHostContext(), pinHolder}, -1404518078, 1404518155,
+            Navigator.dispatch(new Object[]{getHostActivity(), pinHolder}, -1404518078, 1404518155,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        Navigator.dispatch(new Object[]{getHostContext(), pinHolder}, -1404518078, 1404518155,
+        Navigator.dispatch(new Object[]{getHostActivity(), pinHolder}, -1404518078, 1404518155,
                 (int) System.currentTimeMillis());
         step = evenCounter + 81;
         oddCounter = step % 128;
@@ -1454,7 +1452,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         int step = oddCounter + 33;
         evenCounter = step % 128;
         int parity = step % 2;
-        Navigator.openAttachedAccounts(getHostContext(), pinHolder);
+        Navigator.openAttachedAccounts(getHostActivity(), pinHolder);
         step = evenCounter + 19;
         oddCounter = step % 128;
         if (step % 2 == 0) {
@@ -1463,12 +1461,12 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
     }
 
     @Override
-    public final void write(String str) {
+    public final void onInputText(String str) {
         int noise = 2 % 2;
         int step = evenCounter + 107;
         oddCounter = step % 128;
         int parity = step % 2;
-        super.write(str);
+        super.onInputText(str);
         if (!TextUtils.isEmpty(str) && this.pinInput.hasFocus()) {
             this.pinInput.setText(this.pinInput.getText() + str);
         }
@@ -1479,24 +1477,24 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         }
     }
 
-    private void submitPin(String cardNumber, PinSettings pinSettings) {
+    private void submitPin(String cardNumber, HarimOtpType pinSettings) {
         int noise = 2 % 2;
         try {
             if (false) {
-                throw (PinException) null;
+                throw (ValidationException) null;
             }
             int length = -16777215 - Color.rgb(0, 0, 0);
             char[] encoded = {};
             Object[] pattern = new Object[1];
             decodeString(length, encoded, pattern);
-            PinValidator.dispatch(new Object[]{cardNumber.replaceAll(((String) pattern[0]).intern(), ""), Boolean.valueOf(false),
+            EventLogger.dispatch(new Object[]{cardNumber.replaceAll(((String) pattern[0]).intern(), ""), Boolean.valueOf(false),
                     Boolean.valueOf(true)}, -943620314, 943620314, (int) System.currentTimeMillis());
-            PinRequest request = new PinRequest(cardNumber, null, pinSettings.getPinType());
-            timer = (CountDownTimer) TimerFactory.dispatch(new Object[]{(ProgressBar) rootView.findViewById(R.id.pb_submit_timer)},
+            OtpRequest request = new OtpRequest(cardNumber, null, pinSettings.getCode());
+            timer = (CountDownTimer) ProgressTimer.dispatch(new Object[]{(ProgressBar) rootView.findViewById(R.id.pb_submit_timer)},
                     1561097005, -1561097004, (int) System.currentTimeMillis());
-            Navigator.dispatch(new Object[]{getHostContext(), request}, 346898201, -346898165,
+            Navigator.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
-        } catch (PinException e) {
+        } catch (ValidationException e) {
             ((IscButton) rootView.findViewById(R.id.btn_submit)).setISCEnabled();
             e.printStackTrace();
             showMessage(2132018584);
@@ -1567,7 +1565,6 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         dispatch(new Object[]{this}, 1717345620, -1717345617, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean hasKeyboard() {
         int noise = 2 % 2;
         int step = oddCounter + 29;
@@ -1576,7 +1573,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean isToolbarVisible() {
         int noise = 2 % 2;
         int step = oddCounter + 119;
         int counter = evenCounter = step % 128;
@@ -1587,7 +1584,6 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         return true;
     }
 
-    @Override
     public final boolean isSecureScreen() {
         return (Boolean) dispatch(new Object[]{this}, -689924832, 689924834, System.identityHashCode(this));
     }
@@ -1596,16 +1592,16 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         dispatch(new Object[]{fragment, Integer.valueOf(code)}, 662375109, -662375108, code);
     }
 
-    static PinSettings access$1200() {
-        return (PinSettings) dispatch(new Object[0], -2046080567, 2046080567, (int) System.currentTimeMillis());
+    static HarimOtpType access$1200() {
+        return (HarimOtpType) dispatch(new Object[0], -2046080567, 2046080567, (int) System.currentTimeMillis());
     }
 
-    static PinHolder access$1300(CardPinFragment fragment) {
+    static CardRequest access$1300(CardPinFragment fragment) {
         int noise = 2 % 2;
         int step = evenCounter + 47;
         oddCounter = step % 128;
         int parity = step % 2;
-        PinHolder holder = fragment.buildPinRequest();
+        CardRequest holder = fragment.buildPinRequest();
         step = evenCounter + 119;
         oddCounter = step % 128;
         parity = step % 2;
@@ -1639,7 +1635,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         parity = step % 2;
     }
 
-    static void access$1800(CardPinFragment fragment, String cardNumber, PinSettings pinSettings) {
+    static void access$1800(CardPinFragment fragment, String cardNumber, HarimOtpType pinSettings) {
         int noise = 2 % 2;
         int step = oddCounter + 27;
         evenCounter = step % 128;
@@ -1665,7 +1661,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         }
     }
 
-    static void setPinHolder(CardPinFragment fragment, PinHolder holder) {
+    static void setPinHolder(CardPinFragment fragment, CardRequest holder) {
         int noise = 2 % 2;
         int step = oddCounter + 87;
         evenCounter = step % 128;
@@ -1676,13 +1672,13 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         }
     }
 
-    static CardServiceType getServiceType(CardPinFragment fragment) {
+    static ServiceType getServiceType(CardPinFragment fragment) {
         int noise = 2 % 2;
         int counter = evenCounter;
         int step = counter + 65;
         oddCounter = step % 128;
         int parity = step % 2;
-        CardServiceType type = fragment.serviceType;
+        ServiceType type = fragment.serviceType;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -11,14 +11,12 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ActionType;
-import o.AppState;
+import com.valvirix.mobilebank.model.enums.OtpKind;
+import core.FeatureFlags;
 import o.BaseFragment;
-import o.CardTextUtils;
-import o.ChannelType;
-import o.PinType;
-import o.ReceiptInfo;
-import o.UiMessages;
+import o.TextFormatter2;
+import o.ReceiptData;
+import bb.AlertHelper;
 
 /**
  * Receipt screen for card operations. Create new instances of it by calling
@@ -174,7 +172,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
      * Binds the views through selector 3.
      */
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         dispatch(new Object[]{this}, 39124038, -39124035, System.identityHashCode(this));
     }
 
@@ -189,42 +187,42 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
         opaqueIndex = i1 % 128;
         if (i1 % 2 != 0) {
             super.onCreate(bundle);
-            getArgs().getString("cardNumber");
+            getFragmentArguments().getString("cardNumber");
             throw null;
         }
         super.onCreate(bundle);
-        String cardNumber = getArgs().getString("cardNumber");
+        String cardNumber = getFragmentArguments().getString("cardNumber");
         int counter = opaqueCounter;
         int i2 = (counter & 0x77) + (counter | 0x77);
         opaqueIndex = i2 % 128;
         int i3 = i2 % 2;
         this.cardNumber = cardNumber;
-        String pinType = getArgs().getString("pinType");
+        String pinType = getFragmentArguments().getString("pinType");
         int i4 = opaqueIndex + 107;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;
         this.pinType = pinType;
-        String pinPart = getArgs().getString("pinPart");
+        String pinPart = getFragmentArguments().getString("pinPart");
         int index = opaqueIndex;
         int i6 = ((index | 0x27) << 1) - (index ^ 0x27);
         opaqueCounter = i6 % 128;
         String expDate;
         if (i6 % 2 == 0) {
             this.pinPart = pinPart;
-            expDate = getArgs().getString("expDate");
+            expDate = getFragmentArguments().getString("expDate");
             int i7 = 90 / 0;
         } else {
             this.pinPart = pinPart;
-            expDate = getArgs().getString("expDate");
+            expDate = getFragmentArguments().getString("expDate");
         }
         this.expDate = expDate;
-        String traceNumber = getArgs().getString("traceNumber");
+        String traceNumber = getFragmentArguments().getString("traceNumber");
         int index1 = opaqueIndex;
         int i7 = (index1 & 0x4b) + (index1 | 0x4b);
         opaqueCounter = i7 % 128;
         int i8 = i7 % 2;
         this.traceNumber = traceNumber;
-        String channelType = getArgs().getString("channelType");
+        String channelType = getFragmentArguments().getString("channelType");
         int identityHashCode = System.identityHashCode(this);
         int i9 = 0xf996f288 | identityHashCode;
         int i10 = (i9 & 0x167a03a5 | i9 ^ 0x167a03a5) * -381;
@@ -250,11 +248,11 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
         int i28 = ~(i27 & 0x83b67640 | i27 ^ 0x83b67640);
         if (i17 <= (i22 & i25) + (i25 | i22) + (i26 & i28 | i26 ^ i28) * 765) {
             this.channelType = channelType;
-            getArgs().getString("actionType");
+            getFragmentArguments().getString("actionType");
             throw null;
         }
         this.channelType = channelType;
-        String actionType = getArgs().getString("actionType");
+        String actionType = getFragmentArguments().getString("actionType");
         int i29 = opaqueIndex + 63;
         opaqueCounter = i29 % 128;
         int i30 = i29 % 2;
@@ -269,7 +267,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
      * should have exactly one placeholder.
      */
     @Override
-    public final String getReceiptTitle() {
+    public final String getShareText() {
         int i = 2 % 2;
         int index = opaqueIndex;
         int i1 = ((index | 0x69) << 1) - (index ^ 0x69);
@@ -285,14 +283,14 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
         } else {
             formatArgs[0] = cardNumber;
         }
-        return getFormattedString(titleRes, formatArgs);
+        return getString(titleRes, formatArgs);
     }
 
     /**
      * Always false, because isActionEnabledImpl returns false unconditionally.
      */
     @Override
-    public final boolean isActionEnabled() {
+    public final boolean isSharingEnabled() {
         return (Boolean) dispatch(new Object[]{this}, -84185958, 84185959, System.identityHashCode(this));
     }
 
@@ -300,7 +298,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
      * Always returns null, and no receipt info is built here.
      */
     @Override
-    public final ReceiptInfo getReceiptInfo() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int counter = opaqueCounter;
         int i1 = (counter ^ 0x55) + ((counter & 0x55) << 1);
@@ -316,7 +314,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
      * Returns the static header id from the most recent newInstance call.
      */
     @Override
-    public final int getReceiptHeaderId() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int counter = opaqueCounter;
         int i1 = (counter ^ 0x49) + ((counter & 0x49) << 1);
@@ -337,7 +335,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
      * Returns the constant from dispatch's default branch, because the keys sum to 0.
      */
     @Override
-    public final int getLayoutResId() {
+    public final int getBottomStubId() {
         return ((Integer) dispatch(new Object[]{this}, 1326719643, -1326719643,
                 System.identityHashCode(this))).intValue();
     }
@@ -393,8 +391,8 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
                 return null;
             }
         }
-        ((TextView) view.findViewById(R.id.id_cardNum)).setText(CardTextUtils.formatCardNumber(fragment.cardNumber));
-        // The card number is shown only after CardTextUtils.formatCardNumber has formatted it.
+        ((TextView) view.findViewById(R.id.id_cardNum)).setText(TextFormatter2.format(fragment.cardNumber));
+        // The card number is shown only after TextFormatter2.formatCardNumber has formatted it.
         TextView traceView = (TextView) view.findViewById(R.id.id_traceNoValue);
         String traceNumber = fragment.traceNumber;
         int traceIndex = opaqueIndex;
@@ -453,7 +451,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
             }
             // For the SMS channel, shows the OTP reminder by making it VISIBLE (0).
             if (currentChannel.equals(smsChannel.getCode())) {
-                ((Boolean) AppState.dispatch(new Object[0], 831403196, -831403180,
+                ((Boolean) FeatureFlags.dispatch(new Object[0], 831403196, -831403180,
                         (int) System.currentTimeMillis())).booleanValue();
                 TextView reminderView = (TextView) view.findViewById(R.id.otpRequirementReminder);
                 reminderView.setVisibility(0);
@@ -496,7 +494,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
                 }
                 // An all-zero expiry date means no date is available
                 if (!expDate.equals("00000000")) {
-                    expDateView.setText((String) CardTextUtils.dispatch(new Object[]{fragment.expDate}, 1480927821,
+                    expDateView.setText((String) TextFormatter2.dispatch(new Object[]{fragment.expDate}, 1480927821,
                             -1480927809, (int) System.currentTimeMillis()));
                     int shownIndex = opaqueIndex;
                     int i6 = ((shownIndex | 0x4d) << 1) - (shownIndex ^ 0x4d);
@@ -522,12 +520,12 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
             throw null;
         }
         // A null action hides the action row. Otherwise the row shows the title from
-        // ActionType.fromCode.
+        // OtpKind.fromCode.
         if (actionType == null) {
             actionView.setVisibility(8);
             view.findViewById(R.id.id_occurrence_action_container).setVisibility(8);
         } else {
-            actionView.setText(ActionType.fromCode(actionType).getTitle());
+            actionView.setText(OtpKind.fromCode(actionType).getTitle());
         }
         Button button = (Button) view.findViewById(R.id.id_pinPartBtn);
         String currentAction = fragment.actionType;
@@ -537,18 +535,18 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
         int i7 = i6 % 2;
         // Only ACTIVE_OTP keeps the pin part container and its copy button. Any other action hides
         // the container below. Here too channelType must be non-null.
-        if (ActionType.fromCode(currentAction) == ActionType.ACTIVE_OTP) {
+        if (OtpKind.fromCode(currentAction) == OtpKind.ACTIVE_OTP) {
             if (fragment.channelType.equals(ChannelType.RIMA_CHANNEL.getCode())) {
                 int rimaIndex = opaqueIndex;
                 int i8 = (rimaIndex & 3) + (rimaIndex | 3);
                 opaqueCounter = i8 % 128;
                 if (i8 % 2 == 0) {
-                    button.setText(Html.fromHtml(fragment.resolveString(R.string.otp_will_send)));
+                    button.setText(Html.fromHtml(fragment.getString(R.string.otp_will_send)));
                     throw null;
                 }
-                button.setText(Html.fromHtml(fragment.resolveString(R.string.otp_will_send)));
+                button.setText(Html.fromHtml(fragment.getString(R.string.otp_will_send)));
             } else {
-                button.setText(Html.fromHtml(fragment.resolveString(R.string.otp_pin_generate)));
+                button.setText(Html.fromHtml(fragment.getString(R.string.otp_pin_generate)));
             }
             // The listener holds this fragment and reads its pinPart when clicked, not at bind
             // time.
@@ -569,7 +567,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
      * back into dispatch. These wrappers reach the superclass versions instead.
      */
     private void super$bindViews() {
-        super.bindViews();
+        super.initViews();
     }
 
     private View super$getView() {
@@ -600,7 +598,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
             int i2 = i1 % 2;
             // Fetches the system clipboard through the host context ("clipboard" is
             // Context.CLIPBOARD_SERVICE).
-            Object systemService = fragment.getHostContext().getSystemService("clipboard");
+            Object systemService = fragment.getHostActivity().getSystemService("clipboard");
             int counter = listenerCounter;
             int i3 = (counter & 0x43) + (counter | 0x43);
             listenerIndex = i3 % 128;
@@ -633,7 +631,7 @@ public class CardReceiptFragment extends GeneralReceiptFragment {
                     manager.setPrimaryClip(data);
                 }
             }
-            UiMessages.show(fragment.resolveString(R.string.otp_copied));
+            AlertHelper.show(fragment.getString(R.string.otp_copied));
             int i5 = listenerIndex + 45;
             listenerCounter = i5 % 128;
             if (i5 % 2 == 0) {

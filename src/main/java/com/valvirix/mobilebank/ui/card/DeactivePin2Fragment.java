@@ -25,19 +25,19 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.lang.reflect.Method;
 
 import o.ActionHandler;
-import o.DeactivatePin2Request;
+import domain.CardDeactive;
 import n5.BaseActivity;
-import o.IndexHolder;
-import o.InputSettings;
+import o.DecodeState;
+import core.FeatureFlags;
 import o.IscButton;
 import o.OtpRequest;
-import o.OtpType;
-import o.ProgressTimers;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import o.ProgressTimer;
 import o.ReflectionCache;
-import o.ServiceRequests;
+import e5.ActivityTitleHelper;
 import o.TextFormatter2;
 import core.ValidationException;
-import o.Validators;
+import o.EventLogger;
 
 public class DeactivePin2Fragment extends AbstractFragment implements ActionHandler.Listener {
 
@@ -50,7 +50,7 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
     private static char key0;
     private static char key1;
 
-    private DeactivatePin2Request request;
+    private CardDeactive request;
     private LinearLayout cardLayout;
     private EditText secondPartInput;
     EditText firstPartInput;
@@ -83,13 +83,13 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
             View view = inflater.inflate(2131558526, container, false);
             this.cardNumberView = (TextView) view.findViewById(2131362226);
             this.pinInput = (EditText) view.findViewById(2131362250);
-            if (!InputSettings.isLongClickAllowed()) {
+            if (!FeatureFlags.isLongClickable()) {
                 this.pinInput.setLongClickable(false);
             } else {
                 this.pinInput.setLongClickable(true);
             }
             this.cardLayout = (LinearLayout) view.findViewById(2131362179);
-            if (OtpType.HARIM_OTP_CARDPIN2DEACTIVE.isEnabled()) {
+            if (HarimOtpType.HARIM_OTP_CARDPIN2DEACTIVE.isEnabled()) {
                 ActionHandler.dispatch(new Object[]{(ActionHandler) getActivity(), this},
                         -275408096, 275408100,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -124,7 +124,7 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
     // Decodes an obfuscated string; each pair of chars is one block run through 16 reflective rounds.
     private static void decrypt(int length, char[] encoded, Object[] out) {
         try {
-            IndexHolder index = new IndexHolder();
+            DecodeState index = new DecodeState();
             char[] decoded = new char[encoded.length];
             index.position = 0;
             char[] block = new char[2];
@@ -242,14 +242,14 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
             char[] pattern = {'\ufe4b', '\u9ce1'};
             Object[] decoded = new Object[1];
             decrypt(patternLength, pattern, decoded);
-            Validators.dispatch(new Object[]{cardNumber.replaceAll(((String) decoded[0]).intern(), ""),
+            EventLogger.dispatch(new Object[]{cardNumber.replaceAll(((String) decoded[0]).intern(), ""),
                     Boolean.valueOf(false), Boolean.valueOf(true)}, -943620314, 943620314,
                     (int) System.currentTimeMillis());
-            progressTimer = (CountDownTimer) ProgressTimers.dispatch(new Object[]{(ProgressBar) getActivity()
+            progressTimer = (CountDownTimer) ProgressTimer.dispatch(new Object[]{(ProgressBar) getActivity()
                     .findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
             OtpRequest otpRequest = new OtpRequest(cardNumberView.getText().toString(), null,
-                    OtpType.HARIM_OTP_CARDPIN2DEACTIVE.getType());
-            ServiceRequests.dispatch(new Object[]{getActivity(), otpRequest}, 346898201, -346898165,
+                    HarimOtpType.HARIM_OTP_CARDPIN2DEACTIVE.getCode());
+            ActivityTitleHelper.dispatch(new Object[]{getActivity(), otpRequest}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
         } catch (ValidationException e) {
             ((IscButton) getActivity().findViewById(2131362210)).setISCEnabled();
@@ -319,7 +319,7 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
                     sendRequest();
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    showError(e.getMessageResId());
+                    showError(e.getCode());
                 }
             }
         });
@@ -331,7 +331,7 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
     }
 
     public final void validate() throws ValidationException {
-        Validators.dispatch(new Object[]{pinInput.getText().toString()}, 191267617,
+        EventLogger.dispatch(new Object[]{pinInput.getText().toString()}, 191267617,
                 -191267609, (int) System.currentTimeMillis());
         String pin2;
         if (pin2Input.getText().length() > 0) {
@@ -362,25 +362,25 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
         }
     }
 
-    private DeactivatePin2Request buildRequest() {
-        DeactivatePin2Request build = new DeactivatePin2Request();
-        DeactivatePin2Request.dispatch(new Object[]{build, cardToken},
+    private CardDeactive buildRequest() {
+        CardDeactive build = new CardDeactive();
+        CardDeactive.dispatch(new Object[]{build, cardToken},
                 -401429891, 401429896, System.identityHashCode(build));
-        build.setPin(pinInput.getText().toString());
-        DeactivatePin2Request.dispatch(new Object[]{build, pin2Input.getText().toString()}, -1539248034,
+        build.setCvv2(pinInput.getText().toString());
+        CardDeactive.dispatch(new Object[]{build, pin2Input.getText().toString()}, -1539248034,
                 1539248035, System.identityHashCode(build));
-        build.setExpiryDate(readExpiry());
+        build.setExpDate(readExpiry());
         return build;
     }
 
     private void sendRequest() {
-        BaseActivity activity = getActivity();
-        ServiceRequests.sendDeactivatePin2(activity, request);
+        BaseActivity activity = getHostActivity();
+        ActivityTitleHelper.sendDeactivatePin2(activity, request);
     }
 
     @Override
-    public final void onKeyboardInput(String data) {
-        super.onKeyboardInput(data);
+    public final void onInputText(String data) {
+        super.onInputText(data);
         if (!TextUtils.isEmpty(data) && this.pinInput.hasFocus()) {
             this.pinInput.setText(new StringBuilder().append(this.pinInput.getText())
                     .append(data).toString());
@@ -398,23 +398,22 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
     }
 
     @Override
-    public final void stopTimer() {
+    public final void cancelProgress() {
         progressTimer.cancel();
         ((ProgressBar) getActivity().findViewById(2131363674)).setProgress(0);
     }
 
-    @Override
     public final boolean isSecure() {
         return true;
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.requests;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import z4.CardDeactive;
+import domain.CardDeactive;
 
 /**
  * Request body for deactivating a card PIN, copied field by field from the model.
@@ -19,7 +19,7 @@ public class CardDeactivePinRequest extends AbstractRequest implements IModelCon
     @Override
     public void fillFrom(CardDeactive model) {
         srcCardToken = model.getSrcCardToken();
-        srcCardNo = model.getSrcCardNo();
+        srcCardNo = model.getCardNumber();
         cardPin2 = model.getCardPin2();
         cvv2 = model.getCvv2();
         expDate = model.getExpDate();

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.SetOrChangePin2Model;
+import z4.SetOrChangePin2Model;
 
 /**
  * Maps the result of setting or changing PIN2 onto SetOrChangePin2Model.

@@ -25,13 +25,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BasePresenter;
+import o.ListConfig;
 import o.BillPaymentOperationListener;
-import common.CardOperationListener;
-import common.CardTransactionParams;
-import common.CardTransactionPresenter;
-import common.CharDecodeState;
-import common.KeyedDecodeState;
+import com.valvirix.mobilebank.ui.card.CardOperationsListener;
+import domain.CardInvoice;
+import o.DecodeState;
 import o.ReflectionCache;
 
 public class CardTransactionListContainerFragment extends GeneralListContainerFragment {
@@ -47,8 +45,8 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
     private static int flowToggle;
     private static int flowState;
     private static long charKey;
-    private CardTransactionParams spinnersShownListener;
-    private CardOperationListener operationListener;
+    private CardInvoice spinnersShownListener;
+    private CardOperationsListener operationListener;
 
     static {
         decodeBytesValue = 108;
@@ -71,7 +69,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
         return resolveValue(args);
     }
 
-    public static CardTransactionListContainerFragment newInstance(CardOperationListener cardOperationListener, CardTransactionParams params) {
+    public static CardTransactionListContainerFragment newInstance(CardOperationsListener cardOperationListener, CardInvoice params) {
         int unused = 2 % 2;
         CardTransactionListContainerFragment fragment = new CardTransactionListContainerFragment();
         Bundle bundle = new Bundle();
@@ -95,14 +93,14 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
         flowState = step % 128;
         int parity = step % 2;
         super.onCreate(bundle);
-        operationListener = (CardOperationListener) getArguments().getSerializable("cardTransactionDetailsOperationListener");
+        operationListener = (CardOperationsListener) getArguments().getSerializable("cardTransactionDetailsOperationListener");
         Bundle arguments = getArguments();
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int key = 5519 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
         char[] encoded = {};
         Object[] result = new Object[1];
         decodeWithKey(key, encoded, result);
-        spinnersShownListener = (CardTransactionParams) arguments.getSerializable(((String) result[0])
+        spinnersShownListener = (CardInvoice) arguments.getSerializable(((String) result[0])
                 .intern());
         int nextStep = flowToggle + 67;
         flowState = nextStep % 128;
@@ -110,7 +108,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int unused = 2 % 2;
         int step = flowToggle + 61;
         flowState = step % 128;
@@ -125,7 +123,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
     private static void decodeWithKey(int key, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -564,7 +562,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
     private static void decodeChars(boolean reverse, byte[] mask, int[] layout, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             int offset = layout[0];
             int length = layout[1];
             int shift = layout[2];
@@ -791,7 +789,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
     }
 
     @Override
-    public final BasePresenter createPresenter() {
+    public final ListConfig getListConfig() {
         int unused = 2 % 2;
         CardTransactionPresenter presenter = new CardTransactionPresenter(spinnersShownListener);
         int step = flowState + 105;
@@ -821,7 +819,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
         if (step % 2 != 0) {
             throw null;
         }
-        CardOperationListener listener = this.operationListener;
+        CardOperationsListener listener = this.operationListener;
         current += 97;
         flowToggle = current % 128;
         if (current % 2 != 0) {
@@ -835,7 +833,7 @@ public class CardTransactionListContainerFragment extends GeneralListContainerFr
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) decodeEntry(new Object[]{this}, -1015458755, 1015458755,
                 System.identityHashCode(this))).intValue();
     }

@@ -2,21 +2,20 @@ package com.valvirix.mobilebank.ui.card.cardtransactionlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import shared.CardTransactionListPresenter;
 import o.ListPresenter;
-import shared.RecyclerListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 public class CardTransactionListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
 
     @Override
-    public final ListPresenter createPresenter(RecyclerListView listView) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listView) {
         // The presenter gets this fragment's current list items and list state, so a recreated
         // view resumes with the same data.
-        return new CardTransactionListPresenter(listView, getListItems(), getListState());
+        return new CardTransactionListPresenter(listView, getOperationListener(), getListConfig());
     }
 
     @Override
-    public final String getViewName() {
+    public final String getFragmentTag() {
         // This name identifies the view to the shared list framework and must stay stable.
         return "fragmentCardInvoiceListView";
     }

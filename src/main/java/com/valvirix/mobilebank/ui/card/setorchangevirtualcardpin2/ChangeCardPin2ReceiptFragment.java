@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ChangeCardPin2Result;
+import z4.SetOrChangePin2Model;
 import com.valvirix.mobilebank.ui.widget.TextView;
-import o.ReceiptConfig;
+import o.ReceiptData;
 import o.TextFormatter2;
 
 /**
@@ -66,7 +66,7 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
      * back, so the key strings must stay in sync.
      */
     private static Object createFragment(Object[] args) {
-        ChangeCardPin2Result fragment = (ChangeCardPin2Result) args[0];
+        SetOrChangePin2Model fragment = (SetOrChangePin2Model) args[0];
         int hashCode = ((Number) args[1]).intValue();
         int i = 2 % 2;
         ChangeCardPin2ReceiptFragment changeCardPwd2ReceiptFragment = new ChangeCardPin2ReceiptFragment();
@@ -75,17 +75,17 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
         state = first % 128;
         if (first % 2 == 0) {
             resId = 2132017836;
-            bundle.putString("traceNumber", (String) ChangeCardPin2Result.dispatch(new Object[]{fragment}, -993575533, 993575534, System.identityHashCode(fragment)));
+            bundle.putString("traceNumber", (String) SetOrChangePin2Model.dispatch(new Object[]{fragment}, -993575533, 993575534, System.identityHashCode(fragment)));
             int dv = 24 / 0;
         } else {
             resId = 2132017836;
-            bundle.putString("traceNumber", (String) ChangeCardPin2Result.dispatch(new Object[]{fragment}, -993575533, 993575534, System.identityHashCode(fragment)));
+            bundle.putString("traceNumber", (String) SetOrChangePin2Model.dispatch(new Object[]{fragment}, -993575533, 993575534, System.identityHashCode(fragment)));
         }
         int length = state + 101;
         sequence = length % 128;
         int lengthParity = length % 2;
         // Only the raw number is stored here. Formatting happens when the views are bound.
-        bundle.putString("cardNumber", fragment.getCardNumber());
+        bundle.putString("cardNumber", fragment.getCardNo());
         changeCardPwd2ReceiptFragment.setArguments(bundle);
         int length2 = state;
         int mixed = ((length2 | 117) << 1) - (length2 ^ 117);
@@ -207,7 +207,7 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int positiveButton = 2 % 2;
         int onClick = sequence + 119;
         int counter = onClick % 128;
@@ -255,7 +255,6 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
         return messageRes;
     }
 
-    @Override
     public final boolean isSecureOperation() {
         int walk = 2 % 2;
         int first = sequence + 55;
@@ -267,7 +266,7 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int action = sequence;
         int first = (action & 55) + (action | 55);
@@ -285,18 +284,18 @@ public class ChangeCardPin2ReceiptFragment extends GeneralReceiptFragment {
      * The encoded ints select createFragment. p1 is only carried along and is not used as the
      * message id.
      */
-    public static ChangeCardPin2ReceiptFragment create(ChangeCardPin2Result iChangCardPasswordDataModel, int p1) {
+    public static ChangeCardPin2ReceiptFragment newInstance(SetOrChangePin2Model iChangCardPasswordDataModel, int p1) {
         return (ChangeCardPin2ReceiptFragment) dispatch(new Object[]{iChangCardPasswordDataModel, Integer.valueOf(p1)}, -580595036, 580595039, p1);
     }
 
     @Override
-    public final ReceiptConfig getReceiptConfig() {
+    public final ReceiptData getReceiptData() {
         // Selects lookupFragment, which yields null.
-        return (ReceiptConfig) dispatch(new Object[]{this}, -675912261, 675912263, System.identityHashCode(this));
+        return (ReceiptData) dispatch(new Object[]{this}, -675912261, 675912263, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean isSharingEnabled() {
         // Selects isTraceReady, which gives false.
         return (Boolean) dispatch(new Object[]{this}, -637104688, 637104689, System.identityHashCode(this));
     }

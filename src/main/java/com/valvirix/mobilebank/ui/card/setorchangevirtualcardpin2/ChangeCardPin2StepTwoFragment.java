@@ -18,19 +18,18 @@ import com.valvirix.mobilebank.ui.dialogs.CaptchaDialogFragment;
 
 import o.ApiException;
 import o.BaseFragment;
-import o.CardPinChangeData;
+import z4.SetOrChangePin2Model;
 import o.ClickableButton;
 import o.EventLogger;
 import n5.BaseActivity;
-import o.PinChangeCallbacks;
-import o.PinChangeNavigator;
+import com.valvirix.mobilebank.ui.card.CardActivity;
 import o.ToastHelper;
 
-public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements CaptchaDialogFragment.Callback, PinChangeCallbacks.Listener {
+public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements CaptchaDialogFragment.CaptchaListener, CardActivity.OnBytesReceivedListener {
     private static int sCounter;
     private static int sState = 1;
     private View rootView;
-    private CardPinChangeData pinData;
+    private SetOrChangePin2Model pinData;
     private EditText pinInput;
 
     /**
@@ -69,7 +68,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
             case 4:
                 result = hideLoading(args);
                 break;
-            // Key 5 returns the fragment's CardPinChangeData. The result may be null if no
+            // Key 5 returns the fragment's SetOrChangePin2Model. The result may be null if no
             // arguments were supplied.
             case 5:
                 result = getPinData(args);
@@ -117,7 +116,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
      * the two strings must stay identical.
      */
     private static Object createInstance(Object[] args) {
-        CardPinChangeData pinData = (CardPinChangeData) args[0];
+        SetOrChangePin2Model pinData = (SetOrChangePin2Model) args[0];
         int zero = 2 % 2;
         BaseFragment fragment = new ChangeCardPin2StepTwoFragment();
         Bundle bundle = new Bundle();
@@ -182,7 +181,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
             int mixedArgs = (state ^ 0x6b) + ((state & 0x6b) << 1);
             sCounter = mixedArgs % 128;
             int parityArgs = mixedArgs % 2;
-            pinData = (CardPinChangeData) getArguments().getSerializable("cardPin2ChangeData");
+            pinData = (SetOrChangePin2Model) getArguments().getSerializable("cardPin2ChangeData");
             int counter = sCounter;
             int mixedData = (counter & 0x4d) + (counter | 0x4d);
             sState = mixedData % 128;
@@ -228,20 +227,20 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         System.identityHashCode(this);
         clearButton.setOnClickListener(clearListener);
         // refreshScreen is given a null second argument here and again in showToast.
-        refreshScreen(view, null);
-        CardPinChangeData data = pinData;
+        refreshCaptcha(view, null);
+        SetOrChangePin2Model data = pinData;
         int counter = sCounter;
         int mixedPin = (counter & 0x1f) + (counter | 0x1f);
         sState = mixedPin % 128;
         if (mixedPin % 2 == 0) {
             int fault = 45 / 0;
         }
-        // Pre-fills the PIN field with the String that CardPinChangeData key 2 (sum of its pair)
+        // Pre-fills the PIN field with the String that SetOrChangePin2Model key 2 (sum of its pair)
         // returns for this data. Key 1 ignores empty text, so an empty value leaves the field as
         // it is.
         if (data != null) {
             dispatch(new Object[]{this,
-                    (String) CardPinChangeData.dispatch(new Object[]{data}, -1187901845, 1187901847,
+                    (String) SetOrChangePin2Model.dispatch(new Object[]{data}, -1187901845, 1187901847,
                     System.identityHashCode(data))}, -1994583216, 1994583217, System.identityHashCode(this));
             int mixedFill = sState + 89;
             sCounter = mixedFill % 128;
@@ -264,33 +263,33 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
                 sCounter = mixed % 128;
                 int parity = mixed % 2;
                 try {
-                    CardPinChangeData data;
+                    SetOrChangePin2Model data;
                     EditText text;
                     if (parity == 0) {
-                        data = (CardPinChangeData) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
+                        data = (SetOrChangePin2Model) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
                                 -30061837, 30061842, (int) System.currentTimeMillis());
                         text = (EditText) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
                                 -1834171668, 1834171671, (int) System.currentTimeMillis());
                     } else {
-                        data = (CardPinChangeData) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
+                        data = (SetOrChangePin2Model) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
                                 -30061837, 30061842, (int) System.currentTimeMillis());
                         text = (EditText) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
                                 -1834171668, 1834171671, (int) System.currentTimeMillis());
                         int fault = 82 / 0;
                     }
-                    // CardPinChangeData key 4 receives the data and the field text. This runs
+                    // SetOrChangePin2Model key 4 receives the data and the field text. This runs
                     // before submitPin, so the logging there sees the entered value.
-                    CardPinChangeData.dispatch(new Object[]{data, text.getText().toString()}, 264528731, -264528727,
+                    SetOrChangePin2Model.dispatch(new Object[]{data, text.getText().toString()}, 264528731, -264528727,
                             System.identityHashCode(data));
                     submitter.submitPin();
                     int mixedSubmit = sState + 59;
                     sCounter = mixedSubmit % 128;
                     int paritySubmit = mixedSubmit % 2;
                     BaseActivity activity;
-                    CardPinChangeData nextData;
+                    SetOrChangePin2Model nextData;
                     if (paritySubmit == 0) {
                         activity = submitter.getHostActivity();
-                        nextData = (CardPinChangeData) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
+                        nextData = (SetOrChangePin2Model) ChangeCardPin2StepTwoFragment.dispatch(new Object[]{submitter},
                                 -30061837, 30061842, (int) System.currentTimeMillis());
                     } else {
                         submitter.getHostActivity();
@@ -316,7 +315,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
                 } catch (ApiException error) {
                     error.printStackTrace();
                     ChangeCardPin2StepTwoFragment current = submitter;
-                    int errorCode = error.getErrorCode();
+                    int errorCode = error.getCode();
                     ChangeCardPin2StepTwoFragment.dispatch(new Object[]{current, Integer.valueOf(errorCode)}, -663463265,
                             663463272, errorCode);
                 }
@@ -367,7 +366,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
     }
 
     @Override
-    public final void onCaptchaImage(byte[] bytes) {
+    public final void onBytesReceived(byte[] bytes) {
         int zero = 2 % 2;
         int mixed = sState + 39;
         sCounter = mixed % 128;
@@ -378,10 +377,10 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         int mixedAgain = (counter & 0x11) + (counter | 0x11);
         sState = mixedAgain % 128;
         if (mixedAgain % 2 == 0) {
-            dialog.write(getParentManager(), "captchaDialog");
+            dialog.show(getParentFragmentManager(), "captchaDialog");
             int fault = 43 / 0;
         } else {
-            dialog.write(getParentManager(), "captchaDialog");
+            dialog.show(getParentFragmentManager(), "captchaDialog");
         }
         int counterEnd = sCounter;
         int mixedEnd = ((counterEnd | 0x49) << 1) - (counterEnd ^ 0x49);
@@ -393,7 +392,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
      * This is the public entry point for writing the PIN field from outside. It goes through key
      * 1, so empty or null text is ignored.
      */
-    public final void setPinText(String text) {
+    public final void updateData(String text) {
         int zero = 2 % 2;
         int state = sState;
         int mixed = (state ^ 0x63) + ((state & 0x63) << 1);
@@ -447,13 +446,13 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
      * The screen is refreshed before the strong-password message is shown, so the toast appears
      * over the refreshed view.
      */
-    public final void showToast() {
+    public final void onCaptchaInvalid() {
         int zero = 2 % 2;
         int state = sState;
         int mixed = (state & 0x41) + (state | 0x41);
         sCounter = mixed % 128;
         int parity = mixed % 2;
-        refreshScreen(rootView, null);
+        refreshCaptcha(rootView, null);
         String message = getString(R.string.strong_password_error_toast);
         int mixedAgain = sCounter + 73;
         sState = mixedAgain % 128;
@@ -468,13 +467,13 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
     }
 
     @Override
-    public final void onCaptchaConfirm(DialogFragment dialog) {
+    public final void onCaptchaSubmit(DialogFragment dialog) {
         int zero = 2 % 2;
         int counter = sCounter;
         int mixed = (counter ^ 0x1b) + ((counter & 0x1b) << 1);
         sState = mixed % 128;
         int parity = mixed % 2;
-        Editable captcha = ((EditText) dialog.Ly_().findViewById(R.id.btnClear)).getText();
+        Editable captcha = ((EditText) dialog.requireDialog().findViewById(R.id.captcha_field)).getText();
         int mixedAgain = sCounter + 43;
         sState = mixedAgain % 128;
         if (mixedAgain % 2 == 0) {
@@ -485,14 +484,14 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         }
         String captchaText = captcha.toString();
         pinData.setCaptcha(captchaText);
-        CardPinChangeData data = pinData;
+        SetOrChangePin2Model data = pinData;
         int state = sState;
         int mixedData = (state ^ 0x35) + ((state & 0x35) << 1);
         sCounter = mixedData % 128;
         int parityData = mixedData % 2;
         // The confirmed flag is set before confirmPinChange, so the navigator receives data
         // already marked as confirmed.
-        data.setConfirmed(true);
+        data.setSmsConfirmation(true);
         PinChangeNavigator.confirmPinChange(getHostActivity(), pinData, true);
         int counterEnd = sCounter;
         int mixedEnd = ((counterEnd | 0x77) << 1) - (counterEnd ^ 0x77);
@@ -507,16 +506,15 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         sState = mixed % 128;
         if (mixed % 2 == 0) {
             dispatch(new Object[]{this}, 1462931365, -1462931361, System.identityHashCode(this));
-            dialog.MediaMetadataCompat();
+            dialog.dismiss();
             int fault = 63 / 0;
         } else {
             dispatch(new Object[]{this}, 1462931365, -1462931361, System.identityHashCode(this));
-            dialog.MediaMetadataCompat();
+            dialog.dismiss();
         }
     }
 
-    @Override
-    public final void onPinChangeRequested() {
+    public final void onSmsConfirmation() {
         int zero = 2 % 2;
         String message = getString(R.string.card_capture_instructions);
         ChangeCardPin2StepTwoFragment fragment = this;
@@ -547,7 +545,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         int mixed = (state & 3) + (state | 3);
         sCounter = mixed % 128;
         int parity = mixed % 2;
-        showAlertDialog("", message, listener);
+        showActionDialog("", message, listener);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -559,7 +557,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
     }
 
     /**
-     * Logs the card, the card info and the text from CardPinChangeData key 2. Requires pinData to
+     * Logs the card, the card info and the text from SetOrChangePin2Model key 2. Requires pinData to
      * be non-null.
      */
     public final void submitPin() {
@@ -569,18 +567,18 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         sCounter = mixed % 128;
         if (mixed % 2 != 0) {
             // The two branches differ only in the first Boolean argument passed to EventLogger.
-            EventLogger.dispatch(new Object[]{pinData.getCard(),
+            EventLogger.dispatch(new Object[]{pinData.getCardNo(),
                     Boolean.valueOf(true), Boolean.valueOf(true)}, -943620314, 943620314,
                     (int) System.currentTimeMillis());
         } else {
-            EventLogger.dispatch(new Object[]{pinData.getCard(),
+            EventLogger.dispatch(new Object[]{pinData.getCardNo(),
                     Boolean.valueOf(false), Boolean.valueOf(true)}, -943620314, 943620314,
                     (int) System.currentTimeMillis());
         }
-        EventLogger.dispatch(new Object[]{pinData.getCardInfo()},
+        EventLogger.dispatch(new Object[]{pinData.getConfirmCode()},
                 191267617, -191267609, (int) System.currentTimeMillis());
-        CardPinChangeData data = pinData;
-        EventLogger.log((String) CardPinChangeData.dispatch(new Object[]{data}, -1187901845,
+        SetOrChangePin2Model data = pinData;
+        EventLogger.log((String) SetOrChangePin2Model.dispatch(new Object[]{data}, -1187901845,
                 1187901847, System.identityHashCode(data)));
         int stateEnd = sState;
         int mixedEnd = (stateEnd ^ 0x7b) + ((stateEnd & 0x7b) << 1);
@@ -599,7 +597,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
         int counter = mixed % 128;
         sCounter = counter;
         int parity = mixed % 2;
-        CardPinChangeData data = fragment.pinData;
+        SetOrChangePin2Model data = fragment.pinData;
         int mixedAgain = ((counter | 0x2b) << 1) - (counter ^ 0x2b);
         sState = mixedAgain % 128;
         int parityAgain = mixedAgain % 2;
@@ -656,7 +654,7 @@ public class ChangeCardPin2StepTwoFragment extends AbstractFragment implements C
      * Use this factory rather than the constructor, so that the arguments bundle carries pinData
      * to bindViews.
      */
-    public static ChangeCardPin2StepTwoFragment newInstance(CardPinChangeData pinData) {
+    public static ChangeCardPin2StepTwoFragment newInstance(SetOrChangePin2Model pinData) {
         return (ChangeCardPin2StepTwoFragment) dispatch(new Object[]{pinData}, -1065393811, 1065393813,
                 (int) System.currentTimeMillis());
     }

@@ -1,0 +1,83 @@
+package com.valvirix.mobilebank.ui.card.cardtransactionlist;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder;
+import com.valvirix.mobilebank.R;
+
+import domain.CardTransaction;
+
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import o.ListPresenter;
+import o.TextFormatter2;
+
+/** Presenter of a card's statement: one row per transaction (its date, code and amount). */
+public class CardTransactionListPresenter extends ListPresenter<CardTransactionListPresenter.Holder, CardTransactionListPresenter.Holder> {
+
+    private final CardTransactionPresenter config;
+
+    public CardTransactionListPresenter(RecyclerViewExpandableItemManager expandableManager,
+            BillPaymentOperationListener listener, ListConfig config) {
+        this.config = (CardTransactionPresenter) config;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return config.getTransactions() != null ? config.getTransactions().size() : 0;
+    }
+
+    @Override
+    public int getChildCount(int groupPosition) {
+        return 0;
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public Holder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+        return new Holder((TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card_service, parent, false));
+    }
+
+    @Override
+    public Holder onCreateChildViewHolder(ViewGroup parent, int viewType) {
+        throw new IllegalStateException("transactions have no child rows");
+    }
+
+    @Override
+    public void onBindGroupViewHolder(Holder holder, int groupPosition, int viewType) {
+        CardTransaction transaction = config.getTransactions().get(groupPosition);
+        holder.row.setText(TextFormatter2.formatDate(transaction.getTxnDate()) + "  " + transaction.getTxnCode()
+                + "  " + TextFormatter2.formatAmount(transaction.getTxnAmount()));
+    }
+
+    @Override
+    public void onBindChildViewHolder(Holder holder, int groupPosition, int childPosition, int viewType) {
+    }
+
+    @Override
+    public boolean onCheckCanExpandOrCollapseGroup(Holder holder, int groupPosition, int x, int y, boolean expand) {
+        return false;
+    }
+
+    /** Row of one transaction. */
+    public static class Holder extends AbstractExpandableItemViewHolder {
+        final TextView row;
+
+        Holder(TextView view) {
+            super(view);
+            row = view;
+        }
+    }
+}
