@@ -168,6 +168,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
         CHAKAD_CHEQUEBOOK_REVOKE,
+        CHAKAD_CHEQUEBOOK_REQUEST,
+        CHAKAD_CHEQUEBOOK_RESEND,
+        CHAKAD_CHEQUEBOOK_FINAL,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -530,6 +533,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
+    /** Asks the bank for a Chakad cheque book (account and sheets): it checks the request and sends an SMS code. */
+    public static void requestChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REQUEST, request);
+    }
+
+    /** Asks again for the Chakad cheque book, with the captcha typed: the bank sends a new SMS code. */
+    public static void resendChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookReqResend request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_RESEND, request);
+    }
+
+    /** Confirms the Chakad cheque-book request with the SMS code: the bank registers it. */
+    public static void confirmChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -765,6 +783,9 @@ public final class ActivityTitleHelper {
             case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
+            case CHAKAD_CHEQUEBOOK_REQUEST:
+            case CHAKAD_CHEQUEBOOK_RESEND:
+            case CHAKAD_CHEQUEBOOK_FINAL:
             case BATCH_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:

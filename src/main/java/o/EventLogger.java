@@ -119,6 +119,16 @@ public final class EventLogger {
         ChequebookRequestValidator.validate(request);
     }
 
+    /** Checks a Chakad cheque-book request before it is sent: an account and the sheets are picked. */
+    public static void log(com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        if (TextUtils.isEmpty(request.getAccountNo())) {
+            throw new RequestException(R.string.cheque_book_request_no_account);
+        }
+        if (TextUtils.isEmpty(request.getChequebookSheets())) {
+            throw new RequestException(R.string.cheque_book_request_no_sheets);
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {

@@ -1,5 +1,8 @@
 package x4;
 
+import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
+import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest;
+import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 import com.valvirix.mobilebank.rest.model.response.ChakadUserActivationResponse;
 
 import java.util.Collections;
@@ -23,6 +26,9 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CUSTOMER_ACTIVATION:
             case CHAKAD_CUSTOMER_DEACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
+            case CHAKAD_CHEQUEBOOK_REQUEST:
+            case CHAKAD_CHEQUEBOOK_RESEND:
+            case CHAKAD_CHEQUEBOOK_FINAL:
                 return true;
             default:
                 return false;
@@ -40,6 +46,15 @@ public class ChakadEvents implements ReplyConverter {
                 return Collections.<Object>singletonList(new CustomerDeactivationEvent());
             case CHAKAD_CHEQUEBOOK_REVOKE:
                 return Collections.<Object>singletonList(new ChequebookRevokeEvent());
+            case CHAKAD_CHEQUEBOOK_REQUEST:
+                return Collections.<Object>singletonList(new ChequebookRequestConfirmEvent(
+                        (ChakadChequebookRequest) payload[0], reply.getParams(ChequebookRequestReply.class)));
+            case CHAKAD_CHEQUEBOOK_RESEND:
+                return Collections.<Object>singletonList(new ChequebookRequestRetryEvent(
+                        (ChakadChequebookRequest) payload[0], reply.getParams(ChequebookRequestReply.class)));
+            case CHAKAD_CHEQUEBOOK_FINAL:
+                return Collections.<Object>singletonList(new ChequebookFinalEvent(
+                        (ChakadChequebookFinalRequest) payload[0], reply.getParams(ChakadChequebookReqResponse.class)));
             default:
                 return Collections.<Object>singletonList(
                         new ActivationRequestEvent(reply.getParams(ChakadUserActivationResponse.class)));
@@ -73,5 +88,59 @@ public class ChakadEvents implements ReplyConverter {
 
     /** The bank revoked the Chakad cheque-book request. */
     public static class ChequebookRevokeEvent {
+    }
+
+    /** The bank's answer to a cheque-book request's first step: the text the confirm step shows (the account). */
+    public static class ChequebookRequestReply {
+        private String text;
+
+        public String getText() {
+            return text;
+        }
+    }
+
+    /** The bank took the Chakad cheque-book request and sent its SMS code: the confirm step shows. */
+    public static class ChequebookRequestConfirmEvent {
+        private final ChakadChequebookRequest request;
+        private final ChequebookRequestReply response;
+
+        public ChequebookRequestConfirmEvent(ChakadChequebookRequest request, ChequebookRequestReply response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public ChakadChequebookRequest getRequest() {
+            return request;
+        }
+
+        public ChequebookRequestReply getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank took the request asked again (with a captcha) and sent a new SMS code. */
+    public static class ChequebookRequestRetryEvent extends ChequebookRequestConfirmEvent {
+        public ChequebookRequestRetryEvent(ChakadChequebookRequest request, ChequebookRequestReply response) {
+            super(request, response);
+        }
+    }
+
+    /** The bank registered the confirmed cheque-book request. */
+    public static class ChequebookFinalEvent {
+        private final ChakadChequebookFinalRequest request;
+        private final ChakadChequebookReqResponse response;
+
+        public ChequebookFinalEvent(ChakadChequebookFinalRequest request, ChakadChequebookReqResponse response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public ChakadChequebookFinalRequest getRequest() {
+            return request;
+        }
+
+        public ChakadChequebookReqResponse getResponse() {
+            return response;
+        }
     }
 }

@@ -3,7 +3,11 @@ package bank;
 
 import com.google.gson.JsonObject;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 /**
@@ -14,6 +18,10 @@ import java.util.function.Supplier;
 final class ChakadOperations {
 
     private static long traceNo = 700000;
+    private static long coreReqId = 881000;
+    /** The SMS code last sent to each customer for a cheque-book request, until the request is confirmed. */
+    private static final Map<Data.Customer, String> chequebookCodes = new HashMap<>();
+    private static final SecureRandom random = new SecureRandom();
 
     private ChakadOperations() {
     }
@@ -72,6 +80,54 @@ final class ChakadOperations {
                 reply.addProperty("requestType", type);
         }
         reply.addProperty("traceNo", String.valueOf(++traceNo));
+        return Operations.Reply.ok(reply);
+    }
+
+    /**
+     * The Chakad cheque-book request: CHAKAD_CHEQUEBOOK_REQUEST ({accountNo, chequebookSheets}) and
+     * CHAKAD_CHEQUEBOOK_RESEND (the same and {captcha}) check the request and send the customer an SMS code
+     * -> {text: the account}; CHAKAD_CHEQUEBOOK_FINAL (the same and {confirmCode}) registers an open request
+     * on the account (chakadChequebookRequests, which the revoke screen revokes) -> {coreReqId, accountNo, date, time}.
+     */
+    static synchronized Operations.Reply chequebook(Data data, String op, JsonObject body, Supplier<Data.Customer> customer,
+            BiConsumer<String, String> sms) {
+        Data.Customer c = customer.get();
+        String accountNo = Operations.str(body, "accountNo");
+        boolean owned = false;
+        for (Data.Account account : c.accounts) {
+            owned |= account.accountNo.equals(accountNo);
+        }
+        if (!owned) {
+            return Operations.Reply.fail(Operations.NO_SUCH_ACCOUNT, "You have no account " + accountNo);
+        }
+        if (!"10".equals(Operations.str(body, "chequebookSheets"))) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "A Chakad cheque book has 10 sheets");
+        }
+        JsonObject reply = new JsonObject();
+        if (!op.equals("CHAKAD_CHEQUEBOOK_FINAL")) {
+            if (op.equals("CHAKAD_CHEQUEBOOK_RESEND") && Operations.str(body, "captcha") == null) {
+                return Operations.Reply.fail(Operations.WRONG_CAPTCHA, "Type the captcha");
+            }
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            chequebookCodes.put(c, code);
+            sms.accept(c.mobileNo, "Chakad cheque-book request code: " + code);
+            reply.addProperty("text", accountNo);
+            return Operations.Reply.ok(reply);
+        }
+        String code = chequebookCodes.get(c);
+        if (code == null || !code.equals(Operations.str(body, "confirmCode"))) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "The SMS code is wrong");
+        }
+        chequebookCodes.remove(c);
+        ChequebookRequest request = new ChequebookRequest();
+        request.accountNo = accountNo;
+        request.coreReqId = String.valueOf(++coreReqId);
+        request.status = "OPEN";
+        data.chakadChequebookRequests.computeIfAbsent(c.customerNo, k -> new ArrayList<>()).add(request);
+        reply.addProperty("coreReqId", request.coreReqId);
+        reply.addProperty("accountNo", accountNo);
+        reply.addProperty("date", Dates.today());
+        reply.addProperty("time", Dates.now().replace(":", ""));
         return Operations.Reply.ok(reply);
     }
 

@@ -212,6 +212,9 @@ final class Operations {
                 case "CHAKAD_CUSTOMER_ACTIVATION":
                 case "CHAKAD_CUSTOMER_DEACTIVATION":
                 case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_CHEQUEBOOK_REQUEST":
+                case "CHAKAD_CHEQUEBOOK_RESEND":
+                case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": return BillOperations.handle(data, op, body, () -> session(token).customer);

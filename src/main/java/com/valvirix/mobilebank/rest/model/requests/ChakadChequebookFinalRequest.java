@@ -5,8 +5,14 @@ package com.valvirix.mobilebank.rest.model.requests;
  */
 public class ChakadChequebookFinalRequest extends ChakadChequebookRequest {
     private String confirmCode;
+    private String accountOwnerName;
 
     public void setConfirmCode(String confirmCode) {
         this.confirmCode = confirmCode;
+    }
+
+    /** The account holder's name that the receipt shows (none is set: the receipt shows it empty). */
+    public String getAccountOwnerName() {
+        return accountOwnerName;
     }
 }

@@ -25,4 +25,19 @@ public class ChakadChequebookRequest implements Serializable {
     public void setChequebookSheets(String chequebookSheets) {
         this.chequebookSheets = chequebookSheets;
     }
+
+    /** Operation dispatcher on the request args[0]: op = a + b; 0 sets the account args[1], 1 the sheet count args[1]. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        ChakadChequebookRequest request = (ChakadChequebookRequest) args[0];
+        switch (a + b) {
+            case 0:
+                request.setAccountNo((String) args[1]);
+                return null;
+            case 1:
+                request.setChequebookSheets((String) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 }

@@ -58,7 +58,7 @@ public class ChequeBookIssueActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -72,7 +72,7 @@ public class ChequeBookIssueActivity extends BaseActivity {
         hideProgress();
         // Throws if a card setting event arrives before any confirm screen was shown, since
         // confirmFragment is still null.
-        confirmFragment.applyCardSetting(event.getResponse());
+        confirmFragment.showCaptcha(event.getResponse());
     }
 
     public void onEventMainThread(ChakadEvents.ChequebookRequestConfirmEvent event) {

@@ -2,17 +2,17 @@ package com.valvirix.mobilebank.ui.asynChakad.chequebook;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.BaseFragment;
-import common.DateFormatUtil;
-import common.LabelView;
-import common.TextFormatter2;
+import o.BaseFragment;
+import o.ReceiptData;
+import o.TextFormatter2;
+
+import com.valvirix.mobilebank.ui.widget.TextView;
 
 /**
  * Receipt screen for a cheque book request. Its arguments Bundle carries the trace number, the
@@ -41,7 +41,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
     }
 
     private void callSuperBindViews() {
-        super.bindViews();
+        super.initViews();
     }
 
     /**
@@ -65,7 +65,6 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
                 : buildReceiptTitle(os) : doBindViews(os);
     }
 
-    @Override
     public final TextFormatter2 getTextFormatter() {
         return (TextFormatter2) dispatch(new Object[]{this}, 24546364, -24546364, System.identityHashCode(this));
     }
@@ -133,17 +132,17 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
             int i1 = flowState + 99;
             flowSeed = i1 % 128;
             if (i1 % 2 == 0) {
-                LabelView labelView = (LabelView) callSuperGetView.findViewById(R.id.force_logout_title);
+                TextView labelView = (TextView) callSuperGetView.findViewById(R.id.force_logout_title);
                 throw null;
             }
-            TextView labelView = (LabelView) callSuperGetView.findViewById(R.id.force_logout_title);
+            TextView labelView = (TextView) callSuperGetView.findViewById(R.id.force_logout_title);
             int i2 = flowSeed;
             int i3 = ((i2 | 0x5f) << 1) - (i2 ^ 0x5f);
             flowState = i3 % 128;
             int i4 = i3 % 2;
-            LabelView labelView2 = (LabelView) callSuperGetView.findViewById(R.id.force_logout_info);
-            TextView textView = (LabelView) callSuperGetView.findViewById(R.id.receiver_account_owner_name_value);
-            TextView textView2 = (LabelView) callSuperGetView.findViewById(R.id.receiver_account_number_value);
+            TextView labelView2 = (TextView) callSuperGetView.findViewById(R.id.force_logout_info);
+            TextView textView = (TextView) callSuperGetView.findViewById(R.id.receiver_account_owner_name_value);
+            TextView textView2 = (TextView) callSuperGetView.findViewById(R.id.receiver_account_number_value);
             String str = chequeBookReceiptFragment.traceNumber;
             // With no trace number, both the value and its label are hidden, so no empty row is
             // shown.
@@ -173,8 +172,8 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
             chequeBookReceiptFragment.finalRequest = finalRequest;
             // Missing account fields are shown as empty text, so stale text is never left in a
             // reused view.
-            if (finalRequest.getAccountNumber() != null) {
-                textView2.setText(chequeBookReceiptFragment.finalRequest.getAccountNumber());
+            if (finalRequest.getAccountNo() != null) {
+                textView2.setText(chequeBookReceiptFragment.finalRequest.getAccountNo());
             } else {
                 textView2.setText("");
             }
@@ -249,7 +248,6 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final int getLayoutResId() {
         int i = 2 % 2;
         int i1 = flowState + 97;
@@ -265,7 +263,6 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         return R.layout.activity_sample_layout;
     }
 
-    @Override
     public final boolean isExit() {
         int i = 2 % 2;
         int i1 = flowSeed + 55;
@@ -381,7 +378,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         }
         // The date is always formatted, even when the time is empty. A null date is passed
         // straight to DateFormatUtil.formatDate.
-        String s1 = DateFormatUtil.formatDate((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse},
+        String s1 = TextFormatter2.formatDate((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse},
                 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))).concat(" ");
         int i3 = flowSeed + 63;
         flowState = i3 % 128;
@@ -390,15 +387,24 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         // This routes to doBindViews, which fills the title, trace number, account number, owner
         // name and date views.
         dispatch(new Object[]{this}, -1056960900, 1056960901, System.identityHashCode(this));
     }
 
-    @Override
     public final String getReceiptTitle() {
         // This routes to buildReceiptTitle, which formats titleResId with the trace number.
         return (String) dispatch(new Object[]{this}, 122283953, -122283951, System.identityHashCode(this));
+    }
+
+    @Override
+    protected ReceiptData getReceiptData() {
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
+        return null;
     }
 }

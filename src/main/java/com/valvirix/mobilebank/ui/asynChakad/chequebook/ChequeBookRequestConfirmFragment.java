@@ -25,16 +25,21 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 
 import java.lang.reflect.Method;
 
-import common.AmountCaptchaListener;
-import common.ClickableButton;
-import common.DecodeState;
-import common.DialogPresenter;
-import common.FragmentException;
-import common.FragmentTransactionHelper;
-import common.LabelView;
-import common.MethodCache;
+import androidx.fragment.app.FragmentTransaction;
 
-public class ChequeBookRequestConfirmFragment extends AbstractFragment implements AmountCaptchaListener, CaptchaDialogFragment.Callback {
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import common.InvalidInputException;
+
+import e5.ActivityTitleHelper;
+
+import o.AmountCaptchaListener;
+import o.ClickableButton;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.RequestSender;
+
+public class ChequeBookRequestConfirmFragment extends AbstractFragment implements AmountCaptchaListener, CaptchaDialogFragment.CaptchaListener {
 	private static final byte[] nameBytes = {};
 	private static long decodeLongKey = 4979053559785718304L;
 	private static int decodeIntKey = 481034784;
@@ -56,12 +61,12 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 		Bundle args = new Bundle();
 		args.putString("chequebookAccountNo", chequebookAccountNo);
 		args.putSerializable("chakadChequeBookRequest", chequebookRequest);
-		fragment.afj_(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
 	@Override
-	public View aSv_(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 		View view = layoutInflater.inflate(2131558545, viewGroup, false);
 		setUpViews(view);
 		this.addSmsPinFragment();
@@ -69,69 +74,69 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 	}
 
 	@Override
-	public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-		super.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+	public void onResume() {
+		super.onResume();
 		if(this.firstRun) {
 			this.firstRun = false;
-			this.findSmsPinFragment().RatingCompat();
+			this.findSmsPinFragment().onCodeSent();
 		}
 
 	}
 
 	private void addSmsPinFragment() {
-		FragmentTransactionHelper transaction = this.getSynchronousResult().RemoteActionCompatParcelizer();
-		SmsPinFragment smsPinFragment = SmsPinFragment.write();
-		SmsPinFragment.IconCompatParcelizer(new Object[]{smsPinFragment, this}, 54433519, -54433514,
+		FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
+		SmsPinFragment smsPinFragment = SmsPinFragment.newInstance();
+		SmsPinFragment.dispatch(new Object[]{smsPinFragment, this}, 54433519, -54433514,
 				System.identityHashCode(smsPinFragment));
 		Object[] tag = new Object[1];
 		decode(new char[]{}, new char[]{}, new char[]{}, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
 				-16777216 - Color.rgb(0, 0, 0), tag);
-		transaction.IconCompatParcelizer(2131363835, smsPinFragment, ((String) tag[0]).intern(), 1);
-		transaction.IconCompatParcelizer();
+		transaction.add(2131363835, smsPinFragment, ((String) tag[0]).intern());
+		transaction.commit();
 	}
 
 	final SmsPinFragment findSmsPinFragment() {
 		Object[] tag = new Object[1];
 		decode(new char[]{}, new char[]{}, new char[]{}, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
 				KeyEvent.getDeadChar(0, 0), tag);
-		return (SmsPinFragment)this.read(((String) tag[0]).intern());
+		return (SmsPinFragment)this.findChildFragment(((String) tag[0]).intern());
 	}
 
 	public final void showCaptcha(byte[] imgBytes) {
 		CaptchaDialogFragment captchaDialogFragment = CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length), "chequebookRequestConfirmFragment", null);
-		captchaDialogFragment.write(this.setChecked(), "captchaDialog");
+		captchaDialogFragment.show(this.getChildFragmentManager(), "captchaDialog");
 	}
 
 	@Override
-	public final void write(DialogFragment dialogFragment) {
-		EditText captchaEditText = (EditText)dialogFragment.Ly_().findViewById(2131362218);
+	public final void onCaptchaSubmit(DialogFragment dialogFragment) {
+		EditText captchaEditText = (EditText)dialogFragment.getDialog().findViewById(2131362218);
 		String captchaText = captchaEditText.getText().toString();
-		this.resendRequest.write(captchaText);
+		this.resendRequest.setCaptcha(captchaText);
 		ChakadChequebookReqResend request = this.resendRequest;
-		ChakadChequebookRequest.RemoteActionCompatParcelizer(new Object[]{request,
-				this.finalRequest.IconCompatParcelizer()}, -1162514022, 1162514022,
+		ChakadChequebookRequest.dispatch(new Object[]{request,
+				this.finalRequest.getAccountNo()}, -1162514022, 1162514022,
 				System.identityHashCode(request));
 		ChakadChequebookReqResend request1 = this.resendRequest;
-		ChakadChequebookRequest.RemoteActionCompatParcelizer(new Object[]{request1,
-				this.finalRequest.RemoteActionCompatParcelizer()}, 1514563529, -1514563528,
+		ChakadChequebookRequest.dispatch(new Object[]{request1,
+				this.finalRequest.getChequebookSheets()}, 1514563529, -1514563528,
 				System.identityHashCode(request1));
-		DialogPresenter.MediaBrowserCompatCustomActionResultReceiver(new Object[]{this.ActivityResultRegistry1(),
+		RequestSender.dispatch(new Object[]{this.getHostActivity(),
 				this.resendRequest}, 2137715189, -2137715177, (int) System.currentTimeMillis());
 	}
 
 	@Override
-	public final void IconCompatParcelizer(DialogFragment dialogFragment) {
+	public final void onCaptchaCancel(DialogFragment dialogFragment) {
 		this.leaveScreen();
-		dialogFragment.MediaMetadataCompat();
+		dialogFragment.dismiss();
 	}
 
 	private void leaveScreen() {
-		DialogPresenter.awP_(this.ActivityResultRegistry1());
+		ActivityTitleHelper.requestCaptcha(this.getHostActivity());
 	}
 
 	@Override
-	public final void write() {
-		this.aCi_("", this.IconCompatParcelizer(2132018388), new View.OnClickListener() {
+	public final void onCaptchaInvalid() {
+		this.showActionDialog("", this.getString(2132018388), new View.OnClickListener() {
 			@Override
 			public final void onClick(View v) {
 				ChequeBookRequestConfirmFragment.this.leaveScreen();
@@ -140,36 +145,36 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 	}
 
 	public final void checkSmsPin() {
-		this.findSmsPinFragment().ComponentActivity3();
+		this.findSmsPinFragment().validate();
 	}
 
 	@Override
-	public final void setSupportCompoundDrawablesTintList() {
+	public final void onResendRequested() {
 		// Nothing to do for this screen.
 	}
 
 	@Override
-	public final int MediaMetadataCompat() {
+	public final int getTitleResId() {
 		return 2132017340;
 	}
 
 	@Override
-	public final boolean MediaSessionCompatResultReceiverWrapper() {
+	public final boolean isBackEnabled() {
 		return true;
 	}
 
 	private void setUpViews(View view) {
-		String chequebookAccountNo = (String)this.LJ_().get("chequebookAccountNo");
-		this.chequebookRequest = (ChakadChequebookRequest)this.LJ_().get("chakadChequeBookRequest");
-		LabelView accountNoView = (LabelView)view.findViewById(2131362287);
+		String chequebookAccountNo = (String)this.getArguments().get("chequebookAccountNo");
+		this.chequebookRequest = (ChakadChequebookRequest)this.getArguments().get("chakadChequeBookRequest");
+		TextView accountNoView = (TextView)view.findViewById(2131362287);
 		accountNoView.setText(chequebookAccountNo);
 		ChakadChequebookFinalRequest request = this.finalRequest;
-		ChakadChequebookRequest.RemoteActionCompatParcelizer(new Object[]{request,
-				this.chequebookRequest.IconCompatParcelizer()}, -1162514022, 1162514022,
+		ChakadChequebookRequest.dispatch(new Object[]{request,
+				this.chequebookRequest.getAccountNo()}, -1162514022, 1162514022,
 				System.identityHashCode(request));
 		ChakadChequebookFinalRequest request1 = this.finalRequest;
-		ChakadChequebookRequest.RemoteActionCompatParcelizer(new Object[]{request1,
-				this.chequebookRequest.RemoteActionCompatParcelizer()}, 1514563529, -1514563528,
+		ChakadChequebookRequest.dispatch(new Object[]{request1,
+				this.chequebookRequest.getChequebookSheets()}, 1514563529, -1514563528,
 				System.identityHashCode(request1));
 		ClickableButton submitButton = (ClickableButton)view.findViewById(2131362416);
 		View.OnClickListener listener = new View.OnClickListener() {
@@ -178,14 +183,14 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 				try {
 					ChequeBookRequestConfirmFragment.this.checkSmsPin();
 					ChakadChequebookFinalRequest finalRequest = ChequeBookRequestConfirmFragment.this.finalRequest;
-					String pin = ChequeBookRequestConfirmFragment.this.findSmsPinFragment().MediaSessionCompatQueueItem();
-					finalRequest.read(pin);
-					DialogPresenter.MediaBrowserCompatCustomActionResultReceiver(new Object[]{ChequeBookRequestConfirmFragment.this.ActivityResultRegistry1(),
+					String pin = ChequeBookRequestConfirmFragment.this.findSmsPinFragment().getSmsCode();
+					finalRequest.setConfirmCode(pin);
+					RequestSender.dispatch(new Object[]{ChequeBookRequestConfirmFragment.this.getHostActivity(),
 							ChequeBookRequestConfirmFragment.this.finalRequest}, -1782279698, 1782279776,
 							(int) System.currentTimeMillis());
-				} catch (FragmentException ex) {
+				} catch (InvalidInputException ex) {
 					ex.printStackTrace();
-					ChequeBookRequestConfirmFragment.this.MediaBrowserCompatCustomActionResultReceiver(ex.MediaBrowserCompatCustomActionResultReceiver());
+					ChequeBookRequestConfirmFragment.this.showError(ex.getMessageResId());
 				}
 			}
 		};
@@ -206,14 +211,14 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 			shuffled[2] += (char) tableShift;
 			int length = encoded.length;
 			char[] decoded = new char[length];
-			state.RemoteActionCompatParcelizer = 0;
-			while (state.RemoteActionCompatParcelizer < length) {
+			state.index = 0;
+			while (state.index < length) {
 				int first;
 				try {
 					Object[] args = {state};
-					Object method = MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.get(1792519554);
+					Object method = ReflectionCache.methodCache.get(1792519554);
 					if (method == null) {
-						Class type = (Class) MethodCache.IconCompatParcelizer(22 - TextUtils.indexOf("", '0'),
+						Class type = (Class) ReflectionCache.load(22 - TextUtils.indexOf("", '0'),
 								(char) (24640 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
 								MotionEvent.axisFromString("") + 1112);
 						byte zero = (byte) 0;
@@ -221,7 +226,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 						Object[] name = new Object[1];
 						buildName(zero, count, (byte) (count | 0x35), name);
 						method = type.getMethod((String) name[0], Object.class);
-						MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.put(1792519554, method);
+						ReflectionCache.methodCache.put(1792519554, method);
 					}
 					first = (Integer) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -234,19 +239,19 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 				int second;
 				try {
 					Object[] args = {state};
-					Object method = MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.get(-668357943);
+					Object method = ReflectionCache.methodCache.get(-668357943);
 					if (method == null) {
 						int classIndex = AndroidCharacter.getMirror('0') - 33;
 						char classKey = (char) (7951 - Color.blue(0));
 						double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-						Class type = (Class) MethodCache.IconCompatParcelizer(classIndex, classKey,
+						Class type = (Class) ReflectionCache.load(classIndex, classKey,
 								(degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 856);
 						byte zero = (byte) 0;
 						byte count = (byte) zero;
 						Object[] name = new Object[1];
 						buildName(zero, count, (byte) count, name);
 						method = type.getMethod((String) name[0], Object.class);
-						MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.put(-668357943, method);
+						ReflectionCache.methodCache.put(-668357943, method);
 					}
 					second = (Integer) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -256,16 +261,16 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 					}
 					throw e;
 				}
-				int keyProduct = key[state.RemoteActionCompatParcelizer % 4] * 32718;
+				int keyProduct = key[state.index % 4] * 32718;
 				char tableChar = shuffled[first];
 				try {
 					Object[] args = new Object[3];
 					args[2] = (int) tableChar;
 					args[1] = keyProduct;
 					args[0] = state;
-					Object method = MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.get(384565812);
+					Object method = ReflectionCache.methodCache.get(384565812);
 					if (method == null) {
-						Class type = (Class) MethodCache.IconCompatParcelizer(View.combineMeasuredStates(0, 0) + 17,
+						Class type = (Class) ReflectionCache.load(View.combineMeasuredStates(0, 0) + 17,
 								(char) (58849 - (ViewConfiguration.getScrollBarSize() >> 8)),
 								View.MeasureSpec.getSize(0) + 839);
 						byte zero = (byte) 0;
@@ -273,7 +278,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 						Object[] name = new Object[1];
 						buildName(zero, count, (byte) (count + 1), name);
 						method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-						MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.put(384565812, method);
+						ReflectionCache.methodCache.put(384565812, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -290,9 +295,9 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 					Object[] args = new Object[2];
 					args[1] = (int) secondTableChar;
 					args[0] = secondProduct;
-					Object method = MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.get(-1563121129);
+					Object method = ReflectionCache.methodCache.get(-1563121129);
 					if (method == null) {
-						Class type = (Class) MethodCache.IconCompatParcelizer(24
+						Class type = (Class) ReflectionCache.load(24
 								- (ViewConfiguration.getWindowTouchSlop() >> 8),
 								(char) (ViewConfiguration.getTapTimeout() >> 16),
 								251 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -301,7 +306,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 						Object[] name = new Object[1];
 						buildName(zero, count, (byte) (count + 2), name);
 						method = type.getMethod((String) name[0], int.class, int.class);
-						MethodCache.OnBackPressedDispatcherLifecycleOnBackPressedCancellable.put(-1563121129, method);
+						ReflectionCache.methodCache.put(-1563121129, method);
 					}
 					mixed = (Character) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -312,14 +317,14 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 					throw e;
 				}
 				shuffled[second] = mixed;
-				key[second] = state.IconCompatParcelizer;
-				int position = state.RemoteActionCompatParcelizer;
-				char encodedChar = encoded[state.RemoteActionCompatParcelizer];
+				key[second] = state.value;
+				int position = state.index;
+				char encodedChar = encoded[state.index];
 				decoded[position] = (char) (int) (key[second] ^ encodedChar
 						^ (decodeLongKey ^ 0x451926d51cac0220L)
 						^ (int) (decodeIntKey ^ 0x451926d51cac0220L)
 						^ (char) (int) (decodeCharKey ^ 0x451926d51cac0220L));
-				state.RemoteActionCompatParcelizer++;
+				state.index++;
 			}
 			result[0] = new String(decoded);
 		} catch (Throwable thrown) {

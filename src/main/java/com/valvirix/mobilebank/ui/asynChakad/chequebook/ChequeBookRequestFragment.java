@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ChequeBookOption;
 import o.ClickableButton;
 import o.EventLogger;
-import o.OptionList;
-import o.ServiceLocator;
-import o.ServiceProvider;
+
+import eb.AppSession;
+
+import z4.AccountData;
+import z4.UserInfo;
 
 public class ChequeBookRequestFragment extends AbstractFragment {
     static int controlState = 1;
@@ -141,7 +142,7 @@ public class ChequeBookRequestFragment extends AbstractFragment {
         // Wraps typeOptions directly, so the entry added first in loadOptions appears at position
         // 0 of the spinner.
         fragment.typeSpinner = (Spinner) view.findViewById(2131362570);
-        ArrayAdapter adapter = new ArrayAdapter<>(fragment.createIntent(), 2131558736, fragment.typeOptions);
+        ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), 2131558736, fragment.typeOptions);
         int i1 = controlMirror;
         int i2 = ((i1 | 0x5f) << 1) - (i1 ^ 0x5f);
         controlState = i2 % 128;
@@ -160,7 +161,7 @@ public class ChequeBookRequestFragment extends AbstractFragment {
         System.identityHashCode(this);
         System.identityHashCode(this);
         this.reasonSpinner = (Spinner) view.findViewById(2131362573);
-        ArrayAdapter adapter = new ArrayAdapter<>(createIntent(), 2131558736, reasonOptions);
+        ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), 2131558736, reasonOptions);
         int i1 = controlState + 31;
         controlMirror = i1 % 128;
         if (i1 % 2 != 0) {
@@ -182,10 +183,10 @@ public class ChequeBookRequestFragment extends AbstractFragment {
     }
 
     // Keeps only the options whose code starts with "01".
-    private static List<String> filterTypeOptions(List<ChequeBookOption> list) {
+    private static List<String> filterTypeOptions(List<AccountData> list) {
         int i = 2 % 2;
         List<String> result = new ArrayList<>();
-        Iterator<ChequeBookOption> iterator = list.iterator();
+        Iterator<AccountData> iterator = list.iterator();
         int i1 = controlMirror + 71;
         controlState = i1 % 128;
         int i2 = i1 % 2;
@@ -213,16 +214,16 @@ public class ChequeBookRequestFragment extends AbstractFragment {
             // The loop compares two values derived from the current time; when the left one is
             // larger, the item is consumed and the method throws instead of filtering.
             if ((i10 & i12) + (i12 | i10) > ((i19 | i22) << 1) - (i22 ^ i19)) {
-                iterator.next().getCode();
+                iterator.next().getAccountNo();
                 throw null;
             }
-            ChequeBookOption option = iterator.next();
-            if (option.getCode().startsWith("01")) {
+            AccountData option = iterator.next();
+            if (option.getAccountNo().startsWith("01")) {
                 int i23 = controlState;
                 int i24 = ((i23 | 0x2f) << 1) - (i23 ^ 0x2f);
                 controlMirror = i24 % 128;
                 int i25 = i24 % 2;
-                result.add(option.getCode());
+                result.add(option.getAccountNo());
                 int i26 = controlMirror;
                 int i27 = (i26 & 0x37) + (i26 | 0x37);
                 controlState = i27 % 128;
@@ -263,15 +264,15 @@ public class ChequeBookRequestFragment extends AbstractFragment {
         // The first entry comes from a string resource and sits at position 0; the click handler
         // treats position 0 as no selection.
         list.add(getString(2132019464));
-        ServiceProvider provider = ServiceLocator.getProvider();
-        OptionList optionList = (OptionList) ServiceProvider.dispatch(new Object[]{provider}, 1858824721, -1858824682,
+        AppSession.Session provider = AppSession.getSession();
+        UserInfo optionList = (UserInfo) AppSession.Session.dispatch(new Object[]{provider}, 1858824721, -1858824682,
                 System.identityHashCode(provider));
         int i3 = controlState + 17;
         controlMirror = i3 % 128;
         int i4 = i3 % 2;
         // The filtered option codes follow the placeholder entry, so spinner position n maps to
         // filtered code n-1.
-        List<String> filtered = filterTypeOptions(optionList.getOptions());
+        List<String> filtered = filterTypeOptions(optionList.getAccounts());
         typeOptions.addAll(filtered);
         List<String> reasons = new ArrayList<>();
         reasonOptions = reasons;
@@ -358,7 +359,7 @@ public class ChequeBookRequestFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isDisplayFlagSet() {
+    public final boolean isBackEnabled() {
         // Returns true only when the counter sum in evaluateFlag comes out even.
         return (Boolean) dispatch(new Object[]{this}, 1765752209, -1765752209,
                 System.identityHashCode(this));
