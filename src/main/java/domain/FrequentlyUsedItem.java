@@ -18,13 +18,18 @@ public class FrequentlyUsedItem implements Serializable {
     private boolean smsMode;
     /** Added on its own (the frequently-used screen), not from a receipt. */
     private boolean standalone;
+    /** The number the item is kept under, when an item kept before is changed. */
+    private String id;
 
-    /** Operation dispatcher: op = a + b (1: value, 4: type, 6: set SMS mode args[1], 7: set name args[1]). */
+    /** Operation dispatcher: op = a + b (1: value, 2: set the kept item's number args[1], 4: type, 6: set SMS mode args[1], 7: set name args[1]). */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         FrequentlyUsedItem item = (FrequentlyUsedItem) args[0];
         switch (a + b) {
             case 1:
                 return item.value;
+            case 2:
+                item.id = (String) args[1];
+                return null;
             case 4:
                 return item.type;
             case 6:

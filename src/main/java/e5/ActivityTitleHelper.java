@@ -177,7 +177,10 @@ public final class ActivityTitleHelper {
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
-        FINANCIAL_CAPTCHA
+        FINANCIAL_CAPTCHA,
+        // Settings and the frequently used
+        UPDATE_FREQUENTLY_USED,
+        REMOVE_FREQUENTLY_USED
     }
 
     private ActivityTitleHelper() {
@@ -240,6 +243,10 @@ public final class ActivityTitleHelper {
                 requestOtp(host, param);
                 break;
             }
+            case 35:
+                // (host, domain.FrequentlyUsedItem): a kept item changed
+                send(host, Operation.UPDATE_FREQUENTLY_USED, args[1]);
+                break;
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
@@ -371,6 +378,11 @@ public final class ActivityTitleHelper {
     }
 
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
+    /** Removes the kept item of that number from the frequently used. */
+    public static void requestRemoveFrequentlyUsed(Activity host, String number) {
+        send(host, Operation.REMOVE_FREQUENTLY_USED, number);
+    }
+
     public static void addFrequentlyUsedItem(Activity host, FrequentlyUsedItem item) {
         send(host, Operation.ADD_FREQUENTLY_USED, item);
     }
@@ -707,6 +719,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
+            case REMOVE_FREQUENTLY_USED: {
+                JsonObject body = new JsonObject();
+                body.addProperty("number", (String) payload[0]);
+                return body;
+            }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
@@ -755,6 +772,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case UPDATE_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:

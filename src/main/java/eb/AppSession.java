@@ -518,6 +518,12 @@ public class AppSession {
             selectedLoan = null;
         }
 
+        /** The destinations the customer keeps from now on (what the bank holds after a change). */
+        public synchronized void setDestinations(List<DestinationItem> kept) {
+            destinations.clear();
+            destinations.addAll(kept);
+        }
+
         /** All the destinations that the customer keeps, as a new list. */
         public synchronized List<DestinationItem> getDestinations() {
             return new ArrayList<DestinationItem>(destinations);
@@ -537,6 +543,7 @@ public class AppSession {
         /** Keeps the logged-in customer's data of the login reply for the screens of this session. */
         public synchronized void setUserInfo(UserInfo userInfo) {
             this.userInfo = userInfo;
+            setDestinations(userInfo != null ? userInfo.getFrequentlyUsed() : new ArrayList<DestinationItem>());
         }
 
         /** The logged-in customer's data (null when the login reply had none or no one is logged in). */

@@ -5,11 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.List;
 
-/** The rows of a screen's menu list: each entry's title, by its icon when it has one. */
+/** The rows of a screen's menu list: each entry's title, by its icon when it has one; a switch row as a switch. */
 public class ChargeMenuAdapter extends BaseAdapter {
 
     private final List<ChargeMenuItem> items;
@@ -41,9 +42,17 @@ public class ChargeMenuAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = (TextView) (convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false));
         ChargeMenuItem item = getMenuItem(position);
+        if (item.getSwitchListener() != null) {
+            Switch row = new Switch(context);
+            row.setText(item.getTitleResId());
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getIconResId(), 0, 0, 0);
+            row.setChecked(item.isChecked());
+            row.setOnCheckedChangeListener(item.getSwitchListener());
+            return row;
+        }
+        TextView row = (TextView) (convertView instanceof Switch || convertView == null
+                ? LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false) : convertView);
         row.setText(item.getTitleResId());
         row.setCompoundDrawablesRelativeWithIntrinsicBounds(item.getIconResId(), 0, 0, 0);
         return row;

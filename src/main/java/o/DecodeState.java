@@ -80,6 +80,10 @@ public class DecodeState {
         return prepare(key, encoded, length);
     }
 
+    public static char[] init(long key, char[] encoded, int length) {
+        return prepare(key, encoded, length);
+    }
+
     public static char[] decode(long key, char[] encoded, int length) {
         return prepare(key, encoded, length);
     }

@@ -23,6 +23,10 @@ public class UserInfo {
     private List<LoanRecord> loanList;
     /** The source account that the customer's settings give the standing-order forms. */
     private PaymentSourceInfo standingOrderSource;
+    /** The next bill the settings page shows (none when the reply has none). */
+    private o.SettingItem nextBill;
+    /** The destinations the customer keeps (the frequently used). */
+    private List<common.DestinationItem> frequentlyUsed;
 
     public String getCustomerName() {
         return customerName;
@@ -53,6 +57,14 @@ public class UserInfo {
 
     public void setLoans(List<LoanRecord> loanList) {
         this.loanList = loanList;
+    }
+
+    public List<common.DestinationItem> getFrequentlyUsed() {
+        return frequentlyUsed != null ? frequentlyUsed : Collections.<common.DestinationItem>emptyList();
+    }
+
+    public o.SettingItem getNextBill() {
+        return nextBill;
     }
 
     public List<CardData> getCards() {

@@ -202,6 +202,7 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
+                case "UPDATE_FREQUENTLY_USED": case "REMOVE_FREQUENTLY_USED": return SettingOperations.handle(data, op, body, () -> session(token).customer);
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
@@ -643,6 +644,7 @@ final class Operations {
         params.put("name", item.name);
         params.put("value", item.value);
         params.put("type", item.type);
+        params.put("frequentlyUsed", SettingOperations.list(customer));
         return Reply.ok(params);
     }
 
@@ -761,6 +763,7 @@ final class Operations {
         info.put("cardList", cards);
         info.put("loanList", LoanOperations.loanList(data, customer));
         info.put("showTotalBalance", "1");
+        info.put("frequentlyUsed", SettingOperations.list(customer));
         return info;
     }
 

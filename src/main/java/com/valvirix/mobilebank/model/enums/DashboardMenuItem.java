@@ -15,6 +15,8 @@ import eb.AppSession;
  * internetOnly, smsOnly)} where the screen's code limits it, in a block under a comment line naming its area.
  */
 public enum DashboardMenuItem {
+    // Settings and the frequently used
+    FREQUENTLY_USED(R.string.frequently_used_list_fragment_title, "com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedActivity"),
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
     CHEQUE_BOOK_REQUEST(R.string.cheque_book_request_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequest.ChequebookRequestActivity"),

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.MainActivity;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeAccountSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeCardSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.MobileTransactionPermissionSettingFragment;
@@ -32,15 +33,16 @@ import com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedListFragm
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ButtonState;
+import eb.AppSession;
+import eb.AppSession.AppTheme;
+
+import n5.BaseActivity;
+
 import o.ChargeMenuAdapter;
 import o.ChargeMenuItem;
 import o.Label;
-import o.NavigationActivity;
 import o.Navigator;
 import o.Registry;
-import o.SecurityActivity;
-import o.ServiceLocator;
 import o.SettingItem;
 import o.ViewUtils;
 
@@ -104,7 +106,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         TextView billDueDateTextView = (TextView) rootView.findViewById(R.id.bill_due_date_textView);
         TextView billDaysRemainingTextView = (TextView) rootView.findViewById(R.id.bill_days_remaining_textView);
         ViewUtils.prepare();
-        Registry registry = ServiceLocator.getRegistry();
+        AppSession.Session registry = AppSession.getSession();
         // The key pair sums to 39. The result may be null, and null hides the bill panel below.
         SettingItem nextBill = (SettingItem) Registry.dispatch(new Object[]{registry}, 1858824721, -1858824682, System.identityHashCode(registry));
         // The panel is shown only when the bill exists and its organization text is non-empty.
@@ -132,13 +134,13 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
                 // The same Boolean flag also hides the login-name and Pichak SMS items in
                 // buildMenuItems. While it is true, password, email and mobile-number items stay
                 // listed but only show the restriction message.
-                if (((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue() && (item.getFragment() instanceof ChangePasswordFragment || item.getFragment() instanceof ChangeEmailFragment || item.getFragment() instanceof ChangeMobileNumberStepOneFragment)) {
+                if (((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue() && (item.getFragment() instanceof ChangePasswordFragment || item.getFragment() instanceof ChangeEmailFragment || item.getFragment() instanceof ChangeMobileNumberStepOneFragment)) {
                     SettingFragment.this.showMessage(R.string.item_not_allowed_with_sim_restriction);
                 } else if (!((Boolean) ChargeMenuItem.dispatch(new Object[]{item}, -2083885, 2083885, System.identityHashCode(item))).booleanValue()) {
                     // The cast assumes the host activity is a NavigationActivity. Any other host
                     // throws ClassCastException on the first click.
-                    Navigator navigator = (NavigationActivity) SettingFragment.this.getActivity();
-                    navigator.showFragment(item.getFragment(), item.getContainerId(), true);
+                    Navigator navigator = (BaseActivity) SettingFragment.this.getActivity();
+                    navigator.showFragment(item.getFragment(), item.getTag(), true);
                 }
             }
         });
@@ -153,7 +155,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         List<ChargeMenuItem> chargeMenuItems = new ArrayList<>();
         ChangeLanguageFragment changeLanguageFragment = ChangeLanguageFragment.newInstance();
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.globe_icon, R.string.change_language_fragment_title, changeLanguageFragment, "changeLanguageFragment"));
-        FrequentlyUsedListFragment frequentlyUsedListFragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.dispatch(new Object[0], 1485782242, -1485782239, (int) System.currentTimeMillis());
+        FrequentlyUsedListFragment frequentlyUsedListFragment = FrequentlyUsedListFragment.create();
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.frequently_used_icon, R.string.frequently_used_list_fragment_title, frequentlyUsedListFragment, "frequentlyUsedListFragment"));
         ChangeAccountSettingFragment changeAccountSettingFragment = (ChangeAccountSettingFragment) ChangeAccountSettingFragment.dispatch(new Object[0], 993508592, -993508587, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.change_account_setting_fragment_title, changeAccountSettingFragment, "changeAccountSettingFragment"));
@@ -168,7 +170,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.font_size_icon, R.string.change_font_fragment_title, changeFontFragment, "changeFontSizeFragment"));
         // This row's checked state comes from the stored ButtonState. Only Dark counts as checked,
         // so any other value shows the switch off.
-        chargeMenuItems.add(new ChargeMenuItem(R.drawable.theme_icon, R.string.change_dark_theme_title, this, ((ButtonState) ServiceLocator.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())).equals(ButtonState.Dark)));
+        chargeMenuItems.add(new ChargeMenuItem(R.drawable.theme_icon, R.string.change_dark_theme_title, this, ((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())).equals(AppTheme.INVERTED)));
         ChangeThemeFragment changeThemeFragment = (ChangeThemeFragment) ChangeThemeFragment.dispatch(new Object[0], -1781686146, 1781686147, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.theme_icon, R.string.change_theme_fragment_title, changeThemeFragment, "changeThemeFragment"));
         ViewUtils.prepare();
@@ -176,7 +178,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.sound_icon, R.string.change_sound_fragment_title, changeSoundFragment, "changeSoundFragment"));
         // Login-name change is offered only when the restriction flag is false. The same condition
         // gates the Pichak SMS item at the end of the list.
-        if (!((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
+        if (!((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
             ViewUtils.prepare();
             ChangeLoginNameStepOneFragment changeLoginNameStepOneFragment = (ChangeLoginNameStepOneFragment) ChangeLoginNameStepOneFragment.dispatch(new Object[0], 1319933758, -1319933754, (int) System.currentTimeMillis());
             chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.change_login_name_fragment_title, changeLoginNameStepOneFragment, "changeLoginNameFragment"));
@@ -194,7 +196,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.disable_icon, R.string.disable_financial_services_title, this.disableFinancialFragment, "disableFinancialServicesFragment"));
         ViewUtils.prepareIcons();
         ViewUtils.prepareGroup();
-        if (!((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
+        if (!((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
             ChangePichakSmsStatusFragment changePichakSmsStatusFragment = ChangePichakSmsStatusFragment.newInstance();
             chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.setting_pichak_sms_sending_title, changePichakSmsStatusFragment, "changePichakSmsSendingFragment"));
         }
@@ -227,18 +229,18 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
             // A restart happens only on a real change. If the stored state is already Dark, this
             // does nothing. That way the switch being bound as checked does not relaunch the app
             // in a loop.
-            if (!((ButtonState) ServiceLocator.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())).equals(ButtonState.Dark)) {
-                ServiceLocator.dispatch(new Object[]{ButtonState.Dark}, 354941777, -354941769, (int) System.currentTimeMillis());
-                Intent intent = new Intent(getActivity(), SecurityActivity.class);
+            if (!((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())).equals(AppTheme.INVERTED)) {
+                AppSession.dispatch(new Object[]{AppTheme.INVERTED}, 354941777, -354941769, (int) System.currentTimeMillis());
+                Intent intent = new Intent(getActivity(), MainActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10008000). It
                 // clears the whole task, so every open screen is rebuilt under the newly stored
                 // ButtonState.
                 intent.setFlags(268468224);
                 getActivity().startActivity(intent);
             }
-        } else if (!((ButtonState) ServiceLocator.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())).equals(ButtonState.Default)) {
-            ServiceLocator.dispatch(new Object[]{ButtonState.Default}, 354941777, -354941769, (int) System.currentTimeMillis());
-            Intent intent2 = new Intent(getActivity(), SecurityActivity.class);
+        } else if (!((AppTheme) AppSession.dispatch(new Object[0], -1057761636, 1057761646, (int) System.currentTimeMillis())).equals(AppTheme.LIGHT)) {
+            AppSession.dispatch(new Object[]{AppTheme.LIGHT}, 354941777, -354941769, (int) System.currentTimeMillis());
+            Intent intent2 = new Intent(getActivity(), MainActivity.class);
             intent2.setFlags(268468224);
             getActivity().startActivity(intent2);
         }

@@ -6,28 +6,22 @@ import android.view.View;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 
-import base.BaseActivity;
+import e5.ActivityTitleHelper;
 
-import event.FrequentlyUsedEvents.FrequentlyUsedAddEvent;
-import event.FrequentlyUsedEvents.FrequentlyUsedRemoveEvent;
-import event.FrequentlyUsedEvents.FrequentlyUsedUpdateEvent;
+import eb.ActivityNavigator;
 
-import frequent.AddFrequentlyUsedReceiptFragment;
-import frequent.FrequentlyUsedFragments;
-import frequent.FrequentlyUsedListFragment;
-import frequent.RemoveFrequentlyUsedReceiptFragment;
-import frequent.UpdateFrequentlyUsedReceiptFragment;
+import n5.BaseActivity;
 
-import helper.ActivityTitleHelper;
+import o.FrequentlyUsedDetailsListener;
 
-import listener.FrequentlyUsedListener;
-
-import util.ActivityNavigator;
+import x4.FrequentlyUsedEvents.FrequentlyUsedAddEvent;
+import x4.FrequentlyUsedEvents.FrequentlyUsedRemoveEvent;
+import x4.FrequentlyUsedEvents.FrequentlyUsedUpdateEvent;
 
 /**
  * Activity to handle frequently used views and receipts
  */
-public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUsedListener {
+public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUsedDetailsListener {
 
     /**
      * Once any receipt sets this flag, nothing in this class resets it, so every later back press
@@ -45,7 +39,7 @@ public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUs
      * list.
      */
     private void showFrequentlyUsedList() {
-        replaceFragment(FrequentlyUsedListFragment.newInstance(), "frequentlyUsedListFragment", true);
+        replaceFragment(FrequentlyUsedListFragment.create(), "frequentlyUsedListFragment", true);
     }
 
     private void showRemoveReceipt() {
@@ -62,7 +56,7 @@ public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUs
 
     private void showUpdateFrequentlyUsed(final String destinationAccountNumber, final String name,
             final String accountNumber, final FrequentlyUsedType frequentlyUsedType) {
-        replaceFragment(FrequentlyUsedFragments.newInstance(destinationAccountNumber, name, accountNumber,
+        replaceFragment(UpdateFrequentlyUsedFragment.newInstance(destinationAccountNumber, name, accountNumber,
                 frequentlyUsedType), "updateFrequentlyUsedFragment", true);
     }
 
@@ -95,7 +89,7 @@ public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUs
      */
     @Override
     public void onBackPressed() {
-        ActivityNavigator.backFromFrequentlyUsed(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -105,22 +99,22 @@ public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUs
     }
 
     public void onEventMainThread(final FrequentlyUsedAddEvent event) {
-        hideLoading();
+        hideProgress();
         showAddReceipt();
     }
 
     public void onEventMainThread(final FrequentlyUsedRemoveEvent event) {
-        hideLoading();
+        hideProgress();
         showRemoveReceipt();
     }
 
     public void onEventMainThread(final FrequentlyUsedUpdateEvent event) {
-        hideLoading();
+        hideProgress();
         showUpdateReceipt();
     }
 
     @Override
-    public boolean allowsBackNavigation() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

@@ -3,7 +3,8 @@ package com.valvirix.mobilebank.ui.setting.frequentlyused;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import o.FrequentlyUsedType;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
 import o.TextFormatter2;
 
 final class IbanTextWatcher implements TextWatcher {
@@ -40,7 +41,7 @@ final class IbanTextWatcher implements TextWatcher {
             String text = UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).getText().toString();
             if (!text.equalsIgnoreCase(UpdateFrequentlyUsedFragment.getIbanText(this.fragment))) {
                 UpdateFrequentlyUsedFragment.setIbanText(this.fragment, text);
-                UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).setText(TextFormatter2.formatNumber(UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).getText().toString()));
+                UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).setText(TextFormatter2.format(UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).getText().toString()));
                 UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).setSelection(UpdateFrequentlyUsedFragment.getIbanEdit(this.fragment).getText().length());
             }
         }

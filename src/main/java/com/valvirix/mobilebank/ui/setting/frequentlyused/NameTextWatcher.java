@@ -36,7 +36,7 @@ final class NameTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (UpdateFrequentlyUsedFragment.getNameEdit(this.fragment).getText().length() > 100) {
-            ImageLoader.showMessage(this.fragment.getHostContext(), this.fragment.getStringRes(R.string.max_length_frequently_used_name_exceeded_message));
+            ImageLoader.showMessage(this.fragment.getActivityContext(), this.fragment.getString(R.string.max_length_frequently_used_name_exceeded_message));
             UpdateFrequentlyUsedFragment.getNameEdit(this.fragment).setText(UpdateFrequentlyUsedFragment.getNameEdit(this.fragment).getText().toString().substring(0, 100));
         }
     }

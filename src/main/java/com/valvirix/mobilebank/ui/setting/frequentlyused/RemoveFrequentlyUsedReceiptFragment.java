@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import core.AccountListData;
-import core.BaseFragment;
-import core.Navigator;
-import core.ReceiptData;
+import o.BaseFragment;
+import o.Navigator;
+import o.ReceiptData;
 
 /**
  * Receipt shown after a frequently used item is removed. The title, share flag and confirm action
@@ -49,7 +48,7 @@ public class RemoveFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public void showCloseButton(boolean show) {
+    public void setNavigationVisible(boolean show) {
         int i = 2 % 2;
         int current = flag;
         // (a & b) + (a | b) equals a + b. The same holds for (a ^ b) + ((a & b) << 1) and ((a | b)
@@ -58,7 +57,7 @@ public class RemoveFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
         counter = i1 % 128;
         int i2 = i1 % 2;
         // The close button is always hidden here, whatever value is passed in.
-        super.showCloseButton(false);
+        super.setNavigationVisible(false);
         int i3 = flag + 87;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -95,10 +94,9 @@ public class RemoveFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
         int i3 = i2 % 2;
         // The list screen is opened and replaces this receipt under the tag
         // "frequentlyUsedListFragment". The true flag is passed to showFragment unchanged.
-        FrequentlyUsedListFragment fragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.invoke(new Object[0],
-                1485782242, -1485782239, (int) System.currentTimeMillis());
+        FrequentlyUsedListFragment fragment = FrequentlyUsedListFragment.create();
         // The hosting activity must be an AccountListData, or the cast throws ClassCastException.
-        Navigator navigator = (AccountListData) baseFragment.getBaseActivity();
+        Navigator navigator = baseFragment.getHostActivity();
         int i4 = counter + 125;
         flag = i4 % 128;
         int i5 = i4 % 2;
@@ -131,13 +129,13 @@ public class RemoveFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final void onConfirm() {
+    public final void closeReceipt() {
         // Confirm leads to the list screen through the key-1 branch.
         addCallback(new Object[]{this}, 553617932, -553617931, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) addCallback(new Object[]{this}, 1147208872, -1147208872,
                 System.identityHashCode(this));
     }
@@ -163,7 +161,7 @@ public class RemoveFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int i = 2 % 2;
         int current = flag;
         int i1 = current + 19;

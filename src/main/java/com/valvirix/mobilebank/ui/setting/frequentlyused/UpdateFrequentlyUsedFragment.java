@@ -18,14 +18,18 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import o.DecodeCursor;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import domain.FrequentlyUsedItem;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import o.DecodeState;
 import o.EventLogger;
-import o.FrequentlyUsedItem;
-import o.FrequentlyUsedRequests;
-import o.FrequentlyUsedType;
 import o.ReflectionCache;
-import o.ServiceLocator;
-import o.ValidationException;
+import o.RequestException;
 
 public class UpdateFrequentlyUsedFragment extends AbstractFragment implements View.OnFocusChangeListener {
 
@@ -60,7 +64,7 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
         bundle.putString("frequentlyUsedItemName", name);
         bundle.putString("frequentlyUsedItemNumber", number);
         bundle.putSerializable("frequentlyUsedItemType", baseAccountTypes);
-        updateFrequentlyUsedFragment.setArgumentsBundle(bundle);
+        updateFrequentlyUsedFragment.setArguments(bundle);
         return updateFrequentlyUsedFragment;
     }
 
@@ -76,23 +80,20 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
         return R.string.updateFrequentlyUsedFragmentTitle;
     }
 
-    @Override
     public final boolean isKeyboardActive() {
         return ibanFocused;
     }
 
-    @Override
     public final boolean isAlternateKeyboardActive() {
         return nameFocused;
     }
 
-    @Override
     public final boolean showsMenu() {
         return true;
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         return true;
     }
 
@@ -100,17 +101,16 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
         dispatch(new Object[]{this, rootView}, -1168528058, 1168528060, System.identityHashCode(this));
     }
 
-    @Override
     public final void onAlternateKeyboardInput(String currency) {
-        super.onKeyboardInput(currency);
+        super.onInputText(currency);
         if (!TextUtils.isEmpty(currency) && nameEdit.hasFocus()) {
             this.nameEdit.setText(nameEdit.getText() + currency);
         }
     }
 
     @Override
-    public final void onKeyboardInput(String currency) {
-        super.onKeyboardInput(currency);
+    public final void onInputText(String currency) {
+        super.onInputText(currency);
         if (!TextUtils.isEmpty(currency) && ibanEdit.hasFocus()) {
             this.ibanEdit.setText(ibanEdit.getText() + currency);
         }
@@ -124,8 +124,8 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
         updateFrequentlyUsedFragment.nameEdit.setOnFocusChangeListener(updateFrequentlyUsedFragment);
         updateFrequentlyUsedFragment.ibanEdit.setOnFocusChangeListener(updateFrequentlyUsedFragment);
         if (!(updateFrequentlyUsedFragment.itemType == null)) {
-            updateFrequentlyUsedFragment.nameEdit.setHint(updateFrequentlyUsedFragment.getFormattedString(R.string.update_frequently_used_fragment_enter_name_title, updateFrequentlyUsedFragment.getStringRes(updateFrequentlyUsedFragment.itemType.getLabelResId())));
-            updateFrequentlyUsedFragment.ibanEdit.setHint(updateFrequentlyUsedFragment.getFormattedString(R.string.update_frequently_used_fragment_enter_iban_title, updateFrequentlyUsedFragment.getStringRes(updateFrequentlyUsedFragment.itemType.getLabelResId())));
+            updateFrequentlyUsedFragment.nameEdit.setHint(updateFrequentlyUsedFragment.getString(R.string.update_frequently_used_fragment_enter_name_title, updateFrequentlyUsedFragment.getString(updateFrequentlyUsedFragment.itemType.getNameResId())));
+            updateFrequentlyUsedFragment.ibanEdit.setHint(updateFrequentlyUsedFragment.getString(R.string.update_frequently_used_fragment_enter_iban_title, updateFrequentlyUsedFragment.getString(updateFrequentlyUsedFragment.itemType.getNameResId())));
         }
         updateFrequentlyUsedFragment.nameEdit.addTextChangedListener(new NameTextWatcher(updateFrequentlyUsedFragment));
         updateFrequentlyUsedFragment.ibanEdit.addTextChangedListener(new IbanTextWatcher(updateFrequentlyUsedFragment));
@@ -163,7 +163,7 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
         if (!(getArgumentsBundle().getSerializable("frequentlyUsedItemType") == null)) {
             this.itemType = (FrequentlyUsedType) getArgumentsBundle().getSerializable("frequentlyUsedItemType");
             if (itemType != null) {
-                typeTitle = itemType.getLabelResId();
+                typeTitle = itemType.getNameResId();
             }
             typeView.setText(typeTitle);
         }
@@ -176,10 +176,10 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
             public final void onClick(View v) {
                 try {
                     refreshValidation();
-                    FrequentlyUsedRequests.dispatch(new Object[]{UpdateFrequentlyUsedFragment.this.getHostActivity(), UpdateFrequentlyUsedFragment.this.model}, 1328542313, -1328542278, (int) System.currentTimeMillis());
-                } catch (ValidationException exception) {
+                    ActivityTitleHelper.dispatch(new Object[]{UpdateFrequentlyUsedFragment.this.getHostActivity(), UpdateFrequentlyUsedFragment.this.model}, 1328542313, -1328542278, (int) System.currentTimeMillis());
+                } catch (RequestException exception) {
                     exception.printStackTrace();
-                    UpdateFrequentlyUsedFragment.this.showErrorMessage(exception.getErrorCode());
+                    UpdateFrequentlyUsedFragment.this.showError(exception.getErrorCode());
                 }
             }
         });
@@ -195,7 +195,7 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             Object[] pattern = new Object[1];
             decode((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1, new char[]{}, pattern);
-            this.model.setNumber(this.itemNumber.replace(((String) pattern[0]).intern(), ""));
+            this.model.setValue(this.itemNumber.replace(((String) pattern[0]).intern(), ""));
         }
     }
 
@@ -270,10 +270,10 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
                     decode(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1, new char[]{}, pattern);
                     number = number.replaceAll(((String) pattern[0]).intern(), "");
                 }
-                model.setNumber(number);
+                model.setValue(number);
                 model.setType(updateFrequentlyUsedFragment.itemType);
                 model.validate();
-                if (((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
+                if (((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
                     FrequentlyUsedItem.dispatch(new Object[]{model, Boolean.valueOf(true)}, 1655152194, -1655152188, System.identityHashCode(model));
                 } else {
                     FrequentlyUsedItem.dispatch(new Object[]{model, Boolean.valueOf(false)}, 1655152194, -1655152188, System.identityHashCode(model));
@@ -289,8 +289,8 @@ public class UpdateFrequentlyUsedFragment extends AbstractFragment implements Vi
     // Decodes an embedded string with helper methods that are looked up by reflection and cached.
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.init(decodeKey ^ 0xf900261a0289c161L, encoded, length);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.init(decodeKey ^ 0xf900261a0289c161L, encoded, length);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 cursor.offset = cursor.position - 4;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import core.AccountListData;
-import core.BaseFragment;
-import core.ReceiptData;
+import o.BaseFragment;
+import o.Navigator;
+import o.ReceiptData;
 
 public class UpdateFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
     private static int counter = 1;
@@ -58,7 +58,7 @@ public class UpdateFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public void showCloseButton(boolean show) {
+    public void setNavigationVisible(boolean show) {
         int i = 2 % 2;
         int current = flag;
         // This equals flag + 123. The parity decides whether the close button is shown: even shows
@@ -66,9 +66,9 @@ public class UpdateFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
         int i1 = ((current | 0x7b) << 1) - (current ^ 0x7b);
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            super.showCloseButton(true);
+            super.setNavigationVisible(true);
         } else {
-            super.showCloseButton(false);
+            super.setNavigationVisible(false);
         }
         int i2 = counter;
         // This equals counter + 3. An odd result throws after the button state has already been
@@ -90,15 +90,13 @@ public class UpdateFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
         // On the even branch the list fragment is created, but the method throws before showing
         // it. Only the odd branch navigates.
         if (i1 % 2 == 0) {
-            FrequentlyUsedListFragment frequentlyUsedListFragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.invoke(new Object[0],
-                    1485782242, -1485782239, (int) System.currentTimeMillis());
-            AccountListData accountListData = (AccountListData) baseFragment.getBaseActivity();
+            FrequentlyUsedListFragment frequentlyUsedListFragment = FrequentlyUsedListFragment.create();
+            Navigator accountListData = baseFragment.getHostActivity();
             ((Object) null).hashCode();
             throw null;
         }
-        FrequentlyUsedListFragment frequentlyUsedListFragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.invoke(new Object[0],
-                1485782242, -1485782239, (int) System.currentTimeMillis());
-        ((AccountListData) baseFragment.getBaseActivity()).showFragment(frequentlyUsedListFragment, "frequentlyUsedListFragment", true);
+        FrequentlyUsedListFragment frequentlyUsedListFragment = FrequentlyUsedListFragment.create();
+        (baseFragment.getHostActivity()).showFragment(frequentlyUsedListFragment, "frequentlyUsedListFragment", true);
         int i2 = flag + 49;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -122,14 +120,14 @@ public class UpdateFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final void onConfirm() {
+    public final void closeReceipt() {
         // Confirm opens the list through the key-2 branch.
         dispatch(new Object[]{this}, 1448642881, -1448642879,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, 857708814, -857708813,
                 System.identityHashCode(this));
     }
@@ -158,7 +156,7 @@ public class UpdateFrequentlyUsedReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = flag + 91;
         counter = i1 % 128;
