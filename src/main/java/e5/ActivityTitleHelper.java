@@ -173,6 +173,11 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        // Pichak cheques
+        PICHAK_DISCARD_REASONS,
+        PICHAK_CHEQUE_INQUIRY,
+        PICHAK_RECEIVER_CONFIRM,
+        PICHAK_CONFIRM_SMS,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -550,6 +555,26 @@ public final class ActivityTitleHelper {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
     }
 
+    /** The bank's reasons for refusing a Pichak cheque. */
+    public static void requestChequeDiscardReasons(Activity host) {
+        send(host, Operation.PICHAK_DISCARD_REASONS);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakChequeInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_CHEQUE_INQUIRY, inquiry);
+    }
+
+    /** The receiver's answer (accept or refuse) to a Pichak cheque. */
+    public static void sendPichakReceiverConfirm(Activity host, z4.ChequeConfirmationParam confirmation) {
+        send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
+    }
+
+    /** Asks the bank to send the SMS confirm code of a receiver's answer. */
+    public static void requestPichakConfirmSms(Activity host) {
+        send(host, Operation.PICHAK_CONFIRM_SMS);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -742,6 +767,18 @@ public final class ActivityTitleHelper {
             case CHEQUEBOOK_REQUEST_STATUS: {
                 ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
+                param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVER_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam();
+                param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
                 return param;
             }
             case FAMILY_CARD_AMOUNT: {

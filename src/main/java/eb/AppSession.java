@@ -301,6 +301,17 @@ public class AppSession {
         polInquiryDelays = delays;
     }
 
+    /** The bank's reasons for refusing a Pichak cheque, once asked (the receiver confirm screen keeps them). */
+    private List<com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams> chequeDiscardReasons;
+
+    public List<com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams> getDiscardReasons() {
+        return chequeDiscardReasons;
+    }
+
+    public void setChequeDiscardReasons(List<com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams> reasons) {
+        chequeDiscardReasons = reasons;
+    }
+
     public static Session getSession() {
         return session;
     }

@@ -34,6 +34,38 @@ public class PichakChequeInquiryResult implements Serializable {
     private List<PichakOwnerReceiverSigner> holders;
     private List<PichakInquirySigner> signers;
 
+    /**
+     * Operation dispatcher on args[0]: op = a + b; 1 the cheque's status, 3 its block state, 4 the reason code,
+     * 5 the signers, 6 the series, 9 the due date (yyyyMMdd...), 10 the blocking bank's code, 12 the drawer's IBAN.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        PichakChequeInquiryResult cheque = (PichakChequeInquiryResult) args[0];
+        switch (a + b) {
+            case 1:
+                return cheque.chequeStatus;
+            case 3:
+                return cheque.blockStatus;
+            case 4:
+                return cheque.reason;
+            case 5:
+                return cheque.signers;
+            case 6:
+                return cheque.seriesNo;
+            case 9:
+                return cheque.dueDate;
+            case 10:
+                return cheque.lockerBankCode;
+            case 12:
+                return cheque.fromIban;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
+    public List<PichakOwnerReceiverSigner> getHolders() {
+        return holders;
+    }
+
     public String getSayadId() {
         return sayadId;
     }

@@ -3,7 +3,11 @@ package x4;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam;
 import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParams;
+import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
+import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
+import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
 import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookRequestStatusResponse;
 
@@ -26,11 +30,33 @@ public class ChequeEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.CHEQUEBOOK_INQUIRY || operation == Operation.CHEQUEBOOK_ISSUE
-                || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT;
+                || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
+                || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
+                || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.PICHAK_DISCARD_REASONS) {
+            List<ChequeDiscardReasonParams> reasons = new Gson().fromJson(
+                    reply.getParams(JsonObject.class).get("discardReasons"),
+                    new TypeToken<List<ChequeDiscardReasonParams>>() {
+                    }.getType());
+            return Collections.<Object>singletonList(new ChequeDiscardReasonsEvent(reasons));
+        }
+        if (operation == Operation.PICHAK_CHEQUE_INQUIRY) {
+            return Collections.<Object>singletonList(
+                    new ChequeInquiryLoadedEvent(reply.getParams(PichakChequeInquiryResponseParam.class)));
+        }
+        if (operation == Operation.PICHAK_RECEIVER_CONFIRM) {
+            PichakRecieverConfirmRequestParam request = new PichakRecieverConfirmRequestParam();
+            request.fillFrom((z4.ChequeConfirmationParam) payload[0]);
+            return Collections.<Object>singletonList(
+                    new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
+        }
+        if (operation == Operation.PICHAK_CONFIRM_SMS) {
+            return Collections.<Object>singletonList(new SmsSentEvent());
+        }
         if (operation == Operation.ASSIGNED_CHEQUE_REPORT) {
             List<AssignedChequeReportRespParams> rows = new Gson().fromJson(
                     reply.getParams(JsonObject.class).get("assignedChequeList"),
@@ -165,6 +191,55 @@ public class ChequeEvents implements ReplyConverter {
 
         public z4.ChequeRegisterParam getRegisterParam() {
             return registerParam;
+        }
+    }
+
+    /** The bank's reasons for refusing a Pichak cheque. */
+    public static class ChequeDiscardReasonsEvent {
+        private final List<ChequeDiscardReasonParams> response;
+
+        public ChequeDiscardReasonsEvent(List<ChequeDiscardReasonParams> response) {
+            this.response = response;
+        }
+
+        public List<ChequeDiscardReasonParams> getResponse() {
+            return response;
+        }
+    }
+
+    /** The Pichak cheque that an inquiry by its Sayad id found. */
+    public static class ChequeInquiryLoadedEvent {
+        private final PichakChequeInquiryResponseParam response;
+
+        public ChequeInquiryLoadedEvent(PichakChequeInquiryResponseParam response) {
+            this.response = response;
+        }
+
+        public PichakChequeInquiryResponseParam getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank sent the SMS confirm code of a receiver's answer. */
+    public static class SmsSentEvent {
+    }
+
+    /** The bank registered the receiver's answer to a Pichak cheque: what was sent and what it answered. */
+    public static class ChequeConfirmEvent {
+        private final PichakRecieverConfirmRequestParam request;
+        private final PichakChequeRegisterResponseParam response;
+
+        public ChequeConfirmEvent(PichakRecieverConfirmRequestParam request, PichakChequeRegisterResponseParam response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public PichakRecieverConfirmRequestParam getRequest() {
+            return request;
+        }
+
+        public PichakChequeRegisterResponseParam getResponse() {
+            return response;
         }
     }
 }

@@ -11,7 +11,7 @@ public class PichakChequeInquiryRequestParam extends AbstractRequest implements 
     private String sayadID;
 
     @Override
-    public void readFromModel(PichakChequeInquiryModel model) {
+    public void fillFrom(PichakChequeInquiryModel model) {
         sayadID = model.getSayadId();
     }
 }

@@ -30,6 +30,20 @@ public class PichakOwnerReceiverSigner implements Serializable {
         return null;
     }
 
+    /** The title of an id type: 1 a person's national code, 2 a company's national id, 3 a foreigner's code. */
+    public static int typeTitleRes(int idType) {
+        switch (idType) {
+            case 1:
+                return com.valvirix.bsinew.R.string.pichak_id_type_person;
+            case 2:
+                return com.valvirix.bsinew.R.string.pichak_id_type_company;
+            case 3:
+                return com.valvirix.bsinew.R.string.pichak_id_type_foreigner;
+            default:
+                throw new IllegalArgumentException("unknown id type " + idType);
+        }
+    }
+
     public String getIdCode() {
         return idCode;
     }

@@ -15,7 +15,7 @@ public class PichakRecieverConfirmRequestParam extends AbstractRequest implement
     private String sayadID;
 
     @Override
-    public void readFromModel(ChequeConfirmationParam model) {
+    public void fillFrom(ChequeConfirmationParam model) {
         accept = model.getAccept();
         sayadID = model.getSayadId();
         confirmCode = model.getConfirmCode();
@@ -24,7 +24,7 @@ public class PichakRecieverConfirmRequestParam extends AbstractRequest implement
     }
 
     @Override
-    public ChequeConfirmationParam buildModel() {
+    public ChequeConfirmationParam toModel() {
         ChequeConfirmationParam model = new ChequeConfirmationParam();
         model.setAccept(accept);
         model.setSayadId(sayadID);

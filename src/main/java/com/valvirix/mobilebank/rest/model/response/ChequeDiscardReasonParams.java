@@ -6,7 +6,12 @@ import java.io.Serializable;
  * Holds a single discard reason.
  */
 public class ChequeDiscardReasonParams implements Serializable {
+    private String code;
     private String reason;
+
+    public String getCode() {
+        return code;
+    }
 
     public String getReason() {
         return reason;

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.ChequeRegisterParam;
+import z4.ChequeRegisterParam;
 
 /**
  * Maps a cheque register response onto ChequeRegisterParam.

@@ -14,6 +14,16 @@ public class PichakInquirySigner implements Serializable {
     private String name;
 
 
+    /** Operation dispatcher on args[0]: op = a + b; 0 the signer's name. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 0:
+                return ((PichakInquirySigner) args[0]).getName();
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public int getLegalStamp() {
         return legalStamp;
     }

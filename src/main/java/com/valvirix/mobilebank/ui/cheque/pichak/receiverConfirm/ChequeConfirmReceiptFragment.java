@@ -9,11 +9,10 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import core.ChequeConfirmRequest;
+import z4.ChequeConfirmationParam;
 import models.PichakChequeInquiryResult;
-import core.DateFormatter;
 import core.ImageTintMode;
-import core.RegisteredCheque;
+import z4.ChequeRegisterParam;
 import o.TextFormatter2;
 
 /**
@@ -24,8 +23,8 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
     private static int sequence = 1;
     private static int state = 0;
     private PichakChequeInquiryResult inquiryResponse;
-    private RegisteredCheque registeredCheque;
-    private ChequeConfirmRequest confirmRequest;
+    private ChequeRegisterParam registeredCheque;
+    private ChequeConfirmationParam confirmRequest;
 
     // Selects the helper to run from the combined key arguments.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -39,8 +38,8 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
     }
 
     private static Object createInstance(Object[] args) {
-        ChequeConfirmRequest chequeConfirmRequest = (ChequeConfirmRequest) args[0];
-        RegisteredCheque registeredCheque = (RegisteredCheque) args[1];
+        ChequeConfirmationParam chequeConfirmRequest = (ChequeConfirmationParam) args[0];
+        ChequeRegisterParam registeredCheque = (ChequeRegisterParam) args[1];
         int zero = 2 % 2;
         ChequeConfirmReceiptFragment fragment = new ChequeConfirmReceiptFragment();
         Bundle bundle = new Bundle();
@@ -58,7 +57,7 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         state = secondStep % 128;
         int secondParity = secondStep % 2;
         bundle.putSerializable("registeredPichakCheque", registeredCheque);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int thirdStep = state + 97;
         sequence = thirdStep % 128;
         if (thirdStep % 2 == 0) {
@@ -77,12 +76,12 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         super.onCreate(bundle);
         // Arguments are expected to be set by createInstance. Reading them before super.onCreate
         // would skip the base setup.
-        Bundle arguments = LJ_();
+        Bundle arguments = getArguments();
         int secondStep = sequence + 57;
         state = secondStep % 128;
         int secondParity = secondStep % 2;
-        confirmRequest = (ChequeConfirmRequest) arguments.getSerializable("pichakChequeConfirmRequest");
-        Activity activity = ActivityResultRegistry1();
+        confirmRequest = (ChequeConfirmationParam) arguments.getSerializable("pichakChequeConfirmRequest");
+        Activity activity = getActivity();
         int thirdStep = state + 103;
         sequence = thirdStep % 128;
         if (thirdStep % 2 == 0) {
@@ -101,7 +100,7 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         sequence = fourthStep % 128;
         int fourthParity = fourthStep % 2;
         this.inquiryResponse = chequeInquiryResponse;
-        this.registeredCheque = (RegisteredCheque) LJ_().getSerializable("registeredPichakCheque");
+        this.registeredCheque = (ChequeRegisterParam) getArguments().getSerializable("registeredPichakCheque");
         int fifthStep = sequence + 109;
         state = fifthStep % 128;
         if (fifthStep % 2 != 0) {
@@ -109,7 +108,6 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    @Override
     public final int getLayoutRes() {
         int zero = 2 % 2;
         int step = state + 73;
@@ -134,10 +132,10 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         // exists. getView() before that would return null.
         View titleView = (TextView) fragment.getView().findViewById(R.id.tvReceiptTitle);
         titleView.setBackgroundResource(R.drawable.rectangle_receipt_status_title);
-        ChequeConfirmRequest request = fragment.confirmRequest;
+        ChequeConfirmationParam request = fragment.confirmRequest;
         // A result of 1 from the request's helper selects the success title and keeps the normal
         // background. Any other value swaps in the unsuccessful background and title.
-        if (((Integer) ChequeConfirmRequest.dispatch(new Object[]{request}, 610165911, -610165908, System.identityHashCode(request)))
+        if (((Integer) ChequeConfirmationParam.dispatch(new Object[]{request}, 610165911, -610165908, System.identityHashCode(request)))
                 .intValue() == 1) {
             int secondStep = state + 87;
             int secondValue = secondStep % 128;
@@ -159,10 +157,8 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         return R.string.Unsuccessful;
     }
 
-    @Override
     public final void showReceiptDetails() {
         int zero = 2 % 2;
-        super.showReceiptDetails();
         View view = super.getView();
         // Without a view nothing is filled in; only the trailing counter update runs.
         if (view != null) {
@@ -205,7 +201,6 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
             // both must stay in step.
             if (!TextUtils.isEmpty((String) PichakChequeInquiryResult.dispatch(new Object[]{response}, 1533002214,
                     -1533002205, System.identityHashCode(response)))) {
-                new DateFormatter();
                 PichakChequeInquiryResult dateSource = inquiryResponse;
                 String date = (String) PichakChequeInquiryResult.dispatch(new Object[]{dateSource}, 1533002214, -1533002205,
                         System.identityHashCode(dateSource));
@@ -213,11 +208,11 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
                 int thirdStep = ((current | 3) << 1) - (current ^ 3);
                 state = thirdStep % 128;
                 if (thirdStep % 2 != 0) {
-                    dateText.setText(DateFormatter.format(date.substring(0, 125)));
+                    dateText.setText(TextFormatter2.formatDate(date.substring(0, 125)));
                 } else {
                     // Only the first 8 characters are passed to the formatter. A shorter non-empty
                     // date makes substring throw.
-                    dateText.setText(DateFormatter.format(date.substring(0, 8)));
+                    dateText.setText(TextFormatter2.formatDate(date.substring(0, 8)));
                 }
                 int fourthStep = state + 17;
                 sequence = fourthStep % 128;
@@ -236,28 +231,28 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
                 sequence = thirdStep % 128;
                 int thirdParity = thirdStep % 2;
                 amountText.setText(TextFormatter2.formatAmount(inquiryResponse.getAmount()).concat(" ")
-                        .concat(LM_().getString(2132019418)));
+                        .concat(getResources().getString(2132019418)));
                 int fourthStep = sequence + 67;
                 state = fourthStep % 128;
                 int fourthParity = fourthStep % 2;
             }
-            RegisteredCheque cheque = registeredCheque;
+            ChequeRegisterParam cheque = registeredCheque;
             // The cheque row is shown only when both the helper's value and the serial number are
             // non-empty. The two are joined by three spaces.
-            if (!TextUtils.isEmpty((String) RegisteredCheque.dispatch(new Object[]{cheque}, -204298673,
+            if (!TextUtils.isEmpty((String) ChequeRegisterParam.dispatch(new Object[]{cheque}, -204298673,
                     204298673, System.identityHashCode(cheque)))
                     && !TextUtils.isEmpty(registeredCheque.getSerialNumber())) {
                 int current = state;
                 int thirdStep = (current ^ 0x39) + ((current & 0x39) << 1);
                 sequence = thirdStep % 128;
                 if (thirdStep % 2 == 0) {
-                    RegisteredCheque chequeSource = registeredCheque;
-                    ((String) RegisteredCheque.dispatch(new Object[]{chequeSource}, -204298673, 204298673,
+                    ChequeRegisterParam chequeSource = registeredCheque;
+                    ((String) ChequeRegisterParam.dispatch(new Object[]{chequeSource}, -204298673, 204298673,
                             System.identityHashCode(chequeSource))).concat("   ");
                     throw null;
                 }
-                RegisteredCheque chequeSource = registeredCheque;
-                chequeText.setText(((String) RegisteredCheque.dispatch(new Object[]{chequeSource}, -204298673,
+                ChequeRegisterParam chequeSource = registeredCheque;
+                chequeText.setText(((String) ChequeRegisterParam.dispatch(new Object[]{chequeSource}, -204298673,
                         204298673, System.identityHashCode(chequeSource))).concat("   ")
                         .concat(registeredCheque.getSerialNumber()));
                 // Returning here skips the final counter update at the end of the method.
@@ -288,14 +283,12 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         return step % 2 != 0;
     }
 
-    @Override
     public final boolean isReceiptActionEnabled() {
         // Routed through dispatch with keys chosen to reach receiptActionEnabled.
         return (Boolean) dispatch(new Object[]{this}, 1772713814, -1772713813,
                 System.identityHashCode(this));
     }
 
-    @Override
     public final int getStatusTitleRes() {
         // Routed through dispatch with keys chosen to reach statusTitle. The result is a string
         // resource id.
@@ -303,7 +296,6 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
                 System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final ImageTintMode getImageTintMode() {
         int zero = 2 % 2;
         int firstStep = sequence + 27;
@@ -318,7 +310,6 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final String getReceiptNote() {
         int zero = 2 % 2;
         int firstStep = sequence + 57;
@@ -333,7 +324,17 @@ public class ChequeConfirmReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    public static ChequeConfirmReceiptFragment newInstance(ChequeConfirmRequest chequeConfirmRequest, RegisteredCheque registeredCheque) {
+    @Override
+    protected o.ReceiptData getReceiptData() {
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
+        return null;
+    }
+
+    public static ChequeConfirmReceiptFragment newInstance(ChequeConfirmationParam chequeConfirmRequest, ChequeRegisterParam registeredCheque) {
         // The current time is passed as the third key; callers should use this factory so both
         // arguments end up in the bundle.
         return (ChequeConfirmReceiptFragment) dispatch(new Object[]{chequeConfirmRequest, registeredCheque}, -1234083871,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import o.ApiRequests;
 import o.AppException;
-import o.InquiryRequest;
+import z4.PichakChequeInquiryModel;
 
 final class ChequeInquiryFragment$3 implements View.OnClickListener {
     private static int clickStep;
@@ -19,10 +19,10 @@ final class ChequeInquiryFragment$3 implements View.OnClickListener {
     public final void onClick(View view) {
         int step = clickStep;
         clickState = (((step | 0x3d) << 1) - (step ^ 0x3d)) % 128;
-        InquiryRequest request = ChequeInquiryFragment.presenterOf(fragment);
+        PichakChequeInquiryModel request = ChequeInquiryFragment.presenterOf(fragment);
         ChequeInquiryFragment owner = fragment;
         clickStep = (clickState + 53) % 128;
-        request.setChequeId(ChequeInquiryFragment.access$1700(owner).getText().toString());
+        request.setSayadId(ChequeInquiryFragment.access$1700(owner).getText().toString());
         int current = clickStep;
         int next = ((current | 0x21) << 1) - (current ^ 0x21);
         clickState = next % 128;
@@ -38,7 +38,7 @@ final class ChequeInquiryFragment$3 implements View.OnClickListener {
         } catch (AppException exception) {
             exception.printStackTrace();
             ChequeInquiryFragment target = fragment;
-            int messageRes = exception.getMessageRes();
+            int messageRes = exception.getMessageResId();
             ChequeInquiryFragment.dispatch(new Object[]{target, Integer.valueOf(messageRes)}, -1703409732, 1703409737,
                     messageRes);
             return;

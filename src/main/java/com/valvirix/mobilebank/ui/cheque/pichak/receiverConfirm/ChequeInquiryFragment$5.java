@@ -3,7 +3,6 @@ package com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm;
 import android.content.Intent;
 import android.view.View;
 
-import o.ChequeIdInputActivity;
 
 final class ChequeInquiryFragment$5 implements View.OnClickListener {
     private static int clickStep;
@@ -16,7 +15,7 @@ final class ChequeInquiryFragment$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = new Intent(fragment.getHostActivity(), ChequeIdInputActivity.class);
+        Intent intent = new Intent(fragment.getHostActivity(), SayadIdQrCodeScannerActivity.class);
         int state = clickState;
         clickStep = (((state | 0x3b) << 1) - (state ^ 0x3b)) % 128;
         fragment.startActivityForResult(intent, 16);

@@ -29,24 +29,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ActionSpinnerHolder;
 import o.ApiRequests;
 import o.AppException;
 import o.BaseFragment;
 import o.ChequeKindType;
 import o.ChequeReasonType;
-import o.ChequeRegisterActivity;
+import com.valvirix.mobilebank.ui.cheque.pichak.registration.ChequeRegistrationActivity;
 import o.ChequeStateType;
 import o.ChequeStatusType;
 import o.ClickableButton;
-import o.ConfirmRequest;
+import z4.ChequeConfirmationParam;
 import o.DateFormatter3;
 import o.DecodeState;
 import o.DiscardReasonAdapter;
 import o.FeatureFlags;
 import n5.BaseActivity;
 import o.InputHistory;
-import o.InquiryRequest;
+import z4.PichakChequeInquiryModel;
 import models.PichakChequeInquiryResult;
 import o.ReflectionCache;
 import eb.AppSession;
@@ -65,14 +64,14 @@ public class ChequeInquiryFragment extends AbstractFragment {
     private ClickableButton actionButton;
     private Spinner discardReasonSpinner;
     private PichakChequeInquiryResult inquiryResponse;
-    private ActionSpinnerHolder toggleHolder;
+    private com.valvirix.mobilebank.ui.widget.Switch toggleHolder;
     private com.valvirix.mobilebank.ui.widget.TextView statusLabel;
     private boolean setupDone;
-    private InquiryRequest presenter;
+    private PichakChequeInquiryModel presenter;
     private com.valvirix.mobilebank.ui.widget.EditText amountInput;
     com.valvirix.mobilebank.ui.widget.EditText inputField;
     private com.valvirix.mobilebank.ui.widget.EditText secondaryInput;
-    private ConfirmRequest indicator = new ConfirmRequest();
+    private ChequeConfirmationParam indicator = new ChequeConfirmationParam();
 
     static {
         NAME_SEED = 195;
@@ -113,12 +112,12 @@ public class ChequeInquiryFragment extends AbstractFragment {
                     ApiRequests.requestDiscardReasons(fragment.getHostActivity());
                     stepCounter = (stepState + 75) % 128;
                 }
-                fragment.presenter = new InquiryRequest();
+                fragment.presenter = new PichakChequeInquiryModel();
                 fragment.inputField = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363642);
                 Button button = (Button) view.findViewById(2131362471);
                 StateCheck.verify();
                 button.setText(2132017515);
-                fragment.getHostResources();
+                fragment.getResources();
                 button.setBackgroundColor(-5247676);
                 button.setOnClickListener(new ChequeInquiryFragment$5(fragment));
                 ((ClickableButton) view.findViewById(2131362469)).setOnClickListener(new ChequeInquiryFragment$3(fragment));
@@ -135,11 +134,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
                         stepCounter = (stepState + 75) % 128;
                         String s = "";
                         for (PichakInquirySigner signer : (List<PichakInquirySigner>) signers) {
-                            if (signer.getSignerType() == 0) {
+                            if (signer.getLegalStamp() == 0) {
                                 stepCounter = (stepState + 113) % 128;
                                 s = fragment.getHostActivity().getString(2132018073);
                                 stepState = (stepCounter + 119) % 128;
-                            } else if (signer.getSignerType() == 1) {
+                            } else if (signer.getLegalStamp() == 1) {
                                 s = fragment.getHostActivity().getString(2132018074);
                             }
                             int offset = View.MeasureSpec.getSize(0) + 226;
@@ -207,7 +206,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
         ChequeInquiryFragment chequeInquiryFragment = new ChequeInquiryFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("pichakChequeInquiryResponse", inquiryResponse);
-        chequeInquiryFragment.setArgumentsBundle(bundle);
+        chequeInquiryFragment.setFragmentArguments(bundle);
         int next = stepState + 47;
         stepCounter = next % 128;
         if (next % 2 != 0) {
@@ -217,7 +216,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public View onCreateContentView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(2131558572, group, false);
         if (getArgumentsBundle() != null) {
             inquiryResponse = (PichakChequeInquiryResult) getArgumentsBundle().getSerializable("pichakChequeInquiryResponse");
@@ -392,7 +391,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
 
                 @Override
                 public final void onClick(View view2) {
-                    Intent intent = new Intent(chequeInquiryFragment.getHostContext(), ChequeRegisterActivity.class);
+                    Intent intent = new Intent(chequeInquiryFragment.getHostActivity(), ChequeRegistrationActivity.class);
                     int state = clickState;
                     clickStep = (((state | 0x3b) << 1) - (state ^ 0x3b)) % 128;
                     intent.putExtra("chequeRegisterStepOneComplete", true);
@@ -408,11 +407,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
                     int next = (current & 0x67) + (current | 0x67);
                     clickStep = next % 128;
                     if (next % 2 != 0) {
-                        chequeInquiryFragment.launchActivity(intent);
+                        chequeInquiryFragment.startActivity(intent);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    chequeInquiryFragment.launchActivity(intent);
+                    chequeInquiryFragment.startActivity(intent);
                     clickState = (clickStep + 27) % 128;
                 }
             });
@@ -426,7 +425,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
             }
             ClickableButton clickableButton3 = (ClickableButton) view.findViewById(2131362506);
             clickableButton3.setVisibility(0);
-            this.toggleHolder = (ActionSpinnerHolder) view.findViewById(2131362472);
+            this.toggleHolder = (com.valvirix.mobilebank.ui.widget.Switch) view.findViewById(2131362472);
             this.amountInput = (com.valvirix.mobilebank.ui.widget.EditText) view.findViewById(2131363428);
             this.discardReasonSpinner = (Spinner) view.findViewById(2131362721);
             final ChequeInquiryFragment chequeInquiryFragment = this;
@@ -456,11 +455,11 @@ public class ChequeInquiryFragment extends AbstractFragment {
                         checkStep = next % 128;
                         if (next % 2 != 0) {
                             ChequeInquiryFragment.toggleOf(chequeInquiryFragment)
-                                    .setText(chequeInquiryFragment.resolveString(2132018644));
+                                    .setText(chequeInquiryFragment.getString(2132018644));
                             throw null;
                         }
                         ChequeInquiryFragment.toggleOf(chequeInquiryFragment)
-                                .setText(chequeInquiryFragment.resolveString(2132018644));
+                                .setText(chequeInquiryFragment.getString(2132018644));
                         return;
                     }
                     TextView toggleText = ChequeInquiryFragment.toggleOf(chequeInquiryFragment);
@@ -469,12 +468,12 @@ public class ChequeInquiryFragment extends AbstractFragment {
                     int next = (current & 0x77) + (current | 0x77);
                     checkStep = next % 128;
                     if (next % 2 != 0) {
-                        toggleText.setText(baseFragment.resolveString(2132018643));
+                        toggleText.setText(baseFragment.getString(2132018643));
                         ChequeInquiryFragment.amountInputOf(chequeInquiryFragment);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    toggleText.setText(baseFragment.resolveString(2132018643));
+                    toggleText.setText(baseFragment.getString(2132018643));
                     ChequeInquiryFragment.amountInputOf(chequeInquiryFragment).setVisibility(8);
                     View reasonSpinner = ChequeInquiryFragment.access$1800(chequeInquiryFragment);
                     int last = checkState;
@@ -507,7 +506,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                         int second = ((step | 0x65) << 1) - (step ^ 0x65);
                         confirmState = second % 128;
                         BaseActivity activity = chequeInquiryFragment.getHostActivity();
-                        ConfirmRequest request = (ConfirmRequest) ChequeInquiryFragment.dispatch(
+                        ChequeConfirmationParam request = (ChequeConfirmationParam) ChequeInquiryFragment.dispatch(
                                 new Object[]{chequeInquiryFragment}, 1692947111, -1692947111,
                                 (int) System.currentTimeMillis());
                         if (second % 2 == 0) {
@@ -517,7 +516,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
                         confirmState = (confirmStep + 33) % 128;
                     } catch (AppException exception) {
                         exception.printStackTrace();
-                        ChequeInquiryFragment.access$1100(chequeInquiryFragment, exception.getMessageRes());
+                        ChequeInquiryFragment.access$1100(chequeInquiryFragment, exception.getMessageResId());
                     }
                 }
             });
@@ -552,13 +551,13 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 new Object[]{this.inquiryResponse}, 1533002214, -1533002205,
                 System.identityHashCode(this.inquiryResponse))).substring(0, 8)));
         labelView5.setText(TextFormatter2.formatAmount(this.inquiryResponse.getAmount()).concat(" ")
-                .concat(getHostResources().getString(2132019418)));
+                .concat(getResources().getString(2132019418)));
         labelView6.setText(this.inquiryResponse.getDescription());
-        labelView8.setText(resolveString(ChequeStatusType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
+        labelView8.setText(getString(ChequeStatusType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, 1983398766, -1983398765,
                 System.identityHashCode(this.inquiryResponse))).intValue()).getTitleRes()));
-        labelView9.setText(resolveString(ChequeKindType.fromCode(this.inquiryResponse.getChequeType()).getTitleRes()));
-        labelView10.setText(resolveString(ChequeStateType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
+        labelView9.setText(getString(ChequeKindType.fromCode(this.inquiryResponse.getChequeType()).getTitleRes()));
+        labelView10.setText(getString(ChequeStateType.fromCode(((Integer) PichakChequeInquiryResult.dispatch(
                 new Object[]{this.inquiryResponse}, -485632664, 485632667,
                 System.identityHashCode(this.inquiryResponse))).intValue()).getTitleRes()));
         clickableButton.setVisibility(8);
@@ -568,7 +567,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
             if (!((String) PichakChequeInquiryResult.dispatch(new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                     System.identityHashCode(this.inquiryResponse))).isEmpty()) {
                 stepCounter = (stepState + 55) % 128;
-                labelView7.setText(resolveString(ChequeReasonType.fromCode((String) PichakChequeInquiryResult.dispatch(
+                labelView7.setText(getString(ChequeReasonType.fromCode((String) PichakChequeInquiryResult.dispatch(
                         new Object[]{this.inquiryResponse}, -1054891744, 1054891748,
                         System.identityHashCode(this.inquiryResponse))).getTitleRes()));
             }
@@ -667,7 +666,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     public final void startResendTimer() {
-        Context context = (Context) ServiceLocator.dispatch(new Object[0], 548798665, -548798659,
+        Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659,
                 (int) System.currentTimeMillis());
         new ChequeInquiryFragment$9(this, 180000L).start();
         int next = stepCounter + 67;
@@ -681,27 +680,27 @@ public class ChequeInquiryFragment extends AbstractFragment {
     private void submitInquiry() {
         setupDone = true;
         if (FeatureFlags.secondaryInputEnabled) {
-            indicator.setSecondaryCode(secondaryInput.getText().toString());
+            indicator.setConfirmCode(secondaryInput.getText().toString());
             stepCounter = (stepState + 23) % 128;
         }
-        ConfirmRequest request = indicator;
-        ConfirmRequest.dispatch(new Object[]{request, inquiryResponse.getSayadId()}, -440043858, 440043860,
+        ChequeConfirmationParam request = indicator;
+        ChequeConfirmationParam.dispatch(new Object[]{request, inquiryResponse.getSayadId()}, -440043858, 440043860,
                 System.identityHashCode(request));
         if (!toggleHolder.isChecked()) {
-            ConfirmRequest.dispatch(new Object[]{indicator, Integer.valueOf(0)}, -556772219, 556772220, 0);
+            ChequeConfirmationParam.dispatch(new Object[]{indicator, Integer.valueOf(0)}, -556772219, 556772220, 0);
             StateCheck.verify();
-            ConfirmRequest reasonRequest = indicator;
-            ConfirmRequest.dispatch(new Object[]{reasonRequest,
+            ChequeConfirmationParam reasonRequest = indicator;
+            ChequeConfirmationParam.dispatch(new Object[]{reasonRequest,
                     ((ChequeDiscardReasonParams) discardReasonSpinner.getSelectedItem()).getCode()}, 1139222496,
                     -1139222496, System.identityHashCode(reasonRequest));
         } else {
             stepState = (stepCounter + 29) % 128;
-            ConfirmRequest.dispatch(new Object[]{indicator, Integer.valueOf(1)}, -556772219, 556772220, 1);
+            ChequeConfirmationParam.dispatch(new Object[]{indicator, Integer.valueOf(1)}, -556772219, 556772220, 1);
             stepCounter = (stepState + 57) % 128;
         }
         String requestTime = DateFormatter3.formatDate(Long.valueOf(System.currentTimeMillis())).replaceAll("/", "")
                 .concat(DateFormatter3.formatTime().replaceAll("[:]", ""));
-        indicator.setRequestTime(requestTime);
+        indicator.setAcceptDate(requestTime);
     }
 
     private static Object titleResFor(Object[] os) {
@@ -731,22 +730,22 @@ public class ChequeInquiryFragment extends AbstractFragment {
             state += 87;
             stepCounter = state % 128;
             if (state % 2 != 0) {
-                InquiryRequest request = this.presenter;
-                InputHistory.dispatch(new Object[]{(String) InquiryRequest.dispatch(new Object[]{request},
+                PichakChequeInquiryModel request = this.presenter;
+                InputHistory.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{request},
                         -1698376049, 1698376049, System.identityHashCode(request))}, 402705320, -402705319,
                         (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
-            InquiryRequest request = this.presenter;
-            InputHistory.dispatch(new Object[]{(String) InquiryRequest.dispatch(new Object[]{request},
+            PichakChequeInquiryModel request = this.presenter;
+            InputHistory.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{request},
                     -1698376049, 1698376049, System.identityHashCode(request))}, 402705320, -402705319,
                     (int) System.currentTimeMillis());
             return;
         }
         if (FeatureFlags.secondaryInputEnabled) {
-            ConfirmRequest request = indicator;
-            InputHistory.saveCode((String) ConfirmRequest.dispatch(new Object[]{request}, -1943206392, 1943206396,
+            ChequeConfirmationParam request = indicator;
+            InputHistory.saveCode((String) ChequeConfirmationParam.dispatch(new Object[]{request}, -1943206392, 1943206396,
                     System.identityHashCode(request)));
         }
         stepCounter = (stepState + 91) % 128;
@@ -767,8 +766,8 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public void onActivityResultReceived(int requestCode, int resultCode, Intent intent) {
-        super.onActivityResultReceived(requestCode, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 16) {
             int next = stepState + 33;
             stepCounter = next % 128;
@@ -832,9 +831,9 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onKeyboardInput(String str) {
+    public final void onInputText(String str) {
         stepState = (stepCounter + 119) % 128;
-        super.onKeyboardInput(str);
+        super.onInputText(str);
         if (!TextUtils.isEmpty(str)) {
             stepState = (stepCounter + 125) % 128;
             if (inputField.hasFocus()) {
@@ -853,7 +852,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
         int first = stepCounter + 63;
         int state = first % 128;
         stepState = state;
-        ConfirmRequest request = fragment.indicator;
+        ChequeConfirmationParam request = fragment.indicator;
         if (first % 2 == 0) {
             throw null;
         }
@@ -862,12 +861,10 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return request;
     }
 
-    @Override
     public final boolean isHeaderVisible() {
         return (Boolean) dispatch(new Object[]{this}, 1598770941, -1598770940, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isCancelable() {
         int first = stepState + 85;
         int state = first % 128;
@@ -878,7 +875,6 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return cancelable;
     }
 
-    @Override
     public final boolean usesCustomKeyboard() {
         int first = stepState + 33;
         int state = stepCounter = first % 128;
@@ -891,7 +887,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 1765373525, -1765373523, System.identityHashCode(this))).intValue();
     }
 
@@ -965,10 +961,10 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return amountEditText;
     }
 
-    static InquiryRequest presenterOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static PichakChequeInquiryModel presenterOf(ChequeInquiryFragment chequeInquiryFragment) {
         int state = stepState;
         stepCounter = (state + 31) % 128;
-        InquiryRequest request = chequeInquiryFragment.presenter;
+        PichakChequeInquiryModel request = chequeInquiryFragment.presenter;
         int next = state + 71;
         stepCounter = next % 128;
         if (next % 2 != 0) {
@@ -988,15 +984,15 @@ public class ChequeInquiryFragment extends AbstractFragment {
         return spinner;
     }
 
-    static ConfirmRequest access$1900(ChequeInquiryFragment chequeInquiryFragment) {
-        return (ConfirmRequest) dispatch(new Object[]{chequeInquiryFragment}, 1692947111, -1692947111,
+    static ChequeConfirmationParam access$1900(ChequeInquiryFragment chequeInquiryFragment) {
+        return (ChequeConfirmationParam) dispatch(new Object[]{chequeInquiryFragment}, 1692947111, -1692947111,
                 (int) System.currentTimeMillis());
     }
 
-    static ActionSpinnerHolder toggleOf(ChequeInquiryFragment chequeInquiryFragment) {
+    static com.valvirix.mobilebank.ui.widget.Switch toggleOf(ChequeInquiryFragment chequeInquiryFragment) {
         int counter = stepCounter;
         stepState = (counter + 3) % 128;
-        ActionSpinnerHolder actionSpinnerHolder = chequeInquiryFragment.toggleHolder;
+        com.valvirix.mobilebank.ui.widget.Switch actionSpinnerHolder = chequeInquiryFragment.toggleHolder;
         stepState = (counter + 119) % 128;
         return actionSpinnerHolder;
     }

@@ -20,7 +20,7 @@ import x4.ChequeEvents;
 
 
 
-import model.ChequeConfirmationParam;
+import z4.ChequeConfirmationParam;
 import z4.ChequeRegisterParam;
 
 /**
@@ -90,7 +90,7 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
 
     public void onEventMainThread(ChequeEvents.ChequeConfirmEvent ev) {
         hideProgress();
-        ChequeConfirmationParam chequeConfirmRequest = ev.getRequest().getModel();
+        ChequeConfirmationParam chequeConfirmRequest = ev.getRequest().toModel();
         ChequeRegisterParam chequeConfirmResponse = ev.getResponse().toModel();
         showConfirmationReceipt(chequeConfirmRequest, chequeConfirmResponse);
     }
