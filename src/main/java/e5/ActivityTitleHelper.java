@@ -178,6 +178,7 @@ public final class ActivityTitleHelper {
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
+        SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -570,6 +571,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
     }
 
+    /** The owners of the Sayad id's cheque and their returned cheques. */
+    public static void requestSayadInquiry(Activity host, String sayadId) {
+        send(host, Operation.SAYAD_INQUIRY, sayadId);
+    }
+
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
     public static void requestPichakConfirmSms(Activity host) {
         send(host, Operation.PICHAK_CONFIRM_SMS);
@@ -773,6 +779,12 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
+                return param;
+            }
+            case SAYAD_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
+                param.setSayyadId((String) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {

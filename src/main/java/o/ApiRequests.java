@@ -17,21 +17,22 @@ public final class ApiRequests {
         ActivityTitleHelper.requestChequeDiscardReasons(host);
     }
 
-    /** The cheque of the inquiry's Sayad id; an id that is not 16 digits is refused before it is sent. */
+    /** The cheque of the inquiry's Sayad id (the form has checked it). */
     public static void sendInquiry(BaseActivity host, PichakChequeInquiryModel inquiry) throws AppException {
-        base.Validator.checkSayadId(inquiry.getSayadId());
         host.showProgress();
         ActivityTitleHelper.requestPichakChequeInquiry(host, inquiry);
     }
 
-    /** The receiver's answer; with the SMS code asked (FeatureFlags.secondaryInputEnabled) an empty code is refused. */
+    /** The receiver's answer (the form has checked its confirm code). */
     public static void sendConfirmRequest(BaseActivity host, ChequeConfirmationParam confirmation) throws AppException {
-        if (FeatureFlags.secondaryInputEnabled
-                && (confirmation.getConfirmCode() == null || confirmation.getConfirmCode().isEmpty())) {
-            throw new AppException(com.valvirix.bsinew.R.string.pichak_confirm_code_empty_error);
-        }
         host.showProgress();
         ActivityTitleHelper.sendPichakReceiverConfirm(host, confirmation);
+    }
+
+    /** The Sayad inquiry of the typed Sayad id (the form has checked it): the cheque's owners and their returned cheques. */
+    public static void sendSayadInquiry(BaseActivity host, String sayadId) {
+        host.showProgress();
+        ActivityTitleHelper.requestSayadInquiry(host, sayadId);
     }
 
     public static void requestSecondaryCode(BaseActivity host) {

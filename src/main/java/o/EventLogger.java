@@ -21,7 +21,7 @@ public final class EventLogger {
     /**
      * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
      * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
-     * throws RequestException when the value does not pass. Op 2 checks a card number the same way (required,
+     * throws RequestException when the value does not pass. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
      * digits only). Op 8 checks that the required text
      * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
      * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
@@ -29,10 +29,30 @@ public final class EventLogger {
     /** The card BINs of the banks: a number that begins with one is a card number. */
     public static final java.util.List<String> knownPrefixes = eb.CardNumberFormatter.getBins();
 
+    /** A Sayad id (the Pichak and Sayad cheque forms, the cheque QR scanner) is the cheque's 16 digits. */
+    public static void checkSayadId(String sayadId) throws AppException {
+        if (TextUtils.isEmpty(sayadId)) {
+            throw new AppException(com.valvirix.bsinew.R.string.sayad_id_empty_error);
+        }
+        if (!sayadId.matches("[0-9]{16}")) {
+            throw new AppException(com.valvirix.bsinew.R.string.sayad_id_format_error);
+        }
+    }
+
+    /** The SMS confirm code of a Pichak receiver's answer must be filled in. */
+    public static void saveCode(String code) throws AppException {
+        if (TextUtils.isEmpty(code)) {
+            throw new AppException(com.valvirix.bsinew.R.string.pichak_confirm_code_empty_error);
+        }
+    }
+
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
                 checkNumber((String) args[0], (Boolean) args[1], (Boolean) args[2]);
+                return null;
+            case 1:
+                checkSayadId((String) args[0]);
                 return null;
             case 2:
                 checkNumber((String) args[0], false, true);

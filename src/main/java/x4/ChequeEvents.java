@@ -8,6 +8,7 @@ import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParam
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
+import com.valvirix.mobilebank.rest.model.response.SayadInquiryRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookRequestStatusResponse;
 
@@ -32,7 +33,8 @@ public class ChequeEvents implements ReplyConverter {
         return operation == Operation.CHEQUEBOOK_INQUIRY || operation == Operation.CHEQUEBOOK_ISSUE
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
-                || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS;
+                || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
+                || operation == Operation.SAYAD_INQUIRY;
     }
 
     @Override
@@ -53,6 +55,10 @@ public class ChequeEvents implements ReplyConverter {
             request.fillFrom((z4.ChequeConfirmationParam) payload[0]);
             return Collections.<Object>singletonList(
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
+        }
+        if (operation == Operation.SAYAD_INQUIRY) {
+            return Collections.<Object>singletonList(
+                    new SayadInquiryEvent(reply.getParams(SayadInquiryRespParams.class).toModel()));
         }
         if (operation == Operation.PICHAK_CONFIRM_SMS) {
             return Collections.<Object>singletonList(new SmsSentEvent());
@@ -216,6 +222,19 @@ public class ChequeEvents implements ReplyConverter {
         }
 
         public PichakChequeInquiryResponseParam getResponse() {
+            return response;
+        }
+    }
+
+    /** The answer of a Sayad inquiry. */
+    public static class SayadInquiryEvent {
+        private final models.SayadInquiryResult response;
+
+        public SayadInquiryEvent(models.SayadInquiryResult response) {
+            this.response = response;
+        }
+
+        public models.SayadInquiryResult getResponse() {
             return response;
         }
     }

@@ -22,6 +22,7 @@ public enum DashboardMenuItem {
     ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
+    SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),

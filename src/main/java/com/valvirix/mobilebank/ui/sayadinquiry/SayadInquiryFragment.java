@@ -15,13 +15,13 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import o.Counter;
+import o.DecodeState;
 import o.EventLogger;
-import o.HostActivity;
-import o.MethodCache;
-import o.ReflectionException;
-import o.SayadResultActivity;
-import o.TextSender;
+import n5.BaseActivity;
+import o.ReflectionCache;
+import o.AppException;
+import com.valvirix.mobilebank.ui.cheque.pichak.helper.SayadIdQrCodeScannerActivity;
+import o.ApiRequests;
 
 public class SayadInquiryFragment extends AbstractFragment {
 
@@ -53,7 +53,7 @@ public class SayadInquiryFragment extends AbstractFragment {
 		btnAnotherSayad.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
-				Intent intent = new Intent(getActivity(), SayadResultActivity.class);
+				Intent intent = new Intent(getActivity(), SayadIdQrCodeScannerActivity.class);
 				startActivityForResult(intent, 16);
 			}
 		});
@@ -64,12 +64,12 @@ public class SayadInquiryFragment extends AbstractFragment {
 			public final void onClick(View view) {
 				try {
 					validateInput();
-					HostActivity activity = getActivity();
+					BaseActivity activity = getHostActivity();
 					String text = resultView.getText().toString();
-					TextSender.send(activity, text);
-				} catch (ReflectionException e) {
+					ApiRequests.sendSayadInquiry(activity, text);
+				} catch (AppException e) {
 					e.printStackTrace();
-					showError(e.getErrorCode());
+					showError(e.getMessageResId());
 				}
 			}
 		});
@@ -78,7 +78,7 @@ public class SayadInquiryFragment extends AbstractFragment {
 	// Decodes an obfuscated string from encodedChars using reflectively loaded helpers.
 	private static void decodeString(int offset, int length, char key, Object[] out) {
 		try {
-			Counter counter = new Counter();
+			DecodeState counter = new DecodeState();
 			long[] values = new long[length];
 			counter.index = 0;
 			while (counter.index < length) {
@@ -87,14 +87,14 @@ public class SayadInquiryFragment extends AbstractFragment {
 				long first;
 				try {
 					Object[] args = {(int) encoded};
-					Object method = MethodCache.methods.get(1792543389);
+					Object method = ReflectionCache.methods.get(1792543389);
 					if (method == null) {
-						Class type = (Class) MethodCache.loadClass(35, (char) 0, 1351);
+						Class type = (Class) ReflectionCache.loadClass(35, (char) 0, 1351);
 						byte size = (byte) NAME_BYTES.length;
 						Object[] name = new Object[1];
 						decodeName((byte) 0, size, (byte) (size - 4), name);
 						method = type.getMethod((String) name[0], int.class);
-						MethodCache.methods.put(1792543389, method);
+						ReflectionCache.methods.put(1792543389, method);
 					}
 					first = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -113,13 +113,13 @@ public class SayadInquiryFragment extends AbstractFragment {
 					args[2] = keyValue;
 					args[1] = index;
 					args[0] = first;
-					Object method = MethodCache.methods.get(-1260471844);
+					Object method = ReflectionCache.methods.get(-1260471844);
 					if (method == null) {
-						Class type = (Class) MethodCache.loadClass(14, (char) 0, 1191);
+						Class type = (Class) ReflectionCache.loadClass(14, (char) 0, 1191);
 						Object[] name = new Object[1];
 						decodeName((byte) 0, (byte) 0, (byte) 0, name);
 						method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-						MethodCache.methods.put(-1260471844, method);
+						ReflectionCache.methods.put(-1260471844, method);
 					}
 					decoded = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -145,16 +145,16 @@ public class SayadInquiryFragment extends AbstractFragment {
 	}
 
 	// Moves the counter to the next position through a reflectively loaded helper.
-	private static void advance(Counter counter) throws Throwable {
+	private static void advance(DecodeState counter) throws Throwable {
 		try {
 			Object[] args = {counter, counter};
-			Object method = MethodCache.methods.get(456883019);
+			Object method = ReflectionCache.methods.get(456883019);
 			if (method == null) {
-				Class type = (Class) MethodCache.loadClass(30, (char) 63773, 1494);
+				Class type = (Class) ReflectionCache.loadClass(30, (char) 63773, 1494);
 				Object[] name = new Object[1];
 				decodeName((byte) 0, (byte) 3, (byte) 0, name);
 				method = type.getMethod((String) name[0], Object.class, Object.class);
-				MethodCache.methods.put(456883019, method);
+				ReflectionCache.methods.put(456883019, method);
 			}
 			((Method) method).invoke(null, args);
 		} catch (Throwable e) {
@@ -167,8 +167,8 @@ public class SayadInquiryFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final void onTextInput(String digits) {
-		super.onTextInput(digits);
+	public final void onInputText(String digits) {
+		super.onInputText(digits);
 		if (!TextUtils.isEmpty(digits)) {
 			if (resultView.hasFocus()) {
 				resultView.setText(resultView.getText() + digits);
@@ -181,17 +181,16 @@ public class SayadInquiryFragment extends AbstractFragment {
 		return R.string.sayadInquiry;
 	}
 
-	@Override
 	public final boolean hasKeypad() {
 		return true;
 	}
 
 	@Override
-	public final boolean hasBackButton() {
+	public final boolean isBackEnabled() {
 		return true;
 	}
 
-	public final void validateInput() throws ReflectionException {
+	public final void validateInput() throws AppException {
 		String sayadId = resultView.getText().toString();
 		EventLogger.dispatch(new Object[]{sayadId}, 402705320, -402705319, (int) System.currentTimeMillis());
 	}
@@ -212,7 +211,7 @@ public class SayadInquiryFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final boolean hasToolbar() {
+	public final boolean isToolbarVisible() {
 		return true;
 	}
 

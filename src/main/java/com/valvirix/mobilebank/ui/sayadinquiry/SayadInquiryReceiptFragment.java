@@ -13,9 +13,8 @@ import com.valvirix.mobilebank.ui.sayadinquiry.sayadinquirylist.SayadInquiryList
 
 import java.util.List;
 
-import common.FragmentTransactionHelper;
-import common.LabelView;
-import common.SayadInquiryResult;
+import androidx.fragment.app.FragmentTransaction;
+import models.SayadInquiryResult;
 
 /**
  * صفحه رسید استعلام چک صیادی.
@@ -54,7 +53,6 @@ public class SayadInquiryReceiptFragment extends AbstractFragment {
       return sayadInquiryReceiptFragment;
    }
 
-   @Override
    public final boolean isReceiptPage() {
       return true;
    }
@@ -94,11 +92,11 @@ public class SayadInquiryReceiptFragment extends AbstractFragment {
       SayadInquiryReceiptFragment fragment = (SayadInquiryReceiptFragment) objectArray[0];
       View view = (View) objectArray[1];
       // عنوان رسید
-      TextView title = (LabelView) view.findViewById(2131363927);
+      TextView title = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363927);
       // The receipt number is formatted into the title string, so that string must take one
       // argument.
       title.setText(fragment.getString(2132019441,
-         new Object[]{fragment.sayadInquiryData.getReceiptNumber()}));
+         new Object[]{fragment.sayadInquiryData.getSayyadId()}));
       SayadInquiryResult inquiryData = fragment.sayadInquiryData;
       // The owner list is fetched here and fetched again for the child fragment; both calls use
       // the same selector arguments.
@@ -114,16 +112,15 @@ public class SayadInquiryReceiptFragment extends AbstractFragment {
                FrameLayout.LayoutParams.WRAP_CONTENT);
          // FrameLayout params are set, so the container's parent is expected to be a FrameLayout.
          container.setLayoutParams(params);
-         FragmentTransactionHelper changer =
-            fragment.getTransactionManager().beginTransaction();
+         FragmentTransaction changer =
+            fragment.getChildFragmentManager().beginTransaction();
          SayadInquiryResult listData = fragment.sayadInquiryData;
          // The tag matches SayadInquiryListRecyclerListViewFragment.getFragmentTag().
-         changer.addFragment(2131363929,
+         changer.add(2131363929,
             SayadInquiryListContainerFragment.newInstance(
                (List) SayadInquiryResult.dispatch(new Object[]{listData},
                   1453511685, -1453511684, System.identityHashCode(listData))),
-            "fragmentSayadInquiryListView",
-            1);
+            "fragmentSayadInquiryListView");
          changer.commit();
       }
       // A null result keeps the signature dispatch expects; callers ignore it.

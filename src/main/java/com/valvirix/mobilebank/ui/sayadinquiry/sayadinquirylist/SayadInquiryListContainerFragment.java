@@ -8,9 +8,9 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import common.BillPaymentOperationListener;
-import common.ListConfig;
-import common.SayadChequeOwnerInfo;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import models.SayadChequeOwnerInfo;
 import common.SayadInquiryDetailsOperationListener;
 import common.SayadInquiryListConfig;
 
@@ -27,14 +27,14 @@ public class SayadInquiryListContainerFragment extends GeneralListContainerFragm
    private List<SayadChequeOwnerInfo> ownerInfoList;
 
    @Override
-   public final ListConfig createListConfig() {
+   public final ListConfig getListConfig() {
       // prepareList must run before the config is built, because the config wraps ownerInfoList.
       prepareList();
       return new SayadInquiryListConfig(ownerInfoList);
    }
 
    @Override
-   public final GeneralRecyclerListViewFragment createListViewFragment() {
+   public final GeneralRecyclerListViewFragment createListFragment() {
       // dispatch is expected to route this call to createListView.
       return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this},
          378201949, -378201948, System.identityHashCode(this));
@@ -67,7 +67,7 @@ public class SayadInquiryListContainerFragment extends GeneralListContainerFragm
    }
 
    @Override
-   public final int getLayoutRes() {
+   public final int getLayoutId() {
       // dispatch is expected to route this call to resolveLayoutRes, and its Object result is
       // unboxed.
       return ((Integer) dispatch(new Object[]{this},
@@ -75,7 +75,7 @@ public class SayadInquiryListContainerFragment extends GeneralListContainerFragm
    }
 
    @Override
-   public final int getListFragmentId() {
+   public final int getContainerViewId() {
       // View id of the slot that holds the list view fragment.
       return 2131363928;
    }
@@ -87,6 +87,14 @@ public class SayadInquiryListContainerFragment extends GeneralListContainerFragm
    }
 
    // انتخاب متد کمکی بر اساس پارامترهای کدشده
+   /** The owners come from the arguments (onCreate reads them too). */
+   @SuppressWarnings("unchecked")
+   private void prepareList() {
+      if (ownerInfoList == null) {
+         ownerInfoList = (List<SayadChequeOwnerInfo>) getArguments().getSerializable("sayadChequeOwnerInfoList");
+      }
+   }
+
    public static Object dispatch(Object[] objectArray, int switch_param,
       int saveFlags, int modifiers) {
       int inverted = ~switch_param | ~modifiers;

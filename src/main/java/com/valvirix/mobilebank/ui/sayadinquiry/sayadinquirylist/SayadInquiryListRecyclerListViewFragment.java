@@ -2,8 +2,9 @@ package com.valvirix.mobilebank.ui.sayadinquiry.sayadinquirylist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.GeneralListView;
-import common.ListPresenter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ListPresenter;
 import common.SayadInquiryListPresenter;
 
 /**
@@ -12,8 +13,8 @@ import common.SayadInquiryListPresenter;
 public class SayadInquiryListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
 
    @Override
-   public final ListPresenter createPresenter(GeneralListView listView) {
-      return new SayadInquiryListPresenter(listView, getListListener(),
+   public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listView) {
+      return new SayadInquiryListPresenter(listView, getOperationListener(),
          getListConfig());
    }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import support.BaseScannerActivity;
 
-import support.PaymentRequestTracker;
+import o.EventLogger;
 
 import com.valvirix.bsinew.R;
 
@@ -22,7 +22,7 @@ public class SayadIdQrCodeScannerActivity extends BaseScannerActivity {
             String[] parts = result.split("\r\n");
             // Fewer than seven lines throws ArrayIndexOutOfBoundsException, which is caught below.
             String sayadId = parts[6];
-            PaymentRequestTracker.validateSayadId(sayadId);
+            EventLogger.checkSayadId(sayadId);
 
             Intent data = new Intent();
             data.putExtra("sayadID", sayadId);

@@ -3,6 +3,8 @@ package com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm;
 import android.content.Intent;
 import android.view.View;
 
+import com.valvirix.mobilebank.ui.cheque.pichak.helper.SayadIdQrCodeScannerActivity;
+
 
 final class ChequeInquiryFragment$5 implements View.OnClickListener {
     private static int clickStep;

@@ -44,7 +44,7 @@ import o.DecodeState;
 import o.DiscardReasonAdapter;
 import o.FeatureFlags;
 import n5.BaseActivity;
-import o.InputHistory;
+import o.EventLogger;
 import z4.PichakChequeInquiryModel;
 import models.PichakChequeInquiryResult;
 import o.ReflectionCache;
@@ -731,21 +731,21 @@ public class ChequeInquiryFragment extends AbstractFragment {
             stepCounter = state % 128;
             if (state % 2 != 0) {
                 PichakChequeInquiryModel request = this.presenter;
-                InputHistory.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{request},
+                EventLogger.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{request},
                         -1698376049, 1698376049, System.identityHashCode(request))}, 402705320, -402705319,
                         (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
             PichakChequeInquiryModel request = this.presenter;
-            InputHistory.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{request},
+            EventLogger.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{request},
                     -1698376049, 1698376049, System.identityHashCode(request))}, 402705320, -402705319,
                     (int) System.currentTimeMillis());
             return;
         }
         if (FeatureFlags.secondaryInputEnabled) {
             ChequeConfirmationParam request = indicator;
-            InputHistory.saveCode((String) ChequeConfirmationParam.dispatch(new Object[]{request}, -1943206392, 1943206396,
+            EventLogger.saveCode((String) ChequeConfirmationParam.dispatch(new Object[]{request}, -1943206392, 1943206396,
                     System.identityHashCode(request)));
         }
         stepCounter = (stepState + 91) % 128;
