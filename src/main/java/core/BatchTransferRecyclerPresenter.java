@@ -44,7 +44,19 @@ public class BatchTransferRecyclerPresenter extends FlatListPresenter<BatchTrans
     @Override
     public void onBindGroupViewHolder(Holder holder, int groupPosition, int viewType) {
         if (iban) {
-            // The IBAN batch's rows come with the IBAN batch screen, which is not in the build.
+            final z4.BatchIbanItem ibanItem = (z4.BatchIbanItem) config.get(groupPosition);
+            holder.title.setText(ibanItem.getIban() + "  " + ibanItem.getAmount());
+            holder.details.setText(ibanItem.getSourceDeposit() + "  "
+                    + (ibanItem.getOwnerName() != null ? ibanItem.getOwnerName() + "  " : "")
+                    + (ibanItem.getDescription() != null ? ibanItem.getDescription() : "")
+                    + (ibanItem.getStatusMessage() != null ? "\n" + ibanItem.getStatusMessage() : "")
+                    + (ibanItem.getReferenceNumber() != null ? "\n" + ibanItem.getReferenceNumber() : ""));
+            holder.itemView.setOnClickListener(config.isEditable() ? new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    listener.onRemoveItemRequested(ibanItem.getItemNumber());
+                }
+            } : null);
             return;
         }
         final BatchTransferAccount item = (BatchTransferAccount) config.get(groupPosition);

@@ -140,6 +140,8 @@ public final class ActivityTitleHelper {
         MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
+        BATCH_IBAN_TRANSFER,
+        BATCH_IBAN_TRANSFER_FINAL,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -394,6 +396,13 @@ public final class ActivityTitleHelper {
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
     public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
         send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Asks the bank to check an IBAN batch (BATCH_IBAN_TRANSFER), or to run it once checked (its final form). */
+    public static void sendBatchIbanTransfer(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferRequestParam param) {
+        send(host, param instanceof com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferFinalRequestParam
+                ? Operation.BATCH_IBAN_TRANSFER_FINAL : Operation.BATCH_IBAN_TRANSFER, param);
     }
 
     /** Hands an event to the screens, as a server reply's events are. */
@@ -766,6 +775,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
             case BATCH_TRANSFER_FINAL:
+            case BATCH_IBAN_TRANSFER:
+            case BATCH_IBAN_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:
             case LOAN_DETAILS:

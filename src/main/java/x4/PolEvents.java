@@ -19,11 +19,19 @@ public class PolEvents implements ReplyConverter {
 
     @Override
     public boolean converts(Operation operation) {
-        return operation == Operation.POL_INQUIRY;
+        return operation == Operation.POL_INQUIRY || operation == Operation.BATCH_IBAN_TRANSFER
+                || operation == Operation.BATCH_IBAN_TRANSFER_FINAL;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation != Operation.POL_INQUIRY) {
+            // The IBAN batch: checked (its tracking number and each transfer's state), or run.
+            com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams batch =
+                    reply.getParams(com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams.class);
+            return Collections.<Object>singletonList(operation == Operation.BATCH_IBAN_TRANSFER
+                    ? new BatchIbanEditEvent(batch) : new BatchIbanSubmittedEvent(batch));
+        }
         PolInquiry result = reply.getParams(InquiryPolRespParams.class).toModel();
         result.setResultCode(reply.getResponse().getResultCode());
         // The reply names no transfer id: the receipt shows the one asked about.
@@ -119,6 +127,45 @@ public class PolEvents implements ReplyConverter {
         }
 
         public com.valvirix.mobilebank.rest.model.response.BatchFundTransferAccountRespParams getResult() {
+            return result;
+        }
+    }
+
+    /** The bank checked an IBAN batch: the batch, each transfer with its state, and how it may be changed. */
+    public static class BatchIbanEditEvent {
+        private final com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams result;
+
+        public BatchIbanEditEvent(com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams result) {
+            this.result = result;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams getResult() {
+            return result;
+        }
+    }
+
+    /** One transfer of an IBAN batch was filled in on its form. */
+    public static class BatchIbanItemSavedEvent {
+        private final z4.BatchIbanItem result;
+
+        public BatchIbanItemSavedEvent(z4.BatchIbanItem result) {
+            this.result = result;
+        }
+
+        public z4.BatchIbanItem getResult() {
+            return result;
+        }
+    }
+
+    /** The bank ran an IBAN batch: each transfer with its state. */
+    public static class BatchIbanSubmittedEvent {
+        private final com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams result;
+
+        public BatchIbanSubmittedEvent(com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams result) {
+            this.result = result;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams getResult() {
             return result;
         }
     }

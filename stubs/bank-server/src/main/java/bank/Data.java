@@ -20,6 +20,8 @@ public class Data {
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
+    /** IBAN batches that the bank checked and not yet ran, by batch id (kept in memory only). */
+    transient java.util.Map<String, TransferOperations.IbanBatch> ibanBatches = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
     /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */
     java.util.Map<String, List<String>> chargeAmounts = new java.util.LinkedHashMap<>();

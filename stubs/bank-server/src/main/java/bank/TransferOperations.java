@@ -1,10 +1,14 @@
-// Stand-in for the bank's server: the money-transfer operations (the Pol inquiry), computed from its state.
+// Stand-in for the bank's server: the money-transfer operations (the Pol inquiry, the IBAN batch), computed from
+// its state.
 package bank;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -34,11 +38,23 @@ final class TransferOperations {
         String slogan;
     }
 
+    /** An IBAN batch that the bank checked: whose it is and its transfers as the check listed them. */
+    static class IbanBatch {
+        String customerNo;
+        List<Map<String, Object>> transfers = new ArrayList<>();
+    }
+
     private TransferOperations() {
     }
 
     /** Answers POL_INQUIRY ({investKey}: the transaction id -> the customer's transfer of that id). */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
+        if (op.equals("BATCH_IBAN_TRANSFER")) {
+            return checkIbanBatch(data, body, customer.get());
+        }
+        if (op.equals("BATCH_IBAN_TRANSFER_FINAL")) {
+            return runIbanBatch(data, body, customer.get());
+        }
         String id = Operations.str(body, "investKey");
         for (PolTransfer transfer : polTransfers(data, customer.get())) {
             if (transfer.transactionId.equals(id != null ? id.trim() : "")) {
@@ -51,5 +67,119 @@ final class TransferOperations {
     private static List<PolTransfer> polTransfers(Data data, Data.Customer customer) {
         List<PolTransfer> transfers = data.polTransfers.get(customer.customerNo);
         return transfers != null ? transfers : new ArrayList<>();
+    }
+
+    /**
+     * Answers BATCH_IBAN_TRANSFER ({payaList: [{srcAccountNo, destIBAN, amount, description, paymentId}]}): each
+     * transfer is checked (the source one of the customer's accounts, an IBAN of the bank's, an amount) and named
+     * with the IBAN's holder -> {batchId, hasError "1" when one is refused (the batch is then changed and sent
+     * again) else "0", payaListResponse: [{sourceDeposit, iban, amount, ownerName, description, paymentId,
+     * transferState, status, statusMessage}]}. A batch without errors is kept under its id for the final step.
+     */
+    private static Operations.Reply checkIbanBatch(Data data, JsonObject body, Data.Customer who) {
+        IbanBatch batch = new IbanBatch();
+        batch.customerNo = who.customerNo;
+        boolean error = false;
+        for (JsonElement element : body.getAsJsonArray("payaList")) {
+            JsonObject item = element.getAsJsonObject();
+            String source = Operations.str(item, "srcAccountNo");
+            String iban = Operations.str(item, "destIBAN");
+            iban = iban == null ? "" : iban.trim().toUpperCase();
+            iban = iban.startsWith("IR") ? iban : "IR" + iban;
+            String amount = Operations.str(item, "amount");
+            Data.Customer owner = null;
+            for (Data.Customer c : data.customers) {
+                for (Data.Account a : c.accounts) {
+                    if (iban.equals(a.iban)) {
+                        owner = c;
+                    }
+                }
+            }
+            String message = null;
+            if (account(who, source) == null) {
+                message = "The account " + source + " is not one of your accounts";
+            } else if (owner == null) {
+                message = "No account of the bank has the IBAN " + iban;
+            } else if (amount == null || !amount.matches("[0-9]+") || Long.parseLong(amount) == 0) {
+                message = "The amount is wrong";
+            }
+            error |= message != null;
+            Map<String, Object> transfer = new LinkedHashMap<>();
+            transfer.put("sourceDeposit", source);
+            transfer.put("iban", iban.substring(2));
+            transfer.put("amount", amount);
+            transfer.put("ownerName", owner != null ? owner.customerName : null);
+            transfer.put("description", Operations.str(item, "description"));
+            transfer.put("paymentId", Operations.str(item, "paymentId"));
+            transfer.put("transferState", message == null ? "CHECKED" : "REFUSED");
+            transfer.put("status", message == null ? "0" : "1");
+            transfer.put("statusMessage", message);
+            batch.transfers.add(transfer);
+        }
+        String batchId = String.valueOf(data.sequences.traceNo++);
+        if (!error) {
+            data.ibanBatches.put(batchId, batch);
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("batchId", batchId);
+        params.put("hasError", error ? "1" : "0");
+        params.put("payaListResponse", batch.transfers);
+        params.put("payerName", who.customerName);
+        return Operations.Reply.ok(params);
+    }
+
+    /**
+     * Answers BATCH_IBAN_TRANSFER_FINAL ({batchId, pinOrToken}): runs the checked batch of that id (the code or
+     * PIN must be given): each transfer lowers its source account's balance (a short balance refuses the rest)
+     * and raises the IBAN's account -> the batch's transfers with their reference number and date.
+     */
+    private static Operations.Reply runIbanBatch(Data data, JsonObject body, Data.Customer who) {
+        IbanBatch batch = data.ibanBatches.get(Operations.str(body, "batchId"));
+        if (batch == null || !batch.customerNo.equals(who.customerNo)) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "The bank has checked no such batch; send it again");
+        }
+        String code = Operations.str(body, "pinOrToken");
+        if (code == null || code.trim().isEmpty()) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "Enter the code or PIN that confirms the batch");
+        }
+        data.ibanBatches.remove(Operations.str(body, "batchId"));
+        for (Map<String, Object> transfer : batch.transfers) {
+            long amount = Long.parseLong((String) transfer.get("amount"));
+            try {
+                LoanOperations.debit(who, (String) transfer.get("sourceDeposit"), amount);
+            } catch (Operations.Refused refused) {
+                transfer.put("transferState", "REFUSED");
+                transfer.put("status", "1");
+                transfer.put("statusMessage", "The account's balance is not enough");
+                continue;
+            }
+            for (Data.Customer c : data.customers) {
+                for (Data.Account a : c.accounts) {
+                    if (("IR" + transfer.get("iban")).equals(a.iban)) {
+                        a.effectiveBalance = String.valueOf(Long.parseLong(a.effectiveBalance) + amount);
+                        a.availableBalance = String.valueOf(Long.parseLong(a.availableBalance) + amount);
+                    }
+                }
+            }
+            transfer.put("transferState", "DONE");
+            transfer.put("transferDate", Dates.today());
+            transfer.put("referenceNumber", String.valueOf(data.sequences.traceNo++));
+            transfer.put("statusMessage", "Done: " + transfer.get("amount") + " Rial to " + transfer.get("ownerName"));
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("batchId", Operations.str(body, "batchId"));
+        params.put("hasError", "0");
+        params.put("payaListResponse", batch.transfers);
+        params.put("payerName", who.customerName);
+        return Operations.Reply.ok(params);
+    }
+
+    private static Data.Account account(Data.Customer who, String accountNo) {
+        for (Data.Account a : who.accounts) {
+            if (a.accountNo.equals(accountNo)) {
+                return a;
+            }
+        }
+        return null;
     }
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
-import com.valvirix.mobilebank.model.enums.DestinationType;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams;
 
 import java.io.File;
@@ -25,25 +25,19 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.ActivityEvent;
-
-import k9.BatchIbanListFragment;
-import k9.AccountLimitFragment;
-import k9.CustomizedLimitFragment;
+import core.AccountTransferLimitDetailsOperationListener;
+import core.BatchTransferOperationListener;
 
 import l9.BatchItemRemoveListener;
 
-import m9.ToolbarListener;
-
 import n5.BaseActivity;
-
-import n9.ItemAddListener;
 
 import okhttp3.ResponseBody;
 
 import v4.BatchListUpdatedEvent;
+import v4.TimeoutEvent;
 
-import x4.ConfirmCodeEvents;
+import x4.SmsEvents;
 import x4.LimitEvents;
 import x4.PolEvents;
 
@@ -58,8 +52,8 @@ import fb.DateFormatter;
  * same state, and they are reset whenever the activity is created or a server response reloads the
  * batch.
  */
-public class BatchIbanTransferListActivity extends BaseActivity implements ToolbarListener,
-        TransferFormFragment.FormListener, BatchItemRemoveListener, ItemAddListener {
+public class BatchIbanTransferListActivity extends BaseActivity implements BatchTransferOperationListener,
+        BatchTransferStepOneFragment.FormListener, BatchItemRemoveListener, AccountTransferLimitDetailsOperationListener {
 
     /**
      * Raw list of BatchIbanItem; isDuplicateItem and removeItem cast each element without checking
@@ -167,7 +161,7 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
         try {
             // The file name is built from the current date with its slashes removed, so a later
             // download on the same day overwrites the earlier file.
-            String prefix = "batch_iban" + DateFormatter.getCurrentDate().replaceAll("/", "");
+            String prefix = "batch_iban" + DateFormatter.format(System.currentTimeMillis()).replaceAll("/", "");
             String documentPath = getApplicationContext().getExternalFilesDir(null) + File.separator +
                     prefix + "." + documentType;
             File receiptDocument = new File(documentPath);
@@ -241,8 +235,8 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
                                    String trackingNumber, String changeValues, String depositNumber,
                                    String client) {
         invalidateOptionsMenu();
-        TransferFormFragment addForm = TransferFormFragment.newInstance(
-            DestinationType.IBAN, itemNumber, bankCode, iban, trackingNumber,
+        BatchTransferStepOneFragment addForm = BatchTransferStepOneFragment.newInstance(
+            FrequentlyUsedType.IBAN, itemNumber, bankCode, iban, trackingNumber,
                     false, true, changeValues, true);
         addForm.setDepositNumber(depositNumber);
         addForm.setClient(client);
@@ -253,7 +247,7 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
     }
 
     @Override
-    protected boolean isToolbarVisible() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
@@ -283,46 +277,46 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
     }
 
     @Override
-    public void onEventMainThread(ActivityEvent e) {
+    public void onEventMainThread(TimeoutEvent e) {
         super.onEventMainThread(e);
     }
 
     public void onEventMainThread(LimitEvents.AccountLimitsEvent event) {
-        hideLoading();
-        replaceFragment(AccountLimitFragment.newInstance((List) event.getResult(), "iban"), "accountTransferLimitFragment", true);
+        hideProgress();
+        replaceFragment(AccountTransferLimitFragment.newInstance((List) event.getResponse(), "iban"), "accountTransferLimitFragment", true);
     }
 
-    public void onEventMainThread(LimitEvents.AccountLimitsRetryEvent event) {
-        replaceFragment(AccountLimitFragment.newInstance((List) event.getResult(), "iban"), "accountTransferLimitFragment", true);
+    public void onEventMainThread(LimitEvents.AccountLimitsListEvent event) {
+        replaceFragment(AccountTransferLimitFragment.newInstance((List) event.getResponse(), "iban"), "accountTransferLimitFragment", true);
     }
 
-    public void onEventMainThread(LimitEvents.CustomLimitEvent event) {
-        hideLoading();
-        replaceFragment(CustomizedLimitFragment.newInstance(event.getRequest(), event.getResult(), ""),
+    public void onEventMainThread(LimitEvents.CustomizedLimitEvent event) {
+        hideProgress();
+        replaceFragment(CustomizedAccountTransferLimitFragment.newInstance(event.getRequest(), event.getResponse(), ""),
                 "customizedAccountTransferLimitFragment", true);
     }
 
     @Override
-    public void onEventMainThread(ConfirmCodeEvents.SmsPinEvent event) {
+    public void onEventMainThread(SmsEvents.CodeReceivedEvent event) {
         EditText smsPin = (com.valvirix.mobilebank.ui.widget.EditText) findViewById(R.id.batch_transfer_sms_pin);
 
         if (smsPin != null) {
-            smsPin.setText(event.getResult());
+            smsPin.setText(event.getCode());
         }
     }
 
     public void onEventMainThread(PolEvents.BatchIbanEditEvent event) {
-        hideLoading();
+        hideProgress();
         BatchIbanListFragment batchEditListFragment;
 
         // Edit level "1" reloads the batch for editable listing. Any other level also stores the
         // tracking number and shows mode "2".
-        if(event.getResult().getEditLevel().equals("1")) {
+        if(event.getResult().getHasError().equals("1")) {
             batchEditListFragment = BatchIbanListFragment.newInstance("1");
             batchItems = null;
             itemCounter = "0";
-            loadItemsFromResponse(((BatchFundTransferIbanRespParams) event.getResult()).getTransferList(),
-                    event.getResult().getTrackingNumber());
+            loadItemsFromResponse(((BatchFundTransferIbanRespParams) event.getResult()).getPayaListResponse(),
+                    event.getResult().getBatchId());
 
             replaceFragment(batchEditListFragment, "BatchIbanTransferListFragment", true);
             showMessage(R.string.batch_transfer_item_first_level_edit);
@@ -330,18 +324,16 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
             batchEditListFragment = BatchIbanListFragment.newInstance("2");
             batchItems = null;
             itemCounter = "0";
-            trackingNumber = event.getResult().getTrackingNumber();
-            event.getResult().getTotalAmount();
-            event.getResult().getItemCount();
-            loadItemsFromResponse(((BatchFundTransferIbanRespParams) event.getResult()).getTransferList(),
-                    event.getResult().getTrackingNumber());
+            trackingNumber = event.getResult().getBatchId();
+            loadItemsFromResponse(((BatchFundTransferIbanRespParams) event.getResult()).getPayaListResponse(),
+                    event.getResult().getBatchId());
 
             replaceFragment(batchEditListFragment, "BatchIbanTransferListFragment", true);
         }
     }
 
     public void onEventMainThread(PolEvents.BatchIbanItemSavedEvent event) {
-        hideLoading();
+        hideProgress();
         // Clears the entire fragment back stack before showing the refreshed list.
         getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         BatchIbanItem changedItem = event.getResult();
@@ -360,25 +352,25 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
      * results in mode "3".
      */
     public void onEventMainThread(PolEvents.BatchIbanSubmittedEvent event) {
-        hideLoading();
+        hideProgress();
         setReceiptShown(true);
         BatchIbanListFragment batchListFragment = BatchIbanListFragment.newInstance("3");
         batchItems = null;
         itemCounter = "0";
-        loadItemsFromResponse(((BatchFundTransferIbanRespParams) event.getResult()).getTransferList(),
-                event.getResult().getTrackingNumber());
+        loadItemsFromResponse(((BatchFundTransferIbanRespParams) event.getResult()).getPayaListResponse(),
+                event.getResult().getBatchId());
         replaceFragment(batchListFragment, "BatchIbanTransferListFragment", true);
     }
 
     public void onEventMainThread(BatchListUpdatedEvent event) {
-        hideLoading();
+        hideProgress();
         ((BatchIbanListFragment)findFragment("BatchIbanTransferListFragment"))
                 .updateList(event.getData());
     }
 
     public void onEventMainThread(LimitEvents.PdfEvent event) {
-        hideLoading();
-        ResponseBody responseBody = event.getResult().getBody();
+        hideProgress();
+        ResponseBody responseBody = event.getResult();
         try {
             String filePath = downloadFile(responseBody, "pdf",  null);
 
@@ -390,9 +382,9 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Toolb
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            AlertHelper.showAlert(this, getString(R.string.cannot_show_pdf));
+            AlertHelper.showError(getString(R.string.cannot_show_pdf));
         } catch (Exception e) {
-            AlertHelper.showAlert(this, getString(R.string.cannot_show_file, e.getCause()));
+            AlertHelper.showError(getString(R.string.cannot_show_file, e.getCause()));
         }
     }
 

@@ -17,7 +17,7 @@ import x4.PolEvents;
 import z4.BatchTransferAccount;
 
 /**
- * The form of one transfer of a batch: from which account, to which account, how much and why. Its
+ * The form of one transfer of a batch: from which account, to which account (or IBAN, in the IBAN batch), how much and why. Its
  * save hands the item to the batch screen, which numbers it and shows it in the list.
  */
 public class BatchTransferStepOneFragment extends AbstractFragment {
@@ -38,6 +38,7 @@ public class BatchTransferStepOneFragment extends AbstractFragment {
         arguments.putString("itemNumber", itemNumber != null ? itemNumber : itemCount);
         arguments.putString("depositNumber", depositNumber);
         arguments.putString("trackingNumber", trackingNumber);
+        arguments.putBoolean("iban", Boolean.TRUE.equals(iban));
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -64,6 +65,10 @@ public class BatchTransferStepOneFragment extends AbstractFragment {
         final EditText destination = view.findViewById(R.id.batch_item_destination);
         final EditText amount = view.findViewById(R.id.batch_item_amount);
         final EditText description = view.findViewById(R.id.batch_item_description);
+        final boolean iban = getArguments().getBoolean("iban");
+        if (iban) {
+            destination.setHint(R.string.batch_iban_item_destination);
+        }
         String given = depositNumber != null ? depositNumber : getArguments().getString("depositNumber");
         if (given != null) {
             source.setText(given);
@@ -74,6 +79,14 @@ public class BatchTransferStepOneFragment extends AbstractFragment {
                 if (TextUtils.isEmpty(source.getText()) || TextUtils.isEmpty(destination.getText())
                         || TextUtils.isEmpty(amount.getText())) {
                     showError(R.string.batch_transfer_item_incomplete);
+                    return;
+                }
+                if (iban) {
+                    ActivityTitleHelper.post(new PolEvents.BatchIbanItemSavedEvent(new z4.BatchIbanItem(
+                            getArguments().getString("itemNumber"), source.getText().toString().trim(),
+                            destination.getText().toString().trim(), amount.getText().toString().trim(), client,
+                            description.getText().toString().trim(), null, null, null, null, null, null, null, null,
+                            null, getArguments().getString("trackingNumber"))));
                     return;
                 }
                 BatchTransferAccount item = new BatchTransferAccount(getArguments().getString("itemNumber"),
