@@ -140,6 +140,8 @@ public final class ActivityTitleHelper {
         MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
+        BATCH_IBAN_TRANSFER,
+        BATCH_IBAN_TRANSFER_FINAL,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -173,6 +175,12 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        // Pichak cheques
+        PICHAK_DISCARD_REASONS,
+        PICHAK_CHEQUE_INQUIRY,
+        PICHAK_RECEIVER_CONFIRM,
+        PICHAK_CONFIRM_SMS,
+        SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -408,6 +416,13 @@ public final class ActivityTitleHelper {
         send(host, Operation.BATCH_TRANSFER, transfers);
     }
 
+    /** Asks the bank to check an IBAN batch (BATCH_IBAN_TRANSFER), or to run it once checked (its final form). */
+    public static void sendBatchIbanTransfer(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferRequestParam param) {
+        send(host, param instanceof com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferFinalRequestParam
+                ? Operation.BATCH_IBAN_TRANSFER_FINAL : Operation.BATCH_IBAN_TRANSFER, param);
+    }
+
     /** Hands an event to the screens, as a server reply's events are. */
     public static void post(Object event) {
         EventBus.getDefault().post(event);
@@ -560,6 +575,31 @@ public final class ActivityTitleHelper {
     /** The cheques drawn on the customer's account that the filter names. */
     public static void requestAssignedChequeReport(Activity host, AssignedChequeReport filter) {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
+    }
+
+    /** The bank's reasons for refusing a Pichak cheque. */
+    public static void requestChequeDiscardReasons(Activity host) {
+        send(host, Operation.PICHAK_DISCARD_REASONS);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakChequeInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_CHEQUE_INQUIRY, inquiry);
+    }
+
+    /** The receiver's answer (accept or refuse) to a Pichak cheque. */
+    public static void sendPichakReceiverConfirm(Activity host, z4.ChequeConfirmationParam confirmation) {
+        send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
+    }
+
+    /** The owners of the Sayad id's cheque and their returned cheques. */
+    public static void requestSayadInquiry(Activity host, String sayadId) {
+        send(host, Operation.SAYAD_INQUIRY, sayadId);
+    }
+
+    /** Asks the bank to send the SMS confirm code of a receiver's answer. */
+    public static void requestPichakConfirmSms(Activity host) {
+        send(host, Operation.PICHAK_CONFIRM_SMS);
     }
 
     /**
@@ -761,6 +801,24 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
+            case PICHAK_CHEQUE_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
+                param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
+                return param;
+            }
+            case SAYAD_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
+                param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVER_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam();
+                param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -784,6 +842,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
             case BATCH_TRANSFER_FINAL:
+            case BATCH_IBAN_TRANSFER:
+            case BATCH_IBAN_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:
             case LOAN_DETAILS:

@@ -24,6 +24,7 @@ public enum DashboardMenuItem {
     ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
+    SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),
@@ -38,6 +39,7 @@ public enum DashboardMenuItem {
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
+    BATCH_IBAN_TRANSFER(R.string.title_batch_iban_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchIbanTransferListActivity"),
     MONEY_TRANSFER(R.string.title_money_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity"),
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
