@@ -140,6 +140,8 @@ public final class ActivityTitleHelper {
         MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
+        BATCH_IBAN_TRANSFER,
+        BATCH_IBAN_TRANSFER_FINAL,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -176,11 +178,20 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        // Pichak cheques
+        PICHAK_DISCARD_REASONS,
+        PICHAK_CHEQUE_INQUIRY,
+        PICHAK_RECEIVER_CONFIRM,
+        PICHAK_CONFIRM_SMS,
+        SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
-        FINANCIAL_CAPTCHA
+        FINANCIAL_CAPTCHA,
+        // Settings and the frequently used
+        UPDATE_FREQUENTLY_USED,
+        REMOVE_FREQUENTLY_USED
     }
 
     private ActivityTitleHelper() {
@@ -243,6 +254,10 @@ public final class ActivityTitleHelper {
                 requestOtp(host, param);
                 break;
             }
+            case 35:
+                // (host, domain.FrequentlyUsedItem): a kept item changed
+                send(host, Operation.UPDATE_FREQUENTLY_USED, args[1]);
+                break;
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
@@ -374,6 +389,11 @@ public final class ActivityTitleHelper {
     }
 
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
+    /** Removes the kept item of that number from the frequently used. */
+    public static void requestRemoveFrequentlyUsed(Activity host, String number) {
+        send(host, Operation.REMOVE_FREQUENTLY_USED, number);
+    }
+
     public static void addFrequentlyUsedItem(Activity host, FrequentlyUsedItem item) {
         send(host, Operation.ADD_FREQUENTLY_USED, item);
     }
@@ -397,6 +417,13 @@ public final class ActivityTitleHelper {
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
     public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
         send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Asks the bank to check an IBAN batch (BATCH_IBAN_TRANSFER), or to run it once checked (its final form). */
+    public static void sendBatchIbanTransfer(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferRequestParam param) {
+        send(host, param instanceof com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferFinalRequestParam
+                ? Operation.BATCH_IBAN_TRANSFER_FINAL : Operation.BATCH_IBAN_TRANSFER, param);
     }
 
     /** Hands an event to the screens, as a server reply's events are. */
@@ -568,6 +595,31 @@ public final class ActivityTitleHelper {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
     }
 
+    /** The bank's reasons for refusing a Pichak cheque. */
+    public static void requestChequeDiscardReasons(Activity host) {
+        send(host, Operation.PICHAK_DISCARD_REASONS);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakChequeInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_CHEQUE_INQUIRY, inquiry);
+    }
+
+    /** The receiver's answer (accept or refuse) to a Pichak cheque. */
+    public static void sendPichakReceiverConfirm(Activity host, z4.ChequeConfirmationParam confirmation) {
+        send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
+    }
+
+    /** The owners of the Sayad id's cheque and their returned cheques. */
+    public static void requestSayadInquiry(Activity host, String sayadId) {
+        send(host, Operation.SAYAD_INQUIRY, sayadId);
+    }
+
+    /** Asks the bank to send the SMS confirm code of a receiver's answer. */
+    public static void requestPichakConfirmSms(Activity host) {
+        send(host, Operation.PICHAK_CONFIRM_SMS);
+    }
+
     /**
      * The one place a request leaves the app: an HTTPS POST of the operation's JSON body to
      * {@code <server>api/<operation>} on a background thread; the reply comes back on the main
@@ -725,6 +777,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
+            case REMOVE_FREQUENTLY_USED: {
+                JsonObject body = new JsonObject();
+                body.addProperty("number", (String) payload[0]);
+                return body;
+            }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
@@ -762,6 +819,24 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
+            case PICHAK_CHEQUE_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
+                param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
+                return param;
+            }
+            case SAYAD_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
+                param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVER_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam();
+                param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -773,6 +848,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case UPDATE_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
@@ -787,6 +863,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
             case BATCH_TRANSFER_FINAL:
+            case BATCH_IBAN_TRANSFER:
+            case BATCH_IBAN_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:
             case LOAN_DETAILS:
