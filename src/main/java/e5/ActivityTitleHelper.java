@@ -912,6 +912,20 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
                 return param;
             }
+            case CARD_PIN2_DEACTIVATE: {
+                com.valvirix.mobilebank.rest.model.requests.CardDeactivePinRequest param =
+                        new com.valvirix.mobilebank.rest.model.requests.CardDeactivePinRequest();
+                param.fillFrom((domain.CardDeactive) payload[0]);
+                return param;
+            }
+            case PIN2_CHANGE_CODE:
+            case SET_OR_CHANGE_PIN2:
+            case SET_OR_CHANGE_PIN2_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.SetOrChangePin2Param param =
+                        new com.valvirix.mobilebank.rest.model.requests.SetOrChangePin2Param();
+                param.fillFrom((z4.SetOrChangePin2Model) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -935,12 +949,8 @@ public final class ActivityTitleHelper {
             case CARD_ATTACHED_ACCOUNTS:
             case ATM_WITHDRAWAL:
             case ATM_TICKET_LIST:
-            case PIN2_CHANGE_CODE:
-            case SET_OR_CHANGE_PIN2:
-            case SET_OR_CHANGE_PIN2_CONFIRM:
             case CARD_BLOCK:
             case CARD_PIN_DEACTIVATE:
-            case CARD_PIN2_DEACTIVATE:
             case CARD_OTP_ACTIVATION:
             case CHARGE_REPORT:
             case INTERNET_PACKAGE_LIST:

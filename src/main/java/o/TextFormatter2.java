@@ -14,9 +14,12 @@ public final class TextFormatter2 {
     /**
      * Regroups the typed value in blocks of four, e.g. "6037991234567890" becomes
      * "6037-9912-3456-7890". Persian and Arabic-Indic digits become ASCII digits; spaces and old
-     * separators are dropped first, so formatting an already formatted value changes nothing.
+     * separators are dropped first, so formatting an already formatted value changes nothing. Null gives "".
      */
     public static String format(String value) {
+        if (value == null) {
+            return "";
+        }
         StringBuilder plain = new StringBuilder(value.length());
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);

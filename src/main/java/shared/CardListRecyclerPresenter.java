@@ -32,11 +32,13 @@ public class CardListRecyclerPresenter extends ListPresenter<CardListRecyclerPre
             R.string.card_service_pin2_change,
     };
 
+    private final RecyclerViewExpandableItemManager expandableManager;
     private final CardOperationsListener listener;
     private final CardListPresenter config;
 
     public CardListRecyclerPresenter(BaseActivity host, RecyclerViewExpandableItemManager expandableManager,
             BillPaymentOperationListener listener, ListConfig config) {
+        this.expandableManager = expandableManager;
         this.listener = (CardOperationsListener) listener;
         this.config = (CardListPresenter) config;
     }
@@ -72,10 +74,20 @@ public class CardListRecyclerPresenter extends ListPresenter<CardListRecyclerPre
     }
 
     @Override
-    public void onBindGroupViewHolder(Holder holder, int groupPosition, int viewType) {
+    public void onBindGroupViewHolder(Holder holder, final int groupPosition, int viewType) {
         CardData card = config.getCard(groupPosition);
         holder.number.setText(card.getCardNo());
         holder.account.setText(card.getAccount().getNumber());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (expandableManager.isGroupExpanded(groupPosition)) {
+                    expandableManager.collapseGroup(groupPosition);
+                } else {
+                    expandableManager.expandGroup(groupPosition);
+                }
+            }
+        });
     }
 
     @Override
@@ -111,7 +123,8 @@ public class CardListRecyclerPresenter extends ListPresenter<CardListRecyclerPre
 
     @Override
     public boolean onCheckCanExpandOrCollapseGroup(Holder holder, int groupPosition, int x, int y, boolean expand) {
-        return true;
+        // A card's row opens and closes its services through its click listener.
+        return false;
     }
 
     /** Row of a card or of one of its services. */

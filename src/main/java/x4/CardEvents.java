@@ -3,7 +3,11 @@ package x4;
 import java.util.Collections;
 import java.util.List;
 
+import com.valvirix.mobilebank.rest.model.response.CardDeactiveRespParams;
+import com.valvirix.mobilebank.rest.model.response.SetOrChangePin2Response;
+
 import domain.CardBalance;
+import domain.CardDeactive;
 
 import e5.ActivityTitleHelper.Operation;
 import e5.ActivityTitleHelper.Reply;
@@ -14,6 +18,8 @@ import entity.VirtualCardInfo;
 import o.LinkAccountToCardResult;
 import o.LinkPresenter;
 
+import z4.SetOrChangePin2Model;
+
 /** Converter for card server replies; AppSession registers one at start-up. */
 public class CardEvents implements ReplyConverter {
 
@@ -23,7 +29,9 @@ public class CardEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
-                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD;
+                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.CARD_PIN_DEACTIVATE
+                || operation == Operation.CARD_PIN2_DEACTIVATE || operation == Operation.PIN2_CHANGE_CODE
+                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM;
     }
 
     @Override
@@ -32,6 +40,29 @@ public class CardEvents implements ReplyConverter {
             // An image reply is the captcha the bank asks for first; otherwise the code is on its way.
             return Collections.<Object>singletonList(reply.getBytes() != null
                     ? new CardSettingEvent(reply.getBytes()) : new ConfirmCodeEvents.SettingsPageRefreshEvent());
+        }
+        if (operation == Operation.CARD_PIN_DEACTIVATE) {
+            // The reply carries no card number: the request's goes on to the form.
+            CardDeactive card = reply.getParams(CardDeactiveRespParams.class).toModel();
+            card.setCardNumber(((CardDeactive) payload[0]).getCardNumber());
+            return Collections.<Object>singletonList(new DeactivePin2Event(card));
+        }
+        if (operation == Operation.CARD_PIN2_DEACTIVATE) {
+            return Collections.<Object>singletonList(
+                    new PinDeactivateEvent(reply.getParams(CardDeactiveRespParams.class).toModel()));
+        }
+        if (operation == Operation.PIN2_CHANGE_CODE) {
+            // Without a code typed the bank has sent one by SMS; with one, the code is right.
+            SetOrChangePin2Model request = (SetOrChangePin2Model) payload[0];
+            request.setSmsConfirmation(request.getConfirmCode() == null);
+            return Collections.<Object>singletonList(new Pin2ChangeEvent(request));
+        }
+        if (operation == Operation.SET_OR_CHANGE_PIN2) {
+            return Collections.<Object>singletonList(new Pin2StepOneEvent(reply.getBytes()));
+        }
+        if (operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM) {
+            return Collections.<Object>singletonList(
+                    new ChangePin2ReceiptEvent(reply.getParams(SetOrChangePin2Response.class).toModel()));
         }
         if (operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD) {
             return Collections.<Object>singletonList(

@@ -29,6 +29,9 @@ final class CardOperations {
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer,
             BiConsumer<String, String> sms) {
         Data.Customer owner = customer.get();
+        if (op.startsWith("CARD_") || op.startsWith("ATM_") || op.startsWith("PIN2_") || op.startsWith("SET_OR_CHANGE_PIN2")) {
+            return CardScreenOperations.handle(data, op, body, owner, sms);
+        }
         if (op.equals("FINANCIAL_OTP")) {
             String code = String.format("%06d", random.nextInt(1_000_000));
             codes.put(owner, code);
@@ -73,14 +76,14 @@ final class CardOperations {
         return trace(data);
     }
 
-    private static Operations.Reply trace(Data data) {
+    static Operations.Reply trace(Data data) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("traceNo", String.valueOf(data.sequences.traceNo++));
         return Operations.Reply.ok(params);
     }
 
     /** The customer's card of that number (its digits; the app may group them). */
-    private static Data.Card card(Data.Customer owner, String number) {
+    static Data.Card card(Data.Customer owner, String number) {
         String digits = number != null ? number.replaceAll("[^0-9]", "") : "";
         for (Data.Card card : owner.cards) {
             if (card.cardNo.equals(digits)) {

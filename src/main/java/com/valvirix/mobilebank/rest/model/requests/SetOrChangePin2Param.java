@@ -14,7 +14,7 @@ public class SetOrChangePin2Param extends AbstractRequest implements IModelConve
     private String captcha;
 
     @Override
-    public void readFromModel(SetOrChangePin2Model model) {
+    public void fillFrom(SetOrChangePin2Model model) {
         cardNo = model.getCardNo();
         cardNewPin2 = model.getCardNewPin2();
         confirmCode = model.getConfirmCode();
@@ -22,7 +22,7 @@ public class SetOrChangePin2Param extends AbstractRequest implements IModelConve
     }
 
     @Override
-    public SetOrChangePin2Model buildModel() {
+    public SetOrChangePin2Model toModel() {
         SetOrChangePin2Model model = new SetOrChangePin2Model();
         model.setCardNo(cardNo);
         model.setCardNewPin2(cardNewPin2);
