@@ -107,7 +107,7 @@ public final class TextFormatter2 {
 
     /**
      * Operation dispatcher: op = a + b (0: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
-     * 7: version name args[0] to its version code, 12: a date args[0] as formatDate writes it).
+     * 7: version name args[0] to its version code, 8: a card number grouped as 0 does, as the second-PIN receipt asks it, 12: a date args[0] as formatDate writes it).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
@@ -119,6 +119,8 @@ public final class TextFormatter2 {
                 return Base64.encodeToString((byte[]) args[0], Base64.NO_WRAP);
             case 7:
                 return versionCode((String) args[0]);
+            case 8:
+                return format((String) args[0]);
             case 12:
                 return formatDate((String) args[0]);
             default:

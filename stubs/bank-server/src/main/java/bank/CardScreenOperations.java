@@ -17,8 +17,6 @@ final class CardScreenOperations {
     private static final Map<String, Data.Card> tokens = new HashMap<>();
     /** The code sent by SMS for a card's new second PIN, by card number. */
     private static final Map<String, String> pin2Codes = new HashMap<>();
-    /** The captcha that confirms a card's new second PIN, by card number. */
-    private static final Map<String, String> pin2Captchas = new HashMap<>();
     private static final SecureRandom random = new SecureRandom();
 
     private CardScreenOperations() {
@@ -29,8 +27,9 @@ final class CardScreenOperations {
      * CARD_PIN2_DEACTIVATE ({srcCardToken, cardPin2, cvv2, expDate}) turns it off (the card's one-time codes
      * take its place) -> {traceNo};
      * PIN2_CHANGE_CODE ({cardNo, confirmCode}) sends a code by SMS (no confirmCode) or checks the one typed;
-     * SET_OR_CHANGE_PIN2 ({cardNo, cardNewPin2, confirmCode}) -> the captcha picture that confirms it;
-     * SET_OR_CHANGE_PIN2_CONFIRM (the same and captcha) sets the new second PIN -> {cardNo, traceNo}.
+     * SET_OR_CHANGE_PIN2 ({cardNo, cardNewPin2, confirmCode}) checks the new PIN (Operations answers with the
+     * captcha that confirms it); SET_OR_CHANGE_PIN2_CONFIRM (the same, its captcha checked by Operations) sets
+     * the new second PIN -> {cardNo, traceNo}.
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Data.Customer owner,
             BiConsumer<String, String> sms) {
@@ -79,17 +78,11 @@ final class CardScreenOperations {
                 Data.Card card = CardOperations.card(owner, Operations.str(body, "cardNo"));
                 checkCode(card, Operations.str(body, "confirmCode"));
                 checkPin(Operations.str(body, "cardNewPin2"));
-                String code = Captcha.newCode();
-                pin2Captchas.put(card.cardNo, code);
-                return Operations.Reply.png(Captcha.draw(code));
+                return Operations.Reply.ok(new LinkedHashMap<String, Object>());
             }
             default: {
                 // SET_OR_CHANGE_PIN2_CONFIRM
                 Data.Card card = CardOperations.card(owner, Operations.str(body, "cardNo"));
-                String captcha = pin2Captchas.remove(card.cardNo);
-                if (captcha == null || !captcha.equals(Operations.str(body, "captcha"))) {
-                    throw new Operations.Refused(Operations.WRONG_CAPTCHA, "The code in the picture is wrong");
-                }
                 checkCode(card, Operations.str(body, "confirmCode"));
                 String pin = Operations.str(body, "cardNewPin2");
                 checkPin(pin);

@@ -219,7 +219,14 @@ final class Operations {
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
-                case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": case "SET_OR_CHANGE_PIN2": case "SET_OR_CHANGE_PIN2_CONFIRM": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "SET_OR_CHANGE_PIN2":
+                    // The new second PIN checked, then the captcha that confirms it.
+                    CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                    return captcha(device, "pin2");
+                case "SET_OR_CHANGE_PIN2_CONFIRM":
+                    checkCaptcha(body, device, "pin2");
+                    return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
