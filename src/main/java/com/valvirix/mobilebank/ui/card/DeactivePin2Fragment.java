@@ -399,6 +399,10 @@ public class DeactivePin2Fragment extends AbstractFragment implements ActionHand
 
     @Override
     public final void cancelProgress() {
+        // No timer runs until the one-time PIN is asked for; the bank's error still shows.
+        if (progressTimer == null) {
+            return;
+        }
         progressTimer.cancel();
         ((ProgressBar) getActivity().findViewById(2131363674)).setProgress(0);
     }
