@@ -153,6 +153,7 @@ public final class ActivityTitleHelper {
         INTERBANK_LOAN_PAYMENT, // (32)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
+        GIFT_CARD_ISSUANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -505,6 +506,14 @@ public final class ActivityTitleHelper {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
     }
 
+    /** Issues a gift card, confirmed with the SMS code that the issuance holds (GIFT_CARD_ISSUANCE). */
+    public static void requestGiftCardIssuance(Activity host, z4.CardIssuance issuance) {
+        com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam();
+        param.fillFrom(issuance);
+        send(host, Operation.GIFT_CARD_ISSUANCE, param);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -802,6 +811,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
+            case GIFT_CARD_ISSUANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:

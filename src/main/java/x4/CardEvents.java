@@ -184,4 +184,17 @@ public class CardEvents implements ReplyConverter {
             return familyCard;
         }
     }
+
+    /** The bank issued a gift card: its number, expiry, CVV2, second PIN and trace number. */
+    public static class GiftCardIssuanceEvent {
+        private final z4.CardIssuance response;
+
+        public GiftCardIssuanceEvent(z4.CardIssuance response) {
+            this.response = response;
+        }
+
+        public z4.CardIssuance getResponse() {
+            return response;
+        }
+    }
 }

@@ -4,6 +4,8 @@ package com.valvirix.mobilebank.model.enums;
 public enum OtpServiceType {
     /** Virtual card inquiry. */
     VCE,
+    /** Gift card issuance. */
+    OGI,
     /** Loan payment to another bank. */
     LON,
     /** Link an account to a card. */

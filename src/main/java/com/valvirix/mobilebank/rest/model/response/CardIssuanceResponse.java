@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import domain.CardIssuance;
+import z4.CardIssuance;
 
 /**
  * Copies issued card details, including the secrets, straight into the model.

@@ -7,10 +7,7 @@ import n5.BaseActivity;
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
 
-import giftissuance.GiftCardIssuancePresenter;
-import giftissuance.GiftCardIssuanceReceiptFragment;
-
-import model.CardIssuance;
+import z4.CardIssuance;
 
 import eb.ActivityNavigator;
 
@@ -24,7 +21,7 @@ public class GiftCardIssuanceActivity extends BaseActivity {
 	 * Assigned in onCreate before any event can arrive, so the settings handlers can use it
 	 * without a null check.
 	 */
-	private GiftCardIssuancePresenter issuancePresenter;
+	private GiftCardIssuanceFragment issuancePresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -44,11 +41,11 @@ public class GiftCardIssuanceActivity extends BaseActivity {
 
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
-		issuancePresenter.applySetting(event.getResponse());
+		issuancePresenter.showCaptcha(event.getResponse());
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-		issuancePresenter.reloadSettings();
+		issuancePresenter.prepareSmsPin();
 	}
 
 	/**
@@ -56,11 +53,11 @@ public class GiftCardIssuanceActivity extends BaseActivity {
 	 * current settings.
 	 */
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-		issuancePresenter.refreshSettings();
+		issuancePresenter.resetSmsPin();
 	}
 
 	private void showIssuanceForm() {
-		issuancePresenter = GiftCardIssuancePresenter.newInstance();
+		issuancePresenter = GiftCardIssuanceFragment.create();
 		showFragment(issuancePresenter, "giftCardIssuanceFragment", true);
 	}
 
@@ -73,7 +70,7 @@ public class GiftCardIssuanceActivity extends BaseActivity {
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

@@ -3,8 +3,9 @@ package com.valvirix.mobilebank.ui.card.giftcardissuance;
 import android.view.View;
 
 import o.Navigator;
-import common.FilterHolder;
-import common.ResponseException;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import z4.CardIssuance;
 import n5.BaseActivity;
 
 final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
@@ -23,23 +24,23 @@ final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
         int step = (current ^ 0x55) + ((current & 0x55) << 1);
         clickStateB = step % 128;
         int parity = step % 2;
-        FilterHolder filterHolder = GiftCardIssuanceFragment.filterHolderOf(this.fragment);
+        CardIssuance filterHolder = GiftCardIssuanceFragment.filterHolderOf(this.fragment);
         GiftCardIssuanceFragment owner = this.fragment;
         int step2 = clickStateB + 83;
         clickStateA = step2 % 128;
         int parity2 = step2 % 2;
-        filterHolder.setPin(GiftCardIssuanceFragment.smsPinFragmentOf(owner).getPin());
+        filterHolder.setPin(GiftCardIssuanceFragment.smsPinFragmentOf(owner).getSmsCode());
         GiftCardIssuanceFragment target;
-        ResponseException failure;
+        ValidationException failure;
         try {
             if (false) {
-                throw (ResponseException) null;
+                throw (ValidationException) null;
             }
             target = this.fragment;
-        } catch (ResponseException caught) {
+        } catch (ValidationException caught) {
             failure = caught;
             failure.printStackTrace();
-            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getErrorCode());
+            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getCode());
             return;
         }
         int current2 = clickStateB;
@@ -49,14 +50,14 @@ final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
         BaseActivity activity;
         try {
             if (false) {
-                throw (ResponseException) null;
+                throw (ValidationException) null;
             }
             target.refresh();
             activity = this.fragment.getHostActivity();
-        } catch (ResponseException caught) {
+        } catch (ValidationException caught) {
             failure = caught;
             failure.printStackTrace();
-            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getErrorCode());
+            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getCode());
             return;
         }
         int step4 = clickStateA + 9;
@@ -64,13 +65,13 @@ final class GiftCardIssuanceFragment$1 implements View.OnClickListener {
         int parity4 = step4 % 2;
         try {
             if (false) {
-                throw (ResponseException) null;
+                throw (ValidationException) null;
             }
-            Navigator.requestGiftCard(activity, GiftCardIssuanceFragment.filterHolderOf(this.fragment));
-        } catch (ResponseException caught) {
+            ActivityTitleHelper.requestGiftCardIssuance(activity, GiftCardIssuanceFragment.filterHolderOf(this.fragment));
+        } catch (ValidationException caught) {
             failure = caught;
             failure.printStackTrace();
-            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getErrorCode());
+            GiftCardIssuanceFragment.showErrorFor(this.fragment, failure.getCode());
             return;
         }
         int step5 = clickStateA + 3;

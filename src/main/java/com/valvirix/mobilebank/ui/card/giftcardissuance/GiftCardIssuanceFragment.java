@@ -26,10 +26,12 @@ import o.AmountCaptchaListener;
 import o.ClickableButton;
 import o.ReflectionCache;
 import o.DecodeState;
-import common.SessionStore;
-import common.Session;
-import common.FilterHolder;
-import common.CaptchaSubmitter;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
+import core.FeatureFlags;
+import e5.ActivityTitleHelper;
+import eb.ActivityNavigator;
+import z4.CardIssuance;
 import o.BaseFragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -42,7 +44,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
     static int stateB;
     private static int[] encryptedKeys;
     private View rootView;
-    private FilterHolder filterHolder;
+    private CardIssuance filterHolder;
     private boolean loading;
 
     static {
@@ -55,7 +57,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
     }
 
     public GiftCardIssuanceFragment() {
-        this.filterHolder = new FilterHolder();
+        this.filterHolder = new CardIssuance();
         this.loading = false;
     }
 
@@ -89,7 +91,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
             int step = stateB + 9;
             stateA = step % 128;
             int parity = step % 2;
-            FragmentTransaction transaction = host.getParentManager().openTransaction();
+            FragmentTransaction transaction = host.getChildFragmentManager().beginTransaction();
             SmsPinFragment fragment = SmsPinFragment.newInstance();
             SmsPinFragment.dispatch(new Object[]{fragment, host}, 54433519, -54433514,
                     System.identityHashCode(fragment));
@@ -97,8 +99,8 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
             int[] encoded = {};
             Object[] out = new Object[1];
             decryptString(tagLength, encoded, out);
-            transaction.addOperation(2131363835, fragment, ((String) out[0]).intern(), 1);
-            transaction.commitTransaction();
+            transaction.add(2131363835, fragment, ((String) out[0]).intern());
+            transaction.commit();
             int step2 = stateA + 105;
             stateB = step2 % 128;
             int parity2 = step2 % 2;
@@ -164,7 +166,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         int[] encoded = {};
         Object[] out = new Object[1];
         decryptString(tagLength, encoded, out);
-        SmsPinFragment smsPinFragment = (SmsPinFragment) findFragment(((String) out[0]).intern());
+        SmsPinFragment smsPinFragment = (SmsPinFragment) findChildFragment(((String) out[0]).intern());
         int step2 = stateB + 57;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -358,25 +360,24 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         int step = stateB + 117;
         stateA = step % 128;
         if (step % 2 != 0) {
-            ((Boolean) SessionStore.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+            ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            getSmsPinFragment().checkInput();
+            getSmsPinFragment().validate();
             ((Object) null).hashCode();
             throw null;
         }
-        ((Boolean) SessionStore.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+        ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
-        getSmsPinFragment().checkInput();
+        getSmsPinFragment().validate();
     }
 
     @Override
-    public final void requestInitialData() {
+    public final void onResendRequested() {
         int pad = 2 % 2;
         int step = stateB + 17;
         stateA = step % 128;
         int parity = step % 2;
-        getHostActivity();
-        Navigator.dispatch(new Object[]{Session.OGI}, 886690996, -886690951, (int) System.currentTimeMillis());
+        ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), OtpServiceType.OGI}, 886690996, -886690951, (int) System.currentTimeMillis());
         int step2 = stateB + 59;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -392,7 +393,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         stateB = step % 128;
         int parity = step % 2;
         CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length), "giftCardIssuanceFragment", null)
-                .write(host.getChildManager(), "captchaDialog");
+                .show(host.getParentFragmentManager(), "captchaDialog");
         int step2 = stateB + 75;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -406,7 +407,6 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         dispatch(new Object[]{this, imageBytes}, -1054853520, 1054853522, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean hasHeader() {
         int pad = 2 % 2;
         int current = stateB;
@@ -423,7 +423,7 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         int pad = 2 % 2;
         int step = stateB + 47;
         int next = stateA = step % 128;
@@ -437,7 +437,6 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         return true;
     }
 
-    @Override
     public final boolean requiresLogin() {
         int pad = 2 % 2;
         int step = stateA + 33;
@@ -457,7 +456,6 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
                 System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final void setupHeader() {
         int pad = 2 % 2;
         final GiftCardIssuanceFragment this_ = this;
@@ -491,10 +489,10 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         int step = stateB + 75;
         stateA = step % 128;
         if (step % 2 != 0) {
-            Navigator.goBack(getHostActivity());
+            ActivityNavigator.navigateBack(getHostActivity(), false);
             throw null;
         }
-        Navigator.goBack(getHostActivity());
+        ActivityNavigator.navigateBack(getHostActivity(), false);
         int step2 = stateA + 93;
         stateB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -503,35 +501,38 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
     }
 
     @Override
-    public final void onCaptchaEntered(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         int pad = 2 % 2;
-        String string = ((EditText) dialogFragment.Ly_().findViewById(R.id.et_captcha)).getText().toString();
-        CaptchaSubmitter captchaSubmitter = new CaptchaSubmitter();
-        CaptchaSubmitter.dispatch(new Object[]{captchaSubmitter, string}, 1055304352,
-                -1055304352, System.identityHashCode(captchaSubmitter));
-        captchaSubmitter.setTransaction(Session.OGI);
-        getHostActivity();
-        Navigator.submitCaptcha(captchaSubmitter);
+        String string = ((EditText) dialogFragment.requireDialog().findViewById(R.id.captcha_field)).getText().toString();
+        FinancialSmsOtpParam captchaSubmitter = new FinancialSmsOtpParam();
+        captchaSubmitter.setCaptcha(string);
+        captchaSubmitter.setServiceType(OtpServiceType.OGI);
+        ActivityTitleHelper.requestOtp(getHostActivity(), captchaSubmitter);
         int step = stateA + 1;
         stateB = step % 128;
         int parity = step % 2;
     }
 
     @Override
-    public final void onCaptchaCancelled(DialogFragment fragment) {
+    public final void onCaptchaCancel(DialogFragment fragment) {
         int pad = 2 % 2;
         int step = stateA + 121;
         stateB = step % 128;
         if (step % 2 == 0) {
             navigateBack();
-            fragment.MediaMetadataCompat();
+            fragment.dismiss();
             throw null;
         }
         navigateBack();
-        fragment.MediaMetadataCompat();
+        fragment.dismiss();
         int step2 = stateA + 119;
         stateB = step2 % 128;
         int parity = step2 % 2;
+    }
+
+    @Override
+    public final void onCaptchaInvalid() {
+        onResendRequested();
     }
 
     public final void prepareSmsPin() {
@@ -554,22 +555,22 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         int step = stateB + 21;
         stateA = step % 128;
         if (step % 2 != 0) {
-            getSmsPinFragment().clearInput();
+            getSmsPinFragment().setSmsCode("");
             throw null;
         }
-        getSmsPinFragment().clearInput();
+        getSmsPinFragment().setSmsCode("");
         int step2 = stateB + 55;
         stateA = step2 % 128;
         int parity = step2 % 2;
     }
 
     @Override
-    public final void onSmsReceived(String str) {
+    public final void onInputText(String str) {
         int pad = 2 % 2;
         int step = stateB + 109;
         stateA = step % 128;
         int parity = step % 2;
-        super.onSmsReceived(str);
+        super.onInputText(str);
         if (getSmsPinFragment() != null) {
             SmsPinFragment smsPinFragment = getSmsPinFragment();
             ((Boolean) SmsPinFragment.dispatch(new Object[]{smsPinFragment, str}, -344096452, 344096459,
@@ -618,12 +619,12 @@ public class GiftCardIssuanceFragment extends AbstractFragment implements Amount
         int parity2 = step2 % 2;
     }
 
-    static FilterHolder filterHolderOf(GiftCardIssuanceFragment fragment) {
+    static CardIssuance filterHolderOf(GiftCardIssuanceFragment fragment) {
         int pad = 2 % 2;
         int step = stateB + 53;
         int next = stateA = step % 128;
         int parity = step % 2;
-        FilterHolder holder = fragment.filterHolder;
+        CardIssuance holder = fragment.filterHolder;
         int step2 = next + 89;
         stateB = step2 % 128;
         int parity2 = step2 % 2;

@@ -22,9 +22,9 @@ import java.lang.reflect.Method;
 
 import o.BaseFragment;
 import o.ReflectionCache;
-import o.GiftCardIssuanceData;
-import o.IndexHolder;
-import o.ReceiptItem;
+import o.DecodeState;
+import o.ReceiptData;
+import z4.CardIssuance;
 import o.SecurityCheck;
 
 public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
@@ -41,7 +41,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     private static char cipherKey3;
     private static char cipherKey0;
     private static char cipherKey1;
-    private GiftCardIssuanceData data;
+    private CardIssuance data;
 
     static {
         NAME_SEED = 167;
@@ -64,11 +64,11 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
         int i5 = i * -464 + i1 * -929 + (~i4 | i3) * -465 + (i1 | ~(i2 | i3)) * 930 + (i3 | i4) * 465;
         return i5 != 1
                 ? i5 != 2 ? i5 != 3 ? i5 != 4 ? populateViewsImpl(args) : getTitleTextImpl(args) : newInstanceImpl(args)
-                : getReceiptItemImpl(args) : formatCardNumberImpl(args);
+                : getReceiptDataImpl(args) : formatCardNumberImpl(args);
     }
 
     private static Object newInstanceImpl(Object[] args) {
-        GiftCardIssuanceData issuanceData = (GiftCardIssuanceData) args[0];
+        CardIssuance issuanceData = (CardIssuance) args[0];
         int i = 2 % 2;
         BaseFragment fragment = new GiftCardIssuanceReceiptFragment();
         Bundle bundle = new Bundle();
@@ -100,7 +100,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
         controlStateNext = i2 % 128;
         int i3 = i2 % 2;
         super.onCreate(bundle);
-        GiftCardIssuanceData serializable = (GiftCardIssuanceData) getArguments().getSerializable("giftCardIssuanceData");
+        CardIssuance serializable = (CardIssuance) getArguments().getSerializable("giftCardIssuanceData");
         int i4 = controlState;
         int i5 = (i4 ^ 0x65) + ((i4 & 0x65) << 1);
         controlStateNext = i5 % 128;
@@ -113,7 +113,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getButtonTitleResId() {
+    public final int getHintResId() {
         int i = 2 % 2;
         int i1 = controlState + 97;
         controlStateNext = i1 % 128;
@@ -132,7 +132,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getContentResId() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = controlStateNext;
         int i2 = (i1 & 0x5f) + (i1 | 0x5f);
@@ -602,11 +602,11 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                         cardNumberView.setText((String) dispatch(new Object[]{cardNumber}, -419801567, 419801568,
                                 (int) System.currentTimeMillis()));
                         TextView detailView = (TextView) view.findViewById(2131362923);
-                        GiftCardIssuanceData dataForDetail = fragment.data;
+                        CardIssuance dataForDetail = fragment.data;
                         int i10 = controlState + 85;
                         controlStateNext = i10 % 128;
                         TextView valueView;
-                        GiftCardIssuanceData dataForValue;
+                        CardIssuance dataForValue;
                         if (i10 % 2 == 0) {
                             detailView.setText(dataForDetail.getDisplayText());
                             valueView = (TextView) view.findViewById(2131362920);
@@ -617,10 +617,10 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                             valueView = (TextView) view.findViewById(2131362920);
                             dataForValue = fragment.data;
                         }
-                        valueView.setText((String) GiftCardIssuanceData.dispatch(new Object[]{dataForValue},
+                        valueView.setText((String) CardIssuance.dispatch(new Object[]{dataForValue},
                                 -1202576763, 1202576769, System.identityHashCode(dataForValue)));
                         TextView expiryView = (TextView) view.findViewById(2131362922);
-                        GiftCardIssuanceData dataForExpiry = fragment.data;
+                        CardIssuance dataForExpiry = fragment.data;
                         int i11 = controlState + 85;
                         controlStateNext = i11 % 128;
                         if (i11 % 2 == 0) {
@@ -634,21 +634,21 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
                         int i13 = ((i12 | 0x41) << 1) - (i12 ^ 0x41);
                         controlStateNext = i13 % 128;
                         if (i13 % 2 != 0) {
-                            GiftCardIssuanceData dataForExtra = fragment.data;
-                            extraValueView.setText((String) GiftCardIssuanceData.dispatch(new Object[]{dataForExtra},
+                            CardIssuance dataForExtra = fragment.data;
+                            extraValueView.setText((String) CardIssuance.dispatch(new Object[]{dataForExtra},
                                     -463555814, 463555815, System.identityHashCode(dataForExtra)));
                             TextView dateTimeView = (TextView) view.findViewById(2131362921);
-                            GiftCardIssuanceData dataForDate = fragment.data;
-                            String dateValue = (String) GiftCardIssuanceData.dispatch(new Object[]{dataForDate},
+                            CardIssuance dataForDate = fragment.data;
+                            String dateValue = (String) CardIssuance.dispatch(new Object[]{dataForDate},
                                     2117089759, -2117089755, System.identityHashCode(dataForDate));
-                            GiftCardIssuanceData dataForTime = fragment.data;
+                            CardIssuance dataForTime = fragment.data;
                             dateTimeView.setText(formatDateTime(dateValue,
-                                    (String) GiftCardIssuanceData.dispatch(new Object[]{dataForTime},
+                                    (String) CardIssuance.dispatch(new Object[]{dataForTime},
                                     -1928380966, 1928380971, System.identityHashCode(dataForTime))));
                             return null;
                         }
-                        GiftCardIssuanceData dataForExtra = fragment.data;
-                        extraValueView.setText((String) GiftCardIssuanceData.dispatch(new Object[]{dataForExtra},
+                        CardIssuance dataForExtra = fragment.data;
+                        extraValueView.setText((String) CardIssuance.dispatch(new Object[]{dataForExtra},
                                 -463555814, 463555815, System.identityHashCode(dataForExtra)));
                         TextView dateTimeView = (TextView) view.findViewById(2131362921);
                         ((Object) null).hashCode();
@@ -672,7 +672,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     private static void decodeChars(int length, char[] chars, Object[] out) {
         try {
             int i1 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             char[] decoded = new char[chars.length];
             holder.index = 0;
             char[] pair = new char[2];
@@ -931,7 +931,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    private static Object getReceiptItemImpl(Object[] args) {
+    private static Object getReceiptDataImpl(Object[] args) {
         GiftCardIssuanceReceiptFragment fragment = (GiftCardIssuanceReceiptFragment) args[0];
         int i = 2 % 2;
         int i1 = controlStateNext + 75;
@@ -948,12 +948,12 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void populateReceipt() {
+    public final void initViews() {
         dispatch(new Object[]{this}, -235258732, 235258732, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean hasExtraOption() {
+    public final boolean hasExtraInfo() {
         int i = 2 % 2;
         int i1 = controlState;
         int i2 = (i1 ^ 0x67) + ((i1 & 0x67) << 1);
@@ -963,18 +963,18 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptItem getReceiptItem() {
-        return (ReceiptItem) dispatch(new Object[]{this}, 1340554921, -1340554919,
+    public final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, 1340554921, -1340554919,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final String getTitleText() {
+    public final String getShareText() {
         return (String) dispatch(new Object[]{this}, -921492489, 921492493,
                 System.identityHashCode(this));
     }
 
-    public static GiftCardIssuanceReceiptFragment newInstance(GiftCardIssuanceData issuanceData) {
+    public static GiftCardIssuanceReceiptFragment newInstance(CardIssuance issuanceData) {
         return (GiftCardIssuanceReceiptFragment) dispatch(new Object[]{issuanceData}, -1106234161,
                 1106234164, (int) System.currentTimeMillis());
     }
@@ -1052,7 +1052,7 @@ public class GiftCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     private void superPopulateReceipt() {
-        super.populateReceipt();
+        super.initViews();
     }
 
     private View superGetView() {
