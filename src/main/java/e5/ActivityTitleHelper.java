@@ -134,6 +134,7 @@ public final class ActivityTitleHelper {
         TOTAL_ACCOUNT_BALANCE,
         ACCOUNT_IBAN,
         CARD_IBAN,
+        TRANSACTION_HISTORY,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -418,6 +419,12 @@ public final class ActivityTitleHelper {
     /** Registers the loan standing order that the form filled. */
     public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
         send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** One page of the customer's transactions of the type (all for ALL): rows offset to limit, counted from 1. */
+    public static void requestTransactionHistory(Activity host, com.valvirix.mobilebank.model.enums.TransactionType type,
+            int offset, int limit) {
+        send(host, Operation.TRANSACTION_HISTORY, type, offset, limit);
     }
 
     /** The customer's loans, anew: the loan screen lists them. */
@@ -706,6 +713,13 @@ public final class ActivityTitleHelper {
                 InquiryPolRequestParams param = new InquiryPolRequestParams();
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
+            }
+            case TRANSACTION_HISTORY: {
+                JsonObject body = new JsonObject();
+                body.addProperty("transactionType", payload[0].toString());
+                body.addProperty("offset", (Integer) payload[1]);
+                body.addProperty("limit", (Integer) payload[2]);
+                return body;
             }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();

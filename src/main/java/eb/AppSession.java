@@ -544,6 +544,12 @@ public class AppSession {
             return userInfo;
         }
 
+        /** The customer's transactions, as the bank's history reply lists them now. */
+        public synchronized void setTransactions(List<Transaction> transactions) {
+            this.transactions.clear();
+            this.transactions.addAll(transactions);
+        }
+
         /** The transactions of this session of the given type (all of them for ALL), as a new list. */
         public synchronized ArrayList<Transaction> getTransactions(TransactionType type) {
             ArrayList<Transaction> result = new ArrayList<Transaction>();

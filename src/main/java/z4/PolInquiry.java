@@ -172,6 +172,10 @@ public class PolInquiry implements Serializable {
         this.dateTime = dateTime;
     }
 
+    public String getPaymentId() {
+        return paymentId;
+    }
+
     public void setPaymentId(String paymentId) {
         this.paymentId = paymentId;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the bank's server: the account operations of the accounts area (the total balance), computed from its state.
+// Stand-in for the bank's server: the account operations of the accounts area (total balance, IBAN, transaction history), computed from its state.
 package bank;
 
 import com.google.gson.JsonElement;
@@ -24,6 +24,9 @@ final class AccountOperations {
         Data.Customer owner = customer.get();
         if (op.equals("ACCOUNT_IBAN") || op.equals("CARD_IBAN")) {
             return iban(owner, op, body);
+        }
+        if (op.equals("TRANSACTION_HISTORY")) {
+            return history(owner, body);
         }
         List<Map<String, Object>> accounts = new ArrayList<>();
         if (body.has("accountNumbers")) {
@@ -63,6 +66,40 @@ final class AccountOperations {
         params.put("accountNumber", account.accountNo);
         params.put("iban", account.iban);
         params.put("ownerName", owner.customerName);
+        return Operations.Reply.ok(params);
+    }
+
+    /**
+     * TRANSACTION_HISTORY ({transactionType, offset, limit}) -> {transactions}: the customer's transactions made in
+     * the app, of the type (all for ALL), newest first, rows offset to limit counted from 1; each with its record
+     * number as id, type, amount, date and time.
+     */
+    private static Operations.Reply history(Data.Customer owner, JsonObject body) {
+        String type = body.has("transactionType") ? body.get("transactionType").getAsString() : "ALL";
+        int offset = body.has("offset") ? body.get("offset").getAsInt() : 1;
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 10;
+        List<Data.Transaction> made = new ArrayList<>();
+        for (Data.Account account : owner.accounts) {
+            for (Data.Transaction t : account.transactions) {
+                if (t.type != null && (type.equals("ALL") || type.equals(t.type))) {
+                    made.add(t);
+                }
+            }
+        }
+        made.sort((a, b) -> (b.date + b.time).compareTo(a.date + a.time));
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int row = Math.max(offset, 1); row <= Math.min(limit, made.size()); row++) {
+            Data.Transaction t = made.get(row - 1);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", t.recNo);
+            item.put("transactionType", t.type);
+            item.put("amount", t.tranAmtDebit);
+            item.put("logDate", t.date);
+            item.put("logTime", t.time);
+            page.add(item);
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("transactions", page);
         return Operations.Reply.ok(params);
     }
 

@@ -100,6 +100,8 @@ public class Data {
         String tranDesc;
         String recNo;
         String branchNO;
+        /** The app's kind of it (TRANSFER, BILL, CHARGE, LOAN, INSURANCE) when the customer made it in the app; else none. */
+        String type;
     }
 
     static class Card {

@@ -1,8 +1,25 @@
 package com.valvirix.mobilebank.model.enums;
 
-/** Kinds of transactions the app shows and filters by. */
+import com.valvirix.mobilebank.R;
+
+/** Kinds of transactions the app shows and filters by, each with the title of its history list. */
 public enum TransactionType {
-    ALL,
+    ALL(R.string.history_type_all),
+    TRANSFER(R.string.history_type_transfer),
+    BILL(R.string.history_type_bill),
+    CHARGE(R.string.history_type_charge),
+    LOAN(R.string.history_type_loan),
+    INSURANCE(R.string.history_type_insurance),
     // Top-up reports
-    CHARGEREPORTBYDATE
+    CHARGEREPORTBYDATE(R.string.history_type_charge_report);
+
+    private final int titleResId;
+
+    TransactionType(int titleResId) {
+        this.titleResId = titleResId;
+    }
+
+    public int getTitleResId() {
+        return titleResId;
+    }
 }

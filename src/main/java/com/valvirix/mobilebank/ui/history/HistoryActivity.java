@@ -6,21 +6,20 @@ import bb.AlertHelper;
 import bb.ReceiptLoader;
 
 import com.valvirix.bsinew.R;
-import com.valvirix.mobilebank.model.enums.TransactionStatus;
 import com.valvirix.mobilebank.model.enums.TransactionType;
 
 import e5.ActivityTitleHelper;
 
 import eb.ActivityNavigator;
 
-import k9.PolReceiptFragment;
-import k9.ReceiptFragment;
+import com.valvirix.mobilebank.ui.moneyTransfer.PolMoneyTransferReceiptFragment;
+import com.valvirix.mobilebank.ui.moneyTransfer.PolStatusReceiptFragment;
+
+import common.PolStatus;
 
 import n5.BaseActivity;
 
-import oa.AddFrequentlyUsedReceiptFragment;
-
-import r8.TransactionListFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
 
 import s8.TransactionListListener;
 
@@ -73,26 +72,26 @@ public class HistoryActivity extends BaseActivity implements TransactionListList
      * model. The receipt then shows the inquiry's values, not the transfer's own.
      */
     private void showReceiptDetails(PolInquiry pol) {
-        MoneyTransferModel mt = pol.getTransfer();
-        mt.setPaymentId(pol.getPaymentId());
-        mt.setReferenceId(pol.getReferenceId());
-        mt.setDate(pol.getDate());
+        MoneyTransferModel mt = pol.getTransferModel();
+        mt.setSettlementId(pol.getPaymentId());
+        mt.setReferenceNumber(pol.getTraceNo());
+        mt.setTransactionDate(pol.getDateTime());
         mt.setAmount(pol.getAmount());
         mt.setStatus(pol.getStatus());
-        replaceFragment(ReceiptFragment.newInstance(mt, true, pol), "receiptFragment", true);
+        replaceFragment(PolMoneyTransferReceiptFragment.newInstance(mt, pol), "receiptFragment", true);
     }
 
     private void showTransactionList() {
-        replaceFragment(TransactionListFragment.newInstance(transactionType), "transactionListFragment", true);
+        replaceFragment(HistoryFragment.newInstance(transactionType), "transactionListFragment", true);
     }
 
     @Override
-    public boolean isHomeEnabled() {
+    public boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public void onReceiptRequested(String phoneNumber) {
+    public void openTransactionReceipt(String phoneNumber) {
         ReceiptLoader.load(this, phoneNumber, true);
     }
 
@@ -121,39 +120,39 @@ public class HistoryActivity extends BaseActivity implements TransactionListList
     }
 
     public void onEventMainThread(FrequentlyUsedEvents.FrequentlyUsedAddEvent event) {
-        hideLoading();
+        hideProgress();
         // A saved request shows a success alert. Otherwise the add-receipt form is shown again.
-        if(event.getRequest().isSaved()) {
-            AlertHelper.showSuccess(getString(R.string.add_frequently_used_receipt_successful_title));
+        if(event.getRequest().isStandalone()) {
+            AlertHelper.show(getString(R.string.add_frequently_used_receipt_successful_title));
         } else {
             showAddFrequentReceipt();
         }
     }
 
     public void onEventMainThread(HistoryEvents.TransactionListEvent event) {
-        hideLoading();
+        hideProgress();
         showTransactionList();
     }
 
     public void onEventMainThread(PolEvents.PolHistoryEvent event) {
-        hideLoading();
+        hideProgress();
         // A "serverfailure" result is checked first and always shown as UNDEF, whatever the status
         // says. The status is only read when the result is not a server failure.
-        if ("serverfailure".equalsIgnoreCase(event.getResponse().getResult())) {
-            replaceFragment(PolReceiptFragment
-                            .newInstance(null, true, TransactionStatus.UNDEF.getCode(),
+        if ("serverfailure".equalsIgnoreCase(event.getResult().getResultCode())) {
+            replaceFragment(PolStatusReceiptFragment
+                            .newInstance(null, true, PolStatus.UNDEF.getCode(),
                                     R.string.pol_history_undef_again,
-                                    event.getResponse().getDescription()),
+                                    event.getResult().getTransactionId()),
                     "polReceiptFragment", true);
-        } else if (event.getResponse().getStatus().equalsIgnoreCase(TransactionStatus.UNDEF.getCode()) ||
-                event.getResponse().getStatus().equalsIgnoreCase(TransactionStatus.WAIT_POL.getCode())) {
-            replaceFragment(PolReceiptFragment
-                            .newInstance(null, true, event.getResponse().getStatus(),
+        } else if (event.getResult().getStatus().equalsIgnoreCase(PolStatus.UNDEF.getCode()) ||
+                event.getResult().getStatus().equalsIgnoreCase(PolStatus.WAIT_POL.getCode())) {
+            replaceFragment(PolStatusReceiptFragment
+                            .newInstance(null, true, event.getResult().getStatus(),
                                     R.string.pol_history_undef_again,
-                                    event.getResponse().getDescription()),
+                                    event.getResult().getTransactionId()),
                     "polReceiptFragment", true);
         } else {
-            showReceiptDetails(event.getResponse());
+            showReceiptDetails(event.getResult());
         }
     }
 

@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.history.transactionlist.TransactionListContainerFragment;
@@ -23,20 +25,21 @@ import com.valvirix.mobilebank.ui.history.transactionlist.TransactionListContain
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.DecodeState;
-import shared.LabelView;
-import shared.MenuInflaterHelper;
-import shared.NavigationHost;
-import shared.PopupMenuHelper;
-import shared.ReflectionCache;
-import shared.ServiceLocator;
-import shared.TransactionDetailsOperationListener;
-import shared.TransactionProvider;
-import shared.TransactionType;
+import com.valvirix.mobilebank.model.enums.TransactionType;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.DecodeState;
+import o.ReflectionCache;
+
+import s8.TransactionListListener;
 
 public class HistoryFragment extends AbstractFragment {
-    private LabelView titleView;
-    private TransactionDetailsOperationListener listener;
+    private TextView titleView;
+    private TransactionListListener listener;
 
     static int stateA = 0;
     static int stateB = 1;
@@ -59,14 +62,14 @@ public class HistoryFragment extends AbstractFragment {
         int i = stateB + 9;
         stateA = i % 128;
         int parity = i % 2;
-        titleView.setText(titleFor(resId));
+        titleView.setText(getString(resId));
         if (parity != 0) {
             throw null;
         }
     }
 
     @Override
-    public final int titleResId() {
+    public final int getTitleResId() {
         int i = stateA + 117;
         int i2 = stateB = i % 128;
         int i3 = i2 + 97;
@@ -79,7 +82,7 @@ public class HistoryFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean shouldShowBackButton() {
+    public final boolean isBackEnabled() {
         int i = stateA + 25;
         stateB = i % 128;
         return i % 2 != 0;
@@ -121,20 +124,20 @@ public class HistoryFragment extends AbstractFragment {
                 transactionType = (TransactionType) getArguments().getSerializable("transactionTypeData");
             }
         }
-        titleView = (LabelView) view.findViewById(R.id.title);
+        titleView = (TextView) view.findViewById(R.id.title);
         updateTitle(transactionType.getTitleResId());
-        TransactionProvider provider = ServiceLocator.getTransactionProvider();
-        List list = (List) TransactionProvider.dispatch(new Object[]{provider, transactionType}, -1814818000, 1814818014,
+        AppSession.Session provider = AppSession.getSession();
+        List list = (List) AppSession.Session.dispatch(new Object[]{provider, transactionType}, -1814818000, 1814818014,
                 System.identityHashCode(provider));
         TransactionListContainerFragment newInstance = (TransactionListContainerFragment) TransactionListContainerFragment.dispatch(
-                new Object[]{(NavigationHost) getActivity(), list}, -1654922308, 1654922310, (int) System.currentTimeMillis());
+                new Object[]{(TransactionListListener) getActivity(), list}, -1654922308, 1654922310, (int) System.currentTimeMillis());
         int i1 = -78 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         int i2 = 834300953 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int i3 = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 685446416;
         Object[] tag = new Object[1];
         decryptString(i1, i2, i3, (short) (ViewConfiguration.getKeyRepeatTimeout() >> 16), (byte) (-1 - MotionEvent.axisFromString("")), tag);
-        replaceFragment(2131362977, newInstance, ((String) tag[0]).intern());
+        getChildFragmentManager().beginTransaction().replace(2131362977, newInstance, ((String) tag[0]).intern()).commit();
         ((ImageView) view.findViewById(R.id.filterButton)).setOnClickListener(new View.OnClickListener() {
             private static int counter = 1;
             private static int flag;
@@ -143,7 +146,7 @@ public class HistoryFragment extends AbstractFragment {
             public final void onClick(View view) {
                 int counter2 = flag + 115;
                 counter = counter2 % 128;
-                if ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+                if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                     int next = counter + 43;
                     flag = next % 128;
                     if (next % 2 != 0) {
@@ -156,7 +159,7 @@ public class HistoryFragment extends AbstractFragment {
                     counter = (((current | 0x49) << 1) - (current ^ 0x49)) % 128;
                     return;
                 }
-                ((NavigationHost) HistoryFragment.this.getActivity()).navigateBack();
+                ((BaseActivity) HistoryFragment.this.getActivity()).handleBackNavigation();
                 int current = flag;
                 int next = ((current | 0x5d) << 1) - (current ^ 0x5d);
                 counter = next % 128;
@@ -172,9 +175,9 @@ public class HistoryFragment extends AbstractFragment {
 
             @Override
             public final void onClick(View view) {
-                PopupMenuHelper popupMenu = new PopupMenuHelper(HistoryFragment.this.getActivity(), imageView);
-                new MenuInflaterHelper(popupMenu.context).inflate(R.menu.menu_transaction_history, popupMenu.menu);
-                PopupMenuHelper.OnMenuItemClickListener onMenuItemClickListener = new PopupMenuHelper.OnMenuItemClickListener() {
+                PopupMenu popupMenu = new PopupMenu(HistoryFragment.this.getActivity(), imageView);
+                popupMenu.getMenuInflater().inflate(R.menu.menu_transaction_history, popupMenu.getMenu());
+                PopupMenu.OnMenuItemClickListener onMenuItemClickListener = new PopupMenu.OnMenuItemClickListener() {
                     private static int counter = 1;
                     private static int flag;
 
@@ -197,12 +200,12 @@ public class HistoryFragment extends AbstractFragment {
                 int next = flag + 95;
                 counter = next % 128;
                 if (next % 2 == 0) {
-                    popupMenu.itemClickListener = onMenuItemClickListener;
-                    popupMenu.popup.show();
+                    popupMenu.setOnMenuItemClickListener(onMenuItemClickListener);
+                    popupMenu.show();
                     throw null;
                 }
-                popupMenu.itemClickListener = onMenuItemClickListener;
-                popupMenu.popup.show();
+                popupMenu.setOnMenuItemClickListener(onMenuItemClickListener);
+                popupMenu.show();
                 int current = flag;
                 counter = (((current | 0x3f) << 1) - (current ^ 0x3f)) % 128;
             }
@@ -247,7 +250,7 @@ public class HistoryFragment extends AbstractFragment {
 
     private void selectType(TransactionType type) {
         stateA = (stateB + 119) % 128;
-        listener.onTypeSelected(type);
+        listener.onTransactionTypeSelected(type);
         int i = stateA + 37;
         stateB = i % 128;
         if (i % 2 == 0) {
@@ -261,9 +264,9 @@ public class HistoryFragment extends AbstractFragment {
         stateB = (stateA + 65) % 128;
         super.onAttach(activity);
         try {
-            listener = (TransactionDetailsOperationListener) activity;
+            listener = (TransactionListListener) activity;
         } catch (ClassCastException unused) {
-            throw new ClassCastException(activity.toString() + " must implement TransactionDetailsOperationListener");
+            throw new ClassCastException(activity.toString() + " must implement TransactionListListener");
         }
         stateA = (stateB + 91) % 128;
     }

@@ -1136,6 +1136,12 @@ public class PolStatusReceiptFragment extends AbstractFragment implements Checks
                 871098372, messageStatus);
     }
 
+    /** The history's form: the transaction's id comes last; the leading receipt is unused. */
+    public static PolStatusReceiptFragment newInstance(String receipt, boolean secondCall, String polStatus, int messageStatus,
+            String transactionId) {
+        return newInstance(transactionId, polStatus, messageStatus, secondCall);
+    }
+
     public static void showReceipt(PolStatusReceiptFragment fragment) {
         int i = 2 % 2;
         int i1 = flowToken + 49;

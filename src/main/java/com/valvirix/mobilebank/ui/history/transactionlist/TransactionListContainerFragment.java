@@ -8,18 +8,18 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 import java.util.List;
 
-import common.BillPaymentOperationListener;
-import common.ListConfig;
-import common.TransactionDetailsOperationListener;
-import common.TransactionListConfig;
-import common.TransactionRecord;
+import o.BillPaymentOperationListener;
+import o.DashboardTransactionListConfig;
+import o.ListConfig;
+import o.Transaction;
+import o.TransactionDetailsOperationListener;
 
 public class TransactionListContainerFragment extends GeneralListContainerFragment {
 	// Counters feeding the opaque predicates spread through the members.
 	private static int dispatchSlot = 1;
 	private static int dispatchIndex = 0;
 	private TransactionDetailsOperationListener detailsListener;
-	private List<TransactionRecord> transactionList;
+	private List<Transaction> transactionList;
 
 	// Routes to one of the private members, chosen by an arithmetic combination of the keys.
 	public static Object dispatch(Object[] args, int selector, int key1, int key2) {
@@ -99,7 +99,7 @@ public class TransactionListContainerFragment extends GeneralListContainerFragme
 	}
 
 	@Override
-	public final int getLayoutResId() {
+	public final int getLayoutId() {
 		int b = 2 % 2;
 		int i = dispatchIndex;
 		int i1 = (i & 125) + (i | 125);
@@ -128,9 +128,9 @@ public class TransactionListContainerFragment extends GeneralListContainerFragme
 	}
 
 	@Override
-	public final ListConfig createListConfig() {
+	public final ListConfig getListConfig() {
 		int i = 2 % 2;
-		TransactionListConfig listConfig = new TransactionListConfig(getListContext(), this.transactionList);
+		DashboardTransactionListConfig listConfig = new DashboardTransactionListConfig(getHostActivity(), this.transactionList);
 		int i2 = dispatchIndex;
 		int i3 = (i2 & 59) + (i2 | 59);
 		dispatchSlot = i3 % 128;
@@ -172,11 +172,11 @@ public class TransactionListContainerFragment extends GeneralListContainerFragme
 	}
 
 	@Override
-	public final int getListContainerId() {
+	public final int getContainerViewId() {
 		return ((Integer) dispatch(new Object[]{this}, 1195366949, -1195366949, System.identityHashCode(this))).intValue();
 	}
 
-	public static TransactionListContainerFragment create(TransactionDetailsOperationListener transactionDetailsOperationListener, List<TransactionRecord> list) {
+	public static TransactionListContainerFragment create(TransactionDetailsOperationListener transactionDetailsOperationListener, List<Transaction> list) {
 		return (TransactionListContainerFragment) dispatch(new Object[]{transactionDetailsOperationListener, list}, -1654922308, 1654922310, (int) System.currentTimeMillis());
 	}
 }

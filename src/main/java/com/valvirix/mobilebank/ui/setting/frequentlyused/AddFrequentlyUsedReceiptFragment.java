@@ -252,7 +252,7 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
                 (int) System.currentTimeMillis());
     }
 
-    private static AddFrequentlyUsedReceiptFragment newInstance(boolean fromTransferReceipt) {
+    public static AddFrequentlyUsedReceiptFragment newInstance(boolean fromTransferReceipt) {
         // The keys sum to 1, with the time as the third key. This goes through createInstance with
         // the given flag.
         return (AddFrequentlyUsedReceiptFragment) dispatch(new Object[]{Boolean.valueOf(fromTransferReceipt)}, -1177798101, 1177798102,
