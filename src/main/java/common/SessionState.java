@@ -24,9 +24,20 @@ public final class SessionState {
         return false;
     }
 
-    /** Operation dispatcher: op = a + b; 7 whether someone is logged in and the session is not locked. */
+    /** Whether a transfer's description is picked from the bank's list (FeatureFlags' op 9). */
+    public static boolean isDescriptionEnabled() {
+        return (Boolean) core.FeatureFlags.dispatch(new Object[0], 9, 0, 0);
+    }
+
+    /** Reads the session's settings again, as {@link #refresh()}. */
+    public static void reset() {
+        refresh();
+    }
+
+    /** Operation dispatcher: op = a + b; 7 (and 0) whether someone is logged in and the session is not locked. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
+            case 0:
             case 7:
                 return AppSession.getSession().isLoggedIn();
             default:

@@ -6,6 +6,17 @@ public final class AmountFormatter {
     private AmountFormatter() {
     }
 
+    /** The amount with its thousands grouped by commas ("12345" is "12,345"); an amount without digits as it is. */
+    public static String format(String amount) {
+        String digits = write(amount);
+        return digits.isEmpty() ? amount : String.format(java.util.Locale.US, "%,d", new java.math.BigInteger(digits));
+    }
+
+    /** The digits of the amount alone, as op 11. */
+    public static String write(String amount) {
+        return (String) invoke(new Object[]{amount}, 11, 0, 0);
+    }
+
     /** Operation dispatcher: op = a + b; 11 the digits of the amount args[0]. */
     public static Object invoke(Object[] args, int a, int b, int salt) {
         switch (a + b) {

@@ -16,6 +16,10 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderDeleteRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepTwoRequestParams;
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
@@ -149,6 +153,11 @@ public final class ActivityTitleHelper {
         LOAN_PAYMENT,
         BANK_LOAN_OFFERS,
         INTERBANK_LOAN_PAYMENT, // (32)
+        // Standing orders
+        STANDING_ORDER_LIST,     // (79)
+        STANDING_ORDER_DELETE,
+        STANDING_ORDER_REGISTER,
+        STANDING_ORDER_EDIT,     // (21)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
@@ -243,6 +252,14 @@ public final class ActivityTitleHelper {
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 21:
+                // (host, StandingOrder): the edited standing order
+                send(host, Operation.STANDING_ORDER_EDIT, args[1]);
+                break;
+            case 79:
+                // (host, StandingOrder of the source account): the account's standing orders
+                send(host, Operation.STANDING_ORDER_LIST, args[1]);
                 break;
             case 85:
                 // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
@@ -408,6 +425,16 @@ public final class ActivityTitleHelper {
     /** Reads the inbox message: the bank marks it read. */
     public static void requestInboxMessage(Activity host, String inboxId) {
         send(host, Operation.INBOX_MESSAGE, inboxId);
+    }
+
+    /** Registers the standing order that the form confirmed (STANDING_ORDER_REGISTER). */
+    public static void requestStandingOrderRegister(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_REGISTER, order);
+    }
+
+    /** Cancels the standing order (STANDING_ORDER_DELETE): the bank drops it from the account's list. */
+    public static void requestStandingOrderDelete(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_DELETE, order);
     }
 
     /** The standing order that the bank proposes to pay the loan with. */
@@ -711,6 +738,22 @@ public final class ActivityTitleHelper {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
+            }
+            case STANDING_ORDER_LIST: {
+                StandingOrderParams param = new StandingOrderParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_EDIT:
+            case STANDING_ORDER_REGISTER: {
+                StandingOrderStepTwoRequestParams param = new StandingOrderStepTwoRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_DELETE: {
+                StandingOrderDeleteRequestParams param = new StandingOrderDeleteRequestParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
             }
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();

@@ -1,5 +1,6 @@
 package eb;
 
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -66,6 +67,11 @@ public class AppSession {
             instance = new AppSession();
         }
         return instance;
+    }
+
+    /** The standing orders of the account that the standing-order list last asked for (the session's). */
+    public List<StandingOrder> getStandingOrders() {
+        return session.getStandingOrders();
     }
 
     /** The logged-in customer's account with that account code; null when there is none. */
@@ -339,6 +345,7 @@ public class AppSession {
             case 19:
                 storeFont((Font) args[0]);
                 return null;
+            case 4:
             case 27:
                 return getSession();
             case 33:
@@ -481,6 +488,17 @@ public class AppSession {
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
         private LoanInfo selectedLoan;
+        /** The standing orders of the account that the standing-order list last asked for. */
+        private final ArrayList<StandingOrder> standingOrders = new ArrayList<StandingOrder>();
+
+        public synchronized List<StandingOrder> getStandingOrders() {
+            return new ArrayList<StandingOrder>(standingOrders);
+        }
+
+        public synchronized void setStandingOrders(List<StandingOrder> orders) {
+            standingOrders.clear();
+            standingOrders.addAll(orders);
+        }
 
         /** The top-up amounts the bank offers (the top-up form's operator lists), as the form last read them. */
         private ChargeAmount chargeAmount = new ChargeAmount();
@@ -516,6 +534,7 @@ public class AppSession {
             transactions.clear();
             destinations.clear();
             selectedLoan = null;
+            standingOrders.clear();
         }
 
         /** All the destinations that the customer keeps, as a new list. */
@@ -563,7 +582,7 @@ public class AppSession {
          * the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts. The lists are empty when no one is logged in.
+         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts, 19 the transfer descriptions. The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
@@ -609,6 +628,8 @@ public class AppSession {
                     return userInfo != null ? userInfo.getLoans() : new ArrayList<Object>();
                 case 15:
                     return ((Session) args[0]).chargeAmount;
+                case 19:
+                    return ((Session) args[0]).getTransferDescriptions();
                 default:
                     throw new IllegalArgumentException("unknown operation " + (a + b));
             }

@@ -274,6 +274,16 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         }
     }
 
+    /** The name the standing-order screens call {@link #hideProgress()} by. */
+    public void hideLoading() {
+        hideProgress();
+    }
+
+    /** Back to the dashboard, the screens above it closed. */
+    public void goHome() {
+        startActivity(new Intent(this, DashboardActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
+
     // ---- messages ----
 
     @Override

@@ -102,6 +102,11 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a number field (the standing-order list's source account), as op 0 does. */
+    public static void log(String value, boolean mayBeEmpty, boolean digitsOnly) {
+        checkNumber(value, mayBeEmpty, digitsOnly);
+    }
+
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);

@@ -122,4 +122,16 @@ public class PolEvents implements ReplyConverter {
             return result;
         }
     }
+
+    /** The standing orders of the account asked about are the session's now (the list shows them). */
+    public static class PolListEvent {
+    }
+
+    /** A standing order is cancelled: its receipt shows. */
+    public static class PolDeleteEvent {
+    }
+
+    /** A standing order cancelled from its edit form: its receipt shows. */
+    public static class PolDeleteEditEvent {
+    }
 }

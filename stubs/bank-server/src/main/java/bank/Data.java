@@ -19,6 +19,8 @@ public class Data {
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
+    /** The standing orders, by source account number (StandingOrderOperations). */
+    java.util.Map<String, List<Map<String, Object>>> standingOrders = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
     /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */

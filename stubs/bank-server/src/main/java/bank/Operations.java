@@ -204,6 +204,7 @@ final class Operations {
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
+                case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);

@@ -101,6 +101,7 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new ReportEvents())
                     .register(new ConfirmCodeEvents())
                     .register(new AccountEvents())
+                    .register(new x4.StandingOrderEvents())
                     .register(new PolEvents())
                     .register(new x4.ChakadEvents())
                     .register(new x4.InsuranceEvents());

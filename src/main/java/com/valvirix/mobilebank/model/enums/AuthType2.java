@@ -4,7 +4,9 @@ package com.valvirix.mobilebank.model.enums;
 public enum AuthType2 {
     SMS("SMS"),
     PIN("PIN"),
-    DIGIRAL_SIGNATURE("DIGITAL_SIGNATURE");
+    DIGIRAL_SIGNATURE("DIGITAL_SIGNATURE"),
+    USSD("USSD"),
+    HARWARE_TOKEN("HARDWARE_TOKEN");
 
     private final String code;
 
@@ -13,6 +15,11 @@ public enum AuthType2 {
     }
 
     public String getCode() {
+        return code;
+    }
+
+    /** The standing-order screens' name for {@link #getCode()}. */
+    public String getValue() {
         return code;
     }
 

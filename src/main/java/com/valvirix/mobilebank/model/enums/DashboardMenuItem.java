@@ -30,6 +30,8 @@ public enum DashboardMenuItem {
     BRANCH_FINDER(R.string.title_branch_finder, "com.valvirix.mobilebank.ui.branches.BranchesActivity"),
     BRANCH_MAP(R.string.title_branch_map, "com.valvirix.mobilebank.ui.branches.MapActivity"),
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
+    // Standing orders
+    STANDING_ORDER_LIST(R.string.title_standing_order_list, "com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderListActivity"),
     // Accounts and history
     TOTAL_ACCOUNT_BALANCE(R.string.total_account_balance_title, "com.valvirix.mobilebank.ui.totalaccountbalance.TotalAccountBalanceActivity"),
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),

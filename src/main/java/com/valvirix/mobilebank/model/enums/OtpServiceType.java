@@ -9,5 +9,11 @@ public enum OtpServiceType {
     /** Link an account to a card. */
     LAC,
     /** Insurance premium payment. */
-    IPO
+    IPO,
+    /** Cancelling a standing order. */
+    SOD,
+    /** Registering a standing order. */
+    SO1,
+    /** Editing a standing order. */
+    SOE
 }

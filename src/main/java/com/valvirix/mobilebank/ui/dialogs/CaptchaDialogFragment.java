@@ -434,7 +434,8 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 		/**
 		 * The entered input did not pass the checks.
 		 */
-		void onCaptchaInvalid();
+		default void onCaptchaInvalid() {
+		}
 
 
 		/**

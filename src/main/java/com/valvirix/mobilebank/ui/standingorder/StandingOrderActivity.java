@@ -11,13 +11,9 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import ra.StandingOrderConfirmFragment;
-import ra.StandingOrderReceiptFragment;
-import ra.StandingOrderStepOneFragment;
-import ra.StandingOrderStepTwoFragment;
 
-import ua.StandingOrderLimitFragment;
-import ua.StandingOrderLimitListener;
+import com.valvirix.mobilebank.ui.standingorder.standingOrderLimit.StandingOrderLimitFragment;
+import com.valvirix.mobilebank.ui.standingorder.standingOrderLimit.StandingOrderLimitListener;
 
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
@@ -105,7 +101,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         hideLoading();
         // confirmFragment is only assigned in showConfirmation or showConfirmationWithRemoval; an
         // event arriving earlier hits a null field.
-        confirmFragment.onCardSettingResponse(event.getResponse());
+        confirmFragment.showCaptcha(event.getResponse());
     }
     /**
      *  @param event
@@ -113,7 +109,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
     @SuppressWarnings("unused")
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
 
-        confirmFragment.onSettingsPage();
+        confirmFragment.resetPinFragment();
     }
     /**
      *  @param event
@@ -121,7 +117,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
     @SuppressWarnings("unused")
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
 
-        confirmFragment.onSettingsPageRefresh();
+        confirmFragment.notifyPinFragment();
     }
 
     public void onEventMainThread(PolEvents.PolLimitEvent event) {
@@ -240,7 +236,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
     }
 
     @Override
-    protected boolean isAuthenticationRequired() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 }

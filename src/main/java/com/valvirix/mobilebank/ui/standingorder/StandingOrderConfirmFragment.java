@@ -30,34 +30,35 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.AmountFormatter;
-import o.AuthType;
-import o.CharDecoder;
-import o.Frequency;
-import o.OtpServiceType;
-import o.ReflectionHelper;
+import core.AmountFormatter;
+import com.valvirix.mobilebank.model.enums.AuthType2;
+import o.DecodeState;
+import common.Frequency;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+import o.ReflectionCache;
 import common.SessionState;
-import o.SmsPinHost;
-import o.StandingOrderDetails;
-import o.StandingOrderResult;
+import o.AmountCaptchaListener;
+import eb.AppSession;
+
 import o.StandingOrderService;
 import o.StandingOrderValidator;
-import o.TransferDescriptionProvider;
-import o.TransferDescriptionStore;
-import o.ValidationException;
-import o.zacd;
-import o.zace;
-import o.zar;
 
-public class StandingOrderConfirmFragment extends AbstractFragment implements SmsPinHost, CaptchaDialogFragment.OnCaptchaListener {
+import z4.StandingOrderReceiptData;
+import z4.StandingOrderRemovalData;
+import core.ValidationException;
+import n5.BaseActivity;
+
+import androidx.fragment.app.FragmentTransaction;
+
+public class StandingOrderConfirmFragment extends AbstractFragment implements AmountCaptchaListener, CaptchaDialogFragment.CaptchaListener {
 
     private static final int keyLength = 66;
     private static final byte[] encodedBytes = {};
     private static long keyBits = -3718604963316252340L;
     private boolean deleteMode = false;
     private StandingOrder standingOrder = new StandingOrder();
-    private StandingOrderDetails dateHolder;
-    private StandingOrderResult standingOrderResponse;
+    private StandingOrderRemovalData dateHolder;
+    private StandingOrderReceiptData standingOrderResponse;
     EditText inputField;
     private static int callCounter = 0;
     private static int stateIndex = 1;
@@ -106,7 +107,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         int i1 = stateA + 113;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        fragment.showErrorMessage(messageId);
+        fragment.showError(messageId);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -121,8 +122,8 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
     private static void lookupString(int length, char[] chars, Object[] output) {
         try {
             int i1 = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] decoded = CharDecoder.prepare(keyBits ^ 0xe6079e8b13e3a2d9L, chars, length);
+            DecodeState decoder = new DecodeState();
+            char[] decoded = DecodeState.prepare(keyBits ^ 0xe6079e8b13e3a2d9L, chars, length);
             decoder.index = 4;
             int i2 = callCounter + 51;
             stateIndex = i2 % 128;
@@ -142,10 +143,10 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                     methodArgs[2] = key;
                     methodArgs[1] = offset;
                     methodArgs[0] = value;
-                    Object method = ReflectionHelper.methodCache.get(1071456984);
+                    Object method = ReflectionCache.methodCache.get(1071456984);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class loadedClass = (Class) ReflectionHelper.loadClass((char) (51879
+                        Class loadedClass = (Class) ReflectionCache.loadClass((char) (51879
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 1168 - MotionEvent.axisFromString(""),
                                 7 - ExpandableListView.getPackedPositionGroup(0L));
@@ -154,7 +155,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                         Object[] nameOutput = new Object[1];
                         buildLookupKey(b, b1, (byte) b1, nameOutput);
                         method = loadedClass.getMethod((String) nameOutput[0], long.class, long.class, long.class);
-                        ReflectionHelper.methodCache.put(1071456984, method);
+                        ReflectionCache.methodCache.put(1071456984, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable e) {
@@ -167,12 +168,12 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                 decoded[position] = charValue;
                 try {
                     Object[] methodArgs = {decoder, decoder};
-                    Object method = ReflectionHelper.methodCache.get(-462823078);
+                    Object method = ReflectionCache.methodCache.get(-462823078);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (-1
+                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - TextUtils.indexOf("", '0', 0, 0)), Color.rgb(0, 0, 0) + 16777238,
                                 ImageFormat.getBitsPerPixel(0) + 9)).getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-462823078, method);
+                        ReflectionCache.methodCache.put(-462823078, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable e) {
@@ -189,13 +190,13 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         }
     }
 
-    public static StandingOrderConfirmFragment newInstance(StandingOrder standingOrder, StandingOrderResult standingOrderResult) {
+    public static StandingOrderConfirmFragment newInstance(StandingOrder standingOrder, StandingOrderReceiptData standingOrderResult) {
         int i = 2 % 2;
         StandingOrderConfirmFragment standingOrderConfirmFragment = new StandingOrderConfirmFragment();
         Bundle args = new Bundle();
         args.putSerializable("standingOrder", standingOrder);
         args.putSerializable("standingOrderResponse", standingOrderResult);
-        standingOrderConfirmFragment.aes_(args);
+        standingOrderConfirmFragment.setArguments(args);
         int i1 = stateB + 5;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -206,11 +207,11 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         boolean delete = (Boolean) args[0];
         StandingOrder standingOrder = (StandingOrder) args[1];
         int i = 2 % 2;
-        zace fragment = new StandingOrderConfirmFragment();
+        StandingOrderConfirmFragment fragment = new StandingOrderConfirmFragment();
         Bundle args2 = new Bundle();
         args2.putBoolean("deleteActionBar", delete);
         args2.putSerializable("stdForDelete", standingOrder);
-        fragment.aes_(args2);
+        fragment.setArguments(args2);
         int i1 = stateB + 99;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -220,13 +221,13 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         return fragment;
     }
 
-    public static StandingOrderConfirmFragment newInstance(StandingOrder standingOrder, StandingOrderDetails standingOrderDetails) {
+    public static StandingOrderConfirmFragment newInstance(StandingOrder standingOrder, StandingOrderRemovalData standingOrderDetails) {
         int i = 2 % 2;
         StandingOrderConfirmFragment fragment = new StandingOrderConfirmFragment();
         Bundle args = new Bundle();
         args.putSerializable("standingOrder", standingOrder);
         args.putSerializable("standingOrderResponse", standingOrderDetails);
-        fragment.aes_(args);
+        fragment.setArguments(args);
         int i1 = stateB + 105;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -239,21 +240,21 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
     }
 
     private static Object resolveTitleRes(Object[] args) {
-        zace fragment = (StandingOrderConfirmFragment) args[0];
+        StandingOrderConfirmFragment fragment = (StandingOrderConfirmFragment) args[0];
         int i = 2 % 2;
         int i1 = stateB + 91;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        if (fragment.LD_() != null) {
+        if (fragment.getArguments() != null) {
             int i3 = stateB + 57;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
-                boolean delete = fragment.LD_().getBoolean("deleteActionBar");
+                boolean delete = fragment.getArguments().getBoolean("deleteActionBar");
                 int i4 = 29 / 0;
                 if (delete) {
                     return 2132019064;
                 }
-            } else if (fragment.LD_().getBoolean("deleteActionBar")) {
+            } else if (fragment.getArguments().getBoolean("deleteActionBar")) {
                 return 2132019064;
             }
         }
@@ -272,22 +273,22 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         l1: {
             if (i1 % 2 != 0) {
                 v = inflater.inflate(2131558655, container, true);
-                if (LD_() == null) {
+                if (getArguments() == null) {
                     break l1;
                 }
             } else {
                 v = inflater.inflate(2131558655, container, false);
-                if (LD_() == null) {
+                if (getArguments() == null) {
                     break l1;
                 }
             }
             int i2 = stateA + 75;
             stateB = i2 % 128;
             if (i2 % 2 == 0) {
-                LD_();
+                getArguments();
                 throw null;
             }
-            savedInstanceState = LD_();
+            savedInstanceState = getArguments();
         }
         initViews(v, savedInstanceState);
         int i2 = stateA + 15;
@@ -310,15 +311,15 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                 this.deleteMode = arguments.getBoolean("deleteActionBar");
             }
         }
-        this.dateHolder = new StandingOrderDetails();
-        this.standingOrderResponse = new StandingOrderResult();
+        this.dateHolder = new StandingOrderRemovalData();
+        this.standingOrderResponse = new StandingOrderReceiptData();
         if (!!this.deleteMode) {
             this.standingOrder = (StandingOrder) arguments.getSerializable("stdForDelete");
         } else {
             this.standingOrder = (StandingOrder) arguments.getSerializable("standingOrder");
             ((Boolean) SessionState.dispatch(new Object[0], 1579398281, -1579398274,
                     (int) System.currentTimeMillis())).booleanValue();
-            this.standingOrderResponse = (StandingOrderResult) arguments.getSerializable("standingOrderResponse");
+            this.standingOrderResponse = (StandingOrderReceiptData) arguments.getSerializable("standingOrderResponse");
         }
         ((TextView) view.findViewById(2131364128)).setText(this.standingOrder.getSourceAccount());
         TextView secondView = (TextView) view.findViewById(2131364131);
@@ -339,10 +340,10 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
             } else {
                 str = "";
             }
-            TransferDescriptionStore store = (TransferDescriptionStore) TransferDescriptionProvider.dispatch(new Object[0],
+            AppSession.Session store = (AppSession.Session) AppSession.dispatch(new Object[0],
                     1105927898, -1105927894, (int) System.currentTimeMillis());
             // Prefixes the description with the title of its matching transfer description type.
-            for (TransferDescriptionResponse response : (List<TransferDescriptionResponse>) TransferDescriptionStore.dispatch(new Object[]{store},
+            for (TransferDescriptionResponse response : (List<TransferDescriptionResponse>) AppSession.Session.dispatch(new Object[]{store},
                     1964568258, -1964568239, System.identityHashCode(store))) {
                 String code = response.getCode();
                 StandingOrder order1 = this.standingOrder;
@@ -390,8 +391,8 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
             startDateView.setText((String) dispatch(new Object[]{this.standingOrder.getStartDate()},
                     -751171936, 751171940, (int) System.currentTimeMillis()));
             amountView.setText(AmountFormatter.format(this.standingOrder.getAmount())
-                    .concat(" ").concat(LG_().getString(2132019418)));
-            zacd activity = ActivityResultRegistry1();
+                    .concat(" ").concat(getHostActivity().getString(2132019418)));
+            BaseActivity activity = getHostActivity();
             StandingOrder order2 = this.standingOrder;
             frequencyView.setText(buildFrequencyText(activity,
                     ((Integer) StandingOrder.dispatch(new Object[]{order2}, -421030101, 421030118,
@@ -436,7 +437,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                         StandingOrder order3 = this.standingOrder;
                         boolean isSms = ((String) StandingOrder.dispatch(new Object[]{order3}, -1516190856,
                                 1516190862, System.identityHashCode(order3)))
-                                .equalsIgnoreCase(AuthType.SMS.getValue());
+                                .equalsIgnoreCase(AuthType2.SMS.getValue());
                         int i4 = 27 / 0;
                         if (isSms) {
                             this.inputField.setVisibility(8);
@@ -447,7 +448,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                         StandingOrder order3 = this.standingOrder;
                         if (((String) StandingOrder.dispatch(new Object[]{order3}, -1516190856, 1516190862,
                                 System.identityHashCode(order3)))
-                                .equalsIgnoreCase(AuthType.SMS.getValue())) {
+                                .equalsIgnoreCase(AuthType2.SMS.getValue())) {
                             this.inputField.setVisibility(8);
                             showPinFragment(view);
                             break l2;
@@ -456,27 +457,27 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                     StandingOrder order3 = this.standingOrder;
                     if (((String) StandingOrder.dispatch(new Object[]{order3}, -1516190856, 1516190862,
                             System.identityHashCode(order3)))
-                            .equalsIgnoreCase(AuthType.PIN.getValue())) {
-                        this.inputField.setHint(ActivityResultRegistry1().getString(2132019257));
+                            .equalsIgnoreCase(AuthType2.PIN.getValue())) {
+                        this.inputField.setHint(getHostActivity().getString(2132019257));
                     } else {
                         StandingOrder order4 = this.standingOrder;
                         if (((String) StandingOrder.dispatch(new Object[]{order4}, -1516190856, 1516190862,
                                 System.identityHashCode(order4)))
-                                .equalsIgnoreCase(AuthType.USSD.getValue())) {
+                                .equalsIgnoreCase(AuthType2.USSD.getValue())) {
                             int i4 = stateB + 95;
                             stateA = i4 % 128;
                             int i5 = i4 % 2;
                             TextView field = this.inputField;
-                            ActivityResultRegistry1();
+                            getHostActivity();
                             field.setHint("USSD");
                         } else {
                             StandingOrder order5 = this.standingOrder;
                             if (((String) StandingOrder.dispatch(new Object[]{order5}, -1516190856, 1516190862,
                                     System.identityHashCode(order5)))
-                                    .equalsIgnoreCase(AuthType.HARWARE_TOKEN.getValue())) {
-                                this.inputField.setHint(ActivityResultRegistry1().getString(2132019696));
+                                    .equalsIgnoreCase(AuthType2.HARWARE_TOKEN.getValue())) {
+                                this.inputField.setHint(getHostActivity().getString(2132019696));
                             } else {
-                                this.inputField.setHint(ActivityResultRegistry1().getString(2132019257));
+                                this.inputField.setHint(getHostActivity().getString(2132019257));
                             }
                         }
                     }
@@ -531,11 +532,11 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                         if (!StandingOrderConfirmFragment.isDeleteMode(confirmFragment)) {
                             break l1;
                         }
-                        intent = confirmFragment.ActivityResultRegistry1().getIntent();
+                        intent = confirmFragment.getHostActivity().getIntent();
                     } catch (ValidationException caught) {
                         exception = caught;
                         exception.printStackTrace();
-                        StandingOrderConfirmFragment.reportError(confirmFragment, exception.getMessageId());
+                        StandingOrderConfirmFragment.reportError(confirmFragment, exception.getCode());
                         return;
                     }
                     int state = clickState;
@@ -551,11 +552,11 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                         intent.putExtra("standingOrder",
                                 StandingOrderConfirmFragment.getStandingOrder(confirmFragment));
                         order6 = StandingOrderConfirmFragment.getStandingOrder(confirmFragment);
-                        authType = AuthType.SMS.getValue();
+                        authType = AuthType2.SMS.getValue();
                     } catch (ValidationException caught) {
                         exception = caught;
                         exception.printStackTrace();
-                        StandingOrderConfirmFragment.reportError(confirmFragment, exception.getMessageId());
+                        StandingOrderConfirmFragment.reportError(confirmFragment, exception.getCode());
                         return;
                     }
                     int i10 = clickState + 93;
@@ -566,14 +567,14 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                             throw (ValidationException) null;
                         }
                         order6.setAuthType(authType);
-                        StandingOrderService.dispatch(new Object[]{confirmFragment.ActivityResultRegistry1(),
+                        StandingOrderService.dispatch(new Object[]{confirmFragment.getHostActivity(),
                                 StandingOrderConfirmFragment.getStandingOrder(confirmFragment)},
                                 -111484732, 111484768, (int) System.currentTimeMillis());
                         return;
                     } catch (ValidationException caught) {
                         exception = caught;
                         exception.printStackTrace();
-                        StandingOrderConfirmFragment.reportError(confirmFragment, exception.getMessageId());
+                        StandingOrderConfirmFragment.reportError(confirmFragment, exception.getCode());
                         return;
                     }
                 }
@@ -587,12 +588,12 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                     }
                     ((Boolean) SessionState.dispatch(new Object[0], 1579398281, -1579398274,
                             (int) System.currentTimeMillis())).booleanValue();
-                    StandingOrderService.register(confirmFragment.ActivityResultRegistry1(),
+                    StandingOrderService.register(confirmFragment.getHostActivity(),
                             StandingOrderConfirmFragment.getStandingOrder(confirmFragment));
                 } catch (ValidationException caught) {
                     exception = caught;
                     exception.printStackTrace();
-                    StandingOrderConfirmFragment.reportError(confirmFragment, exception.getMessageId());
+                    StandingOrderConfirmFragment.reportError(confirmFragment, exception.getCode());
                     return;
                 }
                 int counter = clickCounter;
@@ -609,15 +610,15 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         stateA = i1 % 128;
         int i2 = i1 % 2;
         ((FrameLayout) view.findViewById(2131364130)).setVisibility(0);
-        zar transaction = createIntent().RemoteActionCompatParcelizer();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         SmsPinFragment pinFragment = SmsPinFragment.newInstance();
         SmsPinFragment.dispatch(new Object[]{pinFragment, this}, -944742304, 944742305, System.identityHashCode(pinFragment));
         int length = -TextUtils.lastIndexOf("", '0', 0);
         char[] chars = {};
         Object[] output = new Object[1];
         lookupString(length, chars, output);
-        transaction.RemoteActionCompatParcelizer(2131364130, pinFragment, ((String) output[0]).intern(), 1);
-        transaction.read();
+        transaction.add(2131364130, pinFragment, ((String) output[0]).intern());
+        transaction.commit();
         int i4 = stateA + 33;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -762,7 +763,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean isToolbarVisible() {
         int i2 = 2 % 2;
         int counter = StandingOrderConfirmFragment.stateB;
         int i1 = counter + 21;
@@ -775,7 +776,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         int i2 = 2 % 2;
         int counter = StandingOrderConfirmFragment.stateB;
         int i1 = counter + 51;
@@ -787,7 +788,6 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         return true;
     }
 
-    @Override
     public final boolean hasMenu() {
         int stackDepth = 2 % 2;
         int i1 = stateA + 97;
@@ -809,7 +809,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
     }
 
     @Override
-    public final void requestOtp() {
+    public final void onResendRequested() {
         int i2 = 2 % 2;
         FinancialSmsOtpParam instance = new FinancialSmsOtpParam();
         StandingOrder order = this.standingOrder;
@@ -822,7 +822,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                 System.identityHashCode(order1))}, 1846957876, -1846957875, System.identityHashCode(instance));
         ((Boolean) SessionState.dispatch(new Object[0], 1579398281, -1579398274,
                 (int) System.currentTimeMillis())).booleanValue();
-        StandingOrderResult result = this.standingOrderResponse;
+        StandingOrderReceiptData result = this.standingOrderResponse;
         if (result != null) {
             int i1 = stateA + 17;
             stateB = i1 % 128;
@@ -840,7 +840,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
             FinancialSmsOtpParam.dispatch(new Object[]{instance, OtpServiceType.SO1}, 1927274216, -1927274216,
                     System.identityHashCode(instance));
         }
-        ActivityResultRegistry1();
+        getHostActivity();
         StandingOrderService.dispatch(new Object[]{instance}, -513176797, 513176813, (int) System.currentTimeMillis());
     }
 
@@ -850,16 +850,16 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         stateA = i1 % 128;
         int i2 = i1 % 2;
         CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(captchaImage, 0, captchaImage.length),
-                "standingOrderConfirmFragment", null).show(setChecked(), "captchaDialog");
+                "standingOrderConfirmFragment", null).show(getChildFragmentManager(), "captchaDialog");
         int i3 = stateB + 89;
         stateA = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    public final void onCaptchaSubmitted(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         int i = 2 % 2;
-        String s = ((EditText) dialogFragment.Ls_().findViewById(2131362218)).getText().toString();
+        String s = ((EditText) dialogFragment.getDialog().findViewById(2131362218)).getText().toString();
         FinancialSmsOtpParam instance = new FinancialSmsOtpParam();
         instance.setCaptcha(s);
         StandingOrder order = this.standingOrder;
@@ -872,7 +872,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
                 System.identityHashCode(order1))}, 1846957876, -1846957875, System.identityHashCode(instance));
         ((Boolean) SessionState.dispatch(new Object[0], 1579398281, -1579398274,
                 (int) System.currentTimeMillis())).booleanValue();
-        StandingOrderResult result = this.standingOrderResponse;
+        StandingOrderReceiptData result = this.standingOrderResponse;
         if (result != null) {
             int i1 = stateA + 51;
             stateB = i1 % 128;
@@ -898,18 +898,18 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
             stateA = i1 % 128;
             int i2 = i1 % 2;
         }
-        ActivityResultRegistry1();
+        getHostActivity();
         StandingOrderService.requestOtp(instance);
     }
 
     @Override
-    public final void onCaptchaDismissed(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int i = 2 % 2;
         int i1 = stateB + 115;
         stateA = i1 % 128;
         int i2 = i1 % 2;
         closeScreen();
-        dialogFragment.MediaBrowserCompatMediaItem();
+        dialogFragment.dismiss();
         int i3 = stateA + 119;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -931,11 +931,10 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         }
     }
 
-    @Override
     public final void showExitConfirmation() {
         int stackDepth = 2 % 2;
         StandingOrderConfirmFragment confirmFragment = this;
-        showConfirmDialog("", getString(2132018388), new View.OnClickListener() {
+        showActionDialog("", getString(2132018388), new View.OnClickListener() {
             private static int clickCounter;
             private static int clickState = 1;
 
@@ -967,7 +966,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Sm
         int i1 = stateB + 123;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        StandingOrderService.goBack(ActivityResultRegistry1());
+        StandingOrderService.goBack(getHostActivity());
         int i3 = stateA + 105;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,6 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.LabelView;
 import o.ReceiptHost;
 import o.ReceiptOption;
 import o.StandingOrderResponse;
@@ -79,7 +78,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
             bundle.putString("traceNumber", response.getTraceNumber());
         }
         // Arguments are attached before the fragment is returned, so aRR_ can restore them.
-        standingOrderReceiptFragment.afj_(bundle);
+        standingOrderReceiptFragment.setArguments(bundle);
         int state = flowState;
         int i20 = (state ^ 0x67) + ((state & 0x67) << 1);
         flowCounter = i20 % 128;
@@ -132,7 +131,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         int i4 = (i3 & 0x41) + (i3 | 0x41);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        standingOrderReceiptFragment.afj_(bundle);
+        standingOrderReceiptFragment.setArguments(bundle);
         if (i5 != 0) {
             throw null;
         }
@@ -140,20 +139,20 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 0x1f) + (i1 | 0x1f);
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // Fields are restored only after super.aRR_ has run.
-        super.aRR_(savedInstanceState);
-        Bundle args = LJ_();
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         int i4 = flowCounter + 51;
         flowState = i4 % 128;
         int i5 = i4 % 2;
         traceNumber = args.getString("traceNumber");
-        Bundle args2 = LJ_();
+        Bundle args2 = getArguments();
         int state = flowState;
         int i6 = (state ^ 1) + ((state & 1) << 1);
         flowCounter = i6 % 128;
@@ -238,7 +237,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
             int i2 = ((i1 | 0x41) << 1) - (i1 ^ 0x41);
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            LabelView refNumberView = (LabelView) view.findViewById(R.id.receipt_ref_number);
+            TextView refNumberView = (TextView) view.findViewById(R.id.receipt_ref_number);
             String traceNumber = this.traceNumber;
             // A null trace number hides both the value view and its label. An empty string is
             // still shown.
@@ -291,28 +290,28 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void f_() {
+    public void onResume() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 ^ 0x67) + ((i1 & 0x67) << 1);
         flowState = i2 % 128;
         hostCheck: {
             if (i2 % 2 != 0) {
-                super.f_();
+                super.onResume();
                 // The host is marked only when the activity implements ReceiptHost; other hosts
                 // are left alone.
-                boolean isHost = ActivityResultRegistry1() instanceof ReceiptHost;
+                boolean isHost = getHostActivity() instanceof ReceiptHost;
                 int i3 = 7 / 0;
                 if (!isHost) {
                     break hostCheck;
                 }
             } else {
-                super.f_();
-                if (!(ActivityResultRegistry1() instanceof ReceiptHost)) {
+                super.onResume();
+                if (!(getHostActivity() instanceof ReceiptHost)) {
                     break hostCheck;
                 }
             }
-            ((ReceiptHost) ActivityResultRegistry1()).setReceiptDisplayed(true);
+            ((ReceiptHost) getHostActivity()).setReceiptDisplayed(true);
             int i3 = flowState + 87;
             flowCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -329,19 +328,19 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void e_() {
+    public void onStop() {
         int i = 2 % 2;
         int i1 = flowState + 99;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        super.e_();
+        super.onStop();
         // This mirrors f_: it clears the receipt flag on a ReceiptHost once super.e_ has run.
-        if (ActivityResultRegistry1() instanceof ReceiptHost) {
+        if (getHostActivity() instanceof ReceiptHost) {
             int i3 = flowCounter;
             int i4 = (i3 & 0x17) + (i3 | 0x17);
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            ((ReceiptHost) ActivityResultRegistry1()).setReceiptDisplayed(false);
+            ((ReceiptHost) getHostActivity()).setReceiptDisplayed(false);
             int i6 = flowState + 33;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;

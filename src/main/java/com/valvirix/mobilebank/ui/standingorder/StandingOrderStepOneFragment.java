@@ -33,9 +33,9 @@ import common.AmountFormatter;
 import common.CardSpinnerAdapter;
 import common.ClassResolver;
 import common.DecodeState;
-import common.EventLogger;
+import o.EventLogger;
 import common.FeatureFlags;
-import common.HostActivity3;
+import eb.AppSession;
 import common.NextStepActivity;
 import common.OrderDetails;
 import common.PaymentController;
@@ -85,7 +85,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
             bundle.putSerializable(((String) actionTypeKey[0]).intern(), ActionType.STANDING_ORDER);
             bundle.putInt("layoutName", R.layout.step_one_standing_order);
 
-            SessionData sessionData = HostActivity3.getSessionData();
+            SessionData sessionData = AppSession.getSessionData();
             SessionDetails sessionDetails = (SessionDetails) SessionData.read(new Object[]{sessionData}, 1858824721,
                     -1858824682, System.identityHashCode(sessionData));
             String currency = ((OrderDetails) SessionDetails.write(new Object[]{sessionDetails}, 1319537039,
@@ -143,16 +143,16 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
     }
 
     private void setupSpinners() {
-        if ((Boolean) HostActivity3.read(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
-            spinnerAdapter = new CardSpinnerAdapter(getBaseActivity());
+        if ((Boolean) AppSession.read(new Object[]{}, 371001067, -371001064, (int) System.currentTimeMillis())) {
+            spinnerAdapter = new CardSpinnerAdapter(getHostActivity());
             accountSpinner.setAdapter(spinnerAdapter);
         } else {
-            if ( HostActivity3.getSessionData().getTransferDescriptions() != null && HostActivity3.getSessionData().getTransferDescriptions().size() > 0) {
+            if ( AppSession.getSessionData().getTransferDescriptions() != null && AppSession.getSessionData().getTransferDescriptions().size() > 0) {
                 ArrayList<TransferDescriptionResponse> linkedAccountList = new ArrayList<>();
                 linkedAccountList.add(new TransferDescriptionResponse("", getString(R.string.transfer_account_spinner_hint)));
-                linkedAccountList.addAll(HostActivity3.getSessionData().getTransferDescriptions());
+                linkedAccountList.addAll(AppSession.getSessionData().getTransferDescriptions());
 
-                spinnerAdapter = new CardSpinnerAdapter(getBaseActivity(), linkedAccountList);
+                spinnerAdapter = new CardSpinnerAdapter(getHostActivity(), linkedAccountList);
                 accountSpinner.setAdapter(spinnerAdapter);
             }
         }
@@ -291,7 +291,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                         .setVisibility(View.VISIBLE);
                 fragment.destinationSpinner = (Spinner) view.findViewById(2131364228);
                 fragment.destinationSpinner = (Spinner) view.findViewById(2131364228);
-                fragment.destinationAdapter = new PaymentController(fragment.getBaseActivity(), buildAccountItems());
+                fragment.destinationAdapter = new PaymentController(fragment.getHostActivity(), buildAccountItems());
                 fragment.destinationSpinner.setAdapter(fragment.destinationAdapter);
                 fragment.destinationSpinner.setPromptId(R.string.destination_account_spinner_hint);
                 return null;
@@ -301,11 +301,11 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
     }
 
     private static ArrayList<AccountItem> buildAccountItems() {
-        SessionData sessionData = HostActivity3.getSessionData();
+        SessionData sessionData = AppSession.getSessionData();
         SessionData.read(new Object[]{sessionData}, 808417003, -808416959, System.identityHashCode(sessionData));
 
         ArrayList<AccountItem> accountItems = new ArrayList<>();
-        SessionData accountSession = HostActivity3.getSessionData();
+        SessionData accountSession = AppSession.getSessionData();
         ArrayList<String> accountStrings = (ArrayList<String>) SessionData.read(new Object[]{accountSession},
                 808417003, -808416959, System.identityHashCode(accountSession));
         for (int i = 0; i < accountStrings.size(); i++) {

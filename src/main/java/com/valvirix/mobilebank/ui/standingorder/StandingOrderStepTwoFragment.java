@@ -22,10 +22,10 @@ import com.valvirix.mobilebank.ui.standingorder.detailList.StandingOrderContaine
 
 import java.util.List;
 
-import shared.BaseFragment;
-import shared.EventLogger;
+import o.BaseFragment;
+import o.EventLogger;
 import shared.FragmentManagerHelper;
-import shared.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
 import shared.PeriodSpinnerAdapter;
 import o.PersianDateView;
 import shared.StandingOrderCheckListener;
@@ -158,13 +158,13 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         int stepManager = (seed ^ 0x33) + ((seed & 0x33) << 1);
         StandingOrderStepTwoFragment.menuSeed = stepManager % 128;
         int parityManager = stepManager % 2;
-        FragmentTransactionHelper transaction = manager.beginTransaction();
+        FragmentTransaction transaction = manager.beginTransaction();
         StandingOrderContainerFragment containerFragment = StandingOrderContainerFragment.newInstance();
         System.identityHashCode(this);
         System.identityHashCode(this);
         // The tag "fragmentStandingOrderView" identifies the nested list fragment. Anything
         // looking it up by tag depends on this exact string.
-        transaction.addFragment(R.id.fragmentHolder, containerFragment, "fragmentStandingOrderView", 1);
+        transaction.add(R.id.fragmentHolder, containerFragment, "fragmentStandingOrderView");
         int seedAdded = StandingOrderStepTwoFragment.logoSeed;
         int stepAdded = (seedAdded & 0x33) + (seedAdded | 0x33);
         StandingOrderStepTwoFragment.menuSeed = stepAdded % 128;

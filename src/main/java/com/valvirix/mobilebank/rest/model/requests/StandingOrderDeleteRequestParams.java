@@ -13,7 +13,7 @@ public class StandingOrderDeleteRequestParams extends AbstractRequest implements
     private String traceNo;
     private String authType;
 
-    public void readFromModel(StandingOrder model) {
+    public void fillFrom(StandingOrder model) {
         accountNo = model.getSrcAccountNo();
         accountPin = model.getSrcAccountPin();
         traceNo = model.getUuID();
@@ -21,7 +21,7 @@ public class StandingOrderDeleteRequestParams extends AbstractRequest implements
     }
 
     @Override
-    public StandingOrder buildModel() {
+    public StandingOrder toModel() {
         StandingOrder model = new StandingOrder();
         model.setSrcAccountNo(accountNo);
         model.setSrcAccountPin(accountPin);

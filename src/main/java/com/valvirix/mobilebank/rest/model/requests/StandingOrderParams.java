@@ -20,7 +20,7 @@ public class StandingOrderParams extends AbstractRequest implements IModelConver
     private String uuID;
 
     @Override
-    public void readFromModel(StandingOrder model) {
+    public void fillFrom(StandingOrder model) {
         count = model.getCount();
         fromDate = model.getFromDate();
         toDate = model.getToDate();
@@ -34,7 +34,7 @@ public class StandingOrderParams extends AbstractRequest implements IModelConver
     }
 
     @Override
-    public StandingOrder buildModel() {
+    public StandingOrder toModel() {
         StandingOrder model = new StandingOrder();
         model.setCount(count);
         model.setFromDate(fromDate);

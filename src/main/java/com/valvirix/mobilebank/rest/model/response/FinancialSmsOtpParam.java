@@ -36,6 +36,32 @@ public class FinancialSmsOtpParam implements Serializable {
         this.amount = amount;
     }
 
+    /** The account the code is asked for (its number). */
+    public void setAccountNumber(String accountNumber) {
+        this.accountCode = accountNumber;
+    }
+
+    /**
+     * Operation dispatcher on the parameter args[0]: op = a + b; 0 sets its service type, 1 its destination,
+     * 2 the bank's tracking code of the request that the code confirms (it travels as the cheque number).
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        FinancialSmsOtpParam param = (FinancialSmsOtpParam) args[0];
+        switch (a + b) {
+            case 0:
+                param.setServiceType((OtpServiceType) args[1]);
+                return null;
+            case 1:
+                param.setDestination((String) args[1]);
+                return null;
+            case 2:
+                param.setChequeNo((String) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public void setCaptcha(String captcha) {
         this.captcha = captcha;
     }

@@ -204,4 +204,140 @@ public class StandingOrder implements Serializable {
     public String getDescription() {
         return description;
     }
+
+    /** The currency of the amount (the form's source). */
+    private String currency;
+
+    public String getSourceAccount() {
+        return srcAccountNo;
+    }
+
+    public void setSourceNumber(String srcAccountNo) {
+        this.srcAccountNo = srcAccountNo;
+    }
+
+    public String getStartDate() {
+        return fromDate;
+    }
+
+    public String getEndDate() {
+        return toDate;
+    }
+
+    public void setEndDate(String toDate) {
+        this.toDate = toDate;
+    }
+
+    /** How many times the order runs; 0 runs it until its end date. */
+    public int getRepeatCount() {
+        return count;
+    }
+
+    public void setExecutionCount(int count) {
+        this.count = count;
+    }
+
+    public int getPeriod() {
+        return interval;
+    }
+
+    /** The frequency as the list's delete form shows it: its code. */
+    public String getFrequency() {
+        return String.valueOf(paymentFrequentType);
+    }
+
+    public String getSchedule() {
+        return paymentFrequentInterval;
+    }
+
+    public void setSchedule(String paymentFrequentInterval) {
+        this.paymentFrequentInterval = paymentFrequentInterval;
+    }
+
+    public void setAuthType(String aouthType) {
+        this.aouthType = aouthType;
+    }
+
+    public String getAuthCode() {
+        return aouthType;
+    }
+
+    public void setName(String title) {
+        this.title = title;
+    }
+
+    /** The destination account typed in the form. */
+    public void write(String destAccountNo) {
+        this.destAccountNo = destAccountNo;
+    }
+
+    public void setDestinationAccount(String destAccountNo) {
+        this.destAccountNo = destAccountNo;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    /**
+     * The screens' field access by key (the caller's first key names the field): with one argument
+     * the field's value, with two it sets the field to args[1].
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        StandingOrder order = (StandingOrder) args[0];
+        switch (a) {
+            case 596671873:
+            case 650493090:
+                order.srcAccountPin = (String) args[1];
+                return null;
+            case -1450526098:
+                order.transactionType = (Integer) args[1];
+                return null;
+            case -956108353:
+                order.srcAccountCode = (String) args[1];
+                return null;
+            case 946467591:
+                order.description = (String) args[1];
+                return null;
+            case -228573267:
+                order.babat = (String) args[1];
+                return null;
+            case -1726379577:
+                order.babatDescription = (String) args[1];
+                return null;
+            case 432204700:
+                order.amount = String.valueOf(args[1]);
+                return null;
+            case -1287948562:
+                order.fromDate = (String) args[1];
+                return null;
+            case 1880069675:
+            case 1135698495:
+            case -1615499379:
+                return order.srcAccountNo;
+            case -1673908061:
+                return order.destAccountNo;
+            case -1516190856:
+                return order.aouthType;
+            case 882284295:
+                return order.count;
+            case -2074237054:
+                return order.fromDate;
+            case -1438886727:
+                return order.toDate;
+            case -1549437401:
+                return order.title;
+            case 437213151:
+                return order.babat;
+            case 876068983:
+            case -421030101:
+                return order.paymentFrequentType;
+            default:
+                throw new IllegalArgumentException("unknown key " + a);
+        }
+    }
 }

@@ -22,4 +22,12 @@ public class TransferDescriptionResponse implements Serializable {
 	public String getTitle() {
 		return title;
 	}
+
+	/** Operation dispatcher on the description args[0]: op = a + b; 0 its title. */
+	public static Object dispatch(Object[] args, int a, int b, int salt) {
+		if (a + b == 0) {
+			return ((TransferDescriptionResponse) args[0]).getTitle();
+		}
+		throw new IllegalArgumentException("unknown operation " + (a + b));
+	}
 }

@@ -13,7 +13,7 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Shows the limit of one standing order by hosting a StandingOrderLimitListContainerFragment in
@@ -57,7 +57,7 @@ public class StandingOrderLimitFragment extends AbstractFragment {
             // Falls back to "" when the account number is missing.
             this.accountNo = getArguments().getString("standing_order_accountNO", "");
             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-            FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             int i8 = state;
             int i9 = (i8 & 111) + (i8 | 111);
             counter = i9 % 128;

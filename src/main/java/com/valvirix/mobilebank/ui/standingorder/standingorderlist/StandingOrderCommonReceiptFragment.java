@@ -9,7 +9,7 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.io.Serializable;
 
-import o.LabelView;
+import com.valvirix.mobilebank.ui.widget.TextView;
 import o.ReceiptData;
 
 /**
@@ -122,7 +122,7 @@ public class StandingOrderCommonReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptLayoutId() {
+    public final int getTopStubId() {
         int i = flowCounter;
         int i2 = ((i | 95) << 1) - (i ^ 95);
         int i3 = flowSeed = i2 % 128;
@@ -168,7 +168,7 @@ public class StandingOrderCommonReceiptFragment extends GeneralReceiptFragment {
             int i9 = (i7 ^ 59) + ((i7 & 59) << 1);
             flowCounter = i9 % 128;
             int i10 = i9 % 2;
-            LabelView labelView = (LabelView) view.findViewById(2131363796);
+            TextView labelView = (TextView) view.findViewById(2131363796);
             // The label text comes from StandingOrder's own dispatch, with the order as its only
             // argument.
             String str = (String) StandingOrder.dispatch(new Object[]{standingOrder}, -1549437401, 1549437414, System.identityHashCode(standingOrder));
@@ -203,13 +203,13 @@ public class StandingOrderCommonReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         // The helper casts objArr[0] back to this type, so this fragment must be the only element.
         dispatch(new Object[]{this}, -249174736, 249174736, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isOptionEnabled() {
+    public final boolean hasExtraActions() {
         int i = flowCounter;
         int i2 = (i & 57) + (i | 57);
         flowSeed = i2 % 128;
@@ -238,13 +238,13 @@ public class StandingOrderCommonReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         return (String) dispatch(new Object[]{this}, -1133081282, 1133081284, System.identityHashCode(this));
     }
 
     // Lets the static helpers reach the superclass implementations.
     private void callSuperSetupViews() {
-        super.setupViews();
+        super.initViews();
     }
 
     private View callSuperGetView() {

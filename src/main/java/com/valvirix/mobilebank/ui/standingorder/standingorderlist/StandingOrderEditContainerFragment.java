@@ -6,9 +6,8 @@ import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.BillPaymentOperationListener;
-import o.EditPresenter;
 import o.ListConfig;
-import o.OperationListener;
+import o.StandingOrderListConfig;
 
 /**
  * A Container Fragment to show any fragment related Edit Of Standing Order
@@ -94,9 +93,9 @@ public class StandingOrderEditContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         // The edit list's presenter is bound to the host activity.
-        EditPresenter editPresenter = new EditPresenter(getHostActivity());
+        StandingOrderListConfig editPresenter = new StandingOrderListConfig(getHostActivity());
         int i = flowCounter;
         int i2 = ((i | 81) << 1) - (i ^ 81);
         flowSeed = i2 % 128;
@@ -137,7 +136,7 @@ public class StandingOrderEditContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final OperationListener provideOperationListener() {
-        return (OperationListener) dispatch(new Object[]{this}, -1530906893, 1530906893, System.identityHashCode(this));
+    public final BillPaymentOperationListener getOperationListener() {
+        return (BillPaymentOperationListener) dispatch(new Object[]{this}, -1530906893, 1530906893, System.identityHashCode(this));
     }
 }

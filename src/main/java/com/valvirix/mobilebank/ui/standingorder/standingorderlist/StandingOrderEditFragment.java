@@ -45,20 +45,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.AmountCaptchaListener;
-import o.AmountEditText;
-import o.ClassResolver;
-import o.CipherState;
-import o.DateFormatter2;
+import o.ReflectionCache;
 import o.DecodeState;
-import o.FileListAdapter;
-import o.FragmentTransactionHelper;
-import o.Frequency;
-import o.LoadingView;
-import o.OtpHelper;
-import o.OtpTypes;
+import o.DateFormatter2;
+import common.PeriodSpinnerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+import common.Frequency;
+import e5.ActivityTitleHelper;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
 import o.PersianDateView;
 import o.RequestException;
-import o.SessionChecker;
+import common.SessionState;
 import o.StandingOrderHelper;
 
 public class StandingOrderEditFragment
@@ -66,13 +63,13 @@ public class StandingOrderEditFragment
         implements AmountCaptchaListener, CaptchaDialogFragment.CaptchaListener {
     private static final String ARG_STANDING_ORDER = "standingOrder";
 
-    private AmountEditText amountView;
+    private EditText amountView;
     private transient PersianDateView dateView;
     private transient StandingOrder standingOrder;
     private transient PersianDateView secondDateView;
     private Spinner spinner;
-    private transient FileListAdapter fileAdapter;
-    private AmountEditText countView;
+    private transient PeriodSpinnerAdapter fileAdapter;
+    private EditText countView;
 
     private static int keyA;
     private static int keyC;
@@ -112,7 +109,7 @@ public class StandingOrderEditFragment
         StandingOrderEditFragment fragment = new StandingOrderEditFragment();
         Bundle args = new Bundle();
         args.putSerializable(ARG_STANDING_ORDER, standingOrder);
-        fragment.afj_(args);
+        fragment.setArguments(args);
         int next = branchState + 75;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -138,17 +135,17 @@ public class StandingOrderEditFragment
     }
 
     @Override
-    public final void onTextInput(String text) {
+    public final void onInputText(String text) {
         int unused = 2 % 2;
         int next = branchSeed + 91;
         branchState = next % 128;
         if (next % 2 != 0) {
-            super.onTextInput(text);
+            super.onInputText(text);
             TextUtils.isEmpty(text);
             ((Object) null).hashCode();
             throw null;
         }
-        super.onTextInput(text);
+        super.onInputText(text);
 
         if (!TextUtils.isEmpty(text)) {
             int next2 = branchState + 103;
@@ -159,7 +156,7 @@ public class StandingOrderEditFragment
             } else if (countView.hasFocus()) {
                 countView.setText(new StringBuilder().append(countView.getText()).append(text).toString());
             } else {
-                ((Boolean) SessionChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+                ((Boolean) SessionState.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                         .booleanValue();
                 if (getPinFragment() != null) {
                     SmsPinFragment pinFragment = getPinFragment();
@@ -192,29 +189,29 @@ public class StandingOrderEditFragment
     }
 
     @Override
-    public View aSv_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int unused = 2 % 2;
         View view = inflater.inflate(R.layout.fragment_standing_order_edit, container, false);
-        if (LJ_() != null) {
+        if (getArguments() != null) {
             int next = branchSeed + 97;
             branchState = next % 128;
             if (next % 2 != 0) {
-                LJ_();
+                getArguments();
                 throw null;
             }
-            savedInstanceState = LJ_();
+            savedInstanceState = getArguments();
         }
 
         LinearLayout parent = view.findViewById(R.id.startFrame);
         parent.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
 
-        FragmentTransactionHelper transaction = setChecked().RemoteActionCompatParcelizer();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         StandingOrderEditContainerFragment viewFragment = (StandingOrderEditContainerFragment)
                 StandingOrderEditContainerFragment.dispatch(new Object[0], 1781949152, -1781949150, (int) System.currentTimeMillis());
         transaction.add(
                 R.id.startFrame,
                 viewFragment,
-                "fragmentStandingOrderEditView", 1);
+                "fragmentStandingOrderEditView");
         transaction.commit();
 
         setupViews(view, savedInstanceState);
@@ -231,8 +228,8 @@ public class StandingOrderEditFragment
         int parity = next % 2;
         if (args != null) {
             this.standingOrder = (StandingOrder) args.getSerializable(ARG_STANDING_ORDER);
-            getBaseActivity().getIntent().putExtra(ARG_STANDING_ORDER, standingOrder);
-            getBaseActivity().getIntent().putExtra("isEditView", true);
+            getHostActivity().getIntent().putExtra(ARG_STANDING_ORDER, standingOrder);
+            getHostActivity().getIntent().putExtra("isEditView", true);
         }
 
         this.spinner = view.findViewById(R.id.executionStatusSpinner);
@@ -267,14 +264,14 @@ public class StandingOrderEditFragment
             );
         }
 
-        ((Boolean) SessionChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+        ((Boolean) SessionState.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
-        LoadingView loadingView = view.findViewById(R.id.loading_view);
+        View loadingView = view.findViewById(R.id.loading_view);
         loadingView.setVisibility(View.GONE);
 
         FrameLayout pinLayout = view.findViewById(R.id.frameLayoutPin);
         pinLayout.setVisibility(View.VISIBLE);
-        FragmentTransactionHelper transaction = getSynchronousResult().RemoteActionCompatParcelizer();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         SmsPinFragment pinFragment = SmsPinFragment.newInstance();
         SmsPinFragment.dispatch(new Object[]{pinFragment, this}, 54433519, -54433514, System.identityHashCode(pinFragment));
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -282,7 +279,7 @@ public class StandingOrderEditFragment
         int[] data = {};
         Object[] decoded = new Object[1];
         decodeString(tagLength, data, decoded);
-        transaction.add(R.id.frameLayoutPin, pinFragment, ((String) decoded[0]).intern(), 1);
+        transaction.add(R.id.frameLayoutPin, pinFragment, ((String) decoded[0]).intern());
         transaction.commit();
 
         final StandingOrderEditFragment self = this;
@@ -302,7 +299,7 @@ public class StandingOrderEditFragment
                     if (false) {
                         throw (RequestException) null;
                     }
-                    ((Boolean) SessionChecker.dispatch(new Object[0], 1919320010, -1919320010,
+                    ((Boolean) SessionState.dispatch(new Object[0], 1919320010, -1919320010,
                             (int) System.currentTimeMillis())).booleanValue();
                     order = StandingOrderEditFragment.getStandingOrder(self);
                     pinFragment1 = StandingOrderEditFragment.access$1200(self);
@@ -318,7 +315,7 @@ public class StandingOrderEditFragment
                     if (false) {
                         throw (RequestException) null;
                     }
-                    StandingOrder.dispatch(new Object[]{order, pinFragment1.getPin()}, 596671873, -596671873,
+                    StandingOrder.dispatch(new Object[]{order, pinFragment1.getSmsCode()}, 596671873, -596671873,
                             System.identityHashCode(order));
                     self.submit();
                 } catch (RequestException e) {
@@ -333,7 +330,7 @@ public class StandingOrderEditFragment
                     if (false) {
                         throw (RequestException) null;
                     }
-                    OtpHelper.dispatch(new Object[]{self.getBaseActivity(), StandingOrderEditFragment.getStandingOrder(self)},
+                    ActivityTitleHelper.dispatch(new Object[]{self.getHostActivity(), StandingOrderEditFragment.getStandingOrder(self)},
                             570168260, -570168239, (int) System.currentTimeMillis());
                 } catch (RequestException e) {
                     e.printStackTrace();
@@ -405,7 +402,7 @@ public class StandingOrderEditFragment
             }
             visibility: {
                 if (text.equals("")) {
-                    AmountEditText amt = view.findViewById(R.id.excecutionCountEt);
+                    EditText amt = view.findViewById(R.id.excecutionCountEt);
                     amt.setVisibility(View.GONE);
                     failed: {
                         byte[] packed;
@@ -414,7 +411,7 @@ public class StandingOrderEditFragment
                             int nameLength = 21 - (ViewConfiguration.getScrollBarSize() >> 8);
                             char nameKey = (char) (MotionEvent.axisFromString("") + 61057);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class resolved = (Class) ClassResolver.loadClass(nameLength, nameKey,
+                            Class resolved = (Class) ReflectionCache.loadClass(nameLength, nameKey,
                                     398 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                             packed = packedStringsB;
                             byte first = packed[18];
@@ -460,7 +457,7 @@ public class StandingOrderEditFragment
                                         break failed;
                                     }
                                     if (threshold >= now) {
-                                        Class cacheClass = (Class) ClassResolver.loadClass(21 - Color.alpha(0),
+                                        Class cacheClass = (Class) ReflectionCache.loadClass(21 - Color.alpha(0),
                                                 (char) (61056 - Gravity.getAbsoluteGravity(0, 0)),
                                                 AndroidCharacter.getMirror('0') + 350);
                                         byte nameSeed = (byte) -packed[18];
@@ -472,9 +469,9 @@ public class StandingOrderEditFragment
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1014216357;
-                                            Object method = ClassResolver.methodCache.get(-1315573022);
+                                            Object method = ReflectionCache.methodCache.get(-1315573022);
                                             if (method == null) {
-                                                Class resolved = (Class) ClassResolver.loadClass(21
+                                                Class resolved = (Class) ReflectionCache.loadClass(21
                                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                         (char) (61056 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                         398 - ExpandableListView.getPackedPositionType(0L));
@@ -483,21 +480,21 @@ public class StandingOrderEditFragment
                                                 Object[] methodName = new Object[1];
                                                 decodeSequence(methodSeed, methodSeed1, (byte) methodSeed1, methodName);
                                                 method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                                ClassResolver.methodCache.put(-1315573022, method);
+                                                ReflectionCache.methodCache.put(-1315573022, method);
                                             }
                                             int selector = (Integer) ((Method) method).invoke(null, args);
                                             Object[] selectArgs = new Object[2];
                                             selectArgs[1] = selector;
                                             selectArgs[0] = cached;
-                                            Object selectMethod = ClassResolver.methodCache.get(-1045549919);
+                                            Object selectMethod = ReflectionCache.methodCache.get(-1045549919);
                                             if (selectMethod == null) {
-                                                selectMethod = ((Class) ClassResolver.loadClass(22
+                                                selectMethod = ((Class) ReflectionCache.loadClass(22
                                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                         KeyEvent.keyCodeFromString("") + 1676))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                         Object[].class, int.class);
-                                                ClassResolver.methodCache.put(-1045549919, selectMethod);
+                                                ReflectionCache.methodCache.put(-1045549919, selectMethod);
                                             }
                                             result = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                                             break computed;
@@ -536,16 +533,16 @@ public class StandingOrderEditFragment
                                 Object checker;
                                 try {
                                     Object[] args = {context};
-                                    Object constructor = ClassResolver.methodCache.get(-134844719);
+                                    Object constructor = ReflectionCache.methodCache.get(-134844719);
                                     if (constructor == null) {
                                         int checkerLength = (byte) KeyEvent.getModifierMetaStateMask() + 22;
                                         char checkerKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61056);
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        constructor = ((Class) ClassResolver.loadClass(checkerLength, checkerKey,
+                                        constructor = ((Class) ReflectionCache.loadClass(checkerLength, checkerKey,
                                                 398
                                                 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                                 .getDeclaredConstructor(Context.class);
-                                        ClassResolver.methodCache.put(-134844719, constructor);
+                                        ReflectionCache.methodCache.put(-134844719, constructor);
                                     }
                                     checker = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable e) {
@@ -557,9 +554,9 @@ public class StandingOrderEditFragment
                                     Object[] args = new Object[2];
                                     args[1] = -1014216357;
                                     args[0] = textLength;
-                                    Object method = ClassResolver.methodCache.get(34163310);
+                                    Object method = ReflectionCache.methodCache.get(34163310);
                                     if (method == null) {
-                                        Class resolved = (Class) ClassResolver.loadClass(TextUtils.lastIndexOf("",
+                                        Class resolved = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
                                                 '0') + 22, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 61056),
                                                 446 - AndroidCharacter.getMirror('0'));
                                         byte checkSeed = packed[18];
@@ -567,7 +564,7 @@ public class StandingOrderEditFragment
                                         Object[] name = new Object[1];
                                         decodeSequence((byte) (checkSeed + 1), checkSeed1, (byte) checkSeed1, name);
                                         method = resolved.getMethod((String) name[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(34163310, method);
+                                        ReflectionCache.methodCache.put(34163310, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(checker, args);
                                 } catch (Throwable e) {
@@ -575,7 +572,7 @@ public class StandingOrderEditFragment
                                     break rethrow;
                                 }
                                 if (context != null) {
-                                    Class cacheClass = (Class) ClassResolver.loadClass(Color.alpha(0) + 21,
+                                    Class cacheClass = (Class) ReflectionCache.loadClass(Color.alpha(0) + 21,
                                             (char) (Color.rgb(0, 0, 0) + 16838272),
                                             TextUtils.indexOf("", "", 0, 0) + 398);
                                     byte cacheSeed = (byte) -packed[18];
@@ -609,7 +606,7 @@ public class StandingOrderEditFragment
                                         throw new RuntimeException();
                                     }
                                     Long boxedTime = checkTime;
-                                    Class timeClass = (Class) ClassResolver.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class timeClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 21, (char) (61055 - (byte) KeyEvent.getModifierMetaStateMask()),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 398);
                                     byte timeSeed = packed[18];
@@ -631,11 +628,11 @@ public class StandingOrderEditFragment
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = selectorSeed;
-                                Object method = ClassResolver.methodCache.get(-1315573022);
+                                Object method = ReflectionCache.methodCache.get(-1315573022);
                                 if (method == null) {
                                     int methodLength = 21 - KeyEvent.getDeadChar(0, 0);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class resolved = (Class) ClassResolver.loadClass(methodLength,
+                                    Class resolved = (Class) ReflectionCache.loadClass(methodLength,
                                             (char) (61057
                                             - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0') + 399);
@@ -644,23 +641,23 @@ public class StandingOrderEditFragment
                                     Object[] methodName = new Object[1];
                                     decodeSequence(methodSeed, methodSeed1, (byte) methodSeed1, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1315573022, method);
+                                    ReflectionCache.methodCache.put(-1315573022, method);
                                 }
                                 int selector = (Integer) ((Method) method).invoke(null, args);
                                 Object[] selectArgs = new Object[2];
                                 selectArgs[1] = selector;
                                 selectArgs[0] = result;
-                                Object selectMethod = ClassResolver.methodCache.get(-1045549919);
+                                Object selectMethod = ReflectionCache.methodCache.get(-1045549919);
                                 if (selectMethod == null) {
                                     int selectLength = 22 - View.combineMeasuredStates(0, 0);
                                     char selectKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    selectMethod = ((Class) ClassResolver.loadClass(selectLength, selectKey,
+                                    selectMethod = ((Class) ReflectionCache.loadClass(selectLength, selectKey,
                                             1675
                                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-1045549919, selectMethod);
+                                    ReflectionCache.methodCache.put(-1045549919, selectMethod);
                                 }
                                 selected = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                             } catch (Throwable e) {
@@ -737,7 +734,7 @@ public class StandingOrderEditFragment
             }
         }
 
-        fileAdapter = new FileListAdapter(getBaseActivity(), frequencies);
+        fileAdapter = new PeriodSpinnerAdapter(getHostActivity(), frequencies);
         spinner.setAdapter(fileAdapter);
     }
 
@@ -746,7 +743,7 @@ public class StandingOrderEditFragment
         int next = branchState + 103;
         branchSeed = next % 128;
         int parity = next % 2;
-        getPinFragment().refresh();
+        getPinFragment().onCodeSent();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -759,15 +756,15 @@ public class StandingOrderEditFragment
         branchSeed = next % 128;
         if (next % 2 == 0) {
             dispatch(new Object[]{this}, 1921275123, -1921275122, System.identityHashCode(this));
-            ((Boolean) SessionChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+            ((Boolean) SessionState.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            getPinFragment().reset();
+            getPinFragment().clear();
             int failure = 0 / 0;
         } else {
             dispatch(new Object[]{this}, 1921275123, -1921275122, System.identityHashCode(this));
-            ((Boolean) SessionChecker.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+            ((Boolean) SessionState.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            getPinFragment().reset();
+            getPinFragment().clear();
         }
         int next2 = branchSeed + 59;
         branchState = next2 % 128;
@@ -775,7 +772,7 @@ public class StandingOrderEditFragment
     }
 
     @Override
-    public final void onCaptchaEntered(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         dispatch(new Object[]{this, dialogFragment}, -1467888663, 1467888666, System.identityHashCode(this));
     }
 
@@ -798,12 +795,12 @@ public class StandingOrderEditFragment
     }
 
     @Override
-    public final void onRequestOtp() {
+    public final void onResendRequested() {
         int unused = 2 % 2;
         FinancialSmsOtpParam parameters = new FinancialSmsOtpParam();
-        parameters.setOtpType(OtpTypes.SOE);
-        getBaseActivity();
-        OtpHelper.requestOtp(parameters);
+        parameters.setServiceType(OtpServiceType.SOE);
+        getHostActivity();
+        ActivityTitleHelper.requestSmsOtp(parameters);
         int next = branchSeed + 73;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -824,7 +821,7 @@ public class StandingOrderEditFragment
                         BitmapFactory.decodeByteArray(
                                 bytes, 0, bytes.length
                         ), "standingOrderEditFragment", null);
-        captchaDialogFragment.write(setChecked(), "captchaDialog");
+        captchaDialogFragment.show(getChildFragmentManager(), "captchaDialog");
         int next2 = branchState + 85;
         branchSeed = next2 % 128;
         int parity = next2 % 2;
@@ -835,7 +832,7 @@ public class StandingOrderEditFragment
         int next = branchSeed + 11;
         branchState = next % 128;
         int parity = next % 2;
-        OtpHelper.refreshCaptcha(getBaseActivity());
+        ActivityTitleHelper.requestCaptcha(getHostActivity());
         int next2 = branchState + 21;
         branchSeed = next2 % 128;
         if (next2 % 2 == 0) {
@@ -843,7 +840,6 @@ public class StandingOrderEditFragment
         }
     }
 
-    @Override
     public final boolean showsKeyboard() {
         int unused = 2 % 2;
         int next = branchSeed + 33;
@@ -879,11 +875,11 @@ public class StandingOrderEditFragment
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthKey;
-                    Object method = ClassResolver.methodCache.get(1767150558);
+                    Object method = ReflectionCache.methodCache.get(1767150558);
                     if (method == null) {
                         int nameLength = ImageFormat.getBitsPerPixel(0) + 13;
                         float distance = PointF.length(0.0F, 0.0F);
-                        Class resolved = (Class) ClassResolver.loadClass(nameLength,
+                        Class resolved = (Class) ReflectionCache.loadClass(nameLength,
                                 (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 276);
                         byte nameSeed = (byte) 0;
@@ -891,7 +887,7 @@ public class StandingOrderEditFragment
                         Object[] name = new Object[1];
                         decodeLiteral(nameSeed, nameSeed1, (byte) nameSeed1, name);
                         method = resolved.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1767150558, method);
+                        ReflectionCache.methodCache.put(1767150558, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -917,10 +913,10 @@ public class StandingOrderEditFragment
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ClassResolver.methodCache.get(1432017130);
+                                Object method = ReflectionCache.methodCache.get(1432017130);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class resolved = (Class) ClassResolver.loadClass((degrees
+                                    Class resolved = (Class) ReflectionCache.loadClass((degrees
                                             > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 8,
                                             (char) (2559 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             508 - Color.green(0));
@@ -929,7 +925,7 @@ public class StandingOrderEditFragment
                                     Object[] name = new Object[1];
                                     decodeLiteral(nameSeed, nameSeed1, (byte) (nameSeed1 - 3), name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1432017130, method);
+                                    ReflectionCache.methodCache.put(1432017130, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -948,12 +944,12 @@ public class StandingOrderEditFragment
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = offset;
-                            Object method = ClassResolver.methodCache.get(1767150558);
+                            Object method = ReflectionCache.methodCache.get(1767150558);
                             if (method == null) {
                                 int nameLength = (byte) KeyEvent.getModifierMetaStateMask() + 13;
                                 char nameKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolved = (Class) ClassResolver.loadClass(nameLength, nameKey,
+                                Class resolved = (Class) ReflectionCache.loadClass(nameLength, nameKey,
                                         275 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1));
                                 byte nameSeed = (byte) 0;
@@ -961,7 +957,7 @@ public class StandingOrderEditFragment
                                 Object[] name = new Object[1];
                                 decodeLiteral(nameSeed, nameSeed1, (byte) nameSeed1, name);
                                 method = resolved.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1767150558, method);
+                                ReflectionCache.methodCache.put(1767150558, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -997,19 +993,19 @@ public class StandingOrderEditFragment
                         args[2] = builderKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(258176210);
+                        Object method = ReflectionCache.methodCache.get(258176210);
                         if (method == null) {
                             int nameLength = 13 - MotionEvent.axisFromString("");
                             char nameKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             float distance = PointF.length(0.0F, 0.0F);
-                            Class resolved = (Class) ClassResolver.loadClass(nameLength, nameKey,
+                            Class resolved = (Class) ReflectionCache.loadClass(nameLength, nameKey,
                                     767 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                             byte nameSeed = (byte) 0;
                             byte nameSeed1 = (byte) (nameSeed + 2);
                             Object[] name = new Object[1];
                             decodeLiteral(nameSeed, nameSeed1, (byte) (nameSeed1 - 2), name);
                             method = resolved.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(258176210, method);
+                            ReflectionCache.methodCache.put(258176210, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1069,7 +1065,7 @@ public class StandingOrderEditFragment
     private static void decodeString(int charCount, int[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = StandingOrderEditFragment.intsA;
@@ -1087,16 +1083,16 @@ public class StandingOrderEditFragment
                             int decodedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(1432046921);
+                                Object method = ReflectionCache.methodCache.get(1432046921);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.loadClass(TextUtils.indexOf("", '0', 0)
+                                    Class resolved = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0)
                                             + 9, (char) (2559 - TextUtils.getOffsetAfter("", 0)),
                                             508 - View.resolveSize(0, 0));
                                     byte nameSeed = (byte) packedStringsA.length;
                                     Object[] name = new Object[1];
                                     decodeLiteral((byte) 0, nameSeed, (byte) (nameSeed - 4), name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1432046921, method);
+                                    ReflectionCache.methodCache.put(1432046921, method);
                                 }
                                 decodedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1111,16 +1107,16 @@ public class StandingOrderEditFragment
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(1432046921);
+                            Object method = ReflectionCache.methodCache.get(1432046921);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.loadClass(8
+                                Class resolved = (Class) ReflectionCache.loadClass(8
                                         - TextUtils.getOffsetBefore("", 0),
                                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 2559), 508 - Color.green(0));
                                 byte nameSeed = (byte) packedStringsA.length;
                                 Object[] name = new Object[1];
                                 decodeLiteral((byte) 0, nameSeed, (byte) (nameSeed - 4), name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1432046921, method);
+                                ReflectionCache.methodCache.put(1432046921, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1150,16 +1146,16 @@ public class StandingOrderEditFragment
                             int decodedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(1432046921);
+                                Object method = ReflectionCache.methodCache.get(1432046921);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class resolved = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 8, (char) (TextUtils.getOffsetBefore("", 0) + 2559),
                                             ExpandableListView.getPackedPositionChild(0L) + 509);
                                     byte nameSeed = (byte) packedStringsA.length;
                                     Object[] name = new Object[1];
                                     decodeLiteral((byte) 0, nameSeed, (byte) (nameSeed - 4), name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1432046921, method);
+                                    ReflectionCache.methodCache.put(1432046921, method);
                                 }
                                 decodedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1172,15 +1168,15 @@ public class StandingOrderEditFragment
                             int decodedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ClassResolver.methodCache.get(1432046921);
+                                Object method = ReflectionCache.methodCache.get(1432046921);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                                    Class resolved = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                             + 9, (char) (2559 - KeyEvent.keyCodeFromString("")), 508 - Color.blue(0));
                                     byte nameSeed = (byte) packedStringsA.length;
                                     Object[] name = new Object[1];
                                     decodeLiteral((byte) 0, nameSeed, (byte) (nameSeed - 4), name);
                                     method = resolved.getMethod((String) name[0], int.class);
-                                    ClassResolver.methodCache.put(1432046921, method);
+                                    ReflectionCache.methodCache.put(1432046921, method);
                                 }
                                 decodedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1206,10 +1202,10 @@ public class StandingOrderEditFragment
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -1217,10 +1213,10 @@ public class StandingOrderEditFragment
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(-256390779);
+                                Object method = ReflectionCache.methodCache.get(-256390779);
                                 if (method == null) {
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class resolved = (Class) ClassResolver.loadClass(12
+                                    Class resolved = (Class) ReflectionCache.loadClass(12
                                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                                             (char) (android.os.Process.getGidForName("") + 34103),
                                             ImageFormat.getBitsPerPixel(0) + 800);
@@ -1230,7 +1226,7 @@ public class StandingOrderEditFragment
                                     decodeLiteral(nameSeed, nameSeed1, (byte) (nameSeed1 - 1), name);
                                     method = resolved.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(-256390779, method);
+                                    ReflectionCache.methodCache.put(-256390779, method);
                                 }
                                 roundResult = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1254,18 +1250,18 @@ public class StandingOrderEditFragment
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1395439859);
+                            Object method = ReflectionCache.methodCache.get(-1395439859);
                             if (method == null) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class resolved = (Class) ClassResolver.loadClass(9
+                                Class resolved = (Class) ReflectionCache.loadClass(9
                                         - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         (char) (20081 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         597 - TextUtils.indexOf("", '0', 0));
@@ -1273,7 +1269,7 @@ public class StandingOrderEditFragment
                                 Object[] name = new Object[1];
                                 decodeLiteral(nameSeed, (byte) (nameSeed | 6), nameSeed, name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1395439859, method);
+                                ReflectionCache.methodCache.put(-1395439859, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1509,12 +1505,12 @@ public class StandingOrderEditFragment
                     StandingOrderEditFragment fragment = (StandingOrderEditFragment) objArr[0];
                     DialogFragment dialog = (DialogFragment) objArr[1];
                     int unused = 2 % 2;
-                    String captcha = ((EditText) dialog.Ly_().findViewById(2131362218)).getText().toString();
+                    String captcha = ((EditText) dialog.getDialog().findViewById(2131362218)).getText().toString();
                     FinancialSmsOtpParam param = new FinancialSmsOtpParam();
                     param.setCaptcha(captcha);
-                    param.setOtpType(OtpTypes.SOE);
-                    fragment.getBaseActivity();
-                    OtpHelper.requestOtpWithCaptcha(param);
+                    param.setServiceType(OtpServiceType.SOE);
+                    fragment.getHostActivity();
+                    ActivityTitleHelper.requestSmsOtpWithCaptcha(param);
                     int next = branchSeed + 105;
                     branchState = next % 128;
                     int parity = next % 2;
@@ -1548,17 +1544,17 @@ public class StandingOrderEditFragment
     }
 
     @Override
-    public final void onCaptchaRefresh(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int unused = 2 % 2;
         int next = branchSeed + 15;
         branchState = next % 128;
         if (next % 2 != 0) {
             this.resetOtp();
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             int failure = 56 / 0;
         } else {
             this.resetOtp();
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
         }
         int next2 = branchState + 21;
         branchSeed = next2 % 128;
@@ -1566,7 +1562,7 @@ public class StandingOrderEditFragment
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         int unused = 2 % 2;
         int next = branchState + 33;
         int wrapped = branchSeed = next % 128;
@@ -1586,11 +1582,10 @@ public class StandingOrderEditFragment
         bytesB = new byte[]{};
     }
 
-    @Override
     public final void showOtpRetry() {
         int unused = 2 % 2;
         final StandingOrderEditFragment self = this;
-        showMessage("", IconCompatParcelizer(2132018388), new View.OnClickListener() {
+        showActionDialog("", getString(2132018388), new View.OnClickListener() {
             private static int stateRead;
             private static int stateWrite = 1;
 

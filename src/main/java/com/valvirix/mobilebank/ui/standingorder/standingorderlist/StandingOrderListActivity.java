@@ -8,13 +8,9 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import ra.StandingOrderConfirmFragment;
+import com.valvirix.mobilebank.ui.standingorder.StandingOrderConfirmFragment;
 
-import va.StandingOrderDeleteFragment;
-import va.StandingOrderEditFragment;
-import va.StandingOrderListFragment;
-import va.StandingOrderListListener;
-import va.StandingOrderListRequestFragment;
+
 
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
@@ -54,7 +50,7 @@ boolean confirmEnabled=true;
 
     private void showDeleteFragment(final StandingOrder standingOrder,boolean isEditview) {
 
-        showFragment(StandingOrderDeleteFragment.newInstance(standingOrder,isEditview), "standingOrderDeleteFragment", true);
+        showFragment(StandingOrderCommonReceiptFragment.newInstance(standingOrder,isEditview), "standingOrderDeleteFragment", true);
     }
 
     @Override
@@ -96,21 +92,21 @@ boolean confirmEnabled=true;
         // The edit fragment takes priority: if both fragments were ever shown, only the edit
         // fragment receives the response.
         if (editFragment != null) {
-            editFragment.onCardSettingResponse(event.getResponse());
+            editFragment.showCaptcha(event.getResponse());
         }
 
         else if (confirmFragment != null) {
-            confirmFragment.onCardSettingResponse(event.getResponse());
+            confirmFragment.showCaptcha(event.getResponse());
         }
     }
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
 
         if (editFragment != null) {
-            editFragment.onSettingsPage();
+            editFragment.refreshPin();
         }
         else if (confirmFragment != null) {
-            confirmFragment.onSettingsPage();
+            confirmFragment.resetPinFragment();
         }
     }
     /**
@@ -120,10 +116,10 @@ boolean confirmEnabled=true;
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
 
         if (editFragment != null) {
-            editFragment.onSettingsPageRefresh();
+            editFragment.showRating();
         }
         else if (confirmFragment != null) {
-            confirmFragment.onSettingsPageRefresh();
+            confirmFragment.notifyPinFragment();
         }
 
     }
@@ -168,7 +164,7 @@ boolean confirmEnabled=true;
     }
 
     @Override
-    public boolean isAuthenticationRequired() {
+    protected boolean isLoginAllowed() {
 
         return true;
     }

@@ -7,8 +7,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.OperationListener;
-import o.StandingOrderListPresenter;
+import o.StandingOrderListConfig;
 
 /**
  * A Container Fragment to show any fragment related to show Standing Order list
@@ -100,9 +99,9 @@ public class StandingOrderListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         // The list presenter is bound to the host activity.
-        StandingOrderListPresenter listPresenter = new StandingOrderListPresenter(getHostActivity());
+        StandingOrderListConfig listPresenter = new StandingOrderListConfig(getHostActivity());
         int i = flowCounter + 59;
         flowSeed = i % 128;
         int i2 = i % 2;
@@ -123,7 +122,7 @@ public class StandingOrderListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final OperationListener provideOperationListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         int i = flowCounter;
         int i2 = i + 23;
         flowSeed = i2 % 128;

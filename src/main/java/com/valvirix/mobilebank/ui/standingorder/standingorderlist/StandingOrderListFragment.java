@@ -10,10 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.FragmentTransactionHelper;
-import o.ServiceLocator;
-import o.StandingOrderActivity;
-import o.ToastHelper;
+import androidx.fragment.app.FragmentTransaction;
+import eb.AppSession;
 
 /**
  * Hosts the standing-order list: embeds the list container when any standing orders exist,
@@ -53,7 +51,7 @@ public class StandingOrderListFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isShowingList() {
+    public final boolean isToolbarVisible() {
         // The id arguments to dispatch cancel out and are not read; the result depends only on the
         // counter parity, not on the fragment state.
         return ((Boolean) dispatch(new Object[]{this}, -1756043135, 1756043135, (int) System.identityHashCode(this))).booleanValue();
@@ -83,7 +81,7 @@ public class StandingOrderListFragment extends AbstractFragment {
 
         // Only a non-empty list gets a container fragment; with zero orders the layout stays as
         // inflated and the message is shown instead.
-        if (ServiceLocator.getInstance().getStandingOrders().size() > 0) {
+        if (AppSession.getInstance().getStandingOrders().size() > 0) {
             // Wrapping the frame's size lets the embedded list define the height instead of the
             // layout default.
             fl.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -91,8 +89,8 @@ public class StandingOrderListFragment extends AbstractFragment {
             currentUser = check3 % 128;
             int i3 = check3 % 2;
 
-            FragmentTransactionHelper fragmentTransactionHelper = getFragmentManagerHelper().beginTransaction();
-            StandingOrderActivity activity = (StandingOrderActivity) getHostActivity();
+            FragmentTransaction fragmentTransactionHelper = getChildFragmentManager().beginTransaction();
+            StandingOrderListActivity activity = (StandingOrderListActivity) getHostActivity();
             int check4 = currentUser + 69;
             counter = check4 % 128;
             // On an odd sum the branch dereferences null and throws, so the counter sequence must
@@ -108,9 +106,9 @@ public class StandingOrderListFragment extends AbstractFragment {
             int check5 = counter + 63;
             currentUser = check5 % 128;
             if (check5 % 2 == 0) {
-                fragmentTransactionHelper.addFragment(2131364124, containerFragment, "fragmentStandingOrderListView", 1);
+                fragmentTransactionHelper.add(2131364124, containerFragment, "fragmentStandingOrderListView");
             } else {
-                fragmentTransactionHelper.addFragment(2131364124, containerFragment, "fragmentStandingOrderListView", 1);
+                fragmentTransactionHelper.add(2131364124, containerFragment, "fragmentStandingOrderListView");
             }
             // The container is added under the tag "fragmentStandingOrderListView", the same name
             // the list view fragment reports, so lookups by that tag find it.
@@ -119,13 +117,13 @@ public class StandingOrderListFragment extends AbstractFragment {
             int check3 = currentUser + 49;
             counter = check3 % 128;
             int i3 = check3 % 2;
-            ToastHelper.showMessage(getHostActivity(), "", getString(2132019639), new View.OnClickListener() {
+            getHostActivity().showConfirmDialog("", getString(2132019639), new View.OnClickListener() {
                 private static int counter;
                 private static int currentUser = 1;
 
                 @Override
                 public final void onClick(View view) {
-                    Intent intent = new Intent(getContext(), StandingOrderActivity.class);
+                    Intent intent = new Intent(getContext(), StandingOrderListActivity.class);
                     int check = counter + 49;
                     currentUser = check % 128;
                     int i = check % 2;

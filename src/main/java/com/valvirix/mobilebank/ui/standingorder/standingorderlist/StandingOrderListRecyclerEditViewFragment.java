@@ -2,16 +2,17 @@ package com.valvirix.mobilebank.ui.standingorder.standingorderlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ListItemCallback;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ListPresenter;
-import o.StandingOrderEditListPresenter;
+import o.StandingOrderListPresenter;
 
 public class StandingOrderListRecyclerEditViewFragment extends GeneralRecyclerListViewFragment {
     @Override
-    public final ListPresenter createPresenter(ListItemCallback callback) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager callback) {
         // The presenter is built before the parity check, so an odd sum throws after the work and
         // the presenter is lost.
-        ListPresenter listPresenter = new StandingOrderEditListPresenter(callback, getListItems(), getListSettings());
+        ListPresenter listPresenter = new StandingOrderListPresenter(callback, getOperationListener(), getListConfig());
         int check = currentUser + 33;
         counter = check % 128;
         if (check % 2 != 0) {
@@ -22,7 +23,7 @@ public class StandingOrderListRecyclerEditViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final String getViewName() {
+    public final String getFragmentTag() {
         // The int arguments cancel and are not read; the result is always the fixed view name
         // unless the guard throws.
         return (String) dispatch(new Object[]{this}, 1280486666, -1280486666, (int) System.identityHashCode(this));

@@ -2,16 +2,17 @@ package com.valvirix.mobilebank.ui.standingorder.standingorderlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ListItemCallback;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ListPresenter;
 import o.StandingOrderListPresenter;
 
 public class StandingOrderListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
     @Override
-    public final ListPresenter createPresenter(ListItemCallback callback) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager callback) {
         // The read-only list presenter, as opposed to the edit presenter used by the edit view
         // fragment.
-        ListPresenter listPresenter = new StandingOrderListPresenter(callback, getListItems(), getListSettings());
+        ListPresenter listPresenter = new StandingOrderListPresenter(callback, getOperationListener(), getListConfig());
         int check = counter + 71;
         currentUser = check % 128;
         if (check % 2 == 0) {
@@ -22,7 +23,7 @@ public class StandingOrderListRecyclerListViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final String getViewName() {
+    public final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, 57902360, -57902360, (int) System.identityHashCode(this));
     }
 

@@ -14,16 +14,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.ActionDispatcher;
-import shared.BaseFragment;
-import shared.ClickableButton;
-import shared.EventLogger;
-import shared.RequestKey;
-import shared.ServiceClient;
-import shared.ServiceException;
-import shared.ServiceItem;
-import shared.ServiceLocator;
-import shared.ServiceRegistry;
+import com.valvirix.mobilebank.model.enums.Currency;
+
+import common.Destination;
+
+import core.PaymentSourceInfo;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import o.BaseFragment;
+import o.ClickableButton;
+import o.EventLogger;
+import o.RequestException;
+
+import z4.UserInfo;
 
 public class StandingOrderListRequestFragment extends AbstractFragment {
     private static int branchState;
@@ -77,7 +83,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
 
     /**
      * Shows the error through the fragment's showError with the code taken from a
-     * ServiceException. The counter updates around it only touch the two static fields.
+     * RequestException. The counter updates around it only touch the two static fields.
      */
     static void reportError(StandingOrderListRequestFragment fragment, int i) {
         int i1 = 2 % 2;
@@ -165,7 +171,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
                 int i9 = clickSeed;
                 int i10 = (i9 & 0xd) + (i9 | 0xd);
                 clickState = i10 % 128;
-                ServiceException error;
+                RequestException error;
                 l1: {
                     if (i10 % 2 == 0) {
                         // The selected spinner entry is a String because the adapter is built over
@@ -176,7 +182,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
                         try {
                             try {
                                 if (false) {
-                                    throw (ServiceException) null;
+                                    throw (RequestException) null;
                                 }
                                 StandingOrderListRequestFragment fragment = thisFragment;
                                 // These keys reach logOrder, so the order is logged only after its
@@ -184,7 +190,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
                                 StandingOrderListRequestFragment.dispatch(new Object[]{fragment}, -1744755790, 1744755792,
                                         System.identityHashCode(fragment));
                                 base = thisFragment;
-                            } catch (ServiceException caught) {
+                            } catch (RequestException caught) {
                                 error = caught;
                                 break l1;
                             }
@@ -193,16 +199,16 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
                         }
                         try {
                             if (false) {
-                                throw (ServiceException) null;
+                                throw (RequestException) null;
                             }
                             // Passes the host activity and the same order to ActionDispatcher. A
-                            // ServiceException here skips the remaining steps and goes to the
+                            // RequestException here skips the remaining steps and goes to the
                             // shared error handling below.
-                            ActionDispatcher.dispatch(new Object[]{base.getBaseActivity(),
+                            ActivityTitleHelper.dispatch(new Object[]{base.getHostActivity(),
                                     (StandingOrder) StandingOrderListRequestFragment.dispatch(new Object[]{thisFragment},
                                     -1409481579, 1409481583, (int) System.currentTimeMillis())}, 1914699595,
                                     -1914699516, (int) System.currentTimeMillis());
-                        } catch (ServiceException caught) {
+                        } catch (RequestException caught) {
                             error = caught;
                             break l1;
                         }
@@ -217,29 +223,29 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
                     order.setSourceNumber((String) selectedItem);
                     try {
                         if (false) {
-                            throw (ServiceException) null;
+                            throw (RequestException) null;
                         }
                         StandingOrderListRequestFragment fragment = thisFragment;
                         StandingOrderListRequestFragment.dispatch(new Object[]{fragment}, -1744755790, 1744755792,
                                 System.identityHashCode(fragment));
-                    } catch (ServiceException caught) {
+                    } catch (RequestException caught) {
                         error = caught;
                         break l1;
                     }
                     try {
                         try {
                             if (false) {
-                                throw (ServiceException) null;
+                                throw (RequestException) null;
                             }
                             throw null;
-                        } catch (ServiceException caught) {
+                        } catch (RequestException caught) {
                             error = caught;
                         }
                     } catch (Throwable e) {
                         throw e;
                     }
                 }
-                // Every path that breaks out of the block carries a ServiceException. Its error
+                // Every path that breaks out of the block carries a RequestException. Its error
                 // code is shown to the user through reportError.
                 error.printStackTrace();
                 StandingOrderListRequestFragment.reportError(thisFragment,
@@ -260,26 +266,26 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
         int i1 = branchState + 105;
         StandingOrderListRequestFragment.branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ServiceRegistry registry = ServiceLocator.getRegistry();
+        AppSession.Session registry = AppSession.getSession();
         // Converts the items to their numbers, keeping the registry's order.
-        List<String> list = toStringList((List) ServiceRegistry.dispatch(new Object[]{registry, RequestKey.IRR},
+        List<String> list = toStringList((List) AppSession.Session.dispatch(new Object[]{registry, Currency.IRR},
                 849060286, -849060260, System.identityHashCode(registry)));
         int i3 = StandingOrderListRequestFragment.branchSeed + 67;
         branchState = i3 % 128;
         String s;
         if (i3 % 2 != 0) {
-            ServiceRegistry registry1 = ServiceLocator.getRegistry();
-            ServiceClient client = (ServiceClient) ServiceRegistry.dispatch(new Object[]{registry1}, 1858824721, -1858824682,
+            AppSession.Session registry1 = AppSession.getSession();
+            UserInfo client = (UserInfo) AppSession.Session.dispatch(new Object[]{registry1}, 1858824721, -1858824682,
                     System.identityHashCode(registry1));
-            s = ((ServiceItem) ServiceClient.dispatch(new Object[]{client}, 1319537039, -1319537030,
-                    System.identityHashCode(client))).getNumber();
+            s = ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{client}, 1319537039, -1319537030,
+                    System.identityHashCode(client))).getSourceId();
             int i4 = 62 / 0;
         } else {
-            ServiceRegistry registry1 = ServiceLocator.getRegistry();
-            ServiceClient client = (ServiceClient) ServiceRegistry.dispatch(new Object[]{registry1}, 1858824721, -1858824682,
+            AppSession.Session registry1 = AppSession.getSession();
+            UserInfo client = (UserInfo) AppSession.Session.dispatch(new Object[]{registry1}, 1858824721, -1858824682,
                     System.identityHashCode(registry1));
-            s = ((ServiceItem) ServiceClient.dispatch(new Object[]{client}, 1319537039, -1319537030,
-                    System.identityHashCode(client))).getNumber();
+            s = ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{client}, 1319537039, -1319537030,
+                    System.identityHashCode(client))).getSourceId();
         }
         // Cleared first so that repeated view creation does not append duplicates to the adapter's
         // backing list.
@@ -309,7 +315,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
         spinner = (Spinner) view.findViewById(2131364090);
         // The adapter wraps spinnerItems directly rather than a copy, so later changes to that
         // list only show after the adapter is notified.
-        ArrayAdapter adapter = new ArrayAdapter<>(getHostContext(), 2131558736,
+        ArrayAdapter adapter = new ArrayAdapter<>(getActivityContext(), 2131558736,
                 spinnerItems);
         int seed = StandingOrderListRequestFragment.branchSeed;
         int i4 = (seed & 0x31) + (seed | 0x31);
@@ -327,10 +333,10 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
      * Produces one number per item, in iteration order. An empty input gives an empty list, not
      * null.
      */
-    private static List<String> toStringList(List<ServiceItem> list) {
+    private static List<String> toStringList(List<Destination> list) {
         int i = 2 % 2;
         List<String> list1 = new ArrayList<>();
-        Iterator<ServiceItem> iterator = list.iterator();
+        Iterator<Destination> iterator = list.iterator();
         int i1 = branchState;
         int i2 = (i1 & 0x65) + (i1 | 0x65);
         int i3 = StandingOrderListRequestFragment.branchSeed = i2 % 128;
@@ -343,7 +349,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
             int i7 = (seed ^ 0x57) + ((seed & 0x57) << 1);
             branchState = i7 % 128;
             int i8 = i7 % 2;
-            ServiceItem item = iterator.next();
+            Destination item = iterator.next();
             // These calls have no effect on the list being built.
             System.currentTimeMillis();
             System.currentTimeMillis();
@@ -424,7 +430,7 @@ public class StandingOrderListRequestFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         return (Boolean) dispatch(new Object[]{this}, -887891278, 887891279, System.identityHashCode(this));
     }
 
