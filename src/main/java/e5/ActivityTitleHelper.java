@@ -177,6 +177,8 @@ public final class ActivityTitleHelper {
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
+        BILL_INFO,               // (67)
+        BILL_PAYMENT,
         FINANCIAL_CAPTCHA
     }
 
@@ -251,6 +253,10 @@ public final class ActivityTitleHelper {
             case 55:
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
+            case 67:
+                // (host, z4.BillPayment): the bank's information on the bill, before it is paid
+                send(host, Operation.BILL_INFO, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -479,6 +485,11 @@ public final class ActivityTitleHelper {
     /** The insurances that the bank takes premiums for. */
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** Pays the bill with the PIN that its step two took. */
+    public static void payBill(Activity host, z4.BillPayment bill) {
+        send(host, Operation.BILL_PAYMENT, bill);
     }
 
     /** The captcha that the bank asks for before it sends a payment's SMS code. */
@@ -751,6 +762,8 @@ public final class ActivityTitleHelper {
                 return param;
             }
             case INSURANCE_PAYMENT:
+            case BILL_INFO:
+            case BILL_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:

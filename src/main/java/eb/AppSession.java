@@ -614,6 +614,11 @@ public class AppSession {
             }
         }
 
+        /** The customer's card of that number, null when it is none of theirs. */
+        public CardData findAccount(String cardNo) {
+            return (CardData) dispatch(new Object[]{this, cardNo}, 46, 0, 0);
+        }
+
         /** The transfer descriptions the bank offers (none: the forms take a typed description). */
         public synchronized List<TransferDescriptionResponse> getTransferDescriptions() {
             return new ArrayList<TransferDescriptionResponse>();

@@ -34,6 +34,8 @@ public final class EventLogger {
             case 0:
                 checkNumber((String) args[0], (Boolean) args[1], (Boolean) args[2]);
                 return null;
+            case 1:
+                return !isBillValid((String) args[0], (String) args[1]);
             case 2:
                 checkNumber((String) args[0], false, true);
                 return null;
@@ -214,5 +216,43 @@ public final class EventLogger {
         if (TextUtils.isEmpty(password)) {
             throw new AppException(R.string.login_error_empty_password);
         }
+    }
+
+    /** Checks a bill before the bank is asked about it: its bill and payment ids and its source given. */
+    public static void log(z4.BillPayment bill) {
+        checkNumber(bill.getBillId(), false, true);
+        checkNumber(bill.getPaymentId(), false, true);
+        if (TextUtils.isEmpty(bill.getSourceNumber())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+    }
+
+    /**
+     * Whether a bill id and its payment id agree with their check digits (op 1 answers the opposite): the
+     * bill id's last digit checks the bill id, the payment id's next-to-last digit the payment id and its
+     * last digit the bill id and payment id together.
+     */
+    private static boolean isBillValid(String billId, String paymentId) {
+        if (billId == null || paymentId == null || billId.length() < 6 || paymentId.length() < 6
+                || !TextUtils.isDigitsOnly(billId) || !TextUtils.isDigitsOnly(paymentId)) {
+            return false;
+        }
+        String payment = paymentId.replaceFirst("^0+", "");
+        if (payment.length() < 3) {
+            return false;
+        }
+        return checkDigit(billId.substring(0, billId.length() - 1)) == billId.charAt(billId.length() - 1) - '0'
+                && checkDigit(payment.substring(0, payment.length() - 2)) == payment.charAt(payment.length() - 2) - '0'
+                && checkDigit(billId + payment.substring(0, payment.length() - 1)) == payment.charAt(payment.length() - 1) - '0';
+    }
+
+    /** The modulo-11 check digit of the digits (weights 2 to 7 from the right). */
+    private static int checkDigit(String digits) {
+        int sum = 0;
+        for (int i = digits.length() - 1, weight = 2; i >= 0; i--, weight = weight == 7 ? 2 : weight + 1) {
+            sum += (digits.charAt(i) - '0') * weight;
+        }
+        int rest = sum % 11;
+        return rest < 2 ? 0 : 11 - rest;
     }
 }

@@ -18,6 +18,7 @@ import s4.PaymentException;
 import z4.Branch;
 import z4.ChargeAmount;
 import z4.InsuranceType;
+import z4.SpecialBillPaymentInfo;
 
 import o.BillSender;
 
@@ -35,6 +36,7 @@ public class AccountSession {
     private final List<BillSender> senderNumbers = new ArrayList<>();
     private ChargeAmount chargeAmount = new ChargeAmount();
     private List<InsuranceType> insuranceTypes = new ArrayList<>();
+    private final List<SpecialBillPaymentInfo> unpaidBills = new ArrayList<>();
 
     public static AccountSession getInstance() {
         return INSTANCE;
@@ -151,5 +153,16 @@ public class AccountSession {
         if (!removed) {
             throw new PaymentException("no bill sender number " + senderNumberCode);
         }
+    }
+
+    /** A bill of the unpaid list was paid: it leaves the list; one not in it fails. */
+    public synchronized void setSelectedBill(String billNo) throws PaymentException {
+        for (int i = 0; i < unpaidBills.size(); i++) {
+            if (unpaidBills.get(i).getBillNo().equals(billNo)) {
+                unpaidBills.remove(i);
+                return;
+            }
+        }
+        throw new PaymentException("no unpaid bill " + billNo);
     }
 }

@@ -16,7 +16,9 @@ public enum HarimOtpType {
     HARIM_OTP_CHARGE(true),
     HARIM_OTP_TOPUP(true),
     /** Internet package purchase. */
-    HARIM_OTP_INTERNET_PACKAGE(true);
+    HARIM_OTP_INTERNET_PACKAGE(true),
+    /** Utility bill payment with a card of another bank. */
+    HARIM_OTP_BILL(true);
 
     private final boolean enabled;
 

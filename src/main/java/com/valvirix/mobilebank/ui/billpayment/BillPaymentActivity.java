@@ -3,17 +3,14 @@ package com.valvirix.mobilebank.ui.billpayment;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.valvirix.mobilebank.model.enums.PaymentSourceType;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
+
+import common.SessionState;
+import common.SourceType;
 
 import eb.ActivityNavigator;
 
-import l6.AddBatchBillPaymentFragment;
-import l6.BillPaymentReceiptFragment;
-import l6.BillPaymentStepTwoFragment;
-
 import n5.BaseActivity;
-
-import oa.AddFrequentlyUsedReceiptFragment;
 
 import q4.AccountSession;
 
@@ -47,11 +44,11 @@ public class BillPaymentActivity extends BaseActivity {
         }
         // Only the field matching the source type is filled; the other source field is left as the
         // edit left it.
-        if (receipt.getSourceType().equals(PaymentSourceType.ACCOUNT)) {
+        if (receipt.getSourceType().equals(SourceType.ACCOUNT)) {
             if (TextUtils.isEmpty(receipt.getSourceAccount())) {
                 receipt.setSourceAccount(billPaymentInfo.getSourceAccount());
             }
-        } else if (receipt.getSourceType().equals(PaymentSourceType.CARD)) {
+        } else if (receipt.getSourceType().equals(SourceType.CARD)) {
             if (TextUtils.isEmpty(receipt.getSourceCardNo())) {
                 receipt.setSourceCardNo(dataInOriginalForm.getSourceCardNo());
             }
@@ -80,7 +77,7 @@ public class BillPaymentActivity extends BaseActivity {
         // it skips that screen.
         receiptShown = true;
         getSupportFragmentManager().popBackStack();
-        AddFrequentlyUsedReceiptFragment fragment = AddFrequentlyUsedReceiptFragment.newInstance(true);
+        AddFrequentlyUsedReceiptFragment fragment = AddFrequentlyUsedReceiptFragment.newTransferInstance();
         String tag = "addFrequentlyUsedReceiptFragment";
         showFragment(fragment, tag, true);
     }
@@ -127,7 +124,7 @@ public class BillPaymentActivity extends BaseActivity {
         } else if (savedInstanceState != null) {
             return;
         }
-        AddBatchBillPaymentFragment fragment = AddBatchBillPaymentFragment.newInstance(unpaidBill);
+        BillPaymentStepOneFragment fragment = BillPaymentStepOneFragment.newInstance(unpaidBill);
         String tag = "billPaymentStepOneFragment";
         showFragment(fragment, tag, true);
     }
@@ -163,11 +160,11 @@ public class BillPaymentActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume.
-        refreshState();
+        SessionState.refresh();
     }
 
     @Override
-    public boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 

@@ -19,20 +19,21 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import common.BaseFragment;
-import common.DateFormatter;
-import common.DecryptState;
-import common.FragmentController;
-import common.ReceiptAction;
-import common.ReceiptBuilder;
-import common.ReceiptData;
-import common.ReceiptEntry;
-import common.ReceiptFormatter;
-import common.ReceiptItem;
-import common.ReceiptRegistry;
-import common.ReceiptType;
-import common.ReflectionHelper;
-import common.RegistryStore;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import common.DestinationItem;
+
+import eb.AppSession;
+
+import o.BaseFragment;
+import o.DecodeState;
+import o.ReceiptBuilder;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.TextFormatter;
+import o.TextFormatter2;
+
+import z4.BillPayment;
 
 public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     private static final byte[] methodNameData = {};
@@ -46,7 +47,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     private static char firstRoundKey;
     private static char firstRoundParam;
     private String label;
-    private ReceiptData callback;
+    private BillPayment callback;
     private boolean controllerEnabled = false;
 
     static {
@@ -70,12 +71,12 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                 + (~(i4 | i2) | i3 | ~(i1 | i5)) * 988 != 1 ? resolveLayoutId(os) : createInstance(os);
     }
 
-    static void access$1100(BillPaymentReceiptFragment fragment, String s, String s1, ReceiptAction action) {
+    static void access$1100(BillPaymentReceiptFragment fragment, String s, String s1, FrequentlyUsedType action) {
         int i = 2 % 2;
         int i1 = flowToggle + 115;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        fragment.openRegistration(s, s1, action);
+        fragment.showReceiptDialog(s, s1, action);
         if (i2 != 0) {
             int i3 = 21 / 0;
         }
@@ -84,7 +85,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
         int i4 = i3 % 2;
     }
 
-    public static BillPaymentReceiptFragment newInstance(ReceiptData receiptData) {
+    public static BillPaymentReceiptFragment newInstance(BillPayment receiptData) {
         int i = 2 % 2;
         int i1 = flowToggle + 107;
         flowCounter = i1 % 128;
@@ -97,7 +98,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
         return fragment;
     }
 
-    public static BillPaymentReceiptFragment newInstance(ReceiptData receiptData, boolean z, String str) {
+    public static BillPaymentReceiptFragment newInstance(BillPayment receiptData, boolean z, String str) {
         int i = 2 % 2;
         int i1 = flowToggle + 77;
         flowCounter = i1 % 128;
@@ -113,7 +114,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     private static Object createInstance(Object[] objArr) {
-        ReceiptData receiptData = (ReceiptData) objArr[0];
+        BillPayment receiptData = (BillPayment) objArr[0];
         boolean booleanValue = (Boolean) objArr[1];
         String str = (String) objArr[2];
         int i = 2 % 2;
@@ -156,7 +157,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
         char[] cs = {};
         Object[] os = new Object[1];
         decryptString(i3, cs, os);
-        callback = (ReceiptData) bundle1.getSerializable(((String) os[0]).intern());
+        callback = (BillPayment) bundle1.getSerializable(((String) os[0]).intern());
         Bundle bundle2 = getArguments();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int i4 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12;
@@ -180,37 +181,36 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     @Override
     public final String getShareText() {
         int i = 2 % 2;
-        ReceiptData data = callback;
-        String s = (String) ReceiptData.dispatch(new Object[]{data},
+        BillPayment data = callback;
+        String s = (String) BillPayment.dispatch(new Object[]{data},
                 -2085381987, 2085381995, System.identityHashCode(data));
-        StringBuilder builder = new StringBuilder((String) DateFormatter.dispatch(new Object[]{s}, 1480927821, -1480927809,
-                (int) System.currentTimeMillis()));
-        ReceiptData data1 = callback;
-        if (!TextUtils.isEmpty((String) ReceiptData.dispatch(new Object[]{data1},
+        StringBuilder builder = new StringBuilder(TextFormatter.normalize(s));
+        BillPayment data1 = callback;
+        if (!TextUtils.isEmpty((String) BillPayment.dispatch(new Object[]{data1},
                 -718590776, 718590791, System.identityHashCode(data1)))) {
             int i1 = flowToggle + 3;
             BillPaymentReceiptFragment.flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 StringBuilder builder1 = builder.append("   ");
-                ReceiptData data2 = callback;
-                builder1.append(DateFormatter.formatTime((String) ReceiptData.dispatch(new Object[]{data2},
+                BillPayment data2 = callback;
+                builder1.append(TextFormatter.normalize((String) BillPayment.dispatch(new Object[]{data2},
                         -718590776, 718590791, System.identityHashCode(data2))));
                 ((Object) null).hashCode();
                 throw null;
             }
             builder.append("   ");
-            ReceiptData data2 = callback;
-            builder.append(DateFormatter.formatTime((String) ReceiptData.dispatch(new Object[]{data2},
+            BillPayment data2 = callback;
+            builder.append(TextFormatter.normalize((String) BillPayment.dispatch(new Object[]{data2},
                     -718590776, 718590791, System.identityHashCode(data2))));
         }
-        String s1 = ReceiptFormatter.format(getReceiptContext(), callback.getDate(), true, false);
-        String s2 = callback.getSubtitle();
-        String s3 = callback.getTitle();
-        ReceiptData data2 = callback;
-        String s4 = (String) ReceiptData.dispatch(new Object[]{data2},
+        String s1 = ReceiptFormatter.format(requireContext(), callback.getDate(), true);
+        String s2 = callback.getPaymentId();
+        String s3 = callback.getBillId();
+        BillPayment data2 = callback;
+        String s4 = (String) BillPayment.dispatch(new Object[]{data2},
                 758167912, -758167906, System.identityHashCode(data2));
         String s5;
-        if (TextUtils.isEmpty(callback.getNote())) {
+        if (TextUtils.isEmpty(callback.getDescription())) {
             int counter = BillPaymentReceiptFragment.flowCounter;
             int i1 = counter + 81;
             flowToggle = i1 % 128;
@@ -220,18 +220,17 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
             int i4 = i3 % 2;
             s5 = "";
         } else {
-            s5 = callback.getNote();
+            s5 = callback.getDescription();
         }
-        return buildReceipt(2132017558, s1, s2, s3, s4, s5,
-                formatAmount(callback.getItem().getAmount()),
-                builder);
+        return TextUtils.join("\n", new Object[]{getString(2132017558), s1, s2, s3, s4, s5,
+                TextFormatter2.formatAmount(callback.getAmount()), builder});
     }
 
     // Decrypts an obfuscated string two characters at a time over 16 rounds.
     private static void decryptString(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] cs1 = new char[cs.length];
             state.index = 0;
             char[] cs2 = new char[2];
@@ -263,9 +262,9 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = ReflectionHelper.methodCache.get(-1754634142);
+                                Object o1 = ReflectionCache.methodCache.get(-1754634142);
                                 if (o1 == null) {
-                                    Class c3 = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                    Class c3 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 866 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 14);
                                     byte b = (byte) 0;
@@ -273,7 +272,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, os2);
                                     o1 = c3.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1754634142, o1);
+                                    ReflectionCache.methodCache.put(-1754634142, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -292,9 +291,9 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c3;
-                                Object o1 = ReflectionHelper.methodCache.get(-1754634142);
+                                Object o1 = ReflectionCache.methodCache.get(-1754634142);
                                 if (o1 == null) {
-                                    Class c5 = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                    Class c5 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), Color.argb(0, 0, 0, 0) + 866,
                                             13 - (android.os.Process.myPid() >> 22));
                                     byte b = (byte) 0;
@@ -302,7 +301,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                                     Object[] os2 = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, os2);
                                     o1 = c5.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1754634142, o1);
+                                    ReflectionCache.methodCache.put(-1754634142, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -321,12 +320,12 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                         cs1[state.index + 1] = cs2[1];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectionHelper.methodCache.get(-1457556364);
+                            Object o1 = ReflectionCache.methodCache.get(-1457556364);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getSize(0),
+                                o1 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         44 - (ViewConfiguration.getTouchSlop() >> 8), View.getDefaultSize(0, 0) + 22))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1457556364, o1);
+                                ReflectionCache.methodCache.put(-1457556364, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -348,39 +347,21 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptBuilder createReceiptBuilder() {
-        int i = 2 % 2;
+    protected final o.ReceiptData getReceiptData() {
         ReceiptBuilder receiptBuilder = new ReceiptBuilder();
-        receiptBuilder.setTitle(label);
-        ReceiptData data = callback;
+        receiptBuilder.append(label != null ? label : "");
+        BillPayment data = callback;
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder,
-                (String) ReceiptData.dispatch(new Object[]{data},
-                -2085381987, 2085381995, System.identityHashCode(data))}, 143814367, -143814361,
+                (String) BillPayment.dispatch(new Object[]{data},
+                -2085381987, 2085381995, System.identityHashCode(data))}, 3, 0,
                 System.identityHashCode(receiptBuilder));
-        ReceiptData data1 = callback;
-        receiptBuilder.setSubtitle((String) ReceiptData.dispatch(new Object[]{data1},
-                -718590776, 718590791, System.identityHashCode(data1)));
-        ReceiptData data2 = callback;
-        receiptBuilder.setType((ReceiptType) ReceiptData.dispatch(new Object[]{data2},
-                487655016, -487655006, System.identityHashCode(data2)));
-        if (((ReceiptType) ReceiptBuilder.dispatch(new Object[]{receiptBuilder}, 506986385, -506986385,
-                System.identityHashCode(receiptBuilder))).equals(ReceiptType.ACCOUNT)) {
-            receiptBuilder.setMessage(callback.getReference());
-        } else if (((ReceiptType) ReceiptBuilder.dispatch(new Object[]{receiptBuilder}, 506986385, -506986385,
-                System.identityHashCode(receiptBuilder))).equals(ReceiptType.TRANSFER)) {
-            int i1 = flowCounter + 71;
-            flowToggle = i1 % 128;
-            int i2 = i1 % 2;
-            ReceiptData data3 = callback;
-            receiptBuilder.setMessage((String) ReceiptData.dispatch(new Object[]{data3},
-                    -626611871, 626611875, System.identityHashCode(data3)));
-        }
-        ReceiptBuilder.dispatch(new Object[]{receiptBuilder,
-                callback.getSubtitle()}, -2098589050, 2098589053,
+        BillPayment data1 = callback;
+        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, (String) BillPayment.dispatch(new Object[]{data1},
+                -718590776, 718590791, System.identityHashCode(data1))}, 2, 0,
                 System.identityHashCode(receiptBuilder));
-        int i1 = flowToggle + 95;
-        flowCounter = i1 % 128;
-        int i2 = i1 % 2;
+        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, callback.getTraceNo()}, 1, 0,
+                System.identityHashCode(receiptBuilder));
+        receiptBuilder.addValue(callback.getSourceNumber());
         return receiptBuilder;
     }
 
@@ -400,21 +381,21 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         int i = 2 % 2;
         int i1 = flowCounter + 123;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        super.setupViews();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             int i3 = flowToggle + 71;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
             View textView = (TextView) view.findViewById(2131363720);
-            ((TextView) view.findViewById(2131363716)).setText(callback.getTitle());
+            ((TextView) view.findViewById(2131363716)).setText(callback.getBillId());
             Button button = (Button) view.findViewById(2131362180);
-            if (isNotRegistered(callback.getTitle())) {
+            if (isNotRegistered(callback.getBillId())) {
                 button.setVisibility(0);
                 button.setText(Html.fromHtml(getString(2132017396)));
                 BillPaymentReceiptFragment owner = this;
@@ -430,19 +411,18 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                         clickToggle = i9 % 128;
                         int i10 = i9 % 2;
                         BillPaymentReceiptFragment fragment = owner;
-                        ReceiptItem item = BillPaymentReceiptFragment.access$1200(fragment)
-                                .getItem();
+                        BillPayment item = BillPaymentReceiptFragment.access$1200(fragment);
                         int counter2 = clickCounter;
                         int i11 = ((counter2 | 0x57) << 1) - (counter2 ^ 0x57);
                         clickToggle = i11 % 128;
                         int i12 = i11 % 2;
-                        String s1 = fragment.formatAmount(item.getAmount());
-                        ReceiptData data1 = BillPaymentReceiptFragment.access$1200(owner);
+                        String s1 = TextFormatter2.formatAmount(item.getAmount());
+                        BillPayment data1 = BillPaymentReceiptFragment.access$1200(owner);
                         int i13 = clickToggle + 107;
                         clickCounter = i13 % 128;
                         int i14 = i13 % 2;
-                        String s2 = data1.getTitle();
-                        ReceiptAction action = ReceiptAction.BILL;
+                        String s2 = data1.getBillId();
+                        FrequentlyUsedType action = FrequentlyUsedType.BILL;
                         int toggle = clickToggle;
                         int i15 = (toggle ^ 0x51) + ((toggle & 0x51) << 1);
                         clickCounter = i15 % 128;
@@ -459,11 +439,11 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
                 button.setVisibility(8);
             }
             TextView textView2 = (TextView) view.findViewById(2131363721);
-            ReceiptData data = callback;
-            textView2.setText((String) ReceiptData.dispatch(new Object[]{data},
+            BillPayment data = callback;
+            textView2.setText((String) BillPayment.dispatch(new Object[]{data},
                     758167912, -758167906, System.identityHashCode(data)));
             TextView textView3 = (TextView) view.findViewById(2131363719);
-            String note = callback.getNote();
+            String note = callback.getDescription();
             if (!TextUtils.isEmpty(note)) {
                 int i5 = flowToggle + 9;
                 flowCounter = i5 % 128;
@@ -485,14 +465,13 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
             }
             textView3.setText(note);
             ((TextView) view.findViewById(2131363714))
-                    .setText(DateFormatter.formatDate(callback.getDate()));
+                    .setText(TextFormatter.normalize(callback.getDate()));
             ((TextView) view.findViewById(2131362133))
-                    .setText(formatAmount(callback.getItem()
-                    .getAmount()));
-            if (callback.getMessage() != null
-                    && !callback.getMessage().isEmpty()) {
+                    .setText(TextFormatter2.formatAmount(callback.getAmount()));
+            if (callback.getDescription() != null
+                    && !callback.getDescription().isEmpty()) {
                 ((TextView) view.findViewById(2131364312))
-                        .setText(callback.getMessage());
+                        .setText(callback.getDescription());
                 return;
             }
             view.findViewById(2131364312).setVisibility(8);
@@ -501,25 +480,21 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
 
     private static boolean isNotRegistered(String str) {
         int i = 2 % 2;
-        ReceiptRegistry registry = (ReceiptRegistry) RegistryStore.dispatch(new Object[0], 1105927898,
-                -1105927894, (int) System.currentTimeMillis());
-        Iterator iterator = ((List) ReceiptRegistry.dispatch(new Object[]{registry},
-                -1679312077, 1679312087, System.identityHashCode(registry))).iterator();
+        AppSession.Session registry = AppSession.getSession();
+        Iterator iterator = registry.getDestinations(FrequentlyUsedType.BILL).iterator();
         while (iterator.hasNext()) {
             int i1 = flowToggle + 25;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                ReceiptEntry entry = (ReceiptEntry) iterator.next();
-                boolean equalsIgnoreCase = ((String) ReceiptEntry.dispatch(new Object[]{entry}, 857669563, -857669560,
-                        System.identityHashCode(entry))).equalsIgnoreCase(str);
+                DestinationItem entry = (DestinationItem) iterator.next();
+                boolean equalsIgnoreCase = entry.getNumber().equalsIgnoreCase(str);
                 int i2 = 50 / 0;
                 if (!equalsIgnoreCase) {
                     continue;
                 }
             } else {
-                ReceiptEntry entry = (ReceiptEntry) iterator.next();
-                if (!((String) ReceiptEntry.dispatch(new Object[]{entry}, 857669563, -857669560,
-                        System.identityHashCode(entry))).equalsIgnoreCase(str)) {
+                DestinationItem entry = (DestinationItem) iterator.next();
+                if (!entry.getNumber().equalsIgnoreCase(str)) {
                     continue;
                 }
             }
@@ -532,17 +507,16 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void onClose() {
+    public final void closeReceipt() {
         int i = 2 % 2;
         int i1 = flowToggle + 57;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         if (controllerEnabled) {
-            FragmentController controller = getController();
-            controller.attach(controller.new Listener(null, -1, 0), false);
+            getParentFragmentManager().popBackStack();
             return;
         }
-        super.onClose();
+        super.closeReceipt();
         int i3 = flowCounter + 119;
         flowToggle = i3 % 128;
         if (i3 % 2 == 0) {
@@ -551,7 +525,7 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isShareable() {
+    protected final boolean isSharable() {
         int i = 2 % 2;
         int i1 = flowCounter + 91;
         int i2 = flowToggle = i1 % 128;
@@ -566,23 +540,23 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, 1087278812, -1087278812,
                 System.identityHashCode(this))).intValue();
     }
 
-    private static BillPaymentReceiptFragment createFragment(ReceiptData receiptData,
+    private static BillPaymentReceiptFragment createFragment(BillPayment receiptData,
             boolean z, String str) {
         return (BillPaymentReceiptFragment) dispatch(new Object[]{receiptData, Boolean.valueOf(z), str},
                 1194354467, -1194354466, (int) System.currentTimeMillis());
     }
 
-    static ReceiptData access$1200(BillPaymentReceiptFragment fragment) {
+    static BillPayment access$1200(BillPaymentReceiptFragment fragment) {
         int i = 2 % 2;
         int i1 = flowToggle + 25;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ReceiptData data = fragment.callback;
+        BillPayment data = fragment.callback;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -28,28 +28,34 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AccountInfo;
-import common.AccountType;
-import common.BarcodeFormats;
-import common.CallDispatcher;
-import common.DecodeState;
-import common.DialogBuilder;
-import common.EventLogger;
-import common.FieldState;
-import common.FragmentException;
-import common.FragmentMode;
-import common.FragmentTransactionHelper;
-import common.LoanDialog;
-import common.MutablePaymentSourceMode;
-import common.PaymentSourceMode;
-import common.PaymentType;
-import common.ReflectionCache;
-import common.ScannerActivity;
-import common.ServiceLocator;
-import common.TextFormatter;
-import common.ValidationHelper;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 
-public class BillPaymentStepOneFragment extends AbstractFragment implements DialogBuilder.Listener {
+import androidx.fragment.app.FragmentTransaction;
+
+import core.ValidationException;
+
+import common.BarcodeFormats;
+import common.Destination;
+import common.DialogBuilder;
+import common.LoanDialog;
+import common.PaymentSource;
+import common.SourceType;
+
+import de.solnetec.barcode_scan.BarcodeScannerActivity;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+import o.TextFormatter;
+
+import z4.BillPayment;
+import z4.SpecialBillPaymentInfo;
+
+public class BillPaymentStepOneFragment extends AbstractFragment implements DialogBuilder.Listener<Destination> {
 
     public static String EXTRA_EDITABLE = "is_editable";
     private static boolean editableMode = false;
@@ -58,14 +64,14 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     private static int mask = 1230737528;
     private EditText primaryInput;
     private EditText secondaryInput;
-    private FieldState fieldState;
+    private BillPayment fieldState;
     private boolean isEditable = false;
 
     public BillPaymentStepOneFragment() {
-        fieldState = new FieldState();
+        fieldState = new BillPayment();
     }
 
-    public static BillPaymentStepOneFragment newInstance(AccountInfo source) {
+    public static BillPaymentStepOneFragment newInstance(SpecialBillPaymentInfo source) {
         editableMode = false;
 
         final BillPaymentStepOneFragment f = new BillPaymentStepOneFragment();
@@ -78,7 +84,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
         return f;
     }
 
-    public static BillPaymentStepOneFragment newInstance(AccountInfo source, Boolean paymentSourceWidgetShouldBeEditable, Boolean editMode) {
+    public static BillPaymentStepOneFragment newInstance(SpecialBillPaymentInfo source, Boolean paymentSourceWidgetShouldBeEditable, Boolean editMode) {
         editableMode = editMode;
 
         final BillPaymentStepOneFragment f = new BillPaymentStepOneFragment();
@@ -107,22 +113,22 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
         decryptString(285 - (android.os.Process.myPid() >> 22), new char[]{}, true,
                 14 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 8 - (ViewConfiguration.getScrollBarSize() >> 8), key);
         Serializable serializable = args.getSerializable(((String) key[0]).intern());
-        AccountInfo source;
+        SpecialBillPaymentInfo source;
         if (serializable != null) {
             Object[] sourceKey = new Object[1];
             decryptString(285 - (ViewConfiguration.getScrollBarSize() >> 8), new char[]{}, true,
                     13 - ImageFormat.getBitsPerPixel(0), 8 - (android.os.Process.myTid() >> 22), sourceKey);
-            source = (AccountInfo) requireArguments().getSerializable(((String) sourceKey[0]).intern());
+            source = (SpecialBillPaymentInfo) requireArguments().getSerializable(((String) sourceKey[0]).intern());
         } else {
             source = null;
         }
 
-        final FragmentTransactionHelper trx = getChildManager().beginTransaction();
+        final FragmentTransaction trx = getChildFragmentManager().beginTransaction();
         PaymentSourceFragment sourceFragment;
 
         if (source == null || source.getSourceId() == null) {
 
-            AccountType type = editableMode ? AccountType.ACCOUNT : null;
+            SourceType type = editableMode ? SourceType.ACCOUNT : null;
 
             String title = source != null ? source.getSourceId() : null;
 
@@ -131,7 +137,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
             sourceFragment = PaymentSourceFragment.newInstance(type, title, editable);
         } else {
 
-            AccountType type = editableMode ? AccountType.ACCOUNT : null;
+            SourceType type = editableMode ? SourceType.ACCOUNT : null;
 
             boolean editable = editableMode ? false : true;
             sourceFragment = PaymentSourceFragment.newInstance(type, source.getSourceId(), Boolean.valueOf(editable));
@@ -141,7 +147,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
         Object[] tag = new Object[1];
         decryptString(289 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), new char[]{}, false,
                 23 - MotionEvent.axisFromString(""), 8 - android.os.Process.getGidForName(""), tag);
-        trx.add(2131362132, sourceFragment, ((String) tag[0]).intern(), 1);
+        trx.add(2131362132, sourceFragment, ((String) tag[0]).intern());
         trx.commit();
 
         primaryInput = (EditText) v.findViewById(2131362129);
@@ -172,7 +178,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
                     String billNumberText = getSecondaryInput(BillPaymentStepOneFragment.this).getText().toString();
                     boolean isEditable = isEditableFor(BillPaymentStepOneFragment.this);
 
-                    Boolean result = (Boolean) ValidationHelper
+                    Boolean result = (Boolean) EventLogger
                             .dispatch(new Object[]{accountText, billNumberText, Boolean.valueOf(isEditable)}, 2113429328, -2113429327, (int) System.currentTimeMillis());
                     if (result) {
                         BillPaymentStepOneFragment.this.showError(2132017519);
@@ -180,11 +186,11 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
 
                     }
 
-                    CallDispatcher.dispatch(new Object[]{BillPaymentStepOneFragment.this.requireActivity(), BillPaymentStepOneFragment.this.fieldState}, -1881647584, 1881647651, (int) System.currentTimeMillis());
+                    ActivityTitleHelper.dispatch(new Object[]{BillPaymentStepOneFragment.this.requireActivity(), BillPaymentStepOneFragment.this.fieldState}, -1881647584, 1881647651, (int) System.currentTimeMillis());
 
-                } catch (FragmentException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    BillPaymentStepOneFragment.this.showError(e.getErrorCode());
+                    BillPaymentStepOneFragment.this.showError(e.getCode());
                 }
             }
         });
@@ -212,10 +218,10 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
         if (source != null) {
 
             String sourceValue = source == null ? null
-                    : (String) AccountInfo.dispatch(new Object[]{source}, 1546553095, -1546553094, System.identityHashCode(source));
-            FieldState.dispatch(new Object[]{fieldState, sourceValue}, -1142045022, 1142045033, System.identityHashCode(fieldState));
+                    : (String) SpecialBillPaymentInfo.dispatch(new Object[]{source}, 1546553095, -1546553094, System.identityHashCode(source));
+            BillPayment.dispatch(new Object[]{fieldState, sourceValue}, -1142045022, 1142045033, System.identityHashCode(fieldState));
             primaryInput.setText(source != null ? source.getBillId() : null);
-            secondaryInput.setText((String) AccountInfo.dispatch(new Object[]{source}, -1057347519, 1057347522, System.identityHashCode(source)));
+            secondaryInput.setText((String) SpecialBillPaymentInfo.dispatch(new Object[]{source}, -1057347519, 1057347522, System.identityHashCode(source)));
 
             if (!isEditable) {
                 primaryInput.setEnabled(false);
@@ -229,7 +235,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     private static Object startScanner(Object[] objects) {
 
         BillPaymentStepOneFragment instance = (BillPaymentStepOneFragment) objects[0];
-        Intent scanner = new Intent(instance.requireActivity(), ScannerActivity.class);
+        Intent scanner = new Intent(instance.requireActivity(), BarcodeScannerActivity.class);
         instance.startActivityForResult(scanner, 11);
 
         return null;
@@ -240,7 +246,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
 
         Dialog dialog = new LoanDialog(requireActivity(), 2132017549, primaryInput.getText().toString(), list);
 
-        DialogBuilder.show(new Object[]{dialog, this}, -300178419, 300178419, System.identityHashCode(dialog));
+        DialogBuilder.dispatch(new Object[]{dialog, this}, -300178419, 300178419, System.identityHashCode(dialog));
         dialog.show();
 
     }
@@ -248,7 +254,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     private static Object updateFragmentText(Object[] objects) {
 
         BillPaymentStepOneFragment instance = (BillPaymentStepOneFragment) objects[0];
-        FragmentMode fragmentMode = (FragmentMode) objects[1];
+        Destination fragmentMode = (Destination) objects[1];
         instance.primaryInput.setText(fragmentMode.getTitle());
 
         return null;
@@ -271,21 +277,20 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     }
 
     private void bindFieldState(PaymentSourceFragment sourceFragment) {
-        fieldState.setDrawable(sourceFragment.getSourceType());
+        fieldState.setSourceType(sourceFragment.getSourceType());
 
-        PaymentSourceMode paymentSourceMode = sourceFragment.getPaymentSource();
+        PaymentSource paymentSourceMode = sourceFragment.getPaymentSource();
 
-        if (!((AccountType) FieldState.dispatch(new Object[]{fieldState}, -1732301205, 1732301222, System.identityHashCode(fieldState)))
-                .equals(AccountType.ACCOUNT)) {
-            fieldState.setSubtitle(paymentSourceMode.getToken());
+        if (!((SourceType) BillPayment.dispatch(new Object[]{fieldState}, -1732301205, 1732301222, System.identityHashCode(fieldState)))
+                .equals(SourceType.ACCOUNT)) {
+            fieldState.setSourceCardNo(paymentSourceMode.getNumber());
         } else {
-            fieldState.setNumber(((MutablePaymentSourceMode) paymentSourceMode).getSelectedIndex());
-            FieldState.dispatch(new Object[]{fieldState, paymentSourceMode.getToken()}, 1737561069, -1737561053, System.identityHashCode(fieldState));
+            BillPayment.dispatch(new Object[]{fieldState, paymentSourceMode.getNumber()}, 1737561069, -1737561053, System.identityHashCode(fieldState));
         }
 
-        fieldState.setTitle(primaryInput.getText().length() > 0 ? primaryInput.getText().toString() : "");
+        fieldState.setBillId(primaryInput.getText().length() > 0 ? primaryInput.getText().toString() : "");
 
-        fieldState.setAmount(secondaryInput.getText().length() > 0 ? secondaryInput.getText().toString() : "");
+        fieldState.setPaymentId(secondaryInput.getText().length() > 0 ? secondaryInput.getText().toString() : "");
     }
 
     @Override
@@ -309,12 +314,12 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
                 if ((barcodeFormat != null && barcodeFormat.equalsIgnoreCase(BarcodeFormats.Format.TARGET)) && barcodeData != null
                         && barcodeData.length() == 36) {
 
-                    s = TextFormatter.format(barcodeData.substring(0, 18));
-                    barcodeFormat = TextFormatter.format(new BigInteger(barcodeData.substring(18)).toString());
+                    s = TextFormatter.normalize(barcodeData.substring(0, 18));
+                    barcodeFormat = TextFormatter.normalize(new BigInteger(barcodeData.substring(18)).toString());
                 } else {
 
-                    s = TextFormatter.format(barcodeData.substring(0, 13));
-                    barcodeFormat = TextFormatter.format(new BigInteger(barcodeData.substring(13)).toString());
+                    s = TextFormatter.normalize(barcodeData.substring(0, 13));
+                    barcodeFormat = TextFormatter.normalize(new BigInteger(barcodeData.substring(13)).toString());
                 }
 
                 primaryInput.setText(s);
@@ -332,11 +337,11 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     }
 
     @Override
-    public final void onTextInput(String text) {
+    public final void onInputText(String text) {
 
-        super.onTextInput(text);
+        super.onInputText(text);
 
-        if (!getPaymentSourceFragment().handleTextInput(text)) {
+        if (!getPaymentSourceFragment().consume(text)) {
 
             if (primaryInput.hasFocus()) {
                 primaryInput.setText(primaryInput.getText() + text);
@@ -365,12 +370,11 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     }
 
     @Override
-    public final void onItemSelected(FragmentMode fragmentMode) {
+    public final void onItemSelected(Destination fragmentMode) {
 
         dispatch(new Object[]{this, fragmentMode}, 854268982, -854268981, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isKeyboardEnabled() {
         return true;
     }
@@ -404,11 +408,10 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
     }
 
     @Override
-    public final boolean isToolbarEnabled() {
+    public final boolean isToolbarVisible() {
         return true;
     }
 
-    @Override
     public final boolean isHelpEnabled() {
         return true;
     }
@@ -435,7 +438,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
                 break;
             case 2:
                 ArrayList list = new ArrayList<>();
-                list.addAll(ServiceLocator.getInstance().getBillSources(PaymentType.BILL));
+                list.addAll(AppSession.getSession().getDestinations(FrequentlyUsedType.BILL));
                 res = list;
                 break;
             case 3:
@@ -473,7 +476,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
         fragment.showError(msgAndTitleId);
     }
 
-    static FieldState getFieldState(BillPaymentStepOneFragment f) {
+    static BillPayment getFieldState(BillPaymentStepOneFragment f) {
         return f.fieldState;
     }
 

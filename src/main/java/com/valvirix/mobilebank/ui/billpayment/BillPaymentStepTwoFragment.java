@@ -23,32 +23,38 @@ import com.valvirix.mobilebank.ui.pin.PinDetailFragment;
 
 import java.lang.reflect.Method;
 
-import o.Account;
-import o.AccountDetail;
-import o.AccountType;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import common.SessionState;
+import common.SourceType;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
 import o.ActionHandler;
-import o.BillException;
-import o.BillPaymentData;
 import o.BillPaymentRequest;
-import o.BillRepository;
-import o.BillType;
-import o.CardInfo;
 import o.DecodeState;
-import o.ErrorReporter;
 import o.EventLogger;
-import o.FragmentTransactionHelper;
-import o.HostActivity;
 import o.ImageLoader;
 import o.IscButton;
-import o.Navigator;
 import o.PaymentMethodResolver;
 import o.ReflectionCache;
-import o.Router;
-import o.ScreenHelper;
-import o.ServiceLocator;
 import o.TextFormatter;
 
-public class BillPaymentStepTwoFragment extends AbstractFragment implements PinDetailFragment.Callback, ActionHandler.Listener {
+import x4.BillPaymentEvents;
+
+import z4.AccountData;
+import z4.BillPayment;
+import z4.CardData;
+
+public class BillPaymentStepTwoFragment extends AbstractFragment implements PinDetailFragment.Listener, ActionHandler.Listener {
     private static final int keyLength;
     private static final byte[] encodedBytes;
     private static int seed;
@@ -59,8 +65,8 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         seed = 1230737509;
     }
 
-    private BillRepository billRepository;
-    private BillPaymentData billData;
+    private AppSession.Session billRepository;
+    private BillPayment billData;
     private CountDownTimer countDownTimer;
     private boolean isFromBatch = false;
     private boolean hasError = false;
@@ -76,7 +82,7 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         return selector != 1 ? selector != 2 ? setupViewsInternal(args) : onConfirmInternal(args) : trackPageInternal(args);
     }
 
-    public static BillPaymentStepTwoFragment newInstance(BillPaymentData data, boolean isFromBatch) {
+    public static BillPaymentStepTwoFragment newInstance(BillPayment data, boolean isFromBatch) {
         BillPaymentStepTwoFragment fragment = new BillPaymentStepTwoFragment();
         Bundle args = new Bundle();
         float minVolume = AudioTrack.getMinVolume();
@@ -102,9 +108,9 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         int rotation = 13 - (android.os.Process.myTid() >> 22);
         Object[] result = new Object[1];
         decodeString(offset, encoded, false, length, rotation, result);
-        billData = (BillPaymentData) bundle.getSerializable(((String) result[0]).intern());
+        billData = (BillPayment) bundle.getSerializable(((String) result[0]).intern());
         isFromBatch = getArguments().getBoolean("isFromBatchBillPaymentPage", false);
-        billRepository = ServiceLocator.getBillRepository();
+        billRepository = AppSession.getSession();
         dispatch(new Object[]{this, view}, 860430703, -860430703, System.identityHashCode(this));
         return view;
     }
@@ -127,35 +133,33 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         TextView accountBalance = view.findViewById(2131363563);
         ImageView accountIcon = view.findViewById(2131363560);
 
-        BillPaymentData data = billData;
-        if (!((AccountType) BillPaymentData.dispatch(new Object[]{data}, -1732301205, 1732301222,
-                System.identityHashCode(data))).equals(AccountType.ACCOUNT)) {
-            BillPaymentData cardData = billData;
-            if (((AccountType) BillPaymentData.dispatch(new Object[]{cardData}, -1732301205, 1732301222,
-                    System.identityHashCode(cardData))).equals(AccountType.CARD)) {
+        BillPayment data = billData;
+        if (!((SourceType) BillPayment.dispatch(new Object[]{data}, -1732301205, 1732301222,
+                System.identityHashCode(data))).equals(SourceType.ACCOUNT)) {
+            BillPayment cardData = billData;
+            if (((SourceType) BillPayment.dispatch(new Object[]{cardData}, -1732301205, 1732301222,
+                    System.identityHashCode(cardData))).equals(SourceType.CARD)) {
                 try {
-                    ScreenHelper.verifyState();
-                    BillPaymentData numberData = billData;
-                    if (PaymentMethodResolver.isValid((String) BillPaymentData.dispatch(new Object[]{numberData},
+                    SessionState.refresh();
+                    BillPayment numberData = billData;
+                    if (PaymentMethodResolver.isRegisteredCard((String) BillPayment.dispatch(new Object[]{numberData},
                             1988078283, -1988078265, System.identityHashCode(numberData)))) {
                         hasError = true;
                     }
-                } catch (BillException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
                     hasError = false;
                 }
 
-                BillPaymentData numberData = billData;
-                Account account = billRepository.findAccount((String) BillPaymentData.dispatch(new Object[]{numberData},
+                BillPayment numberData = billData;
+                CardData account = billRepository.findAccount((String) BillPayment.dispatch(new Object[]{numberData},
                         1988078283, -1988078265, System.identityHashCode(numberData)));
-                BillPaymentData nameData = billData;
-                accountName.setText((String) TextFormatter.format(new Object[]{(String) BillPaymentData.dispatch(
-                        new Object[]{nameData}, 1988078283, -1988078265, System.identityHashCode(nameData))},
-                        613436488, -613436488, (int) System.currentTimeMillis()));
+                BillPayment nameData = billData;
+                accountName.setText(TextFormatter.normalize((String) BillPayment.dispatch(
+                        new Object[]{nameData}, 1988078283, -1988078265, System.identityHashCode(nameData))));
 
                 if (account != null) {
-                    accountBalance.setText(((AccountDetail) Account.getDetail(new Object[]{account}, -105701717,
-                            105701718, System.identityHashCode(account))).getLabel());
+                    accountBalance.setText(account.getAccount().getEffectiveBalance());
                 } else {
                     accountBalance.setVisibility(8);
                 }
@@ -165,12 +169,12 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
             return;
         }
 
-        BillRepository repository = billRepository;
-        CardInfo cardInfo = (CardInfo) BillRepository.getCardInfo(new Object[]{repository,
+        AppSession.Session repository = billRepository;
+        AccountData cardInfo = (AccountData) AppSession.Session.dispatch(new Object[]{repository,
                 billData.getAccountNumber()}, -1546904405, 1546904406, System.identityHashCode(repository));
         accountName.setText(billData.getAccountNumber());
         if (cardInfo != null) {
-            accountBalance.setText(cardInfo.getInfo().getTitle());
+            accountBalance.setText(cardInfo.getTitle());
         }
         accountIcon.setImageResource(R.drawable.icon_account);
     }
@@ -289,8 +293,8 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         bankIcon.setImageDrawable(getHostActivity().getBaseContext().getResources().getDrawable(billData.getBankInfo().getIconRes()));
 
         TextView billId = view.findViewById(2131362126);
-        BillPaymentData data = billData;
-        billId.setText((String) BillPaymentData.dispatch(new Object[]{data}, 201870729, -201870727,
+        BillPayment data = billData;
+        billId.setText((String) BillPayment.dispatch(new Object[]{data}, 201870729, -201870727,
                 System.identityHashCode(data)));
     }
 
@@ -298,37 +302,36 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         try {
             boolean isVisible;
 
-            BillPaymentData data = billData;
-            if ((String) BillPaymentData.dispatch(new Object[]{data}, 1988078283, -1988078265,
+            BillPayment data = billData;
+            if ((String) BillPayment.dispatch(new Object[]{data}, 1988078283, -1988078265,
                     System.identityHashCode(data)) == null) {
                 isVisible = false;
             } else {
-                BillRepository repository = ServiceLocator.getBillRepository();
-                BillPaymentData numberData = billData;
-                if (repository.findAccount((String) BillPaymentData.dispatch(new Object[]{numberData},
+                AppSession.Session repository = AppSession.getSession();
+                BillPayment numberData = billData;
+                if (repository.findAccount((String) BillPayment.dispatch(new Object[]{numberData},
                         1988078283, -1988078265, System.identityHashCode(numberData))) != null) {
-                    BillRepository accountRepository = ServiceLocator.getBillRepository();
-                    BillPaymentData accountData = billData;
-                    Account account = accountRepository.findAccount((String) BillPaymentData.dispatch(
+                    AppSession.Session accountRepository = AppSession.getSession();
+                    BillPayment accountData = billData;
+                    CardData account = accountRepository.findAccount((String) BillPayment.dispatch(
                             new Object[]{accountData}, 1988078283, -1988078265, System.identityHashCode(accountData)));
-                    isVisible = ((AccountDetail) Account.getDetail(new Object[]{account}, -105701717, 105701718,
-                            System.identityHashCode(account))).isEnabled();
+                    isVisible = account.getAccount().isShowInList();
                 } else {
                     isVisible = false;
                 }
             }
 
-            FragmentTransactionHelper transaction = getTransactionHelper().beginTransaction();
-            BillPaymentData typeData = billData;
-            AccountType accountType = (AccountType) BillPaymentData.dispatch(new Object[]{typeData},
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            BillPayment typeData = billData;
+            SourceType accountType = (SourceType) BillPayment.dispatch(new Object[]{typeData},
                     -1732301205, 1732301222, System.identityHashCode(typeData));
             boolean needsSecondPin = hasError;
             PinDetailFragment pinFragment = (PinDetailFragment) PinDetailFragment.dispatch(new Object[]{accountType,
                     Boolean.valueOf(!isVisible), Boolean.valueOf(needsSecondPin)}, 1768452804, -1768452804,
                     (int) System.currentTimeMillis());
 
-            pinFragment.setCallback(this);
-            ActionHandler.bind(new Object[]{(ActionHandler) getHostActivity(), this}, -275408096, 275408100,
+            pinFragment.setListener(this);
+            ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this}, -275408096, 275408100,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     + 809526343);
@@ -340,7 +343,7 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
             int rotation = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13;
             Object[] result = new Object[1];
             decodeString(offset, encoded, true, length, rotation, result);
-            transaction.replace(2131363540, pinFragment, ((String) result[0]).intern(), 1);
+            transaction.replace(2131363540, pinFragment, ((String) result[0]).intern());
             transaction.commit();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -349,8 +352,8 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
 
     private void findAccountMessage() {
         try {
-            BillPaymentData data = billData;
-            String accountNumber = (String) BillPaymentData.dispatch(new Object[]{data}, 1988078283, -1988078265,
+            BillPayment data = billData;
+            String accountNumber = (String) BillPayment.dispatch(new Object[]{data}, 1988078283, -1988078265,
                     System.identityHashCode(data));
             int offset = TextUtils.indexOf("", '0', 0, 0) + 210;
             char[] encoded = {'\0'};
@@ -358,33 +361,33 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
             int rotation = 1 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             Object[] result = new Object[1];
             decodeString(offset, encoded, false, length, rotation, result);
-            EventLogger.logEvent(new Object[]{accountNumber.replaceAll(((String) result[0]).intern(), ""),
+            EventLogger.dispatch(new Object[]{accountNumber.replaceAll(((String) result[0]).intern(), ""),
                     Boolean.valueOf(false), Boolean.valueOf(true)}, -943620314, 943620314,
                     (int) System.currentTimeMillis());
-            ScreenHelper.verifySession();
+            SessionState.refresh();
 
-            BillPaymentData numberData = billData;
-            String number = (String) BillPaymentData.dispatch(new Object[]{numberData}, 1988078283, -1988078265,
+            BillPayment numberData = billData;
+            String number = (String) BillPayment.dispatch(new Object[]{numberData}, 1988078283, -1988078265,
                     System.identityHashCode(numberData));
-            BillPaymentData billIdData = billData;
-            String billId = (String) BillPaymentData.dispatch(new Object[]{billIdData}, 201870729, -201870727,
+            BillPayment billIdData = billData;
+            String billId = (String) BillPayment.dispatch(new Object[]{billIdData}, 201870729, -201870727,
                     System.identityHashCode(billIdData));
-            String billType = BillType.HARIM_OTP_BILL.getValue();
+            String billType = HarimOtpType.HARIM_OTP_BILL.getCode();
             String bankCode = billData.getBankInfo().getCode();
             String paymentInfo = billData.getPaymentInfo();
-            BillPaymentData lastData = billData;
-            String lastValue = (String) BillPaymentData.dispatch(new Object[]{lastData}, 2135185465, -2135185465,
+            BillPayment lastData = billData;
+            String lastValue = (String) BillPayment.dispatch(new Object[]{lastData}, 2135185465, -2135185465,
                     System.identityHashCode(lastData));
             BillPaymentRequest request = new BillPaymentRequest(number, billId, billType, bankCode, "", "",
                     paymentInfo, lastValue);
 
-            countDownTimer = (CountDownTimer) ImageLoader.startCountdown(new Object[]{(ProgressBar) getHostActivity()
+            countDownTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) getHostActivity()
                     .findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
 
-            Navigator.navigate(new Object[]{getHostActivity(), request}, 346898201, -346898165,
+            ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), request}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
 
-        } catch (BillException e) {
+        } catch (ValidationException e) {
             IscButton continueBtn = getHostActivity().findViewById(2131362210);
             continueBtn.setISCEnabled();
             e.printStackTrace();
@@ -400,17 +403,15 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
             @Override
             public final void onClick(View v) {
                 if (isFromBatch) {
-                    ErrorReporter.getInstance().send(((Router) ServiceLocator.dispatch(new Object[0], -771449402,
-                            771449438, (int) System.currentTimeMillis())).route("billPaymentStepTwoBatch", null,
-                            billData));
+                    ActivityTitleHelper.post(new BillPaymentEvents.BatchItemSaveEvent(billData));
                     return;
                 }
                 try {
                     BillPaymentStepTwoFragment fragment = BillPaymentStepTwoFragment.this;
                     dispatch(new Object[]{fragment}, -832654154, 832654156, System.identityHashCode(fragment));
-                    HostActivity activity = getHostActivity();
-                    Navigator.openConfirm(activity, billData);
-                } catch (BillException e) {
+                    BaseActivity activity = getHostActivity();
+                    ActivityTitleHelper.payBill(activity, billData);
+                } catch (ValidationException e) {
                     e.printStackTrace();
                     showError(e.getCode());
                 }
@@ -426,21 +427,20 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
     }
 
     private void setupPinFragment(PinDetailFragment pinFragment) {
-        billData.setPinMode(PinDetailFragment.getDefaultMode());
-        BillPaymentData data = billData;
-        if (((AccountType) BillPaymentData.dispatch(new Object[]{data}, -1732301205, 1732301222,
-                System.identityHashCode(data))).equals(AccountType.ACCOUNT)) {
-            BillPaymentData pinData = billData;
-            BillPaymentData.dispatch(new Object[]{pinData, pinFragment.getPinValue()}, -189175541, 189175550,
+        BillPayment data = billData;
+        if (((SourceType) BillPayment.dispatch(new Object[]{data}, -1732301205, 1732301222,
+                System.identityHashCode(data))).equals(SourceType.ACCOUNT)) {
+            BillPayment pinData = billData;
+            BillPayment.dispatch(new Object[]{pinData, pinFragment.getPin()}, -189175541, 189175550,
                     System.identityHashCode(pinData));
         } else {
-            BillPaymentData pinData = billData;
-            BillPaymentData.dispatch(new Object[]{pinData, pinFragment.getPinConfirm()}, 1730372835, -1730372821,
+            BillPayment pinData = billData;
+            BillPayment.dispatch(new Object[]{pinData, pinFragment.getPin()}, 1730372835, -1730372821,
                     System.identityHashCode(pinData));
         }
         if (hasError) {
-            BillPaymentData pinData = billData;
-            BillPaymentData.dispatch(new Object[]{pinData, pinFragment.getPinCancel()}, -1900759349, 1900759362,
+            BillPayment pinData = billData;
+            BillPayment.dispatch(new Object[]{pinData, pinFragment.getCvv2()}, -1900759349, 1900759362,
                     System.identityHashCode(pinData));
             billData.setPinToken(pinFragment.getPin());
         }
@@ -451,13 +451,10 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         PinDetailFragment pinFragment = fragment.findPinFragment();
         PinDetailFragment.dispatch(new Object[]{pinFragment}, -1870037961, 1870037962, System.identityHashCode(pinFragment));
         fragment.setupPinFragment(pinFragment);
-        EventLogger.startScreen();
         if (fragment.hasError) {
-            EventLogger.setScreenName(fragment.billData.getScreenName());
-            BillPaymentData data = fragment.billData;
-            EventLogger.logEvent(new Object[]{(String) BillPaymentData.dispatch(new Object[]{data}, -1754511818,
-                    1754511830, System.identityHashCode(data))}, -1374607177, 1374607181,
-                    (int) System.currentTimeMillis());
+            BillPayment data = fragment.billData;
+            EventLogger.checkAmount((String) BillPayment.dispatch(new Object[]{data}, -1754511818,
+                    1754511830, System.identityHashCode(data)));
         }
         return null;
     }
@@ -469,14 +466,14 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
         int rotation = 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         Object[] result = new Object[1];
         decodeString(offset, encoded, true, length, rotation, result);
-        PinDetailFragment pinFragment = (PinDetailFragment) findFragment(((String) result[0]).intern());
+        PinDetailFragment pinFragment = (PinDetailFragment) findChildFragment(((String) result[0]).intern());
         return pinFragment;
     }
 
     @Override
-    public final void write(String s) {
-        super.write(s);
-        findPinFragment().write(s);
+    public final void onInputText(String s) {
+        super.onInputText(s);
+        findPinFragment().onInputText(s);
     }
 
     private static Object trackPageInternal(Object[] args) {
@@ -486,7 +483,7 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
     }
 
     @Override
-    public final void stopCountdown() {
+    public final void cancelProgress() {
         countDownTimer.cancel();
         ((ProgressBar) getHostActivity().findViewById(2131363674)).setProgress(0);
     }
@@ -496,16 +493,14 @@ public class BillPaymentStepTwoFragment extends AbstractFragment implements PinD
     }
 
     @Override
-    public final void onPinSubmit() {
+    public final void onPinEntered() {
         dispatch(new Object[]{this}, 673702829, -673702828, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isContentEnabled() {
         return true;
     }
 
-    @Override
     public final boolean isActionEnabled() {
         return true;
     }

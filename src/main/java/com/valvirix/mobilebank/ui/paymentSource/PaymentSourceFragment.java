@@ -73,6 +73,11 @@ public class PaymentSourceFragment extends BaseFragment {
         return create(true, sourceNumber, null, true);
     }
 
+    /** A source of the kind given (any kind when null), with the number given chosen at first; editable tells whether it may be changed. */
+    public static PaymentSourceFragment newInstance(SourceType type, String sourceNumber, boolean editable) {
+        return create(true, sourceNumber, type, editable);
+    }
+
     public static PaymentSourceFragment newDefaultInstance() {
         return newInstance();
     }

@@ -52,6 +52,12 @@ public class PinDetailFragment extends BaseFragment {
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
+            case 0: {
+                // (source type, account PIN only, second factors): the PIN step of a bill payment
+                PinDetailFragment fragment = newInstance((Boolean) args[2]);
+                fragment.setSourceType((SourceType) args[0]);
+                return fragment;
+            }
             case 1:
                 ((PinDetailFragment) args[0]).validate();
                 return null;
