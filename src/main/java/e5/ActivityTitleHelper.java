@@ -16,6 +16,10 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderDeleteRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepTwoRequestParams;
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
@@ -150,6 +154,11 @@ public final class ActivityTitleHelper {
         LOAN_PAYMENT,
         BANK_LOAN_OFFERS,
         INTERBANK_LOAN_PAYMENT, // (32)
+        // Standing orders
+        STANDING_ORDER_LIST,     // (79)
+        STANDING_ORDER_DELETE,
+        STANDING_ORDER_REGISTER,
+        STANDING_ORDER_EDIT,     // (21)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         FINANCIAL_OTP,
@@ -178,6 +187,8 @@ public final class ActivityTitleHelper {
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
+        BILL_INFO,               // (67)
+        BILL_PAYMENT,
         FINANCIAL_CAPTCHA
     }
 
@@ -245,6 +256,14 @@ public final class ActivityTitleHelper {
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
                 break;
+            case 21:
+                // (host, StandingOrder): the edited standing order
+                send(host, Operation.STANDING_ORDER_EDIT, args[1]);
+                break;
+            case 79:
+                // (host, StandingOrder of the source account): the account's standing orders
+                send(host, Operation.STANDING_ORDER_LIST, args[1]);
+                break;
             case 85:
                 // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
                 send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
@@ -252,6 +271,10 @@ public final class ActivityTitleHelper {
             case 55:
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
+            case 67:
+                // (host, z4.BillPayment): the bank's information on the bill, before it is paid
+                send(host, Operation.BILL_INFO, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -411,6 +434,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.INBOX_MESSAGE, inboxId);
     }
 
+    /** Registers the standing order that the form confirmed (STANDING_ORDER_REGISTER). */
+    public static void requestStandingOrderRegister(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_REGISTER, order);
+    }
+
+    /** Cancels the standing order (STANDING_ORDER_DELETE): the bank drops it from the account's list. */
+    public static void requestStandingOrderDelete(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_DELETE, order);
+    }
+
     /** The standing order that the bank proposes to pay the loan with. */
     public static void requestLoanStandingOrderInfo(Activity host, String loanNumber) {
         send(host, Operation.LOAN_STANDING_ORDER_INFO, loanNumber);
@@ -486,6 +519,11 @@ public final class ActivityTitleHelper {
     /** The insurances that the bank takes premiums for. */
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** Pays the bill with the PIN that its step two took. */
+    public static void payBill(Activity host, z4.BillPayment bill) {
+        send(host, Operation.BILL_PAYMENT, bill);
     }
 
     /** The captcha that the bank asks for before it sends a payment's SMS code. */
@@ -726,6 +764,22 @@ public final class ActivityTitleHelper {
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
             }
+            case STANDING_ORDER_LIST: {
+                StandingOrderParams param = new StandingOrderParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_EDIT:
+            case STANDING_ORDER_REGISTER: {
+                StandingOrderStepTwoRequestParams param = new StandingOrderStepTwoRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_DELETE: {
+                StandingOrderDeleteRequestParams param = new StandingOrderDeleteRequestParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
+            }
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();
                 param.setLoanNo((String) payload[0]);
@@ -765,6 +819,8 @@ public final class ActivityTitleHelper {
                 return param;
             }
             case INSURANCE_PAYMENT:
+            case BILL_INFO:
+            case BILL_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
