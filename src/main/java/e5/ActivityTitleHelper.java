@@ -164,6 +164,7 @@ public final class ActivityTitleHelper {
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         GIFT_CARD_ISSUANCE,
+        GIFT_CARD_INQUIRY,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -559,6 +560,14 @@ public final class ActivityTitleHelper {
         send(host, Operation.GIFT_CARD_ISSUANCE, param);
     }
 
+    /** Asks the bank which gift card it issues in place of the old one (GIFT_CARD_INQUIRY, {oldCardNo}). */
+    public static void requestGiftCardInquiry(Activity host, z4.CardInquiry inquiry) {
+        com.valvirix.mobilebank.rest.model.requests.CardInquiryParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardInquiryParam();
+        param.fillFrom(inquiry);
+        send(host, Operation.GIFT_CARD_INQUIRY, param);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -882,6 +891,7 @@ public final class ActivityTitleHelper {
             case ADD_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
             case GIFT_CARD_ISSUANCE:
+            case GIFT_CARD_INQUIRY:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:

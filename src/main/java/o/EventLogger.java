@@ -114,6 +114,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a gift card issuance before its code is asked for: the card is named. */
+    public static void record(z4.CardIssuance issuance) {
+        if (TextUtils.isEmpty(issuance.getCardNumber())) {
+            throw new core.ValidationException(R.string.gift_card_inquiry_card_empty);
+        }
+    }
+
     /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
     public static void log(String card, String account) {
         if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {

@@ -1,8 +1,9 @@
 package o;
 
 /**
- * The receipt's tamper check (the gift card receipt's integrity block hands it its own identity hash and a token,
- * and keeps the verdict in a field whose class it names by hidden strings). No build here carries the bank's
+ * The tamper check (the gift card receipt's and the gift card confirm step's integrity blocks hand it an identity
+ * hash and a token, and keep the verdict in a field whose class they name by hidden strings; the confirm step's
+ * code calls it ReflectionCache.resolve). No build here carries the bank's
  * signing certificate (see README, Signature check), so the check never verifies: its verdict is false.
  */
 public final class SecurityCheck {

@@ -103,12 +103,13 @@ public final class TextFormatter2 {
     }
 
     /**
-     * Operation dispatcher: op = a + b (0: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
+     * Operation dispatcher: op = a + b (0 and 8: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
      * 7: version name args[0] to its version code).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
+            case 8:
                 return format((String) args[0]);
             case 2:
                 return Base64.decode((String) args[0], Base64.NO_WRAP);

@@ -23,7 +23,7 @@ public class CardEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
-                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD;
+                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.GIFT_CARD_INQUIRY;
     }
 
     @Override
@@ -32,6 +32,10 @@ public class CardEvents implements ReplyConverter {
             // An image reply is the captcha the bank asks for first; otherwise the code is on its way.
             return Collections.<Object>singletonList(reply.getBytes() != null
                     ? new CardSettingEvent(reply.getBytes()) : new ConfirmCodeEvents.SettingsPageRefreshEvent());
+        }
+        if (operation == Operation.GIFT_CARD_INQUIRY) {
+            return Collections.<Object>singletonList(
+                    new GiftCardInquiryConfirmEvent(reply.getParams(z4.CardInquiry.class)));
         }
         if (operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD) {
             return Collections.<Object>singletonList(
@@ -194,6 +198,19 @@ public class CardEvents implements ReplyConverter {
         }
 
         public z4.CardIssuance getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank answered a gift card inquiry: the card that it offers to issue. */
+    public static class GiftCardInquiryConfirmEvent {
+        private final z4.CardInquiry response;
+
+        public GiftCardInquiryConfirmEvent(z4.CardInquiry response) {
+            this.response = response;
+        }
+
+        public z4.CardInquiry getResponse() {
             return response;
         }
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A card that the bank issues (the gift card): the request's confirmation code (the SMS code), and the bank's
- * answer: the card's number, expiry, CVV2 and second PIN, the date and time, and the trace number. The code's
+ * answer: the card's number (which the inquiry's confirm step also sets), expiry, CVV2 and second PIN, the date and time, and the trace number. The code's
  * GiftCardIssuanceData, FilterHolder, model.CardIssuance and domain.CardIssuance are this class.
  */
 public class CardIssuance implements Serializable {
@@ -58,7 +58,7 @@ public class CardIssuance implements Serializable {
         return expDate;
     }
 
-    public void setCardNo(String cardNo) {
+    public void setCardNumber(String cardNo) {
         this.cardNo = cardNo;
     }
 

@@ -33,6 +33,8 @@ public class Data {
     java.util.Map<String, List<Map<String, String>>> assignedCheques = new java.util.HashMap<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
+    /** The numbers of the bank's gift cards. */
+    List<String> giftCards = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

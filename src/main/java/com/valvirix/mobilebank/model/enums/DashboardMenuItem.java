@@ -53,6 +53,7 @@ public enum DashboardMenuItem {
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
     GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
+    GIFT_CARD_INQUIRY(R.string.title_gift_card_inquiry, "com.valvirix.mobilebank.ui.card.giftcardinquiry.GiftCardInquiryActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests

@@ -24,7 +24,7 @@ public class CardIssuanceResponse extends AbstractResponse implements
 	public CardIssuance toModel() {
 		CardIssuance result = new CardIssuance();
 
-		result.setCardNo(cardNo);
+		result.setCardNumber(cardNo);
 		result.setCvv2(cvv2);
 		result.setExpDate(expDate);
 		result.setPin2(pin2);

@@ -7,13 +7,10 @@ import n5.BaseActivity;
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
 
-import giftinquiry.GiftCardInquiryPresenter;
-import giftinquiry.GiftCardInquiryFragment;
+import z4.CardInquiry;
+import z4.CardIssuance;
 
-import model.CardInquiry;
-import model.CardIssuance;
-
-import giftissuance.GiftCardIssuanceReceiptFragment;
+import com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceReceiptFragment;
 
 import eb.ActivityNavigator;
 
@@ -27,7 +24,7 @@ public class GiftCardInquiryActivity extends BaseActivity {
 	 * Assigned only when the confirm step is shown; until then the settings handlers below would
 	 * dereference null.
 	 */
-	private GiftCardInquiryPresenter inquiryPresenter;
+	private GiftCardInquiryConfirmFragment inquiryPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -56,11 +53,11 @@ public class GiftCardInquiryActivity extends BaseActivity {
 	 */
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
-		inquiryPresenter.applySetting(event.getResponse());
+		inquiryPresenter.showCaptcha(event.getResponse());
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-		inquiryPresenter.reloadSettings();
+		inquiryPresenter.clearFormDialog();
 	}
 
 	private void showInquiryForm() {
@@ -71,7 +68,7 @@ public class GiftCardInquiryActivity extends BaseActivity {
 	private void showInquiryConfirm(CardInquiry info) {
 		// A new presenter is created on each confirm event, replacing the reference the settings
 		// handlers use.
-		inquiryPresenter = GiftCardInquiryPresenter.newInstance(info);
+		inquiryPresenter = GiftCardInquiryConfirmFragment.newInstance(info);
 		showFragment(inquiryPresenter, "giftCardInquiryConfirmFragment", true);
 	}
 
@@ -85,7 +82,7 @@ public class GiftCardInquiryActivity extends BaseActivity {
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

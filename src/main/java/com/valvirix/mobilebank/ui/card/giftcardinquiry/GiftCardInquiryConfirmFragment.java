@@ -35,17 +35,19 @@ import java.lang.reflect.Method;
 import o.AmountCaptchaListener;
 import o.ClickableButton;
 import o.EventLogger;
-import common.FormState;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import eb.ActivityNavigator;
 import androidx.fragment.app.FragmentTransaction;
-import common.GiftCardData;
+import z4.CardInquiry;
 import n5.BaseActivity;
 import com.valvirix.mobilebank.ui.widget.TextView;
-import common.ListState;
-import common.LoopCounter;
+import z4.CardIssuance;
+import o.DecodeState;
 import o.ReflectionCache;
-import common.ReflectiveException;
 import o.TextFormatter2;
-import common.WriteCounter;
 
 public class GiftCardInquiryConfirmFragment extends AbstractFragment
         implements AmountCaptchaListener, CaptchaDialogFragment.CaptchaListener {
@@ -67,9 +69,9 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
 
   private View rootView;
   private TextView amountView;
-  private ListState listState = new ListState();
-  private FormState formState = new FormState();
-  private GiftCardData giftCardData;
+  private CardIssuance listState = new CardIssuance();
+  private FinancialSmsOtpParam formState = new FinancialSmsOtpParam();
+  private CardInquiry giftCardData;
   private boolean shouldLoad = true;
 
   static {
@@ -144,7 +146,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
       fragment.listState.setCardNumber(cardNumber);
       EventLogger.record(fragment.listState);
       ((SmsPinFragment) dispatch(new Object[]{fragment}, -354789381,
-              354789383, System.identityHashCode(fragment))).onRequestSent();
+              354789383, System.identityHashCode(fragment))).onCodeSent();
       int next = flowCounter + 119;
       flowCounterMirror = next % 128;
       int nextParity = next % 2;
@@ -153,12 +155,12 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     return result;
   }
 
-  public static GiftCardInquiryConfirmFragment newInstance(GiftCardData giftCardData) {
+  public static GiftCardInquiryConfirmFragment newInstance(CardInquiry giftCardData) {
     int unused = 2 % 2;
     GiftCardInquiryConfirmFragment fragment = new GiftCardInquiryConfirmFragment();
     Bundle args = new Bundle();
     args.putSerializable("giftCardInquiryData", giftCardData);
-    fragment.afj_(args);
+    fragment.setArguments(args);
     int step = flowCounter + 65;
     flowCounterMirror = step % 128;
     int parity = step % 2;
@@ -178,12 +180,12 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   }
 
   @Override
-  public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+  public void onResume() {
     int unused = 2 % 2;
     int step = flowCounterMirror + 69;
     flowCounter = step % 128;
     int parity = step % 2;
-    super.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    super.onResume();
     if (shouldLoad) {
       int next = flowCounter + 67;
       flowCounterMirror = next % 128;
@@ -197,13 +199,13 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
         pinFragment = dispatch(new Object[]{this},
                 -354789381, 354789383, System.identityHashCode(this));
       }
-      ((SmsPinFragment) pinFragment).start();
+      ((SmsPinFragment) pinFragment).resendCode();
     }
   }
 
   private void bindViews(View view) {
     int unused = 2 % 2;
-    giftCardData = (GiftCardData) LJ_().getSerializable("giftCardInquiryData");
+    giftCardData = (CardInquiry) requireArguments().getSerializable("giftCardInquiryData");
     amountView = view.findViewById(2131362917);
     amountView.setText(
             (String) TextFormatter2.dispatch(
@@ -226,34 +228,32 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
         clickCounter = clickStep % 128;
         int clickParity = clickStep % 2;
         try {
-          ListState state = getListState(fragment);
-          String pin = pinFragmentOf(fragment).getPin();
+          CardIssuance state = getCardIssuance(fragment);
+          String pin = pinFragmentOf(fragment).getSmsCode();
           int next = clickCounter + 53;
           clickCounterMirror = next % 128;
           BaseActivity activity;
           if (next % 2 != 0) {
             state.setPin(pin);
             fragment.refresh();
-            activity = fragment.ActivityResultRegistry1();
+            activity = fragment.getHostActivity();
           } else {
             state.setPin(pin);
             fragment.refresh();
-            fragment.ActivityResultRegistry1();
+            fragment.getHostActivity();
             ((Object) null).hashCode();
             throw null;
           }
           int current = clickCounter;
           int last = (current ^ 3) + ((current & 3) << 1);
           clickCounterMirror = last % 128;
-          ReflectionCache.dispatch(
-                  new Object[]{activity, getListState(fragment)},
-                  1100676016, -1100675989, (int) System.currentTimeMillis());
+          ActivityTitleHelper.requestGiftCardIssuance(activity, getCardIssuance(fragment));
           if (last % 2 == 0) {
             int failure = 2 / 0;
           }
-        } catch (ReflectiveException e) {
+        } catch (ValidationException e) {
           e.printStackTrace();
-          showErrorOn(fragment, e.getErrorCode());
+          showErrorOn(fragment, e.getCode());
         }
       }
     });
@@ -270,24 +270,22 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     Bitmap captchaBitmap = BitmapFactory.decodeByteArray(captcha, 0, captcha.length);
     CaptchaDialogFragment captchaDialogFragment = CaptchaDialogFragment.newInstance(
             captchaBitmap, "giftCardInquiryConfirmFragment", null);
-    captchaDialogFragment.write(setChecked(), "captchaDialog");
+    captchaDialogFragment.show(getParentFragmentManager(), "captchaDialog");
   }
 
   @Override
-  public final void onCaptchaEntered(DialogFragment currentDialog) {
+  public final void onCaptchaSubmit(DialogFragment currentDialog) {
     int unused = 2 % 2;
     int step = flowCounter + 21;
     flowCounterMirror = step % 128;
     int parity = step % 2;
-    EditText captchaText = (EditText) currentDialog.Ly_().findViewById(R.id.captcha_edittext);
+    EditText captchaText = (EditText) currentDialog.requireDialog().findViewById(R.id.captcha_field);
     String captchaTextVal = captchaText.getText().toString();
-    FormState state = formState;
-    FormState.dispatch(new Object[]{state, captchaTextVal},
-            2109408533, -2109408533, System.identityHashCode(state));
-    formState.setCardNumber(giftCardData.getCardNumber());
-    ReflectionCache.dispatch(
-            new Object[]{ActivityResultRegistry1(), formState},
-            -1238534476, 1238534545, (int) System.currentTimeMillis());
+    FinancialSmsOtpParam state = formState;
+    state.setCaptcha(captchaTextVal);
+    formState.setDestination(giftCardData.getCardNumber());
+    formState.setServiceType(OtpServiceType.OGI);
+    ActivityTitleHelper.requestOtp(getHostActivity(), formState);
     int next = flowCounterMirror + 69;
     flowCounter = next % 128;
     int nextParity = next % 2;
@@ -312,13 +310,13 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   }
 
   @Override
-  public final void onCaptchaCancelled(DialogFragment currentDialog) {
+  public final void onCaptchaCancel(DialogFragment currentDialog) {
     int unused = 2 % 2;
     int step = flowCounter + 95;
     flowCounterMirror = step % 128;
     int parity = step % 2;
     dismissDialog();
-    currentDialog.MediaMetadataCompat();
+    currentDialog.dismiss();
     int next = flowCounterMirror + 109;
     flowCounter = next % 128;
     int nextParity = next % 2;
@@ -336,7 +334,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   }
 
   @Override
-  public final boolean hasOptionsMenu() {
+  public final boolean isToolbarVisible() {
     int unused = 2 % 2;
     int mirror = flowCounterMirror;
     int step = mirror + 63;
@@ -350,7 +348,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
 
   // Checks the stored state through reflectively loaded helpers and writes it back.
   @Override
-  public final void loadSecureData() {
+  public final void onResendRequested() {
     try {
       int unused = 2 % 2;
       int step = flowCounterMirror + 117;
@@ -473,7 +471,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
             failure = e;
             break failed;
           }
-          state = ReflectionCache.resolve(seed, checker, -2077679095);
+          state = o.SecurityCheck.instance.evaluate(seed, checker, -2077679095);
           Class stateHolder = (Class) ReflectionCache.loadClass(6
                   - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                   (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -643,7 +641,6 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     }
   }
 
-  @Override
   public final boolean isDismissable() {
     int unused = 2 % 2;
     int step = flowCounterMirror + 67;
@@ -652,19 +649,18 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     return true;
   }
 
-  @Override
   public final boolean handleBack() {
     return (Boolean) dispatch(new Object[]{this},
             -1184112641, 1184112641, System.identityHashCode(this));
   }
 
   @Override
-  public final void onTextChanged(String input) {
+  public final void onInputText(String input) {
     int unused = 2 % 2;
     int step = flowCounterMirror + 15;
     flowCounter = step % 128;
     int parity = step % 2;
-    super.onTextChanged(input);
+    super.onInputText(input);
     SmsPinFragment fragment = (SmsPinFragment) dispatch(new Object[]{this},
             -354789381, 354789383, System.identityHashCode(this));
     ((Boolean) SmsPinFragment.dispatch(new Object[]{fragment, input}, -344096452, 344096459,
@@ -686,7 +682,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     int step = flowCounterMirror + 87;
     flowCounter = step % 128;
     int parity = step % 2;
-    FragmentTransaction transaction = getSynchronousResult().RemoteActionCompatParcelizer();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     SmsPinFragment fragmentPin = SmsPinFragment.newInstance();
     SmsPinFragment.dispatch(
             new Object[]{fragmentPin, this},
@@ -697,7 +693,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
     Object[] decoded = new Object[1];
     decodeString(offset, length, key, decoded);
-    transaction.addFragment(R.id.fragment_container, fragmentPin, ((String) decoded[0]).intern(), 1);
+    transaction.add(R.id.fragment_container, fragmentPin, ((String) decoded[0]).intern());
     transaction.commit();
     int next = flowCounter + 101;
     flowCounterMirror = next % 128;
@@ -705,11 +701,11 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   }
 
   @Override
-  public final void showRetryDialog() {
+  public final void onCaptchaInvalid() {
     int unused = 2 % 2;
     final GiftCardInquiryConfirmFragment self = this;
     showActionDialog(
-            "", IconCompatParcelizer(2132018388), new View.OnClickListener() {
+            "", getString(2132018388), new View.OnClickListener() {
               private static int retryCounter;
               private static int retryCounterMirror = 1;
 
@@ -736,11 +732,11 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     int step = flowCounter + 111;
     flowCounterMirror = step % 128;
     if (step % 2 == 0) {
-      ReflectionCache.dismissDialog(ActivityResultRegistry1());
+      ActivityNavigator.navigateBack(getHostActivity(), false);
       ((Object) null).hashCode();
       throw null;
     }
-    ReflectionCache.dismissDialog(ActivityResultRegistry1());
+    ActivityNavigator.navigateBack(getHostActivity(), false);
     int next = flowCounter + 71;
     flowCounterMirror = next % 128;
     int nextParity = next % 2;
@@ -772,7 +768,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     int next = step % 128;
     flowCounter = next;
     int parity = step % 2;
-    ListState state = fragment.listState;
+    CardIssuance state = fragment.listState;
     if (parity != 0) {
       ((Object) null).hashCode();
       throw null;
@@ -840,8 +836,8 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     int nextParity = next % 2;
   }
 
-  static ListState getListState(GiftCardInquiryConfirmFragment instance) {
-    return (ListState) dispatch(new Object[]{instance},
+  static CardIssuance getCardIssuance(GiftCardInquiryConfirmFragment instance) {
+    return (CardIssuance) dispatch(new Object[]{instance},
             824738301, -824738298, (int) System.currentTimeMillis());
   }
 
@@ -849,7 +845,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   private static void decodeString(int offset, int length, char key, Object[] out) {
     try {
       int unused = 2 % 2;
-      LoopCounter counter = new LoopCounter();
+      DecodeState counter = new DecodeState();
       long[] values = new long[length];
       counter.index = 0;
       int step = decodeCounter + 109;
@@ -1018,7 +1014,7 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
   private static void decipherString(int length, char[] data, Object[] out) {
     try {
       int unused = 2 % 2;
-      WriteCounter counter = new WriteCounter();
+      DecodeState counter = new DecodeState();
       char[] result = new char[data.length];
       counter.index = 0;
       char[] pair = new char[2];
