@@ -144,6 +144,8 @@ public final class ActivityTitleHelper {
         MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
+        BATCH_IBAN_TRANSFER,
+        BATCH_IBAN_TRANSFER_FINAL,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -165,6 +167,20 @@ public final class ActivityTitleHelper {
         // Cards
         LINK_ACCOUNT_TO_CARD,
         DISCONNECT_ACCOUNT_FROM_CARD,
+        CARD_ACCOUNT,
+        CARD_BALANCE,
+        CARD_INVOICE,
+        CARD_ATTACHED_ACCOUNTS,
+        ATM_WITHDRAWAL,
+        ATM_TICKET_LIST,
+        PIN2_CHANGE_CODE,
+        SET_OR_CHANGE_PIN2,
+        SET_OR_CHANGE_PIN2_CONFIRM,
+        CARD_BLOCK,
+        CARD_PIN_DEACTIVATE,
+        CARD_PIN2_DEACTIVATE,
+        CARD_OTP_ACTIVATION,
+        CARD_LIST_SMS,
         // Top-up reports
         CHARGE_REPORT,
         // Top-up and internet packages
@@ -177,18 +193,30 @@ public final class ActivityTitleHelper {
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
         CHAKAD_CHEQUEBOOK_REVOKE,
+        CHAKAD_CHEQUEBOOK_REQUEST,
+        CHAKAD_CHEQUEBOOK_RESEND,
+        CHAKAD_CHEQUEBOOK_FINAL,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        // Pichak cheques
+        PICHAK_DISCARD_REASONS,
+        PICHAK_CHEQUE_INQUIRY,
+        PICHAK_RECEIVER_CONFIRM,
+        PICHAK_CONFIRM_SMS,
+        SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
-        FINANCIAL_CAPTCHA
+        FINANCIAL_CAPTCHA,
+        // Settings and the frequently used
+        UPDATE_FREQUENTLY_USED,
+        REMOVE_FREQUENTLY_USED
     }
 
     private ActivityTitleHelper() {
@@ -251,6 +279,10 @@ public final class ActivityTitleHelper {
                 requestOtp(host, param);
                 break;
             }
+            case 35:
+                // (host, domain.FrequentlyUsedItem): a kept item changed
+                send(host, Operation.UPDATE_FREQUENTLY_USED, args[1]);
+                break;
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
@@ -394,6 +426,11 @@ public final class ActivityTitleHelper {
     }
 
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
+    /** Removes the kept item of that number from the frequently used. */
+    public static void requestRemoveFrequentlyUsed(Activity host, String number) {
+        send(host, Operation.REMOVE_FREQUENTLY_USED, number);
+    }
+
     public static void addFrequentlyUsedItem(Activity host, FrequentlyUsedItem item) {
         send(host, Operation.ADD_FREQUENTLY_USED, item);
     }
@@ -417,6 +454,13 @@ public final class ActivityTitleHelper {
     /** Asks the bank to check a batch of transfers (BATCH_TRANSFER); the reply lists each with its state. */
     public static void sendBatchTransfer(Activity host, java.util.List<com.valvirix.mobilebank.rest.model.requests.FundTransfer> transfers) {
         send(host, Operation.BATCH_TRANSFER, transfers);
+    }
+
+    /** Asks the bank to check an IBAN batch (BATCH_IBAN_TRANSFER), or to run it once checked (its final form). */
+    public static void sendBatchIbanTransfer(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferRequestParam param) {
+        send(host, param instanceof com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferFinalRequestParam
+                ? Operation.BATCH_IBAN_TRANSFER_FINAL : Operation.BATCH_IBAN_TRANSFER, param);
     }
 
     /** Hands an event to the screens, as a server reply's events are. */
@@ -510,6 +554,67 @@ public final class ActivityTitleHelper {
 
     /** The balance of the gift card the inquiry names. */
     /** The insurances that the bank takes premiums for. */
+    // Cards (CardActivity and its screens)
+
+    /** The account of the card (its number travels as cardNumber). */
+    public static void sendCardAccountRequest(Activity host, String cardNumber) {
+        JsonObject body = new JsonObject();
+        body.addProperty("cardNumber", cardNumber);
+        send(host, Operation.CARD_ACCOUNT, body);
+    }
+
+    public static void sendCardBlockRequest(Activity host, domain.CardBlock card) {
+        send(host, Operation.CARD_BLOCK, card);
+    }
+
+    /** The IBAN of the card's account: the same request as the IBAN screen's for a card. */
+    public static void sendCardIbanRequest(Activity host, domain.CardBlock card) {
+        common.SessionListener inquiry = new common.SessionListener();
+        inquiry.setSource(card.getCardNumber());
+        requestCardIban(host, inquiry);
+    }
+
+    public static void sendPinDeactivateRequest(Activity host, domain.CardDeactive card) {
+        send(host, Operation.CARD_PIN_DEACTIVATE, card);
+    }
+
+    /** In SMS mode: the card list asked again by SMS. */
+    public static void sendSmsRefreshRequest(Activity host) {
+        send(host, Operation.CARD_LIST_SMS);
+    }
+
+    /** A card service that the card PIN screen asks with the card and its PIN. */
+    public static void requestCardService(Activity host, Operation operation, z4.CardRequest request) {
+        send(host, operation, request);
+    }
+
+    /** A cardless ATM withdrawal ticket: the card, its second PIN, the amount and the mobile number. */
+    public static void sendWithdrawal(Activity host, domain.AtmWithdrawal request) {
+        send(host, Operation.ATM_WITHDRAWAL, request);
+    }
+
+    /** The second PIN deactivated with the form's card token, PIN, CVV2 and expiry. */
+    public static void sendDeactivatePin2(Activity host, domain.CardDeactive request) {
+        send(host, Operation.CARD_PIN2_DEACTIVATE, request);
+    }
+
+    /**
+     * A card's new second PIN: first the PIN and the SMS code (the bank answers with a captcha),
+     * then again with the captcha typed (confirmed: the bank sets it).
+     */
+    public static void requestPin2Change(Activity host, z4.SetOrChangePin2Model model, boolean confirmed) {
+        send(host, confirmed ? Operation.SET_OR_CHANGE_PIN2_CONFIRM : Operation.SET_OR_CHANGE_PIN2, model);
+    }
+
+    /** The second PIN's step one: the SMS code asked (no code in the model), or the code typed checked. */
+    public static void requestPin2StepOne(Activity host, z4.SetOrChangePin2Model model) {
+        send(host, Operation.PIN2_CHANGE_CODE, model);
+    }
+
+    public static void requestCardOtpActivation(Activity host, domain.CardOTPActivation request) {
+        send(host, Operation.CARD_OTP_ACTIVATION, request);
+    }
+
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
     }
@@ -568,6 +673,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
+    /** Asks the bank for a Chakad cheque book (account and sheets): it checks the request and sends an SMS code. */
+    public static void requestChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REQUEST, request);
+    }
+
+    /** Asks again for the Chakad cheque book, with the captcha typed: the bank sends a new SMS code. */
+    public static void resendChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookReqResend request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_RESEND, request);
+    }
+
+    /** Confirms the Chakad cheque-book request with the SMS code: the bank registers it. */
+    public static void confirmChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -586,6 +706,31 @@ public final class ActivityTitleHelper {
     /** The cheques drawn on the customer's account that the filter names. */
     public static void requestAssignedChequeReport(Activity host, AssignedChequeReport filter) {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
+    }
+
+    /** The bank's reasons for refusing a Pichak cheque. */
+    public static void requestChequeDiscardReasons(Activity host) {
+        send(host, Operation.PICHAK_DISCARD_REASONS);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakChequeInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_CHEQUE_INQUIRY, inquiry);
+    }
+
+    /** The receiver's answer (accept or refuse) to a Pichak cheque. */
+    public static void sendPichakReceiverConfirm(Activity host, z4.ChequeConfirmationParam confirmation) {
+        send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
+    }
+
+    /** The owners of the Sayad id's cheque and their returned cheques. */
+    public static void requestSayadInquiry(Activity host, String sayadId) {
+        send(host, Operation.SAYAD_INQUIRY, sayadId);
+    }
+
+    /** Asks the bank to send the SMS confirm code of a receiver's answer. */
+    public static void requestPichakConfirmSms(Activity host) {
+        send(host, Operation.PICHAK_CONFIRM_SMS);
     }
 
     /**
@@ -745,6 +890,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
+            case REMOVE_FREQUENTLY_USED: {
+                JsonObject body = new JsonObject();
+                body.addProperty("number", (String) payload[0]);
+                return body;
+            }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
@@ -798,6 +948,24 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
+            case PICHAK_CHEQUE_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
+                param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
+                return param;
+            }
+            case SAYAD_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
+                param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVER_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam();
+                param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -811,17 +979,36 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case UPDATE_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:
             case DISCONNECT_ACCOUNT_FROM_CARD:
+            case CARD_ACCOUNT:
+            case CARD_BALANCE:
+            case CARD_INVOICE:
+            case CARD_ATTACHED_ACCOUNTS:
+            case ATM_WITHDRAWAL:
+            case ATM_TICKET_LIST:
+            case PIN2_CHANGE_CODE:
+            case SET_OR_CHANGE_PIN2:
+            case SET_OR_CHANGE_PIN2_CONFIRM:
+            case CARD_BLOCK:
+            case CARD_PIN_DEACTIVATE:
+            case CARD_PIN2_DEACTIVATE:
+            case CARD_OTP_ACTIVATION:
             case CHARGE_REPORT:
             case INTERNET_PACKAGE_LIST:
             case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
+            case CHAKAD_CHEQUEBOOK_REQUEST:
+            case CHAKAD_CHEQUEBOOK_RESEND:
+            case CHAKAD_CHEQUEBOOK_FINAL:
             case BATCH_TRANSFER_FINAL:
+            case BATCH_IBAN_TRANSFER:
+            case BATCH_IBAN_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:
             case LOAN_DETAILS:

@@ -15,6 +15,8 @@ import eb.AppSession;
  * internetOnly, smsOnly)} where the screen's code limits it, in a block under a comment line naming its area.
  */
 public enum DashboardMenuItem {
+    // Settings and the frequently used
+    FREQUENTLY_USED(R.string.frequently_used_list_fragment_title, "com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedActivity"),
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
     CHEQUE_BOOK_REQUEST(R.string.cheque_book_request_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequest.ChequebookRequestActivity"),
@@ -22,6 +24,7 @@ public enum DashboardMenuItem {
     ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
+    SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),
@@ -38,6 +41,7 @@ public enum DashboardMenuItem {
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
+    BATCH_IBAN_TRANSFER(R.string.title_batch_iban_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchIbanTransferListActivity"),
     MONEY_TRANSFER(R.string.title_money_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity"),
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
@@ -47,6 +51,8 @@ public enum DashboardMenuItem {
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
+    // Cards
+    CARDS(R.string.title_card_list, "com.valvirix.mobilebank.ui.card.CardActivity"),
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
@@ -65,6 +71,7 @@ public enum DashboardMenuItem {
     CHAKAD_CUSTOMER_ACTIVATION(R.string.chakad_customer_activation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerActivationActivity"),
     CHAKAD_CUSTOMER_DEACTIVATION(R.string.chakad_customer_deactivation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerDeactivationActivity"),
     CHAKAD_CHEQUEBOOK_REVOKE(R.string.chakad_chequebook_revoke, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.revoke.ChequeBookReqRevokeActivity"),
+    CHAKAD_CHEQUEBOOK_REQUEST(R.string.chakad_chequebook_request, "com.valvirix.mobilebank.ui.asynChakad.chequebook.ChequeBookIssueActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;
