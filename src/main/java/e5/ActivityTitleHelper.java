@@ -138,6 +138,7 @@ public final class ActivityTitleHelper {
         TOTAL_ACCOUNT_BALANCE,
         ACCOUNT_IBAN,
         CARD_IBAN,
+        TRANSACTION_HISTORY,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -162,6 +163,7 @@ public final class ActivityTitleHelper {
         STANDING_ORDER_EDIT,     // (21)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
+        GIFT_CARD_ISSUANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -497,6 +499,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_STANDING_ORDER, model);
     }
 
+    /** One page of the customer's transactions of the type (all for ALL): rows offset to limit, counted from 1. */
+    public static void requestTransactionHistory(Activity host, com.valvirix.mobilebank.model.enums.TransactionType type,
+            int offset, int limit) {
+        send(host, Operation.TRANSACTION_HISTORY, type, offset, limit);
+    }
+
     /** The customer's loans, anew: the loan screen lists them. */
     public static void requestLoans(Activity host) {
         send(host, Operation.LOAN_LIST);
@@ -632,6 +640,14 @@ public final class ActivityTitleHelper {
     /** A family card's amount and limit (the family card form's FamilyCardService). */
     public static void send(Activity host, z4.FamilyCardData familyCard) {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
+    /** Issues a gift card, confirmed with the SMS code that the issuance holds (GIFT_CARD_ISSUANCE). */
+    public static void requestGiftCardIssuance(Activity host, z4.CardIssuance issuance) {
+        com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam();
+        param.fillFrom(issuance);
+        send(host, Operation.GIFT_CARD_ISSUANCE, param);
     }
 
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
@@ -895,6 +911,13 @@ public final class ActivityTitleHelper {
                 body.addProperty("number", (String) payload[0]);
                 return body;
             }
+            case TRANSACTION_HISTORY: {
+                JsonObject body = new JsonObject();
+                body.addProperty("transactionType", payload[0].toString());
+                body.addProperty("offset", (Integer) payload[1]);
+                body.addProperty("limit", (Integer) payload[2]);
+                return body;
+            }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
@@ -981,6 +1004,7 @@ public final class ActivityTitleHelper {
             case ADD_FREQUENTLY_USED:
             case UPDATE_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
+            case GIFT_CARD_ISSUANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:

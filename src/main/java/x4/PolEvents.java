@@ -131,18 +131,6 @@ public class PolEvents implements ReplyConverter {
         }
     }
 
-    /** The standing orders of the account asked about are the session's now (the list shows them). */
-    public static class PolListEvent {
-    }
-
-    /** A standing order is cancelled: its receipt shows. */
-    public static class PolDeleteEvent {
-    }
-
-    /** A standing order cancelled from its edit form: its receipt shows. */
-    public static class PolDeleteEditEvent {
-    }
-
     /** The bank checked an IBAN batch: the batch, each transfer with its state, and how it may be changed. */
     public static class BatchIbanEditEvent {
         private final com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams result;
@@ -180,5 +168,17 @@ public class PolEvents implements ReplyConverter {
         public com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams getResult() {
             return result;
         }
+    }
+
+    /** The standing orders of the account asked about are the session's now (the list shows them). */
+    public static class PolListEvent {
+    }
+
+    /** A standing order is cancelled: its receipt shows. */
+    public static class PolDeleteEvent {
+    }
+
+    /** A standing order cancelled from its edit form: its receipt shows. */
+    public static class PolDeleteEditEvent {
     }
 }

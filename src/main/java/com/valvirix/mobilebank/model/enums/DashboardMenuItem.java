@@ -38,6 +38,7 @@ public enum DashboardMenuItem {
     // Accounts and history
     TOTAL_ACCOUNT_BALANCE(R.string.total_account_balance_title, "com.valvirix.mobilebank.ui.totalaccountbalance.TotalAccountBalanceActivity"),
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
+    TRANSACTION_HISTORY(R.string.history_fragment_title, "com.valvirix.mobilebank.ui.history.HistoryActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
@@ -56,6 +57,7 @@ public enum DashboardMenuItem {
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
+    GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests
