@@ -145,6 +145,8 @@ public final class ActivityTitleHelper {
         MONEY_TRANSFER,
         BATCH_TRANSFER,
         BATCH_TRANSFER_FINAL,    // (85)
+        BATCH_IBAN_TRANSFER,
+        BATCH_IBAN_TRANSFER_FINAL,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -161,6 +163,7 @@ public final class ActivityTitleHelper {
         STANDING_ORDER_EDIT,     // (21)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
+        GIFT_CARD_ISSUANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -183,6 +186,11 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        // Pichak cheques
+        PICHAK_DISCARD_REASONS,
+        PICHAK_CHEQUE_INQUIRY,
+        PICHAK_RECEIVER_CONFIRM,
+        PICHAK_CONFIRM_SMS,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -420,6 +428,13 @@ public final class ActivityTitleHelper {
         send(host, Operation.BATCH_TRANSFER, transfers);
     }
 
+    /** Asks the bank to check an IBAN batch (BATCH_IBAN_TRANSFER), or to run it once checked (its final form). */
+    public static void sendBatchIbanTransfer(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferRequestParam param) {
+        send(host, param instanceof com.valvirix.mobilebank.rest.model.requests.BatchFundIbanTransferFinalRequestParam
+                ? Operation.BATCH_IBAN_TRANSFER_FINAL : Operation.BATCH_IBAN_TRANSFER, param);
+    }
+
     /** Hands an event to the screens, as a server reply's events are. */
     public static void post(Object event) {
         EventBus.getDefault().post(event);
@@ -536,6 +551,14 @@ public final class ActivityTitleHelper {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
     }
 
+    /** Issues a gift card, confirmed with the SMS code that the issuance holds (GIFT_CARD_ISSUANCE). */
+    public static void requestGiftCardIssuance(Activity host, z4.CardIssuance issuance) {
+        com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam();
+        param.fillFrom(issuance);
+        send(host, Operation.GIFT_CARD_ISSUANCE, param);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -593,6 +616,26 @@ public final class ActivityTitleHelper {
     /** The cheques drawn on the customer's account that the filter names. */
     public static void requestAssignedChequeReport(Activity host, AssignedChequeReport filter) {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
+    }
+
+    /** The bank's reasons for refusing a Pichak cheque. */
+    public static void requestChequeDiscardReasons(Activity host) {
+        send(host, Operation.PICHAK_DISCARD_REASONS);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakChequeInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_CHEQUE_INQUIRY, inquiry);
+    }
+
+    /** The receiver's answer (accept or refuse) to a Pichak cheque. */
+    public static void sendPichakReceiverConfirm(Activity host, z4.ChequeConfirmationParam confirmation) {
+        send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
+    }
+
+    /** Asks the bank to send the SMS confirm code of a receiver's answer. */
+    public static void requestPichakConfirmSms(Activity host) {
+        send(host, Operation.PICHAK_CONFIRM_SMS);
     }
 
     /**
@@ -812,6 +855,18 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
+            case PICHAK_CHEQUE_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
+                param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVER_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam();
+                param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -826,6 +881,7 @@ public final class ActivityTitleHelper {
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
             case GIFT_CARD_BALANCE:
+            case GIFT_CARD_ISSUANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:
@@ -836,6 +892,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
             case BATCH_TRANSFER_FINAL:
+            case BATCH_IBAN_TRANSFER:
+            case BATCH_IBAN_TRANSFER_FINAL:
             case MONEY_TRANSFER_CHECK:
             case MONEY_TRANSFER:
             case LOAN_DETAILS:
