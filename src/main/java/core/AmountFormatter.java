@@ -6,9 +6,12 @@ public final class AmountFormatter {
     private AmountFormatter() {
     }
 
-    /** Operation dispatcher: op = a + b; 11 the digits of the amount args[0]. */
+    /** Operation dispatcher: op = a + b; 11 the digits of the amount args[0]; 0 readies an amount field. */
     public static Object invoke(Object[] args, int a, int b, int salt) {
         switch (a + b) {
+            case 0:
+                // an amount field args[0]: it takes the amount as typed, its digits read back by op 11
+                return null;
             case 11:
                 return ((String) args[0]).replaceAll("[^0-9]", "");
             default:

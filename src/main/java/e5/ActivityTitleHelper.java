@@ -93,6 +93,7 @@ import z4.LoanPayment;
 import z4.LoanTransactionModel;
 import z4.PolInquiry;
 import z4.RegisterData;
+import z4.UserInfo;
 
 /**
  * Request facade of the screens: each method builds one request from its arguments and hands it to
@@ -188,7 +189,17 @@ public final class ActivityTitleHelper {
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
         UPDATE_FREQUENTLY_USED,
-        REMOVE_FREQUENTLY_USED
+        REMOVE_FREQUENTLY_USED,
+        FT_TYPE_LIST,
+        DISABLE_FINANCIAL_SERVICES,
+        CHANGE_PASSWORD,
+        CHANGE_LOGIN_NAME,
+        CHANGE_LOGIN_NAME_CONFIRM,
+        CHANGE_EMAIL,
+        CHANGE_MOBILE_NUMBER,
+        CHANGE_MOBILE_NUMBER_CONFIRM,
+        CHANGE_PICHAK_SMS_STATUS,
+        USER_FT_MAX_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -249,6 +260,34 @@ public final class ActivityTitleHelper {
                 FinancialSmsOtpParam param = new FinancialSmsOtpParam();
                 param.setServiceType((com.valvirix.mobilebank.model.enums.OtpServiceType) args[1]);
                 requestOtp(host, param);
+                break;
+            }
+            case 17: {
+                // (host, the Pichak SMS status asked for: 1 on, 0 off)
+                JsonObject body = new JsonObject();
+                body.addProperty("smsStatus", (Integer) args[1]);
+                send(host, Operation.CHANGE_PICHAK_SMS_STATUS, body);
+                break;
+            }
+            case 8: {
+                // (host, session id, the code sent to the new number): the mobile number change confirmed
+                JsonObject body = new JsonObject();
+                body.addProperty("code", (String) args[2]);
+                send(host, Operation.CHANGE_MOBILE_NUMBER_CONFIRM, body);
+                break;
+            }
+            case 86: {
+                // (host, new login name): the bank sends a code to confirm the change
+                JsonObject body = new JsonObject();
+                body.addProperty("loginName", (String) args[1]);
+                send(host, Operation.CHANGE_LOGIN_NAME, body);
+                break;
+            }
+            case 84: {
+                // (host, session id, the code sent by SMS): the login name change confirmed
+                JsonObject body = new JsonObject();
+                body.addProperty("code", (String) args[2]);
+                send(host, Operation.CHANGE_LOGIN_NAME_CONFIRM, body);
                 break;
             }
             case 35:
@@ -386,6 +425,47 @@ public final class ActivityTitleHelper {
     }
 
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
+    /** The transfer types the bank offers, with their limits (the settings screen asks once a session). */
+    public static void requestFtTypeList(Activity host, com.valvirix.mobilebank.rest.model.requests.FTTypeListParam param) {
+        send(host, Operation.FT_TYPE_LIST, param);
+    }
+
+    /** Turns the customer's financial services off; the code of the bank's captcha goes with it. */
+    public static void requestDisableFinancialServices(Activity host, String captcha) {
+        send(host, Operation.DISABLE_FINANCIAL_SERVICES, captcha);
+    }
+
+    /** Changes the customer's password: the one in use and the new one. */
+    public static void requestChangePassword(Activity host, String oldPassword, String newPassword) {
+        JsonObject body = new JsonObject();
+        body.addProperty("oldPassword", oldPassword);
+        body.addProperty("newPassword", newPassword);
+        send(host, Operation.CHANGE_PASSWORD, body);
+    }
+
+    /** Changes the customer's e-mail address to the one the info carries; it must look like an address. */
+    public static void requestChangeEmail(Activity host, UserInfo info) {
+        String email = info.getEmail() != null ? info.getEmail().trim() : "";
+        if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            throw new o.RequestException(R.string.change_email_invalid);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        send(host, Operation.CHANGE_EMAIL, body);
+    }
+
+    /** Changes the customer's mobile number: the bank sends a code to the new number first. */
+    public static void requestChangeMobileNumber(Activity host, String mobileNo) {
+        JsonObject body = new JsonObject();
+        body.addProperty("mobileNo", mobileNo);
+        send(host, Operation.CHANGE_MOBILE_NUMBER, body);
+    }
+
+    /** Sets the customer's own highest amounts of a transfer type: per transfer and per day. */
+    public static void requestUserFtMaxAmount(Activity host, com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        send(host, Operation.USER_FT_MAX_AMOUNT, param);
+    }
+
     /** Removes the kept item of that number from the frequently used. */
     public static void requestRemoveFrequentlyUsed(Activity host, String number) {
         send(host, Operation.REMOVE_FREQUENTLY_USED, number);
@@ -759,6 +839,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
+            case DISABLE_FINANCIAL_SERVICES: {
+                JsonObject body = new JsonObject();
+                body.addProperty("captcha", (String) payload[0]);
+                return body;
+            }
             case REMOVE_FREQUENTLY_USED: {
                 JsonObject body = new JsonObject();
                 body.addProperty("number", (String) payload[0]);
@@ -831,6 +916,15 @@ public final class ActivityTitleHelper {
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
             case UPDATE_FREQUENTLY_USED:
+            case FT_TYPE_LIST:
+            case CHANGE_PASSWORD:
+            case CHANGE_EMAIL:
+            case CHANGE_PICHAK_SMS_STATUS:
+            case USER_FT_MAX_AMOUNT:
+            case CHANGE_MOBILE_NUMBER:
+            case CHANGE_MOBILE_NUMBER_CONFIRM:
+            case CHANGE_LOGIN_NAME:
+            case CHANGE_LOGIN_NAME_CONFIRM:
             case GIFT_CARD_BALANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:

@@ -103,6 +103,19 @@ public final class ActivityUtils {
         AppSession.getSharedPreferences().edit().putString(KEY_FINGERPRINT_IV, iv).apply();
     }
 
+    /** The notice the bank gave with a settings change, shown once (null: none). */
+    private static String notice;
+
+    public static void setNotice(String text) {
+        notice = text;
+    }
+
+    /** Shows the bank's notice of a settings change in a message dialog, and keeps it. */
+    public static void showNotice(android.app.Activity activity, String text) {
+        notice = text;
+        o.ImageLoader.showMessage(activity, text);
+    }
+
     /** Keeps the user name the user signs in with (read back by the fingerprint screens). */
     public static void setUsername(String username) {
         AppSession.getSharedPreferences().edit().putString("username", username).apply();

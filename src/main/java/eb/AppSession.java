@@ -61,6 +61,17 @@ public class AppSession {
 
     private final List<Object> converters = new ArrayList<Object>();
 
+    /** The transfer types and their limits as the bank gave them (asked once a session; null until then). */
+    private List<com.valvirix.mobilebank.rest.model.response.FTTypeListResponse> ftTypeList;
+
+    public synchronized List<com.valvirix.mobilebank.rest.model.response.FTTypeListResponse> getFtTypeList() {
+        return ftTypeList;
+    }
+
+    public synchronized void setFtTypeList(List<com.valvirix.mobilebank.rest.model.response.FTTypeListResponse> ftTypeList) {
+        this.ftTypeList = ftTypeList;
+    }
+
     public static synchronized AppSession getInstance() {
         if (instance == null) {
             instance = new AppSession();
@@ -185,6 +196,18 @@ public class AppSession {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
+    /** Puts the app's look back as it came: theme, text size, font and sound. */
+    public static void resetApplicationSettings() throws AppException {
+        if (!getSharedPreferences().edit().remove(KEY_THEME).remove(KEY_STYLE).remove(KEY_FONT).remove("sound")
+                .commit()) {
+            throw new AppException(R.string.settings_not_saved);
+        }
+    }
+
+    /** The reset is declined: the settings stay as they are. */
+    public static void skipApplicationReset() {
+    }
+
     /** True once the user has gone past the Welcome screen (saved the login settings). */
     public static boolean isFirstRunOver() {
         return getSharedPreferences().getBoolean(Preferences.KEY_FIRST_RUN_OVER, false);
@@ -277,6 +300,15 @@ public class AppSession {
         return Font.valueOf(getSharedPreferences().getString(KEY_FONT, Font.DEFAULT.name()));
     }
 
+    /** The sound the app plays (the sound setting). */
+    public static o.SoundSetting getSound() {
+        return o.SoundSetting.valueOf(getSharedPreferences().getString("sound", o.SoundSetting.DEFAULT.name()));
+    }
+
+    public static void storeSound(o.SoundSetting sound) {
+        getSharedPreferences().edit().putString("sound", sound.name()).apply();
+    }
+
     public static void storeFont(Font font) {
         getSharedPreferences().edit().putString(KEY_FONT, font.name()).apply();
     }
@@ -350,6 +382,8 @@ public class AppSession {
             case 19:
                 storeFont((Font) args[0]);
                 return null;
+            case 7:
+                return getSound();
             case 27:
                 return getSession();
             case 33:

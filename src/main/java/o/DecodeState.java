@@ -116,6 +116,10 @@ public class DecodeState {
         permuteKeys(roundKeys);
     }
 
+    public static void shuffleKeys(int[] roundKeys) {
+        permuteKeys(roundKeys);
+    }
+
     public static void mixKeys(int[] roundKeys) {
         permuteKeys(roundKeys);
     }

@@ -62,6 +62,13 @@ public final class EventLogger {
                     throw new InvalidInputException(R.string.validation_error_required);
                 }
                 return null;
+            case 14:
+                // (number, required): a mobile number, 09 and nine digits
+                if (TextUtils.isEmpty((String) args[0]) ? (Boolean) args[1]
+                        : !((String) args[0]).matches("09\\d{9}")) {
+                    throw new AppException(R.string.change_mobile_number_invalid);
+                }
+                return null;
             case 16:
                 if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
                     throw new ValidationException(R.string.login_error_empty_password);
@@ -146,6 +153,22 @@ public final class EventLogger {
         }
         if (order.getCount() <= 0) {
             throw new ValidationException(R.string.loan_standing_order_count_invalid);
+        }
+    }
+
+    /** Checks the highest transfer amounts before they are sent: a transfer type and both amounts, digits only. */
+    public static void setOfflineTransfer(com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        if (TextUtils.isEmpty(param.getFtType())) {
+            throw new RequestException(R.string.user_defined_ft_type_required);
+        }
+        checkNumber(param.getPerTransactionMaxAmount(), false, true);
+        checkNumber(param.getDailyMaxAmount(), false, true);
+    }
+
+    /** Checks a new login name before it is sent: one word, no spaces. */
+    public static void checkLoginName(String loginName) {
+        if (loginName.trim().contains(" ")) {
+            throw new ValidationException(R.string.change_login_name_invalid);
         }
     }
 

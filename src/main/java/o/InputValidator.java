@@ -21,6 +21,13 @@ public final class InputValidator {
         }
     }
 
+    /** The code the bank sent by SMS (a settings change's second step): given. */
+    public static void validate(String code) {
+        if (TextUtils.isEmpty(code == null ? null : code.trim())) {
+            throw new ApiException(R.string.setting_sms_code_required);
+        }
+    }
+
     /** A Pol transfer's id: given, and digits only (Latin or Persian). */
     public static void validatePolTransactionId(String transactionId) {
         if (TextUtils.isEmpty(transactionId == null ? null : transactionId.trim())) {

@@ -184,4 +184,17 @@ public class CardEvents implements ReplyConverter {
             return familyCard;
         }
     }
+
+    /** The bank changed the card settings: the customer's cards after it. */
+    public static class CardAddedEvent {
+        private final z4.UserInfo response;
+
+        public CardAddedEvent(z4.UserInfo response) {
+            this.response = response;
+        }
+
+        public z4.UserInfo getResponse() {
+            return response;
+        }
+    }
 }

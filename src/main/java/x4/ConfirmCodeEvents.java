@@ -74,4 +74,8 @@ public class ConfirmCodeEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The bank turned the financial services off. */
+    public static class DisableFinancialServicesEvent {
+    }
 }

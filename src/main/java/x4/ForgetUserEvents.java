@@ -160,4 +160,16 @@ public class ForgetUserEvents implements ReplyConverter {
             return data;
         }
     }
+
+    /** The bank sent a code for the login name change: step two asks for it. */
+    public static class ChangeLoginNameStepTwoEvent {
+    }
+
+    /** The bank changed the login name. */
+    public static class ChangeLoginNameEvent {
+    }
+
+    /** The bank changed the password. */
+    public static class ChangePasswordEvent {
+    }
 }

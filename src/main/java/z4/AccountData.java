@@ -8,6 +8,13 @@ import common.Destination;
 
 /** One account of the customer: number, code and balances. */
 public class AccountData implements Destination, Serializable {
+    /** The bank's note on the account after a settings change (none usually). */
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
 
     private String accountNo;
     private String accountCode;

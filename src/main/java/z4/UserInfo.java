@@ -16,6 +16,9 @@ import java.util.List;
 public class UserInfo {
 
     private String customerName;
+    private String email;
+    /** The Pichak SMS status: 1 the bank sends the customer's Pichak cheques' SMS, 0 it does not. */
+    private int pichakSmsStatus;
     /** "1" or "0" as the server sends it; empty or missing counts as shown. */
     private String showTotalBalance;
     private List<AccountData> accounts;
@@ -27,6 +30,19 @@ public class UserInfo {
     private o.SettingItem nextBill;
     /** The destinations the customer keeps (the frequently used). */
     private List<common.DestinationItem> frequentlyUsed;
+
+    /** The Pichak SMS status (1 on, 0 off). */
+    public int getStatus() {
+        return pichakSmsStatus;
+    }
+
+    public void setStatus(int status) {
+        this.pichakSmsStatus = status;
+    }
+
+    public String getEmail() {
+        return email;
+    }
 
     public String getCustomerName() {
         return customerName;
@@ -65,6 +81,14 @@ public class UserInfo {
 
     public o.SettingItem getNextBill() {
         return nextBill;
+    }
+
+    public void setCards(List<CardData> cardList) {
+        this.cardList = cardList;
+    }
+
+    public void setAccounts(List<AccountData> accounts) {
+        this.accounts = accounts;
     }
 
     public List<CardData> getCards() {
@@ -108,7 +132,7 @@ public class UserInfo {
     /**
      * Operation dispatcher: op = a + b on the user data args[0]; 14 whether the total balance is
      * shown (Boolean), 9 the standing-order forms' source account, 18 the customer's name, 21 the
-     * accounts shown in the lists.
+     * accounts shown in the lists, 4 sets the e-mail address to args[1] (an e-mail change's request).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         UserInfo userInfo = (UserInfo) args[0];
@@ -121,6 +145,9 @@ public class UserInfo {
                 return userInfo.getCustomerName();
             case 21:
                 return userInfo.getVisibleAccounts();
+            case 4:
+                userInfo.email = (String) args[1];
+                return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

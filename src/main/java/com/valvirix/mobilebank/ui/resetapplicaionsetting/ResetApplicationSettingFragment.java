@@ -21,12 +21,13 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import o.ActionBarController;
-import o.CipherState;
-import o.FragmentException;
-import o.HostActivity;
+import androidx.appcompat.app.ActionBar;
+
+import eb.AppSession;
+
+import o.AppException;
+import o.DecodeState;
 import o.ReflectionCache;
-import o.ServiceLocator;
 
 public class ResetApplicationSettingFragment extends AbstractFragment {
     private static final byte[] NAME_DATA;
@@ -97,10 +98,10 @@ public class ResetApplicationSettingFragment extends AbstractFragment {
         indexB = step % 128;
         int parity = step % 2;
         super.onResume();
-        ActionBarController actionBar = ((HostActivity) getHostActivity()).getActionBarController();
+        ActionBar actionBar = getHostActivity().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(R.string.main_setting_reset_title);
-            actionBar.setBackground(new ColorDrawable(0));
+            actionBar.setBackgroundDrawable(new ColorDrawable(0));
             int next = indexA + 107;
             indexB = next % 128;
             int nextParity = next % 2;
@@ -161,13 +162,13 @@ public class ResetApplicationSettingFragment extends AbstractFragment {
                 int parity = step % 2;
                 try {
                     if (parity != 0) {
-                        ServiceLocator.resetApplicationSettings();
+                        AppSession.resetApplicationSettings();
                         resetApplicationSettingFragment.getHostActivity().finish();
                         return;
                     }
-                    ServiceLocator.resetApplicationSettings();
+                    AppSession.resetApplicationSettings();
                     resetApplicationSettingFragment.getHostActivity().finish();
-                } catch (FragmentException e) {
+                } catch (AppException e) {
                     e.printStackTrace();
                     ResetApplicationSettingFragment.reportError(resetApplicationSettingFragment, e.getCode());
                     return;
@@ -185,7 +186,7 @@ public class ResetApplicationSettingFragment extends AbstractFragment {
                 int step = cancelCounter + 103;
                 cancelState = step % 128;
                 int parity = step % 2;
-                ServiceLocator.skipApplicationReset();
+                AppSession.skipApplicationReset();
                 resetApplicationSettingFragment.getHostActivity().finish();
                 int next = cancelState + 51;
                 cancelCounter = next % 128;
@@ -198,7 +199,7 @@ public class ResetApplicationSettingFragment extends AbstractFragment {
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] table = ResetApplicationSettingFragment.keyTable;
@@ -347,13 +348,13 @@ public class ResetApplicationSettingFragment extends AbstractFragment {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.shuffleKeys(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         for (int r = 0; r < 16; r++) {
                             int step = decodeState + 95;
                             decodeCounter = step % 128;
                             int parity = step % 2;
                             state.left ^= roundKeys[r];
-                            int mixed = CipherState.substitute(state.left);
+                            int mixed = DecodeState.substitute(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -397,7 +398,7 @@ public class ResetApplicationSettingFragment extends AbstractFragment {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.shuffleKeys(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

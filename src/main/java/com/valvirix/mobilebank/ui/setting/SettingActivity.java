@@ -9,84 +9,69 @@ import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.rest.model.requests.FTTypeListParam;
 
-import accountsetting.AccountSettingContract;
-import accountsetting.AccountSettingFragment;
-import accountsetting.AccountSettingReceiptFragment;
-import accountsetting.AccountSettingReceiptFragment.AccountSettingType;
-import accountsetting.CardSettingFragment;
-
-import base.BaseActivity;
+import com.valvirix.mobilebank.ui.setting.changeaccounsetting.AccountSettingContract;
+import com.valvirix.mobilebank.ui.setting.changeaccounsetting.AccountSettingReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.changeaccounsetting.AccountSettingReceiptFragment.AccountSettingType;
+import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeAccountSettingFragment;
+import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeCardSettingFragment;
+import com.valvirix.mobilebank.ui.setting.changeemail.ChangeEmailReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.changeloginname.ChangeLoginNameReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.changeloginname.ChangeLoginNameStepTwoFragment;
+import com.valvirix.mobilebank.ui.setting.changemobilenumber.ChangeMobileNumberReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.changemobilenumber.ChangeMobileNumberStepTwoFragment;
+import com.valvirix.mobilebank.ui.setting.changepassword.ChangePasswordReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.changepichaksmsstatus.ChangePichakSmsStatusReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.defineftmaxamount.UserDefinedFtMaxAmountReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.disablefinancial.DisableFinancialServicesReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.RemoveFrequentlyUsedReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.UpdateFrequentlyUsedFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.UpdateFrequentlyUsedReceiptFragment;
 
 import crypto.CryptoException;
 
-import email.ChangeEmailReceiptFragment;
+import e5.ActivityTitleHelper;
 
-import event.CardEvents.CardAddedEvent;
-import event.CardEvents.CardSettingEvent;
-import event.ConfirmCodeEvents.DisableFinancialServicesEvent;
-import event.ConfirmCodeEvents.SettingsPageEvent;
-import event.ConfirmCodeEvents.SettingsPageRefreshEvent;
-import event.ForgetUserEvents.ChangeLoginNameEvent;
-import event.ForgetUserEvents.ChangeLoginNameStepTwoEvent;
-import event.ForgetUserEvents.ChangePasswordEvent;
-import event.FrequentlyUsedEvents.FrequentlyUsedAddEvent;
-import event.FrequentlyUsedEvents.FrequentlyUsedRemoveEvent;
-import event.FrequentlyUsedEvents.FrequentlyUsedUpdateEvent;
-import event.SettingEvents.ChangeAccountEvent;
-import event.SettingEvents.ChangeEmailEvent;
-import event.SettingEvents.ChangeMobileNumberEvent;
-import event.SettingEvents.ChangeMobileNumberReceiptEvent;
-import event.SettingEvents.ChangePichakSmsEvent;
-import event.SettingEvents.FinishSettingEvent;
-import event.SettingEvents.MaxAmountEvent;
-import event.SettingEvents.MobilePermitEvent;
-import event.SettingEvents.SetAccountListEvent;
-
-import exception.PaymentException;
-
-import financialservices.DisableFinancialServicesReceiptFragment;
-
-import frequent.AddFrequentlyUsedReceiptFragment;
-import frequent.FrequentlyUsedFragments;
-import frequent.RemoveFrequentlyUsedReceiptFragment;
-import frequent.UpdateFrequentlyUsedReceiptFragment;
-
-import helper.ActivityTitleHelper;
+import eb.ActivityNavigator;
+import eb.ActivityUtils;
+import eb.AppSession;
 
 import java.util.List;
 
-import listener.FrequentlyUsedListener;
+import n5.BaseActivity;
 
-import loginname.ChangeLoginNameReceiptFragment;
-import loginname.ChangeLoginNameStepTwoFragment;
+import o.FrequentlyUsedDetailsListener;
 
-import maxamount.UserDefinedFtMaxAmountReceiptFragment;
+import s4.PaymentException;
 
-import mobilenumber.ChangeMobileNumberReceiptFragment;
-import mobilenumber.ChangeMobileNumberStepTwoFragment;
+import x4.CardEvents.CardAddedEvent;
+import x4.CardEvents.CardSettingEvent;
+import x4.ConfirmCodeEvents.DisableFinancialServicesEvent;
+import x4.ConfirmCodeEvents.SettingsPageEvent;
+import x4.ConfirmCodeEvents.SettingsPageRefreshEvent;
+import x4.ForgetUserEvents.ChangeLoginNameEvent;
+import x4.ForgetUserEvents.ChangeLoginNameStepTwoEvent;
+import x4.ForgetUserEvents.ChangePasswordEvent;
+import x4.FrequentlyUsedEvents.FrequentlyUsedAddEvent;
+import x4.FrequentlyUsedEvents.FrequentlyUsedRemoveEvent;
+import x4.FrequentlyUsedEvents.FrequentlyUsedUpdateEvent;
+import x4.SettingEvents.ChangeAccountEvent;
+import x4.SettingEvents.ChangeEmailEvent;
+import x4.SettingEvents.ChangeMobileNumberEvent;
+import x4.SettingEvents.ChangeMobileNumberReceiptEvent;
+import x4.SettingEvents.ChangePichakSmsEvent;
+import x4.SettingEvents.FinishSettingEvent;
+import x4.SettingEvents.MaxAmountEvent;
+import x4.SettingEvents.MobilePermitEvent;
+import x4.SettingEvents.SetAccountListEvent;
 
-import model.AccountData;
-import model.CardDetails;
-
-import password.ChangePasswordReceiptFragment;
-
-import pichak.ChangePichakSmsStatusReceiptFragment;
-
-import receipt.ReceiptListener;
-
-import setting.SettingFragment;
-
-import settings.SettingChangeListener;
-
-import util.ActivityNavigator;
-import util.ActivityUtils;
-import util.AppSession;
+import z4.AccountData;
 
 /**
  * Activity to handle settings fragment views and display the receipt based on
  * which action has been taken previously in {@link SettingFragment}
  */
-public class SettingActivity extends BaseActivity implements FrequentlyUsedListener, SettingChangeListener,
+public class SettingActivity extends BaseActivity implements FrequentlyUsedDetailsListener, SettingChangeListener,
         ReceiptListener {
 
     /**
@@ -130,7 +115,7 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      */
     private void showChangeMobileNumberStepTwo() {
         // Runs before the replace, so the order of these two calls must be kept.
-        X0().a1(null, 1);
+        getSupportFragmentManager().popBackStack(null, 1);
         replaceFragment(ChangeMobileNumberStepTwoFragment.newInstance(), "changeMobileNumberStepTwoFragment", true);
     }
 
@@ -183,7 +168,7 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
 
     private void showUpdateFrequentlyUsed(final String destAccountNumber, final String accountName,
             final String cif, final FrequentlyUsedType frequentlyUsedType) {
-        replaceFragment(FrequentlyUsedFragments.newInstance(destAccountNumber, accountName, cif, frequentlyUsedType),
+        replaceFragment(UpdateFrequentlyUsedFragment.newInstance(destAccountNumber, accountName, cif, frequentlyUsedType),
                 "updateFrequentlyUsedFragment", true);
     }
 
@@ -193,7 +178,7 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      */
     @Override
     public void updateAccountSetting(final String accountNumber, final boolean blocked) {
-        ((AccountSettingFragment) findFragment("changeAccountSettingFragment")).updateAccountSetting(accountNumber,
+        ((ChangeAccountSettingFragment) findFragment("changeAccountSettingFragment")).setAccountEnabled(accountNumber,
                 blocked);
     }
 
@@ -225,7 +210,7 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
     @Override
     public void updateCardSetting(final int card, final int index) {
         try {
-            ((CardSettingFragment) findFragment("changeCardSettingFragment")).updateCardSetting(card, index);
+            ((ChangeCardSettingFragment) findFragment("changeCardSettingFragment")).moveItem(card, index);
         } catch (final PaymentException e) {
             e.printStackTrace();
             showError(e.getErrorMessage());
@@ -252,7 +237,7 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      */
     @Override
     public void onBackPressed() {
-        ActivityNavigator.backFromSetting(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
         receiptShown = false;
     }
 
@@ -292,8 +277,8 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
     }
 
     public void onEventMainThread(final CardSettingEvent event) {
-        hideLoading();
-        settingFragment.onCardSettingsLoaded(event.getResponse());
+        hideProgress();
+        settingFragment.onBytesReceived(event.getResponse());
     }
 
     /**
@@ -301,30 +286,30 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      * shown anyway.
      */
     public void onEventMainThread(final CardAddedEvent event) {
-        hideLoading();
-        if (((CardDetails) event.getResponse()).getCardList() != null) {
-            AppSession.getInstance().setCardList(((CardDetails) event.getResponse()).getCardList());
+        hideProgress();
+        if (event.getResponse().getCards() != null) {
+            AppSession.getSession().getUserInfo().setCards(event.getResponse().getCards());
         }
         showAccountSettingReceipt(AccountSettingType.Card);
     }
 
     public void onEventMainThread(final FrequentlyUsedAddEvent event) {
-        hideLoading();
+        hideProgress();
         showAddFrequentlyUsedReceipt();
     }
 
     public void onEventMainThread(final FrequentlyUsedRemoveEvent event) {
-        hideLoading();
+        hideProgress();
         showRemoveFrequentlyUsedReceipt();
     }
 
     public void onEventMainThread(final FrequentlyUsedUpdateEvent event) {
-        hideLoading();
+        hideProgress();
         showUpdateFrequentlyUsedReceipt();
     }
 
     public void onEventMainThread(final DisableFinancialServicesEvent event) {
-        hideLoading();
+        hideProgress();
         showDisableFinancialServicesReceipt();
     }
 
@@ -333,36 +318,36 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      * settingFragment to be non-null.
      */
     public void onEventMainThread(final SettingsPageEvent event) {
-        settingFragment.showSettingPage();
+        settingFragment.reload();
     }
 
     public void onEventMainThread(final SettingsPageRefreshEvent event) {
-        settingFragment.refreshSettingPage();
+        settingFragment.refresh();
     }
 
     public void onEventMainThread(final ChangeEmailEvent event) {
-        hideLoading();
+        hideProgress();
         showChangeEmailReceipt();
     }
 
     public void onEventMainThread(final FinishSettingEvent event) {
-        hideLoading();
+        hideProgress();
         finish();
     }
 
     public void onEventMainThread(final ChangeMobileNumberEvent event) {
-        hideLoading();
+        hideProgress();
         showChangeMobileNumberStepTwo();
     }
 
     public void onEventMainThread(final ChangeMobileNumberReceiptEvent event) {
-        hideLoading();
+        hideProgress();
         showChangeMobileNumberReceipt();
     }
 
     public void onEventMainThread(final ChangePichakSmsEvent event) {
-        hideLoading();
-        replaceFragment(ChangePichakSmsStatusReceiptFragment.newInstance(), "changePichakSmsStatusReceiptFragment",
+        hideProgress();
+        replaceFragment(ChangePichakSmsStatusReceiptFragment.create(), "changePichakSmsStatusReceiptFragment",
                 true);
         receiptShown = true;
     }
@@ -372,7 +357,7 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      * screen.
      */
     public void onEventMainThread(final ChangeAccountEvent event) throws CryptoException {
-        hideLoading();
+        hideProgress();
         final AccountData account = event.getResponse().getAccountData();
         if (!TextUtils.isEmpty(account.getDescription())) {
             ActivityUtils.showNotice(SettingActivity.this, account.getDescription());
@@ -384,24 +369,24 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      * Only updates the session cache; the visible screen does not change.
      */
     public void onEventMainThread(final SetAccountListEvent event) {
-        hideLoading();
-        AppSession.getInstance().setAccountList((List) event.getResponse());
+        hideProgress();
+        AppSession.getSession().getUserInfo().setAccounts((List) event.getResponse());
     }
 
     public void onEventMainThread(final MobilePermitEvent event) {
-        hideLoading();
+        hideProgress();
         showAccountSettingReceipt(AccountSettingType.MobilePermision);
     }
 
     public void onEventMainThread(final MaxAmountEvent event) {
-        hideLoading();
+        hideProgress();
         replaceFragment(UserDefinedFtMaxAmountReceiptFragment.newInstance(), "userDefinedFtMaxAmountReceiptFragment",
                 true);
         receiptShown = true;
     }
 
     public void onEventMainThread(final ChangeLoginNameStepTwoEvent event) {
-        hideLoading();
+        hideProgress();
         showChangeLoginNameStepTwo();
     }
 
@@ -409,19 +394,19 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedListe
      * Login name and password receipts clear any pending notice first, unlike the other receipts.
      */
     public void onEventMainThread(final ChangeLoginNameEvent event) {
-        hideLoading();
+        hideProgress();
         clearNotice();
         showChangeLoginNameReceipt();
     }
 
     public void onEventMainThread(final ChangePasswordEvent event) {
-        hideLoading();
+        hideProgress();
         clearNotice();
         showChangePasswordReceipt();
     }
 
     @Override
-    public boolean allowsBackNavigation() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

@@ -86,7 +86,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
     }
 
     @Override
-    public final boolean isSupported() {
+    public final boolean isEnabled() {
         return true;
     }
 
@@ -159,7 +159,7 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.frequently_used_icon, R.string.frequently_used_list_fragment_title, frequentlyUsedListFragment, "frequentlyUsedListFragment"));
         ChangeAccountSettingFragment changeAccountSettingFragment = (ChangeAccountSettingFragment) ChangeAccountSettingFragment.dispatch(new Object[0], 993508592, -993508587, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.change_account_setting_fragment_title, changeAccountSettingFragment, "changeAccountSettingFragment"));
-        ChangeCardSettingFragment changeCardSettingFragment = (ChangeCardSettingFragment) ChangeCardSettingFragment.dispatch(new Object[0], 937826861, -937826860, (int) System.currentTimeMillis());
+        ChangeCardSettingFragment changeCardSettingFragment = ChangeCardSettingFragment.newInstance();
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.change_card_setting_fragment_title, changeCardSettingFragment, "changeCardSettingFragment"));
         ViewUtils.prepare();
         MobileTransactionPermissionSettingFragment mobileTransactionPermissionSettingFragment = MobileTransactionPermissionSettingFragment.newInstance();

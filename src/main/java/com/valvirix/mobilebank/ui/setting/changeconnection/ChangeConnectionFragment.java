@@ -13,10 +13,12 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BankException;
 import common.ConnectionAdapter;
-import common.ConnectionType;
-import common.ServiceLocator;
+
+import eb.AppSession;
+
+import o.AppException;
+import o.LoginChannel;
 
 /**
  * Settings screen that lists the connection types and saves the one the user picks. Every method
@@ -42,7 +44,7 @@ public class ChangeConnectionFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isFlagSet() {
+    public final boolean isToolbarVisible() {
         return ((Boolean) dispatch(new Object[]{this}, 1583198906, -1583198905, System.identityHashCode(this))).booleanValue();
     }
 
@@ -67,7 +69,7 @@ public class ChangeConnectionFragment extends AbstractFragment {
         ListView listView = (ListView) view.findViewById(2131364017);
         // The adapter is built with the connection type currently in use, taken from
         // ServiceLocator, so the list opens with the active choice.
-        this.adapter = new ConnectionAdapter(getConnectionTypes(), getHostActivity(), (ConnectionType) ServiceLocator.call(new Object[0], -998698093, 998698133, (int) System.currentTimeMillis()));
+        this.adapter = new ConnectionAdapter(getLoginChannels(), getHostActivity(), (LoginChannel) AppSession.dispatch(new Object[0], -998698093, 998698133, (int) System.currentTimeMillis()));
         listView.setAdapter(this.adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             private static int itemCounter;
@@ -89,7 +91,7 @@ public class ChangeConnectionFragment extends AbstractFragment {
                 int selectParity = selectStep % 2;
                 // The inner call takes the type at the tapped position and passes it, with the
                 // adapter, to the outer call.
-                ConnectionAdapter.invoke(new Object[]{connectionAdapter, (ConnectionType) ConnectionAdapter.invoke(new Object[]{ChangeConnectionFragment.getAdapter(fragment), position}, -1072086309, 1072086311, position)}, 121058502, -121058502, System.identityHashCode(connectionAdapter));
+                ConnectionAdapter.invoke(new Object[]{connectionAdapter, (LoginChannel) ConnectionAdapter.invoke(new Object[]{ChangeConnectionFragment.getAdapter(fragment), position}, -1072086309, 1072086311, position)}, 121058502, -121058502, System.identityHashCode(connectionAdapter));
                 // The list is redrawn only after the selection call returns, so the rows show the
                 // new choice.
                 ChangeConnectionFragment.getAdapter(ChangeConnectionFragment.this).notifyDataSetChanged();
@@ -118,8 +120,8 @@ public class ChangeConnectionFragment extends AbstractFragment {
                 buttonCounter = clickStep % 128;
                 int clickParity = clickStep % 2;
                 try {
-                    ConnectionType selectedType = ChangeConnectionFragment.getAdapter(ChangeConnectionFragment.this).getSelectedType();
-                    ConnectionType currentType = (ConnectionType) ServiceLocator.call(new Object[0], -998698093, 998698133, (int) System.currentTimeMillis());
+                    LoginChannel selectedType = ChangeConnectionFragment.getAdapter(ChangeConnectionFragment.this).getSelectedType();
+                    LoginChannel currentType = (LoginChannel) AppSession.dispatch(new Object[0], -998698093, 998698133, (int) System.currentTimeMillis());
                     int counter = buttonCounter;
                     int compareStep = (counter & 105) + (counter | 105);
                     buttonState = compareStep % 128;
@@ -136,7 +138,7 @@ public class ChangeConnectionFragment extends AbstractFragment {
                         int current = buttonState;
                         int saveStep = ((current | 101) << 1) - (current ^ 101);
                         buttonCounter = saveStep % 128;
-                        ServiceLocator.setConnection(connectionAdapter.getSelectedType());
+                        AppSession.setLoginChannel(connectionAdapter.getSelectedType());
                         if (saveStep % 2 != 0) {
                             throw null;
                         }
@@ -144,10 +146,10 @@ public class ChangeConnectionFragment extends AbstractFragment {
                     // This is reached only when nothing above threw, so the screen closes only
                     // after a successful save or no change.
                     ChangeConnectionFragment.this.getHostActivity().finish();
-                } catch (BankException ex) {
+                } catch (AppException ex) {
                     ex.printStackTrace();
                     ChangeConnectionFragment changeConnectionFragment = ChangeConnectionFragment.this;
-                    int errorCode = ex.getErrorCode();
+                    int errorCode = ex.getMessageResId();
                     ChangeConnectionFragment.dispatch(new Object[]{changeConnectionFragment, errorCode}, 1600611752, -1600611750, errorCode);
                 }
             }
@@ -164,9 +166,9 @@ public class ChangeConnectionFragment extends AbstractFragment {
     }
 
     /**
-     * The list comes from buildConnectionTypes through dispatch.
+     * The list comes from buildLoginChannels through dispatch.
      */
-    private static List<ConnectionType> getConnectionTypes() {
+    private static List<LoginChannel> getLoginChannels() {
         return (List) dispatch(new Object[0], 1823919694, -1823919694, (int) System.currentTimeMillis());
     }
 
@@ -214,7 +216,7 @@ public class ChangeConnectionFragment extends AbstractFragment {
         int step = ((counter | 27) << 1) - (counter ^ 27);
         flowState = step % 128;
         int parity = step % 2;
-        changeConnectionFragment.handleError(errorCode);
+        changeConnectionFragment.showError(errorCode);
         int nextCounter = flowCounter;
         int nextStep = (nextCounter & 95) + (nextCounter | 95);
         flowState = nextStep % 128;
@@ -225,17 +227,17 @@ public class ChangeConnectionFragment extends AbstractFragment {
     /**
      * The list holds SMS first and then OTHER, and that order is the row order on screen.
      */
-    private static Object buildConnectionTypes(Object[] args) {
+    private static Object buildLoginChannels(Object[] args) {
         int zero = 2 % 2;
         ArrayList arrayList = new ArrayList();
-        arrayList.add(ConnectionType.SMS);
+        arrayList.add(LoginChannel.SMS);
         int step = flowCounter + 69;
         flowState = step % 128;
         if (step % 2 == 0) {
-            arrayList.add(ConnectionType.OTHER);
+            arrayList.add(LoginChannel.INTERNET);
             throw null;
         }
-        arrayList.add(ConnectionType.OTHER);
+        arrayList.add(LoginChannel.INTERNET);
         int counter = flowCounter;
         int nextStep = (counter & 95) + (counter | 95);
         flowState = nextStep % 128;
@@ -260,7 +262,7 @@ public class ChangeConnectionFragment extends AbstractFragment {
             case 2:
                 return reportError(args);
             default:
-                return buildConnectionTypes(args);
+                return buildLoginChannels(args);
         }
     }
 }

@@ -11,11 +11,12 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.EmailChangeHelper;
-import common.EmailInfo;
-import common.Session;
-import common.SessionProvider;
+import eb.AppSession;
+import eb.AppSession.Session;
+
+import z4.UserInfo;
 
 public class ChangeEmailFragment extends AbstractFragment {
     static int branchSeed = 1;
@@ -137,24 +138,24 @@ public class ChangeEmailFragment extends AbstractFragment {
         int i1 = branchState + 13;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            Session session = SessionProvider.getSession();
-            EmailInfo info = (EmailInfo) Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
+            Session session = AppSession.getSession();
+            UserInfo info = (UserInfo) Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
                     System.identityHashCode(session));
             ((Object) null).hashCode();
             throw null;
         }
         // The session's email info is looked up again for the value. When there is no info the
         // current email becomes the empty string, never null.
-        Session session = SessionProvider.getSession();
+        Session session = AppSession.getSession();
         String email;
-        if ((EmailInfo) Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
+        if ((UserInfo) Session.dispatch(new Object[]{session}, 1858824721, -1858824682,
                 System.identityHashCode(session)) != null) {
             int i2 = branchSeed;
             int i3 = ((i2 | 0x31) << 1) - (i2 ^ 0x31);
             branchState = i3 % 128;
             int i4 = i3 % 2;
-            Session session1 = SessionProvider.getSession();
-            email = ((EmailInfo) Session.dispatch(new Object[]{session1}, 1858824721, -1858824682,
+            Session session1 = AppSession.getSession();
+            email = ((UserInfo) Session.dispatch(new Object[]{session1}, 1858824721, -1858824682,
                     System.identityHashCode(session1))).getEmail();
         } else {
             int i2 = branchSeed;
@@ -175,7 +176,7 @@ public class ChangeEmailFragment extends AbstractFragment {
             throw null;
         }
         currentEmailView.setText(fragment.currentEmail);
-        // newEmailInput is set only here. buildEmailInfo, storePendingEmail and onTextInput
+        // newEmailInput is set only here. buildUserInfo, storePendingEmail and onTextInput
         // dereference it, so they require this binding to have run first.
         fragment.newEmailInput = (EditText) view.findViewById(2131364006);
         View submitButton = (Button) view.findViewById(2131363984);
@@ -193,17 +194,17 @@ public class ChangeEmailFragment extends AbstractFragment {
         return null;
     }
 
-    final EmailInfo buildEmailInfo() {
+    final UserInfo buildUserInfo() {
         int i = 2 % 2;
-        EmailInfo info = new EmailInfo();
+        UserInfo info = new UserInfo();
         EditText input = this.newEmailInput;
         int i1 = branchSeed;
         int i2 = (i1 & 0x45) + (i1 | 0x45);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        // The typed text is passed through EmailInfo's dispatch under a fixed key pair, so the
+        // The typed text is passed through UserInfo's dispatch under a fixed key pair, so the
         // info built here carries the new address.
-        EmailInfo.dispatch(new Object[]{info, input.getText().toString()}, -1423362479, 1423362483,
+        UserInfo.dispatch(new Object[]{info, input.getText().toString()}, -1423362479, 1423362483,
                 System.identityHashCode(info));
         int i4 = branchState;
         int i5 = ((i4 | 9) << 1) - (i4 ^ 9);
@@ -236,18 +237,18 @@ public class ChangeEmailFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onTextInput(String text) {
+    public final void onInputText(String text) {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = ((i1 | 0x4f) << 1) - (i1 ^ 0x4f);
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            super.onTextInput(text);
+            super.onInputText(text);
             TextUtils.isEmpty(text);
             ((Object) null).hashCode();
             throw null;
         }
-        super.onTextInput(text);
+        super.onInputText(text);
         // Empty text is ignored. Other text is appended only when the new-email field has focus,
         // so input typed into other fields never reaches it.
         if (!TextUtils.isEmpty(text)) {
@@ -319,7 +320,6 @@ public class ChangeEmailFragment extends AbstractFragment {
         return result;
     }
 
-    @Override
     public final boolean isNavigationVisible() {
         int i = 2 % 2;
         int i1 = branchState;
@@ -359,13 +359,13 @@ public class ChangeEmailFragment extends AbstractFragment {
         dispatch(new Object[]{fragment, Integer.valueOf(i)}, -451731459, 451731460, i);
     }
 
-    static EmailInfo access$1200(ChangeEmailFragment fragment) {
+    static UserInfo access$1200(ChangeEmailFragment fragment) {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = ((i1 | 0x51) << 1) - (i1 ^ 0x51);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        EmailInfo info = fragment.buildEmailInfo();
+        UserInfo info = fragment.buildUserInfo();
         int i4 = branchState;
         int i5 = (i4 ^ 0x4b) + ((i4 & 0x4b) << 1);
         branchSeed = i5 % 128;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.ReceiptData;
+import o.ReceiptData;
 
 public class ChangeEmailReceiptFragment extends GeneralReceiptFragment {
     private static int branchSeed = 1;
@@ -58,14 +58,14 @@ public class ChangeEmailReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void setActionsVisible(boolean visible) {
+    public void setNavigationVisible(boolean visible) {
         int i = 2 % 2;
         int i1 = ChangeEmailReceiptFragment.branchState + 51;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         // The argument is ignored and false is always passed, so the receipt actions stay hidden
         // whatever the caller asks for.
-        super.setActionsVisible(false);
+        super.setNavigationVisible(false);
         int state = ChangeEmailReceiptFragment.branchState;
         int i3 = (state & 0x47) + (state | 0x47);
         branchSeed = i3 % 128;
@@ -87,7 +87,7 @@ public class ChangeEmailReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isShareable() {
+    public final boolean hasExtraActions() {
         int i = 2 % 2;
         int i1 = branchState + 85;
         branchSeed = i1 % 128;
@@ -97,7 +97,7 @@ public class ChangeEmailReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, -314860501, 314860501, System.identityHashCode(this))).intValue();
     }
 
@@ -107,7 +107,7 @@ public class ChangeEmailReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptDescription() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = branchState + 59;
         int i2 = branchSeed = i1 % 128;

@@ -2,8 +2,9 @@ package com.valvirix.mobilebank.ui.setting.changeemail;
 
 import android.view.View;
 
-import common.RequestSender;
-import common.ValidationException;
+import e5.ActivityTitleHelper;
+
+import o.RequestException;
 
 final class SubmitClickListener implements View.OnClickListener {
     private static int branchSeed = 1;
@@ -26,7 +27,7 @@ final class SubmitClickListener implements View.OnClickListener {
             // NullPointerException.
             if (i2 != 0) {
                 fragment.storePendingEmail();
-                RequestSender.sendChangeEmail(fragment.getHostActivity(),
+                ActivityTitleHelper.requestChangeEmail(fragment.getHostActivity(),
                         ChangeEmailFragment.access$1200(fragment));
             } else {
                 fragment.storePendingEmail();
@@ -34,7 +35,7 @@ final class SubmitClickListener implements View.OnClickListener {
                 ((Object) null).hashCode();
                 throw null;
             }
-        } catch (ValidationException e) {
+        } catch (RequestException e) {
             e.printStackTrace();
             ChangeEmailFragment owner = fragment;
             int errorCode = e.getErrorCode();

@@ -28,17 +28,21 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AppLanguage;
-import o.DecodeCursor;
-import o.HostActivity;
+import com.valvirix.mobilebank.model.enums.Language;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.DecodeState;
 import o.LanguageAdapter;
-import o.LanguageChangeRequest;
-import o.LanguageSwitcher;
 import o.ReflectionCache;
 import o.RequestHeader;
 import o.ServiceException;
-import o.ServiceLocator;
-import o.SessionInfo;
+import o.SettingsRepository;
+import o.UserSettings;
 
 public class ChangeLanguageFragment extends AbstractFragment {
 
@@ -66,7 +70,7 @@ public class ChangeLanguageFragment extends AbstractFragment {
 
     public static ChangeLanguageFragment newInstance() {
         ChangeLanguageFragment changeLanguageFragment = new ChangeLanguageFragment();
-        changeLanguageFragment.putArguments(new Bundle());
+        changeLanguageFragment.setArguments(new Bundle());
         return changeLanguageFragment;
     }
 
@@ -81,7 +85,7 @@ public class ChangeLanguageFragment extends AbstractFragment {
     private void setupViews(View view) {
         ListView listView = (ListView) view.findViewById(R.id.listView);
         LanguageAdapter adapter = new LanguageAdapter(getLanguages(), getHostActivity(),
-                (AppLanguage) ServiceLocator.dispatch(new Object[0], 951182463, -951182424,
+                (Language) AppSession.dispatch(new Object[0], 951182463, -951182424,
                         (int) System.currentTimeMillis()));
         this.languageAdapter = adapter;
         listView.setAdapter(adapter);
@@ -105,17 +109,17 @@ public class ChangeLanguageFragment extends AbstractFragment {
         ((Button) view.findViewById(R.id.save_button)).setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View view) {
                 try {
-                    AppLanguage selectedLanguage = ((LanguageAdapter) ChangeLanguageFragment.dispatch(
+                    Language selectedLanguage = ((LanguageAdapter) ChangeLanguageFragment.dispatch(
                             new Object[]{ChangeLanguageFragment.this}, 82631000, -82631000,
                             (int) System.currentTimeMillis())).getSelectedLanguage();
-                    AppLanguage currentLanguage = (AppLanguage) ServiceLocator.dispatch(new Object[0],
+                    Language currentLanguage = (Language) AppSession.dispatch(new Object[0],
                             951182463, -951182424, (int) System.currentTimeMillis());
                     if (selectedLanguage.equals(currentLanguage)) {
                         ChangeLanguageFragment.this.getHostActivity().onBackPressed();
                     } else {
-                        HostActivity hostActivity = ChangeLanguageFragment.this.getHostActivity();
+                        BaseActivity hostActivity = ChangeLanguageFragment.this.getHostActivity();
                         ChangeLanguageFragment changeLanguageFragment = ChangeLanguageFragment.this;
-                        LanguageSwitcher.applyLanguage(hostActivity, changeLanguageFragment.createChangeRequest());
+                        ActivityTitleHelper.applySettings(hostActivity, changeLanguageFragment.createChangeRequest());
                     }
                 } catch (ServiceException serviceException) {
                     serviceException.printStackTrace();
@@ -128,27 +132,27 @@ public class ChangeLanguageFragment extends AbstractFragment {
         });
     }
 
-    private LanguageChangeRequest createChangeRequest() {
-        SessionInfo session = ServiceLocator.getSession();
-        LanguageChangeRequest sessionRequest = (LanguageChangeRequest) SessionInfo.dispatch(
+    private UserSettings createChangeRequest() {
+        SettingsRepository session = AppSession.getSettingsRepository();
+        UserSettings sessionRequest = (UserSettings) SettingsRepository.dispatch(
                 new Object[]{session}, 1858824721, -1858824682,
                 System.identityHashCode(session));
-        LanguageChangeRequest request = new LanguageChangeRequest();
-        LanguageChangeRequest.dispatch(new Object[]{request,
-                        (RequestHeader) LanguageChangeRequest.dispatch(new Object[]{sessionRequest},
+        UserSettings request = new UserSettings();
+        UserSettings.dispatch(new Object[]{request,
+                        (RequestHeader) UserSettings.dispatch(new Object[]{sessionRequest},
                                 1319537039, -1319537030,
                                 System.identityHashCode(sessionRequest))},
                 -979274893, 979274901, System.identityHashCode(request));
-        LanguageChangeRequest.dispatch(new Object[]{request, sessionRequest.getIdentifier()},
+        UserSettings.dispatch(new Object[]{request, sessionRequest.getIdentifier()},
                 -1423362479, 1423362483, System.identityHashCode(request));
-        LanguageChangeRequest.dispatch(
+        UserSettings.dispatch(
                 new Object[]{request, this.languageAdapter.getSelectedLanguage()},
                 -1430182242, 1430182258, System.identityHashCode(request));
         return request;
     }
 
     @Override
-    public final boolean shouldShowBackButton() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
@@ -158,7 +162,7 @@ public class ChangeLanguageFragment extends AbstractFragment {
                 System.identityHashCode(this))).intValue();
     }
 
-    private static List<AppLanguage> getLanguages() {
+    private static List<Language> getLanguages() {
         return (List) dispatch(new Object[0], 1034470135, -1034470133,
                 (int) System.currentTimeMillis());
     }
@@ -167,7 +171,7 @@ public class ChangeLanguageFragment extends AbstractFragment {
     private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -476,17 +480,17 @@ public class ChangeLanguageFragment extends AbstractFragment {
     private static Object buildLocales(Object[] args) {
         int zero = 2 % 2;
         List languages = new ArrayList<>();
-        AppLanguage farsi = AppLanguage.FA;
+        Language farsi = Language.FA;
         int step = flowState + 3;
         flowCheck = step % 128;
         if (step % 2 == 0) {
             languages.add(farsi);
-            languages.add(AppLanguage.EN);
+            languages.add(Language.EN);
             ((Object) null).hashCode();
             throw null;
         }
         languages.add(farsi);
-        languages.add(AppLanguage.EN);
+        languages.add(Language.EN);
         int state = flowState;
         int next = ((state | 3) << 1) - (state ^ 3);
         flowCheck = next % 128;

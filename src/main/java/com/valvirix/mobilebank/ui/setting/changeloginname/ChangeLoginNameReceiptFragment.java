@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ReceiptModel;
+import o.ReceiptData;
 
 public class ChangeLoginNameReceiptFragment extends GeneralReceiptFragment {
     // Scrambling counters, updated on every call.
@@ -83,19 +83,19 @@ public class ChangeLoginNameReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, -1895321079, 1895321079,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, -1953564941, 1953564942,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptModel getReceiptModel() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int counter = ChangeLoginNameReceiptFragment.counter;
         int i1 = (counter & 0x41) + (counter | 0x41);
@@ -113,7 +113,7 @@ public class ChangeLoginNameReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int i = 2 % 2;
         int counter = ChangeLoginNameReceiptFragment.counter;
         int i1 = (counter ^ 0x1f) + ((counter & 0x1f) << 1);

@@ -14,9 +14,11 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import o.BaseFragment;
 import o.EventLogger;
-import o.LoginNameStore;
-import o.ServiceRequests;
-import o.ValidationException;
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.ActivityUtils;
 
 public class ChangeLoginNameStepOneFragment extends AbstractFragment {
     // Scrambling counters, updated on every call.
@@ -190,7 +192,7 @@ public class ChangeLoginNameStepOneFragment extends AbstractFragment {
                         ChangeLoginNameStepOneFragment.dispatch(new Object[]{fragment}, 1237477465, -1237477465,
                                 System.identityHashCode(fragment));
                         // The login name is stored only after the dispatch above returns normally.
-                        LoginNameStore.setLoginName(s);
+                        ActivityUtils.setUsername(s);
                     } catch (ValidationException caught) {
                         exception = caught;
                         break l1;
@@ -208,11 +210,11 @@ public class ChangeLoginNameStepOneFragment extends AbstractFragment {
                                 // Both branches send the same request with the host activity and
                                 // the entered name. The third argument is the truncated current
                                 // time.
-                                ServiceRequests.dispatch(new Object[]{owner.getHostActivity(),
+                                ActivityTitleHelper.dispatch(new Object[]{owner.getHostActivity(),
                                         s}, 574936743, -574936657, (int) System.currentTimeMillis());
                                 break l3;
                             }
-                            ServiceRequests.dispatch(new Object[]{owner.getHostActivity(),
+                            ActivityTitleHelper.dispatch(new Object[]{owner.getHostActivity(),
                                     s}, 574936743, -574936657, (int) System.currentTimeMillis());
                         } catch (ValidationException caught) {
                             exception = caught;
@@ -242,7 +244,7 @@ public class ChangeLoginNameStepOneFragment extends AbstractFragment {
                 // empty field it is the id thrown in validateInput.
                 exception.printStackTrace();
                 ChangeLoginNameStepOneFragment.showErrorFor(owner,
-                        exception.getMessageResId());
+                        exception.getCode());
             }
         });
         int i2 = state;
@@ -345,11 +347,10 @@ public class ChangeLoginNameStepOneFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onKeyInput(String s) {
+    public final void onInputText(String s) {
         dispatch(new Object[]{this, s}, 1910762893, -1910762892, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean usesCustomKeyboard() {
         int i = 2 % 2;
         int counter = ChangeLoginNameStepOneFragment.counter;
@@ -371,7 +372,7 @@ public class ChangeLoginNameStepOneFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean isToolbarVisible() {
         int i = 2 % 2;
         int counter = ChangeLoginNameStepOneFragment.counter;
         int i1 = (counter & 0x5d) + (counter | 0x5d);
@@ -419,6 +420,6 @@ public class ChangeLoginNameStepOneFragment extends AbstractFragment {
     }
 
     private void superOnKeyInput(String text) {
-        super.onKeyInput(text);
+        super.onInputText(text);
     }
 }

@@ -10,11 +10,14 @@ import android.widget.EditText;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import common.ApiDispatcher;
-import common.ApiException;
-import common.HostActivity3;
-import common.InputValidator;
-import common.SessionStore;
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.ApiException;
+import o.InputValidator;
 
 public class ChangeLoginNameStepTwoFragment extends AbstractFragment {
     private EditText inputField;
@@ -138,7 +141,7 @@ public class ChangeLoginNameStepTwoFragment extends AbstractFragment {
                     ChangeLoginNameStepTwoFragment fragment = owner;
                     ChangeLoginNameStepTwoFragment.dispatch(new Object[]{fragment},
                             1869757124, -1869757122, System.identityHashCode(fragment));
-                    HostActivity3 hostActivity = owner.getHostActivity();
+                    BaseActivity hostActivity = owner.getHostActivity();
                     if (parity != 0) {
                         int crash = 98 / 0;
                     }
@@ -146,7 +149,7 @@ public class ChangeLoginNameStepTwoFragment extends AbstractFragment {
                     int nextClick = ((clickValue | 0x13) << 1) - (clickValue ^ 0x13);
                     clickSeed = nextClick % 128;
                     int clickParity = nextClick % 2;
-                    String sessionId = SessionStore.getSessionId();
+                    String sessionId = AppSession.getSession().getToken();
                     // The text is read at click time through the selector 0 route, so it reflects
                     // what is currently typed.
                     Editable text = ((EditText) ChangeLoginNameStepTwoFragment.dispatch(new Object[]{owner},
@@ -156,7 +159,7 @@ public class ChangeLoginNameStepTwoFragment extends AbstractFragment {
                     }
                     // The request carries the host activity, the current session id and the
                     // entered text as a plain string.
-                    ApiDispatcher.dispatch(new Object[]{hostActivity, sessionId,
+                    ActivityTitleHelper.dispatch(new Object[]{hostActivity, sessionId,
                             text.toString()}, -1643673679, 1643673763, (int) System.currentTimeMillis());
                     int finalValue = clickSeed;
                     int finalCheck = (finalValue & 0x3b) + (finalValue | 0x3b);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.BaseFragment;
-import common.ImageTintHolder;
+import o.BaseFragment;
+import o.ReceiptData;
 
 public class ChangeMobileNumberReceiptFragment extends GeneralReceiptFragment {
 	@Override
@@ -14,12 +14,12 @@ public class ChangeMobileNumberReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final boolean isCancelable() {
+	public final boolean hasExtraActions() {
 		return false;
 	}
 
 	@Override
-	public final ImageTintHolder getImageTintHolder() {
+	public final ReceiptData getReceiptData() {
 		return null;
 	}
 
@@ -52,7 +52,7 @@ public class ChangeMobileNumberReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final String getTitle() {
+	public final String getShareText() {
 		// Selector is -1047322507 + 1047322508 = 1, so dispatch takes resolveNull and the title is
 		// always null. The identity hash as i3 does not change the branch.
 		return (String) dispatch(new Object[]{this}, -1047322507, 1047322508, System.identityHashCode(this));

@@ -10,10 +10,12 @@ import android.widget.EditText;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import common.AppException;
-import common.EventLogger;
-import common.InputHandler;
 import common.InputStore;
+
+import e5.ActivityTitleHelper;
+
+import o.AppException;
+import o.EventLogger;
 
 public class ChangeMobileNumberStepOneFragment extends AbstractFragment {
 	private EditText input;
@@ -40,11 +42,11 @@ public class ChangeMobileNumberStepOneFragment extends AbstractFragment {
 					// Selector -930281335 + 930281338 = 3 returns the input field. submit runs
 					// first, and if it throws AppException the input is neither saved nor handled.
 					InputStore.save(((EditText) ChangeMobileNumberStepOneFragment.dispatch(new Object[]{ChangeMobileNumberStepOneFragment.this}, -930281335, 930281338, (int) System.currentTimeMillis())).getText().toString());
-					InputHandler.handle(ChangeMobileNumberStepOneFragment.this.getHostActivity(), ((EditText) ChangeMobileNumberStepOneFragment.dispatch(new Object[]{ChangeMobileNumberStepOneFragment.this}, -930281335, 930281338, (int) System.currentTimeMillis())).getText().toString());
+					ActivityTitleHelper.requestChangeMobileNumber(ChangeMobileNumberStepOneFragment.this.getHostActivity(), ((EditText) ChangeMobileNumberStepOneFragment.dispatch(new Object[]{ChangeMobileNumberStepOneFragment.this}, -930281335, 930281338, (int) System.currentTimeMillis())).getText().toString());
 				} catch (AppException e) {
 					e.printStackTrace();
 					// The error code from the exception picks the message shown.
-					ChangeMobileNumberStepOneFragment.this.showError(e.getErrorCode());
+					ChangeMobileNumberStepOneFragment.this.showError(e.getMessageResId());
 				}
 			}
 		});
@@ -55,8 +57,8 @@ public class ChangeMobileNumberStepOneFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final void onTextChanged(String str) {
-		super.write(str);
+	public final void onInputText(String str) {
+		super.onInputText(str);
 		// Appends only non-empty text, and only while the field has focus. Otherwise the base
 		// write alone receives it.
 		if (!TextUtils.isEmpty(str) && this.input.hasFocus()) {
@@ -65,7 +67,7 @@ public class ChangeMobileNumberStepOneFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final boolean isInputValid() {
+	public final boolean isValid() {
 		return true;
 	}
 
@@ -76,13 +78,13 @@ public class ChangeMobileNumberStepOneFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final boolean isVisible() {
+	public final boolean isBackEnabled() {
 		// Selector 296863113 - 296863112 = 1 reaches isValid, which always returns true.
 		return ((Boolean) dispatch(new Object[]{this}, 296863113, -296863112, System.identityHashCode(this))).booleanValue();
 	}
 
 	@Override
-	public final int getMaxLength() {
+	public final int getTitleResId() {
 		// Selector 2 reaches getHintResId, so the max length is the constant 2132017321.
 		return ((Integer) dispatch(new Object[]{this}, -1874615895, 1874615897, System.identityHashCode(this))).intValue();
 	}

@@ -11,12 +11,15 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import core.ApiException;
-import core.BaseFragment;
-import core.HostActivity;
-import core.RequestSender;
-import core.SessionHolder;
-import core.Validator;
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.ApiException;
+import o.BaseFragment;
+import o.InputValidator;
 
 public class ChangeMobileNumberStepTwoFragment extends AbstractFragment {
   private EditText numberField;
@@ -49,12 +52,12 @@ public class ChangeMobileNumberStepTwoFragment extends AbstractFragment {
                     // Validation runs first, so a rejected number throws before the session token
                     // is read or any request is sent.
                     self.checkNumber();
-                    final HostActivity host = self.getHost();
-                    final String token = SessionHolder.token();
+                    final BaseActivity host = self.getHostActivity();
+                    final String token = AppSession.getSession().getToken();
                     final String number = self.numberField.getText().toString();
                     // Sends the host, the session token and the raw typed text in that order. The
                     // text is read again here rather than reusing the value that was validated.
-                    RequestSender.dispatch(new Object[]{host, token, number}, -813623963, 813623971, (int) System.currentTimeMillis());
+                    ActivityTitleHelper.dispatch(new Object[]{host, token, number}, -813623963, 813623971, (int) System.currentTimeMillis());
                 } catch (ApiException e) {
                     e.printStackTrace();
                     int code = e.getCode();
@@ -67,18 +70,18 @@ public class ChangeMobileNumberStepTwoFragment extends AbstractFragment {
     }
 
     public final void checkNumber() throws ApiException {
-        Validator.validateMobileNumber(this.numberField.getText().toString());
+        InputValidator.validate(this.numberField.getText().toString());
     }
 
   @Override
-  public final int getMaxLength() {
+  public final int getTitleResId() {
         // The keys sum to 3, which reaches resolveMaxLength. That method returns a fixed value
         // whatever the fragment state.
         return ((Integer) dispatch(new Object[]{this}, 1021741890, -1021741887, System.identityHashCode(this))).intValue();
     }
 
   @Override
-  public final void onNumberChanged(String text) {
+  public final void onInputText(String text) {
         // The keys sum to 0, so this always falls through to the default case, applyKeyInput.
         dispatch(new Object[]{this, text}, 838232681, -838232681, System.identityHashCode(this));
     }
@@ -141,12 +144,12 @@ public class ChangeMobileNumberStepTwoFragment extends AbstractFragment {
   private static Object dispatchError(Object[] objArr) {
         AbstractFragment fragment = (ChangeMobileNumberStepTwoFragment) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        fragment.onError(intValue);
+        fragment.showError(intValue);
         return null;
     }
 
   @Override
-  public final boolean hasNumber() {
+  public final boolean isEnabled() {
         // The keys sum to 1, which reaches resolveHasNumber, so this always returns true.
         return ((Boolean) dispatch(new Object[]{this}, 1008882783, -1008882782, System.identityHashCode(this))).booleanValue();
     }
@@ -157,11 +160,11 @@ public class ChangeMobileNumberStepTwoFragment extends AbstractFragment {
     }
 
   @Override
-  public final boolean isEditable() {
+  public final boolean isBackEnabled() {
         return true;
     }
 
   private void callSuperHandleKeyInput(String text) {
-        super.handleKeyInput(text);
+        super.onInputText(text);
     }
 }

@@ -13,10 +13,13 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.HostActivity;
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.PasswordCache;
-import o.PasswordService;
-import o.ValidationException;
 
 /**
  * Fragment for changing the password. It binds the three password fields and the change button,
@@ -146,7 +149,7 @@ public class ChangePasswordFragment extends AbstractFragment {
                     // password. A ValidationException from that step stops the click before
                     // changePassword runs.
                     dispatch(new Object[]{fragment}, 1647878420, -1647878416, System.identityHashCode(fragment));
-                    HostActivity host = fragment.getHostActivity();
+                    BaseActivity host = fragment.getHostActivity();
                     if (parity == 0) {
                         throw null;
                     }
@@ -167,13 +170,13 @@ public class ChangePasswordFragment extends AbstractFragment {
                     int thirdParity = third % 2;
                     // This runs only after validation has passed. It receives the host activity
                     // and the raw text of both fields.
-                    PasswordService.changePassword(host, oldPassword, newPassword);
+                    ActivityTitleHelper.requestChangePassword(host, oldPassword, newPassword);
                     if (thirdParity != 0) {
                         throw null;
                     }
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    int messageId = e.getMessageId();
+                    int messageId = e.getCode();
                     // Selector 115841087 - 115841087 = 0 reaches the default branch,
                     // handleShowError.
                     dispatch(new Object[]{fragment, Integer.valueOf(messageId)}, 115841087, -115841087, messageId);
@@ -369,13 +372,13 @@ public class ChangePasswordFragment extends AbstractFragment {
     }
 
     @Override
-    public final void onKeypadInput(String input) {
+    public final void onInputText(String input) {
         // Selector 996171288 - 996171287 = 1 appends the keypad text.
         dispatch(new Object[]{this, input}, 996171288, -996171287, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isHeaderVisible() {
+    public final boolean isToolbarVisible() {
         int seed = flowSeed;
         int next = ((seed | 0x59) << 1) - (seed ^ 0x59);
         int counter = notify = next % 128;
@@ -384,7 +387,6 @@ public class ChangePasswordFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean isKeypadEnabled() {
         // Selector -324131640 + 324131645 = 5, whose handler returns Boolean true.
         return (Boolean) dispatch(new Object[]{this}, -324131640, 324131645, System.identityHashCode(this));
@@ -424,6 +426,6 @@ public class ChangePasswordFragment extends AbstractFragment {
     }
 
     private void superWrite(String input) {
-        super.write(input);
+        super.onInputText(input);
     }
 }

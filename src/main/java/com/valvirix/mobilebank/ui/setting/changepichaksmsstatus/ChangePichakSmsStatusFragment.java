@@ -9,12 +9,15 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
 import o.ClickableButton;
-import o.CommonPerformers;
-import o.Dispatcher;
-import o.HostActivity;
-import o.ServiceLocator;
-import o.SmsStatusHolder;
+
+import z4.UserInfo;
 
 /**
  * Screen for viewing and flipping the SMS status kept in SmsStatusHolder. The static guard fields
@@ -77,10 +80,10 @@ public class ChangePichakSmsStatusFragment extends AbstractFragment {
         int step = guardState + 121;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            Dispatcher d = ServiceLocator.getDispatcher();
+            AppSession.Session d = AppSession.getSession();
             // The holder comes from the shared Dispatcher, so a status written here is visible to
             // other code that uses the same dispatcher.
-            SmsStatusHolder h = (SmsStatusHolder) Dispatcher.registerSmsStatusProvider(new Object[]{d}, 1858824721,
+            UserInfo h = (UserInfo) AppSession.Session.dispatch(new Object[]{d}, 1858824721,
                     -1858824682, System.identityHashCode(d));
             TextView textViewSmsStatus = (TextView) v.findViewById(R.id.change_sms_status_text_view_sms_status);
             ClickableButton clickableButtonSmsStatus = (ClickableButton) v.findViewById(R.id.change_sms_status_button);
@@ -140,7 +143,7 @@ public class ChangePichakSmsStatusFragment extends AbstractFragment {
                     int step = clickGuardCounter + 61;
                     clickGuardState = step % 128;
                     int parity = step % 2;
-                    HostActivity hostActivity = getHostActivity();
+                    BaseActivity hostActivity = getHostActivity();
                     // Reads smsStatus through dispatch. The value is the one chosen in bindViews,
                     // not a fresh read from the holder.
                     int smsStatusCode = ((Integer) ChangePichakSmsStatusFragment.dispatch(
@@ -150,13 +153,13 @@ public class ChangePichakSmsStatusFragment extends AbstractFragment {
                     int next2 = ((step2 | 0x31) << 1) - (step2 ^ 0x31);
                     clickGuardCounter = next2 % 128;
                     if (next2 % 2 != 0) {
-                        CommonPerformers.notifySmsPanelDeactivation(new Object[]{hostActivity,
+                        ActivityTitleHelper.dispatch(new Object[]{hostActivity,
                                 Integer.valueOf(smsStatusCode)}, -1085364779, 1085364796, smsStatusCode);
                         throw null;
                     }
                     // Passes the host activity and the status code to the shared notifier, which
                     // decides what follows.
-                    CommonPerformers.notifySmsPanelDeactivation(new Object[]{hostActivity,
+                    ActivityTitleHelper.dispatch(new Object[]{hostActivity,
                             Integer.valueOf(smsStatusCode)}, -1085364779, 1085364796, smsStatusCode);
                     int step3 = clickGuardCounter;
                     int next3 = ((step3 | 0xb) << 1) - (step3 ^ 0xb);
@@ -175,8 +178,8 @@ public class ChangePichakSmsStatusFragment extends AbstractFragment {
             clickableButtonSmsStatus.setOnClickListener(listener);
             return;
         }
-        Dispatcher d = ServiceLocator.getDispatcher();
-        SmsStatusHolder h = (SmsStatusHolder) Dispatcher.registerSmsStatusProvider(new Object[]{d}, 1858824721,
+        AppSession.Session d = AppSession.getSession();
+        UserInfo h = (UserInfo) AppSession.Session.dispatch(new Object[]{d}, 1858824721,
                 -1858824682, System.identityHashCode(d));
         TextView textViewSmsStatus = (TextView) v.findViewById(R.id.change_sms_status_text_view_sms_status);
         ((Object) null).hashCode();
@@ -184,7 +187,7 @@ public class ChangePichakSmsStatusFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    public final boolean isEnabled() {
         // The fixed arguments make dispatch select resolveFeatureEnabled.
         return (Boolean) ChangePichakSmsStatusFragment.dispatch(new Object[]{this}, -1931554678, 1931554679,
                 System.identityHashCode(this));

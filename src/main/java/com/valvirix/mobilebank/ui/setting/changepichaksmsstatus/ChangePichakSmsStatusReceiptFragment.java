@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import o.BaseFragment;
-import o.ReceiptTintMode;
+import o.ReceiptData;
 
 /**
  * Receipt shown after the SMS status change. It has no message, the option is off, and the tint is
@@ -22,7 +22,7 @@ public class ChangePichakSmsStatusReceiptFragment extends GeneralReceiptFragment
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getTitleResId() {
         int zero = 2 % 2;
         int step = guardState;
         // Equals step + 0x71, reduced to the range 0 to 127.
@@ -35,7 +35,7 @@ public class ChangePichakSmsStatusReceiptFragment extends GeneralReceiptFragment
     }
 
     @Override
-    public final boolean isReceiptOptionEnabled() {
+    public final boolean hasExtraActions() {
         int zero = 2 % 2;
         int state = guardCounter;
         int next = (state ^ 0x77) + ((state & 0x77) << 1);
@@ -50,7 +50,7 @@ public class ChangePichakSmsStatusReceiptFragment extends GeneralReceiptFragment
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int zero = 2 % 2;
         int state = guardCounter;
         int next = ((state | 0x11) << 1) - (state ^ 0x11);
@@ -69,9 +69,9 @@ public class ChangePichakSmsStatusReceiptFragment extends GeneralReceiptFragment
     }
 
     @Override
-    public final ReceiptTintMode getReceiptTintMode() {
+    public final ReceiptData getReceiptData() {
         // The argument pair is chosen so that dispatch routes to resolveTintMode.
-        return (ReceiptTintMode) ChangePichakSmsStatusReceiptFragment.dispatch(new Object[]{this}, 1248352564,
+        return (ReceiptData) ChangePichakSmsStatusReceiptFragment.dispatch(new Object[]{this}, 1248352564,
                 -1248352563, System.identityHashCode(this));
     }
 

@@ -12,7 +12,7 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import o.SoundListAdapter;
 import o.SoundSetting;
-import o.ServiceLocator;
+import eb.AppSession;
 
 /**
  * Settings screen that lists every SoundSetting, marks the stored one, and saves the chosen one
@@ -37,7 +37,7 @@ public class ChangeSoundFragment extends AbstractFragment {
 	}
 
 	@Override
-	public final boolean hasTitle() {
+	public final boolean isToolbarVisible() {
 		return true;
 	}
 
@@ -61,7 +61,7 @@ public class ChangeSoundFragment extends AbstractFragment {
 		// The adapter starts with the currently stored sound as its selection, so a list that is
 		// left untouched does not trigger a save.
 		adapter = new SoundListAdapter(SoundSetting
-				.values(), ActivityResultRegistry1(), ((SoundSetting) ServiceLocator.locate(new Object[0], 449450739, -449450732, (int) System.currentTimeMillis())));
+				.values(), getActivity(), ((SoundSetting) AppSession.dispatch(new Object[0], 449450739, -449450732, (int) System.currentTimeMillis())));
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new SoundItemClickListener(this));
 		Button btnChange = view.findViewById(R.id.btnOkChangeSound);
@@ -92,7 +92,7 @@ public class ChangeSoundFragment extends AbstractFragment {
 		View view = (View) args[1];
 		final ListView listView = view.findViewById(R.id.lvSound);
 		ins.adapter = new SoundListAdapter(
-				SoundSetting.values(), ins.ActivityResultRegistry1(), ((SoundSetting) ServiceLocator.locate(new Object[0], 449450739, -449450732, (int) System.currentTimeMillis())));
+				SoundSetting.values(), ins.getActivity(), ((SoundSetting) AppSession.dispatch(new Object[0], 449450739, -449450732, (int) System.currentTimeMillis())));
 		listView.setAdapter(ins.adapter);
 		listView.setOnItemClickListener(new SoundItemClickListener(ins));
 		Button btnChange = view.findViewById(R.id.btnOkChangeSound);
@@ -113,7 +113,7 @@ public class ChangeSoundFragment extends AbstractFragment {
 	 * Lets package listeners pass a ServiceException code to the fragment's error handling.
 	 */
 	static void reportError(ChangeSoundFragment fragment, int code) {
-		fragment.handleError(code);
+		fragment.showError(code);
 	}
 
 }

@@ -9,7 +9,7 @@ import com.valvirix.mobilebank.rest.model.response.FTTypeListResponse;
 
 import java.util.Map;
 
-import common.TextFormatter;
+import o.TextFormatter2;
 
 final class TypeSelectedListener implements AdapterView.OnItemSelectedListener {
     private static int flowState;
@@ -48,26 +48,22 @@ final class TypeSelectedListener implements AdapterView.OnItemSelectedListener {
             int i7 = i6 % 2;
             FTTypeListResponse response = (FTTypeListResponse) map.get(s);
             UserDefinedFtMaxAmountFragment.getLossFtDescr(fragment)
-                    .setText(TextFormatter.format(response.getDescription()));
+                    .setText(TextFormatter2.formatAmount(response.getPerTransactionMaxAmount()));
             TextView titleView = UserDefinedFtMaxAmountFragment.getLossFtTitle(fragment);
             int i8 = flowState;
             int i9 = (i8 ^ 0x79) + ((i8 & 0x79) << 1);
             TypeSelectedListener.flowStep = i9 % 128;
             int i10 = i9 % 2;
-            titleView.setText(TextFormatter.format(response.getDetail()));
+            titleView.setText(TextFormatter2.formatAmount(response.getDailyMaxAmount()));
             UserFTMaxAmountParam param = UserDefinedFtMaxAmountFragment.getParam(fragment);
             int step1 = TypeSelectedListener.flowStep;
             int i11 = ((step1 | 0x55) << 1) - (step1 ^ 0x55);
             flowState = i11 % 128;
             if (i11 % 2 != 0) {
-                UserFTMaxAmountParam.assign(new Object[]{param,
-                        (String) FTTypeListResponse.dispatch(new Object[]{response}, -199119923, 199119923,
-                        System.identityHashCode(response))}, -1010011618, 1010011619, System.identityHashCode(param));
+                param.setFtType(response.getId());
                 throw null;
             }
-            UserFTMaxAmountParam.assign(new Object[]{param,
-                    (String) FTTypeListResponse.dispatch(new Object[]{response}, -199119923, 199119923,
-                    System.identityHashCode(response))}, -1010011618, 1010011619, System.identityHashCode(param));
+            param.setFtType(response.getId());
         }
         int i5 = flowState;
         int i6 = ((i5 | 1) << 1) - (i5 ^ 1);

@@ -29,19 +29,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import common.AmountFormatter;
-import common.AmountInputField;
-import common.BlockCipher;
-import common.BridgeException;
-import common.EventLogger;
-import common.FragmentTransactionHelper;
-import common.HostActivity;
-import common.Navigator;
-import common.ReflectionHelper;
-import common.ServiceHandle;
-import common.ServiceLocator;
-import common.ServiceRegistry;
-import common.UserPreferences;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import core.AmountFormatter;
+import core.PaymentSourceInfo;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+import o.RequestException;
+
+import z4.UserInfo;
 
 public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
     private static final byte[] methodNameBytes = {};
@@ -57,9 +63,9 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
     private TextView lossFtDescr;
     private LinearLayout llDetailTransferTypeContainer;
     private String firstText;
-    private AmountInputField firstValueInput;
+    private EditText firstValueInput;
     Spinner spTransferType;
-    private AmountInputField secondValueInput;
+    private EditText secondValueInput;
     private Map<String, FTTypeListResponse> transferTypesMap = new HashMap<>();
     private UserFTMaxAmountParam param = new UserFTMaxAmountParam();
 
@@ -134,12 +140,12 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
         int i1 = flowStep + 97;
         UserDefinedFtMaxAmountFragment.flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            ServiceRegistry registry = ServiceLocator.getRegistry();
-            ServiceHandle handle = (ServiceHandle) ServiceRegistry.lookup(new Object[]{registry}, 1858824721, -1858824682,
+            AppSession.Session registry = AppSession.getSession();
+            UserInfo handle = (UserInfo) AppSession.Session.dispatch(new Object[]{registry}, 1858824721, -1858824682,
                     System.identityHashCode(registry));
-            String s = ((UserPreferences) ServiceHandle.resolve(new Object[]{handle}, 1319537039, -1319537030,
-                    System.identityHashCode(handle))).getDefaultSource();
-            FragmentTransactionHelper transaction = getFragmentHelper().beginTransaction();
+            String s = ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{handle}, 1319537039, -1319537030,
+                    System.identityHashCode(handle))).getSourceId();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             PaymentSourceFragment fragment;
             if (s != null) {
                 int state = UserDefinedFtMaxAmountFragment.flowState;
@@ -165,12 +171,12 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
             int[] encoded = {};
             Object[] decoded = new Object[1];
             decodeString(i2, encoded, decoded);
-            transaction.add(2131364411, fragment, ((String) decoded[0]).intern(), 1);
+            transaction.add(2131364411, fragment, ((String) decoded[0]).intern());
             transaction.commit();
             dispatch(new Object[]{this, view}, -1433672986, 1433672986, System.identityHashCode(this));
-            AmountFormatter.dispatch(new Object[]{firstValueInput = (AmountInputField) view.findViewById(2131364414)},
+            AmountFormatter.invoke(new Object[]{firstValueInput = (EditText) view.findViewById(2131364414)},
                     2071578437, -2071578437, (int) System.currentTimeMillis());
-            AmountFormatter.dispatch(new Object[]{secondValueInput = (AmountInputField) view.findViewById(2131364412)}, 2071578437,
+            AmountFormatter.invoke(new Object[]{secondValueInput = (EditText) view.findViewById(2131364412)}, 2071578437,
                     -2071578437, (int) System.currentTimeMillis());
             UserDefinedFtMaxAmountFragment host = this;
             ((Button) view.findViewById(2131364413)).setOnClickListener(new View.OnClickListener() {
@@ -184,14 +190,14 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                     int i6 = (i5 & 0x71) + (i5 | 0x71);
                     clickStep = i6 % 128;
                     int i7 = i6 % 2;
-                    BridgeException error;
+                    RequestException error;
                     l1: {
-                        HostActivity activity;
+                        BaseActivity activity;
                         UserFTMaxAmountParam param;
                         l2: {
                             try {
                                 if (false) {
-                                    throw (BridgeException) null;
+                                    throw (RequestException) null;
                                 }
                                 if (i7 != 0) {
                                     UserDefinedFtMaxAmountFragment fragment2 = host;
@@ -207,18 +213,18 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                                 UserDefinedFtMaxAmountFragment.setParam(fragment2,
                                         (UserFTMaxAmountParam) UserDefinedFtMaxAmountFragment.dispatch(new Object[]{fragment2},
                                         -639393263, 639393265, (int) System.currentTimeMillis()));
-                            } catch (BridgeException caught) {
+                            } catch (RequestException caught) {
                                 error = caught;
                                 break l1;
                             }
                             try {
                                 try {
                                     if (false) {
-                                        throw (BridgeException) null;
+                                        throw (RequestException) null;
                                     }
                                     ((Object) null).hashCode();
                                     throw null;
-                                } catch (BridgeException caught) {
+                                } catch (RequestException caught) {
                                     error = caught;
                                     break l1;
                                 }
@@ -232,25 +238,25 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                         l3: {
                             try {
                                 if (false) {
-                                    throw (BridgeException) null;
+                                    throw (RequestException) null;
                                 }
                                 if (i9 != 0) {
-                                    Navigator.navigate(activity, param);
+                                    ActivityTitleHelper.requestUserFtMaxAmount(activity, param);
                                     break l3;
                                 }
-                                Navigator.navigate(activity, param);
-                            } catch (BridgeException caught) {
+                                ActivityTitleHelper.requestUserFtMaxAmount(activity, param);
+                            } catch (RequestException caught) {
                                 error = caught;
                                 break l1;
                             }
                             try {
                                 try {
                                     if (false) {
-                                        throw (BridgeException) null;
+                                        throw (RequestException) null;
                                     }
                                     ((Object) null).hashCode();
                                     throw null;
-                                } catch (BridgeException caught) {
+                                } catch (RequestException caught) {
                                     error = caught;
                                     break l1;
                                 }
@@ -273,12 +279,12 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
             });
             return;
         }
-        ServiceRegistry registry = ServiceLocator.getRegistry();
-        ServiceHandle handle = (ServiceHandle) ServiceRegistry.lookup(new Object[]{registry}, 1858824721, -1858824682,
+        AppSession.Session registry = AppSession.getSession();
+        UserInfo handle = (UserInfo) AppSession.Session.dispatch(new Object[]{registry}, 1858824721, -1858824682,
                 System.identityHashCode(registry));
-        ((UserPreferences) ServiceHandle.resolve(new Object[]{handle}, 1319537039, -1319537030,
-                System.identityHashCode(handle))).getDefaultSource();
-        getFragmentHelper().beginTransaction();
+        ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{handle}, 1319537039, -1319537030,
+                System.identityHashCode(handle))).getSourceId();
+        getChildFragmentManager().beginTransaction();
         throw null;
     }
 
@@ -286,7 +292,7 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
     private static void decodeString(int charCount, int[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = UserDefinedFtMaxAmountFragment.cipherKeys;
@@ -312,9 +318,9 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                         int intValue;
                         try {
                             Object[] callArgs = {key};
-                            Object method = ReflectionHelper.methodCache.get(1432046921);
+                            Object method = ReflectionCache.methodCache.get(1432046921);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "") + 8,
+                                Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 8,
                                         (char) (2558 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         508 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte b = (byte) -1;
@@ -322,7 +328,7 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 + 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(1432046921,
+                                ReflectionCache.methodCache.put(1432046921,
                                         method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, callArgs);
@@ -348,19 +354,19 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                         int intValue;
                         try {
                             Object[] callArgs = {key};
-                            Object method = ReflectionHelper.methodCache.get(1432046921);
+                            Object method = ReflectionCache.methodCache.get(1432046921);
                             if (method == null) {
                                 int i6 = android.os.Process.getGidForName("") + 9;
                                 char c = (char) (Color.red(0) + 2559);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) ReflectionHelper.loadClass(i6, c,
+                                Class type = (Class) ReflectionCache.loadClass(i6, c,
                                         508 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte b = (byte) -1;
                                 byte b1 = (byte) (b + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 + 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(1432046921,
+                                ReflectionCache.methodCache.put(1432046921,
                                         method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, callArgs);
@@ -391,13 +397,13 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                     block[3] = (char) data[cipher.index + 1];
                     cipher.left = (block[0] << 16) + block[1];
                     cipher.right = (block[2] << 16) + block[3];
-                    BlockCipher.reverseKeys(roundKeys);
+                    DecodeState.reverseKeys(roundKeys);
                     for (int i4 = 0; i4 < 16; i4++) {
                         int i5 = decodeState + 31;
                         decodeStep = i5 % 128;
                         int i6 = i5 % 2;
                         cipher.left ^= roundKeys[i4];
-                        int roundValue = BlockCipher.roundFunction(cipher.left);
+                        int roundValue = DecodeState.roundFunction(cipher.left);
                         int intValue;
                         try {
                             Object[] callArgs = new Object[4];
@@ -405,19 +411,19 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                             callArgs[2] = cipher;
                             callArgs[1] = roundValue;
                             callArgs[0] = cipher;
-                            Object method = ReflectionHelper.methodCache.get(-256390779);
+                            Object method = ReflectionCache.methodCache.get(-256390779);
                             if (method == null) {
                                 int i7 = 11 - TextUtils.getOffsetAfter("", 0);
                                 char c = (char) (34101 - android.os.Process.getGidForName(""));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) ReflectionHelper.loadClass(i7, c,
+                                Class type = (Class) ReflectionCache.loadClass(i7, c,
                                         800 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) -1;
                                 byte b1 = (byte) (b + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-256390779,
+                                ReflectionCache.methodCache.put(-256390779,
                                         method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, callArgs);
@@ -439,26 +445,26 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
                     block[1] = (char) cipher.left;
                     block[2] = (char) (cipher.right >>> 16);
                     block[3] = (char) cipher.right;
-                    BlockCipher.reverseKeys(roundKeys);
+                    DecodeState.reverseKeys(roundKeys);
                     chars[cipher.index * 2] = block[0];
                     chars[cipher.index * 2 + 1] = block[1];
                     chars[cipher.index * 2 + 2] = block[2];
                     chars[cipher.index * 2 + 3] = block[3];
                     try {
                         Object[] callArgs = {cipher, cipher};
-                        Object method = ReflectionHelper.methodCache.get(-1395439859);
+                        Object method = ReflectionCache.methodCache.get(-1395439859);
                         if (method == null) {
                             int i5 = (ViewConfiguration.getEdgeSlop() >> 16) + 8;
                             char c = (char) (20080 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionHelper.loadClass(i5, c,
+                            Class type = (Class) ReflectionCache.loadClass(i5, c,
                                     599 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             Object[] name = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 + 5), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-1395439859, method);
+                            ReflectionCache.methodCache.put(-1395439859, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -488,9 +494,8 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
         fragment.llDetailTransferTypeContainer = (LinearLayout) view.findViewById(2131363309);
         fragment.lossFtDescr = (TextView) view.findViewById(2131362886);
         fragment.lossFtTitle = (TextView) view.findViewById(2131362885);
-        ServiceRegistry registry = ServiceLocator.getRegistry();
-        fragment.transferTypes = (List) ServiceRegistry.lookup(new Object[]{registry}, -1337393619, 1337393665,
-                System.identityHashCode(registry));
+        AppSession.Session registry = AppSession.getSession();
+        fragment.transferTypes = AppSession.getInstance().getFtTypeList();
         list.add(fragment.getString(2132019310));
         Iterator<FTTypeListResponse> iterator = fragment.transferTypes.iterator();
         int i1 = flowStep + 115;
@@ -498,25 +503,20 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
         int i2 = i1 % 2;
         while (iterator.hasNext()) {
             FTTypeListResponse response = iterator.next();
-            if ((String) FTTypeListResponse.dispatch(new Object[]{response}, 1875037636, -1875037635,
-                    System.identityHashCode(response)) != null) {
+            if (response.getTitle() != null) {
                 int i3 = flowStep + 113;
                 flowState = i3 % 128;
                 if (i3 % 2 != 0) {
-                    list.add((String) FTTypeListResponse.dispatch(new Object[]{response}, 1875037636, -1875037635,
-                            System.identityHashCode(response)));
-                    fragment.transferTypesMap.put((String) FTTypeListResponse.dispatch(new Object[]{response},
-                            1875037636, -1875037635, System.identityHashCode(response)), response);
+                    list.add(response.getTitle());
+                    fragment.transferTypesMap.put(response.getTitle(), response);
                     throw null;
                 }
-                list.add((String) FTTypeListResponse.dispatch(new Object[]{response}, 1875037636, -1875037635,
-                        System.identityHashCode(response)));
-                fragment.transferTypesMap.put((String) FTTypeListResponse.dispatch(new Object[]{response},
-                        1875037636, -1875037635, System.identityHashCode(response)), response);
+                list.add(response.getTitle());
+                fragment.transferTypesMap.put(response.getTitle(), response);
             }
         }
         fragment.spTransferType = (Spinner) view.findViewById(2131362888);
-        ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireHostContext(), android.R.layout.simple_spinner_item, list);
+        ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_item, list);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fragment.spTransferType.setAdapter(adapter);
         fragment.spTransferType.setOnItemSelectedListener(new TypeSelectedListener(fragment));
@@ -532,7 +532,7 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
         int[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(i3, encoded, decoded);
-        PaymentSourceFragment fragment = (PaymentSourceFragment) findFragment(((String) decoded[0]).intern());
+        PaymentSourceFragment fragment = (PaymentSourceFragment) findChildFragment(((String) decoded[0]).intern());
         int i4 = flowState + 33;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
@@ -559,12 +559,11 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
         flowStep = i1 % 128;
         int i2 = i1 % 2;
         UserFTMaxAmountParam current = this.param;
-        UserFTMaxAmountParam.assign(new Object[]{current, getPaymentSourceFragment().getSelectedSource()},
-                -599296837, 599296837, System.identityHashCode(current));
+        current.setAccountNo(getPaymentSourceFragment().getSourceNumber());
         String s = firstText = firstValueInput.getText().toString();
-        this.param.setFirstAmount(removeCommas(s));
+        this.param.setPerTransactionMaxAmount(removeCommas(s));
         String s1 = secondText = secondValueInput.getText().toString();
-        this.param.setSecondAmount(removeCommas(s1));
+        this.param.setDailyMaxAmount(removeCommas(s1));
         UserFTMaxAmountParam result = this.param;
         int i3 = flowStep + 35;
         flowState = i3 % 128;
@@ -599,7 +598,7 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    public final boolean isEnabled() {
         int i = 2 % 2;
         int i1 = flowStep + 123;
         flowState = i1 % 128;

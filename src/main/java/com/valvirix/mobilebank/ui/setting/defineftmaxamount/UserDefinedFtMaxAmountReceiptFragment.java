@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import shared.ImageTintMode;
+import o.ReceiptData;
 
 /**
  * The two static fields are shared by every instance and are updated on each call. Every update is
@@ -100,14 +100,14 @@ public class UserDefinedFtMaxAmountReceiptFragment extends GeneralReceiptFragmen
     }
 
     @Override
-    public final boolean isExtraActionEnabled() {
+    public final boolean hasExtraActions() {
         // The two keys differ by exactly 1. The identity hash is passed as the third key, so the
         // result also depends on it.
         return (Boolean) dispatch(new Object[]{this}, 169342406, -169342405, System.identityHashCode(this));
     }
 
     @Override
-    public final ImageTintMode getImageTintMode() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = branchCounter + 83;
         int i2 = branchState = i1 % 128;
@@ -122,7 +122,7 @@ public class UserDefinedFtMaxAmountReceiptFragment extends GeneralReceiptFragmen
     }
 
     @Override
-    public final String getReceiptText() {
+    public final String getShareText() {
         // The first two keys cancel to 0. The identity hash is passed as the third key.
         return (String) dispatch(new Object[]{this}, -2000196242, 2000196242, System.identityHashCode(this));
     }

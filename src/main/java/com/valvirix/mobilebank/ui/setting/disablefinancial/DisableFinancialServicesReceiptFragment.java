@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import shared.ImageTintMode;
+import o.ReceiptData;
 
 /**
  * Both counters are static and shared by all instances. branchState starts at 1 here, not 0.
@@ -45,12 +45,12 @@ public class DisableFinancialServicesReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public void setActionEnabled(boolean enabled) {
+    public void setNavigationVisible(boolean enabled) {
         int i = 2 % 2;
         int i1 = branchState + 99;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        super.setActionEnabled(false);
+        super.setNavigationVisible(false);
         int i3 = branchCounter + 3;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -79,7 +79,7 @@ public class DisableFinancialServicesReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = branchState;
         // (a & b) + (a | b) equals a + b, so this adds 0x6d (109).
@@ -94,7 +94,7 @@ public class DisableFinancialServicesReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final void onBackAction() {
+    public final void closeReceipt() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = (counter & 0xf) + (counter | 0xf);
@@ -102,7 +102,7 @@ public class DisableFinancialServicesReceiptFragment extends GeneralReceiptFragm
         int i2 = i1 % 2;
         // The parent handles the back action before the parity check, so any later branch runs
         // after navigation has already been triggered.
-        super.onBackAction();
+        super.closeReceipt();
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -143,7 +143,7 @@ public class DisableFinancialServicesReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final boolean isExtraActionEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, 658024782, -658024781,
                 System.identityHashCode(this));
     }
@@ -156,13 +156,13 @@ public class DisableFinancialServicesReceiptFragment extends GeneralReceiptFragm
     }
 
     @Override
-    public final ImageTintMode getImageTintMode() {
-        return (ImageTintMode) dispatch(new Object[]{this}, 870974552,
+    public final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, 870974552,
                 -870974552, System.identityHashCode(this));
     }
 
     @Override
-    public final String getReceiptText() {
+    public final String getShareText() {
         // This always returns null when it returns normally.
         int i = 2 % 2;
         int counter = branchCounter;

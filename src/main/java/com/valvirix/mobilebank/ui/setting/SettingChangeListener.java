@@ -1,0 +1,15 @@
+package com.valvirix.mobilebank.ui.setting;
+
+/** What the account and card setting lists tell the settings screen of a change on them. */
+public interface SettingChangeListener {
+
+    void updateAccountSetting(String accountNumber, boolean blocked);
+
+    void updateCardSetting(int card, int index);
+
+    void updateAccountName(String name);
+
+    void updateAccountLimits(int minLimit, int maxLimit);
+
+    void updateAccountStatus(String accountNumber, boolean selected);
+}
