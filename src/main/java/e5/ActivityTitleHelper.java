@@ -16,6 +16,10 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderDeleteRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepTwoRequestParams;
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
@@ -135,6 +139,7 @@ public final class ActivityTitleHelper {
         TOTAL_ACCOUNT_BALANCE,
         ACCOUNT_IBAN,
         CARD_IBAN,
+        TRANSACTION_HISTORY,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -152,13 +157,33 @@ public final class ActivityTitleHelper {
         LOAN_PAYMENT,
         BANK_LOAN_OFFERS,
         INTERBANK_LOAN_PAYMENT, // (32)
+        // Standing orders
+        STANDING_ORDER_LIST,     // (79)
+        STANDING_ORDER_DELETE,
+        STANDING_ORDER_REGISTER,
+        STANDING_ORDER_EDIT,     // (21)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
+        GIFT_CARD_ISSUANCE,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
         LINK_ACCOUNT_TO_CARD,
         DISCONNECT_ACCOUNT_FROM_CARD,
+        CARD_ACCOUNT,
+        CARD_BALANCE,
+        CARD_INVOICE,
+        CARD_ATTACHED_ACCOUNTS,
+        ATM_WITHDRAWAL,
+        ATM_TICKET_LIST,
+        PIN2_CHANGE_CODE,
+        SET_OR_CHANGE_PIN2,
+        SET_OR_CHANGE_PIN2_CONFIRM,
+        CARD_BLOCK,
+        CARD_PIN_DEACTIVATE,
+        CARD_PIN2_DEACTIVATE,
+        CARD_OTP_ACTIVATION,
+        CARD_LIST_SMS,
         // Top-up reports
         CHARGE_REPORT,
         // Top-up and internet packages
@@ -171,6 +196,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
         CHAKAD_CHEQUEBOOK_REVOKE,
+        CHAKAD_CHEQUEBOOK_REQUEST,
+        CHAKAD_CHEQUEBOOK_RESEND,
+        CHAKAD_CHEQUEBOOK_FINAL,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -186,6 +214,8 @@ public final class ActivityTitleHelper {
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
+        BILL_INFO,               // (67)
+        BILL_PAYMENT,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
         UPDATE_FREQUENTLY_USED,
@@ -298,6 +328,14 @@ public final class ActivityTitleHelper {
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
                 break;
+            case 21:
+                // (host, StandingOrder): the edited standing order
+                send(host, Operation.STANDING_ORDER_EDIT, args[1]);
+                break;
+            case 79:
+                // (host, StandingOrder of the source account): the account's standing orders
+                send(host, Operation.STANDING_ORDER_LIST, args[1]);
+                break;
             case 85:
                 // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
                 send(host, Operation.BATCH_TRANSFER_FINAL, args[1]);
@@ -305,6 +343,10 @@ public final class ActivityTitleHelper {
             case 55:
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
+            case 67:
+                // (host, z4.BillPayment): the bank's information on the bill, before it is paid
+                send(host, Operation.BILL_INFO, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -517,6 +559,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.INBOX_MESSAGE, inboxId);
     }
 
+    /** Registers the standing order that the form confirmed (STANDING_ORDER_REGISTER). */
+    public static void requestStandingOrderRegister(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_REGISTER, order);
+    }
+
+    /** Cancels the standing order (STANDING_ORDER_DELETE): the bank drops it from the account's list. */
+    public static void requestStandingOrderDelete(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_DELETE, order);
+    }
+
     /** The standing order that the bank proposes to pay the loan with. */
     public static void requestLoanStandingOrderInfo(Activity host, String loanNumber) {
         send(host, Operation.LOAN_STANDING_ORDER_INFO, loanNumber);
@@ -525,6 +577,12 @@ public final class ActivityTitleHelper {
     /** Registers the loan standing order that the form filled. */
     public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
         send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** One page of the customer's transactions of the type (all for ALL): rows offset to limit, counted from 1. */
+    public static void requestTransactionHistory(Activity host, com.valvirix.mobilebank.model.enums.TransactionType type,
+            int offset, int limit) {
+        send(host, Operation.TRANSACTION_HISTORY, type, offset, limit);
     }
 
     /** The customer's loans, anew: the loan screen lists them. */
@@ -584,8 +642,74 @@ public final class ActivityTitleHelper {
 
     /** The balance of the gift card the inquiry names. */
     /** The insurances that the bank takes premiums for. */
+    // Cards (CardActivity and its screens)
+
+    /** The account of the card (its number travels as cardNumber). */
+    public static void sendCardAccountRequest(Activity host, String cardNumber) {
+        JsonObject body = new JsonObject();
+        body.addProperty("cardNumber", cardNumber);
+        send(host, Operation.CARD_ACCOUNT, body);
+    }
+
+    public static void sendCardBlockRequest(Activity host, domain.CardBlock card) {
+        send(host, Operation.CARD_BLOCK, card);
+    }
+
+    /** The IBAN of the card's account: the same request as the IBAN screen's for a card. */
+    public static void sendCardIbanRequest(Activity host, domain.CardBlock card) {
+        common.SessionListener inquiry = new common.SessionListener();
+        inquiry.setSource(card.getCardNumber());
+        requestCardIban(host, inquiry);
+    }
+
+    public static void sendPinDeactivateRequest(Activity host, domain.CardDeactive card) {
+        send(host, Operation.CARD_PIN_DEACTIVATE, card);
+    }
+
+    /** In SMS mode: the card list asked again by SMS. */
+    public static void sendSmsRefreshRequest(Activity host) {
+        send(host, Operation.CARD_LIST_SMS);
+    }
+
+    /** A card service that the card PIN screen asks with the card and its PIN. */
+    public static void requestCardService(Activity host, Operation operation, z4.CardRequest request) {
+        send(host, operation, request);
+    }
+
+    /** A cardless ATM withdrawal ticket: the card, its second PIN, the amount and the mobile number. */
+    public static void sendWithdrawal(Activity host, domain.AtmWithdrawal request) {
+        send(host, Operation.ATM_WITHDRAWAL, request);
+    }
+
+    /** The second PIN deactivated with the form's card token, PIN, CVV2 and expiry. */
+    public static void sendDeactivatePin2(Activity host, domain.CardDeactive request) {
+        send(host, Operation.CARD_PIN2_DEACTIVATE, request);
+    }
+
+    /**
+     * A card's new second PIN: first the PIN and the SMS code (the bank answers with a captcha),
+     * then again with the captcha typed (confirmed: the bank sets it).
+     */
+    public static void requestPin2Change(Activity host, z4.SetOrChangePin2Model model, boolean confirmed) {
+        send(host, confirmed ? Operation.SET_OR_CHANGE_PIN2_CONFIRM : Operation.SET_OR_CHANGE_PIN2, model);
+    }
+
+    /** The second PIN's step one: the SMS code asked (no code in the model), or the code typed checked. */
+    public static void requestPin2StepOne(Activity host, z4.SetOrChangePin2Model model) {
+        send(host, Operation.PIN2_CHANGE_CODE, model);
+    }
+
+    public static void requestCardOtpActivation(Activity host, domain.CardOTPActivation request) {
+        send(host, Operation.CARD_OTP_ACTIVATION, request);
+    }
+
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** Pays the bill with the PIN that its step two took. */
+    public static void payBill(Activity host, z4.BillPayment bill) {
+        send(host, Operation.BILL_PAYMENT, bill);
     }
 
     /** The captcha that the bank asks for before it sends a payment's SMS code. */
@@ -596,6 +720,14 @@ public final class ActivityTitleHelper {
     /** A family card's amount and limit (the family card form's FamilyCardService). */
     public static void send(Activity host, z4.FamilyCardData familyCard) {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
+    /** Issues a gift card, confirmed with the SMS code that the issuance holds (GIFT_CARD_ISSUANCE). */
+    public static void requestGiftCardIssuance(Activity host, z4.CardIssuance issuance) {
+        com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam();
+        param.fillFrom(issuance);
+        send(host, Operation.GIFT_CARD_ISSUANCE, param);
     }
 
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
@@ -635,6 +767,21 @@ public final class ActivityTitleHelper {
     /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
     public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
         send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
+    }
+
+    /** Asks the bank for a Chakad cheque book (account and sheets): it checks the request and sends an SMS code. */
+    public static void requestChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REQUEST, request);
+    }
+
+    /** Asks again for the Chakad cheque book, with the captcha typed: the bank sends a new SMS code. */
+    public static void resendChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookReqResend request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_RESEND, request);
+    }
+
+    /** Confirms the Chakad cheque-book request with the SMS code: the bank registers it. */
+    public static void confirmChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
@@ -849,10 +996,33 @@ public final class ActivityTitleHelper {
                 body.addProperty("number", (String) payload[0]);
                 return body;
             }
+            case TRANSACTION_HISTORY: {
+                JsonObject body = new JsonObject();
+                body.addProperty("transactionType", payload[0].toString());
+                body.addProperty("offset", (Integer) payload[1]);
+                body.addProperty("limit", (Integer) payload[2]);
+                return body;
+            }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
+            }
+            case STANDING_ORDER_LIST: {
+                StandingOrderParams param = new StandingOrderParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_EDIT:
+            case STANDING_ORDER_REGISTER: {
+                StandingOrderStepTwoRequestParams param = new StandingOrderStepTwoRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_DELETE: {
+                StandingOrderDeleteRequestParams param = new StandingOrderDeleteRequestParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
             }
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();
@@ -911,6 +1081,8 @@ public final class ActivityTitleHelper {
                 return param;
             }
             case INSURANCE_PAYMENT:
+            case BILL_INFO:
+            case BILL_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -926,15 +1098,32 @@ public final class ActivityTitleHelper {
             case CHANGE_LOGIN_NAME:
             case CHANGE_LOGIN_NAME_CONFIRM:
             case GIFT_CARD_BALANCE:
+            case GIFT_CARD_ISSUANCE:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:
             case DISCONNECT_ACCOUNT_FROM_CARD:
+            case CARD_ACCOUNT:
+            case CARD_BALANCE:
+            case CARD_INVOICE:
+            case CARD_ATTACHED_ACCOUNTS:
+            case ATM_WITHDRAWAL:
+            case ATM_TICKET_LIST:
+            case PIN2_CHANGE_CODE:
+            case SET_OR_CHANGE_PIN2:
+            case SET_OR_CHANGE_PIN2_CONFIRM:
+            case CARD_BLOCK:
+            case CARD_PIN_DEACTIVATE:
+            case CARD_PIN2_DEACTIVATE:
+            case CARD_OTP_ACTIVATION:
             case CHARGE_REPORT:
             case INTERNET_PACKAGE_LIST:
             case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
+            case CHAKAD_CHEQUEBOOK_REQUEST:
+            case CHAKAD_CHEQUEBOOK_RESEND:
+            case CHAKAD_CHEQUEBOOK_FINAL:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:

@@ -1,5 +1,6 @@
 package eb;
 
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -77,6 +78,11 @@ public class AppSession {
             instance = new AppSession();
         }
         return instance;
+    }
+
+    /** The standing orders of the account that the standing-order list last asked for (the session's). */
+    public List<StandingOrder> getStandingOrders() {
+        return session.getStandingOrders();
     }
 
     /** The logged-in customer's account with that account code; null when there is none. */
@@ -348,6 +354,12 @@ public class AppSession {
         return session;
     }
 
+    /** The logged-in customer's name (null before a login). */
+    public static String getDisplayName() {
+        z4.UserInfo info = getSession().getUserInfo();
+        return info != null ? info.getCustomerName() : null;
+    }
+
     public static Session getLoginState() {
         return session;
     }
@@ -384,6 +396,7 @@ public class AppSession {
                 return null;
             case 7:
                 return getSound();
+            case 4:
             case 27:
                 return getSession();
             case 33:
@@ -526,6 +539,17 @@ public class AppSession {
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
         private LoanInfo selectedLoan;
+        /** The standing orders of the account that the standing-order list last asked for. */
+        private final ArrayList<StandingOrder> standingOrders = new ArrayList<StandingOrder>();
+
+        public synchronized List<StandingOrder> getStandingOrders() {
+            return new ArrayList<StandingOrder>(standingOrders);
+        }
+
+        public synchronized void setStandingOrders(List<StandingOrder> orders) {
+            standingOrders.clear();
+            standingOrders.addAll(orders);
+        }
 
         /** The top-up amounts the bank offers (the top-up form's operator lists), as the form last read them. */
         private ChargeAmount chargeAmount = new ChargeAmount();
@@ -561,6 +585,7 @@ public class AppSession {
             transactions.clear();
             destinations.clear();
             selectedLoan = null;
+            standingOrders.clear();
         }
 
         /** The destinations the customer keeps from now on (what the bank holds after a change). */
@@ -596,6 +621,12 @@ public class AppSession {
             return userInfo;
         }
 
+        /** The customer's transactions, as the bank's history reply lists them now. */
+        public synchronized void setTransactions(List<Transaction> transactions) {
+            this.transactions.clear();
+            this.transactions.addAll(transactions);
+        }
+
         /** The transactions of this session of the given type (all of them for ALL), as a new list. */
         public synchronized ArrayList<Transaction> getTransactions(TransactionType type) {
             ArrayList<Transaction> result = new ArrayList<Transaction>();
@@ -615,7 +646,7 @@ public class AppSession {
          * the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts. The lists are empty when no one is logged in.
+         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts, 19 the transfer descriptions. The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
@@ -661,9 +692,16 @@ public class AppSession {
                     return userInfo != null ? userInfo.getLoans() : new ArrayList<Object>();
                 case 15:
                     return ((Session) args[0]).chargeAmount;
+                case 19:
+                    return ((Session) args[0]).getTransferDescriptions();
                 default:
                     throw new IllegalArgumentException("unknown operation " + (a + b));
             }
+        }
+
+        /** The customer's card of that number, null when it is none of theirs. */
+        public CardData findAccount(String cardNo) {
+            return (CardData) dispatch(new Object[]{this, cardNo}, 46, 0, 0);
         }
 
         /** The transfer descriptions the bank offers (none: the forms take a typed description). */

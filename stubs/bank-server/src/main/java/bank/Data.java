@@ -19,6 +19,8 @@ public class Data {
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
+    /** The standing orders, by source account number (StandingOrderOperations). */
+    java.util.Map<String, List<Map<String, Object>>> standingOrders = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     /** IBAN batches that the bank checked and not yet ran, by batch id (kept in memory only). */
     transient java.util.Map<String, TransferOperations.IbanBatch> ibanBatches = new java.util.HashMap<>();
@@ -104,6 +106,8 @@ public class Data {
         String tranDesc;
         String recNo;
         String branchNO;
+        /** The app's kind of it (TRANSFER, BILL, CHARGE, LOAN, INSURANCE) when the customer made it in the app; else none. */
+        String type;
     }
 
     static class Card {

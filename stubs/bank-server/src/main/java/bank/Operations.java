@@ -205,7 +205,8 @@ final class Operations {
                 case "UPDATE_FREQUENTLY_USED": case "REMOVE_FREQUENTLY_USED": return SettingOperations.handle(data, op, body, () -> session(token).customer);
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
-                case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
+                case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
+                case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": case "TRANSACTION_HISTORY": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION":
@@ -213,6 +214,9 @@ final class Operations {
                 case "CHAKAD_CUSTOMER_ACTIVATION":
                 case "CHAKAD_CUSTOMER_DEACTIVATION":
                 case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_CHEQUEBOOK_REQUEST":
+                case "CHAKAD_CHEQUEBOOK_RESEND":
+                case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
