@@ -511,8 +511,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Am
                     StandingOrder order6 = StandingOrderConfirmFragment.getStandingOrder(confirmFragment);
                     SmsPinFragment pinFragment = StandingOrderConfirmFragment.pinFragmentOf(confirmFragment);
                     StandingOrder.dispatch(new Object[]{order6,
-                            (String) SmsPinFragment.dispatch(new Object[]{pinFragment}, 320461091, -320461086,
-                            System.identityHashCode(pinFragment))}, 650493090, -650493078, System.identityHashCode(order6));
+                            pinFragment.getSmsCode()}, 650493090, -650493078, System.identityHashCode(order6));
                 } else {
                     StandingOrder order6 = StandingOrderConfirmFragment.getStandingOrder(confirmFragment);
                     StandingOrder.dispatch(new Object[]{order6, confirmFragment.inputField.getText().toString()}, 650493090,
@@ -612,7 +611,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Am
         ((FrameLayout) view.findViewById(2131364130)).setVisibility(0);
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         SmsPinFragment pinFragment = SmsPinFragment.newInstance();
-        SmsPinFragment.dispatch(new Object[]{pinFragment, this}, -944742304, 944742305, System.identityHashCode(pinFragment));
+        pinFragment.setListener(this);
         int length = -TextUtils.lastIndexOf("", '0', 0);
         char[] chars = {};
         Object[] output = new Object[1];
@@ -722,7 +721,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Am
         int i2 = i1 % 2;
         SmsPinFragment fragment = (SmsPinFragment) dispatch(new Object[]{this}, 1215866608, -1215866605,
                 System.identityHashCode(this));
-        SmsPinFragment.dispatch(new Object[]{fragment}, 1900266291, -1900266282, System.identityHashCode(fragment));
+        fragment.validate();
     }
 
     public final void notifyPinFragment() {
@@ -732,13 +731,13 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Am
         if (i1 % 2 != 0) {
             SmsPinFragment fragment = (SmsPinFragment) dispatch(new Object[]{this}, 1215866608, -1215866605,
                     System.identityHashCode(this));
-            SmsPinFragment.dispatch(new Object[]{fragment}, 292343605, -292343598, System.identityHashCode(fragment));
+            fragment.onCodeSent();
             ((Object) null).hashCode();
             throw null;
         }
         SmsPinFragment fragment = (SmsPinFragment) dispatch(new Object[]{this}, 1215866608, -1215866605,
                 System.identityHashCode(this));
-        SmsPinFragment.dispatch(new Object[]{fragment}, 292343605, -292343598, System.identityHashCode(fragment));
+        fragment.onCodeSent();
         int i2 = stateA + 91;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {

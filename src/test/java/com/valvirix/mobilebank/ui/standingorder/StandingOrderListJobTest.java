@@ -1,8 +1,12 @@
 package com.valvirix.mobilebank.ui.standingorder;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
+import com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderEditFragment;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Standing orders: the orders of the account picked, as the bank lists them. */
+/**
+ * Standing orders: the orders of the account picked, as the bank lists them; an order's cancelling shows the order
+ * and stops where its confirmation names the PIN entry by a hidden string, its edit form where it does the same.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StandingOrderListJobTest {
     private FeatureSession session;
@@ -19,6 +26,9 @@ public class StandingOrderListJobTest {
     public void setUp() throws Exception {
         session = FeatureSession.logIn();
         session.menu("Standing orders");
+        assertTrue(session.phone.screen(), session.waitForText("0101234567001"));
+        session.phone.click("standing_order_list_request_button");
+        assertTrue(session.phone.screen(), session.waitForText("Rent"));
     }
 
     @After
@@ -28,9 +38,28 @@ public class StandingOrderListJobTest {
 
     @Test
     public void listsTheAccountsStandingOrders() throws Exception {
-        assertTrue(session.phone.screen(), session.waitForText("0101234567001"));
-        session.phone.click("standing_order_list_request_button");
-        assertTrue(session.phone.screen(), session.waitForText("Rent"));
         assertTrue(session.phone.screen(), session.phone.screen().contains("Savings"));
+        assertTrue(session.phone.screen(), session.phone.screen().contains("0107654321001"));
+    }
+
+    @Test
+    public void cancellingShowsTheOrderAndStopsOnAHiddenTag() throws Exception {
+        session.phone.click("Cancel");
+        assertTrue(session.phone.screen(), session.waitForText("Destination account"));
+        session.phone.type("standing_order_confirm_code", "1234");
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> session.phone.click("standing_order_confirm_button"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("lookupString")
+                && f.getClassName().equals(StandingOrderConfirmFragment.class.getName())));
+    }
+
+    @Test
+    public void theEditFormStopsOnAHiddenTag() throws Exception {
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("Edit");
+            session.phone.waitFor(500);
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(StandingOrderEditFragment.class.getName())));
     }
 }

@@ -321,6 +321,8 @@ public class StandingOrder implements Serializable {
                 return order.srcAccountNo;
             case -1673908061:
                 return order.destAccountNo;
+            case 564988517:
+                return Integer.valueOf(order.amount);
             case -1516190856:
                 return order.aouthType;
             case 882284295:
