@@ -90,9 +90,15 @@ public class ChakadEvents implements ReplyConverter {
     public static class ChequebookRevokeEvent {
     }
 
-    /** The bank's answer to a cheque-book request's first step: the text the confirm step shows (the account). */
+    /** The bank's answer to a cheque-book request's first step: what the confirm step shows (the account, or the mobile number). */
     public static class ChequebookRequestReply {
         private String text;
+        private String mobileNo;
+
+        /** The mobile number the bank sent the SMS code to (the sync flavour's confirm step shows it). */
+        public String getMobileNo() {
+            return mobileNo;
+        }
 
         public String getText() {
             return text;

@@ -86,7 +86,7 @@ final class ChakadOperations {
     /**
      * The Chakad cheque-book request: CHAKAD_CHEQUEBOOK_REQUEST ({accountNo, chequebookSheets}) and
      * CHAKAD_CHEQUEBOOK_RESEND (the same and {captcha}) check the request and send the customer an SMS code
-     * -> {text: the account}; CHAKAD_CHEQUEBOOK_FINAL (the same and {confirmCode}) registers an open request
+     * -> {text: the account, mobileNo: where the code went}; CHAKAD_CHEQUEBOOK_FINAL (the same and {confirmCode}) registers an open request
      * on the account (chakadChequebookRequests, which the revoke screen revokes) -> {coreReqId, accountNo, date, time}.
      */
     static synchronized Operations.Reply chequebook(Data data, String op, JsonObject body, Supplier<Data.Customer> customer,
@@ -112,6 +112,7 @@ final class ChakadOperations {
             chequebookCodes.put(c, code);
             sms.accept(c.mobileNo, "Chakad cheque-book request code: " + code);
             reply.addProperty("text", accountNo);
+            reply.addProperty("mobileNo", c.mobileNo);
             return Operations.Reply.ok(reply);
         }
         String code = chequebookCodes.get(c);

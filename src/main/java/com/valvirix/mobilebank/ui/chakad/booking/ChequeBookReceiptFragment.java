@@ -8,9 +8,10 @@ import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.LabelView;
-import common.ReceiptExtra;
-import common.TextFormatter2;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import o.ReceiptData;
+import o.TextFormatter2;
 
 /**
  * Receipt screen for a chequebook request. All state it shows travels through the argument bundle
@@ -91,7 +92,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
             bundle.putSerializable("chequebookFinalRequest", chakadChequebookFinalRequest);
         }
         // The bundle is handed over only after every key is in place.
-        chequeBookReceiptFragment.afj_(bundle);
+        chequeBookReceiptFragment.setArguments(bundle);
         int i5 = sSlot + 99;
         sCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -103,20 +104,20 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i2 = sCounter + 95;
         sSlot = i2 % 128;
         String string;
         if (i2 % 2 != 0) {
-            super.aRR_(bundle);
+            super.onCreate(bundle);
             // The trace number is cached in a field. getReceiptTitle and initViews read that
             // field, not the bundle.
-            string = LJ_().getString("traceNumber");
+            string = getArguments().getString("traceNumber");
             int i3 = 15 / 0;
         } else {
-            super.aRR_(bundle);
-            string = LJ_().getString("traceNumber");
+            super.onCreate(bundle);
+            string = getArguments().getString("traceNumber");
         }
         int i13 = sCounter;
         int i14 = ((i13 | 75) << 1) - (i13 ^ 75);
@@ -131,7 +132,6 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    @Override
     public final String getReceiptTitle() {
         int i = 2 % 2;
         int i2 = sCounter;
@@ -148,7 +148,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         sCounter = i7 % 128;
         int i8 = i7 % 2;
         objArr[0] = str;
-        String title = read(i6, objArr);
+        String title = getString(i6, objArr);
         int i11 = sSlot + 79;
         sCounter = i11 % 128;
         if (i11 % 2 == 0) {
@@ -166,23 +166,23 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
             int i3 = sSlot + 15;
             sCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                LabelView labelView = (LabelView) view.findViewById(R.id.tvCurrentDate);
+                TextView labelView = (TextView) view.findViewById(R.id.tvCurrentDate);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            LabelView labelView2 = (LabelView) view.findViewById(R.id.tvCurrentDate);
-            LabelView labelView3 = (LabelView) view.findViewById(R.id.tvTraceNumber);
+            TextView labelView2 = (TextView) view.findViewById(R.id.tvCurrentDate);
+            TextView labelView3 = (TextView) view.findViewById(R.id.tvTraceNumber);
             int i4 = sCounter + 67;
             sSlot = i4 % 128;
             if (i4 % 2 != 0) {
-                LabelView labelView4 = (LabelView) view.findViewById(R.id.description);
+                TextView labelView4 = (TextView) view.findViewById(R.id.description);
                 Object obj2 = null;
                 obj2.hashCode();
                 throw null;
             }
-            LabelView labelView5 = (LabelView) view.findViewById(R.id.description);
-            LabelView labelView6 = (LabelView) view.findViewById(R.id.tvPayaTrackingInvalid);
+            TextView labelView5 = (TextView) view.findViewById(R.id.description);
+            TextView labelView6 = (TextView) view.findViewById(R.id.tvPayaTrackingInvalid);
             // A null trace number hides both the value and its title label. Visibility 8 is
             // View.GONE, so the row takes no space.
             String str = traceNumber;
@@ -218,7 +218,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
             }
             // This cast assumes the bundle was filled by the factory above. A missing request
             // would fail on getTrackingInfo.
-            ChakadChequebookFinalRequest chakadChequebookFinalRequest = (ChakadChequebookFinalRequest) LJ_().getSerializable("chequebookFinalRequest");
+            ChakadChequebookFinalRequest chakadChequebookFinalRequest = (ChakadChequebookFinalRequest) getArguments().getSerializable("chequebookFinalRequest");
             int i12 = sCounter;
             int i13 = (i12 & 73) + (i12 | 73);
             sSlot = i13 % 128;
@@ -249,7 +249,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
             }
             // The response may be missing. In that case, or when its date is null, the date label
             // is set to "".
-            ChakadChequebookReqResponse chakadChequebookReqResponse = (ChakadChequebookReqResponse) LJ_().getSerializable("chequebookResponse");
+            ChakadChequebookReqResponse chakadChequebookReqResponse = (ChakadChequebookReqResponse) getArguments().getSerializable("chequebookResponse");
             int i17 = sCounter;
             int i18 = (i17 ^ 41) + ((i17 & 41) << 1);
             sSlot = i18 % 128;
@@ -271,7 +271,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
                 int i19 = i17 % 2;
                 // Only when the date read here is present is the formatted date and time shown,
                 // and the method returns early.
-                if (((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))) != null) {
+                if (((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))) != null) {
                     int i20 = sCounter + 93;
                     sSlot = i20 % 128;
                     int i21 = i20 % 2;
@@ -341,30 +341,30 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         int i2 = sSlot + 55;
         sCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            String str = (String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse));
+            String str = (String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse));
             throw null;
         }
         String str;
         // A time that is null, blank or not exactly six characters leaves the time empty. The
         // result is then the formatted date followed by a trailing space.
-        if (((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))) != null
-                && !((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))).trim().isEmpty()) {
+        if (((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))) != null
+                && !((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))).trim().isEmpty()) {
             int i3 = sCounter;
             int i4 = (i3 ^ 7) + ((i3 & 7) << 1);
             sSlot = i4 % 128;
             int i5 = i4 % 2;
-            if (((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))).length() == 6) {
+            if (((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))).length() == 6) {
                 int i8 = sSlot;
                 int i9 = (i8 ^ 99) + ((i8 & 99) << 1);
                 sCounter = i9 % 128;
                 int i10 = i9 % 2;
-                String str2 = ((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))).substring(0, 2).concat(":");
-                String str3 = (String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse));
+                String str2 = ((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse))).substring(0, 2).concat(":");
+                String str3 = (String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse));
                 int i11 = sSlot + 19;
                 sCounter = i11 % 128;
                 int i12 = i11 % 2;
                 String str4 = str2.concat(str3.substring(2, 4).concat(":"));
-                String str5 = (String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse));
+                String str5 = (String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 146083382, -146083381, System.identityHashCode(chakadChequebookReqResponse));
                 int i13 = sSlot;
                 int i14 = (i13 & 61) + (i13 | 61);
                 sCounter = i14 % 128;
@@ -376,14 +376,14 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
                 int i17 = i16 % 2;
                 // The date is read again here and is not checked for null. The only caller,
                 // initViews, checks it beforehand.
-                return TextFormatter2.formatDate((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))).concat(" ").concat(str);
+                return TextFormatter2.formatDate((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))).concat(" ").concat(str);
             }
         }
         str = "";
         int i18 = sCounter + 69;
         sSlot = i18 % 128;
         int i19 = i18 % 2;
-        return TextFormatter2.formatDate((String) ChakadChequebookReqResponse.access(new Object[]{chakadChequebookReqResponse}, 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))).concat(" ").concat(str);
+        return TextFormatter2.formatDate((String) ChakadChequebookReqResponse.dispatch(new Object[]{chakadChequebookReqResponse}, 651943454, -651943454, System.identityHashCode(chakadChequebookReqResponse))).concat(" ").concat(str);
     }
 
     /**
@@ -402,17 +402,15 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         return false;
     }
 
-    @Override
     public final boolean isActionEnabled() {
         return ((Boolean) dispatch(new Object[]{this}, -1548061056, 1548061056, System.identityHashCode(this))).booleanValue();
     }
 
     @Override
-    public final int getTitleResource() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 1168888164, -1168888163, System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final int getLayoutResource() {
         return ((Integer) dispatch(new Object[]{this}, -1574611451, 1574611453, System.identityHashCode(this))).intValue();
     }
@@ -421,7 +419,7 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
      * Always returns null, so this receipt supplies no extra data.
      */
     @Override
-    public final ReceiptExtra getReceiptExtra() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i2 = sSlot;
         int i3 = i2 + 87;
@@ -434,6 +432,11 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
         int i5 = i2 + 115;
         sCounter = i5 % 128;
         int i6 = i5 % 2;
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
         return null;
     }
 }

@@ -2,21 +2,17 @@ package com.valvirix.mobilebank.ui.chakad.booking;
 
 import android.os.Bundle;
 
-import com.valvirix.bsinew.R;
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 
-import events.CardEvents;
-import events.ChequebookEvents;
+import eb.ActivityNavigator;
 
-import chequebookrequest.ChequebookReceiptFragment;
-import chequebookrequest.ChequebookRequestFragment;
-import chequebookrequest.ChequebookRequestPresenter;
+import n5.BaseActivity;
 
-import base.BaseActivity;
-
-import navigation.ActivityNavigator;
+import x4.CardEvents;
+import x4.ChakadEvents;
 
 /**
  * The {@link Activity} that handles UI flow of requesting an e-chequebook
@@ -28,7 +24,7 @@ public class ChequeBookRequestActivity extends BaseActivity {
 	 * Assigned only when the confirm step opens; a settings event before that would dereference
 	 * null.
 	 */
-	private ChequebookRequestPresenter requestPresenter;
+	private ChequeBookRequestConfirmFragment requestPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -45,17 +41,17 @@ public class ChequeBookRequestActivity extends BaseActivity {
 	 * The request and retry events both rebuild the confirm step with the mobile number the server
 	 * returned, so each response gets a new presenter.
 	 */
-	public void onEventMainThread(ChequebookEvents.ChequebookRequestEvent event) {
+	public void onEventMainThread(ChakadEvents.ChequebookRequestConfirmEvent event) {
 		hideProgress();
 		showRequestConfirm(event.getRequest(), event.getResponse().getMobileNo());
 	}
 
-	public void onEventMainThread(ChequebookEvents.ChequebookRetryEvent event) {
+	public void onEventMainThread(ChakadEvents.ChequebookRequestRetryEvent event) {
 		hideProgress();
 		showRequestConfirm(event.getRequest(), event.getResponse().getMobileNo());
 	}
 
-	public void onEventMainThread(ChequebookEvents.ChequebookReceiptEvent event) {
+	public void onEventMainThread(ChakadEvents.ChequebookFinalEvent event) {
 		hideProgress();
 		showRequestReceipt(event.getRequest(), event.getResponse());
 	}
@@ -63,16 +59,16 @@ public class ChequeBookRequestActivity extends BaseActivity {
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
 		// Relies on requestPresenter having been set by an earlier request or retry event.
-		requestPresenter.applySetting(event.getResponse());
+		requestPresenter.showCaptcha(event.getResponse());
 	}
 
 	private void showRequestForm() {
-		ChequebookRequestFragment fragment = ChequebookRequestFragment.newInstance();
+		ChequeBookRequestFragment fragment = ChequeBookRequestFragment.newInstance();
 		showFragment(fragment, "chequebookRequestFragment", true);
 	}
 
 	private void showRequestConfirm(ChakadChequebookRequest request, String mobileNo) {
-		requestPresenter = ChequebookRequestPresenter.newInstance(request, mobileNo);
+		requestPresenter = ChequeBookRequestConfirmFragment.newInstance(request, mobileNo);
 		showFragment(requestPresenter, "chequebookRequestConfirmFragment", true);
 	}
 
@@ -80,13 +76,13 @@ public class ChequeBookRequestActivity extends BaseActivity {
 		receiptShown = true;
 		// The tag says inquiry, but this fragment is the request receipt; code that looks
 		// fragments up by tag must use this exact string.
-		ChequebookReceiptFragment fragment = ChequebookReceiptFragment.newInstance(
+		ChequeBookReceiptFragment fragment = ChequeBookReceiptFragment.create(
 				request, response, R.string.cheque_book_request_receipt_message);
 		showFragment(fragment, "chequebookInquiryReceiptFragment", true);
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

@@ -25,16 +25,21 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 
 import java.lang.reflect.Method;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.AmountCaptchaListener;
 import o.BaseFragment;
-import o.CipherState;
 import o.ClickableButton;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
-import o.LabelView;
+import o.DecodeState;
 import o.ReflectionCache;
 import o.RequestException;
-import o.RequestManager;
+import o.RequestSender;
 
 public class ChequeBookRequestConfirmFragment extends AbstractFragment implements AmountCaptchaListener,
         CaptchaDialogFragment.CaptchaListener {
@@ -99,7 +104,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
             int next = flowStep + 31;
             flowCounter = next % 128;
             int parity = next % 2;
-            FragmentTransactionHelper transaction = host.getChildManager().beginTransaction();
+            FragmentTransaction transaction = host.getChildFragmentManager().beginTransaction();
             SmsPinFragment pinFragment = SmsPinFragment.newInstance();
             SmsPinFragment.dispatch(new Object[]{pinFragment, host}, 54433519, -54433514,
                     System.identityHashCode(pinFragment));
@@ -111,7 +116,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
             Object[] out;
             Object[] decoded = out = new Object[1];
             decodeString(key, data, table, mask, shift, out);
-            transaction.addFragment(2131363835, pinFragment, ((String) decoded[0]).intern(), 1);
+            transaction.add(2131363835, pinFragment, ((String) decoded[0]).intern());
             transaction.commit();
             int after = flowCounter + 73;
             flowStep = after % 128;
@@ -141,7 +146,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
         Bundle bundle = new Bundle();
         bundle.putString("chequebookAccountNo", accountNo);
         bundle.putSerializable("chakadChequeBookRequest", request);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int next = flowCounter + 11;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -174,12 +179,12 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
     }
 
     @Override
-    public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+    public void onResume() {
         int zero = 2 % 2;
         int next = flowStep + 63;
         flowCounter = next % 128;
         int parity = next % 2;
-        super.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        super.onResume();
         if (pendingPin) {
             int branch = flowCounter + 3;
             flowStep = branch % 128;
@@ -191,22 +196,22 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                 pendingPin = false;
                 pinFragment = dispatch(new Object[]{this}, -1923530514, 1923530516, System.identityHashCode(this));
             }
-            ((SmsPinFragment) pinFragment).requestPin();
+            ((SmsPinFragment) pinFragment).onCodeSent();
         }
     }
 
     private void bindViews(View view) {
         int zero = 2 % 2;
-        String accountNo = (String) LJ_().get("chequebookAccountNo");
-        chequeBookRequest = (ChakadChequebookRequest) LJ_().get("chakadChequeBookRequest");
-        ((LabelView) view.findViewById(R.id.aps_account_no)).setText(accountNo);
+        String accountNo = (String) getArguments().get("chequebookAccountNo");
+        chequeBookRequest = (ChakadChequebookRequest) getArguments().get("chakadChequeBookRequest");
+        ((TextView) view.findViewById(R.id.aps_account_no)).setText(accountNo);
         ChakadChequebookFinalRequest request = finalRequest;
         ChakadChequebookRequest.dispatch(new Object[]{request,
-                chequeBookRequest.getRequestId()}, -1162514022, 1162514022,
+                chequeBookRequest.getAccountNo()}, -1162514022, 1162514022,
                 System.identityHashCode(request));
         ChakadChequebookFinalRequest sameRequest = finalRequest;
         ChakadChequebookRequest.dispatch(new Object[]{sameRequest,
-                chequeBookRequest.getRequestType()}, 1514563529, -1514563528,
+                chequeBookRequest.getChequebookSheets()}, 1514563529, -1514563528,
                 System.identityHashCode(sameRequest));
         ChequeBookRequestConfirmFragment self = this;
         ((ClickableButton) view.findViewById(R.id.next_button)).setOnClickListener(new View.OnClickListener() {
@@ -256,13 +261,13 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                             throw e;
                         }
                     }
-                    HostActivity3 activity;
+                    BaseActivity activity;
                     try {
                         if (false) {
                             throw (RequestException) null;
                         }
-                        submitted.setPin(ChequeBookRequestConfirmFragment.pinFragmentOf(owner)
-                                .getPin());
+                        submitted.setConfirmCode(ChequeBookRequestConfirmFragment.pinFragmentOf(owner)
+                                .getSmsCode());
                         activity = self.getHostActivity();
                     } catch (RequestException caught) {
                         error = caught;
@@ -276,12 +281,12 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                             throw (RequestException) null;
                         }
                         if (stepParity == 0) {
-                            RequestManager.dispatch(new Object[]{activity,
+                            RequestSender.dispatch(new Object[]{activity,
                                     ChequeBookRequestConfirmFragment.finalRequestOf(self)}, -1782279698, 1782279776,
                                     (int) System.currentTimeMillis());
                             return;
                         }
-                        RequestManager.dispatch(new Object[]{activity,
+                        RequestSender.dispatch(new Object[]{activity,
                                 ChequeBookRequestConfirmFragment.finalRequestOf(self)}, -1782279698, 1782279776,
                                 (int) System.currentTimeMillis());
                     } catch (RequestException caught) {
@@ -318,7 +323,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
     private static void decodeString(char[] key, char[] data, char[] table, char mask, int shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -340,7 +345,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                 int tableIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = ReflectionCache.METHODS.get(1792519554);
+                    Object cached = ReflectionCache.methodCache.get(1792519554);
                     if (cached == null) {
                         Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 23, (char) (View.resolveSizeAndState(0, 0, 0) + 24640), Color.green(0) + 1111);
@@ -349,7 +354,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second | 0x35), name);
                         cached = target.getMethod((String) name[0], Object.class);
-                        ReflectionCache.METHODS.put(1792519554, cached);
+                        ReflectionCache.methodCache.put(1792519554, cached);
                     }
                     tableIndex = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -362,7 +367,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                 int keyIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = ReflectionCache.METHODS.get(-668357943);
+                    Object cached = ReflectionCache.methodCache.get(-668357943);
                     if (cached == null) {
                         Class target = (Class) ReflectionCache.loadClass(15
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -373,7 +378,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         cached = target.getMethod((String) name[0], Object.class);
-                        ReflectionCache.METHODS.put(-668357943, cached);
+                        ReflectionCache.methodCache.put(-668357943, cached);
                     }
                     keyIndex = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -390,7 +395,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                     callArgs[2] = (int) tableChar;
                     callArgs[1] = scaledKey;
                     callArgs[0] = state;
-                    Object cached = ReflectionCache.METHODS.get(384565812);
+                    Object cached = ReflectionCache.methodCache.get(384565812);
                     if (cached == null) {
                         Class target = (Class) ReflectionCache.loadClass(17
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -401,7 +406,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second + 1), name);
                         cached = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.METHODS.put(384565812, cached);
+                        ReflectionCache.methodCache.put(384565812, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -418,7 +423,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                     Object[] callArgs = new Object[2];
                     callArgs[1] = (int) slotChar;
                     callArgs[0] = scaledSlot;
-                    Object cached = ReflectionCache.METHODS.get(-1563121129);
+                    Object cached = ReflectionCache.methodCache.get(-1563121129);
                     if (cached == null) {
                         int classLength = 24 - TextUtils.indexOf("", "", 0, 0);
                         char classMask = (char) KeyEvent.normalizeMetaState(0);
@@ -430,7 +435,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second + 2), name);
                         cached = target.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.METHODS.put(-1563121129, cached);
+                        ReflectionCache.methodCache.put(-1563121129, cached);
                     }
                     mixed = (Character) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -462,7 +467,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
         flowStep = next % 128;
         int parity = next % 2;
         CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(image, 0, image.length),
-                "chequebookRequestConfirmFragment", null).write(setChecked(), "captchaDialog");
+                "chequebookRequestConfirmFragment", null).show(getChildFragmentManager(), "captchaDialog");
         int after = flowStep + 101;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -474,16 +479,16 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
         int next = flowCounter + 21;
         flowStep = next % 128;
         int parity = next % 2;
-        String captcha = ((EditText) dialog.Ly_().findViewById(R.id.captcha_editText)).getText().toString();
+        String captcha = ((EditText) dialog.getDialog().findViewById(R.id.captcha_field)).getText().toString();
         this.resendRequest.setCaptcha(captcha);
         ChakadChequebookReqResend resend = this.resendRequest;
         ChakadChequebookRequest.dispatch(new Object[]{resend,
-                finalRequest.getRequestId()}, -1162514022, 1162514022, System.identityHashCode(resend));
+                finalRequest.getAccountNo()}, -1162514022, 1162514022, System.identityHashCode(resend));
         ChakadChequebookReqResend sameResend = this.resendRequest;
         ChakadChequebookRequest.dispatch(new Object[]{sameResend,
-                finalRequest.getRequestType()}, 1514563529, -1514563528,
+                finalRequest.getChequebookSheets()}, 1514563529, -1514563528,
                 System.identityHashCode(sameResend));
-        RequestManager.dispatch(new Object[]{getHostActivity(),
+        RequestSender.dispatch(new Object[]{getHostActivity(),
                 this.resendRequest}, 2137715189, -2137715177, (int) System.currentTimeMillis());
         int after = flowStep + 35;
         flowCounter = after % 128;
@@ -497,17 +502,17 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
         flowCounter = next % 128;
         int parity = next % 2;
         finishFlow();
-        dialog.MediaMetadataCompat();
+        dialog.dismiss();
         int after = flowStep + 63;
         flowCounter = after % 128;
         int afterParity = after % 2;
     }
 
     @Override
-    public final void onCaptchaResend() {
+    public final void onCaptchaInvalid() {
         int zero = 2 % 2;
         ChequeBookRequestConfirmFragment self = this;
-        showActionDialog("", IconCompatParcelizer(R.string.message_resend_captcha), new View.OnClickListener() {
+        showActionDialog("", getString(R.string.message_resend_captcha), new View.OnClickListener() {
             private static int clickStep = 1;
             private static int clickCounter;
 
@@ -536,10 +541,10 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
         int next = flowStep + 77;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            RequestManager.closeFlow(getHostActivity());
+            ActivityTitleHelper.requestCaptcha(getHostActivity());
             int crash = 88 / 0;
         } else {
-            RequestManager.closeFlow(getHostActivity());
+            ActivityTitleHelper.requestCaptcha(getHostActivity());
         }
         int after = flowStep + 13;
         flowCounter = after % 128;
@@ -555,11 +560,11 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
         flowCounter = next % 128;
         if (next % 2 != 0) {
             ((SmsPinFragment) dispatch(new Object[]{this}, -1923530514, 1923530516,
-                    System.identityHashCode(this))).validatePin();
+                    System.identityHashCode(this))).validate();
             int crash = 28 / 0;
         } else {
             ((SmsPinFragment) dispatch(new Object[]{this}, -1923530514, 1923530516,
-                    System.identityHashCode(this))).validatePin();
+                    System.identityHashCode(this))).validate();
         }
         int after = flowCounter + 15;
         flowStep = after % 128;
@@ -595,7 +600,7 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
     }
 
     @Override
-    public final void onRefreshRequested() {
+    public final void onResendRequested() {
         int zero = 2 % 2;
         int next = flowStep + 51;
         flowCounter = next % 128;

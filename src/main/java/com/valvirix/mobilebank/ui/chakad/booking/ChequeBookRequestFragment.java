@@ -15,16 +15,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import eb.AppSession;
+
+import n5.BaseActivity;
+
 import o.BaseFragment;
-import o.BookingException;
-import o.BookingItem;
-import o.BookingListResponse;
 import o.ClickableButton;
 import o.EventLogger;
-import o.HostActivity;
-import o.Navigator;
-import o.ServiceLocator;
-import o.ServiceProvider;
+import o.RequestException;
+import o.RequestSender;
+
+import z4.AccountData;
+import z4.UserInfo;
 
 public class ChequeBookRequestFragment extends AbstractFragment {
 
@@ -83,7 +85,7 @@ public class ChequeBookRequestFragment extends AbstractFragment {
     }
 
     /**
-     * This gives the anonymous click listener access to showError, passing a BookingException's
+     * This gives the anonymous click listener access to showError, passing a RequestException's
      * error code.
      */
     static void access$1100(ChequeBookRequestFragment fragment, int code) {
@@ -227,20 +229,20 @@ public class ChequeBookRequestFragment extends AbstractFragment {
                         int parity4 = mixed4 % 2;
                         ChakadChequebookRequest.dispatch(new Object[] { request, (String) selectedSpinner.getSelectedItem() }, 1514563529, -1514563528, System.identityHashCode(request));
                     }
-                    HostActivity hostActivity;
+                    BaseActivity hostActivity;
                     ChequeBookRequestFragment fragment;
-                    BookingException error;
+                    RequestException error;
                     try {
                         if (false) {
-                            throw (BookingException) null;
+                            throw (RequestException) null;
                         }
                         ChequeBookRequestFragment current = owner;
-                        // Route 2 logs the request before navigating. A BookingException here
+                        // Route 2 logs the request before navigating. A RequestException here
                         // shows its error code and skips navigation.
                         ChequeBookRequestFragment.dispatch(new Object[] { current }, -1582655115, 1582655117, System.identityHashCode(current));
                         hostActivity = owner.getHostActivity();
                         fragment = owner;
-                    } catch (BookingException caught) {
+                    } catch (RequestException caught) {
                         error = caught;
                         error.printStackTrace();
                         ChequeBookRequestFragment.access$1100(owner, error.getErrorCode());
@@ -251,15 +253,15 @@ public class ChequeBookRequestFragment extends AbstractFragment {
                     int parity5 = next % 2;
                     try {
                         if (false) {
-                            throw (BookingException) null;
+                            throw (RequestException) null;
                         }
                         if (parity5 == 0) {
                             // Both branches hand the same request object to the next screen.
-                            Navigator.navigate(hostActivity, (ChakadChequebookRequest) ChequeBookRequestFragment.dispatch(new Object[] { fragment }, 1383495949, -1383495945, (int) System.currentTimeMillis()));
+                            RequestSender.send(hostActivity, (ChakadChequebookRequest) ChequeBookRequestFragment.dispatch(new Object[] { fragment }, 1383495949, -1383495945, (int) System.currentTimeMillis()));
                             return;
                         }
-                        Navigator.navigate(hostActivity, (ChakadChequebookRequest) ChequeBookRequestFragment.dispatch(new Object[] { fragment }, 1383495949, -1383495945, (int) System.currentTimeMillis()));
-                    } catch (BookingException caught) {
+                        RequestSender.send(hostActivity, (ChakadChequebookRequest) ChequeBookRequestFragment.dispatch(new Object[] { fragment }, 1383495949, -1383495945, (int) System.currentTimeMillis()));
+                    } catch (RequestException caught) {
                         error = caught;
                         error.printStackTrace();
                         ChequeBookRequestFragment.access$1100(owner, error.getErrorCode());
@@ -268,11 +270,11 @@ public class ChequeBookRequestFragment extends AbstractFragment {
                     try {
                         try {
                             if (false) {
-                                throw (BookingException) null;
+                                throw (RequestException) null;
                             }
                             int unused = 1 / 0;
                             return;
-                        } catch (BookingException caught) {
+                        } catch (RequestException caught) {
                             error = caught;
                         }
                     } catch (Throwable e) {
@@ -393,14 +395,14 @@ public class ChequeBookRequestFragment extends AbstractFragment {
         int next = stateA + 41;
         stateB = next % 128;
         if (next % 2 != 0) {
-            ServiceProvider provider = ServiceLocator.getProvider();
-            filterItems(((BookingListResponse) ServiceProvider.dispatch(new Object[] { provider }, 1858824721, -1858824682, System.identityHashCode(provider))).getItems());
+            AppSession.Session provider = AppSession.getSession();
+            filterItems(((UserInfo) AppSession.Session.dispatch(new Object[] { provider }, 1858824721, -1858824682, System.identityHashCode(provider))).getAccounts());
             throw null;
         }
-        ServiceProvider provider = ServiceLocator.getProvider();
+        AppSession.Session provider = AppSession.getSession();
         // The provider's item list must be non-null. An empty list leaves only the placeholder in
         // readItems.
-        List<String> list = filterItems(((BookingListResponse) ServiceProvider.dispatch(new Object[] { provider }, 1858824721, -1858824682, System.identityHashCode(provider))).getItems());
+        List<String> list = filterItems(((UserInfo) AppSession.Session.dispatch(new Object[] { provider }, 1858824721, -1858824682, System.identityHashCode(provider))).getAccounts());
         fragment.readItems.addAll(list);
         List<String> write = fragment.writeItems;
         int snap2 = stateB;
@@ -425,11 +427,11 @@ public class ChequeBookRequestFragment extends AbstractFragment {
     }
 
     // Keeps the labels of the items whose label starts with "01".
-    private static List<String> filterItems(List<BookingItem> items) {
+    private static List<String> filterItems(List<AccountData> items) {
         int guard = 2 % 2;
         // Input order is preserved, and an empty item list yields an empty result.
         List<String> result = new ArrayList<>();
-        Iterator<BookingItem> iterator = items.iterator();
+        Iterator<AccountData> iterator = items.iterator();
         int snapshot = stateA;
         int mixed = (snapshot ^ 0x67) + ((snapshot & 0x67) << 1);
         stateB = mixed % 128;
@@ -439,8 +441,8 @@ public class ChequeBookRequestFragment extends AbstractFragment {
             int mixed2 = ((snap2 | 0x19) << 1) - (snap2 ^ 0x19);
             stateA = mixed2 % 128;
             int parity2 = mixed2 % 2;
-            BookingItem item = iterator.next();
-            String label = item.getLabel();
+            AccountData item = iterator.next();
+            String label = item.getAccountNo();
             int snap3 = stateA;
             int mixed3 = (snap3 & 3) + (snap3 | 3);
             stateB = mixed3 % 128;
@@ -451,7 +453,7 @@ public class ChequeBookRequestFragment extends AbstractFragment {
                 int next = stateB + 25;
                 stateA = next % 128;
                 int parity4 = next % 2;
-                result.add(item.getLabel());
+                result.add(item.getAccountNo());
                 int next2 = stateB + 105;
                 stateA = next2 % 128;
                 int parity5 = next2 % 2;

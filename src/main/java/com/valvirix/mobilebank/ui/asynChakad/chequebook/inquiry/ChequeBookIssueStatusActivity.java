@@ -8,21 +8,17 @@ import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsRe
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqsStatusListResponse;
 import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.revoke.ChequeBookReqRevokeActivity;
 
-import a6.ChequebookStatusDetailsFragment;
-
 import e5.ActivityTitleHelper;
 
 import n5.BaseActivity;
 
 import x4.ChakadEvents;
 
-import z5.ChequebookStatusCallbacks;
-import z5.ChequebookStatusFragment;
-import z5.ChequebookStatusListFragment;
+import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.details.ChequeBookReqStatusDetailsListFragment;
 
 /**
- * A {@link BaseActivity} that holds the {@link ChequebookStatusFragment},
- * {@link ChequebookStatusListFragment} and {@link ChequebookStatusDetailsFragment}.
+ * A {@link BaseActivity} that holds the {@link ChequeBookReqStatusFragment},
+ * {@link ChequebookRequestStatusListFragment} and {@link ChequeBookReqStatusDetailsListFragment}.
  *
  */
 public class ChequeBookIssueStatusActivity extends BaseActivity
@@ -32,20 +28,20 @@ public class ChequeBookIssueStatusActivity extends BaseActivity
     private void showStatusDetails(EChequebookReqStatusDetailsResponse response) {
         // Each response adds a new details fragment on top of the back stack.
         String tag = "chequebookRequestStatusDetailsFragment";
-        ChequebookStatusDetailsFragment fragment = ChequebookStatusDetailsFragment.newInstance(response);
+        ChequeBookReqStatusDetailsListFragment fragment = ChequeBookReqStatusDetailsListFragment.newInstance(response);
         showFragment(fragment, tag, true);
     }
 
     private void showStatusRequest() {
         String tag = "chequebookRequestStatusFragment";
-        // The false argument's meaning is defined by ChequebookStatusFragment.
-        ChequebookStatusFragment fragment = ChequebookStatusFragment.newInstance(false);
+        // The false argument's meaning is defined by ChequeBookReqStatusFragment.
+        ChequeBookReqStatusFragment fragment = ChequeBookReqStatusFragment.newInstance(false);
         showFragment(fragment, tag, true);
     }
 
     private void showStatusList(EChequebookReqsStatusListResponse response) {
         String tag = "chequebookRequestStatusListFragment";
-        ChequebookStatusListFragment fragment = ChequebookStatusListFragment.newInstance(response);
+        ChequebookRequestStatusListFragment fragment = ChequebookRequestStatusListFragment.newInstance(response);
         showFragment(fragment, tag, true);
     }
 
