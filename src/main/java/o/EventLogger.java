@@ -122,6 +122,28 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a number field (the standing-order list's source account), as op 0 does. */
+    public static void log(String value, boolean mayBeEmpty, boolean digitsOnly) {
+        checkNumber(value, mayBeEmpty, digitsOnly);
+    }
+
+    /**
+     * Checks a cardless ATM withdrawal: an amount given, and an 11-digit mobile number beginning 09
+     * that receives the ticket; with withPin (the ticket asked for), the card's second PIN too.
+     */
+    public static void validate(domain.AtmWithdrawal withdrawal, boolean withPin) {
+        if (TextUtils.isEmpty(withdrawal.getAmount()) || !TextUtils.isDigitsOnly(withdrawal.getAmount())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+        String mobile = withdrawal.getMobileNo();
+        if (mobile == null || !mobile.matches("09\\d{9}")) {
+            throw new ValidationException(R.string.error_invalid_mobile_number);
+        }
+        if (withPin && TextUtils.isEmpty(withdrawal.getCardPin2())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+    }
+
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
@@ -243,6 +265,15 @@ public final class EventLogger {
         }
         if (TextUtils.isEmpty(password)) {
             throw new AppException(R.string.login_error_empty_password);
+        }
+    }
+
+    /** Checks a bill before the bank is asked about it: its bill and payment ids and its source given. */
+    public static void log(z4.BillPayment bill) {
+        checkNumber(bill.getBillId(), false, true);
+        checkNumber(bill.getPaymentId(), false, true);
+        if (TextUtils.isEmpty(bill.getSourceNumber())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
         }
     }
 }

@@ -101,9 +101,11 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new ReportEvents())
                     .register(new ConfirmCodeEvents())
                     .register(new AccountEvents())
+                    .register(new x4.StandingOrderEvents())
                     .register(new PolEvents())
                     .register(new x4.ChakadEvents())
-                    .register(new x4.InsuranceEvents());
+                    .register(new x4.InsuranceEvents())
+                    .register(new x4.HistoryEvents());
         } catch (InitException e) {
             Log.e(getClass().getName(), e.getMessage(), e);
             Toast.makeText(this, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();

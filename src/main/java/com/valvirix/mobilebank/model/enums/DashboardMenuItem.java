@@ -33,9 +33,12 @@ public enum DashboardMenuItem {
     BRANCH_FINDER(R.string.title_branch_finder, "com.valvirix.mobilebank.ui.branches.BranchesActivity"),
     BRANCH_MAP(R.string.title_branch_map, "com.valvirix.mobilebank.ui.branches.MapActivity"),
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
+    // Standing orders
+    STANDING_ORDER_LIST(R.string.title_standing_order_list, "com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderListActivity"),
     // Accounts and history
     TOTAL_ACCOUNT_BALANCE(R.string.total_account_balance_title, "com.valvirix.mobilebank.ui.totalaccountbalance.TotalAccountBalanceActivity"),
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
+    TRANSACTION_HISTORY(R.string.history_fragment_title, "com.valvirix.mobilebank.ui.history.HistoryActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
@@ -45,12 +48,16 @@ public enum DashboardMenuItem {
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
     FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
     INSURANCE_PAYMENT(R.string.insurance_payment_title, "com.valvirix.mobilebank.ui.insurance.InsurancePaymentActivity"),
+    BILL_PAYMENT(R.string.bill_payment_title, "com.valvirix.mobilebank.ui.billpayment.BillPaymentActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
+    // Cards
+    CARDS(R.string.title_card_list, "com.valvirix.mobilebank.ui.card.CardActivity"),
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
+    GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests
