@@ -376,6 +376,9 @@ public class CardEvents implements ReplyConverter {
 
         public domain.CardDeactive getData() {
             return data;
+        }
+    }
+
     /** The bank issued a gift card: its number, expiry, CVV2, second PIN and trace number. */
     public static class GiftCardIssuanceEvent {
         private final z4.CardIssuance response;
