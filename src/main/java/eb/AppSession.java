@@ -307,8 +307,25 @@ public class AppSession {
         polInquiryDelays = delays;
     }
 
+    /** The bank's reasons for refusing a Pichak cheque, once asked (the receiver confirm screen keeps them). */
+    private List<com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams> chequeDiscardReasons;
+
+    public List<com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams> getDiscardReasons() {
+        return chequeDiscardReasons;
+    }
+
+    public void setChequeDiscardReasons(List<com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams> reasons) {
+        chequeDiscardReasons = reasons;
+    }
+
     public static Session getSession() {
         return session;
+    }
+
+    /** The logged-in customer's name (null before a login). */
+    public static String getDisplayName() {
+        z4.UserInfo info = getSession().getUserInfo();
+        return info != null ? info.getCustomerName() : null;
     }
 
     public static Session getLoginState() {
@@ -537,6 +554,12 @@ public class AppSession {
             standingOrders.clear();
         }
 
+        /** The destinations the customer keeps from now on (what the bank holds after a change). */
+        public synchronized void setDestinations(List<DestinationItem> kept) {
+            destinations.clear();
+            destinations.addAll(kept);
+        }
+
         /** All the destinations that the customer keeps, as a new list. */
         public synchronized List<DestinationItem> getDestinations() {
             return new ArrayList<DestinationItem>(destinations);
@@ -556,11 +579,18 @@ public class AppSession {
         /** Keeps the logged-in customer's data of the login reply for the screens of this session. */
         public synchronized void setUserInfo(UserInfo userInfo) {
             this.userInfo = userInfo;
+            setDestinations(userInfo != null ? userInfo.getFrequentlyUsed() : new ArrayList<DestinationItem>());
         }
 
         /** The logged-in customer's data (null when the login reply had none or no one is logged in). */
         public synchronized UserInfo getUserInfo() {
             return userInfo;
+        }
+
+        /** The customer's transactions, as the bank's history reply lists them now. */
+        public synchronized void setTransactions(List<Transaction> transactions) {
+            this.transactions.clear();
+            this.transactions.addAll(transactions);
         }
 
         /** The transactions of this session of the given type (all of them for ALL), as a new list. */

@@ -21,7 +21,7 @@ public final class EventLogger {
     /**
      * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
      * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
-     * throws RequestException when the value does not pass. Op 2 checks a card number the same way (required,
+     * throws RequestException when the value does not pass. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
      * digits only). Op 8 checks that the required text
      * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
      * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
@@ -29,13 +29,31 @@ public final class EventLogger {
     /** The card BINs of the banks: a number that begins with one is a card number. */
     public static final java.util.List<String> knownPrefixes = eb.CardNumberFormatter.getBins();
 
+    /** A Sayad id (the Pichak and Sayad cheque forms, the cheque QR scanner) is the cheque's 16 digits. */
+    public static void checkSayadId(String sayadId) throws AppException {
+        if (TextUtils.isEmpty(sayadId)) {
+            throw new AppException(com.valvirix.bsinew.R.string.sayad_id_empty_error);
+        }
+        if (!sayadId.matches("[0-9]{16}")) {
+            throw new AppException(com.valvirix.bsinew.R.string.sayad_id_format_error);
+        }
+    }
+
+    /** The SMS confirm code of a Pichak receiver's answer must be filled in. */
+    public static void saveCode(String code) throws AppException {
+        if (TextUtils.isEmpty(code)) {
+            throw new AppException(com.valvirix.bsinew.R.string.pichak_confirm_code_empty_error);
+        }
+    }
+
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
                 checkNumber((String) args[0], (Boolean) args[1], (Boolean) args[2]);
                 return null;
             case 1:
-                return !isBillValid((String) args[0], (String) args[1]);
+                checkSayadId((String) args[0]);
+                return null;
             case 2:
                 checkNumber((String) args[0], false, true);
                 return null;
@@ -109,6 +127,23 @@ public final class EventLogger {
         checkNumber(value, mayBeEmpty, digitsOnly);
     }
 
+    /**
+     * Checks a cardless ATM withdrawal: an amount given, and an 11-digit mobile number beginning 09
+     * that receives the ticket; with withPin (the ticket asked for), the card's second PIN too.
+     */
+    public static void validate(domain.AtmWithdrawal withdrawal, boolean withPin) {
+        if (TextUtils.isEmpty(withdrawal.getAmount()) || !TextUtils.isDigitsOnly(withdrawal.getAmount())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+        String mobile = withdrawal.getMobileNo();
+        if (mobile == null || !mobile.matches("09\\d{9}")) {
+            throw new ValidationException(R.string.error_invalid_mobile_number);
+        }
+        if (withPin && TextUtils.isEmpty(withdrawal.getCardPin2())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+    }
+
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
@@ -124,6 +159,16 @@ public final class EventLogger {
     /** Checks a cheque-book request again before it is issued, as its form did. */
     public static void log(z4.ChequebookIssueResponse request) {
         ChequebookRequestValidator.validate(request);
+    }
+
+    /** Checks a Chakad cheque-book request before it is sent: an account and the sheets are picked. */
+    public static void log(com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        if (TextUtils.isEmpty(request.getAccountNo())) {
+            throw new RequestException(R.string.cheque_book_request_no_account);
+        }
+        if (TextUtils.isEmpty(request.getChequebookSheets())) {
+            throw new RequestException(R.string.cheque_book_request_no_sheets);
+        }
     }
 
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
@@ -230,34 +275,5 @@ public final class EventLogger {
         if (TextUtils.isEmpty(bill.getSourceNumber())) {
             throw new ValidationException(R.string.payment_source_error_no_account);
         }
-    }
-
-    /**
-     * Whether a bill id and its payment id agree with their check digits (op 1 answers the opposite): the
-     * bill id's last digit checks the bill id, the payment id's next-to-last digit the payment id and its
-     * last digit the bill id and payment id together.
-     */
-    private static boolean isBillValid(String billId, String paymentId) {
-        if (billId == null || paymentId == null || billId.length() < 6 || paymentId.length() < 6
-                || !TextUtils.isDigitsOnly(billId) || !TextUtils.isDigitsOnly(paymentId)) {
-            return false;
-        }
-        String payment = paymentId.replaceFirst("^0+", "");
-        if (payment.length() < 3) {
-            return false;
-        }
-        return checkDigit(billId.substring(0, billId.length() - 1)) == billId.charAt(billId.length() - 1) - '0'
-                && checkDigit(payment.substring(0, payment.length() - 2)) == payment.charAt(payment.length() - 2) - '0'
-                && checkDigit(billId + payment.substring(0, payment.length() - 1)) == payment.charAt(payment.length() - 1) - '0';
-    }
-
-    /** The modulo-11 check digit of the digits (weights 2 to 7 from the right). */
-    private static int checkDigit(String digits) {
-        int sum = 0;
-        for (int i = digits.length() - 1, weight = 2; i >= 0; i--, weight = weight == 7 ? 2 : weight + 1) {
-            sum += (digits.charAt(i) - '0') * weight;
-        }
-        int rest = sum % 11;
-        return rest < 2 ? 0 : 11 - rest;
     }
 }

@@ -22,6 +22,8 @@ public class Data {
     /** The standing orders, by source account number (StandingOrderOperations). */
     java.util.Map<String, List<Map<String, Object>>> standingOrders = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
+    /** IBAN batches that the bank checked and not yet ran, by batch id (kept in memory only). */
+    transient java.util.Map<String, TransferOperations.IbanBatch> ibanBatches = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();
     /** The top-up amounts the bank offers, by operator code (MCI_TCC: MCI's direct top-up). */
     java.util.Map<String, List<String>> chargeAmounts = new java.util.LinkedHashMap<>();
@@ -29,6 +31,8 @@ public class Data {
     java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<Map<String, String>>> assignedCheques = new java.util.HashMap<>();
+    List<com.google.gson.JsonObject> pichakCheques = new ArrayList<>();
+    List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
 
@@ -102,6 +106,8 @@ public class Data {
         String tranDesc;
         String recNo;
         String branchNO;
+        /** The app's kind of it (TRANSFER, BILL, CHARGE, LOAN, INSURANCE) when the customer made it in the app; else none. */
+        String type;
     }
 
     static class Card {

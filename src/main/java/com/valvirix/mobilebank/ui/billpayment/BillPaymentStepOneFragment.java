@@ -40,6 +40,7 @@ import common.DialogBuilder;
 import common.LoanDialog;
 import common.PaymentSource;
 import common.SourceType;
+import common.ValidationHelper;
 
 import de.solnetec.barcode_scan.BarcodeScannerActivity;
 
@@ -178,7 +179,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
                     String billNumberText = getSecondaryInput(BillPaymentStepOneFragment.this).getText().toString();
                     boolean isEditable = isEditableFor(BillPaymentStepOneFragment.this);
 
-                    Boolean result = (Boolean) EventLogger
+                    Boolean result = (Boolean) ValidationHelper
                             .dispatch(new Object[]{accountText, billNumberText, Boolean.valueOf(isEditable)}, 2113429328, -2113429327, (int) System.currentTimeMillis());
                     if (result) {
                         BillPaymentStepOneFragment.this.showError(2132017519);
