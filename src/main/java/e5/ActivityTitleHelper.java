@@ -97,6 +97,7 @@ import z4.LoanPayment;
 import z4.LoanTransactionModel;
 import z4.PolInquiry;
 import z4.RegisterData;
+import z4.UserInfo;
 
 /**
  * Request facade of the screens: each method builds one request from its arguments and hands it to
@@ -170,6 +171,20 @@ public final class ActivityTitleHelper {
         // Cards
         LINK_ACCOUNT_TO_CARD,
         DISCONNECT_ACCOUNT_FROM_CARD,
+        CARD_ACCOUNT,
+        CARD_BALANCE,
+        CARD_INVOICE,
+        CARD_ATTACHED_ACCOUNTS,
+        ATM_WITHDRAWAL,
+        ATM_TICKET_LIST,
+        PIN2_CHANGE_CODE,
+        SET_OR_CHANGE_PIN2,
+        SET_OR_CHANGE_PIN2_CONFIRM,
+        CARD_BLOCK,
+        CARD_PIN_DEACTIVATE,
+        CARD_PIN2_DEACTIVATE,
+        CARD_OTP_ACTIVATION,
+        CARD_LIST_SMS,
         // Top-up reports
         CHARGE_REPORT,
         // Top-up and internet packages
@@ -182,6 +197,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CUSTOMER_ACTIVATION,
         CHAKAD_CUSTOMER_DEACTIVATION,
         CHAKAD_CHEQUEBOOK_REVOKE,
+        CHAKAD_CHEQUEBOOK_REQUEST,
+        CHAKAD_CHEQUEBOOK_RESEND,
+        CHAKAD_CHEQUEBOOK_FINAL,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -192,13 +210,27 @@ public final class ActivityTitleHelper {
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
+        SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
-        FINANCIAL_CAPTCHA
+        FINANCIAL_CAPTCHA,
+        // Settings and the frequently used
+        UPDATE_FREQUENTLY_USED,
+        REMOVE_FREQUENTLY_USED,
+        FT_TYPE_LIST,
+        DISABLE_FINANCIAL_SERVICES,
+        CHANGE_PASSWORD,
+        CHANGE_LOGIN_NAME,
+        CHANGE_LOGIN_NAME_CONFIRM,
+        CHANGE_EMAIL,
+        CHANGE_MOBILE_NUMBER,
+        CHANGE_MOBILE_NUMBER_CONFIRM,
+        CHANGE_PICHAK_SMS_STATUS,
+        USER_FT_MAX_AMOUNT
     }
 
     private ActivityTitleHelper() {
@@ -261,6 +293,38 @@ public final class ActivityTitleHelper {
                 requestOtp(host, param);
                 break;
             }
+            case 17: {
+                // (host, the Pichak SMS status asked for: 1 on, 0 off)
+                JsonObject body = new JsonObject();
+                body.addProperty("smsStatus", (Integer) args[1]);
+                send(host, Operation.CHANGE_PICHAK_SMS_STATUS, body);
+                break;
+            }
+            case 8: {
+                // (host, session id, the code sent to the new number): the mobile number change confirmed
+                JsonObject body = new JsonObject();
+                body.addProperty("code", (String) args[2]);
+                send(host, Operation.CHANGE_MOBILE_NUMBER_CONFIRM, body);
+                break;
+            }
+            case 86: {
+                // (host, new login name): the bank sends a code to confirm the change
+                JsonObject body = new JsonObject();
+                body.addProperty("loginName", (String) args[1]);
+                send(host, Operation.CHANGE_LOGIN_NAME, body);
+                break;
+            }
+            case 84: {
+                // (host, session id, the code sent by SMS): the login name change confirmed
+                JsonObject body = new JsonObject();
+                body.addProperty("code", (String) args[2]);
+                send(host, Operation.CHANGE_LOGIN_NAME_CONFIRM, body);
+                break;
+            }
+            case 35:
+                // (host, domain.FrequentlyUsedItem): a kept item changed
+                send(host, Operation.UPDATE_FREQUENTLY_USED, args[1]);
+                break;
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
@@ -404,6 +468,52 @@ public final class ActivityTitleHelper {
     }
 
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
+    /** The transfer types the bank offers, with their limits (the settings screen asks once a session). */
+    public static void requestFtTypeList(Activity host, com.valvirix.mobilebank.rest.model.requests.FTTypeListParam param) {
+        send(host, Operation.FT_TYPE_LIST, param);
+    }
+
+    /** Turns the customer's financial services off; the code of the bank's captcha goes with it. */
+    public static void requestDisableFinancialServices(Activity host, String captcha) {
+        send(host, Operation.DISABLE_FINANCIAL_SERVICES, captcha);
+    }
+
+    /** Changes the customer's password: the one in use and the new one. */
+    public static void requestChangePassword(Activity host, String oldPassword, String newPassword) {
+        JsonObject body = new JsonObject();
+        body.addProperty("oldPassword", oldPassword);
+        body.addProperty("newPassword", newPassword);
+        send(host, Operation.CHANGE_PASSWORD, body);
+    }
+
+    /** Changes the customer's e-mail address to the one the info carries; it must look like an address. */
+    public static void requestChangeEmail(Activity host, UserInfo info) {
+        String email = info.getEmail() != null ? info.getEmail().trim() : "";
+        if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            throw new o.RequestException(R.string.change_email_invalid);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        send(host, Operation.CHANGE_EMAIL, body);
+    }
+
+    /** Changes the customer's mobile number: the bank sends a code to the new number first. */
+    public static void requestChangeMobileNumber(Activity host, String mobileNo) {
+        JsonObject body = new JsonObject();
+        body.addProperty("mobileNo", mobileNo);
+        send(host, Operation.CHANGE_MOBILE_NUMBER, body);
+    }
+
+    /** Sets the customer's own highest amounts of a transfer type: per transfer and per day. */
+    public static void requestUserFtMaxAmount(Activity host, com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        send(host, Operation.USER_FT_MAX_AMOUNT, param);
+    }
+
+    /** Removes the kept item of that number from the frequently used. */
+    public static void requestRemoveFrequentlyUsed(Activity host, String number) {
+        send(host, Operation.REMOVE_FREQUENTLY_USED, number);
+    }
+
     public static void addFrequentlyUsedItem(Activity host, FrequentlyUsedItem item) {
         send(host, Operation.ADD_FREQUENTLY_USED, item);
     }
@@ -533,6 +643,67 @@ public final class ActivityTitleHelper {
 
     /** The balance of the gift card the inquiry names. */
     /** The insurances that the bank takes premiums for. */
+    // Cards (CardActivity and its screens)
+
+    /** The account of the card (its number travels as cardNumber). */
+    public static void sendCardAccountRequest(Activity host, String cardNumber) {
+        JsonObject body = new JsonObject();
+        body.addProperty("cardNumber", cardNumber);
+        send(host, Operation.CARD_ACCOUNT, body);
+    }
+
+    public static void sendCardBlockRequest(Activity host, domain.CardBlock card) {
+        send(host, Operation.CARD_BLOCK, card);
+    }
+
+    /** The IBAN of the card's account: the same request as the IBAN screen's for a card. */
+    public static void sendCardIbanRequest(Activity host, domain.CardBlock card) {
+        common.SessionListener inquiry = new common.SessionListener();
+        inquiry.setSource(card.getCardNumber());
+        requestCardIban(host, inquiry);
+    }
+
+    public static void sendPinDeactivateRequest(Activity host, domain.CardDeactive card) {
+        send(host, Operation.CARD_PIN_DEACTIVATE, card);
+    }
+
+    /** In SMS mode: the card list asked again by SMS. */
+    public static void sendSmsRefreshRequest(Activity host) {
+        send(host, Operation.CARD_LIST_SMS);
+    }
+
+    /** A card service that the card PIN screen asks with the card and its PIN. */
+    public static void requestCardService(Activity host, Operation operation, z4.CardRequest request) {
+        send(host, operation, request);
+    }
+
+    /** A cardless ATM withdrawal ticket: the card, its second PIN, the amount and the mobile number. */
+    public static void sendWithdrawal(Activity host, domain.AtmWithdrawal request) {
+        send(host, Operation.ATM_WITHDRAWAL, request);
+    }
+
+    /** The second PIN deactivated with the form's card token, PIN, CVV2 and expiry. */
+    public static void sendDeactivatePin2(Activity host, domain.CardDeactive request) {
+        send(host, Operation.CARD_PIN2_DEACTIVATE, request);
+    }
+
+    /**
+     * A card's new second PIN: first the PIN and the SMS code (the bank answers with a captcha),
+     * then again with the captcha typed (confirmed: the bank sets it).
+     */
+    public static void requestPin2Change(Activity host, z4.SetOrChangePin2Model model, boolean confirmed) {
+        send(host, confirmed ? Operation.SET_OR_CHANGE_PIN2_CONFIRM : Operation.SET_OR_CHANGE_PIN2, model);
+    }
+
+    /** The second PIN's step one: the SMS code asked (no code in the model), or the code typed checked. */
+    public static void requestPin2StepOne(Activity host, z4.SetOrChangePin2Model model) {
+        send(host, Operation.PIN2_CHANGE_CODE, model);
+    }
+
+    public static void requestCardOtpActivation(Activity host, domain.CardOTPActivation request) {
+        send(host, Operation.CARD_OTP_ACTIVATION, request);
+    }
+
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
     }
@@ -607,6 +778,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
+    /** Asks the bank for a Chakad cheque book (account and sheets): it checks the request and sends an SMS code. */
+    public static void requestChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_REQUEST, request);
+    }
+
+    /** Asks again for the Chakad cheque book, with the captcha typed: the bank sends a new SMS code. */
+    public static void resendChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookReqResend request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_RESEND, request);
+    }
+
+    /** Confirms the Chakad cheque-book request with the SMS code: the bank registers it. */
+    public static void confirmChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest request) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -640,6 +826,11 @@ public final class ActivityTitleHelper {
     /** The receiver's answer (accept or refuse) to a Pichak cheque. */
     public static void sendPichakReceiverConfirm(Activity host, z4.ChequeConfirmationParam confirmation) {
         send(host, Operation.PICHAK_RECEIVER_CONFIRM, confirmation);
+    }
+
+    /** The owners of the Sayad id's cheque and their returned cheques. */
+    public static void requestSayadInquiry(Activity host, String sayadId) {
+        send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
@@ -804,6 +995,16 @@ public final class ActivityTitleHelper {
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
+            case DISABLE_FINANCIAL_SERVICES: {
+                JsonObject body = new JsonObject();
+                body.addProperty("captcha", (String) payload[0]);
+                return body;
+            }
+            case REMOVE_FREQUENTLY_USED: {
+                JsonObject body = new JsonObject();
+                body.addProperty("number", (String) payload[0]);
+                return body;
+            }
             case TRANSACTION_HISTORY: {
                 JsonObject body = new JsonObject();
                 body.addProperty("transactionType", payload[0].toString());
@@ -870,6 +1071,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
                 return param;
             }
+            case SAYAD_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
+                param.setSayyadId((String) payload[0]);
+                return param;
+            }
             case PICHAK_RECEIVER_CONFIRM: {
                 com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam();
@@ -889,6 +1096,16 @@ public final class ActivityTitleHelper {
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
+            case UPDATE_FREQUENTLY_USED:
+            case FT_TYPE_LIST:
+            case CHANGE_PASSWORD:
+            case CHANGE_EMAIL:
+            case CHANGE_PICHAK_SMS_STATUS:
+            case USER_FT_MAX_AMOUNT:
+            case CHANGE_MOBILE_NUMBER:
+            case CHANGE_MOBILE_NUMBER_CONFIRM:
+            case CHANGE_LOGIN_NAME:
+            case CHANGE_LOGIN_NAME_CONFIRM:
             case GIFT_CARD_BALANCE:
             case GIFT_CARD_ISSUANCE:
             case GIFT_CARD_INQUIRY:
@@ -896,11 +1113,27 @@ public final class ActivityTitleHelper {
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:
             case DISCONNECT_ACCOUNT_FROM_CARD:
+            case CARD_ACCOUNT:
+            case CARD_BALANCE:
+            case CARD_INVOICE:
+            case CARD_ATTACHED_ACCOUNTS:
+            case ATM_WITHDRAWAL:
+            case ATM_TICKET_LIST:
+            case PIN2_CHANGE_CODE:
+            case SET_OR_CHANGE_PIN2:
+            case SET_OR_CHANGE_PIN2_CONFIRM:
+            case CARD_BLOCK:
+            case CARD_PIN_DEACTIVATE:
+            case CARD_PIN2_DEACTIVATE:
+            case CARD_OTP_ACTIVATION:
             case CHARGE_REPORT:
             case INTERNET_PACKAGE_LIST:
             case INTERNET_PACKAGE_PURCHASE:
             case CHAKAD_USER_ACTIVATION:
             case CHAKAD_CHEQUEBOOK_REVOKE:
+            case CHAKAD_CHEQUEBOOK_REQUEST:
+            case CHAKAD_CHEQUEBOOK_RESEND:
+            case CHAKAD_CHEQUEBOOK_FINAL:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:
