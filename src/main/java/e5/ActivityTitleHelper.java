@@ -215,6 +215,7 @@ public final class ActivityTitleHelper {
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
+        CHARITY_LIST,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
         UPDATE_FREQUENTLY_USED,
@@ -625,6 +626,11 @@ public final class ActivityTitleHelper {
 
     public static void requestInsuranceInfo(Activity host) {
         send(host, Operation.INSURANCE_INFO);
+    }
+
+    /** The charities that take donations (the donation form's list). */
+    public static void requestCharities(Activity host) {
+        send(host, Operation.CHARITY_LIST);
     }
 
     /** Pays the bill with the PIN that its step two took. */

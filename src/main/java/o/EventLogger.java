@@ -276,4 +276,15 @@ public final class EventLogger {
             throw new ValidationException(R.string.payment_source_error_no_account);
         }
     }
+
+    /** Checks a donation before the bank is asked about it: a charity chosen, its source and an amount given. */
+    public static void log(z4.Charity charity) {
+        if (TextUtils.isEmpty(charity.getNationalCode())) {
+            throw new ValidationException(R.string.charity_spinner_select_message);
+        }
+        if (TextUtils.isEmpty(charity.getSource())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+        checkAmount(charity.getAmount() == null ? "" : charity.getAmount());
+    }
 }

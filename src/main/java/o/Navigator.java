@@ -10,7 +10,8 @@ public interface Navigator {
     /**
      * Sends an IBAN inquiry for the screen args[0]: op = a + b; 2 of the account args[1] (z4.AccountData),
      * 24 of the card args[1] (common.SessionListener); 0 scans a payment request for the screen (a
-     * n5.BaseActivity): the camera is asked for first (request 12), then the screen's onPermissionGranted.
+     * n5.BaseActivity): the camera is asked for first (request 12), then the screen's onPermissionGranted;
+     * 3 asks the bank for the charities that take donations.
      */
     static Object dispatch(Object[] args, int a, int b, int salt) {
         android.app.Activity host = (android.app.Activity) args[0];
@@ -22,6 +23,9 @@ public interface Navigator {
                 } else {
                     host.requestPermissions(new String[]{android.Manifest.permission.CAMERA}, 12);
                 }
+                return null;
+            case 3:
+                e5.ActivityTitleHelper.requestCharities(host);
                 return null;
             case 2:
                 e5.ActivityTitleHelper.requestAccountIban(host, (z4.AccountData) args[1]);

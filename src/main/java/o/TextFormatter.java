@@ -1,11 +1,48 @@
 package o;
 
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.EditText;
 
 /** Formats values shown on receipts. */
 public final class TextFormatter {
 
     private TextFormatter() {
+    }
+
+    /** Operation dispatcher: op = a + b; 0 makes the amount field args[0] group its digits by thousands as they are typed. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 0: {
+                final EditText field = (EditText) args[0];
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        String digits = normalize(text.toString()).replace(",", "");
+                        String grouped = digits.isEmpty() || !TextUtils.isDigitsOnly(digits) ? digits
+                                : String.format(java.util.Locale.US, "%,d", new java.math.BigInteger(digits));
+                        if (!grouped.equals(text.toString())) {
+                            field.removeTextChangedListener(this);
+                            field.setText(grouped);
+                            field.setSelection(grouped.length());
+                            field.addTextChangedListener(this);
+                        }
+                    }
+                });
+                return null;
+            }
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
     }
 
     /** Date and time of a receipt on one line, e.g. "2026/12/13  14:05:00"; either part may be missing. */

@@ -15,13 +15,30 @@ public class ConfirmCodeEvents implements ReplyConverter {
 
     @Override
     public boolean converts(Operation operation) {
-        return operation == Operation.HARIM_OTP;
+        return operation == Operation.HARIM_OTP || operation == Operation.CHARITY_LIST;
     }
 
     /** The server has sent the one-time code by SMS. */
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.CHARITY_LIST) {
+            return Collections.<Object>singletonList(new PayeesLoaded(
+                    reply.getParams(com.valvirix.mobilebank.rest.model.response.CharityListRespParams.class).toModelList()));
+        }
         return Collections.<Object>singletonList(new CodeRequestEvent());
+    }
+
+    /** The charities that take donations arrived. */
+    public static class PayeesLoaded {
+        private final List<z4.Charity> data;
+
+        public PayeesLoaded(List<z4.Charity> data) {
+            this.data = data;
+        }
+
+        public List<z4.Charity> getData() {
+            return data;
+        }
     }
 
     /** A confirmation code is ready to be put into the open screen's code field. */

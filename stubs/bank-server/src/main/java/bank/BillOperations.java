@@ -1,5 +1,5 @@
 // Stand-in for the bank's server: the bills and payments operations (the insurances it takes premiums for, their
-// payment), from data.json and its state.
+// payment, the charities that take donations), from data.json and its state.
 package bank;
 
 import com.google.gson.JsonObject;
@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * The insurances whose premiums the bank takes, as data.json holds them under "insurances"; a premium paid lowers
- * the paying account's balance.
+ * The insurances whose premiums the bank takes, as data.json holds them under "insurances" (a premium paid lowers
+ * the paying account's balance), and the charities that take donations ("charities").
  */
 final class BillOperations {
 
@@ -20,11 +20,20 @@ final class BillOperations {
         String insuranceName;
     }
 
+    /** A charity that takes donations: its name, national code, card and account, as CharityInfoRespParams reads them. */
+    static class Charity {
+        String name;
+        String nationalCode;
+        String cardNo;
+        String accountNo;
+    }
+
     private BillOperations() {
     }
 
     /**
-     * Answers INSURANCE_INFO, to a signed-in customer: the insurances of data.json ({insuranceList}); and
+     * Answers, to a signed-in customer, CHARITY_LIST: the charities of data.json ({charities}); INSURANCE_INFO: the
+     * insurances of data.json ({insuranceList}); and
      * INSURANCE_PAYMENT (the app's InsurancePayment: {source {type, number}, smsPin, amount, insuranceId,
      * insurance {insuranceType}}) -> the receipt {traceNo, transferDate, transferTime, amount, destAccountNo (the
      * insurance's type), destinationName, insuranceId, srcAccountNo, srcAccountCode}: the code that FINANCIAL_OTP
@@ -33,6 +42,10 @@ final class BillOperations {
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
         Map<String, Object> params = new LinkedHashMap<>();
+        if (op.equals("CHARITY_LIST")) {
+            params.put("charities", data.charities);
+            return Operations.Reply.ok(params);
+        }
         if (op.equals("INSURANCE_INFO")) {
             params.put("insuranceList", data.insurances);
             return Operations.Reply.ok(params);

@@ -5,27 +5,25 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.valvirix.mobilebank.model.enums.PaymentSourceType;
-import com.valvirix.mobilebank.model.enums.DestinationType;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferReceiptFragment;
+import com.valvirix.mobilebank.ui.moneyTransfer.TransferStepTwoFragment;
 
 import java.util.List;
 
-import transfer.ReceiptFragmentFactory;
-import transfer.TransferStepTwoFragment;
+import common.SourceType;
 
-import base.BaseActivity;
+import eb.ActivityNavigator;
+import eb.AppSession;
 
-import charityfragments.CharityStepOneFragment;
+import n5.BaseActivity;
 
-import events.ConfirmCodeEvents;
-import events.PolEvents;
+import x4.ConfirmCodeEvents;
+import x4.PolEvents;
 
-import model.AccountData;
-import model.Charity;
-import model.MoneyTransferModel;
-
-import common.AppSession;
-import common.ActivityNavigator;
+import z4.AccountData;
+import z4.Charity;
+import z4.MoneyTransferModel;
 
 /**
  * Charity payment flow: step one picks a payee, TransferLoaded opens the transfer step-two form,
@@ -49,7 +47,7 @@ public class CharityActivity extends BaseActivity {
 	}
 
 	@Override
-	public boolean isHomeEnabled() {
+	public boolean isBackEnabled() {
 		return true;
 	}
 
@@ -57,12 +55,12 @@ public class CharityActivity extends BaseActivity {
 	public void onBackPressed() {
 		// The current flag is used before it is flipped, so consecutive back presses alternate
 		// between true and false.
-		ActivityNavigator.goBack(this, pendingExit);
+		ActivityNavigator.navigateBack(this, pendingExit);
 		pendingExit = !pendingExit;
 	}
 
 	private void showStepOne() {
-		replaceFragment(CharityStepOneFragment.newInstance(), "charityStepOneFragment", true);
+		replaceFragment(CharityStepOneFragment.newEmptyInstance(), "charityStepOneFragment", true);
 	}
 
 	private void showStepOneWithList(List<Charity> list) {
@@ -74,7 +72,7 @@ public class CharityActivity extends BaseActivity {
 
 	private void showReceipt(MoneyTransferModel item) {
 		pendingExit = true;
-		replaceFragment(ReceiptFragmentFactory.newTransferReceipt(item, true), "receiptFragment", true);
+		replaceFragment(MoneyTransferReceiptFragment.newInstance(item, true), "receiptFragment", true);
 	}
 
 	/**
@@ -82,19 +80,19 @@ public class CharityActivity extends BaseActivity {
 	 * request that produced it. Non-empty response values are kept. The model is changed in place
 	 * and then returned.
 	 */
-	private MoneyTransferModel fillMissingFields(PolEvents.TransferLoaded event) {
-		MoneyTransferModel moneyTransferModel = event.getData();
+	private MoneyTransferModel fillMissingFields(PolEvents.PolRequestEvent event) {
+		MoneyTransferModel moneyTransferModel = event.getResponse();
 		if (moneyTransferModel.getTransferType() == null) {
 			moneyTransferModel.setTransferType(event.getRequest().getTransferType());
 		}
-		if (TextUtils.isEmpty(moneyTransferModel.getAccountCode())) {
-			moneyTransferModel.setAccountCode(event.getRequest().getAccountCode());
+		if (TextUtils.isEmpty(moneyTransferModel.getSourceAccount())) {
+			moneyTransferModel.setSourceAccount(event.getRequest().getSourceAccount());
 		}
-		if (TextUtils.isEmpty(moneyTransferModel.getAccountNo())) {
-			moneyTransferModel.setAccountNo(event.getRequest().getAccountNo());
+		if (TextUtils.isEmpty(moneyTransferModel.getSourceAccount())) {
+			moneyTransferModel.setSourceAccount(event.getRequest().getSourceAccount());
 		}
-		if (TextUtils.isEmpty(moneyTransferModel.getCardNo())) {
-			moneyTransferModel.setCardNo(event.getRequest().getCardNo());
+		if (TextUtils.isEmpty(moneyTransferModel.getSourceCard())) {
+			moneyTransferModel.setSourceCard(event.getRequest().getSourceCard());
 		}
 		if (TextUtils.isEmpty(moneyTransferModel.getDestAccount())) {
 			moneyTransferModel.setDestAccount(event.getRequest().getDestAccount());
@@ -132,33 +130,33 @@ public class CharityActivity extends BaseActivity {
 			currentTransfer.setTransferType(moneyTransferModel.getTransferType());
 		}
 
-		if (currentTransfer.getTransferType().getSrcType().equals(PaymentSourceType.CARD)) {
-			currentTransfer.setCardNo(draftTransfer.getCardNo());
-		} else if (currentTransfer.getTransferType().getSrcType().equals(PaymentSourceType.ACCOUNT)) {
+		if (currentTransfer.getTransferType().getSrcType().equals(SourceType.CARD)) {
+			currentTransfer.setSourceCard(draftTransfer.getSourceCard());
+		} else if (currentTransfer.getTransferType().getSrcType().equals(SourceType.ACCOUNT)) {
 
 			// The request's account number is preferred; otherwise the account code is looked up
 			// in the session, and an empty number is used if no account is found.
-			if (!TextUtils.isEmpty(moneyTransferModel.getAccountNo())) {
-				currentTransfer.setAccountNo(moneyTransferModel.getAccountNo());
+			if (!TextUtils.isEmpty(moneyTransferModel.getSourceAccount())) {
+				currentTransfer.setSourceAccount(moneyTransferModel.getSourceAccount());
 			} else {
-				AccountData account = AppSession.getInstance().findAccount(moneyTransferModel.getAccountCode());
-				currentTransfer.setAccountNo(account != null ? account.getNumber() : "");
+				AccountData account = (AccountData) AppSession.Session.dispatch(new Object[]{AppSession.getSession(), moneyTransferModel.getSourceAccount()}, 1, 0, 0);
+				currentTransfer.setSourceAccount(account != null ? account.getNumber() : "");
 			}
 		}
 
-		if (currentTransfer.getTransferType().getDestType().equals(DestinationType.ACCOUNT)) {
+		if (currentTransfer.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
 			currentTransfer.setDestAccount(moneyTransferModel.getDestAccount());
-		} else if (currentTransfer.getTransferType().getDestType().equals(DestinationType.CARD)) {
+		} else if (currentTransfer.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)) {
 			currentTransfer.setDestCard(moneyTransferModel.getDestCard());
-		} else if (currentTransfer.getTransferType().getDestType().equals(DestinationType.IBAN)) {
+		} else if (currentTransfer.getTransferType().getDestType().equals(FrequentlyUsedType.IBAN)) {
 			currentTransfer.setDestIban(moneyTransferModel.getDestIban());
-		} else if (currentTransfer.getTransferType().getDestType().equals(DestinationType.MOBILE)) {
+		} else if (currentTransfer.getTransferType().getDestType().equals(FrequentlyUsedType.MOBILE)) {
 			currentTransfer.setDestMobile(moneyTransferModel.getDestMobile());
 		}
 
 	}
 
-	public void onEventMainThread(PolEvents.TransferLoaded event) {
+	public void onEventMainThread(PolEvents.PolRequestEvent event) {
 		// Cleared so that the next back press from step two passes false to goBack.
 		pendingExit = false;
 		hideProgress();
@@ -166,9 +164,9 @@ public class CharityActivity extends BaseActivity {
 		replaceFragment(TransferStepTwoFragment.newInstance(draftTransfer, "Charity", null, null, null, null), "transferStepTwoFragment", true);
 	}
 
-	public void onEventMainThread(PolEvents.TransferConfirmed event) {
+	public void onEventMainThread(PolEvents.PolResultEvent event) {
 		hideProgress();
-		currentTransfer = event.getData();
+		currentTransfer = event.getResponse();
 		// Must run before showReceipt, because the receipt is built from currentTransfer.
 		applyTransferTypes(event.getRequest());
 		// Clears the whole back stack so that back from the receipt cannot return to the completed

@@ -22,20 +22,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.AmountInputField;
+import androidx.fragment.app.FragmentTransaction;
+import com.valvirix.mobilebank.model.enums.TransferChannel;
+import com.valvirix.mobilebank.model.enums.TransferType;
+import com.valvirix.mobilebank.ui.widget.EditText;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import n5.BaseActivity;
 import o.ClickableButton;
-import o.CharityInfo;
-import o.CharityPresenter;
 import o.DecodeState;
 import o.EventLogger;
-import o.FragmentException;
-import o.FragmentTransactionHelper;
-import o.HostActivity;
 import o.Navigator;
-import o.PaymentMode;
 import o.ReflectionCache;
 import o.TextFormatter;
-import o.TransferType;
+import z4.Charity;
+import z4.MoneyTransferModel;
 
 /**
  * A simple Fragment subclass.
@@ -48,12 +49,12 @@ public class CharityStepOneFragment extends AbstractFragment {
     private static int decodeSalt;
 
     private Spinner                 spinner;
-    private AmountInputField        amountInput;
+    private EditText        amountInput;
     private PaymentSourceFragment   paymentSourceFragment;
-    private CharityPresenter        charityPresenter = new CharityPresenter();
-    private CharityInfo             charityInfo = new CharityInfo();
+    private MoneyTransferModel      charityPresenter = new MoneyTransferModel();
+    private Charity             charityInfo = new Charity();
     private Map                     labelToName = new HashMap();
-    private List<CharityInfo>       charityInfoList = new ArrayList<>();
+    private List<Charity>       charityInfoList = new ArrayList<>();
     private List<String>            spinnerItems = new ArrayList<>();
 
     public CharityStepOneFragment() {
@@ -67,7 +68,7 @@ public class CharityStepOneFragment extends AbstractFragment {
      * @return A new instance of fragment CharityStepOneFragment.
      */
 
-    public static CharityStepOneFragment newInstance(CharityInfo charityInfo) {
+    public static CharityStepOneFragment newInstance(Charity charityInfo) {
         CharityStepOneFragment fragment = new CharityStepOneFragment();
         Bundle args = new Bundle();
 
@@ -81,7 +82,6 @@ public class CharityStepOneFragment extends AbstractFragment {
         return R.string.title_charity_amount_info;
     }
 
-    @Override
     public final boolean isStepEnabled() {
         return true;
     }
@@ -104,8 +104,8 @@ public class CharityStepOneFragment extends AbstractFragment {
         populateSpinner(view);
 
         // set up payment source fragment.
-        FragmentTransactionHelper transactionHelper =
-                getFragmentHost().beginTransaction();
+        FragmentTransaction transactionHelper =
+                getChildFragmentManager().beginTransaction();
 
         paymentSourceFragment = PaymentSourceFragment.newInstance(null,
                 null, true
@@ -114,13 +114,13 @@ public class CharityStepOneFragment extends AbstractFragment {
         decodeString(219 - Color.alpha(0), new char[]{}, false, Gravity.getAbsoluteGravity(0, 0) + 24,
                 7 - TextUtils.indexOf("", '0'), tag);
         transactionHelper
-                .addFragment(R.id.cardSelectionPlaceHolder, paymentSourceFragment,
-                        ((String) tag[0]).intern(), 1
+                .add(R.id.cardSelectionPlaceHolder, paymentSourceFragment,
+                        ((String) tag[0]).intern()
                         );
         transactionHelper.commit();
 
         // set up the charity amount
-        amountInput = (AmountInputField) view.findViewById(R.id.charityStepOneAmount);
+        amountInput = (EditText) view.findViewById(R.id.charityStepOneAmount);
         TextFormatter.dispatch(new Object[]{amountInput}, 2071578437, -2071578437,
                 (int) System.currentTimeMillis());
 
@@ -132,19 +132,19 @@ public class CharityStepOneFragment extends AbstractFragment {
 
             @Override
             public final void onClick(View v) {
-                HostActivity activity = null;
+                BaseActivity activity = null;
 
                 try {
                     fragmentRef.updateCharityInfo();
                     activity = fragmentRef.getHostActivity();
-                    Navigator.navigateToNextStep(activity, charityPresenter);
-                } catch (FragmentException e) {
-                    FragmentException ex = e;
+                    ActivityTitleHelper.requestTransferCheck(activity, charityPresenter);
+                } catch (ValidationException e) {
+                    ValidationException ex = e;
 
                     if (ex != null) {
                         ex.printStackTrace();
                     }
-                    fragmentRef.showError(ex.getErrorCode());
+                    fragmentRef.showError(ex.getCode());
                 }
             }
         });
@@ -153,17 +153,17 @@ public class CharityStepOneFragment extends AbstractFragment {
     private void populateSpinner(View view) {
         // Populate spinner.
         if (getArguments() != null) {
-            charityInfo = (CharityInfo) getArguments().getSerializable("charityInfo");
-            if (charityInfo != null && !((List) CharityInfo.dispatch(new Object[]{charityInfo},
+            charityInfo = (Charity) getArguments().getSerializable("charityInfo");
+            if (charityInfo != null && !((List) Charity.dispatch(new Object[]{charityInfo},
                     -1758820423, 1758820424, System.identityHashCode(charityInfo)
                                                 )).isEmpty()) {
-                charityInfoList = (List<CharityInfo>)
-                        CharityInfo.dispatch(new Object[]{charityInfo}, -1758820423, 1758820424,
+                charityInfoList = (List<Charity>)
+                        Charity.dispatch(new Object[]{charityInfo}, -1758820423, 1758820424,
                                 System.identityHashCode(charityInfo)
                                           );
                 spinnerItems.add(getString(R.string.charity_spinner_select_message));
-                for (CharityInfo currentCharity : charityInfoList) {
-                    String name = (String) CharityInfo.dispatch(
+                for (Charity currentCharity : charityInfoList) {
+                    String name = (String) Charity.dispatch(
                             new Object[]{currentCharity}, 1126204664, -1126204660,
                             System.identityHashCode(currentCharity)
                                                             );
@@ -196,8 +196,8 @@ public class CharityStepOneFragment extends AbstractFragment {
         spinner.setAdapter(adapter);
     }
 
-    public final void updateCharityInfo() throws FragmentException {
-        CharityInfo.dispatch(new Object[]{charityInfo,
+    public final void updateCharityInfo() throws ValidationException {
+        Charity.dispatch(new Object[]{charityInfo,
                 (String) PaymentSourceFragment.dispatch(new Object[]{
                         paymentSourceFragment}, 619243434, -619243434,
                         System.identityHashCode(paymentSourceFragment)
@@ -209,24 +209,24 @@ public class CharityStepOneFragment extends AbstractFragment {
                     this.labelToName.get(spinner.getSelectedItem())
                                                           );
         }
-        CharityInfo.dispatch(new Object[]{charityInfo,
-                TextFormatter.normalizeAmount(amountInput.getText().toString())},
+        Charity.dispatch(new Object[]{charityInfo,
+                TextFormatter.normalize(amountInput.getText().toString().replace(",", ""))},
                 -1327587468, 1327587471, System.identityHashCode(charityInfo)
                   );
 
         EventLogger.log(charityInfo);
 
-        CharityPresenter.dispatch(new Object[]{charityPresenter,
-                (String) CharityInfo.dispatch(new Object[]{charityInfo}, -196212296,
+        MoneyTransferModel.dispatch(new Object[]{charityPresenter,
+                (String) Charity.dispatch(new Object[]{charityInfo}, -196212296,
                         196212298, System.identityHashCode(charityInfo)
                                           )}, -1529987916, 1529987929,
                 System.identityHashCode(charityPresenter)
                 );
 
-        charityPresenter.setTitle(charityInfo.getTitle());
-        charityPresenter.setNationalCode(charityInfo.getNationalCode());
+        charityPresenter.setDestName(charityInfo.getTitle());
+        charityPresenter.setDescription(charityInfo.getNationalCode());
         charityPresenter.setTransferType(TransferType.CARD_TO_CARD);
-        charityPresenter.setPaymentMode(PaymentMode.MANUAL);
+        charityPresenter.setTransferChannel(TransferChannel.MANUAL);
 
     }
 
