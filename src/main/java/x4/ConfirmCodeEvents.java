@@ -91,4 +91,8 @@ public class ConfirmCodeEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The bank turned the financial services off. */
+    public static class DisableFinancialServicesEvent {
+    }
 }
