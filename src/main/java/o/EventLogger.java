@@ -62,6 +62,13 @@ public final class EventLogger {
                     throw new InvalidInputException(R.string.validation_error_required);
                 }
                 return null;
+            case 14:
+                // (number, required): a mobile number, 09 and nine digits
+                if (TextUtils.isEmpty((String) args[0]) ? (Boolean) args[1]
+                        : !((String) args[0]).matches("09\\d{9}")) {
+                    throw new AppException(R.string.change_mobile_number_invalid);
+                }
+                return null;
             case 16:
                 if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
                     throw new ValidationException(R.string.login_error_empty_password);
@@ -181,6 +188,22 @@ public final class EventLogger {
         }
     }
 
+    /** Checks the highest transfer amounts before they are sent: a transfer type and both amounts, digits only. */
+    public static void setOfflineTransfer(com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        if (TextUtils.isEmpty(param.getFtType())) {
+            throw new RequestException(R.string.user_defined_ft_type_required);
+        }
+        checkNumber(param.getPerTransactionMaxAmount(), false, true);
+        checkNumber(param.getDailyMaxAmount(), false, true);
+    }
+
+    /** Checks a new login name before it is sent: one word, no spaces. */
+    public static void checkLoginName(String loginName) {
+        if (loginName.trim().contains(" ")) {
+            throw new ValidationException(R.string.change_login_name_invalid);
+        }
+    }
+
     /** Checks a frequently used item before it is saved: it must have a name. */
     public static void log(FrequentlyUsedItem item) {
         if (TextUtils.isEmpty(item.getName())) {
@@ -275,5 +298,16 @@ public final class EventLogger {
         if (TextUtils.isEmpty(bill.getSourceNumber())) {
             throw new ValidationException(R.string.payment_source_error_no_account);
         }
+    }
+
+    /** Checks a donation before the bank is asked about it: a charity chosen, its source and an amount given. */
+    public static void log(z4.Charity charity) {
+        if (TextUtils.isEmpty(charity.getNationalCode())) {
+            throw new ValidationException(R.string.charity_spinner_select_message);
+        }
+        if (TextUtils.isEmpty(charity.getSource())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+        checkAmount(charity.getAmount() == null ? "" : charity.getAmount());
     }
 }
