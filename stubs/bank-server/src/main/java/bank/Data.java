@@ -37,6 +37,7 @@ public class Data {
     List<BillOperations.Insurance> insurances = new ArrayList<>();
     /** The numbers of the bank's gift cards. */
     List<String> giftCards = new ArrayList<>();
+    List<BillOperations.Charity> charities = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {
