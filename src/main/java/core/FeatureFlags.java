@@ -27,6 +27,11 @@ public final class FeatureFlags {
         }
     }
 
+    /** Whether the account settings keep the accounts in an order the customer sets (this bank lists them in its own). */
+    public static Boolean isEnabled() {
+        return Boolean.FALSE;
+    }
+
     /** Whether a PIN field offers its long-press menu (copy and paste): not for PINs. */
     public static boolean isLongClickable() {
         return false;

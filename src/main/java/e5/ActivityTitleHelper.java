@@ -229,7 +229,10 @@ public final class ActivityTitleHelper {
         CHANGE_MOBILE_NUMBER,
         CHANGE_MOBILE_NUMBER_CONFIRM,
         CHANGE_PICHAK_SMS_STATUS,
-        USER_FT_MAX_AMOUNT
+        USER_FT_MAX_AMOUNT,
+        CHANGE_ACCOUNT_SETTINGS,
+        CHANGE_CARD_SETTINGS,
+        CHANGE_MOBILE_PERMISSION
     }
 
     private ActivityTitleHelper() {
@@ -299,6 +302,10 @@ public final class ActivityTitleHelper {
                 send(host, Operation.CHANGE_PICHAK_SMS_STATUS, body);
                 break;
             }
+            case 62:
+                // (host, the settings whose accounts allow mobile transactions or not)
+                requestChangeMobilePermission(host, ((UserInfo) args[1]).getAccounts());
+                break;
             case 8: {
                 // (host, session id, the code sent to the new number): the mobile number change confirmed
                 JsonObject body = new JsonObject();
@@ -506,6 +513,45 @@ public final class ActivityTitleHelper {
     /** Sets the customer's own highest amounts of a transfer type: per transfer and per day. */
     public static void requestUserFtMaxAmount(Activity host, com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
         send(host, Operation.USER_FT_MAX_AMOUNT, param);
+    }
+
+    /** Saves the account settings: which accounts show in the lists, and whether the total balance shows. */
+    public static void requestChangeAccountSettings(Activity host, UserInfo settings) {
+        JsonObject body = new JsonObject();
+        JsonArray accounts = new JsonArray();
+        for (AccountData account : settings.getAccounts()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("accountNo", account.getAccountNo());
+            item.addProperty("showInList", account.isShowInList() ? "1" : "0");
+            accounts.add(item);
+        }
+        body.add("accounts", accounts);
+        body.addProperty("showTotalBalance", settings.isShowTotalBalance() ? "1" : "0");
+        send(host, Operation.CHANGE_ACCOUNT_SETTINGS, body, settings);
+    }
+
+    /** Saves the card settings: the customer's cards in the order given. */
+    public static void requestChangeCardSettings(Activity host, UserInfo settings) {
+        JsonObject body = new JsonObject();
+        JsonArray cards = new JsonArray();
+        for (z4.CardData card : settings.getCards()) {
+            cards.add(card.getCardNo());
+        }
+        body.add("cards", cards);
+        send(host, Operation.CHANGE_CARD_SETTINGS, body);
+    }
+
+    /** Saves which accounts allow mobile transactions. */
+    public static void requestChangeMobilePermission(Activity host, List<AccountData> accounts) {
+        JsonObject body = new JsonObject();
+        JsonArray permitted = new JsonArray();
+        for (AccountData account : accounts) {
+            if (account.isMobilePermitted()) {
+                permitted.add(account.getAccountNo());
+            }
+        }
+        body.add("permitted", permitted);
+        send(host, Operation.CHANGE_MOBILE_PERMISSION, body, accounts);
     }
 
     /** Removes the kept item of that number from the frequently used. */
@@ -1093,6 +1139,9 @@ public final class ActivityTitleHelper {
             case CHANGE_EMAIL:
             case CHANGE_PICHAK_SMS_STATUS:
             case USER_FT_MAX_AMOUNT:
+            case CHANGE_ACCOUNT_SETTINGS:
+            case CHANGE_CARD_SETTINGS:
+            case CHANGE_MOBILE_PERMISSION:
             case CHANGE_MOBILE_NUMBER:
             case CHANGE_MOBILE_NUMBER_CONFIRM:
             case CHANGE_LOGIN_NAME:

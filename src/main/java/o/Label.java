@@ -1,7 +1,7 @@
 package o;
 
 /** A text as the bank sends it to be shown as it is (the settings page's bill panel). */
-public class Label {
+public class Label implements java.io.Serializable {
 
     private String text;
 

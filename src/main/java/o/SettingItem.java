@@ -4,7 +4,7 @@ package o;
  * The customer's next bill as the login reply's userInfo carries it (nextBill), shown in the settings
  * page's bill panel.
  */
-public class SettingItem {
+public class SettingItem implements java.io.Serializable {
 
     private String organization;
     private String paymentId;

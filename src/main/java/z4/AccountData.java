@@ -54,6 +54,27 @@ public class AccountData implements Destination, Serializable {
         return showInList == null || showInList.isEmpty() || showInList.equalsIgnoreCase("1");
     }
 
+    /** "1" when the customer allows the account's mobile transactions. */
+    private String mobilePermit;
+
+    public boolean isMobilePermitted() {
+        return "1".equals(mobilePermit);
+    }
+
+    public void setMobilePermitted(boolean permitted) {
+        mobilePermit = permitted ? "1" : "0";
+    }
+
+    /** Whether the customer hides the account from the lists. */
+    public boolean isHidden() {
+        return !isShowInList();
+    }
+
+    /** Shows the account in the lists, or hides it (the account settings' switch). */
+    public void setEnabled(boolean shown) {
+        showInList = shown ? "1" : "0";
+    }
+
     @Override
     public String getNumber() {
         return accountNo;

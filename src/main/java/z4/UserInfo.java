@@ -13,7 +13,7 @@ import java.util.List;
  * The logged-in customer's data as the login reply's userInfo carries it (read with Gson, the field
  * names are the reply's keys): name, accounts, cards and whether the dashboard shows their total balance.
  */
-public class UserInfo {
+public class UserInfo implements java.io.Serializable {
 
     private String customerName;
     private String email;
@@ -87,6 +87,17 @@ public class UserInfo {
         this.cardList = cardList;
     }
 
+    /** Whether the dashboard shows the total balance (the account settings' switch). */
+    public void setOptionEnabled(boolean shown) {
+        showTotalBalance = shown ? "1" : "0";
+    }
+
+    /** A copy whose account list and accounts a settings screen may change before it saves them. */
+    public UserInfo copy() {
+        UserInfo copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(this), UserInfo.class);
+        return copy;
+    }
+
     public void setAccounts(List<AccountData> accounts) {
         this.accounts = accounts;
     }
@@ -132,7 +143,8 @@ public class UserInfo {
     /**
      * Operation dispatcher: op = a + b on the user data args[0]; 14 whether the total balance is
      * shown (Boolean), 9 the standing-order forms' source account, 18 the customer's name, 21 the
-     * accounts shown in the lists, 4 sets the e-mail address to args[1] (an e-mail change's request).
+     * accounts shown in the lists, 4 sets the e-mail address to args[1] (an e-mail change's request), 8 adds the
+     * account args[1] to the list.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         UserInfo userInfo = (UserInfo) args[0];
@@ -147,6 +159,12 @@ public class UserInfo {
                 return userInfo.getVisibleAccounts();
             case 4:
                 userInfo.email = (String) args[1];
+                return null;
+            case 8:
+                if (userInfo.accounts == null) {
+                    userInfo.accounts = new ArrayList<AccountData>();
+                }
+                userInfo.accounts.add((AccountData) args[1]);
                 return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));

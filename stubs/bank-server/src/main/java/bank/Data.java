@@ -35,6 +35,8 @@ public class Data {
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
+    /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */
+    List<Map<String, String>> ftTypes = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {
@@ -78,6 +80,11 @@ public class Data {
         /** Whether the customer, and its user, are active in Chakad (the Chakad operations change them). */
         boolean chakadCustomer;
         boolean chakadUser;
+        /** The settings (SettingOperations): Pichak SMS status (1 on), financial services turned off, own transfer limits by type. */
+        int pichakSmsStatus;
+        boolean financialServicesOff;
+        Map<String, Map<String, String>> ftMaxAmounts = new java.util.HashMap<>();
+        String showTotalBalance = "1";
     }
 
     static class Account {
@@ -88,6 +95,8 @@ public class Data {
         String availableBalance;
         /** Account status code ("1" open). */
         String status;
+        /** "1" when the customer allows the account's mobile transactions. */
+        String mobilePermit = "1";
         /** "1" when the account is shown in the app's list, "0" when hidden. */
         String showInList;
         String branchCode;

@@ -202,7 +202,18 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
-                case "UPDATE_FREQUENTLY_USED": case "REMOVE_FREQUENTLY_USED": return SettingOperations.handle(data, op, body, () -> session(token).customer);
+                case "UPDATE_FREQUENTLY_USED": case "REMOVE_FREQUENTLY_USED": case "FT_TYPE_LIST": case "CHANGE_PASSWORD":
+                case "CHANGE_LOGIN_NAME": case "CHANGE_LOGIN_NAME_CONFIRM": case "CHANGE_EMAIL": case "CHANGE_MOBILE_NUMBER":
+                case "CHANGE_MOBILE_NUMBER_CONFIRM": case "CHANGE_PICHAK_SMS_STATUS": case "USER_FT_MAX_AMOUNT":
+                case "CHANGE_ACCOUNT_SETTINGS": case "CHANGE_CARD_SETTINGS": case "CHANGE_MOBILE_PERMISSION":
+                    return SettingOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "FINANCIAL_CAPTCHA":
+                    session(token);
+                    return captcha(device, "financial");
+                case "DISABLE_FINANCIAL_SERVICES":
+                    checkCaptcha(body, device, "financial");
+                    session(token).customer.financialServicesOff = true;
+                    return Reply.ok(new LinkedHashMap<String, Object>());
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
@@ -767,7 +778,8 @@ final class Operations {
         }
         info.put("cardList", cards);
         info.put("loanList", LoanOperations.loanList(data, customer));
-        info.put("showTotalBalance", "1");
+        info.put("showTotalBalance", customer.showTotalBalance);
+        info.put("pichakSmsStatus", customer.pichakSmsStatus);
         info.put("frequentlyUsed", SettingOperations.list(customer));
         return info;
     }
@@ -782,6 +794,7 @@ final class Operations {
         summary.put("balanceTime", Dates.today() + " " + Dates.now());
         summary.put("iban", a.iban);
         summary.put("showInList", a.showInList);
+        summary.put("mobilePermit", a.mobilePermit);
         summary.put("status", a.status);
         return summary;
     }

@@ -16,6 +16,7 @@ import eb.AppSession;
  */
 public enum DashboardMenuItem {
     // Settings and the frequently used
+    SETTINGS(R.string.setting_title, "com.valvirix.mobilebank.ui.setting.SettingActivity"),
     FREQUENTLY_USED(R.string.frequently_used_list_fragment_title, "com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedActivity"),
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),

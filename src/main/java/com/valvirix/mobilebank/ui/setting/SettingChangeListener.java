@@ -1,7 +1,9 @@
 package com.valvirix.mobilebank.ui.setting;
 
+import o.BillPaymentOperationListener;
+
 /** What the account and card setting lists tell the settings screen of a change on them. */
-public interface SettingChangeListener {
+public interface SettingChangeListener extends BillPaymentOperationListener {
 
     void updateAccountSetting(String accountNumber, boolean blocked);
 

@@ -31,22 +31,28 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import o.AccountItem;
-import o.AccountListData;
-import o.AccountSettings;
-import o.AccountSettingsSaver;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.ui.setting.SettingChangeListener;
+
+import core.FeatureFlags;
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
 import o.BaseFragment;
-import o.CipherState;
-import o.CurrencyCode;
-import o.CurrencyValue;
-import o.DataRepository;
-import o.FeatureFlags;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
+import o.DecodeState;
 import o.ReceiptFormatter;
 import o.ReflectionCache;
-import o.ServiceLocator;
-import o.ValidationException;
+
+import z4.AccountData;
+import z4.TotalAccountBalanceModel;
+import z4.UserInfo;
 
 public class ChangeAccountSettingFragment extends AbstractFragment {
     private static final byte[] methodNameBytes = {};
@@ -62,7 +68,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
     private static boolean decodeFromChars;
     private static boolean decodeFromBytes;
     private View rootView;
-    private AccountSettings accountSettings;
+    private UserInfo accountSettings;
 
     static {
         methodNameSeed = 43;
@@ -229,15 +235,15 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         }
         if (accountSettings.getAccounts().size() > 0) {
             container.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-            FragmentTransactionHelper transaction = getChildManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             int i5 = branchState + 73;
             branchSeed = i5 % 128;
             if (i5 % 2 == 0) {
-                AccountListData activity = (AccountListData) getHostActivity();
+                SettingChangeListener activity = (SettingChangeListener) getHostActivity();
                 throw null;
             }
             transaction.replace(2131362350,
-                    (AccountSettingListContainerFragment) AccountSettingListContainerFragment.dispatch(new Object[]{(AccountListData) getHostActivity(),
+                    (AccountSettingListContainerFragment) AccountSettingListContainerFragment.dispatch(new Object[]{(SettingChangeListener) getHostActivity(),
                     accountSettings}, 1992396062, -1992396060, (int) System.currentTimeMillis()),
                     "fragmentAccountSettingsListView").commit();
             int current = branchSeed;
@@ -259,8 +265,8 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         int i1 = (current ^ 0x11) + ((current & 0x11) << 1);
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        DataRepository repository = ServiceLocator.getRepository();
-        fragment.accountSettings = ((AccountSettings) DataRepository.dispatch(new Object[]{repository}, 1858824721, -1858824682,
+        AppSession.Session repository = AppSession.getSession();
+        fragment.accountSettings = ((UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721, -1858824682,
                 System.identityHashCode(repository))).copy();
         int i3 = branchSeed + 35;
         branchState = i3 % 128;
@@ -282,7 +288,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         }
         TextView label = (TextView) rootView.findViewById(2131364013);
         Switch toggle = (Switch) rootView.findViewById(2131364012);
-        if ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int current = branchSeed;
             int i3 = (current ^ 0x45) + ((current & 0x45) << 1);
             branchState = i3 % 128;
@@ -302,22 +308,22 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         Context context = getHostActivity();
         int i3 = branchState + 57;
         branchSeed = i3 % 128;
-        HostActivity3 activity;
-        DataRepository repository;
-        CurrencyCode currency;
+        BaseActivity activity;
+        AppSession.Session repository;
+        Currency currency;
         if (i3 % 2 == 0) {
             activity = getHostActivity();
-            repository = ServiceLocator.getRepository();
-            currency = CurrencyCode.IRR;
+            repository = AppSession.getSession();
+            currency = Currency.IRR;
             int i4 = 36 / 0;
         } else {
             activity = getHostActivity();
-            repository = ServiceLocator.getRepository();
-            currency = CurrencyCode.IRR;
+            repository = AppSession.getSession();
+            currency = Currency.IRR;
         }
-        CurrencyValue value = (CurrencyValue) DataRepository.dispatch(new Object[]{repository, currency}, 63783058,
+        TotalAccountBalanceModel value = (TotalAccountBalanceModel) AppSession.Session.dispatch(new Object[]{repository, currency}, 63783058,
                 -63783020, System.identityHashCode(repository));
-        String amount = (String) CurrencyValue.dispatch(new Object[]{value, Boolean.TRUE}, 1131111357, -1131111357,
+        String amount = (String) TotalAccountBalanceModel.dispatch(new Object[]{value, Boolean.TRUE}, 1131111357, -1131111357,
                 System.identityHashCode(value));
         int current = branchSeed;
         int i4 = (current ^ 0x13) + ((current & 0x13) << 1);
@@ -333,8 +339,8 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
             throw null;
         }
         label.setText(context.getString(2132019565, formatArgs));
-        AccountSettings settings = accountSettings;
-        toggle.setChecked((Boolean) AccountSettings.dispatch(new Object[]{settings}, -201861068, 201861082,
+        UserInfo settings = accountSettings;
+        toggle.setChecked((Boolean) UserInfo.dispatch(new Object[]{settings}, -201861068, 201861082,
                 System.identityHashCode(settings)));
         ChangeAccountSettingFragment fragment = this;
         CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
@@ -390,7 +396,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
                 int i6 = (i5 ^ 0x4f) + ((i5 & 0x4f) << 1);
                 seed = i6 % 128;
                 int i7 = i6 % 2;
-                HostActivity3 activity;
+                BaseActivity activity;
                 ChangeAccountSettingFragment target;
                 ValidationException error;
                 try {
@@ -402,7 +408,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
                 } catch (ValidationException caught) {
                     error = caught;
                     error.printStackTrace();
-                    ChangeAccountSettingFragment.reportError(fragment, error.getMessageId());
+                    ChangeAccountSettingFragment.reportError(fragment, error.getCode());
                     return;
                 }
                 int i8 = seed;
@@ -413,11 +419,11 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
                     if (false) {
                         throw (ValidationException) null;
                     }
-                    AccountSettingsSaver.save(activity, ChangeAccountSettingFragment.getAccountSettings(target));
+                    ActivityTitleHelper.requestChangeAccountSettings(activity, ChangeAccountSettingFragment.getAccountSettings(target));
                 } catch (ValidationException caught) {
                     error = caught;
                     error.printStackTrace();
-                    ChangeAccountSettingFragment.reportError(fragment, error.getMessageId());
+                    ChangeAccountSettingFragment.reportError(fragment, error.getCode());
                     return;
                 }
                 int i11 = seed;
@@ -456,18 +462,18 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
             int i3 = (i2 ^ 0x75) + ((i2 & 0x75) << 1);
             branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            DataRepository repository = ServiceLocator.getRepository();
-            AccountItem account = (AccountItem) DataRepository.dispatch(new Object[]{repository, accountNumber}, -1546904405,
+            AppSession.Session repository = AppSession.getSession();
+            AccountData account = (AccountData) AppSession.Session.dispatch(new Object[]{repository, accountNumber}, -1546904405,
                     1546904406, System.identityHashCode(repository));
-            AccountSettings settings = fragment.accountSettings;
+            UserInfo settings = fragment.accountSettings;
             int i5 = branchSeed + 83;
             branchState = i5 % 128;
             if (i5 % 2 != 0) {
-                AccountSettings.dispatch(new Object[]{settings, account}, -979274893, 979274901, System.identityHashCode(settings));
+                UserInfo.dispatch(new Object[]{settings, account}, -979274893, 979274901, System.identityHashCode(settings));
                 fragment.setupAccountList();
                 int i6 = 62 / 0;
             } else {
-                AccountSettings.dispatch(new Object[]{settings, account}, -979274893, 979274901, System.identityHashCode(settings));
+                UserInfo.dispatch(new Object[]{settings, account}, -979274893, 979274901, System.identityHashCode(settings));
                 fragment.setupAccountList();
             }
             int i6 = branchState;
@@ -486,7 +492,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
     private static void decodeString(byte[] bytes, int[] codes, int offset, char[] chars, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] table = cipherChars;
             Throwable failure;
             l1: {
@@ -661,8 +667,8 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
             int i2 = ((i1 | 0x55) << 1) - (i1 ^ 0x55);
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
-            AccountSettings settings = this.accountSettings;
-            String mainNumber = ((AccountItem) AccountSettings.dispatch(new Object[]{settings}, 1319537039, -1319537030,
+            UserInfo settings = this.accountSettings;
+            String mainNumber = ((AccountData) UserInfo.dispatch(new Object[]{settings}, 1319537039, -1319537030,
                     System.identityHashCode(settings))).getNumber();
             int i4 = branchState;
             int i5 = (i4 ^ 0x17) + ((i4 & 0x17) << 1);
@@ -711,7 +717,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
                 ((Object) null).hashCode();
                 throw null;
             }
-            List<AccountItem> accounts = fragment.accountSettings.getAccounts();
+            List<AccountData> accounts = fragment.accountSettings.getAccounts();
             accounts.add(to, accounts.remove(from));
             int i3 = branchState;
             int i4 = (i3 & 0x59) + (i3 | 0x59);
@@ -737,7 +743,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         int i1 = branchState + 39;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Iterator<AccountItem> iterator = fragment.accountSettings.getAccounts().iterator();
+        Iterator<AccountData> iterator = fragment.accountSettings.getAccounts().iterator();
         int current = branchSeed;
         int i3 = (current & 0x4b) + (current | 0x4b);
         branchState = i3 % 128;
@@ -746,7 +752,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
             int latest = branchSeed;
             int i5 = (latest & 0x7b) + (latest | 0x7b);
             branchState = i5 % 128;
-            AccountItem account;
+            AccountData account;
             if (i5 % 2 != 0) {
                 account = iterator.next();
                 boolean hidden = account.isHidden();
@@ -778,7 +784,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         int i = 2 % 2;
         int i1 = branchSeed + 49;
         branchState = i1 % 128;
-        Iterator<AccountItem> iterator;
+        Iterator<AccountData> iterator;
         if (i1 % 2 != 0) {
             iterator = accountSettings.getAccounts().iterator();
             int i2 = 76 / 0;
@@ -796,7 +802,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
                 iterator.next().getNumber();
                 throw null;
             }
-            AccountItem account = iterator.next();
+            AccountData account = iterator.next();
             if (!account.getNumber().equalsIgnoreCase(accountNumber)) {
                 continue;
             }
@@ -810,7 +816,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleResource() {
+    public final int getTitleResId() {
         try {
             int i = 2 % 2;
             int i1 = branchState;
@@ -1345,7 +1351,7 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isEnabled() {
         return (Boolean) dispatch(new Object[]{this}, -2055756010, 2055756011,
                 System.identityHashCode(this));
     }
@@ -1368,13 +1374,13 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
                 System.identityHashCode(this));
     }
 
-    static AccountSettings getAccountSettings(ChangeAccountSettingFragment fragment) {
+    static UserInfo getAccountSettings(ChangeAccountSettingFragment fragment) {
         int i = 2 % 2;
         int current = branchSeed;
         int i1 = (current ^ 3) + ((current & 3) << 1);
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
-        AccountSettings settings = fragment.accountSettings;
+        UserInfo settings = fragment.accountSettings;
         int i4 = i2 + 43;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -7,18 +7,25 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.setting.SettingChangeListener;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import o.RequestException;
+
+import s4.PaymentException;
+
+import z4.CardData;
+import z4.UserInfo;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.cardlist.CardSettingListContainerFragment;
 
 import java.util.List;
 
-import o.AccountListData;
-import o.CardSettingItem;
-import o.CardSettingList;
-import o.FragmentTransactionHelper;
-import o.ListException;
-import o.NavigationHelper;
-import o.ServiceLocator;
 
 public class ChangeCardSettingFragment extends AbstractFragment {
     static int sequenceA;
@@ -26,7 +33,7 @@ public class ChangeCardSettingFragment extends AbstractFragment {
     private static int listenerSequenceA = 1;
     private static int listenerSequenceB;
     private View rootView;
-    CardSettingList cardSettings;
+    UserInfo cardSettings;
 
     // Runs the helper selected by the combination of the key arguments.
     public static Object invoke(Object[] objArr, int i, int i2, int i3) {
@@ -157,9 +164,8 @@ public class ChangeCardSettingFragment extends AbstractFragment {
             throw null;
         }
         RelativeLayout relativeLayout3 = (RelativeLayout) this.rootView.findViewById(2131362357);
-        CardSettingList cardSettingList = this.cardSettings;
-        if (((List) CardSettingList.invoke(new Object[]{cardSettingList}, 1587018380, -1587018362,
-                System.identityHashCode(cardSettingList))).size() > 0) {
+        UserInfo cardSettingList = this.cardSettings;
+        if ((cardSettingList.getCards()).size() > 0) {
             // -2 is WRAP_CONTENT for both width and height, so the container shrinks to the list
             // it holds.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -167,17 +173,17 @@ public class ChangeCardSettingFragment extends AbstractFragment {
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
             relativeLayout3.setLayoutParams(layoutParams);
-            FragmentTransactionHelper fragmentTransactionHelper = getTransactionHelper().getFragmentTransactionHelper();
+            FragmentTransaction fragmentTransactionHelper = getChildFragmentManager().beginTransaction();
             int i8 = sequenceA;
             int i9 = (i8 & 59) + (i8 | 59);
             sequenceB = i9 % 128;
             if (i9 % 2 == 0) {
-                AccountListData accountListData = (AccountListData) getActivity();
+                SettingChangeListener accountListData = (SettingChangeListener) getActivity();
                 throw null;
             }
-            // getActivity() must implement AccountListData, or this cast throws
+            // getActivity() must implement SettingChangeListener, or this cast throws
             // ClassCastException.
-            CardSettingListContainerFragment newInstance = CardSettingListContainerFragment.newInstance((AccountListData) getActivity(), this.cardSettings);
+            CardSettingListContainerFragment newInstance = CardSettingListContainerFragment.newInstance((SettingChangeListener) getActivity(), this.cardSettings);
             int i10 = sequenceA + 51;
             sequenceB = i10 % 128;
             int i11 = i10 % 2;
@@ -205,7 +211,7 @@ public class ChangeCardSettingFragment extends AbstractFragment {
         int i2 = (i ^ 93) + ((i & 93) << 1);
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        changeCardSettingFragment.cardSettings = ServiceLocator.getCardSettingList();
+        changeCardSettingFragment.cardSettings = AppSession.getSession().getUserInfo();
         int i4 = sequenceA + 27;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
@@ -226,21 +232,20 @@ public class ChangeCardSettingFragment extends AbstractFragment {
                 listenerSequenceB = i % 128;
                 int i2 = i % 2;
                 try {
-                    CardSettingList cardSettingList = ServiceLocator.getCardSettingList();
+                    UserInfo cardSettingList = AppSession.getSession().getUserInfo();
                     if (i2 != 0) {
                         int i3 = 7 / 0;
                     }
                     // Copies the items of the fragment's list into the list from ServiceLocator,
                     // then navigates with the edited list.
-                    CardSettingList editedList = access$1200(changeCardSettingFragment);
-                    cardSettingList.setItems((List) CardSettingList.invoke(new Object[]{editedList}, 1587018380,
-                            -1587018362, System.identityHashCode(editedList)));
+                    UserInfo editedList = access$1200(changeCardSettingFragment);
+                    cardSettingList.setCards(editedList.getCards());
                     int i4 = listenerSequenceA;
                     int i5 = (i4 & 89) + (i4 | 89);
                     listenerSequenceB = i5 % 128;
                     int i6 = i5 % 2;
-                    NavigationHelper.navigate(changeCardSettingFragment.getActivity(), access$1200(changeCardSettingFragment));
-                } catch (ListException e) {
+                    ActivityTitleHelper.requestChangeCardSettings(changeCardSettingFragment.getActivity(), access$1200(changeCardSettingFragment));
+                } catch (RequestException e) {
                     e.printStackTrace();
                     access$1100(changeCardSettingFragment, e.getErrorCode());
                     return;
@@ -272,7 +277,7 @@ public class ChangeCardSettingFragment extends AbstractFragment {
      * Moves one card from index i to index i2; equal indices leave the list and the stored items
      * unchanged.
      */
-    public final void moveItem(int i, int i2) {
+    public final void moveItem(int i, int i2) throws PaymentException {
         int i3 = sequenceB + 109;
         int i4 = i3 % 128;
         sequenceA = i4;
@@ -286,31 +291,29 @@ public class ChangeCardSettingFragment extends AbstractFragment {
             List list;
             Object remove;
             if (i6 % 2 == 0) {
-                CardSettingList cardSettingList = this.cardSettings;
-                list = (List) CardSettingList.invoke(new Object[]{cardSettingList}, 1587018380, -1587018362,
-                        System.identityHashCode(cardSettingList));
+                UserInfo cardSettingList = this.cardSettings;
+                list = cardSettingList.getCards();
                 remove = list.remove(i);
                 int i7 = 29 / 0;
             } else {
-                CardSettingList cardSettingList2 = this.cardSettings;
-                list = (List) CardSettingList.invoke(new Object[]{cardSettingList2}, 1587018380, -1587018362,
-                        System.identityHashCode(cardSettingList2));
+                UserInfo cardSettingList2 = this.cardSettings;
+                list = cardSettingList2.getCards();
                 remove = list.remove(i);
             }
             int i8 = sequenceA;
             int i9 = (i8 ^ 83) + ((i8 & 83) << 1);
             sequenceB = i9 % 128;
             if (i9 % 2 == 0) {
-                list.add(i2, (CardSettingItem) remove);
+                list.add(i2, (CardData) remove);
                 throw null;
             }
-            list.add(i2, (CardSettingItem) remove);
+            list.add(i2, (CardData) remove);
             int i10 = sequenceA;
             int i11 = ((i10 | 115) << 1) - (i10 ^ 115);
             sequenceB = i11 % 128;
             int i12 = i11 % 2;
             // Writes the reordered list back so the stored items follow the moved order.
-            this.cardSettings.setItems(list);
+            this.cardSettings.setCards(list);
             int i13 = sequenceB + 61;
             sequenceA = i13 % 128;
             int i14 = i13 % 2;
@@ -334,7 +337,7 @@ public class ChangeCardSettingFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean shouldShowTitle() {
+    public final boolean isToolbarVisible() {
         return ((Boolean) invoke(new Object[]{this}, -825964070, 825964073, System.identityHashCode(this))).booleanValue();
     }
 
@@ -359,12 +362,12 @@ public class ChangeCardSettingFragment extends AbstractFragment {
      * Lets the click listener read cardSettings at click time, so it sees any moves made with
      * moveItem.
      */
-    static CardSettingList access$1200(ChangeCardSettingFragment changeCardSettingFragment) {
+    static UserInfo access$1200(ChangeCardSettingFragment changeCardSettingFragment) {
         int i = sequenceB;
         int i2 = i + 71;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        CardSettingList cardSettingList = changeCardSettingFragment.cardSettings;
+        UserInfo cardSettingList = changeCardSettingFragment.cardSettings;
         int i4 = i + 61;
         sequenceA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -11,15 +11,18 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.accountlist.AccountMobilePermissionListContainerFragment;
 
-import o.AccountItem;
-import o.AccountList;
-import o.AccountListData;
-import o.BaseActivity;
-import o.DispatchException;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
-import o.PermissionService;
-import o.ServiceLocator;
+import androidx.fragment.app.FragmentTransaction;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.RequestException;
+
+import z4.AccountData;
+import z4.UserInfo;
 
 /**
  * Settings screen for per-account mobile transaction permissions. It loads the account list, lets
@@ -33,7 +36,7 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
      * Set by loadAccountList during setupViews and null before that. updatePermission,
      * showAccountList and the finalize handler all read it.
      */
-    private AccountList accountList;
+    private UserInfo accountList;
 
 
     // Runs the operation selected by the sum of the two codes; the last argument is not used.
@@ -63,7 +66,7 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
     }
 
     @Override
-    public final int getAccountCount() {
+    public final int getTitleResId() {
         // The codes sum to 2, so the result is the constant from titleResId.
         return ((Integer) dispatch(new Object[]{this}, -1648622016, 1648622018, System.identityHashCode(this))).intValue();
     }
@@ -102,14 +105,14 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
             @Override
             public final void onClick(View view) {
                 try {
-                    HostActivity3 hostActivity = getHostActivity();
+                    BaseActivity hostActivity = getHostActivity();
                     // The codes sum to 0, which falls to the default case, accountListOf. The
                     // edited list is handed on with the host activity, and a DispatchException is
                     // shown by its error code.
-                    PermissionService.dispatch(new Object[]{hostActivity, (AccountList) MobileTransactionPermissionSettingFragment.dispatch(new Object[]{MobileTransactionPermissionSettingFragment.this}, -1536019966, 1536019966, (int) System.currentTimeMillis())}, 1498246121, -1498246059, (int) System.currentTimeMillis());
-                } catch (DispatchException e) {
+                    ActivityTitleHelper.dispatch(new Object[]{hostActivity, (UserInfo) MobileTransactionPermissionSettingFragment.dispatch(new Object[]{MobileTransactionPermissionSettingFragment.this}, -1536019966, 1536019966, (int) System.currentTimeMillis())}, 1498246121, -1498246059, (int) System.currentTimeMillis());
+                } catch (RequestException e) {
                     e.printStackTrace();
-                    showErrorMessage(e.getErrorCode());
+                    showError(e.getErrorCode());
                 }
             }
         });
@@ -120,16 +123,16 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
      * list as it was.
      */
     private void updatePermission(String str, boolean z) {
-        for (AccountItem accountItem : this.accountList.getItems()) {
-            if (accountItem.getName().equalsIgnoreCase(str)) {
-                accountItem.setEnabled(z);
+        for (AccountData accountItem : this.accountList.getAccounts()) {
+            if (accountItem.getNumber().equalsIgnoreCase(str)) {
+                accountItem.setMobilePermitted(z);
                 return;
             }
         }
     }
 
     @Override
-    public final boolean isPermissionEnabled() {
+    public final boolean isEnabled() {
         return true;
     }
 
@@ -140,8 +143,8 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
 
     private static Object loadAccountList(Object[] args) {
         MobileTransactionPermissionSettingFragment fragment = (MobileTransactionPermissionSettingFragment) args[0];
-        AccountListData data = ServiceLocator.getAccountListData();
-        fragment.accountList = ((AccountList) AccountListData.dispatch(new Object[]{data}, 1858824721, -1858824682, System.identityHashCode(data))).copy();
+        AppSession.Session data = AppSession.getSession();
+        fragment.accountList = ((UserInfo) AppSession.Session.dispatch(new Object[]{data}, 1858824721, -1858824682, System.identityHashCode(data))).copy();
         return null;
     }
 
@@ -154,13 +157,13 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
         View container = (RelativeLayout) fragment.rootView.findViewById(2131363357);
         // With an empty list no child fragment is added and the container's layout is left
         // untouched.
-        if (fragment.accountList.getItems().size() > 0) {
+        if (fragment.accountList.getAccounts().size() > 0) {
             // -2 is WRAP_CONTENT for both width and height.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
             container.setLayoutParams(params);
-            FragmentTransactionHelper transaction = fragment.getFragmentHost().startTransaction();
+            FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
             BaseActivity activity = (BaseActivity) fragment.getHostActivity();
-            AccountList list = fragment.accountList;
+            UserInfo list = fragment.accountList;
             // replace rather than add, so repeated calls leave one tagged child in the container.
             transaction.replace(2131363357,
                     (AccountMobilePermissionListContainerFragment) AccountMobilePermissionListContainerFragment.dispatch(new Object[]{activity, list}, -1984796164, 1984796164, (int) System.currentTimeMillis()),

@@ -9,10 +9,10 @@ import java.io.Serializable;
 
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
-import o.DetailsOperationListener;
+import com.valvirix.mobilebank.ui.setting.SettingChangeListener;
 import o.ListConfig;
 import o.ListPresenter2;
-import o.UserInfo;
+import z4.UserInfo;
 
 /**
  * Container for the account settings list. It builds its presenter, list fragment and config from
@@ -24,7 +24,7 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
      * The two bundle keys carry the class name as a prefix, so they stay distinct from the keys of
      * the card settings container.
      */
-    private static final String DETAILS_LISTENER = "AccSettingListDetailsOperationListener";
+    private static final String DETAILS_LISTENER = "AccSettingListSettingChangeListener";
     private static final String USER_INFO = "AccSettingListUserInfo";
     /**
      * seed and modCounter are static, so every instance of this class reads and updates the same
@@ -33,13 +33,13 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
     private static int seed = 1;
     private static int modCounter;
     private UserInfo userInfo;
-    private DetailsOperationListener detailsListener;
+    private SettingChangeListener detailsListener;
 
     /**
      * Arguments go in a Bundle rather than a constructor, because the platform recreates fragments
      * with the no-argument constructor and only keeps the arguments.
      */
-    public static AccountSettingListContainerFragment newInstance(DetailsOperationListener detailsListener,
+    public static AccountSettingListContainerFragment newInstance(SettingChangeListener detailsListener,
                                                                   UserInfo userInfo) {
         return (AccountSettingListContainerFragment) dispatch(new Object[]{detailsListener, userInfo}, 1992396062,
                 -1992396060, (int) System.currentTimeMillis());
@@ -60,7 +60,7 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
      * the two must change together.
      */
     private static Object createFragment(Object[] objArr) {
-        DetailsOperationListener detailsOperationListener = (DetailsOperationListener) objArr[0];
+        SettingChangeListener detailsOperationListener = (SettingChangeListener) objArr[0];
         UserInfo userInfo = (UserInfo) objArr[1];
         int i = 2 % 2;
         BaseFragment fragment = new AccountSettingListContainerFragment();
@@ -109,7 +109,7 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
     private static Object createPresenter(Object[] objArr) {
         AccountSettingListContainerFragment fragment = (AccountSettingListContainerFragment) objArr[0];
         int i = 2 % 2;
-        ListPresenter2 presenter = new ListPresenter2(fragment.getActivityResultRegistry(), fragment.userInfo, false);
+        ListPresenter2 presenter = new ListPresenter2(fragment.getActivity(), fragment.userInfo, false);
         int i1 = modCounter + 59;
         seed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -119,22 +119,22 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public void readArguments(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i1 = seed + 71;
         modCounter = i1 % 128;
         Serializable serializable;
         if (i1 % 2 != 0) {
-            super.readArguments(bundle);
+            super.onCreate(bundle);
             serializable = getArguments().getSerializable(DETAILS_LISTENER);
             int i2 = 51 / 0;
         } else {
-            super.readArguments(bundle);
+            super.onCreate(bundle);
             serializable = getArguments().getSerializable(DETAILS_LISTENER);
         }
         // The cast assumes the entry was stored by newInstance. A missing key gives null here, not
         // an error.
-        detailsListener = (DetailsOperationListener) serializable;
+        detailsListener = (SettingChangeListener) serializable;
         Serializable userInfoEntry = getArguments().getSerializable(USER_INFO);
         int i2 = seed;
         int i3 = (i2 ^ 0x39) + ((i2 & 0x39) << 1);
@@ -167,13 +167,13 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, 624264426, -624264426, System.identityHashCode(this)))
                 .intValue();
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         // permissionMode is set to false, so the list fragment takes its default tag and presenter
         // rather than the permission variants.
@@ -198,7 +198,7 @@ public class AccountSettingListContainerFragment extends GeneralListContainerFra
         if (i2 % 2 == 0) {
             throw null;
         }
-        DetailsOperationListener detailsOperationListener = this.detailsListener;
+        SettingChangeListener detailsOperationListener = this.detailsListener;
         i1 += 61;
         seed = i1 % 128;
         if (i1 % 2 == 0) {

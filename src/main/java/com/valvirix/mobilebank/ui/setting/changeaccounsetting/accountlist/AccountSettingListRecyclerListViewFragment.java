@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.DefaultPresenter;
 import o.ListPresenter;
-import o.ListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.PermissionPresenter;
 
 /**
@@ -20,7 +20,7 @@ public class AccountSettingListRecyclerListViewFragment extends GeneralRecyclerL
     boolean permissionMode;
 
     @Override
-    public final ListPresenter createPresenter(ListView listView) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listView) {
         return (ListPresenter) dispatch(new Object[]{this, listView}, 1717716772, -1717716772,
                 System.identityHashCode(this));
     }
@@ -63,7 +63,7 @@ public class AccountSettingListRecyclerListViewFragment extends GeneralRecyclerL
 
     private static Object buildPresenter(Object[] objArr) {
         AccountSettingListRecyclerListViewFragment fragment = (AccountSettingListRecyclerListViewFragment) objArr[0];
-        ListView listView = (ListView) objArr[1];
+        RecyclerViewExpandableItemManager listView = (RecyclerViewExpandableItemManager) objArr[1];
         int i = 2 % 2;
         int current = seed;
         int i1 = (current ^ 0x11) + ((current & 0x11) << 1);

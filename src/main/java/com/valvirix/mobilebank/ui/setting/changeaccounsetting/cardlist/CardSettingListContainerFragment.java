@@ -8,9 +8,9 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.io.Serializable;
 
 import o.BillPaymentOperationListener;
-import o.CardDetailsListener;
+import com.valvirix.mobilebank.ui.setting.SettingChangeListener;
 import o.CardPresenter;
-import o.CardUserInfo;
+import z4.UserInfo;
 import o.ListConfig;
 
 /**
@@ -26,15 +26,15 @@ public class CardSettingListContainerFragment extends GeneralListContainerFragme
     private static final String USER_INFO = "CardSettingListUserInfo";
     private static int seed = 1;
     private static int modCounter;
-    private CardUserInfo cardUserInfo;
-    private CardDetailsListener detailsListener;
+    private UserInfo cardUserInfo;
+    private SettingChangeListener detailsListener;
 
     /**
      * Fills the argument bundle before returning, because fragment recreation keeps only the
      * arguments.
      */
-    public static CardSettingListContainerFragment newInstance(CardDetailsListener detailsListener,
-                                                               CardUserInfo cardUserInfo) {
+    public static CardSettingListContainerFragment newInstance(SettingChangeListener detailsListener,
+                                                               UserInfo cardUserInfo) {
         int i = 2 % 2;
         CardSettingListContainerFragment cardSettingListContainerFragment = new CardSettingListContainerFragment();
         Bundle bundle = new Bundle();
@@ -68,31 +68,31 @@ public class CardSettingListContainerFragment extends GeneralListContainerFragme
     }
 
     @Override
-    public void readArguments(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int current = seed;
         int i1 = ((current | 0x5b) << 1) - (current ^ 0x5b);
         modCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            super.readArguments(bundle);
+            super.onCreate(bundle);
             getArguments().getSerializable(DETAILS_LISTENER);
             throw null;
         }
-        super.readArguments(bundle);
+        super.onCreate(bundle);
         Serializable serializable = getArguments().getSerializable(DETAILS_LISTENER);
         int i2 = seed + 79;
         modCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            detailsListener = (CardDetailsListener) serializable;
+            detailsListener = (SettingChangeListener) serializable;
             getArguments().getSerializable(USER_INFO);
             throw null;
         }
         // The listener is assigned before the user info, and each cast assumes the value
         // newInstance stored under that key.
-        detailsListener = (CardDetailsListener) serializable;
+        detailsListener = (SettingChangeListener) serializable;
         // cardUserInfo feeds CardPresenter, so readArguments must run before the presenter is
         // created.
-        cardUserInfo = (CardUserInfo) getArguments().getSerializable(USER_INFO);
+        cardUserInfo = (UserInfo) getArguments().getSerializable(USER_INFO);
         int i3 = modCounter;
         int i4 = (i3 ^ 0x39) + ((i3 & 0x39) << 1);
         seed = i4 % 128;
@@ -113,7 +113,7 @@ public class CardSettingListContainerFragment extends GeneralListContainerFragme
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int i1 = modCounter;
         int i2 = (i1 & 0x59) + (i1 | 0x59);
@@ -128,7 +128,7 @@ public class CardSettingListContainerFragment extends GeneralListContainerFragme
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, -2002315208, 2002315210,
                 System.identityHashCode(this));
     }
@@ -159,7 +159,7 @@ public class CardSettingListContainerFragment extends GeneralListContainerFragme
     private static Object createPresenter(Object[] objArr) {
         CardSettingListContainerFragment cardSettingListContainerFragment = (CardSettingListContainerFragment) objArr[0];
         int i = 2 % 2;
-        CardPresenter presenter = new CardPresenter(cardSettingListContainerFragment.getActivityResultRegistry(),
+        CardPresenter presenter = new CardPresenter(cardSettingListContainerFragment.getActivity(),
                 cardSettingListContainerFragment.cardUserInfo);
         int i1 = modCounter;
         int i2 = (i1 ^ 0x37) + ((i1 & 0x37) << 1);
@@ -199,7 +199,7 @@ public class CardSettingListContainerFragment extends GeneralListContainerFragme
         int i2 = ((i1 | 7) << 1) - (i1 ^ 7);
         seed = i2 % 128;
         int i3 = i2 % 2;
-        CardDetailsListener cardDetailsListener = cardSettingListContainerFragment.detailsListener;
+        SettingChangeListener cardDetailsListener = cardSettingListContainerFragment.detailsListener;
         int i4 = ((i1 | 0x4b) << 1) - (i1 ^ 0x4b);
         seed = i4 % 128;
         int i5 = i4 % 2;

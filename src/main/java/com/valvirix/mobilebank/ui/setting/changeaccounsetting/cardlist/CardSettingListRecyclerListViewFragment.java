@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.CardController;
 import o.ListPresenter;
-import o.ListView;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * List fragment for card settings. It always uses CardController and a single fixed tag.
@@ -15,7 +15,7 @@ public class CardSettingListRecyclerListViewFragment extends GeneralRecyclerList
     private static int modCounter;
 
     @Override
-    public final ListPresenter createPresenter(ListView listView) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager listView) {
         int i = 2 % 2;
         CardController controller = new CardController(listView, getOperationListener(), getListConfig());
         int current = modCounter;
