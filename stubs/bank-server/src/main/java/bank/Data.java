@@ -37,6 +37,7 @@ public class Data {
     List<BillOperations.Insurance> insurances = new ArrayList<>();
     /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */
     List<Map<String, String>> ftTypes = new ArrayList<>();
+    List<BillOperations.Charity> charities = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {
