@@ -75,6 +75,10 @@ import q9.MenuRepository;
  */
 public class Phone {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Each started screen's intent and the screen that started it (which gets its result, if it asked for one). */
+    private final java.util.Map<ActivityController<? extends Activity>, Intent> launchIntents = new java.util.HashMap<>();
+    private final java.util.Map<ActivityController<? extends Activity>, ActivityController<? extends Activity>> callers =
+            new java.util.HashMap<>();
     /** Screens that stopped while they were set up: they keep their place, and their lifecycle stands still. */
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -402,6 +406,10 @@ public class Phone {
             // On the stack before it is set up, so that a screen that stops on the way stays there, its window
             // taken off the screen (laid out no more), and what the app still can do (its menu) goes on from it.
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            launchIntents.put(controller, intent);
+            if (below != null) {
+                callers.put(controller, below);
+            }
             stack.push(controller);
             try {
                 controller.setup();
@@ -517,6 +525,23 @@ public class Phone {
         return true;
     }
 
+    /** A screen started for a result hands the one that started it its result code and data as it finishes. */
+    private void deliverResult(ActivityController<? extends Activity> finished) {
+        ActivityController<? extends Activity> caller = callers.remove(finished);
+        Intent request = launchIntents.remove(finished);
+        if (caller == null || !stack.contains(caller)) {
+            return;
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked;
+        while ((asked = shadowOf(caller.get()).getNextStartedActivityForResult()) != null) {
+            if (asked.intent == request && asked.requestCode >= 0) {
+                shadowOf(caller.get()).receiveResult(request, shadowOf(finished.get()).getResultCode(),
+                        shadowOf(finished.get()).getResultIntent());
+                return;
+            }
+        }
+    }
+
     /** Runs what is due on the main thread, then starts what was started and drops what finished. */
     private void settle() {
         receiveSms();
@@ -542,6 +567,7 @@ public class Phone {
             }
             boolean wasTop = finished == stack.peek();
             stack.remove(finished);
+            deliverResult(finished);
             close(finished);
             if (wasTop && !stack.isEmpty() && !stopped.contains(stack.peek())) {
                 stack.peek().restart().resume().postResume();

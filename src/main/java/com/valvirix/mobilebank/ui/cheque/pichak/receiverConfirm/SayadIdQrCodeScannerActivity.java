@@ -7,7 +7,7 @@ import com.valvirix.bsinew.R;
 
 import o.AppException;
 import support.BaseScannerActivity;
-import base.Validator;
+import o.EventLogger;
 
 public class SayadIdQrCodeScannerActivity extends BaseScannerActivity {
 
@@ -19,7 +19,7 @@ public class SayadIdQrCodeScannerActivity extends BaseScannerActivity {
 			// Fewer than seven CRLF-separated lines makes this index throw; the catch below turns
 			// that into the format error.
 			String result = lines[6];
-			Validator.checkSayadId(result);
+			EventLogger.checkSayadId(result);
 			Intent intent = new Intent();
 			intent.putExtra("sayadID", result);
 			setResult(Activity.RESULT_OK, intent);
