@@ -1,5 +1,6 @@
 package eb;
 
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -61,11 +62,27 @@ public class AppSession {
 
     private final List<Object> converters = new ArrayList<Object>();
 
+    /** The transfer types and their limits as the bank gave them (asked once a session; null until then). */
+    private List<com.valvirix.mobilebank.rest.model.response.FTTypeListResponse> ftTypeList;
+
+    public synchronized List<com.valvirix.mobilebank.rest.model.response.FTTypeListResponse> getFtTypeList() {
+        return ftTypeList;
+    }
+
+    public synchronized void setFtTypeList(List<com.valvirix.mobilebank.rest.model.response.FTTypeListResponse> ftTypeList) {
+        this.ftTypeList = ftTypeList;
+    }
+
     public static synchronized AppSession getInstance() {
         if (instance == null) {
             instance = new AppSession();
         }
         return instance;
+    }
+
+    /** The standing orders of the account that the standing-order list last asked for (the session's). */
+    public List<StandingOrder> getStandingOrders() {
+        return session.getStandingOrders();
     }
 
     /** The logged-in customer's account with that account code; null when there is none. */
@@ -185,6 +202,18 @@ public class AppSession {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
+    /** Puts the app's look back as it came: theme, text size, font and sound. */
+    public static void resetApplicationSettings() throws AppException {
+        if (!getSharedPreferences().edit().remove(KEY_THEME).remove(KEY_STYLE).remove(KEY_FONT).remove("sound")
+                .commit()) {
+            throw new AppException(R.string.settings_not_saved);
+        }
+    }
+
+    /** The reset is declined: the settings stay as they are. */
+    public static void skipApplicationReset() {
+    }
+
     /** True once the user has gone past the Welcome screen (saved the login settings). */
     public static boolean isFirstRunOver() {
         return getSharedPreferences().getBoolean(Preferences.KEY_FIRST_RUN_OVER, false);
@@ -277,6 +306,15 @@ public class AppSession {
         return Font.valueOf(getSharedPreferences().getString(KEY_FONT, Font.DEFAULT.name()));
     }
 
+    /** The sound the app plays (the sound setting). */
+    public static o.SoundSetting getSound() {
+        return o.SoundSetting.valueOf(getSharedPreferences().getString("sound", o.SoundSetting.DEFAULT.name()));
+    }
+
+    public static void storeSound(o.SoundSetting sound) {
+        getSharedPreferences().edit().putString("sound", sound.name()).apply();
+    }
+
     public static void storeFont(Font font) {
         getSharedPreferences().edit().putString(KEY_FONT, font.name()).apply();
     }
@@ -316,6 +354,12 @@ public class AppSession {
         return session;
     }
 
+    /** The logged-in customer's name (null before a login). */
+    public static String getDisplayName() {
+        z4.UserInfo info = getSession().getUserInfo();
+        return info != null ? info.getCustomerName() : null;
+    }
+
     public static Session getLoginState() {
         return session;
     }
@@ -350,6 +394,9 @@ public class AppSession {
             case 19:
                 storeFont((Font) args[0]);
                 return null;
+            case 7:
+                return getSound();
+            case 4:
             case 27:
                 return getSession();
             case 33:
@@ -492,6 +539,17 @@ public class AppSession {
         /** The destinations the customer keeps (frequently used numbers), in the order kept. */
         private final ArrayList<DestinationItem> destinations = new ArrayList<DestinationItem>();
         private LoanInfo selectedLoan;
+        /** The standing orders of the account that the standing-order list last asked for. */
+        private final ArrayList<StandingOrder> standingOrders = new ArrayList<StandingOrder>();
+
+        public synchronized List<StandingOrder> getStandingOrders() {
+            return new ArrayList<StandingOrder>(standingOrders);
+        }
+
+        public synchronized void setStandingOrders(List<StandingOrder> orders) {
+            standingOrders.clear();
+            standingOrders.addAll(orders);
+        }
 
         /** The top-up amounts the bank offers (the top-up form's operator lists), as the form last read them. */
         private ChargeAmount chargeAmount = new ChargeAmount();
@@ -527,6 +585,13 @@ public class AppSession {
             transactions.clear();
             destinations.clear();
             selectedLoan = null;
+            standingOrders.clear();
+        }
+
+        /** The destinations the customer keeps from now on (what the bank holds after a change). */
+        public synchronized void setDestinations(List<DestinationItem> kept) {
+            destinations.clear();
+            destinations.addAll(kept);
         }
 
         /** All the destinations that the customer keeps, as a new list. */
@@ -548,11 +613,18 @@ public class AppSession {
         /** Keeps the logged-in customer's data of the login reply for the screens of this session. */
         public synchronized void setUserInfo(UserInfo userInfo) {
             this.userInfo = userInfo;
+            setDestinations(userInfo != null ? userInfo.getFrequentlyUsed() : new ArrayList<DestinationItem>());
         }
 
         /** The logged-in customer's data (null when the login reply had none or no one is logged in). */
         public synchronized UserInfo getUserInfo() {
             return userInfo;
+        }
+
+        /** The customer's transactions, as the bank's history reply lists them now. */
+        public synchronized void setTransactions(List<Transaction> transactions) {
+            this.transactions.clear();
+            this.transactions.addAll(transactions);
         }
 
         /** The transactions of this session of the given type (all of them for ALL), as a new list. */
@@ -574,7 +646,7 @@ public class AppSession {
          * the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
          * customer's accounts in the currency args[1] (null when there is none), 39 the customer's
-         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts. The lists are empty when no one is logged in.
+         * data (null when there is none), 52 the customer's loans, 15 the top-up amounts, 19 the transfer descriptions. The lists are empty when no one is logged in.
          */
         public static Object dispatch(Object[] args, int a, int b, int salt) {
             UserInfo userInfo = ((Session) args[0]).getUserInfo();
@@ -620,9 +692,16 @@ public class AppSession {
                     return userInfo != null ? userInfo.getLoans() : new ArrayList<Object>();
                 case 15:
                     return ((Session) args[0]).chargeAmount;
+                case 19:
+                    return ((Session) args[0]).getTransferDescriptions();
                 default:
                     throw new IllegalArgumentException("unknown operation " + (a + b));
             }
+        }
+
+        /** The customer's card of that number, null when it is none of theirs. */
+        public CardData findAccount(String cardNo) {
+            return (CardData) dispatch(new Object[]{this, cardNo}, 46, 0, 0);
         }
 
         /** The transfer descriptions the bank offers (none: the forms take a typed description). */

@@ -62,6 +62,13 @@ public final class EventLogger {
                     throw new InvalidInputException(R.string.validation_error_required);
                 }
                 return null;
+            case 14:
+                // (number, required): a mobile number, 09 and nine digits
+                if (TextUtils.isEmpty((String) args[0]) ? (Boolean) args[1]
+                        : !((String) args[0]).matches("09\\d{9}")) {
+                    throw new AppException(R.string.change_mobile_number_invalid);
+                }
+                return null;
             case 16:
                 if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
                     throw new ValidationException(R.string.login_error_empty_password);
@@ -122,6 +129,28 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a number field (the standing-order list's source account), as op 0 does. */
+    public static void log(String value, boolean mayBeEmpty, boolean digitsOnly) {
+        checkNumber(value, mayBeEmpty, digitsOnly);
+    }
+
+    /**
+     * Checks a cardless ATM withdrawal: an amount given, and an 11-digit mobile number beginning 09
+     * that receives the ticket; with withPin (the ticket asked for), the card's second PIN too.
+     */
+    public static void validate(domain.AtmWithdrawal withdrawal, boolean withPin) {
+        if (TextUtils.isEmpty(withdrawal.getAmount()) || !TextUtils.isDigitsOnly(withdrawal.getAmount())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+        String mobile = withdrawal.getMobileNo();
+        if (mobile == null || !mobile.matches("09\\d{9}")) {
+            throw new ValidationException(R.string.error_invalid_mobile_number);
+        }
+        if (withPin && TextUtils.isEmpty(withdrawal.getCardPin2())) {
+            throw new ValidationException(R.string.validation_error_required);
+        }
+    }
+
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
@@ -139,6 +168,16 @@ public final class EventLogger {
         ChequebookRequestValidator.validate(request);
     }
 
+    /** Checks a Chakad cheque-book request before it is sent: an account and the sheets are picked. */
+    public static void log(com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest request) {
+        if (TextUtils.isEmpty(request.getAccountNo())) {
+            throw new RequestException(R.string.cheque_book_request_no_account);
+        }
+        if (TextUtils.isEmpty(request.getChequebookSheets())) {
+            throw new RequestException(R.string.cheque_book_request_no_sheets);
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {
@@ -146,6 +185,22 @@ public final class EventLogger {
         }
         if (order.getCount() <= 0) {
             throw new ValidationException(R.string.loan_standing_order_count_invalid);
+        }
+    }
+
+    /** Checks the highest transfer amounts before they are sent: a transfer type and both amounts, digits only. */
+    public static void setOfflineTransfer(com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        if (TextUtils.isEmpty(param.getFtType())) {
+            throw new RequestException(R.string.user_defined_ft_type_required);
+        }
+        checkNumber(param.getPerTransactionMaxAmount(), false, true);
+        checkNumber(param.getDailyMaxAmount(), false, true);
+    }
+
+    /** Checks a new login name before it is sent: one word, no spaces. */
+    public static void checkLoginName(String loginName) {
+        if (loginName.trim().contains(" ")) {
+            throw new ValidationException(R.string.change_login_name_invalid);
         }
     }
 
@@ -234,5 +289,25 @@ public final class EventLogger {
         if (TextUtils.isEmpty(password)) {
             throw new AppException(R.string.login_error_empty_password);
         }
+    }
+
+    /** Checks a bill before the bank is asked about it: its bill and payment ids and its source given. */
+    public static void log(z4.BillPayment bill) {
+        checkNumber(bill.getBillId(), false, true);
+        checkNumber(bill.getPaymentId(), false, true);
+        if (TextUtils.isEmpty(bill.getSourceNumber())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+    }
+
+    /** Checks a donation before the bank is asked about it: a charity chosen, its source and an amount given. */
+    public static void log(z4.Charity charity) {
+        if (TextUtils.isEmpty(charity.getNationalCode())) {
+            throw new ValidationException(R.string.charity_spinner_select_message);
+        }
+        if (TextUtils.isEmpty(charity.getSource())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+        checkAmount(charity.getAmount() == null ? "" : charity.getAmount());
     }
 }

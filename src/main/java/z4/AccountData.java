@@ -8,6 +8,13 @@ import common.Destination;
 
 /** One account of the customer: number, code and balances. */
 public class AccountData implements Destination, Serializable {
+    /** The bank's note on the account after a settings change (none usually). */
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
 
     private String accountNo;
     private String accountCode;
@@ -45,6 +52,27 @@ public class AccountData implements Destination, Serializable {
     /** Whether the customer lets this account show in the lists: empty, missing or "1" means yes. */
     public boolean isShowInList() {
         return showInList == null || showInList.isEmpty() || showInList.equalsIgnoreCase("1");
+    }
+
+    /** "1" when the customer allows the account's mobile transactions. */
+    private String mobilePermit;
+
+    public boolean isMobilePermitted() {
+        return "1".equals(mobilePermit);
+    }
+
+    public void setMobilePermitted(boolean permitted) {
+        mobilePermit = permitted ? "1" : "0";
+    }
+
+    /** Whether the customer hides the account from the lists. */
+    public boolean isHidden() {
+        return !isShowInList();
+    }
+
+    /** Shows the account in the lists, or hides it (the account settings' switch). */
+    public void setEnabled(boolean shown) {
+        showInList = shown ? "1" : "0";
     }
 
     @Override

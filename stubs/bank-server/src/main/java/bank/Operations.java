@@ -202,9 +202,22 @@ final class Operations {
                 case "ACCOUNT_STATEMENT":
                     return statement(body, token);
                 case "CURRENCY_RATE": case "INBOX": case "INBOX_MESSAGE": return InfoOperations.handle(data, op, body, () -> session(token).customer);
+                case "UPDATE_FREQUENTLY_USED": case "REMOVE_FREQUENTLY_USED": case "FT_TYPE_LIST": case "CHANGE_PASSWORD":
+                case "CHANGE_LOGIN_NAME": case "CHANGE_LOGIN_NAME_CONFIRM": case "CHANGE_EMAIL": case "CHANGE_MOBILE_NUMBER":
+                case "CHANGE_MOBILE_NUMBER_CONFIRM": case "CHANGE_PICHAK_SMS_STATUS": case "USER_FT_MAX_AMOUNT":
+                case "CHANGE_ACCOUNT_SETTINGS": case "CHANGE_CARD_SETTINGS": case "CHANGE_MOBILE_PERMISSION":
+                    return SettingOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "FINANCIAL_CAPTCHA":
+                    session(token);
+                    return captcha(device, "financial");
+                case "DISABLE_FINANCIAL_SERVICES":
+                    checkCaptcha(body, device, "financial");
+                    session(token).customer.financialServicesOff = true;
+                    return Reply.ok(new LinkedHashMap<String, Object>());
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
-                case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": return AccountOperations.handle(data, op, body, () -> session(token).customer);
+                case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
+                case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": case "TRANSACTION_HISTORY": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION":
@@ -212,10 +225,13 @@ final class Operations {
                 case "CHAKAD_CUSTOMER_ACTIVATION":
                 case "CHAKAD_CUSTOMER_DEACTIVATION":
                 case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHAKAD_CHEQUEBOOK_REQUEST":
+                case "CHAKAD_CHEQUEBOOK_RESEND":
+                case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
-                case "INSURANCE_INFO": case "INSURANCE_PAYMENT": return BillOperations.handle(data, op, body, () -> session(token).customer);
+                case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
@@ -644,6 +660,7 @@ final class Operations {
         params.put("name", item.name);
         params.put("value", item.value);
         params.put("type", item.type);
+        params.put("frequentlyUsed", SettingOperations.list(customer));
         return Reply.ok(params);
     }
 
@@ -761,7 +778,9 @@ final class Operations {
         }
         info.put("cardList", cards);
         info.put("loanList", LoanOperations.loanList(data, customer));
-        info.put("showTotalBalance", "1");
+        info.put("showTotalBalance", customer.showTotalBalance);
+        info.put("pichakSmsStatus", customer.pichakSmsStatus);
+        info.put("frequentlyUsed", SettingOperations.list(customer));
         return info;
     }
 
@@ -775,6 +794,7 @@ final class Operations {
         summary.put("balanceTime", Dates.today() + " " + Dates.now());
         summary.put("iban", a.iban);
         summary.put("showInList", a.showInList);
+        summary.put("mobilePermit", a.mobilePermit);
         summary.put("status", a.status);
         return summary;
     }
