@@ -166,6 +166,8 @@ public final class ActivityTitleHelper {
         GIFT_CARD_BALANCE,
         GIFT_CARD_ISSUANCE,
         GIFT_CARD_INQUIRY,
+        VIRTUAL_CARD_ISSUANCE,
+        VIRTUAL_CARD_ISSUANCE_CONFIRM,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -791,6 +793,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.GIFT_CARD_INQUIRY, param);
     }
 
+    /** Asks the bank for a virtual card paid from the request's account (VIRTUAL_CARD_ISSUANCE). */
+    public static void requestVirtualCardIssuance(Activity host, o.CardIssuanceRequest request) {
+        send(host, Operation.VIRTUAL_CARD_ISSUANCE, request);
+    }
+
+    /** Confirms the virtual card that the bank offered (VIRTUAL_CARD_ISSUANCE_CONFIRM). */
+    public static void requestVirtualCardIssuanceConfirm(Activity host, o.CardIssuanceRequest request) {
+        send(host, Operation.VIRTUAL_CARD_ISSUANCE_CONFIRM, request);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -1164,6 +1176,8 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case GIFT_CARD_ISSUANCE:
             case GIFT_CARD_INQUIRY:
+            case VIRTUAL_CARD_ISSUANCE:
+            case VIRTUAL_CARD_ISSUANCE_CONFIRM:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:

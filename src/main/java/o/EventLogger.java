@@ -156,6 +156,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a virtual card issuance before it is sent: the paying account and the SMS code are given. */
+    public static void log(LogEvent event) {
+        if (TextUtils.isEmpty(event.getValue()) || TextUtils.isEmpty(event.getLabel())) {
+            throw new core.ValidationException(R.string.virtual_card_issuance_incomplete);
+        }
+    }
+
     /** Checks a gift card issuance before its code is asked for: the card is named. */
     public static void record(z4.CardIssuance issuance) {
         if (TextUtils.isEmpty(issuance.getCardNumber())) {

@@ -421,4 +421,30 @@ public class CardEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The bank offers a virtual card (the issuance form's answer): the confirm step shows it. */
+    public static class VirtualCardIssuanceEvent {
+        private final z4.VirtualCardDetails response;
+
+        public VirtualCardIssuanceEvent(z4.VirtualCardDetails response) {
+            this.response = response;
+        }
+
+        public z4.VirtualCardDetails getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank issued the virtual card: the receipt shows it. */
+    public static class VirtualCardDetailsEvent {
+        private final z4.VirtualCardDetails response;
+
+        public VirtualCardDetailsEvent(z4.VirtualCardDetails response) {
+            this.response = response;
+        }
+
+        public z4.VirtualCardDetails getResponse() {
+            return response;
+        }
+    }
 }

@@ -61,6 +61,7 @@ public enum DashboardMenuItem {
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
     GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
     GIFT_CARD_INQUIRY(R.string.title_gift_card_inquiry, "com.valvirix.mobilebank.ui.card.giftcardinquiry.GiftCardInquiryActivity"),
+    VIRTUAL_CARD_ISSUANCE(R.string.tab_title_tamin_cart, "com.valvirix.mobilebank.ui.card.virtualcardissuance.VirtualCardIssuanceActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests

@@ -6,6 +6,8 @@ public enum OtpServiceType {
     VCE,
     /** Gift card issuance. */
     OGI,
+    /** Virtual card issuance. */
+    VC1,
     /** Loan payment to another bank. */
     LON,
     /** Link an account to a card. */

@@ -5,13 +5,10 @@ import android.os.Bundle;
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
 
-import virtualissuance.VirtualCardIssuanceConfirmFragment;
-import virtualissuance.VirtualCardIssuancePresenter;
-import virtualissuance.VirtualCardIssuanceReceiptFragment;
 
 import n5.BaseActivity;
 
-import model.VirtualCardDetails;
+import z4.VirtualCardDetails;
 
 import eb.ActivityNavigator;
 
@@ -25,7 +22,7 @@ public class VirtualCardIssuanceActivity extends BaseActivity {
 	 * Holds the form presenter created in onCreate; the confirm and receipt fragments are separate
 	 * and do not receive settings events.
 	 */
-	private VirtualCardIssuancePresenter issuancePresenter;
+	private VirtualCardIssuanceFragment issuancePresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -57,19 +54,19 @@ public class VirtualCardIssuanceActivity extends BaseActivity {
 
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
-		issuancePresenter.applySetting(event.getResponse());
+		issuancePresenter.onCaptchaReceived(event.getResponse());
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-		issuancePresenter.reloadSettings();
+		issuancePresenter.updateSmsPin();
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-		issuancePresenter.refreshSettings();
+		issuancePresenter.resetPin();
 	}
 	
 	private void showIssuanceForm() {
-		issuancePresenter = VirtualCardIssuancePresenter.newInstance();
+		issuancePresenter = VirtualCardIssuanceFragment.newInstance();
 		showFragment(issuancePresenter, "virtualCardIssuanceFragment", true);
 	}
 
@@ -89,7 +86,7 @@ public class VirtualCardIssuanceActivity extends BaseActivity {
 	}
 
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

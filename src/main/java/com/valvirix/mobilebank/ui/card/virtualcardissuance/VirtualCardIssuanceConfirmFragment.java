@@ -9,17 +9,18 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import o.BaseFragment;
-import o.CardPin2ChangeData;
-import o.CardPinException;
-import o.CardPinHelper;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import o.CardIssuanceRequest;
+import z4.VirtualCardDetails;
 import o.ClickableButton;
 import o.EventLogger;
 import o.Navigator;
-import o.TextFormatter;
+import o.TextFormatter2;
 
 /**
- * Confirmation screen for virtual card issuance. The confirm button fills a CardPinHelper from
- * CardPin2ChangeData and passes it to Navigator.sendRequest.
+ * Confirmation screen for virtual card issuance. The confirm button fills a CardIssuanceRequest from
+ * VirtualCardDetails and passes it to Navigator.sendRequest.
  */
 public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
     static int sequence = 1;
@@ -29,9 +30,9 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
      * One helper per fragment. onConfirm overwrites its input and pin on each confirm, so repeated
      * taps reuse the same object.
      */
-    CardPinHelper helper = new CardPinHelper();
+    CardIssuanceRequest helper = new CardIssuanceRequest();
 
-    private CardPin2ChangeData data;
+    private VirtualCardDetails data;
 
     /**
      * The two-way selector works like the one in the receipt fragment. The fixed constant pair
@@ -58,7 +59,7 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
         int next = ((current | 0x27) << 1) - (current ^ 0x27);
         lastSequence = next % 128;
         int parity = next % 2;
-        fragment.handleError(code);
+        fragment.showError(code);
         int step = lastSequence + 15;
         sequence = step % 128;
         if (step % 2 == 0) {
@@ -104,7 +105,7 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
         // data.getValue() calls below throw NullPointerException.
         if (virtualCardIssuanceConfirmFragment.getArguments() != null) {
             // The key must match "cardPin2ChangeData" in createFragment.
-            virtualCardIssuanceConfirmFragment.data = (CardPin2ChangeData) virtualCardIssuanceConfirmFragment.getArguments().getSerializable("cardPin2ChangeData");
+            virtualCardIssuanceConfirmFragment.data = (VirtualCardDetails) virtualCardIssuanceConfirmFragment.getArguments().getSerializable("cardPin2ChangeData");
             int current = sequence;
             int step = (current ^ 0x35) + ((current & 0x35) << 1);
             lastSequence = step % 128;
@@ -126,15 +127,15 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
         int textStep = (counter & 0x69) + (counter | 0x69);
         lastSequence = textStep % 128;
         if (textStep % 2 != 0) {
-            CardPin2ChangeData data = virtualCardIssuanceConfirmFragment.data;
-            TextFormatter.format((String) CardPin2ChangeData.dispatch(new Object[]{data},
+            VirtualCardDetails data = virtualCardIssuanceConfirmFragment.data;
+            TextFormatter2.formatAmount((String) VirtualCardDetails.dispatch(new Object[]{data},
                     1465247014, -1465247010, System.identityHashCode(data))).concat(" ");
             ((Object) null).hashCode();
             throw null;
         }
-        CardPin2ChangeData data = virtualCardIssuanceConfirmFragment.data;
+        VirtualCardDetails data = virtualCardIssuanceConfirmFragment.data;
         // The description is the formatted value, then a space, then a fixed string resource.
-        descriptionView.setText(TextFormatter.format((String) CardPin2ChangeData.dispatch(new Object[]{data},
+        descriptionView.setText(TextFormatter2.formatAmount((String) VirtualCardDetails.dispatch(new Object[]{data},
                 1465247014, -1465247010, System.identityHashCode(data))).concat(" ")
                 .concat(virtualCardIssuanceConfirmFragment.getResources().getString(2132019418)));
         View confirmButton = (ClickableButton) view.findViewById(2131364462);
@@ -161,17 +162,17 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
                     sequence = step % 128;
                     int stepParity = step % 2;
                     if (stepParity == 0) {
-                        Navigator.sendRequest(host.getHostActivity(), virtualCardIssuanceConfirmFragment.helper);
+                        ActivityTitleHelper.requestVirtualCardIssuanceConfirm(host.getHostActivity(), virtualCardIssuanceConfirmFragment.helper);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Navigator.sendRequest(host.getHostActivity(), virtualCardIssuanceConfirmFragment.helper);
+                    ActivityTitleHelper.requestVirtualCardIssuanceConfirm(host.getHostActivity(), virtualCardIssuanceConfirmFragment.helper);
                     int endStep = lastSequence + 7;
                     sequence = endStep % 128;
                     int endParity = endStep % 2;
-                } catch (CardPinException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    VirtualCardIssuanceConfirmFragment.reportError(virtualCardIssuanceConfirmFragment, e.getErrorCode());
+                    VirtualCardIssuanceConfirmFragment.reportError(virtualCardIssuanceConfirmFragment, e.getCode());
                 }
             }
         };
@@ -198,15 +199,15 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
         int parity = next % 2;
         // The input is set before the pin, and the event id is read after both.
         this.helper.setInput(this.data.getValue());
-        CardPinHelper helper = this.helper;
+        CardIssuanceRequest helper = this.helper;
         int step = lastSequence + 1;
         sequence = step % 128;
         int stepParity = step % 2;
-        CardPin2ChangeData data = this.data;
-        helper.setPin((String) CardPin2ChangeData.dispatch(new Object[]{data}, -1372463584, 1372463589,
+        VirtualCardDetails data = this.data;
+        helper.setPin((String) VirtualCardDetails.dispatch(new Object[]{data}, -1372463584, 1372463589,
                 System.identityHashCode(data)));
-        CardPinHelper pinHelper = this.helper;
-        String eventId = (String) CardPinHelper.dispatch(new Object[]{pinHelper}, 428430445,
+        CardIssuanceRequest pinHelper = this.helper;
+        String eventId = (String) CardIssuanceRequest.dispatch(new Object[]{pinHelper}, 428430445,
                 -428430444, System.identityHashCode(pinHelper));
         int counter = sequence;
         int logStep = (counter & 0x3b) + (counter | 0x3b);
@@ -235,7 +236,7 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
      *            the data to use by this {@link Fragment}.
      * @return the new instance of {@link VirtualCardIssuanceConfirmFragment}.
      */
-    public static VirtualCardIssuanceConfirmFragment newInstance(CardPin2ChangeData data) {
+    public static VirtualCardIssuanceConfirmFragment newInstance(VirtualCardDetails data) {
         // The third selector argument is the current time, not an identity hash, since there is no
         // instance yet.
         return (VirtualCardIssuanceConfirmFragment) dispatch(new Object[]{data}, -219364463, 219364464,
@@ -243,10 +244,10 @@ public class VirtualCardIssuanceConfirmFragment extends AbstractFragment {
     }
 
     /**
-     * arguments[0] is the CardPin2ChangeData to store, and may be null.
+     * arguments[0] is the VirtualCardDetails to store, and may be null.
      */
     private static Object createFragment(Object[] arguments) {
-        CardPin2ChangeData cardPin2ChangeData = (CardPin2ChangeData) arguments[0];
+        VirtualCardDetails cardPin2ChangeData = (VirtualCardDetails) arguments[0];
         int unused = 2 % 2;
         BaseFragment fragment = new VirtualCardIssuanceConfirmFragment();
         Bundle args = new Bundle();

@@ -31,17 +31,16 @@ import java.lang.reflect.Method;
 import o.AmountCaptchaListener;
 import o.BaseFragment;
 import o.CardIssuanceRequest;
-import o.CardSource;
 import o.DecodeState;
 import o.EventLogger;
 import androidx.fragment.app.FragmentTransaction;
 import n5.BaseActivity;
 import o.LogEvent;
-import o.OtpRequestType;
-import o.PaymentSource;
-import o.PinInputSettings;
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+import common.PaymentSource;
+import core.FeatureFlags;
 import o.ReflectionCache;
-import o.RequestSender;
+import e5.ActivityTitleHelper;
 import core.ValidationException;
 
 /**
@@ -90,7 +89,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                     int step = stateToggle + 59;
                     stateCounter = step % 128;
                     int parity = step % 2;
-                    fragment.getSmsPinFragment().clearPin();
+                    fragment.getSmsPinFragment().setSmsCode("");
                     int step2 = stateCounter + 23;
                     stateToggle = step2 % 128;
                     int parity2 = step2 % 2;
@@ -152,7 +151,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
 
     private void initViews(View view) {
         int unused = 2 % 2;
-        FragmentTransaction transaction = getChildManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         PaymentSourceFragment paymentSourceFragment = (PaymentSourceFragment) PaymentSourceFragment.dispatch(
                 new Object[0], 15923803, -15923799, (int) System.currentTimeMillis());
         char[] sourceKey = {};
@@ -163,11 +162,11 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         int capsMode = TextUtils.getCapsMode("", 0, 0);
         Object[] sourceTag = new Object[1];
         decodeString(sourceKey, sourceData, sourceTable, sourceMask, capsMode, sourceTag);
-        transaction.add(R.id.container, paymentSourceFragment, ((String) sourceTag[0]).intern(), 1);
+        transaction.add(R.id.container, paymentSourceFragment, ((String) sourceTag[0]).intern());
         transaction.commit();
         pinContainer = (FrameLayout) view.findViewById(R.id.pin_container);
         this.pinTextField = (EditText) view.findViewById(R.id.pin_text_field);
-        ((Boolean) PinInputSettings.dispatch(new Object[0], 1919320010, -1919320010,
+        ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
                 (int) System.currentTimeMillis())).booleanValue();
         pinContainer.setVisibility(0);
         this.pinTextField.setVisibility(8);
@@ -181,7 +180,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         int offsetAfter = TextUtils.getOffsetAfter("", 0);
         Object[] pinTag = new Object[1];
         decodeString(pinKey, pinData, pinTable, pinMask, offsetAfter, pinTag);
-        transaction.add(R.id.pin_container, smsPinFragment, ((String) pinTag[0]).intern(), 1);
+        transaction.add(R.id.pin_container, smsPinFragment, ((String) pinTag[0]).intern());
         VirtualCardIssuanceFragment thisFragment = this;
         ((Button) view.findViewById(R.id.done_button)).setOnClickListener(new View.OnClickListener() {
             private static int clickCounter = 1;
@@ -194,7 +193,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                 int step = (counter & 0x59) + (counter | 0x59);
                 clickToggle = step % 128;
                 int parity = step % 2;
-                ((Boolean) PinInputSettings.dispatch(new Object[0], 1919320010, -1919320010,
+                ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
                         (int) System.currentTimeMillis())).booleanValue();
                 CardIssuanceRequest request = VirtualCardIssuanceFragment.requestOf(thisFragment);
                 VirtualCardIssuanceFragment fragment = thisFragment;
@@ -203,20 +202,20 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                 clickToggle = step2 % 128;
                 int parity2 = step2 % 2;
                 CardIssuanceRequest.dispatch(new Object[]{request,
-                        VirtualCardIssuanceFragment.access$1200(fragment).getPin()}, 2008515502,
+                        VirtualCardIssuanceFragment.access$1200(fragment).getSmsCode()}, 2008515502,
                         -2008515502, System.identityHashCode(request));
-                PaymentSource source = paymentSourceFragment.getSelectedSource();
+                PaymentSource source = paymentSourceFragment.getPaymentSource();
                 int step3 = clickToggle + 99;
                 clickCounter = step3 % 128;
                 CardIssuanceRequest targetRequest;
                 String sourceNumber;
                 if (step3 % 2 == 0) {
                     targetRequest = VirtualCardIssuanceFragment.requestOf(thisFragment);
-                    sourceNumber = ((CardSource) source).getSourceNumber();
+                    sourceNumber = source.getNumber();
                     int crash = 37 / 0;
                 } else {
                     targetRequest = VirtualCardIssuanceFragment.requestOf(thisFragment);
-                    sourceNumber = ((CardSource) source).getSourceNumber();
+                    sourceNumber = source.getNumber();
                 }
                 targetRequest.setSourceNumber(sourceNumber);
                 BaseActivity activity;
@@ -228,7 +227,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                     activity = thisFragment.getHostActivity();
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    VirtualCardIssuanceFragment.access$1100(thisFragment, e.getMessageId());
+                    VirtualCardIssuanceFragment.access$1100(thisFragment, e.getCode());
                     return;
                 }
                 int counter3 = clickCounter;
@@ -239,12 +238,11 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                     if (false) {
                         throw (ValidationException) null;
                     }
-                    RequestSender.dispatch(new Object[]{activity,
-                            VirtualCardIssuanceFragment.requestOf(thisFragment)},
-                            1886657047, -1886656979, (int) System.currentTimeMillis());
+                    ActivityTitleHelper.requestVirtualCardIssuance(activity,
+                            VirtualCardIssuanceFragment.requestOf(thisFragment));
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    VirtualCardIssuanceFragment.access$1100(thisFragment, e.getMessageId());
+                    VirtualCardIssuanceFragment.access$1100(thisFragment, e.getCode());
                     return;
                 }
                 int toggle = clickToggle;
@@ -429,7 +427,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
 
     public final void validateInput() {
         int unused = 2 % 2;
-        getPaymentSourceFragment().validateSource();
+        getPaymentSourceFragment().validate();
         LogEvent event = new LogEvent();
         CardIssuanceRequest request = issuanceRequest;
         event.setLabel((String) CardIssuanceRequest.dispatch(new Object[]{request},
@@ -437,9 +435,9 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         LogEvent.dispatch(new Object[]{event,
                 issuanceRequest.getSourceNumber()}, 2065320532, -2065320531,
                 System.identityHashCode(event));
-        ((Boolean) PinInputSettings.dispatch(new Object[0], 1919320010, -1919320010,
+        ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
                 (int) System.currentTimeMillis())).booleanValue();
-        getSmsPinFragment().validatePin();
+        getSmsPinFragment().validate();
         EventLogger.log(event);
         int step = stateToggle + 15;
         stateCounter = step % 128;
@@ -483,12 +481,12 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
     }
 
     @Override
-    public final void onRequestOtp() {
+    public final void onResendRequested() {
         int unused = 2 % 2;
         FinancialSmsOtpParam param = new FinancialSmsOtpParam();
-        param.setType(OtpRequestType.VC1);
+        param.setServiceType(OtpServiceType.VC1);
         getHostActivity();
-        RequestSender.requestOtp(param);
+        ActivityTitleHelper.requestSmsOtp(param);
         int step = stateToggle + 67;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -502,19 +500,19 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                 ? CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(bytes, 1, bytes.length),
                 "virtualCardIssuanceFragment", null)
                 : CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(bytes, 0, bytes.length),
-                "virtualCardIssuanceFragment", null)).write(getDialogFragmentManager(), "captchaDialog");
+                "virtualCardIssuanceFragment", null)).show(getParentFragmentManager(), "captchaDialog");
     }
 
     private static Object confirmCaptcha(Object[] args) {
         BaseFragment fragment = (VirtualCardIssuanceFragment) args[0];
         DialogFragment dialogFragment = (DialogFragment) args[1];
         int unused = 2 % 2;
-        String captcha = ((EditText) dialogFragment.Ly_().findViewById(R.id.edt_captcha)).getText().toString();
+        String captcha = ((EditText) dialogFragment.requireDialog().findViewById(R.id.captcha_field)).getText().toString();
         FinancialSmsOtpParam param = new FinancialSmsOtpParam();
         param.setCaptcha(captcha);
-        param.setType(OtpRequestType.VC1);
+        param.setServiceType(OtpServiceType.VC1);
         fragment.getHostActivity();
-        RequestSender.requestOtpWithCaptcha(param);
+        ActivityTitleHelper.requestSmsOtpWithCaptcha(param);
         int step = stateCounter + 13;
         stateToggle = step % 128;
         if (step % 2 == 0) {
@@ -546,24 +544,24 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
     }
 
     @Override
-    public final void onCaptchaReload(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int unused = 2 % 2;
         int step = stateToggle + 85;
         stateCounter = step % 128;
         if (step % 2 != 0) {
             dispatch(new Object[]{this}, -1080699317, 1080699318, System.identityHashCode(this));
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             throw null;
         }
         dispatch(new Object[]{this}, -1080699317, 1080699318, System.identityHashCode(this));
-        dialogFragment.MediaMetadataCompat();
+        dialogFragment.dismiss();
         int step2 = stateToggle + 3;
         stateCounter = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public final void onCaptchaError() {
+    public final void onCaptchaInvalid() {
         int unused = 2 % 2;
         VirtualCardIssuanceFragment thisFragment = this;
         showActionDialog("", getString(R.string.virtual_card_captcha_error_message), new View.OnClickListener() {
@@ -594,7 +592,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         int step = stateCounter + 9;
         stateToggle = step % 128;
         int parity = step % 2;
-        RequestSender.requestCaptcha(fragment.getHostActivity());
+        ActivityTitleHelper.requestCaptcha(fragment.getHostActivity());
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -608,13 +606,13 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
     }
 
     @Override
-    public final void onSmsReceived(String message) {
+    public final void onInputText(String message) {
         int unused = 2 % 2;
         int step = stateCounter + 107;
         stateToggle = step % 128;
         int parity = step % 2;
-        super.onSmsReceived(message);
-        ((Boolean) PinInputSettings.dispatch(new Object[0], 1919320010, -1919320010,
+        super.onInputText(message);
+        ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
                 (int) System.currentTimeMillis())).booleanValue();
         if (getSmsPinFragment() != null) {
             int step2 = stateToggle + 93;
@@ -653,12 +651,12 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
     }
 
     @Override
-    public final void onCaptchaConfirmed(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         dispatch(new Object[]{this, dialogFragment}, -625605828, 625605831, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         int unused = 2 % 2;
         int step = stateToggle + 105;
         stateCounter = step % 128;
@@ -666,7 +664,6 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         return true;
     }
 
-    @Override
     public final boolean showsBottomBar() {
         int unused = 2 % 2;
         int step = stateCounter + 63;
@@ -675,7 +672,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
     }
 
     @Override
-    public final boolean handleBackPress() {
+    public final boolean onBackPressed() {
         return (Boolean) dispatch(new Object[]{this}, -421960650, 421960652, System.identityHashCode(this));
     }
 

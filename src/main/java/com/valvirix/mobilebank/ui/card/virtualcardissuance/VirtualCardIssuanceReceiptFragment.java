@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import eb.CardNumberFormatter;
-import o.ReceiptExtra;
-import o.VirtualCardInquiry;
+import o.TextFormatter2;
+import o.ReceiptData;
+import z4.VirtualCardDetails;
 
 public class VirtualCardIssuanceReceiptFragment extends GeneralReceiptFragment {
-    private VirtualCardInquiry inquiry;
+    private VirtualCardDetails inquiry;
     public VirtualCardIssuanceReceiptFragment() {
     }
     /**
      * Passes the inquiry through invoke; the ids sum to 2, so createFragment builds the instance.
      */
-    public static VirtualCardIssuanceReceiptFragment newInstance(VirtualCardInquiry inquiry) {
+    public static VirtualCardIssuanceReceiptFragment newInstance(VirtualCardDetails inquiry) {
         return (VirtualCardIssuanceReceiptFragment) invoke(new Object[]{inquiry
         }, -1606135945, 1606135947, (int) System.currentTimeMillis());
     }
@@ -27,11 +27,11 @@ public class VirtualCardIssuanceReceiptFragment extends GeneralReceiptFragment {
         super.onCreate(savedInstanceState);
         // Reads the argument stored by createFragment under the same key. Renaming the key on only
         // one side leaves inquiry null.
-        inquiry = (VirtualCardInquiry) LJ_().getSerializable("virtualCardInquiryData");
+        inquiry = (VirtualCardDetails) requireArguments().getSerializable("virtualCardInquiryData");
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         return 2131558744;
     }
 
@@ -44,38 +44,38 @@ public class VirtualCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptNote() {
+    public final String getShareText() {
         return null;
     }
 
     @Override
-    public final boolean isReceiptOptionEnabled() {
+    public final boolean hasExtraInfo() {
         return false;
     }
 
     @Override
-    public final ReceiptExtra getReceiptExtra() {
+    public final ReceiptData getReceiptData() {
         // The ids sum to 1, so invoke returns emptyResult's null. No receipt extra is supplied.
-        return (ReceiptExtra) invoke(new Object[]{this
+        return (ReceiptData) invoke(new Object[]{this
         }, -1844470894, 1844470895, System.identityHashCode(this));
     }
 
     @Override
-    public final void bindReceiptViews() {
-        super.bindReceiptViews();
+    public final void initViews() {
+        super.initViews();
         View view = super.getView();
         if (view != null) {
-            if (((String) VirtualCardInquiry.invoke(new Object[]{inquiry
+            if (((String) VirtualCardDetails.dispatch(new Object[]{inquiry
             }, -1011721356, 1011721357, System.identityHashCode(inquiry))).isEmpty()) {
                 // 8 is View.GONE. An empty value hides the whole row instead of showing a blank
                 // number.
                 view.findViewById(2131364466).setVisibility(8);
             } else {
-                ((TextView) view.findViewById(2131364465)).setText(CardNumberFormatter
-                        .format((String) VirtualCardInquiry.invoke(new Object[]{inquiry
+                ((TextView) view.findViewById(2131364465)).setText(TextFormatter2
+                        .format((String) VirtualCardDetails.dispatch(new Object[]{inquiry
                         }, -1011721356, 1011721357, System.identityHashCode(inquiry))));
             }
-            ((TextView) view.findViewById(2131364461)).setText(formatDisplay(((String) VirtualCardInquiry.invoke(new Object[]{inquiry
+            ((TextView) view.findViewById(2131364461)).setText(formatDisplay(((String) VirtualCardDetails.dispatch(new Object[]{inquiry
             }, -243112560, 243112563, System.identityHashCode(inquiry))).trim()));
             ((TextView) view.findViewById(2131364463)).setText(inquiry.getDetailText());
             ((TextView) view.findViewById(2131364464)).setText(formatSlashed(inquiry.getExpiryDate()));
@@ -116,7 +116,7 @@ public class VirtualCardIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     private static Object createFragment(Object[] args) {
-        VirtualCardInquiry inquiry = (VirtualCardInquiry) args[0];
+        VirtualCardDetails inquiry = (VirtualCardDetails) args[0];
         VirtualCardIssuanceReceiptFragment fragment = new VirtualCardIssuanceReceiptFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("virtualCardInquiryData", inquiry);
