@@ -54,7 +54,7 @@ import z4.AccountData;
 import z4.TotalAccountBalanceModel;
 import z4.UserInfo;
 
-public class ChangeAccountSettingFragment extends AbstractFragment {
+public class ChangeAccountSettingFragment extends AbstractFragment implements AccountSettingContract {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -1339,6 +1339,21 @@ public class ChangeAccountSettingFragment extends AbstractFragment {
         branchState = i5 % 128;
         int i6 = i5 % 2;
         return true;
+    }
+
+    @Override
+    public final void updateAccountName(String name) {
+        addAccount(name);
+    }
+
+    @Override
+    public final void updateAccountLimits(int from, int to) {
+        moveAccount(from, to);
+    }
+
+    @Override
+    public final void updateAccountStatus(String accountNumber, boolean shown) {
+        setAccountEnabled(accountNumber, shown);
     }
 
     public final void addAccount(String accountNumber) {

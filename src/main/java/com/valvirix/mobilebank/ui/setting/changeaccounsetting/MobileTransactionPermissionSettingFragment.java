@@ -28,7 +28,7 @@ import z4.UserInfo;
  * Settings screen for per-account mobile transaction permissions. It loads the account list, lets
  * each entry be toggled, and submits the list when the finalize button is pressed.
  */
-public class MobileTransactionPermissionSettingFragment extends AbstractFragment {
+public class MobileTransactionPermissionSettingFragment extends AbstractFragment implements AccountSettingContract {
     private View rootView;
 
 
@@ -58,6 +58,24 @@ public class MobileTransactionPermissionSettingFragment extends AbstractFragment
     private void refreshAccounts() {
         // The codes sum to 1, so this runs loadAccountList.
         dispatch(new Object[]{this}, -29466108, 29466109, System.identityHashCode(this));
+    }
+
+    /** A switch of the permission list changed: the account's mobile transactions allowed or not. */
+    @Override
+    public final void updateAccountStatus(String accountNumber, boolean selected) {
+        setPermission(accountNumber, selected);
+    }
+
+    /** The permission list has no account names to change. */
+    @Override
+    public final void updateAccountName(String name) {
+        throw new UnsupportedOperationException("the permission list names no accounts");
+    }
+
+    /** The permission list keeps the accounts' order. */
+    @Override
+    public final void updateAccountLimits(int minLimit, int maxLimit) {
+        throw new UnsupportedOperationException("the permission list keeps the accounts' order");
     }
 
     public final void setPermission(String str, boolean z) {

@@ -1,0 +1,93 @@
+package com.valvirix.mobilebank.ui.setting;
+
+import static org.junit.Assert.assertTrue;
+
+import com.valvirix.mobilebank.ui.FeatureSession;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Settings: the page lists its settings; each change asks the bank, which keeps it (a changed e-mail shows on the
+ * next visit); the login name takes the code the bank sends by SMS; turning the financial services off takes the
+ * captcha's code; a wrong password in use is refused. (One receipt after another in a run trips Robolectric's drawing
+ * cache in the receipts' screenshot, so the password and mobile-transaction receipts are left to bin/start.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobTest {
+    private static final String MOBILE = "09121234567";
+    private FeatureSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Settings");
+        String screen = session.phone.screen();
+        assertTrue(screen, screen.contains("Frequently used") && screen.contains("Pichak SMS"));
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void refusesAPasswordChangeWithAWrongPasswordInUse() throws Exception {
+        session.phone.click("Password");
+        changePassword("Wrong#1");
+        assertTrue(session.phone.screen(), session.waitForText("The password in use is not right"));
+    }
+
+    @Test
+    public void changesTheEmailAndShowsItAfter() throws Exception {
+        session.phone.click("E-mail");
+        session.phone.type("change_email_new", "ali.r@example.org");
+        session.phone.click("change_email_submit");
+        assertTrue(session.phone.screen(), session.waitForText("E-mail changed"));
+        session.phone.click("Close");
+        session.menu("Settings");
+        session.phone.click("E-mail");
+        assertTrue(session.phone.screen(), session.phone.screen().contains("ali.r@example.org"));
+    }
+
+    @Test
+    public void changesTheLoginNameWithTheCodeSentBySms() throws Exception {
+        session.phone.click("Login name");
+        session.phone.type("loginName", "alireza1405");
+        session.phone.click("confirmButton");
+        assertTrue(session.phone.screen(), session.waitForText("Code sent by SMS"));
+        List<String> sms = session.server.sms(MOBILE);
+        String last = sms.get(sms.size() - 1);
+        session.phone.type("setting_sms_code", last.substring(last.lastIndexOf(' ') + 1));
+        session.phone.click("change_login_name_submit");
+        assertTrue(session.phone.screen(), session.waitForText("Login name changed"));
+    }
+
+    @Test
+    public void changesThePichakSmsStatus() throws Exception {
+        session.phone.click("Pichak SMS");
+        session.phone.click("Send me the SMS");
+        assertTrue(session.phone.screen(), session.waitForText("Pichak SMS status changed"));
+    }
+
+    @Test
+    public void turnsTheFinancialServicesOffWithTheCaptcha() throws Exception {
+        session.phone.click("Turn off financial services");
+        session.phone.waitFor(500);
+        session.phone.type("disable_financial_captcha_input", session.server.captcha("feature-job-phone"));
+        session.phone.click("disable_financial_submit");
+        assertTrue(session.phone.screen(), session.waitForText("Financial services turned off"));
+    }
+
+    private void changePassword(String inUse) throws Exception {
+        session.phone.type("txt_old_password", inUse);
+        session.phone.type("txt_new_password", "Ali#2026");
+        session.phone.type("txt_confirm_password", "Ali#2026");
+        session.phone.click("btn_change_pass");
+    }
+}
