@@ -198,6 +198,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_REQUEST,
         CHAKAD_CHEQUEBOOK_RESEND,
         CHAKAD_CHEQUEBOOK_FINAL,
+        CHAKAD_CHEQUEBOOK_STATUS,
+        CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
+        CHAKAD_CHEQUEBOOKS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -704,6 +707,26 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
+    /** Shows the title on the screen's bar. */
+    public static void setTitle(Activity host, String title) {
+        host.setTitle(title);
+    }
+
+    /** Asks the bank for the Chakad cheque-book requests of the account. */
+    public static void requestChakadChequebookStatus(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS, accountNo);
+    }
+
+    /** Asks the bank for the steps of the account's Chakad cheque-book request. */
+    public static void requestChakadChequebookDetails(Activity host, String accountNo, String coreReqId) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS_DETAILS, accountNo, coreReqId);
+    }
+
+    /** Asks the bank for the Chakad cheque books of the account. */
+    public static void requestChakadChequebooks(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -953,6 +976,17 @@ public final class ActivityTitleHelper {
                 // The batch to check: {"ftList": [the transfers]}
                 JsonObject body = new JsonObject();
                 body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
+            case CHAKAD_CHEQUEBOOK_STATUS:
+            case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
+            case CHAKAD_CHEQUEBOOKS: {
+                // {accountNo[, coreReqId]}
+                JsonObject body = new JsonObject();
+                body.addProperty("accountNo", (String) payload[0]);
+                if (payload.length > 1) {
+                    body.addProperty("coreReqId", (String) payload[1]);
+                }
                 return body;
             }
             case CHEQUEBOOK_INQUIRY:

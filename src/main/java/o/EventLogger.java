@@ -171,6 +171,22 @@ public final class EventLogger {
         }
     }
 
+    /** Checks the Chakad cheque-book status form: an account is picked. */
+    public static void trackSelection(String accountNo) {
+        if (TextUtils.isEmpty(accountNo)) {
+            throw new ServiceException(R.string.cheque_book_request_no_account);
+        }
+    }
+
+    /** Checks the Chakad cheque-book status form's account number as a number field (ServiceException). */
+    public static void trackRequest(String accountNo, boolean mayBeEmpty, boolean digitsOnly) {
+        try {
+            checkNumber(accountNo, mayBeEmpty, digitsOnly);
+        } catch (RequestException e) {
+            throw new ServiceException(e.getErrorCode());
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {

@@ -8,7 +8,7 @@ import e5.ActivityTitleHelper;
 
 import n5.BaseActivity;
 
-/** Sends the Chakad cheque-book request's steps; the screen waits (progress shown) for the bank's event. */
+/** Sends the Chakad cheque-book screens' requests; the screen waits (progress shown) for the bank's event. */
 public final class RequestSender {
 
     private RequestSender() {
@@ -18,6 +18,18 @@ public final class RequestSender {
     public static void send(BaseActivity host, ChakadChequebookRequest request) {
         host.showProgress();
         ActivityTitleHelper.requestChakadChequebook(host, request);
+    }
+
+    /** The status form's submit: the bank lists the Chakad cheque-book requests of the account. */
+    public static void openInquiry(BaseActivity host, String accountNo) {
+        host.showProgress();
+        ActivityTitleHelper.requestChakadChequebookStatus(host, accountNo);
+    }
+
+    /** The cheque-book info form's submit: the bank lists the Chakad cheque books of the account. */
+    public static void openPendingInquiry(BaseActivity host, String accountNo) {
+        host.showProgress();
+        ActivityTitleHelper.requestChakadChequebooks(host, accountNo);
     }
 
     /**

@@ -4,6 +4,9 @@ import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 import com.valvirix.mobilebank.rest.model.response.ChakadUserActivationResponse;
+import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
+import com.valvirix.mobilebank.rest.model.response.EChequebookReqsStatusListResponse;
+import com.valvirix.mobilebank.rest.model.response.EChequebooksFetchResponse;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +32,9 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUEBOOK_STATUS:
+            case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
+            case CHAKAD_CHEQUEBOOKS:
                 return true;
             default:
                 return false;
@@ -52,6 +58,15 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_RESEND:
                 return Collections.<Object>singletonList(new ChequebookRequestRetryEvent(
                         (ChakadChequebookRequest) payload[0], reply.getParams(ChequebookRequestReply.class)));
+            case CHAKAD_CHEQUEBOOK_STATUS:
+                return Collections.<Object>singletonList(new ChequebookStatusListEvent(
+                        reply.getParams(EChequebookReqsStatusListResponse.class)));
+            case CHAKAD_CHEQUEBOOKS:
+                return Collections.<Object>singletonList(new ChequeBookFetchEvent(
+                        reply.getParams(EChequebooksFetchResponse.class)));
+            case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
+                return Collections.<Object>singletonList(new ChequebookStatusDetailsEvent(
+                        reply.getParams(EChequebookReqStatusDetailsResponse.class)));
             case CHAKAD_CHEQUEBOOK_FINAL:
                 return Collections.<Object>singletonList(new ChequebookFinalEvent(
                         (ChakadChequebookFinalRequest) payload[0], reply.getParams(ChakadChequebookReqResponse.class)));
@@ -146,6 +161,45 @@ public class ChakadEvents implements ReplyConverter {
         }
 
         public ChakadChequebookReqResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's Chakad cheque-book requests of an account. */
+    public static class ChequebookStatusListEvent {
+        private final EChequebookReqsStatusListResponse response;
+
+        public ChequebookStatusListEvent(EChequebookReqsStatusListResponse response) {
+            this.response = response;
+        }
+
+        public EChequebookReqsStatusListResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The steps of one Chakad cheque-book request. */
+    public static class ChequebookStatusDetailsEvent {
+        private final EChequebookReqStatusDetailsResponse response;
+
+        public ChequebookStatusDetailsEvent(EChequebookReqStatusDetailsResponse response) {
+            this.response = response;
+        }
+
+        public EChequebookReqStatusDetailsResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's Chakad cheque books of an account. */
+    public static class ChequeBookFetchEvent {
+        private final EChequebooksFetchResponse response;
+
+        public ChequeBookFetchEvent(EChequebooksFetchResponse response) {
+            this.response = response;
+        }
+
+        public EChequebooksFetchResponse getResponse() {
             return response;
         }
     }

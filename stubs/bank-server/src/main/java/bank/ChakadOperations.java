@@ -124,6 +124,9 @@ final class ChakadOperations {
         request.accountNo = accountNo;
         request.coreReqId = String.valueOf(++coreReqId);
         request.status = "OPEN";
+        request.chequebookSheets = "10";
+        request.date = Dates.today();
+        request.time = Dates.now();
         data.chakadChequebookRequests.computeIfAbsent(c.customerNo, k -> new ArrayList<>()).add(request);
         reply.addProperty("coreReqId", request.coreReqId);
         reply.addProperty("accountNo", accountNo);
@@ -132,10 +135,53 @@ final class ChakadOperations {
         return Operations.Reply.ok(reply);
     }
 
+    /**
+     * The customer's Chakad cheque-book requests on an account: CHAKAD_CHEQUEBOOK_STATUS ({accountNo}) ->
+     * {accountNo, statusArray: [{coreReqId, reqStatus, chequebookSheets}]}; CHAKAD_CHEQUEBOOK_STATUS_DETAILS
+     * ({accountNo, coreReqId}) -> {coreReqId, statusDetailArray: [{status, statusDate, statusTime}]}.
+     */
+    static synchronized Operations.Reply status(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
+        Data.Customer c = customer.get();
+        String accountNo = Operations.str(body, "accountNo");
+        com.google.gson.JsonArray rows = new com.google.gson.JsonArray();
+        JsonObject reply = new JsonObject();
+        for (ChequebookRequest r : data.chakadChequebookRequests.getOrDefault(c.customerNo, new ArrayList<>())) {
+            if (!r.accountNo.equals(accountNo)) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            if (op.equals("CHAKAD_CHEQUEBOOK_STATUS")) {
+                row.addProperty("coreReqId", r.coreReqId);
+                row.addProperty("reqStatus", r.status);
+                row.addProperty("chequebookSheets", r.chequebookSheets);
+                rows.add(row);
+            } else if (r.coreReqId.equals(Operations.str(body, "coreReqId"))) {
+                row.addProperty("status", r.status);
+                row.addProperty("statusDate", r.date);
+                row.addProperty("statusTime", r.time);
+                rows.add(row);
+                reply.addProperty("coreReqId", r.coreReqId);
+            }
+        }
+        if (op.equals("CHAKAD_CHEQUEBOOK_STATUS")) {
+            reply.addProperty("accountNo", accountNo);
+            reply.add("statusArray", rows);
+        } else if (rows.size() == 0) {
+            return Operations.Reply.fail(Operations.BAD_REQUEST, "There is no cheque-book request "
+                    + Operations.str(body, "coreReqId") + " on the account");
+        } else {
+            reply.add("statusDetailArray", rows);
+        }
+        return Operations.Reply.ok(reply);
+    }
+
     /** A Chakad cheque-book request of the customer (data.json's chakadChequebookRequests). */
     static class ChequebookRequest {
         String accountNo;
         String coreReqId;
         String status;
+        String chequebookSheets;
+        String date;
+        String time;
     }
 }

@@ -11,4 +11,8 @@ public class ChakadChequebook {
         this.accountNo = accountNo;
     }
 
+
+    public String getAccountNo() {
+        return accountNo;
+    }
 }

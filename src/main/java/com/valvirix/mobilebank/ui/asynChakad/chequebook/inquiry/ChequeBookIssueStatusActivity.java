@@ -47,7 +47,7 @@ public class ChequeBookIssueStatusActivity extends BaseActivity
 
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

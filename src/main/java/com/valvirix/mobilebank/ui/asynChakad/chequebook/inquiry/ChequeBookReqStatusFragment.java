@@ -25,17 +25,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.BlockCipher;
-import common.ClickableButton;
-import common.EventLogger;
-import common.HintItem;
-import common.IndexState;
-import common.NavigationHelper;
-import common.ReflectionHelper;
-import common.ResponseWrapper;
-import common.ServiceException;
-import common.ServiceLocator;
-import common.TokenHolder;
+import eb.AppSession;
+
+import o.ClickableButton;
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+import o.RequestSender;
+import o.ServiceException;
+
+import z4.AccountData;
+import z4.UserInfo;
 
 public class ChequeBookReqStatusFragment extends AbstractFragment {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -118,7 +118,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
         int zero = 2 % 2;
         loadItems();
         setupSpinner(view);
-        Bundle arguments = LJ_();
+        Bundle arguments = getArguments();
         int length = 27 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         int[] encoded = {};
         Object[] out = new Object[1];
@@ -163,7 +163,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                         }
                         host.submit();
                         if (!ChequeBookReqStatusFragment.isPending(host)) {
-                            Intent intent = host.ActivityResultRegistry1().getIntent();
+                            Intent intent = host.getHostActivity().getIntent();
                             int start = ViewConfiguration.getKeyRepeatDelay() >> 16;
                             int length = Drawable.resolveOpacity(0, 0) + 13;
                             float zeroLength = PointF.length(0.0F, 0.0F);
@@ -172,11 +172,11 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                             decodeLabel(start, length, sign, out);
                             intent.putExtra(((String) out[0]).intern(),
                                     ChequeBookReqStatusFragment.getSelectedValue(host));
-                            NavigationHelper.openInquiry(host.ActivityResultRegistry1(),
+                            RequestSender.openInquiry(host.getHostActivity(),
                                     ChequeBookReqStatusFragment.getSelectedValue(host));
                             break opened;
                         }
-                        NavigationHelper.openPendingInquiry(host.ActivityResultRegistry1(),
+                        RequestSender.openPendingInquiry(host.getHostActivity(),
                                 ChequeBookReqStatusFragment.getSelectedValue(host));
                     } catch (ServiceException exception) {
                         exception.printStackTrace();
@@ -204,7 +204,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
             private static void decodeLabel(int start, int length, char key, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    IndexState state = new IndexState();
+                    DecodeState state = new DecodeState();
                     long[] values = new long[length];
                     state.index = 0;
                     while (true) {
@@ -224,11 +224,11 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                         chars[state.index] = (char) (int) values[state.index];
                                         try {
                                             Object[] args = {state, state};
-                                            Object method = ReflectionHelper.methodCache.get(456883019);
+                                            Object method = ReflectionCache.methodCache.get(456883019);
                                             if (method == null) {
                                                 int nameLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 30;
                                                 float zeroLength = PointF.length(0.0F, 0.0F);
-                                                Class type = (Class) ReflectionHelper.loadClass(nameLength,
+                                                Class type = (Class) ReflectionCache.loadClass(nameLength,
                                                         (char) (63773 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)),
                                                         View.MeasureSpec.getMode(0) + 1494);
                                                 byte low = (byte) 0;
@@ -236,7 +236,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                                 Object[] name = new Object[1];
                                                 decodeMember(low, high, (byte) (high + 1), name);
                                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                                ReflectionHelper.methodCache.put(456883019, method);
+                                                ReflectionCache.methodCache.put(456883019, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -252,19 +252,19 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                     chars[state.index] = (char) (int) values[state.index];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ReflectionHelper.methodCache.get(456883019);
+                                        Object method = ReflectionCache.methodCache.get(456883019);
                                         if (method == null) {
                                             int nameLength = View.MeasureSpec.getMode(0) + 30;
                                             char seed = (char) (63773 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                             float zeroLength = PointF.length(0.0F, 0.0F);
-                                            Class type = (Class) ReflectionHelper.loadClass(nameLength, seed,
+                                            Class type = (Class) ReflectionCache.loadClass(nameLength, seed,
                                                     (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 1494);
                                             byte low = (byte) 0;
                                             byte high = (byte) low;
                                             Object[] name = new Object[1];
                                             decodeMember(low, high, (byte) (high + 1), name);
                                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                                            ReflectionHelper.methodCache.put(456883019, method);
+                                            ReflectionCache.methodCache.put(456883019, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -281,11 +281,11 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                 long decoded;
                                 try {
                                     Object[] args = {(int) encoded};
-                                    Object method = ReflectionHelper.methodCache.get(1792543389);
+                                    Object method = ReflectionCache.methodCache.get(1792543389);
                                     if (method == null) {
                                         int nameLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 35;
                                         long elapsed = SystemClock.elapsedRealtimeNanos();
-                                        Class type = (Class) ReflectionHelper.loadClass(nameLength,
+                                        Class type = (Class) ReflectionCache.loadClass(nameLength,
                                                 (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                                 AndroidCharacter.getMirror('0') + 1303);
                                         byte low = (byte) 0;
@@ -293,7 +293,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                         Object[] name = new Object[1];
                                         decodeMember(low, high, (byte) high, name);
                                         method = type.getMethod((String) name[0], int.class);
-                                        ReflectionHelper.methodCache.put(1792543389, method);
+                                        ReflectionCache.methodCache.put(1792543389, method);
                                     }
                                     decoded = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -309,12 +309,12 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                     args[2] = keyValue;
                                     args[1] = position;
                                     args[0] = decoded;
-                                    Object method = ReflectionHelper.methodCache.get(-1260471844);
+                                    Object method = ReflectionCache.methodCache.get(-1260471844);
                                     if (method == null) {
                                         int nameLength = 13 - TextUtils.lastIndexOf("", '0', 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class type = (Class) ReflectionHelper.loadClass(nameLength,
+                                        Class type = (Class) ReflectionCache.loadClass(nameLength,
                                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1192);
                                         byte low = (byte) 0;
@@ -323,7 +323,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                         decodeMember(low, (byte) low, count, name);
                                         method = type.getMethod((String) name[0], long.class, long.class, long.class,
                                                 int.class);
-                                        ReflectionHelper.methodCache.put(-1260471844, method);
+                                        ReflectionCache.methodCache.put(-1260471844, method);
                                     }
                                     mixed = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -333,19 +333,19 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                 values[slot] = mixed;
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionHelper.methodCache.get(456883019);
+                                    Object method = ReflectionCache.methodCache.get(456883019);
                                     if (method == null) {
                                         int nameLength = 30 - Color.argb(0, 0, 0, 0);
                                         char seed = (char) (63773 - ExpandableListView.getPackedPositionType(0L));
                                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class type = (Class) ReflectionHelper.loadClass(nameLength, seed,
+                                        Class type = (Class) ReflectionCache.loadClass(nameLength, seed,
                                                 (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 1494);
                                         byte low = (byte) 0;
                                         byte high = (byte) low;
                                         Object[] name = new Object[1];
                                         decodeMember(low, high, (byte) (high + 1), name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                                        ReflectionHelper.methodCache.put(456883019, method);
+                                        ReflectionCache.methodCache.put(456883019, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;
@@ -404,9 +404,9 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
     private void loadItems() {
         int zero = 2 % 2;
         (items = new ArrayList<>()).add(getString(2132019464));
-        TokenHolder holder = ServiceLocator.getTokenHolder();
-        List list = (List) dispatch(new Object[]{((ResponseWrapper) TokenHolder.dispatch(new Object[]{holder},
-                1858824721, -1858824682, System.identityHashCode(holder))).getItems()}, 428931739,
+        AppSession.Session holder = AppSession.getSession();
+        List list = (List) dispatch(new Object[]{((UserInfo) AppSession.Session.dispatch(new Object[]{holder},
+                1858824721, -1858824682, System.identityHashCode(holder))).getAccounts()}, 428931739,
                 -428931739, (int) System.currentTimeMillis());
         items.addAll(list);
         int next = flowCounter + 75;
@@ -420,7 +420,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
     private void setupSpinner(View view) {
         int zero = 2 % 2;
         spinner = (Spinner) view.findViewById(2131362570);
-        ArrayAdapter adapter = new ArrayAdapter<>(createIntent(), 2131558736, items);
+        ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), 2131558736, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
         int next = flowCounter + 21;
@@ -432,7 +432,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
     private static void decodeString(int length, int[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            DecodeState cipher = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = cipherKeys;
@@ -447,10 +447,10 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                     int resolvedKey;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionHelper.methodCache.get(1432046921);
+                        Object method = ReflectionCache.methodCache.get(1432046921);
                         if (method == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) ReflectionHelper.loadClass(9
+                            Class type = (Class) ReflectionCache.loadClass(9
                                     - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     (char) (2559 - (ViewConfiguration.getTouchSlop() >> 8)),
                                     507 - android.os.Process.getGidForName(""));
@@ -459,7 +459,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeMethodName(low, high, (byte) (high + 3), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionHelper.methodCache.put(1432046921, method);
+                            ReflectionCache.methodCache.put(1432046921, method);
                         }
                         resolvedKey = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -498,12 +498,12 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                         int resolvedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionHelper.methodCache.get(1432046921);
+                            Object method = ReflectionCache.methodCache.get(1432046921);
                             if (method == null) {
                                 int nameLength = TextUtils.lastIndexOf("", '0', 0, 0) + 9;
                                 float minVolume = AudioTrack.getMinVolume();
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) ReflectionHelper.loadClass(nameLength,
+                                Class type = (Class) ReflectionCache.loadClass(nameLength,
                                         (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2559),
                                         509 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                                 byte low = (byte) 0;
@@ -511,7 +511,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                 Object[] name = new Object[1];
                                 decodeMethodName(low, high, (byte) (high + 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(1432046921, method);
+                                ReflectionCache.methodCache.put(1432046921, method);
                             }
                             resolvedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -532,10 +532,10 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                         block[3] = (char) encoded[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        BlockCipher.flipKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             cipher.left ^= roundKeys[round];
-                            int mixed = BlockCipher.roundFunction(cipher.left);
+                            int mixed = DecodeState.roundFunction(cipher.left);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -543,13 +543,13 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                 args[2] = cipher;
                                 args[1] = mixed;
                                 args[0] = cipher;
-                                Object method = ReflectionHelper.methodCache.get(-256390779);
+                                Object method = ReflectionCache.methodCache.get(-256390779);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     int nameLength = 11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                                     char seed = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 34102);
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class type = (Class) ReflectionHelper.loadClass(nameLength, seed,
+                                    Class type = (Class) ReflectionCache.loadClass(nameLength, seed,
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 798);
                                     byte low = (byte) 0;
                                     byte high = (byte) (low - 1);
@@ -557,7 +557,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                     decodeMethodName(low, high, (byte) (high & 5), name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionHelper.methodCache.put(-256390779, method);
+                                    ReflectionCache.methodCache.put(-256390779, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -578,16 +578,16 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        BlockCipher.flipKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         chars[cipher.index * 2] = block[0];
                         chars[cipher.index * 2 + 1] = block[1];
                         chars[cipher.index * 2 + 2] = block[2];
                         chars[cipher.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
-                            Object method = ReflectionHelper.methodCache.get(-1395439859);
+                            Object method = ReflectionCache.methodCache.get(-1395439859);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.loadClass(8
+                                Class type = (Class) ReflectionCache.loadClass(8
                                         - (android.os.Process.myPid() >> 22),
                                         (char) (20079 - TextUtils.indexOf("", '0', 0)),
                                         ExpandableListView.getPackedPositionGroup(0L) + 598);
@@ -596,7 +596,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
                                 Object[] name = new Object[1];
                                 decodeMethodName(low, high, (byte) (high + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-1395439859, method);
+                                ReflectionCache.methodCache.put(-1395439859, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -625,12 +625,12 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
         List codes = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (!!iterator.hasNext()) {
-            HintItem hint = (HintItem) iterator.next();
-            if (hint.getCode().startsWith("01")) {
+            AccountData hint = (AccountData) iterator.next();
+            if (hint.getAccountNo().startsWith("01")) {
                 int next = flowCounter + 53;
                 flowState = next % 128;
                 int parity = next % 2;
-                codes.add(hint.getCode());
+                codes.add(hint.getAccountNo());
             }
         }
         int next = flowCounter + 75;
@@ -640,7 +640,7 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTitleResId() {
         int zero = 2 % 2;
         int next = flowCounter + 15;
         int state = next % 128;
@@ -682,14 +682,14 @@ public class ChequeBookReqStatusFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isCancelable() {
+    public final boolean isBackEnabled() {
         int zero = 2 % 2;
         int next = flowCounter + 41;
         flowState = next % 128;
         return next % 2 != 0;
     }
 
-    private static List<String> filterItems(List<HintItem> list) {
+    private static List<String> filterItems(List<AccountData> list) {
         return (List) dispatch(new Object[]{list}, 428931739, -428931739,
                 (int) System.currentTimeMillis());
     }

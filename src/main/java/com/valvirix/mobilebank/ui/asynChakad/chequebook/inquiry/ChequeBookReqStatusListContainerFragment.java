@@ -15,12 +15,11 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import shared.BillPaymentOperationListener;
-import shared.ChequeBookOperationListener2;
-import shared.ChequeBookStatusPresenter;
-import shared.DecodeState;
-import shared.ListConfig;
-import shared.ReflectionCache;
+import o.BillPaymentOperationListener;
+import o.ChequeBookStatusPresenter;
+import o.DecodeState;
+import o.ListConfig;
+import o.ReflectionCache;
 
 public class ChequeBookReqStatusListContainerFragment extends GeneralListContainerFragment {
     private static final byte[] NAME_BYTES = {};
@@ -31,7 +30,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     private static int stepTracker;
     private static int[] decodeKey;
     private EChequebookReqsStatusListResponse response;
-    private ChequeBookOperationListener2 operationListener;
+    private ChequebookStatusCallbacks operationListener;
 
     static {
         NAME_SEED = 162;
@@ -46,7 +45,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
         return resolveListContainerId(args);
     }
 
-    public static ChequeBookReqStatusListContainerFragment newInstance(ChequeBookOperationListener2 listener,
+    public static ChequeBookReqStatusListContainerFragment newInstance(ChequebookStatusCallbacks listener,
             EChequebookReqsStatusListResponse response) {
         int modZero = 2 % 2;
         ChequeBookReqStatusListContainerFragment fragment = new ChequeBookReqStatusListContainerFragment();
@@ -58,7 +57,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
         decodeString(keyLength, encoded, result);
         bundle.putSerializable(((String) result[0]).intern(), response);
         bundle.putSerializable("chequeBookReqStatusOperationListener", listener);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int step = stepCounter + 91;
         stepTracker = step % 128;
         if (step % 2 == 0) {
@@ -68,20 +67,20 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int modZero = 2 % 2;
         int step = stepTracker + 119;
         stepCounter = step % 128;
         int parity = step % 2;
-        super.aRR_(bundle);
-        Bundle arguments = LJ_();
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
         int keyLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 26;
         int[] encoded = {};
         Object[] result = new Object[1];
         decodeString(keyLength, encoded, result);
         response = (EChequebookReqsStatusListResponse) arguments.getSerializable(((String) result[0]).intern());
-        operationListener = (ChequeBookOperationListener2) LJ_().getSerializable("chequeBookReqStatusOperationListener");
+        operationListener = (ChequebookStatusCallbacks) getArguments().getSerializable("chequeBookReqStatusOperationListener");
         int next = stepCounter + 5;
         stepTracker = next % 128;
         if (next % 2 == 0) {
@@ -124,7 +123,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int modZero = 2 % 2;
         ChequeBookReqStatusRecycleListViewFragment fragment = new ChequeBookReqStatusRecycleListViewFragment();
         int step = stepTracker + 25;
@@ -136,9 +135,9 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int modZero = 2 % 2;
-        ChequeBookStatusPresenter presenter = new ChequeBookStatusPresenter(ActivityResultRegistry1(), response);
+        ChequeBookStatusPresenter presenter = new ChequeBookStatusPresenter(getActivity(), response);
         int step = stepTracker + 13;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -351,7 +350,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) invokeListContainerId(new Object[]{this}, -1684909427, 1684909427,
                 System.identityHashCode(this))).intValue();
     }

@@ -2,10 +2,11 @@ package com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import shared.ChequeBookRecyclePresenter;
-import shared.ListConfig;
-import shared.ListHost;
-import shared.ListPresenter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ChequeBookRecyclePresenter;
+import o.ListConfig;
+import o.ListPresenter;
 
 public class ChequeBookReqStatusRecycleListViewFragment extends GeneralRecyclerListViewFragment {
     private static int stepCounter = 1;
@@ -17,10 +18,10 @@ public class ChequeBookReqStatusRecycleListViewFragment extends GeneralRecyclerL
 
     private static Object buildListPresenter(Object[] args) {
         ChequeBookReqStatusRecycleListViewFragment fragment = (ChequeBookReqStatusRecycleListViewFragment) args[0];
-        ListHost host = (ListHost) args[1];
+        RecyclerViewExpandableItemManager host = (RecyclerViewExpandableItemManager) args[1];
         int modZero = 2 % 2;
         ListConfig config = fragment.getListConfig();
-        ChequeBookRecyclePresenter presenter = new ChequeBookRecyclePresenter(host, config, fragment.getItemListener(), fragment.ActivityResultRegistry1());
+        ChequeBookRecyclePresenter presenter = new ChequeBookRecyclePresenter(host, config, fragment.getOperationListener(), fragment.getActivity());
         int tracker = ChequeBookReqStatusRecycleListViewFragment.stepTracker;
         int step = ((tracker | 0x31) << 1) - (tracker ^ 0x31);
         stepCounter = step % 128;
@@ -45,7 +46,7 @@ public class ChequeBookReqStatusRecycleListViewFragment extends GeneralRecyclerL
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListHost host) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager host) {
         return (ListPresenter) dispatchBuildListPresenter(new Object[]{this, host}, 1798867820, -1798867820, System.identityHashCode(this));
     }
 }

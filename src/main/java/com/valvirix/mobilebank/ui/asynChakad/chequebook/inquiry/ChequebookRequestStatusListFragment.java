@@ -16,10 +16,10 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.ChequeBookActivity;
-import common.FragmentTransactionHelper;
-import common.RuntimeLinker;
-import common.StringCipher;
+import androidx.fragment.app.FragmentTransaction;
+
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * @class ChequebookRequestStatusListFragment
@@ -78,17 +78,17 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
         Object[] key = new Object[1];
         decodeString(packedSign, keyData, key);
         if ((response = (EChequebookReqsStatusListResponse) args.getSerializable(((String) key[0]).intern()))
-                .getRequestList() != null) {
+                .getStatusArray() != null) {
             int next2 = flowCounterA + 117;
             flowCounterB = next2 % 128;
             int remainder2 = next2 % 2;
-            if (response.getRequestList().size() > 0) {
+            if (response.getStatusArray().size() > 0) {
                 layoutFragmentChequebookListContainer.setLayoutParams(new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-                FragmentTransactionHelper ft = getActivity().getSupportFragmentManager().beginTransaction();
-                ft.doAddOp(2131362329,
-                        ChequeBookReqStatusListContainerFragment.newInstance((ChequeBookActivity) getActivity(),
-                                response), "fragmentChequeBookReqStatusListView", 1);
+                FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+                ft.add(2131362329,
+                        ChequeBookReqStatusListContainerFragment.newInstance((ChequebookStatusCallbacks) getActivity(),
+                                response), "fragmentChequeBookReqStatusListView");
                 ft.commit();
                 int next3 = flowCounterB + 45;
                 flowCounterA = next3 % 128;
@@ -102,8 +102,8 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
     private static void decodeString(int seed, char[] data, Object[] out) {
         try {
             int parity = 2 % 2;
-            StringCipher state = new StringCipher();
-            char[] chars = StringCipher.prepare(cipherKey ^ 0xf900261a0289c161L, data, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0xf900261a0289c161L, data, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int next = decodeCounterB + 7;
@@ -120,12 +120,12 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                     callArgs[2] = key;
                     callArgs[1] = offset;
                     callArgs[0] = mixed;
-                    Object method = RuntimeLinker.methodCache.get(1766635686);
+                    Object method = ReflectionCache.methodCache.get(1766635686);
                     if (method == null) {
                         int nameLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 19;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class owner = (Class) RuntimeLinker.loadClass(nameLength,
+                        Class owner = (Class) ReflectionCache.loadClass(nameLength,
                                 (char) (51119
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 901 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
@@ -134,7 +134,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class);
-                        RuntimeLinker.methodCache.put(1766635686, method);
+                        ReflectionCache.methodCache.put(1766635686, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -147,9 +147,9 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                 chars[position] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = RuntimeLinker.methodCache.get(1363488657);
+                    Object method = ReflectionCache.methodCache.get(1363488657);
                     if (method == null) {
-                        Class owner = (Class) RuntimeLinker.loadClass(22
+                        Class owner = (Class) ReflectionCache.loadClass(22
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (17899 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 205 - View.resolveSizeAndState(0, 0, 0));
@@ -158,7 +158,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        RuntimeLinker.methodCache.put(1363488657, method);
+                        ReflectionCache.methodCache.put(1363488657, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -195,7 +195,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
      * {@inheritDoc}
      */
     @Override
-    public final boolean isTitleShown() {
+    public final boolean isToolbarVisible() {
         int parity = 2 % 2;
         int base = flowCounterB;
         int next = base + 49;

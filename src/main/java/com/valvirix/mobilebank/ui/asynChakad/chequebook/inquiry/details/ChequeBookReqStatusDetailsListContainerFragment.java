@@ -6,10 +6,11 @@ import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsRe
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.BillPaymentOperationListener;
-import common.ChequeBookReqStatusDetailsListConfig;
-import common.ChequeBookReqStatusOperationListener;
-import common.ListConfig;
+import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequebookStatusCallbacks;
+
+import o.BillPaymentOperationListener;
+import o.ChequeBookReqStatusDetailsListConfig;
+import o.ListConfig;
 
 /**
  * @class ChequeBookReqStatusDetailsListContainerFragment
@@ -22,7 +23,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
 
     // response from web-service
     private EChequebookReqStatusDetailsResponse details;
-    private ChequeBookReqStatusOperationListener operationListener;
+    private ChequebookStatusCallbacks operationListener;
 
     // Selects the result to build from the three keys.
     public static Object dispatch(Object[] args, int seedA, int seedB, int hash) {
@@ -52,7 +53,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
      * @return ChequeBookReqStatusDetailsListContainerFragment instance
      */
     public static ChequeBookReqStatusDetailsListContainerFragment newInstance(
-            ChequeBookReqStatusOperationListener operationListener,
+            ChequebookStatusCallbacks operationListener,
             EChequebookReqStatusDetailsResponse response) {
         int parity = 2 % 2;
         ChequeBookReqStatusDetailsListContainerFragment frag = new ChequeBookReqStatusDetailsListContainerFragment();
@@ -95,11 +96,11 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
         int next2 = flowCounterA + 33;
         flowCounterB = next2 % 128;
         if (next2 % 2 != 0) {
-            operationListener = (ChequeBookReqStatusOperationListener) args2.getSerializable("chequeBookReqStatusOperationListener");
+            operationListener = (ChequebookStatusCallbacks) args2.getSerializable("chequeBookReqStatusOperationListener");
             ((Object) null).hashCode();
             throw null;
         }
-        operationListener = (ChequeBookReqStatusOperationListener) args2.getSerializable("chequeBookReqStatusOperationListener");
+        operationListener = (ChequebookStatusCallbacks) args2.getSerializable("chequeBookReqStatusOperationListener");
         int current = flowCounterA;
         int next3 = (current ^ 0x55) + ((current & 0x55) << 1);
         flowCounterB = next3 % 128;
@@ -110,7 +111,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
      * {@inheritDoc}
      */
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, 576388601, -576388600, System.identityHashCode(this)))
                 .intValue();
     }
@@ -119,7 +120,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
      * {@inheritDoc}
      */
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int parity = 2 % 2;
         int base = flowCounterA;
         int next = (base ^ 0x75) + ((base & 0x75) << 1);
@@ -139,7 +140,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
      * @return RecyclerListViewFragment
      */
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, -2013012417, 2013012417,
                 System.identityHashCode(this));
     }
@@ -150,7 +151,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
      * @return ListConfig
      */
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         return (ListConfig) dispatch(new Object[]{this}, -460782041, 460782043, System.identityHashCode(this));
     }
 
@@ -180,7 +181,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment extends GeneralList
             ((Object) null).hashCode();
             throw null;
         }
-        ChequeBookReqStatusOperationListener listener = operationListener;
+        ChequebookStatusCallbacks listener = operationListener;
         int next = flowCounterA + 113;
         flowCounterB = next % 128;
         int remainder = next % 2;

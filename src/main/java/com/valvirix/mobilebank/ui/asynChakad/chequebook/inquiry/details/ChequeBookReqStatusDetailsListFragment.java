@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import common.ChequeBookActivity;
-import common.ClientHost;
-import common.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequebookStatusCallbacks;
 
 /**
  * @class ChequeBookReqStatusDetailsListFragment
@@ -64,29 +65,29 @@ public class ChequeBookReqStatusDetailsListFragment extends AbstractFragment {
         View rootView = inflater.inflate(2131558536, container, false);
         LinearLayout layoutFragmentChequebookStatusListContainer = (LinearLayout) rootView.findViewById(2131362327);
         if ((details = (EChequebookReqStatusDetailsResponse) getArguments().getSerializable("chequeBookRequestStatusDetails"))
-                .getDetailsList() != null && details.getDetailsList().size() > 0) {
+                .getStatusDetailArray() != null && details.getStatusDetailArray().size() > 0) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             int next2 = flowCounterB + 27;
             flowCounterA = next2 % 128;
             int remainder2 = next2 % 2;
             layoutFragmentChequebookStatusListContainer.setLayoutParams(params);
-            ClientHost fragmentManager = getActivity().getSupportFragmentManager();
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             int next3 = flowCounterB + 103;
             flowCounterA = next3 % 128;
             if (next3 % 2 != 0) {
                 fragmentManager.beginTransaction();
-                ChequeBookActivity activity = (ChequeBookActivity) getActivity();
+                ChequebookStatusCallbacks activity = (ChequebookStatusCallbacks) getActivity();
                 throw null;
             }
-            FragmentTransactionHelper ft = fragmentManager.beginTransaction();
-            ChequeBookReqStatusDetailsListContainerFragment fragment = ChequeBookReqStatusDetailsListContainerFragment.newInstance((ChequeBookActivity) getActivity(),
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ChequeBookReqStatusDetailsListContainerFragment fragment = ChequeBookReqStatusDetailsListContainerFragment.newInstance((ChequebookStatusCallbacks) getActivity(),
                     details);
             int current = flowCounterA;
             int next4 = (current & 0x35) + (current | 0x35);
             flowCounterB = next4 % 128;
             int remainder4 = next4 % 2;
-            ft.doAddOp(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView", 1);
+            ft.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView");
             ft.commit();
             int current2 = flowCounterA;
             int next5 = (current2 ^ 0x1f) + ((current2 & 0x1f) << 1);
@@ -116,7 +117,7 @@ public class ChequeBookReqStatusDetailsListFragment extends AbstractFragment {
      * {@inheritDoc}
      */
     @Override
-    public final boolean isTitleShown() {
+    public final boolean isToolbarVisible() {
         int parity = 2 % 2;
         int base = flowCounterA;
         int next = ((base | 9) << 1) - (base ^ 9);

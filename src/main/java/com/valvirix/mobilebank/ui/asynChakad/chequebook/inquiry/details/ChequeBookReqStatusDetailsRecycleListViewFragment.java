@@ -2,8 +2,9 @@ package com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.details;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ChequeBookReqStatusHolder;
-import o.FragmentHost;
 import o.ListConfig;
 import o.ListPresenter;
 
@@ -18,11 +19,11 @@ public class ChequeBookReqStatusDetailsRecycleListViewFragment extends GeneralRe
 
     private static Object createHolder(Object[] args) {
         ChequeBookReqStatusDetailsRecycleListViewFragment fragment = (ChequeBookReqStatusDetailsRecycleListViewFragment) args[0];
-        FragmentHost record = (FragmentHost) args[1];
+        RecyclerViewExpandableItemManager record = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         ListConfig config = fragment.getListConfig();
         ChequeBookReqStatusHolder chequeBookReqStatusHolder = new ChequeBookReqStatusHolder(record, config,
-                fragment.getItemListener(), fragment.getHostActivity());
+                fragment.getOperationListener(), fragment.getHostActivity());
         int i1 = flowState + 17;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -45,7 +46,7 @@ public class ChequeBookReqStatusDetailsRecycleListViewFragment extends GeneralRe
     }
 
     @Override
-    public final ListPresenter createPresenter(FragmentHost record) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager record) {
         return (ListPresenter) dispatch(new Object[]{this, record}, 1410364755, -1410364755,
                 System.identityHashCode(this));
     }
