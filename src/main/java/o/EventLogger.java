@@ -62,6 +62,13 @@ public final class EventLogger {
                     throw new InvalidInputException(R.string.validation_error_required);
                 }
                 return null;
+            case 14:
+                // (number, required): a mobile number, 09 and nine digits
+                if (TextUtils.isEmpty((String) args[0]) ? (Boolean) args[1]
+                        : !((String) args[0]).matches("09\\d{9}")) {
+                    throw new AppException(R.string.change_mobile_number_invalid);
+                }
+                return null;
             case 16:
                 if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
                     throw new ValidationException(R.string.login_error_empty_password);
@@ -149,6 +156,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a gift card issuance before its code is asked for: the card is named. */
+    public static void record(z4.CardIssuance issuance) {
+        if (TextUtils.isEmpty(issuance.getCardNumber())) {
+            throw new core.ValidationException(R.string.gift_card_inquiry_card_empty);
+        }
+    }
+
     /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
     public static void log(String card, String account) {
         if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
@@ -194,6 +208,22 @@ public final class EventLogger {
         }
         if (order.getCount() <= 0) {
             throw new ValidationException(R.string.loan_standing_order_count_invalid);
+        }
+    }
+
+    /** Checks the highest transfer amounts before they are sent: a transfer type and both amounts, digits only. */
+    public static void setOfflineTransfer(com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        if (TextUtils.isEmpty(param.getFtType())) {
+            throw new RequestException(R.string.user_defined_ft_type_required);
+        }
+        checkNumber(param.getPerTransactionMaxAmount(), false, true);
+        checkNumber(param.getDailyMaxAmount(), false, true);
+    }
+
+    /** Checks a new login name before it is sent: one word, no spaces. */
+    public static void checkLoginName(String loginName) {
+        if (loginName.trim().contains(" ")) {
+            throw new ValidationException(R.string.change_login_name_invalid);
         }
     }
 
@@ -291,5 +321,16 @@ public final class EventLogger {
         if (TextUtils.isEmpty(bill.getSourceNumber())) {
             throw new ValidationException(R.string.payment_source_error_no_account);
         }
+    }
+
+    /** Checks a donation before the bank is asked about it: a charity chosen, its source and an amount given. */
+    public static void log(z4.Charity charity) {
+        if (TextUtils.isEmpty(charity.getNationalCode())) {
+            throw new ValidationException(R.string.charity_spinner_select_message);
+        }
+        if (TextUtils.isEmpty(charity.getSource())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+        checkAmount(charity.getAmount() == null ? "" : charity.getAmount());
     }
 }
