@@ -165,6 +165,7 @@ public final class ActivityTitleHelper {
         // Card services and gift cards
         GIFT_CARD_BALANCE,
         GIFT_CARD_ISSUANCE,
+        GIFT_CARD_INQUIRY,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -199,6 +200,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_REQUEST,
         CHAKAD_CHEQUEBOOK_RESEND,
         CHAKAD_CHEQUEBOOK_FINAL,
+        CHAKAD_CHEQUEBOOK_STATUS,
+        CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
+        CHAKAD_CHEQUEBOOKS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -230,7 +234,10 @@ public final class ActivityTitleHelper {
         CHANGE_MOBILE_NUMBER,
         CHANGE_MOBILE_NUMBER_CONFIRM,
         CHANGE_PICHAK_SMS_STATUS,
-        USER_FT_MAX_AMOUNT
+        USER_FT_MAX_AMOUNT,
+        CHANGE_ACCOUNT_SETTINGS,
+        CHANGE_CARD_SETTINGS,
+        CHANGE_MOBILE_PERMISSION
     }
 
     private ActivityTitleHelper() {
@@ -300,6 +307,10 @@ public final class ActivityTitleHelper {
                 send(host, Operation.CHANGE_PICHAK_SMS_STATUS, body);
                 break;
             }
+            case 62:
+                // (host, the settings whose accounts allow mobile transactions or not)
+                requestChangeMobilePermission(host, ((UserInfo) args[1]).getAccounts());
+                break;
             case 8: {
                 // (host, session id, the code sent to the new number): the mobile number change confirmed
                 JsonObject body = new JsonObject();
@@ -507,6 +518,45 @@ public final class ActivityTitleHelper {
     /** Sets the customer's own highest amounts of a transfer type: per transfer and per day. */
     public static void requestUserFtMaxAmount(Activity host, com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
         send(host, Operation.USER_FT_MAX_AMOUNT, param);
+    }
+
+    /** Saves the account settings: which accounts show in the lists, and whether the total balance shows. */
+    public static void requestChangeAccountSettings(Activity host, UserInfo settings) {
+        JsonObject body = new JsonObject();
+        JsonArray accounts = new JsonArray();
+        for (AccountData account : settings.getAccounts()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("accountNo", account.getAccountNo());
+            item.addProperty("showInList", account.isShowInList() ? "1" : "0");
+            accounts.add(item);
+        }
+        body.add("accounts", accounts);
+        body.addProperty("showTotalBalance", settings.isShowTotalBalance() ? "1" : "0");
+        send(host, Operation.CHANGE_ACCOUNT_SETTINGS, body, settings);
+    }
+
+    /** Saves the card settings: the customer's cards in the order given. */
+    public static void requestChangeCardSettings(Activity host, UserInfo settings) {
+        JsonObject body = new JsonObject();
+        JsonArray cards = new JsonArray();
+        for (z4.CardData card : settings.getCards()) {
+            cards.add(card.getCardNo());
+        }
+        body.add("cards", cards);
+        send(host, Operation.CHANGE_CARD_SETTINGS, body);
+    }
+
+    /** Saves which accounts allow mobile transactions. */
+    public static void requestChangeMobilePermission(Activity host, List<AccountData> accounts) {
+        JsonObject body = new JsonObject();
+        JsonArray permitted = new JsonArray();
+        for (AccountData account : accounts) {
+            if (account.isMobilePermitted()) {
+                permitted.add(account.getAccountNo());
+            }
+        }
+        body.add("permitted", permitted);
+        send(host, Operation.CHANGE_MOBILE_PERMISSION, body, accounts);
     }
 
     /** Removes the kept item of that number from the frequently used. */
@@ -736,6 +786,14 @@ public final class ActivityTitleHelper {
         send(host, Operation.GIFT_CARD_ISSUANCE, param);
     }
 
+    /** Asks the bank which gift card it issues in place of the old one (GIFT_CARD_INQUIRY, {oldCardNo}). */
+    public static void requestGiftCardInquiry(Activity host, z4.CardInquiry inquiry) {
+        com.valvirix.mobilebank.rest.model.requests.CardInquiryParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardInquiryParam();
+        param.fillFrom(inquiry);
+        send(host, Operation.GIFT_CARD_INQUIRY, param);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -788,6 +846,26 @@ public final class ActivityTitleHelper {
     /** Confirms the Chakad cheque-book request with the SMS code: the bank registers it. */
     public static void confirmChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest request) {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
+    }
+
+    /** Shows the title on the screen's bar. */
+    public static void setTitle(Activity host, String title) {
+        host.setTitle(title);
+    }
+
+    /** Asks the bank for the Chakad cheque-book requests of the account. */
+    public static void requestChakadChequebookStatus(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS, accountNo);
+    }
+
+    /** Asks the bank for the steps of the account's Chakad cheque-book request. */
+    public static void requestChakadChequebookDetails(Activity host, String accountNo, String coreReqId) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS_DETAILS, accountNo, coreReqId);
+    }
+
+    /** Asks the bank for the Chakad cheque books of the account. */
+    public static void requestChakadChequebooks(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
@@ -1046,6 +1124,17 @@ public final class ActivityTitleHelper {
                 body.add("ftList", GSON.toJsonTree(payload[0]));
                 return body;
             }
+            case CHAKAD_CHEQUEBOOK_STATUS:
+            case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
+            case CHAKAD_CHEQUEBOOKS: {
+                // {accountNo[, coreReqId]}
+                JsonObject body = new JsonObject();
+                body.addProperty("accountNo", (String) payload[0]);
+                if (payload.length > 1) {
+                    body.addProperty("coreReqId", (String) payload[1]);
+                }
+                return body;
+            }
             case CHEQUEBOOK_INQUIRY:
             case CHEQUEBOOK_ISSUE: {
                 ChequebookIssueParams param = new ChequebookIssueParams();
@@ -1099,12 +1188,16 @@ public final class ActivityTitleHelper {
             case CHANGE_EMAIL:
             case CHANGE_PICHAK_SMS_STATUS:
             case USER_FT_MAX_AMOUNT:
+            case CHANGE_ACCOUNT_SETTINGS:
+            case CHANGE_CARD_SETTINGS:
+            case CHANGE_MOBILE_PERMISSION:
             case CHANGE_MOBILE_NUMBER:
             case CHANGE_MOBILE_NUMBER_CONFIRM:
             case CHANGE_LOGIN_NAME:
             case CHANGE_LOGIN_NAME_CONFIRM:
             case GIFT_CARD_BALANCE:
             case GIFT_CARD_ISSUANCE:
+            case GIFT_CARD_INQUIRY:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:

@@ -156,6 +156,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a gift card issuance before its code is asked for: the card is named. */
+    public static void record(z4.CardIssuance issuance) {
+        if (TextUtils.isEmpty(issuance.getCardNumber())) {
+            throw new core.ValidationException(R.string.gift_card_inquiry_card_empty);
+        }
+    }
+
     /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
     public static void log(String card, String account) {
         if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
@@ -175,6 +182,22 @@ public final class EventLogger {
         }
         if (TextUtils.isEmpty(request.getChequebookSheets())) {
             throw new RequestException(R.string.cheque_book_request_no_sheets);
+        }
+    }
+
+    /** Checks the Chakad cheque-book status form: an account is picked. */
+    public static void trackSelection(String accountNo) {
+        if (TextUtils.isEmpty(accountNo)) {
+            throw new ServiceException(R.string.cheque_book_request_no_account);
+        }
+    }
+
+    /** Checks the Chakad cheque-book status form's account number as a number field (ServiceException). */
+    public static void trackRequest(String accountNo, boolean mayBeEmpty, boolean digitsOnly) {
+        try {
+            checkNumber(accountNo, mayBeEmpty, digitsOnly);
+        } catch (RequestException e) {
+            throw new ServiceException(e.getErrorCode());
         }
     }
 
