@@ -155,8 +155,13 @@ public class AccountSession {
         }
     }
 
-    /** A bill of the unpaid list was paid: it leaves the list; one not in it fails. */
-    public synchronized void setSelectedBill(String billNo) throws PaymentException {
+    /** The customer's unpaid bills (a copy). */
+    public synchronized List<SpecialBillPaymentInfo> getUnpaidBills() {
+        return new ArrayList<>(unpaidBills);
+    }
+
+    /** Removes the bill of that number from the unpaid bills; one not in it fails. */
+    public synchronized void removeUnpaidBill(String billNo) throws PaymentException {
         for (int i = 0; i < unpaidBills.size(); i++) {
             if (unpaidBills.get(i).getBillNo().equals(billNo)) {
                 unpaidBills.remove(i);
@@ -164,5 +169,10 @@ public class AccountSession {
             }
         }
         throw new PaymentException("no unpaid bill " + billNo);
+    }
+
+    /** A bill of the unpaid list was paid: it leaves the list; one not in it fails. */
+    public synchronized void setSelectedBill(String billNo) throws PaymentException {
+        removeUnpaidBill(billNo);
     }
 }

@@ -20,10 +20,11 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import shared.BaseFragment;
-import shared.ClassResolver;
-import shared.IndexHolder;
-import shared.ReceiptDetail;
+import common.IndexHolder;
+
+import o.BaseFragment;
+import o.ReceiptData;
+import o.ReflectionCache;
 
 public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
     private static final byte[] SHORT_NAME_DATA = {};
@@ -63,7 +64,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
         int i1 = flowCounter + 69;
         flowParity = i1 % 128;
         int i2 = i1 % 2;
-        fragment.applyArguments(bundle);
+        fragment.setFragmentArguments(bundle);
         if (i2 == 0) {
             throw null;
         }
@@ -75,13 +76,13 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void setHeaderVisible(boolean visible) {
+    public void setNavigationVisible(boolean visible) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x3f) << 1) - (i1 ^ 0x3f);
         flowParity = i2 % 128;
         int i3 = i2 % 2;
-        super.setHeaderVisible(false);
+        super.setNavigationVisible(false);
         int i4 = flowParity + 69;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -103,7 +104,6 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
         return 2132019401;
     }
 
-    @Override
     public final boolean isSaveEnabled() {
         try {
             int i = 2 % 2;
@@ -125,7 +125,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                 try {
                     int classIndex = 15 - Drawable.resolveOpacity(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class holderClass = (Class) ClassResolver.resolveClass(classIndex,
+                    Class holderClass = (Class) ReflectionCache.resolveClass(classIndex,
                             (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             TextUtils.indexOf("", '0', 0, 0) + 378);
                     nameKey = (byte) 41;
@@ -226,7 +226,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                 throw null;
                             }
                             if (deadline >= nowMillis) {
-                                Class stateClass = (Class) ClassResolver.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
+                                Class stateClass = (Class) ReflectionCache.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
                                         + 16, (char) (-1 - MotionEvent.axisFromString("")),
                                         377 - View.resolveSize(0, 0));
                                 byte stateOffset = (byte) data[4];
@@ -238,11 +238,11 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                     Object[] seedArgs = new Object[2];
                                     seedArgs[1] = 0;
                                     seedArgs[0] = -1731831378;
-                                    Object seedMethod = ClassResolver.methodCache.get(-336067984);
+                                    Object seedMethod = ReflectionCache.methodCache.get(-336067984);
                                     if (seedMethod == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class seedClass = (Class) ClassResolver.resolveClass(14
+                                        Class seedClass = (Class) ReflectionCache.resolveClass(14
                                                 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
@@ -252,21 +252,21 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                         Object[] seedName = new Object[1];
                                         decodeName(seedKey, (byte) seedKey, seedOffset, seedName);
                                         seedMethod = seedClass.getMethod((String) seedName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-336067984,
+                                        ReflectionCache.methodCache.put(-336067984,
                                                 seedMethod);
                                     }
                                     int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                     Object[] verifyArgs = new Object[2];
                                     verifyArgs[1] = seed;
                                     verifyArgs[0] = state;
-                                    Object verifyMethod = ClassResolver.methodCache.get(1543016237);
+                                    Object verifyMethod = ReflectionCache.methodCache.get(1543016237);
                                     if (verifyMethod == null) {
-                                        verifyMethod = ((Class) ClassResolver.resolveClass(AndroidCharacter.getMirror('0')
+                                        verifyMethod = ((Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
                                                 - 17,
                                                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 21581),
                                                 View.resolveSizeAndState(0, 0, 0) + 1758))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1543016237,
+                                        ReflectionCache.methodCache.put(1543016237,
                                                 verifyMethod);
                                     }
                                     result = (Object[]) ((Method) verifyMethod).invoke(null, verifyArgs);
@@ -292,9 +292,9 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = -1731831378;
                             checkArgs[0] = hash;
-                            Object checkMethod = ClassResolver.methodCache.get(-470768065);
+                            Object checkMethod = ReflectionCache.methodCache.get(-470768065);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) ClassResolver.resolveClass(15
+                                Class checkClass = (Class) ReflectionCache.resolveClass(15
                                         - TextUtils.getOffsetBefore("", 0),
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 377 - Color.red(0));
                                 byte checkKey = (byte) 32;
@@ -302,7 +302,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                 Object[] checkName = new Object[1];
                                 decodeName(checkKey, (byte) (checkKey | 0x15), checkOffset, checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-470768065,
+                                ReflectionCache.methodCache.put(-470768065,
                                         checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
@@ -310,7 +310,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                             invokeError = e;
                             break invokeFailure;
                         }
-                        Class stateClass = (Class) ClassResolver.resolveClass(View.resolveSizeAndState(0, 0, 0) + 15,
+                        Class stateClass = (Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 15,
                                 (char) (android.os.Process.myPid() >> 22), MotionEvent.axisFromString("") + 378);
                         byte stateOffset = (byte) data[4];
                         byte stateLength = (byte) -data[6];
@@ -333,7 +333,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                             throw new RuntimeException();
                         }
                         Long boxedNow = nowMillis;
-                        Class holderClass = (Class) ClassResolver.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 16,
+                        Class holderClass = (Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 16,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 ImageFormat.getBitsPerPixel(0) + 378);
                         byte nameOffset = (byte) data[24];
@@ -356,9 +356,9 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = 0;
                         seedArgs[0] = i12;
-                        Object seedMethod = ClassResolver.methodCache.get(-336067984);
+                        Object seedMethod = ReflectionCache.methodCache.get(-336067984);
                         if (seedMethod == null) {
-                            Class seedClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getScrollDefaultDelay()
+                            Class seedClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 15, (char) (TextUtils.indexOf("", '0') + 1),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 377);
                             byte seedKey = (byte) (data[6] + 1);
@@ -366,21 +366,21 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                             Object[] seedName = new Object[1];
                             decodeName(seedKey, (byte) seedKey, seedOffset, seedName);
                             seedMethod = seedClass.getMethod((String) seedName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-336067984, seedMethod);
+                            ReflectionCache.methodCache.put(-336067984, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] verifyArgs = new Object[2];
                         verifyArgs[1] = seed;
                         verifyArgs[0] = result;
-                        Object verifyMethod = ClassResolver.methodCache.get(1543016237);
+                        Object verifyMethod = ReflectionCache.methodCache.get(1543016237);
                         if (verifyMethod == null) {
                             int i13 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 31;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            verifyMethod = ((Class) ClassResolver.resolveClass(i13,
+                            verifyMethod = ((Class) ReflectionCache.resolveClass(i13,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 21580),
                                     Gravity.getAbsoluteGravity(0, 0) + 1758))
                                     .getMethod("IconCompatParcelizer", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1543016237, verifyMethod);
+                            ReflectionCache.methodCache.put(1543016237, verifyMethod);
                         }
                         ((Method) verifyMethod).invoke(null, verifyArgs);
                     } catch (Throwable e) {
@@ -425,9 +425,9 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassResolver.methodCache.get(1817056804);
+                            Object method = ReflectionCache.methodCache.get(1817056804);
                             if (method == null) {
-                                Class mapClass = (Class) ClassResolver.resolveClass(16
+                                Class mapClass = (Class) ReflectionCache.resolveClass(16
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (TextUtils.indexOf("", '0') + 21154), 884 - Color.blue(0));
                                 byte nameKey = (byte) 2;
@@ -435,7 +435,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                 Object[] name = new Object[1];
                                 decodeShortName(nameKey, nameOffset, (byte) nameOffset, name);
                                 method = mapClass.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1817056804,
+                                ReflectionCache.methodCache.put(1817056804,
                                         method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
@@ -465,9 +465,9 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-989969825);
+                                Object method = ReflectionCache.methodCache.get(-989969825);
                                 if (method == null) {
-                                    Class combineClass = (Class) ClassResolver.resolveClass((android.os.Process.myTid()
+                                    Class combineClass = (Class) ReflectionCache.resolveClass((android.os.Process.myTid()
                                             >> 22) + 13, (char) ((ViewConfiguration.getTapTimeout() >> 16) + 31056),
                                             871 - Color.alpha(0));
                                     byte nameKey = (byte) 5;
@@ -475,7 +475,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                     Object[] name = new Object[1];
                                     decodeShortName(nameKey, nameOffset, (byte) nameOffset, name);
                                     method = combineClass.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-989969825,
+                                    ReflectionCache.methodCache.put(-989969825,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -492,9 +492,9 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-340318300);
+                                Object method = ReflectionCache.methodCache.get(-340318300);
                                 if (method == null) {
-                                    Class combineClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getLongPressTimeout()
+                                    Class combineClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 27, (char) (53076 - TextUtils.indexOf("", '0', 0, 0)),
                                             571 - Color.green(0));
                                     byte nameKey = (byte) SHORT_NAME_DATA.length;
@@ -502,7 +502,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                                     Object[] name = new Object[1];
                                     decodeShortName(nameKey, nameOffset, (byte) nameOffset, name);
                                     method = combineClass.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-340318300,
+                                    ReflectionCache.methodCache.put(-340318300,
                                             method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -520,19 +520,19 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
                         previous = decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(543000402);
+                            Object method = ReflectionCache.methodCache.get(543000402);
                             if (method == null) {
                                 int i7 = (android.os.Process.myPid() >> 22) + 15;
                                 char c1 = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class advanceClass = (Class) ClassResolver.resolveClass(i7, c1,
+                                Class advanceClass = (Class) ReflectionCache.resolveClass(i7, c1,
                                         685 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte nameKey = (byte) 0;
                                 byte nameOffset = (byte) nameKey;
                                 Object[] name = new Object[1];
                                 decodeShortName(nameKey, nameOffset, (byte) nameOffset, name);
                                 method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(543000402,
+                                ReflectionCache.methodCache.put(543000402,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -621,7 +621,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptDetail getReceiptDetail() {
+    protected final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 0x4d) + (i1 | 0x4d);
@@ -634,7 +634,7 @@ public class RemoveUnpaidBillReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptSubtitle() {
+    public final String getShareText() {
         return (String) dispatch(new Object[]{this}, 1146651807, -1146651806,
                 System.identityHashCode(this));
     }

@@ -1,6 +1,5 @@
 package com.valvirix.mobilebank.ui.unpaidbill;
 
-import ab.UnpaidBillListener;
 
 import android.content.Intent;
 import android.view.View;
@@ -19,15 +18,14 @@ import s4.PaymentException;
 
 import z4.SpecialBillPaymentInfo;
 
-import za.RemoveUnpaidBillFragment;
-import za.UnpaidBillListFragment;
+import o.UnpaidBillDetailsOperationListener;
 
-public class UnpaidBillActivity extends BaseActivity implements UnpaidBillListener {
+public class UnpaidBillActivity extends BaseActivity implements UnpaidBillDetailsOperationListener {
 
     private boolean billRemoved = false;
 
     @Override
-    public boolean isAuthenticationRequired() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 
@@ -82,7 +80,7 @@ public class UnpaidBillActivity extends BaseActivity implements UnpaidBillListen
     private void showRemoveFragment() {
         // Set before showing the result so back afterwards navigates as from a finished flow.
         billRemoved = true;
-        showFragment(RemoveUnpaidBillFragment.newInstance(), "removeUnpaidBillFragment", true);
+        showFragment(RemoveUnpaidBillReceiptFragment.newInstance(), "removeUnpaidBillFragment", true);
     }
 
     private void showUnpaidBillList() {

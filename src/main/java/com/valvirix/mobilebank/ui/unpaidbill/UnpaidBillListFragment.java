@@ -10,11 +10,14 @@ import android.widget.LinearLayout;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.unpaidbill.unpaidbilllist.UnpaidBillListContainerFragment;
 
-import common.SessionData;
-import common.UnpaidBillListOperationListener;
-import common.BaseFragment;
-import common.HostActivity3;
-import common.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
+
+import n5.BaseActivity;
+
+import o.BaseFragment;
+import o.UnpaidBillDetailsOperationListener;
+
+import q4.AccountSession;
 
 /**
  * Shows the unpaid bill list inside its layout, but only when the session holds at least one
@@ -64,7 +67,7 @@ public class UnpaidBillListFragment extends AbstractFragment {
       View view = inflater.inflate(2131558666, container, false);
       LinearLayout layout = (LinearLayout) view.findViewById(2131364404);
       // With no unpaid bills the view is returned with no child fragment added.
-      if (SessionData.getInstance().getUnpaidBills().size() > 0) {
+      if (AccountSession.getInstance().getUnpaidBills().size() > 0) {
          // -2 is WRAP_CONTENT for both width and height.
          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
          int before = callCounter;
@@ -77,8 +80,8 @@ public class UnpaidBillListFragment extends AbstractFragment {
             throw null;
          }
          layout.setLayoutParams(params);
-         FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
-         HostActivity3 activity = getHostActivity();
+         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+         BaseActivity activity = getHostActivity();
          int stepValue = stepCounter;
          int check = (stepValue ^ 0x5d) + ((stepValue & 0x5d) << 1);
          callCounter = check % 128;
@@ -88,14 +91,14 @@ public class UnpaidBillListFragment extends AbstractFragment {
          if (check % 2 != 0) {
             // The host activity must implement UnpaidBillListOperationListener, or this cast
             // fails.
-            fragment = UnpaidBillListContainerFragment.newInstance((UnpaidBillListOperationListener) activity);
+            fragment = UnpaidBillListContainerFragment.newInstance((UnpaidBillDetailsOperationListener) activity);
             int trap = 77 / 0;
          } else {
-            fragment = UnpaidBillListContainerFragment.newInstance((UnpaidBillListOperationListener) activity);
+            fragment = UnpaidBillListContainerFragment.newInstance((UnpaidBillDetailsOperationListener) activity);
          }
          // The child goes into the same container id that was looked up above, using the tag
          // "fragmentUnpaidBillListView".
-         transaction.addOperation(2131364404, fragment, "fragmentUnpaidBillListView", 1);
+         transaction.add(2131364404, fragment, "fragmentUnpaidBillListView");
          transaction.commit();
          int afterCommit = callCounter;
          int first = ((afterCommit | 0x5d) << 1) - (afterCommit ^ 0x5d);

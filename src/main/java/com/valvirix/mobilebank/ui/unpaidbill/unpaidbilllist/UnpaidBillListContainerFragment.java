@@ -40,22 +40,22 @@ public class UnpaidBillListContainerFragment extends GeneralListContainerFragmen
 	}
 
 	@Override
-	public final int getLayoutResId() {
+	public final int getLayoutId() {
 		return R.layout.fragment_general_list;
 	}
 
 	@Override
-	public final int getListContainerId() {
+	public final int getContainerViewId() {
 		return R.id.recyclerViewFragmentContainer;
 	}
 
 	@Override
-	public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+	public final GeneralRecyclerListViewFragment createListFragment() {
 		return new UnpaidBillListRecyclerListViewFragment();
 	}
 
 	@Override
-	public final ListConfig createListConfig() {
+	public final ListConfig getListConfig() {
 		return new ContextHolder(getContext());
 	}
 
