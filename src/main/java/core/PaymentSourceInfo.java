@@ -4,8 +4,14 @@ package core;
 public class PaymentSourceInfo {
 
     private String sourceId;
+    private String currency;
 
     public String getSourceId() {
         return sourceId;
+    }
+
+    /** The source's currency (the standing-order form's). */
+    public String getCurrency() {
+        return currency;
     }
 }

@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderDeleteRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepOneRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepTwoRequestParams;
 import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
@@ -159,6 +160,7 @@ public final class ActivityTitleHelper {
         INTERBANK_LOAN_PAYMENT, // (32)
         // Standing orders
         STANDING_ORDER_LIST,     // (79)
+        STANDING_ORDER_CHECK,    // (40)
         STANDING_ORDER_DELETE,
         STANDING_ORDER_REGISTER,
         STANDING_ORDER_EDIT,     // (21)
@@ -332,6 +334,10 @@ public final class ActivityTitleHelper {
             case 21:
                 // (host, StandingOrder): the edited standing order
                 send(host, Operation.STANDING_ORDER_EDIT, args[1]);
+                break;
+            case 40:
+                // (host, StandingOrder): the second step's order, checked by the bank
+                send(host, Operation.STANDING_ORDER_CHECK, args[1]);
                 break;
             case 79:
                 // (host, StandingOrder of the source account): the account's standing orders
@@ -1017,6 +1023,11 @@ public final class ActivityTitleHelper {
             case STANDING_ORDER_LIST: {
                 StandingOrderParams param = new StandingOrderParams();
                 param.fillFrom((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_CHECK: {
+                StandingOrderStepOneRequestParams param = new StandingOrderStepOneRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
                 return param;
             }
             case STANDING_ORDER_EDIT:

@@ -179,6 +179,12 @@ public final class EventLogger {
     }
 
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
+    /** Checks a standing order of the form before its second step: its amount and destination are given. */
+    public static void log(com.valvirix.mobilebank.rest.model.response.StandingOrder order) {
+        checkAmount(order.getAmount() != null ? order.getAmount() : "");
+        checkNumber(order.getDestAccountNo(), false, true);
+    }
+
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {
             throw new ValidationException(R.string.validation_error_required);

@@ -181,4 +181,70 @@ public class PolEvents implements ReplyConverter {
     /** A standing order cancelled from its edit form: its receipt shows. */
     public static class PolDeleteEditEvent {
     }
+
+    /** The bank's limits of standing orders (what the limit screen lists). */
+    public static class PolLimitEvent {
+        private final com.valvirix.mobilebank.rest.model.response.StandingOrderLimitRespParams response;
+
+        public PolLimitEvent(com.valvirix.mobilebank.rest.model.response.StandingOrderLimitRespParams response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.StandingOrderLimitRespParams getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank checked the standing order of the second step: its answer (tracking code, reason). */
+    public static class PolStepTwoEvent {
+        private final com.valvirix.mobilebank.rest.model.response.StandingOrder request;
+        private final z4.StandingOrderReceiptData response;
+
+        public PolStepTwoEvent(com.valvirix.mobilebank.rest.model.response.StandingOrder request,
+                z4.StandingOrderReceiptData response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.StandingOrder getRequest() {
+            return request;
+        }
+
+        public z4.StandingOrderReceiptData getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's answer to an order whose confirmation offers to cancel it. */
+    public static class PolConfirmEvent {
+        private final com.valvirix.mobilebank.rest.model.response.StandingOrder request;
+        private final z4.StandingOrderRemovalData response;
+
+        public PolConfirmEvent(com.valvirix.mobilebank.rest.model.response.StandingOrder request,
+                z4.StandingOrderRemovalData response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.StandingOrder getRequest() {
+            return request;
+        }
+
+        public z4.StandingOrderRemovalData getResponse() {
+            return response;
+        }
+    }
+
+    /** The standing order is registered: the bank's receipt. */
+    public static class PolReceiptEvent {
+        private final com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse response;
+
+        public PolReceiptEvent(com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse getResponse() {
+            return response;
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package x4;
 
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.response.StandingOrderListResponse;
+import com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +13,8 @@ import e5.ActivityTitleHelper.ReplyConverter;
 
 import eb.AppSession;
 
+import z4.StandingOrderReceiptData;
+
 /** Converter for standing-order server replies; AppSession registers one at start-up. */
 public class StandingOrderEvents implements ReplyConverter {
 
@@ -19,7 +23,8 @@ public class StandingOrderEvents implements ReplyConverter {
 
     @Override
     public boolean converts(Operation operation) {
-        return operation == Operation.STANDING_ORDER_LIST || operation == Operation.STANDING_ORDER_DELETE;
+        return operation == Operation.STANDING_ORDER_LIST || operation == Operation.STANDING_ORDER_DELETE
+                || operation == Operation.STANDING_ORDER_CHECK || operation == Operation.STANDING_ORDER_REGISTER;
     }
 
     @Override
@@ -28,6 +33,14 @@ public class StandingOrderEvents implements ReplyConverter {
             // The session keeps the account's orders: the list reads them there.
             AppSession.getSession().setStandingOrders(reply.getParams(StandingOrderListResponse.class).getStandingOrders());
             return Collections.<Object>singletonList(new PolEvents.PolListEvent());
+        }
+        if (operation == Operation.STANDING_ORDER_CHECK) {
+            return Collections.<Object>singletonList(new PolEvents.PolStepTwoEvent((StandingOrder) payload[0],
+                    reply.getParams(StandingOrderReceiptData.class)));
+        }
+        if (operation == Operation.STANDING_ORDER_REGISTER) {
+            return Collections.<Object>singletonList(new PolEvents.PolReceiptEvent(
+                    reply.getParams(StandingOrderStepTwoResponse.class)));
         }
         return Collections.<Object>singletonList(new PolEvents.PolDeleteEvent());
     }

@@ -15,6 +15,11 @@ public class StandingOrderReceiptData implements Serializable {
         return trackingCode;
     }
 
+    /** The receipt's name for the tracking code. */
+    public String getTraceNumber() {
+        return trackingCode;
+    }
+
     /** Operation dispatcher on the answer args[0]: op = a + b; 0 its reason (babat). */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         if (a + b == 0) {

@@ -35,6 +35,7 @@ public enum DashboardMenuItem {
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
     // Standing orders
     STANDING_ORDER_LIST(R.string.title_standing_order_list, "com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderListActivity"),
+    STANDING_ORDER(R.string.title_standing_order_step_one, "com.valvirix.mobilebank.ui.standingorder.StandingOrderActivity"),
     // Accounts and history
     TOTAL_ACCOUNT_BALANCE(R.string.total_account_balance_title, "com.valvirix.mobilebank.ui.totalaccountbalance.TotalAccountBalanceActivity"),
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),

@@ -21,7 +21,7 @@ import x4.PolEvents;
 
 import z4.StandingOrderReceiptData;
 import z4.StandingOrderRemovalData;
-import z4.StandingOrderSecondReceiptData;
+import com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse;
 
 /**
  * An activity to show standing order views.
@@ -127,7 +127,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         /*
          * Show the limit fragment for the standing order of the first step.
          */
-        showFragment(StandingOrderLimitFragment.newInstance(stepOneFragment.getStandingOrder(), event.getResponse()), "standingOrderLimitFragment", true);
+        showFragment(StandingOrderLimitFragment.newInstance(stepOneFragment.getPaymentSourceName(), event.getResponse()), "standingOrderLimitFragment", true);
     }
 
     public void onEventMainThread(PolEvents.PolStepTwoEvent event) {
@@ -193,7 +193,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         }
         // stepTwoFragment exists only when the activity started in step two; otherwise this call
         // has no target.
-        stepTwoFragment.setEndType(tag);
+        stepTwoFragment.applyEndType(tag);
     }
 
     private void showStepOne() {
@@ -223,7 +223,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         showFragment(StandingOrderReceiptFragment.newInstance(standingOrderReceiptData, R.string.standing_order_registration_receipt_message), "standingOrderReceiptFragment", true);
     }
 
-    private void showSecondReceipt(final StandingOrderSecondReceiptData standingOrderSecondReceiptData) {
+    private void showSecondReceipt(final StandingOrderStepTwoResponse standingOrderSecondReceiptData) {
 
         receiptShown = true;
         getSupportFragmentManager().popBackStack(null, 1);

@@ -5,9 +5,11 @@ import android.view.View;
 
 import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 
-import shared.StandingOrderException;
-import shared.StandingOrderNavigator;
-import shared.StandingOrderSender;
+import common.SessionState;
+
+import e5.ActivityTitleHelper;
+
+import o.RequestException;
 
 final class StandingOrderConfirmListener implements View.OnClickListener {
 
@@ -79,14 +81,14 @@ final class StandingOrderConfirmListener implements View.OnClickListener {
             StandingOrderStepTwoFragment.dispatch(new Object[]{host}, -423803273, 423803277,
                     System.identityHashCode(host));
             // Refresh runs before sending, so the sender uses the refreshed state.
-            StandingOrderNavigator.refresh();
+            SessionState.refresh();
             int seedSend = seedA;
             int stepSend = (seedSend ^ 0x71) + ((seedSend & 0x71) << 1);
             seedB = stepSend % 128;
             int paritySend = stepSend % 2;
             // The host activity and the freshly saved order are handed to StandingOrderSender
             // together.
-            StandingOrderSender.dispatch(new Object[]{fragment.getHostActivity(),
+            ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity(),
                     StandingOrderStepTwoFragment.getOrder(fragment)}, -973767612, 973767652,
                     (int) System.currentTimeMillis());
             int seedEnd = seedA;
@@ -96,9 +98,9 @@ final class StandingOrderConfirmListener implements View.OnClickListener {
                 ((Object) null).hashCode();
                 throw null;
             }
-        } catch (StandingOrderException e) {
+        } catch (RequestException e) {
             e.printStackTrace();
-            StandingOrderStepTwoFragment.showError(fragment, e.getCode());
+            StandingOrderStepTwoFragment.showError(fragment, e.getErrorCode());
         }
     }
 }

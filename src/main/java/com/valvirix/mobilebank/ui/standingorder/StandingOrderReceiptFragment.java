@@ -8,9 +8,9 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ReceiptHost;
-import o.ReceiptOption;
-import o.StandingOrderResponse;
+import o.ReceiptData;
+
+import z4.StandingOrderReceiptData;
 
 /**
  * Receipt for a standing order. It shows the trace number and the BABAT value, and hides each row
@@ -40,7 +40,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
                 : actionLayoutIdOf(args) : fromStepTwoResponse(args);
     }
 
-    public static StandingOrderReceiptFragment newInstance(StandingOrderResponse response, int i) {
+    public static StandingOrderReceiptFragment newInstance(StandingOrderReceiptData response, int i) {
         int i1 = 2 % 2;
         StandingOrderReceiptFragment standingOrderReceiptFragment = new StandingOrderReceiptFragment();
         Bundle bundle = new Bundle();
@@ -51,7 +51,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         titleResId = 2132019644;
         // The BABAT value comes from the response through its dispatch method. The identity hash
         // only feeds the selector.
-        String babat = (String) StandingOrderResponse.dispatch(new Object[]{response}, 2145369830, -2145369830,
+        String babat = (String) StandingOrderReceiptData.dispatch(new Object[]{response}, 2145369830, -2145369830,
                 System.identityHashCode(response));
         int i5 = ~i;
         int i6 = ~(i5 ^ 0x835ed036 | i5 & 0x835ed036);
@@ -165,7 +165,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptTitle() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x73) << 1) - (i1 ^ 0x73);
@@ -186,7 +186,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         }
         objArr[0] = string;
         // read formats the title resource with objArr. A null trace number is passed in as null.
-        String title = read(i3, objArr);
+        String title = getString(i3, objArr);
         int state = flowState;
         int i4 = (state & 0x71) + (state | 0x71);
         flowCounter = i4 % 128;
@@ -227,9 +227,9 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         int i = 2 % 2;
-        super.setupViews();
+        super.initViews();
         // Without a view nothing is bound; only the shared counters change.
         View view = super.getView();
         if (view != null) {
@@ -298,20 +298,20 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         hostCheck: {
             if (i2 % 2 != 0) {
                 super.onResume();
-                // The host is marked only when the activity implements ReceiptHost; other hosts
+                // The host is marked only when the activity implements StandingOrderActivity; other hosts
                 // are left alone.
-                boolean isHost = getHostActivity() instanceof ReceiptHost;
+                boolean isHost = getHostActivity() instanceof StandingOrderActivity;
                 int i3 = 7 / 0;
                 if (!isHost) {
                     break hostCheck;
                 }
             } else {
                 super.onResume();
-                if (!(getHostActivity() instanceof ReceiptHost)) {
+                if (!(getHostActivity() instanceof StandingOrderActivity)) {
                     break hostCheck;
                 }
             }
-            ((ReceiptHost) getHostActivity()).setReceiptDisplayed(true);
+            ((StandingOrderActivity) getHostActivity()).setReceiptShown(true);
             int i3 = flowState + 87;
             flowCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -334,13 +334,13 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onStop();
-        // This mirrors f_: it clears the receipt flag on a ReceiptHost once super.e_ has run.
-        if (getHostActivity() instanceof ReceiptHost) {
+        // This mirrors f_: it clears the receipt flag on a StandingOrderActivity once super.e_ has run.
+        if (getHostActivity() instanceof StandingOrderActivity) {
             int i3 = flowCounter;
             int i4 = (i3 & 0x17) + (i3 | 0x17);
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            ((ReceiptHost) getHostActivity()).setReceiptDisplayed(false);
+            ((StandingOrderActivity) getHostActivity()).setReceiptShown(false);
             int i6 = flowState + 33;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
@@ -373,20 +373,20 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isActionEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, -1932637331, 1932637331,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getActionLayoutId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, -1695629695, 1695629697,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptOption getReceiptOption() {
-        return (ReceiptOption) dispatch(new Object[]{this}, -1646505182,
+    public final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, -1646505182,
                 1646505185, System.identityHashCode(this));
     }
 

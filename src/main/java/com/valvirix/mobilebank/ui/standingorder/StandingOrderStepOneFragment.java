@@ -27,20 +27,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import common.AccountItem;
-import common.ActionType;
-import common.ActivityException;
-import common.AmountFormatter;
-import common.CardSpinnerAdapter;
-import common.ClassResolver;
-import common.DecodeState;
+import common.PaymentType;
+import o.RequestException;
+import core.AmountFormatter;
+import core.CardSpinnerAdapter;
+import o.ReflectionCache;
+import o.DecodeState;
 import o.EventLogger;
-import common.FeatureFlags;
+import core.FeatureFlags;
+import common.SessionState;
 import eb.AppSession;
-import common.NextStepActivity;
-import common.OrderDetails;
+import core.PaymentSourceInfo;
 import common.PaymentController;
-import common.SessionData;
-import common.SessionDetails;
+import z4.UserInfo;
 
 public class StandingOrderStepOneFragment extends PaymentFragment implements View.OnFocusChangeListener {
     private final StandingOrder standingOrder = new StandingOrder();
@@ -67,7 +66,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
     public final String getPaymentSourceName() {
         if (getPaymentSourceFragment() != null) {
             PaymentSourceFragment fragment = getPaymentSourceFragment();
-            return (String) PaymentSourceFragment.write(new Object[]{fragment}, 619243434, -619243434,
+            return (String) PaymentSourceFragment.dispatch(new Object[]{fragment}, 619243434, -619243434,
                     System.identityHashCode(fragment));
         }
         return "";
@@ -82,13 +81,13 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
             Object[] actionTypeKey = new Object[1];
             decodeString(new char[]{}, new char[]{}, new char[]{}, (char) (51663 - Color.alpha(0)),
                     KeyEvent.getMaxKeyCode() >> 16, actionTypeKey);
-            bundle.putSerializable(((String) actionTypeKey[0]).intern(), ActionType.STANDING_ORDER);
+            bundle.putSerializable(((String) actionTypeKey[0]).intern(), PaymentType.STANDING_ORDER);
             bundle.putInt("layoutName", R.layout.step_one_standing_order);
 
-            SessionData sessionData = AppSession.getSessionData();
-            SessionDetails sessionDetails = (SessionDetails) SessionData.read(new Object[]{sessionData}, 1858824721,
+            AppSession.Session sessionData = AppSession.getSession();
+            UserInfo sessionDetails = (UserInfo) AppSession.Session.dispatch(new Object[]{sessionData}, 1858824721,
                     -1858824682, System.identityHashCode(sessionData));
-            String currency = ((OrderDetails) SessionDetails.write(new Object[]{sessionDetails}, 1319537039,
+            String currency = ((PaymentSourceInfo) UserInfo.dispatch(new Object[]{sessionDetails}, 1319537039,
                     -1319537030, System.identityHashCode(sessionDetails))).getCurrency();
             double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             Object[] currencyKey = new Object[1];
@@ -106,7 +105,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
         accountField = (EditText) view.findViewById(R.id.fo_step_one_standing_order_account);
         referenceField = (EditText) view.findViewById(R.id.transaction_reference);
         bindViews(view);
-        FeatureFlags.refresh();
+        SessionState.refresh();
         dispatch(new Object[]{this, view}, -1410759449, 1410759451, System.identityHashCode(this));
         ((Button) view.findViewById(R.id.fo_step_one_standing_order_button))
                 .setOnClickListener(createNextStepListener());
@@ -118,11 +117,11 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
             public final void onClick(View v) {
                 try {
                     submitStepOne();
-                    Intent intent = new Intent(getContext(), NextStepActivity.class);
+                    Intent intent = new Intent(getContext(), StandingOrderActivity.class);
                     intent.putExtra("stepOne", true);
                     intent.putExtra("standingOrderObj", getStandingOrder(StandingOrderStepOneFragment.this));
                     startActivity(intent);
-                } catch (ActivityException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
                     showError(e.getErrorCode());
                 }
@@ -131,7 +130,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
     }
 
     private void bindViews(View view) {
-        if ((Boolean) FeatureFlags.read(new Object[]{}, 1828231481, -1828231472, (int) System.currentTimeMillis())) {
+        if ((Boolean) FeatureFlags.dispatch(new Object[]{}, 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             accountSpinner = (Spinner) view.findViewById(com.valvirix.mobilebank.R.id.standing_order_account_from);
             cardField = (EditText) view.findViewById(com.valvirix.mobilebank.R.id.standing_order_card);
             cardField.setOnFocusChangeListener(this);
@@ -147,10 +146,10 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
             spinnerAdapter = new CardSpinnerAdapter(getHostActivity());
             accountSpinner.setAdapter(spinnerAdapter);
         } else {
-            if ( AppSession.getSessionData().getTransferDescriptions() != null && AppSession.getSessionData().getTransferDescriptions().size() > 0) {
+            if ( AppSession.getSession().getTransferDescriptions() != null && AppSession.getSession().getTransferDescriptions().size() > 0) {
                 ArrayList<TransferDescriptionResponse> linkedAccountList = new ArrayList<>();
                 linkedAccountList.add(new TransferDescriptionResponse("", getString(R.string.transfer_account_spinner_hint)));
-                linkedAccountList.addAll(AppSession.getSessionData().getTransferDescriptions());
+                linkedAccountList.addAll(AppSession.getSession().getTransferDescriptions());
 
                 spinnerAdapter = new CardSpinnerAdapter(getHostActivity(), linkedAccountList);
                 accountSpinner.setAdapter(spinnerAdapter);
@@ -160,7 +159,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
 
     public final void submitStepOne() {
         fillStandingOrder();
-        saveOrder();
+        getPaymentSourceFragment().validate();
         EventLogger.log(standingOrder);
     }
 
@@ -173,11 +172,11 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
         standingOrder.setName(nameField.getText().toString());
         standingOrder.write(stripCommas(accountField.getText().toString()));
         StandingOrder.dispatch(new Object[]{standingOrder, referenceField.getText().toString()}, -956108353, 956108354, System.identityHashCode(standingOrder));
-        StandingOrder.dispatch(new Object[]{standingOrder, write.getText().toString()}, 946467591, -946467573, System.identityHashCode(standingOrder));
-        standingOrder.setAmount(((OrderDetails) getPaymentDetails()).write());
-        standingOrder.setCurrency(((OrderDetails) getPaymentDetails()).getCurrency());
+        StandingOrder.dispatch(new Object[]{standingOrder, amountEditText.getText().toString()}, 946467591, -946467573, System.identityHashCode(standingOrder));
+        standingOrder.setAmount(getAmountDigits());
+        standingOrder.setCurrency(getPaymentSourceFragment().getCurrencyType().name());
         standingOrder.setAmount(AmountFormatter.write(standingOrder.getAmount()));
-        if ((Boolean) FeatureFlags.read(new Object[]{}, 1828231481, -1828231472, (int) System.currentTimeMillis())) {
+        if ((Boolean) FeatureFlags.dispatch(new Object[]{}, 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             StandingOrder.dispatch(new Object[]{standingOrder, ((TransferDescriptionResponse) accountSpinner.getSelectedItem()).getCode()}, -228573267, 228573270, System.identityHashCode
                     (standingOrder));
             StandingOrder.dispatch(new Object[]{standingOrder, cardField.getText().toString()}, -1726379577, 1726379582, System.identityHashCode(standingOrder));
@@ -185,8 +184,8 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
             referenceField.setVisibility(View.VISIBLE);
             StandingOrder.dispatch(new Object[]{standingOrder, referenceField.getText().toString()}, -956108353, 956108354, System.identityHashCode(standingOrder));
         }
-        FeatureFlags.refresh();
-        standingOrder.setDestinationAccount(((AccountItem) destinationSpinner.getSelectedItem())
+        SessionState.refresh();
+        standingOrder.setDestinationAccount(((AccountItem) secondarySpinner.getSelectedItem())
                 .getAccountNumber());
     }
 
@@ -194,26 +193,23 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
         return input.replaceAll(",", "");
     }
 
-    @Override
     public final boolean isNumericInputFocused() {
         return accountFocused;
     }
 
     @Override
-    public final void write(String digitString) {
-        super.write(digitString);
+    public final void onInputText(String digitString) {
+        super.onInputText(digitString);
         if (!TextUtils.isEmpty(digitString)) {
-            if (write.hasFocus()) {
-                write.setText(write.getText() + digitString);
+            if (amountEditText.hasFocus()) {
+                amountEditText.setText(amountEditText.getText() + digitString);
             } else if (accountField.hasFocus()) {
                 accountField.setText(accountField.getText() + digitString);
             }
         }
     }
 
-    @Override
     public final void appendCharacters(String characters) {
-        super.appendCharacters(characters);
         if (!TextUtils.isEmpty(characters)) {
             if (nameField.hasFocus()) {
                 nameField.setText(nameField.getText() + characters);
@@ -255,17 +251,14 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
         return fragment.otherFocused;
     }
 
-    @Override
     public final boolean isTextInputFocused() {
         return (Boolean) dispatch(new Object[]{this}, 1945566114, -1945566113, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean showsNumericKeyboard() {
         return true;
     }
 
-    @Override
     public final boolean showsTextKeyboard() {
         return true;
     }
@@ -289,11 +282,11 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                 View view = (View) args[1];
                 view.findViewById(com.valvirix.mobilebank.R.id.standing_order_spinner_layout)
                         .setVisibility(View.VISIBLE);
-                fragment.destinationSpinner = (Spinner) view.findViewById(2131364228);
-                fragment.destinationSpinner = (Spinner) view.findViewById(2131364228);
-                fragment.destinationAdapter = new PaymentController(fragment.getHostActivity(), buildAccountItems());
-                fragment.destinationSpinner.setAdapter(fragment.destinationAdapter);
-                fragment.destinationSpinner.setPromptId(R.string.destination_account_spinner_hint);
+                fragment.secondarySpinner = (Spinner) view.findViewById(2131364228);
+                fragment.secondarySpinner = (Spinner) view.findViewById(2131364228);
+                fragment.paymentController = new PaymentController(fragment.getHostActivity(), buildAccountItems());
+                fragment.secondarySpinner.setAdapter(fragment.paymentController);
+                fragment.secondarySpinner.setPromptId(R.string.destination_account_spinner_hint);
                 return null;
             default:
                 return getLayoutResId(args);
@@ -301,12 +294,12 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
     }
 
     private static ArrayList<AccountItem> buildAccountItems() {
-        SessionData sessionData = AppSession.getSessionData();
-        SessionData.read(new Object[]{sessionData}, 808417003, -808416959, System.identityHashCode(sessionData));
+        AppSession.Session sessionData = AppSession.getSession();
+        AppSession.Session.dispatch(new Object[]{sessionData}, 808417003, -808416959, System.identityHashCode(sessionData));
 
         ArrayList<AccountItem> accountItems = new ArrayList<>();
-        SessionData accountSession = AppSession.getSessionData();
-        ArrayList<String> accountStrings = (ArrayList<String>) SessionData.read(new Object[]{accountSession},
+        AppSession.Session accountSession = AppSession.getSession();
+        ArrayList<String> accountStrings = (ArrayList<String>) AppSession.Session.dispatch(new Object[]{accountSession},
                 808417003, -808416959, System.identityHashCode(accountSession));
         for (int i = 0; i < accountStrings.size(); i++) {
             accountItems.add(AccountItem.read(accountStrings.get(i)));
@@ -389,11 +382,11 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                 int timeValue;
                 try {
                     Object[] args = {state};
-                    Object timeHelperMethod = ClassResolver.methodCache.get(1792519554);
+                    Object timeHelperMethod = ReflectionCache.methodCache.get(1792519554);
                     if (timeHelperMethod == null) {
                         int nameLength = 22 - TextUtils.indexOf("", '0', 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class timeClass = (Class) ClassResolver.resolveClass(nameLength,
+                        Class timeClass = (Class) ReflectionCache.resolveClass(nameLength,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                 + 24639), 1111 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte nameStart = (byte) (decodeLength + 5);
@@ -401,7 +394,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                         Object[] methodName = new Object[1];
                         decodeBytesToString(nameStart, nameMask, (byte) nameMask, methodName);
                         timeHelperMethod = timeClass.getMethod((String) methodName[0], Object.class);
-                        ClassResolver.methodCache.put(1792519554, timeHelperMethod);
+                        ReflectionCache.methodCache.put(1792519554, timeHelperMethod);
                     }
                     timeValue = (Integer) ((Method) timeHelperMethod).invoke(null, args);
                 } catch (Throwable ex) {
@@ -415,9 +408,9 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                 int patternValue;
                 try {
                     Object[] args = {state};
-                    Object oddEvenMethod = ClassResolver.methodCache.get(-668357943);
+                    Object oddEvenMethod = ReflectionCache.methodCache.get(-668357943);
                     if (oddEvenMethod == null) {
-                        Class oddEvenClass = (Class) ClassResolver.resolveClass(15 - Gravity.getAbsoluteGravity(0, 0),
+                        Class oddEvenClass = (Class) ReflectionCache.resolveClass(15 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 7951),
                                 856 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte nameStart = (byte) 0;
@@ -425,7 +418,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                         Object[] methodName = new Object[1];
                         decodeBytesToString(nameStart, nameMask, (byte) nameMask, methodName);
                         oddEvenMethod = oddEvenClass.getMethod((String) methodName[0], Object.class);
-                        ClassResolver.methodCache.put(-668357943, oddEvenMethod);
+                        ReflectionCache.methodCache.put(-668357943, oddEvenMethod);
                     }
                     patternValue = (Integer) ((Method) oddEvenMethod).invoke(null, args);
                 } catch (Throwable ex) {
@@ -443,9 +436,9 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                     args[2] = (int) maskedPatternChar;
                     args[1] = decodeOffset;
                     args[0] = state;
-                    Object valueRangeFitterMethod = ClassResolver.methodCache.get(384565812);
+                    Object valueRangeFitterMethod = ReflectionCache.methodCache.get(384565812);
                     if (valueRangeFitterMethod == null) {
-                        Class valueRangeFitterClass = (Class) ClassResolver.resolveClass(16 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        Class valueRangeFitterClass = (Class) ReflectionCache.resolveClass(16 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (58849 - Color.argb(0, 0, 0, 0)),
                                 ExpandableListView.getPackedPositionType(0L) + 839);
                         byte nameStart = (byte) 1;
@@ -453,7 +446,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                         Object[] methodName = new Object[1];
                         decodeBytesToString(nameStart, nameMask, (byte) nameMask, methodName);
                         valueRangeFitterMethod = valueRangeFitterClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        ClassResolver.methodCache.put(384565812, valueRangeFitterMethod);
+                        ReflectionCache.methodCache.put(384565812, valueRangeFitterMethod);
                     }
                     ((Method) valueRangeFitterMethod).invoke(null, args);
                 } catch (Throwable ex) {
@@ -471,19 +464,19 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                     Object[] args = new Object[2];
                     args[1] = (int) transformedChar;
                     args[0] = transformOffset;
-                    Object charFunctionMethod = ClassResolver.methodCache.get(-1563121129);
+                    Object charFunctionMethod = ReflectionCache.methodCache.get(-1563121129);
                     if (charFunctionMethod == null) {
                         int nameLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24;
                         char nameKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class charFunctionClass = (Class) ClassResolver.resolveClass(nameLength, nameKey,
+                        Class charFunctionClass = (Class) ReflectionCache.resolveClass(nameLength, nameKey,
                                 251 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte nameStart = (byte) 2;
                         byte nameMask = (byte) (nameStart - 2);
                         Object[] methodName = new Object[1];
                         decodeBytesToString(nameStart, nameMask, (byte) nameMask, methodName);
                         charFunctionMethod = charFunctionClass.getMethod((String) methodName[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-1563121129, charFunctionMethod);
+                        ReflectionCache.methodCache.put(-1563121129, charFunctionMethod);
                     }
                     derivedCharValue = (Character) ((Method) charFunctionMethod).invoke(null, args);
                 } catch (Throwable ex) {

@@ -24,13 +24,12 @@ import java.util.List;
 
 import o.BaseFragment;
 import o.EventLogger;
-import shared.FragmentManagerHelper;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import shared.PeriodSpinnerAdapter;
+import common.PeriodSpinnerAdapter;
 import o.PersianDateView;
-import shared.StandingOrderCheckListener;
-import shared.StandingOrderHelper;
-import shared.StandingOrderPeriod;
+import o.StandingOrderHelper;
+import common.Frequency;
 
 public class StandingOrderStepTwoFragment extends AbstractFragment{
 
@@ -101,7 +100,7 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         int step = (seed ^ 7) + ((seed & 7) << 1);
         logoSeed = step % 128;
         int parity = step % 2;
-        fragment.showErrorMessage(code);
+        fragment.showError(code);
         int seedAfter = StandingOrderStepTwoFragment.menuSeed;
         int stepAfter = (seedAfter & 0x63) + (seedAfter | 0x63);
         logoSeed = stepAfter % 128;
@@ -120,12 +119,12 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         logoSeed = step % 128;
         if (step % 2 == 0) {
             args.putSerializable("standingOrderObj", order);
-            fragment.setArgumentsBundle(args);
+            fragment.setArguments(args);
             ((Object) null).hashCode();
             throw null;
         }
         args.putSerializable("standingOrderObj", order);
-        fragment.setArgumentsBundle(args);
+        fragment.setArguments(args);
         int seed = StandingOrderStepTwoFragment.menuSeed;
         int stepAfter = (seed ^ 0x69) + ((seed & 0x69) << 1);
         logoSeed = stepAfter % 128;
@@ -153,7 +152,7 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         // first.
         Bundle bundle = getArgumentsBundle();
         ((LinearLayout) view.findViewById(R.id.fragmentHolder)).setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-        FragmentManagerHelper manager = getFragmentHelper();
+        FragmentManager manager = getChildFragmentManager();
         int seed = StandingOrderStepTwoFragment.logoSeed;
         int stepManager = (seed ^ 0x33) + ((seed & 0x33) << 1);
         StandingOrderStepTwoFragment.menuSeed = stepManager % 128;
@@ -313,7 +312,7 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
     }
 
     /**
-     * Fills the period spinner from StandingOrderPeriod.getAll(). The adapter is kept in
+     * Fills the period spinner from Frequency.getAll(). The adapter is kept in
      * periodAdapter so the list stays reachable after setup.
      */
     private void setupSpinner(View view){
@@ -322,11 +321,11 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         int step = (seed & 0x79) + (seed | 0x79);
         StandingOrderStepTwoFragment.menuSeed = step % 128;
         if (step % 2 != 0) {
-            StandingOrderPeriod.getAll();
+            Frequency.getAll();
             view.findViewById(R.id.typeSpinner);
             throw null;
         }
-        List<StandingOrderPeriod> periods = StandingOrderPeriod.getAll();
+        List<Frequency> periods = Frequency.getAll();
         periodSpinner = (Spinner) view.findViewById(R.id.typeSpinner);
         PeriodSpinnerAdapter adapter = new PeriodSpinnerAdapter(getHostActivity(), periods);
         int seedAdapter = StandingOrderStepTwoFragment.logoSeed;
@@ -807,13 +806,13 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
     }
 
     @Override
-    public final void appendText(String text) {
+    public final void onInputText(String text) {
         // Pair sums to 0 and routes to appendTextImpl by the default case.
         dispatch(new Object[]{this, text}, -1363243981, 1363243981, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isHeaderVisible() {
+    public final boolean isToolbarVisible() {
         int unused = 2 % 2;
         int seed = StandingOrderStepTwoFragment.menuSeed;
         boolean visible = true;
@@ -830,13 +829,11 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         return visible;
     }
 
-    @Override
     public final boolean isKeyboardEnabled() {
         // Pair sums to 7 and routes to computeCheck.
         return (Boolean) dispatch(new Object[]{this}, 842740737, -842740730, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isReadyToShow() {
         // Pair sums to 1 and routes to isReady, which returns true.
         return (Boolean) dispatch(new Object[]{this}, -253879795, 253879796, System.identityHashCode(this));
@@ -888,6 +885,6 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
      * Lets the static appendTextImpl reach the base implementation that appendText overrides here.
      */
     private void superAppendText(String text) {
-        super.appendText(text);
+        super.onInputText(text);
     }
 }

@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.rest.model.IModelConverter;
 
 import java.io.Serializable;
 
-import models.StandingOrderLimitData;
+import z4.StandingOrderLimitData;
 
 /**
  * Carries standing order limits. Amounts are longs and counts are ints, and each defaults to 0

@@ -106,7 +106,7 @@ public class StandingOrderContainerFragment extends GeneralListContainerFragment
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         StandingOrderRecyclerListViewFragment standingOrderRecyclerListViewFragment = new StandingOrderRecyclerListViewFragment();
         int i2 = counter;
@@ -126,7 +126,7 @@ public class StandingOrderContainerFragment extends GeneralListContainerFragment
     private static Object createListConfig(Object[] objArr) {
         StandingOrderContainerFragment standingOrderContainerFragment = (StandingOrderContainerFragment) objArr[0];
         int i = 2 % 2;
-        StandingOrderListConfig standingOrderListConfig = new StandingOrderListConfig(standingOrderContainerFragment.getActivityResultRegistry());
+        StandingOrderListConfig standingOrderListConfig = new StandingOrderListConfig(standingOrderContainerFragment.getHostActivity());
         int i2 = state + 95;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -157,7 +157,7 @@ public class StandingOrderContainerFragment extends GeneralListContainerFragment
     }
 
     @Override
-    public final int getContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, -1378201012, 1378201014, System.identityHashCode(this))).intValue();
     }
 }

@@ -2,7 +2,8 @@ package com.valvirix.mobilebank.ui.standingorder.detailList;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ItemListAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ListPresenter;
 import o.StandingOrderListPresenter;
 
@@ -22,7 +23,7 @@ public class StandingOrderRecyclerListViewFragment extends GeneralRecyclerListVi
     private static int state = 1;
 
     @Override
-    public final String getViewTag() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = (i2 & 61) + (i2 | 61);
@@ -36,7 +37,7 @@ public class StandingOrderRecyclerListViewFragment extends GeneralRecyclerListVi
     }
 
     @Override
-    public final ListPresenter createListPresenter(ItemListAdapter itemListAdapter) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager itemListAdapter) {
         return (ListPresenter) dispatch(new Object[]{this, itemListAdapter}, -388353003, 388353003, System.identityHashCode(this));
     }
 
@@ -47,9 +48,9 @@ public class StandingOrderRecyclerListViewFragment extends GeneralRecyclerListVi
     private static Object createPresenter(Object[] objArr) {
         Object[] objArr2 = objArr;
         StandingOrderRecyclerListViewFragment standingOrderRecyclerListViewFragment = (StandingOrderRecyclerListViewFragment) objArr2[0];
-        ItemListAdapter itemListAdapter = (ItemListAdapter) objArr2[1];
+        RecyclerViewExpandableItemManager itemListAdapter = (RecyclerViewExpandableItemManager) objArr2[1];
         int i = 2 % 2;
-        StandingOrderListPresenter standingOrderListPresenter = new StandingOrderListPresenter(itemListAdapter, standingOrderRecyclerListViewFragment.getListener(), standingOrderRecyclerListViewFragment.getActivityResultRegistry());
+        StandingOrderListPresenter standingOrderListPresenter = new StandingOrderListPresenter(itemListAdapter, standingOrderRecyclerListViewFragment.getOperationListener(), standingOrderRecyclerListViewFragment.getListConfig());
         int i2 = state;
         int i3 = (i2 & 109) + (i2 | 109);
         counter = i3 % 128;

@@ -53,7 +53,7 @@ public class StandingOrderLimitFragment extends AbstractFragment {
             // The single limit is wrapped in a one-item list because the child container takes a
             // list.
             arrayList.add(((StandingOrderLimitRespParams) getArguments().getSerializable("standing_order_list"))
-                    .getLimit());
+                    .toModel());
             // Falls back to "" when the account number is missing.
             this.accountNo = getArguments().getString("standing_order_accountNO", "");
             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
@@ -64,7 +64,7 @@ public class StandingOrderLimitFragment extends AbstractFragment {
             int i10 = i9 % 2;
             // The selector pair sums to 2, which picks createFragment in the child's dispatch; the
             // tag matches the child recycler's view tag.
-            transaction.add(2131364121, (StandingOrderLimitListContainerFragment) StandingOrderLimitListContainerFragment.dispatch(new Object[]{this.accountNo, arrayList}, 1907418738, -1907418736, (int) System.currentTimeMillis()), "standing_order_limit_list_view", 1);
+            transaction.add(2131364121, (StandingOrderLimitListContainerFragment) StandingOrderLimitListContainerFragment.dispatch(new Object[]{this.accountNo, arrayList}, 1907418738, -1907418736, (int) System.currentTimeMillis()), "standing_order_limit_list_view");
             int i11 = counter;
             int i12 = ((i11 | 109) << 1) - (i11 ^ 109);
             state = i12 % 128;
@@ -79,7 +79,7 @@ public class StandingOrderLimitFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         int i = 2 % 2;
         int i2 = state + 39;
         counter = i2 % 128;
@@ -91,7 +91,7 @@ public class StandingOrderLimitFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean hasBackNavigation() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i2 = counter + 65;
         int i3 = i2 % 128;

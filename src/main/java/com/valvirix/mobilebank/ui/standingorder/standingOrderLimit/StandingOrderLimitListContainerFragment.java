@@ -10,9 +10,9 @@ import java.util.List;
 
 import o.BillPaymentOperationListener;
 import o.ListConfig;
-import o.StandingOrderLimitItem;
 import o.StandingOrderLimitListConfig;
-import o.StandingOrderLimitOperationListener;
+
+import z4.StandingOrderLimitData;
 
 /**
  * Lists standing-order limits for one account from the data passed in its arguments.
@@ -41,8 +41,8 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
     private static int state;
     private static int counter = 1;
     private String accountNo;
-    private List<StandingOrderLimitItem> limits;
-    private StandingOrderLimitOperationListener operationListener;
+    private List<StandingOrderLimitData> limits;
+    private BillPaymentOperationListener operationListener;
 
     /**
      * Expects objArr as {account number, list}; the list must be Serializable because it goes into
@@ -86,11 +86,11 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
         int i6 = (i5 ^ 43) + ((i5 & 43) << 1);
         counter = i6 % 128;
         if (i6 % 2 == 0) {
-            this.operationListener = (StandingOrderLimitOperationListener) serializable;
+            this.operationListener = (BillPaymentOperationListener) serializable;
             getArguments();
             throw null;
         }
-        this.operationListener = (StandingOrderLimitOperationListener) serializable;
+        this.operationListener = (BillPaymentOperationListener) serializable;
         Bundle arguments = getArguments();
         int i7 = counter + 43;
         state = i7 % 128;
@@ -127,7 +127,7 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
     }
 
     @Override
-    public final int getContainerId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int i2 = state;
         int i3 = (i2 & 1) + (i2 | 1);
@@ -140,7 +140,7 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         StandingOrderLimitListRecyclerListViewFragment standingOrderLimitListRecyclerListViewFragment = new StandingOrderLimitListRecyclerListViewFragment();
         int i2 = state + 125;
@@ -159,7 +159,7 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
         Object[] objArr2 = objArr;
         StandingOrderLimitListContainerFragment standingOrderLimitListContainerFragment = (StandingOrderLimitListContainerFragment) objArr2[0];
         int i = 2 % 2;
-        StandingOrderLimitListConfig standingOrderLimitListConfig = new StandingOrderLimitListConfig(standingOrderLimitListContainerFragment.getActivityResultRegistry(), standingOrderLimitListContainerFragment.accountNo, standingOrderLimitListContainerFragment.limits);
+        StandingOrderLimitListConfig standingOrderLimitListConfig = new StandingOrderLimitListConfig(standingOrderLimitListContainerFragment.getHostActivity(), standingOrderLimitListContainerFragment.accountNo, standingOrderLimitListContainerFragment.limits);
         int i2 = state;
         int i3 = (i2 & 37) + (i2 | 37);
         counter = i3 % 128;
@@ -179,7 +179,7 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
         int i3 = (i2 ^ 89) + ((i2 & 89) << 1);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        StandingOrderLimitOperationListener standingOrderLimitOperationListener = standingOrderLimitListContainerFragment.operationListener;
+        BillPaymentOperationListener standingOrderLimitOperationListener = standingOrderLimitListContainerFragment.operationListener;
         int i5 = ((i2 | 103) << 1) - (i2 ^ 103);
         counter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -200,7 +200,7 @@ public class StandingOrderLimitListContainerFragment extends GeneralListContaine
         return (BillPaymentOperationListener) dispatch(new Object[]{this}, 1696104966, -1696104966, System.identityHashCode(this));
     }
 
-    public static StandingOrderLimitListContainerFragment newInstance(String str, List<StandingOrderLimitItem> list) {
+    public static StandingOrderLimitListContainerFragment newInstance(String str, List<StandingOrderLimitData> list) {
         // The pair sums to 2, which selects createFragment.
         return (StandingOrderLimitListContainerFragment) dispatch(new Object[]{str, list}, 1907418738, -1907418736, (int) System.currentTimeMillis());
     }

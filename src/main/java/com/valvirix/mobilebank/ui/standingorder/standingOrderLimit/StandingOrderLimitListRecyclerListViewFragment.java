@@ -2,7 +2,8 @@ package com.valvirix.mobilebank.ui.standingorder.standingOrderLimit;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ItemListAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ListPresenter;
 import o.StandingOrderLimitListPresenter;
 
@@ -19,7 +20,7 @@ public class StandingOrderLimitListRecyclerListViewFragment extends GeneralRecyc
     private static int state = 1;
 
     @Override
-    public final ListPresenter createListPresenter(ItemListAdapter itemListAdapter) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager itemListAdapter) {
         return (ListPresenter) dispatch(new Object[]{this, itemListAdapter}, -457854292, 457854292, System.identityHashCode(this));
     }
 
@@ -30,9 +31,9 @@ public class StandingOrderLimitListRecyclerListViewFragment extends GeneralRecyc
     private static Object createPresenter(Object[] objArr) {
         Object[] objArr2 = objArr;
         StandingOrderLimitListRecyclerListViewFragment standingOrderLimitListRecyclerListViewFragment = (StandingOrderLimitListRecyclerListViewFragment) objArr2[0];
-        ItemListAdapter itemListAdapter = (ItemListAdapter) objArr2[1];
+        RecyclerViewExpandableItemManager itemListAdapter = (RecyclerViewExpandableItemManager) objArr2[1];
         int i = 2 % 2;
-        StandingOrderLimitListPresenter standingOrderLimitListPresenter = new StandingOrderLimitListPresenter(itemListAdapter, standingOrderLimitListRecyclerListViewFragment.getListener(), standingOrderLimitListRecyclerListViewFragment.getConfig());
+        StandingOrderLimitListPresenter standingOrderLimitListPresenter = new StandingOrderLimitListPresenter(itemListAdapter, standingOrderLimitListRecyclerListViewFragment.getOperationListener(), standingOrderLimitListRecyclerListViewFragment.getListConfig());
         int i2 = counter + 77;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -40,7 +41,7 @@ public class StandingOrderLimitListRecyclerListViewFragment extends GeneralRecyc
     }
 
     @Override
-    public final String getViewTag() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = ((i2 | 65) << 1) - (i2 ^ 65);
@@ -53,7 +54,6 @@ public class StandingOrderLimitListRecyclerListViewFragment extends GeneralRecyc
         return "standing_order_limit_list_view";
     }
 
-    @Override
     public final boolean isDetailList() {
         int i = 2 % 2;
         int i2 = state + 49;
