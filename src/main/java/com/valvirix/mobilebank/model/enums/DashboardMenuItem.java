@@ -16,6 +16,7 @@ import eb.AppSession;
  */
 public enum DashboardMenuItem {
     // Settings and the frequently used
+    SETTINGS(R.string.setting_title, "com.valvirix.mobilebank.ui.setting.SettingActivity"),
     FREQUENTLY_USED(R.string.frequently_used_list_fragment_title, "com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedActivity"),
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
@@ -60,6 +61,7 @@ public enum DashboardMenuItem {
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
     GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
+    GIFT_CARD_INQUIRY(R.string.title_gift_card_inquiry, "com.valvirix.mobilebank.ui.card.giftcardinquiry.GiftCardInquiryActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests
@@ -77,6 +79,7 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_REVOKE(R.string.chakad_chequebook_revoke, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.revoke.ChequeBookReqRevokeActivity"),
     CHAKAD_CHEQUEBOOK_REQUEST(R.string.chakad_chequebook_request, "com.valvirix.mobilebank.ui.asynChakad.chequebook.ChequeBookIssueActivity"),
     CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
+    CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;
