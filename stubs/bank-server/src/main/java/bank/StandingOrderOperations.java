@@ -20,10 +20,15 @@ final class StandingOrderOperations {
     private StandingOrderOperations() {
     }
 
+    private static int nextTracking = 770001;
+
     /**
-     * STANDING_ORDER_LIST ({srcAccountNo} -> {standingOrders}: the account's orders) and
-     * STANDING_ORDER_DELETE ({accountNo, traceNo} -> {}: the order with that uuID leaves the account's list).
-     * An account that is not the customer's, or an order that the account has not, is refused.
+     * STANDING_ORDER_LIST ({srcAccountNo} -> {standingOrders}: the account's orders),
+     * STANDING_ORDER_DELETE ({accountNo, traceNo} -> {}: the order with that uuID leaves the account's list),
+     * STANDING_ORDER_CHECK (the new order -> {trackingCode, babat}: an order with an amount and a destination)
+     * and STANDING_ORDER_REGISTER (the confirmed order -> {traceNo, babat}: the order, its uuID the trace
+     * number, joins the source account's list). An account that is not the customer's, or an order that the
+     * account has not, is refused.
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
@@ -31,6 +36,32 @@ final class StandingOrderOperations {
             String account = own(who, Operations.str(body, "srcAccountNo"));
             Map<String, Object> params = new LinkedHashMap<>();
             params.put("standingOrders", orders(data, account));
+            return Operations.Reply.ok(params);
+        }
+        if (op.equals("STANDING_ORDER_CHECK") || op.equals("STANDING_ORDER_REGISTER")) {
+            String source = own(who, Operations.str(body, "srcAccountNo"));
+            String amount = Operations.str(body, "amount");
+            String destination = Operations.str(body, "destAccountNo");
+            if (amount == null || !amount.matches("\\d+") || Long.parseLong(amount) <= 0
+                    || destination == null || destination.trim().isEmpty()) {
+                return Operations.Reply.fail(Operations.BAD_REQUEST, "Enter the amount and the destination account");
+            }
+            Map<String, Object> params = new LinkedHashMap<>();
+            params.put("babat", Operations.str(body, "babat"));
+            if (op.equals("STANDING_ORDER_CHECK")) {
+                params.put("trackingCode", String.valueOf(nextTracking++));
+                return Operations.Reply.ok(params);
+            }
+            String traceNo = String.valueOf(nextTracking++);
+            Map<String, Object> order = new LinkedHashMap<>();
+            for (String key : body.keySet()) {
+                if (!key.equals("srcAccountPin") && body.get(key).isJsonPrimitive()) {
+                    order.put(key.equals("authType") ? "aouthType" : key, body.get(key).getAsString());
+                }
+            }
+            order.put("uuID", traceNo);
+            orders(data, source).add(order);
+            params.put("traceNo", traceNo);
             return Operations.Reply.ok(params);
         }
         // STANDING_ORDER_DELETE
