@@ -17,19 +17,19 @@ import e5.ActivityTitleHelper;
 
 /**
  * Presenter of the Chakad cheque-book requests: one row per request (its id, status and sheets); a tap asks the
- * bank for the request's details, its button revokes it.
+ * bank for the request's details, its button revokes it where the screen revokes (the async flavour's).
  */
 public class ChequeBookRecyclePresenter extends FlatListPresenter<ChequeBookRecyclePresenter.RequestHolder> {
 
     private final ChequeBookStatusPresenter config;
-    private final ChequebookStatusCallbacks listener;
+    private final BillPaymentOperationListener listener;
     private final Activity host;
 
     /** The rows do not expand, so the presenter keeps nothing of the expandable manager. */
     public ChequeBookRecyclePresenter(RecyclerViewExpandableItemManager expandableManager, ListConfig config,
             BillPaymentOperationListener listener, Activity host) {
         this.config = (ChequeBookStatusPresenter) config;
-        this.listener = (ChequebookStatusCallbacks) listener;
+        this.listener = listener;
         this.host = host;
     }
 
@@ -56,13 +56,17 @@ public class ChequeBookRecyclePresenter extends FlatListPresenter<ChequeBookRecy
                 ActivityTitleHelper.requestChakadChequebookDetails(host, config.getAccountNo(), request.getCoreReqId());
             }
         });
+        if (!(listener instanceof ChequebookStatusCallbacks)) {
+            holder.revoke.setVisibility(View.GONE);
+            return;
+        }
         holder.revoke.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 EChequebookReqRevokeParam param = new EChequebookReqRevokeParam();
                 param.setAccountNo(config.getAccountNo());
                 param.setCoreReqId(request.getCoreReqId());
-                listener.onRevoke(param);
+                ((ChequebookStatusCallbacks) listener).onRevoke(param);
             }
         });
     }

@@ -79,6 +79,7 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_REQUEST(R.string.chakad_chequebook_request, "com.valvirix.mobilebank.ui.asynChakad.chequebook.ChequeBookIssueActivity"),
     CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
     CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
+    CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;

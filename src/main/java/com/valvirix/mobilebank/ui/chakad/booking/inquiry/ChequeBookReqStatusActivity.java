@@ -5,17 +5,14 @@ import android.os.Bundle;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqsStatusListResponse;
 
-import events.ChequebookEvents;
+import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookReqStatusFragment;
+import com.valvirix.mobilebank.ui.chakad.booking.inquiry.details.ChequeBookReqStatusDetailsListFragment;
 
-import chequebookstatus.ChequebookStatusFragment;
-import chequebookstatus.ChequebookStatusListFragment;
-import chequebookstatus.ChequebookStatusView;
+import e5.ActivityTitleHelper;
 
-import chequebookstatusdetails.ChequebookStatusDetailsFragment;
+import n5.BaseActivity;
 
-import base.BaseActivity;
-
-import display.ActivityTitleHelper;
+import x4.ChakadEvents;
 
 /**
  * The {@link Activity} that handles UI flow of viewing status and details of
@@ -33,12 +30,12 @@ public class ChequeBookReqStatusActivity extends BaseActivity implements Chequeb
 		showStatusForm();
 	}
 
-	public void onEventMainThread(ChequebookEvents.ChequebookStatusListEvent event) {
+	public void onEventMainThread(ChakadEvents.ChequebookStatusListEvent event) {
 		hideProgress();
 		showStatusList(event.getResponse());
 	}
 
-	public void onEventMainThread(ChequebookEvents.ChequebookStatusDetailsEvent event) {
+	public void onEventMainThread(ChakadEvents.ChequebookStatusDetailsEvent event) {
 		hideProgress();
 		showStatusDetails(event.getResponse());
 	}
@@ -46,17 +43,17 @@ public class ChequeBookReqStatusActivity extends BaseActivity implements Chequeb
 	private void showStatusForm() {
 		// The false argument is passed to the status form's factory; what it controls is not
 		// defined in this class.
-		ChequebookStatusFragment fragment = ChequebookStatusFragment.newInstance(false);
+		ChequeBookReqStatusFragment fragment = ChequeBookReqStatusFragment.newInstance(false);
 		showFragment(fragment, "chequebookRequestStatusFragment", true);
 	}
 
 	private void showStatusList(EChequebookReqsStatusListResponse response) {
-		ChequebookStatusListFragment fragment = ChequebookStatusListFragment.newInstance(response);
+		ChequebookRequestStatusListFragment fragment = ChequebookRequestStatusListFragment.newInstance(response);
 		showFragment(fragment, "chequebookRequestStatusListFragment", true);
 	}
 
 	private void showStatusDetails(EChequebookReqStatusDetailsResponse response) {
-		ChequebookStatusDetailsFragment fragment = ChequebookStatusDetailsFragment.newInstance(response);
+		ChequeBookReqStatusDetailsListFragment fragment = ChequeBookReqStatusDetailsListFragment.newInstance(response);
 		showFragment(fragment, "chequebookRequestStatusDetailsFragment", true);
 	}
 	
@@ -69,7 +66,7 @@ public class ChequeBookReqStatusActivity extends BaseActivity implements Chequeb
 	}
 	
 	@Override
-	protected boolean hasBackButton() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 

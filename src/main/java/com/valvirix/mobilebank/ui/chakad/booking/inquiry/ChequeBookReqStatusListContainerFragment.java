@@ -16,19 +16,18 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import common.ChequeBookReqStatusListConfig;
-import common.ChequeBookReqStatusOperationListener;
-import common.ListConfig;
-import common.BillPaymentOperationListener;
-import common.ReflectionCache;
-import common.DecodeState;
+import o.BillPaymentOperationListener;
+import o.ChequeBookStatusPresenter;
+import o.DecodeState;
+import o.ListConfig;
+import o.ReflectionCache;
 
 public class ChequeBookReqStatusListContainerFragment extends GeneralListContainerFragment {
     // Control-flow counters updated by the parity checks in each method.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private static int charKey = 1230737532;
-    private ChequeBookReqStatusOperationListener listener;
+    private ChequebookStatusView listener;
     private EChequebookReqsStatusListResponse response;
     private static int decodeCounter = 0;
     private static int decodeSeed = 1;
@@ -38,7 +37,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     public ChequeBookReqStatusListContainerFragment() {
     }
 
-    public static ChequeBookReqStatusListContainerFragment newInstance(ChequeBookReqStatusOperationListener listener, EChequebookReqsStatusListResponse response) {
+    public static ChequeBookReqStatusListContainerFragment newInstance(ChequebookStatusView listener, EChequebookReqsStatusListResponse response) {
         int unused = 2 % 2;
         ChequeBookReqStatusListContainerFragment fragment = new ChequeBookReqStatusListContainerFragment();
         Bundle arguments = new Bundle();
@@ -52,7 +51,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
         String responseKey = ((String) decoded[0]).intern();
         arguments.putSerializable(responseKey, response);
         arguments.putSerializable("chequeBookReqStatusOperationListener", listener);
-        fragment.afj_(arguments);
+        fragment.setArguments(arguments);
         int next = flowSeed + 45;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -60,13 +59,13 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public void aRR_(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
         int unused = 2 % 2;
         int next = flowCounter + 7;
         flowSeed = next % 128;
         int parity = next % 2;
-        super.aRR_(savedState);
-        Bundle arguments = this.LJ_();
+        super.onCreate(savedState);
+        Bundle arguments = this.getArguments();
         int offset = 294 - TextUtils.lastIndexOf("", '0');
         char[] encoded = new char[0];
         int length = Color.rgb(0, 0, 0) + 16777243;
@@ -75,7 +74,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
         decodeString(offset, encoded, false, length, rotation, decoded);
         String responseKey = ((String) decoded[0]).intern();
         this.response = (EChequebookReqsStatusListResponse) arguments.getSerializable(responseKey);
-        this.listener = (ChequeBookReqStatusOperationListener) this.LJ_().getSerializable("chequeBookReqStatusOperationListener");
+        this.listener = (ChequebookStatusView) this.getArguments().getSerializable("chequeBookReqStatusOperationListener");
         int check = flowCounter + 39;
         flowSeed = check % 128;
         if (check % 2 == 0) {
@@ -100,7 +99,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         int unused = 2 % 2;
         int next = flowSeed + 51;
         int counter = flowCounter = next % 128;
@@ -125,9 +124,9 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int unused = 2 % 2;
-        ChequeBookReqStatusListConfig config = new ChequeBookReqStatusListConfig(this.ActivityResultRegistry1(), this.response);
+        ChequeBookStatusPresenter config = new ChequeBookStatusPresenter(this.getActivity(), this.response);
         int next = flowSeed + 87;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -145,7 +144,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
             throw null;
         }
 
-        ChequeBookReqStatusOperationListener operationListener = this.listener;
+        ChequebookStatusView operationListener = this.listener;
         counter += 19;
         flowSeed = counter % 128;
         int parity = counter % 2;
@@ -153,7 +152,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment getListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 958727219, -958727219, System.identityHashCode(this));
     }
 
@@ -206,7 +205,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
                                             int classLength = android.os.Process.getGidForName("") + 20;
                                             char classKey = (char) (51119 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class holder = (Class) ReflectionCache.findClass(classLength, classKey,
+                                            Class holder = (Class) ReflectionCache.loadClass(classLength, classKey,
                                                     (degrees > 0.0 ? 1 : (degrees == 0.0 ? 0 : -1)) + 900);
                                             byte first = (byte) obfuscatedKeyBytes[2];
                                             byte negated = (byte) -first;
@@ -227,7 +226,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
                                         Object[] advanceArgs = {state, state};
                                         Object advance = ReflectionCache.methodCache.get(970411438);
                                         if (advance == null) {
-                                            Class holder = (Class) ReflectionCache.findClass(TextUtils.getTrimmedLength("") + 19,
+                                            Class holder = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("") + 19,
                                                     (char) (Color.green(0) + 51119), Color.green(0) + 900);
                                             byte first = (byte) obfuscatedKeyBytes[2];
                                             byte negated = (byte) -first;
@@ -270,7 +269,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
                             int classLength = 15 - View.MeasureSpec.getSize(0);
                             float friction = ViewConfiguration.getScrollFriction();
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class holder = (Class) ReflectionCache.findClass(classLength,
+                            Class holder = (Class) ReflectionCache.loadClass(classLength,
                                     (char) ((friction > 0.0F ? 1 : (friction == 0.0F ? 0 : -1)) - 1),
                                     (pointLength > 0.0F ? 1 : (pointLength == 0.0F ? 0 : -1)) + 1216);
                             byte first = obfuscatedKeyBytes[2];
@@ -294,7 +293,7 @@ public class ChequeBookReqStatusListContainerFragment extends GeneralListContain
                         Object advance = ReflectionCache.methodCache.get(970411438);
                         if (advance == null) {
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ReflectionCache.findClass((cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 18,
+                            Class holder = (Class) ReflectionCache.loadClass((cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 18,
                                     (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 51119),
                                     900 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte first = (byte) obfuscatedKeyBytes[2];

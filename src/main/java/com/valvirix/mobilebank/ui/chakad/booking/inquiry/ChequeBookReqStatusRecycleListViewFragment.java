@@ -2,10 +2,11 @@ package com.valvirix.mobilebank.ui.chakad.booking.inquiry;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.ChequeBookReqStatusListPresenter;
-import common.ListConfig;
-import common.ListPresenter;
-import common.ListDataSource;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ChequeBookRecyclePresenter;
+import o.ListConfig;
+import o.ListPresenter;
 
 public class ChequeBookReqStatusRecycleListViewFragment extends GeneralRecyclerListViewFragment {
     // Control-flow counters updated by the parity checks in each method.
@@ -16,10 +17,10 @@ public class ChequeBookReqStatusRecycleListViewFragment extends GeneralRecyclerL
     }
 
     @Override
-    public final ListPresenter createPresenter(ListDataSource dataSource) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager dataSource) {
         int unused = 2 % 2;
         ListConfig config = this.getListConfig();
-        ChequeBookReqStatusListPresenter presenter = new ChequeBookReqStatusListPresenter(dataSource, config, this.getItemOperationListener(), this.ActivityResultRegistry1());
+        ChequeBookRecyclePresenter presenter = new ChequeBookRecyclePresenter(dataSource, config, this.getOperationListener(), this.getActivity());
         int seed = tagFlowSeed;
         int check = (seed ^ 0x6f) + ((seed & 0x6f) << 1);
         tagFlowCounter = check % 128;

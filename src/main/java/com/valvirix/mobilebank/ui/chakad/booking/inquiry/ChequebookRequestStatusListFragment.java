@@ -17,10 +17,10 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import o.DecodeCursor;
-import o.FragmentTransactionHelper;
-import o.HostActivity2;
-import o.ReflectionHelper;
+import androidx.fragment.app.FragmentTransaction;
+
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class ChequebookRequestStatusListFragment extends AbstractFragment {
     private static final byte[] seedBytes = {};
@@ -77,19 +77,19 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
         Object[] objArr = new Object[1];
         decode(keyLength, cArr, objArr);
         if ((response = (EChequebookReqsStatusListResponse) arguments.getSerializable(((String) objArr[0])
-                .intern())).getRequestList() != null) {
+                .intern())).getStatusArray() != null) {
             int branch = branchCounter + 93;
             branchState = branch % 128;
             if (branch % 2 == 0) {
-                response.getRequestList().size();
+                response.getStatusArray().size();
                 throw null;
             }
-            if (response.getRequestList().size() > 0) {
+            if (response.getStatusArray().size() > 0) {
                 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                FragmentTransactionHelper transaction = getHostActivity().getSupportFragmentManager().beginTransaction();
-                transaction.addFragment(2131362329,
-                        ChequeBookReqStatusListContainerFragment.newInstance((HostActivity2) getHostActivity(),
-                        response), "fragmentChequeBookReqStatusListView", 1);
+                FragmentTransaction transaction = getHostActivity().getSupportFragmentManager().beginTransaction();
+                transaction.add(2131362329,
+                        ChequeBookReqStatusListContainerFragment.newInstance((ChequebookStatusView) getHostActivity(),
+                        response), "fragmentChequeBookReqStatusListView");
                 transaction.commit();
             }
         }
@@ -114,7 +114,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
     private static void decode(int length, char[] input, Object[] output) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -139,10 +139,10 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object cached = ReflectionHelper.methodCache.get(-1019702499);
+                                Object cached = ReflectionCache.methodCache.get(-1019702499);
                                 if (cached == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class helperClass = (Class) ReflectionHelper.loadClass((complexToFraction > 0.0F ? 1
+                                    Class helperClass = (Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1) + 16,
                                             (char) (TextUtils.getCapsMode("", 0, 0) + 9207),
                                             TextUtils.indexOf("", "", 0) + 810);
@@ -151,7 +151,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                                     Object[] nameHolder = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                                     cached = helperClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1019702499,
+                                    ReflectionCache.methodCache.put(-1019702499,
                                             cached);
                                 }
                                 firstValue = (Character) ((Method) cached).invoke(null, args);
@@ -171,9 +171,9 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) first;
-                                Object cached = ReflectionHelper.methodCache.get(-1019702499);
+                                Object cached = ReflectionCache.methodCache.get(-1019702499);
                                 if (cached == null) {
-                                    Class helperClass = (Class) ReflectionHelper.loadClass(16
+                                    Class helperClass = (Class) ReflectionCache.loadClass(16
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) (Gravity.getAbsoluteGravity(0, 0) + 9207),
                                             (android.os.Process.myPid() >> 22) + 810);
@@ -182,7 +182,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                                     Object[] nameHolder = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                                     cached = helperClass.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1019702499,
+                                    ReflectionCache.methodCache.put(-1019702499,
                                             cached);
                                 }
                                 secondValue = (Character) ((Method) cached).invoke(null, args);
@@ -202,9 +202,9 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                         result[cursor.position + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionHelper.methodCache.get(1180915334);
+                            Object cached = ReflectionCache.methodCache.get(1180915334);
                             if (cached == null) {
-                                Class helperClass = (Class) ReflectionHelper.loadClass(22
+                                Class helperClass = (Class) ReflectionCache.loadClass(22
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 17899),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 205);
@@ -213,7 +213,7 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), nameHolder);
                                 cached = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1180915334,
+                                ReflectionCache.methodCache.put(1180915334,
                                         cached);
                             }
                             ((Method) cached).invoke(null, args);

@@ -8,10 +8,11 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.io.Serializable;
 
+import com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequebookStatusView;
+
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
 import o.ChequeBookReqStatusDetailsListConfig;
-import o.ChequeBookReqStatusOperationListener;
 import o.ListConfig;
 
 public class ChequeBookReqStatusDetailsListContainerFragment
@@ -20,7 +21,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
     private static int readState = 1;
     private static int writeState;
     private EChequebookReqStatusDetailsResponse response;
-    private ChequeBookReqStatusOperationListener listener;
+    private ChequebookStatusView listener;
 
     // The selector computed from the keys picks the target: 1 listener, 2 container view id, else a new instance
     public static Object dispatch(Object[] args, int key1, int key2, int key3) {
@@ -61,7 +62,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
      * by the list fragment.
      */
     private static Object createInstance(Object[] args) {
-        ChequeBookReqStatusOperationListener operationListener = (ChequeBookReqStatusOperationListener) args[0];
+        ChequebookStatusView operationListener = (ChequebookStatusView) args[0];
         EChequebookReqStatusDetailsResponse detailsResponse = (EChequebookReqStatusDetailsResponse) args[1];
         int i = 2 % 2;
         BaseFragment fragment = new ChequeBookReqStatusDetailsListContainerFragment();
@@ -78,7 +79,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
         next = readState + 81;
         writeState = next % 128;
         parity = next % 2;
-        fragment.setArgumentsBundle(bundle);
+        fragment.setArguments(bundle);
         next = readState + 91;
         writeState = next % 128;
         if (next % 2 != 0) {
@@ -113,9 +114,9 @@ public class ChequeBookReqStatusDetailsListContainerFragment
         next = readState + 71;
         writeState = next % 128;
         parity = next % 2;
-        // The cast requires the stored listener to be a ChequeBookReqStatusOperationListener, or a
+        // The cast requires the stored listener to be a ChequebookStatusView, or a
         // ClassCastException follows.
-        listener = (ChequeBookReqStatusOperationListener) serializable;
+        listener = (ChequebookStatusView) serializable;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -123,7 +124,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
     }
 
     @Override
-    public final int getResourceId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int state = readState;
         int next = ((state | 0x15) << 1) - (state ^ 0x15);
@@ -139,7 +140,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         ChequeBookReqStatusDetailsRecycleListViewFragment fragment = new ChequeBookReqStatusDetailsRecycleListViewFragment();
         int next = readState + 35;
@@ -152,7 +153,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         // Uses the response set in onCreate, so the list config must not be built before onCreate
         // has run.
@@ -176,7 +177,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
         writeState = current;
         int parity = next % 2;
         // The listener field is null until onCreate has run.
-        ChequeBookReqStatusOperationListener operationListener = fragment.listener;
+        ChequebookStatusView operationListener = fragment.listener;
         if (parity != 0) {
             int trap = 96 / 0;
         }
@@ -199,7 +200,7 @@ public class ChequeBookReqStatusDetailsListContainerFragment
     }
 
     public static ChequeBookReqStatusDetailsListContainerFragment newInstance(
-            ChequeBookReqStatusOperationListener chequeBookReqStatusOperationListener,
+            ChequebookStatusView chequeBookReqStatusOperationListener,
             EChequebookReqStatusDetailsResponse eChequebookReqStatusDetailsResponse) {
         return (ChequeBookReqStatusDetailsListContainerFragment) dispatch(
                 new Object[]{chequeBookReqStatusOperationListener,

@@ -10,8 +10,9 @@ import android.widget.LinearLayout;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.ChequeBookReqStatusHost;
-import o.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequebookStatusView;
 
 public class ChequeBookReqStatusDetailsListFragment
         extends AbstractFragment {
@@ -42,11 +43,11 @@ public class ChequeBookReqStatusDetailsListFragment
         if (next % 2 == 0) {
             // This key must match the one onCreateView reads back.
             bundle.putSerializable("chequeBookRequestStatusDetails", eChequebookReqStatusDetailsResponse);
-            fragment.setArgumentsBundle(bundle);
+            fragment.setArguments(bundle);
             throw null;
         }
         bundle.putSerializable("chequeBookRequestStatusDetails", eChequebookReqStatusDetailsResponse);
-        fragment.setArgumentsBundle(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -80,23 +81,23 @@ public class ChequeBookReqStatusDetailsListFragment
         writeState = next % 128;
         if (next % 2 != 0) {
             response = detailsResponse;
-            detailsResponse.getItems();
+            detailsResponse.getStatusDetailArray();
             ((Object) null).hashCode();
             throw null;
         }
         response = detailsResponse;
         // The child list is attached only when there is at least one item; with a null or empty
         // list, only the inflated layout is shown.
-        if (detailsResponse.getItems() != null && response.getItems().size() > 0) {
+        if (detailsResponse.getStatusDetailArray() != null && response.getStatusDetailArray().size() > 0) {
             listLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-            FragmentTransactionHelper fragmentTransactionHelper = getHostActivity().obtainFragmentManager()
+            FragmentTransaction fragmentTransactionHelper = getHostActivity().getSupportFragmentManager()
                     .beginTransaction();
             next = readState + 63;
             writeState = next % 128;
             parity = next % 2;
             // The host activity is passed as the operation listener, so it must implement
             // ChequeBookReqStatusHost; the key set takes the new-instance branch of dispatch.
-            ChequeBookReqStatusDetailsListContainerFragment fragment = (ChequeBookReqStatusDetailsListContainerFragment) ChequeBookReqStatusDetailsListContainerFragment.dispatch(new Object[]{(ChequeBookReqStatusHost) getHostActivity(),
+            ChequeBookReqStatusDetailsListContainerFragment fragment = (ChequeBookReqStatusDetailsListContainerFragment) ChequeBookReqStatusDetailsListContainerFragment.dispatch(new Object[]{(ChequebookStatusView) getHostActivity(),
                     response}, 161114475, -161114475, (int) System.currentTimeMillis());
             state = writeState;
             next = state + 59;
@@ -107,7 +108,7 @@ public class ChequeBookReqStatusDetailsListFragment
             parity = next % 2;
             // The tag matches the one the child's getFragmentTag returns, so the two must change
             // together.
-            fragmentTransactionHelper.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView", 1);
+            fragmentTransactionHelper.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView");
             fragmentTransactionHelper.commit();
             next = writeState + 73;
             readState = next % 128;
@@ -132,7 +133,7 @@ public class ChequeBookReqStatusDetailsListFragment
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int state = readState;
         int next = state + 91;
@@ -145,7 +146,7 @@ public class ChequeBookReqStatusDetailsListFragment
     }
 
     @Override
-    public final int getResourceId() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, 71055159, -71055159, System.identityHashCode(this))).intValue();
     }
 }

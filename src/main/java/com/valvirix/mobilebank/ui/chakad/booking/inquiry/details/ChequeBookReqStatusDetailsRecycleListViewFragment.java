@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.chakad.booking.inquiry.details;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ChequeBookReqStatusDetailsListPresenter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ChequeBookReqStatusHolder;
 import o.ListConfig;
-import o.ListDataSource;
 import o.ListPresenter;
 
 public class ChequeBookReqStatusDetailsRecycleListViewFragment
@@ -21,13 +22,13 @@ public class ChequeBookReqStatusDetailsRecycleListViewFragment
         ChequeBookReqStatusDetailsRecycleListViewFragment fragment = (ChequeBookReqStatusDetailsRecycleListViewFragment) args[0];
         // args must be ordered as the fragment first and the data source second, the order used by
         // createPresenter.
-        ListDataSource listDataSource = (ListDataSource) args[1];
+        RecyclerViewExpandableItemManager listDataSource = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         // Config and listener both come from the parent container, so the presenter can only be
         // built once this fragment sits inside that container.
-        ListConfig config = fragment.getParentListConfig();
-        ChequeBookReqStatusDetailsListPresenter presenter = new ChequeBookReqStatusDetailsListPresenter(listDataSource, config,
-                fragment.getParentOperationListener(), fragment.getHostActivity());
+        ListConfig config = fragment.getListConfig();
+        ChequeBookReqStatusHolder presenter = new ChequeBookReqStatusHolder(listDataSource, config,
+                fragment.getOperationListener(), fragment.getHostActivity());
         int state = readState;
         // This equals state + 3; for state 1, 1 + 3 gives 4.
         int next = (state & 3) + (state | 3);
@@ -53,7 +54,7 @@ public class ChequeBookReqStatusDetailsRecycleListViewFragment
     }
 
     @Override
-    public final ListPresenter createPresenter(ListDataSource listDataSource) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager listDataSource) {
         return (ListPresenter) dispatch(new Object[]{this, listDataSource}, 1744791731, -1744791731,
                 System.identityHashCode(this));
     }
