@@ -140,6 +140,8 @@ public final class ActivityTitleHelper {
         ACCOUNT_IBAN,
         CARD_IBAN,
         TRANSACTION_HISTORY,
+        ACCOUNT_LIST_SMS,
+        ACCOUNT_STATEMENT_FILE,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -356,6 +358,18 @@ public final class ActivityTitleHelper {
                 // (host, InterbankLoanPayment): the loan payment to another bank
                 requestInterbankLoanPayment(host, (InterbankLoanPayment) args[1]);
                 break;
+            case 53:
+                // (host, common.ReportFile): an account's statement as a file (PDF, Excel or text)
+                send(host, Operation.ACCOUNT_STATEMENT_FILE, args[1]);
+                break;
+            case 83:
+                // (host, AccountInvoiceInfo): the statement's next page
+                send(host, Operation.ACCOUNT_STATEMENT, args[1]);
+                break;
+            case 90:
+                // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
+                host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
@@ -416,6 +430,11 @@ public final class ActivityTitleHelper {
     /** Asks the server for the statement (invoice) of the account. */
     public static void requestAccountInvoice(Activity host, AccountInvoiceInfo info) {
         send(host, Operation.ACCOUNT_STATEMENT, info);
+    }
+
+    /** In SMS mode: the account list asked again by SMS (the account screens' refresh item). */
+    public static void openSmsSettings(Activity host) {
+        send(host, Operation.ACCOUNT_LIST_SMS);
     }
 
     /** Ends the server session of the signed-in user. */

@@ -350,6 +350,13 @@ public class AppSession {
         chequeDiscardReasons = reasons;
     }
 
+    private static final common.ReceiptStore receiptStore = new common.ReceiptStore();
+
+    /** The statements' texts kept for the receipts. */
+    public static common.ReceiptStore getReceiptStore() {
+        return receiptStore;
+    }
+
     public static Session getSession() {
         return session;
     }

@@ -15,6 +15,12 @@ public class Transaction implements Serializable {
     private String amount;
     private String logDate;
     private String logTime;
+    /** The currency of the transaction's account (rial unless the bank says otherwise). */
+    private com.valvirix.mobilebank.model.enums.Currency kind = com.valvirix.mobilebank.model.enums.Currency.IRR;
+
+    public com.valvirix.mobilebank.model.enums.Currency getKind() {
+        return kind;
+    }
 
     /** The bank's id of the transaction; its receipt is loaded by it. */
     public String getId() {
@@ -38,5 +44,10 @@ public class Transaction implements Serializable {
     /** Time of the transaction, HH:mm:ss. */
     public String getLogTime() {
         return logTime;
+    }
+
+    /** Op = a + b: 4 the transaction's id (args[0] the transaction). */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        return ((Transaction) args[0]).getId();
     }
 }

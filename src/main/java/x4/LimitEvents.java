@@ -153,4 +153,49 @@ public class LimitEvents implements ReplyConverter {
             return result;
         }
     }
+
+    /** An account's statement for its chart arrived. */
+    public static class ChartEvent {
+        private final common.InvoiceChartData response;
+
+        public ChartEvent(common.InvoiceChartData response) {
+            this.response = response;
+        }
+
+        public common.InvoiceChartData getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank took an account PIN request: the request sent and the bank's reply (its reference number). */
+    public static class PinReceiptEvent {
+        private final common.PinRequest request;
+        private final common.PinRequest response;
+
+        public PinReceiptEvent(common.PinRequest request, common.PinRequest response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public common.PinRequest getRequest() {
+            return request;
+        }
+
+        public common.PinRequest getResponse() {
+            return response;
+        }
+    }
+
+    /** A statement's file (PDF or Excel) arrived. */
+    public static class ReportEvent {
+        private final common.ReportFile response;
+
+        public ReportEvent(common.ReportFile response) {
+            this.response = response;
+        }
+
+        public common.ReportFile getResponse() {
+            return response;
+        }
+    }
 }

@@ -22,6 +22,8 @@ public class AccountData implements Destination, Serializable {
     private String availableBalance;
     /** "1" or "0" as the server sends it; empty or missing counts as shown. */
     private String showInList;
+    /** The account's name as the receipts show it (the list's title, filled from the session when a reply has none). */
+    private String accountTitle;
 
     public AccountData(String accountNo) {
         this.accountNo = accountNo;
@@ -68,5 +70,13 @@ public class AccountData implements Destination, Serializable {
     @Override
     public FrequentlyUsedType getType() {
         return FrequentlyUsedType.ACCOUNT;
+    }
+
+    public String getAccountTitle() {
+        return accountTitle;
+    }
+
+    public void setAccountTitle(String accountTitle) {
+        this.accountTitle = accountTitle;
     }
 }

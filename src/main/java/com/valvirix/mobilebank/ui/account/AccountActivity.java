@@ -15,14 +15,14 @@ import android.view.MenuItem;
 
 import androidx.core.content.FileProvider;
 
-import alert.AlertHelper;
+import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.model.enums.ReportType;
 import com.valvirix.mobilebank.model.enums.ServiceType;
 import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity;
 
-import common.DrawableTinter;
+import eb.DrawableTinter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,45 +33,37 @@ import java.util.List;
 
 import storage.UriFile;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import okhttp3.ResponseBody;
 
-import accountfragments.AccountBalanceReceiptFragment;
-import accountfragments.AccountGetPinFragment;
-import accountfragments.AccountInvoiceReceiptFragment;
-import accountfragments.AccountInvoiceSmsReceiptFragment;
-import accountfragments.AccountListFragment;
-import accountfragments.AccountPinFragment;
-import accountfragments.AccountPinReceiptFragment;
-import accountfragments.ExtraAccountInvoiceFragment;
-
 import statement.StatementSearchListener;
 
-import accountactions.AccountActionListener;
+import i8.AccountListener;
+import z4.AccountBalanceInfo;
 
-import common.ActivityNavigator;
-import common.AppSession;
-import navigation.ActivityTitleHelper;
-import date.DateFormatter;
-import events.ResponseEvents.BalanceEvent;
-import events.ResponseEvents.ChartEvent;
-import events.ResponseEvents.PinReceiptEvent;
-import events.ResponseEvents.ReportEvent;
-import events.ResponseEvents.StatementEvent;
+import eb.ActivityNavigator;
+import eb.AppSession;
+import e5.ActivityTitleHelper;
+import o.DateFormatter2;
+import x4.LimitEvents.AccountDataEvent;
+import x4.LimitEvents.ChartEvent;
+import x4.LimitEvents.PinReceiptEvent;
+import x4.LimitEvents.ReportEvent;
+import x4.LimitEvents.StatementEvent;
 
-import data.AccountData;
-import data.AccountInvoice;
-import data.AccountPinData;
-import data.AccountStatementParam;
-import data.AccountStatementResponse;
-import data.ChartData;
+import z4.AccountData;
+import o.Transaction;
+import common.PinRequest;
+import z4.AccountInvoiceInfo;
+import z4.AccountStatementResponse;
+import common.InvoiceChartData;
 
 /**
  * Hosts the account screens: list, PIN, balance, statement, chart and receipts. The fields control
  * the options menu and back navigation.
  */
-public class AccountActivity extends BaseActivity implements AccountActionListener, StatementSearchListener {
+public class AccountActivity extends BaseActivity implements AccountListener, StatementSearchListener {
   /**
    * Set by every receipt screen. When true, back closes the screen through
    * ActivityNavigator.closeScreen instead of asking to confirm.
@@ -112,7 +104,7 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
   }
 
   @Override
-  public boolean canGoBack() {
+  public boolean isBackEnabled() {
     return true;
   }
 
@@ -134,26 +126,25 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
     // Receipts coming from SMS or intent data can lack a title, so it is filled from the session's
     // account list by account code.
     if (TextUtils.isEmpty(accountData.getAccountTitle()))
-      accountData.setAccountTitle(AppSession.getInstance()
-          .findAccount(accountData.getAccountCode())
-          .getAccountTitle());
+      accountData.setAccountTitle(((AccountData) AppSession.Session.dispatch(new Object[]{AppSession.getSession(),
+          accountData.getAccountNo()}, 1, 0, 0)).getAccountTitle());
     showFragment(
         AccountBalanceReceiptFragment.newInstance(accountData),
         "accountBalanceReceiptFragment", true);
   }
 
-  private void showChart(ChartData data) {
+  private void showChart(InvoiceChartData data) {
 
     // A null or empty item list shows an alert instead of the chart fragment, so the fragment
     // never gets empty data.
     if (data.getItems() == null
         || data.getItems().size() == 0) {
 
-      AlertHelper.show(getApplicationContext(),
+      AlertHelper.showToast(getApplicationContext(),
           getString(R.string.no_chart_data));
     } else {
 
-      showFragment(ExtraAccountInvoiceFragment.newInstance(data),
+      showFragment(AccountInvoiceChartFragment.newInstance(data),
           "extraAccountInvoiceFragment", true);
     }
   }
@@ -175,12 +166,12 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
         "accountGetPinFragment", fromMenu);
   }
 
-  private void showInvoiceSmsReceipt(List<AccountInvoice> data) {
+  private void showInvoiceSmsReceipt(List<Transaction> data) {
     hasDetailScreen = true;
     menuVisible = false;
     invalidateOptionsMenu();
     showFragment(
-        AccountInvoiceSmsReceiptFragment.newInstance(data),
+        AccountInvoiceSMSReceiptFragment.newInstance(data),
         "accountInvoiceSmsReceiptFragment", true);
   }
 
@@ -194,13 +185,13 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
     getIntent().putExtra("accountStatementResponse",
         response);
     showFragment(AccountInvoiceReceiptFragment.newInstance(
-        (AccountStatementParam) getIntent()
+        (AccountInvoiceInfo) getIntent()
             .getSerializableExtra("accountStatementParam"),
         response),
         "accountInvoiceReceiptFragment", true);
   }
 
-  private void showChangePinReceipt(AccountPinData any) {
+  private void showChangePinReceipt(PinRequest any) {
     hasDetailScreen = true;
     menuVisible = false;
     Boolean sms = false;
@@ -211,8 +202,8 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
     invalidateOptionsMenu();
     if (TextUtils.isEmpty(any.getAccountTitle()))
       any.setAccountTitle(
-          AppSession.getInstance().findAccount(any.getAccountCode())
-              .getAccountTitle());
+          ((AccountData) AppSession.Session.dispatch(new Object[]{AppSession.getSession(),
+              any.getAccountCode()}, 1, 0, 0)).getAccountTitle());
     showFragment(AccountPinReceiptFragment.newInstance(any.getAccountTitle(),
         any.getReferenceNumber(), sms),
         "accountPinReceiptFragment", true);
@@ -265,7 +256,7 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
     String filePath;
     try {
       String invoiceFileName = "invoiceHamrahbank"
-          + DateFormatter.getCurrentDate()
+          + new DateFormatter2().getCurrentDate()
               .replaceAll("/", "")
           + ".";
 
@@ -321,25 +312,25 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
   }
 
   @Override
-  public void onAccountNumberSelected(String accountNumber) {
+  public void openAccountPin(String accountNumber) {
     showAccountPin(accountNumber, true);
   }
 
   @Override
-  public void onAccountBalanceRequested(AccountPinData data) {
+  public void onAccountBalanceClicked(AccountBalanceInfo data) {
     menuVisible = false;
     // In SMS mode the balance is requested through the PIN entry screen. Otherwise the online
     // balance inquiry opens directly.
     if (AppSession.isSmsMode())
       showGetPin(ServiceType.ACCOUNT_BALANCE, data.getAccountCode());
     else {
-      ActivityTitleHelper.openBalanceInquiry(this,
+      ActivityTitleHelper.requestAccountBalance(this,
           data);
     }
   }
 
   @Override
-  public void onTransferRequested(
+  public void openMoneyTransfer(
       String srcAccount) {
     menuVisible = false;
     Intent i = new Intent(this, MoneyTransferActivity.class);
@@ -349,8 +340,8 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
   }
 
   @Override
-  public void onAccountStatementRequested(
-      AccountStatementParam param) {
+  public void onAccountInvoiceClicked(
+      AccountInvoiceInfo param) {
     menuVisible = false;
     if (AppSession.isSmsMode())
       showGetPin(ServiceType.ACCOUNT_INVOICE,
@@ -362,19 +353,24 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
           param.getAvailableBalance());
       getIntent().putExtra("accountCode", param.getAccountCode());
       ActivityTitleHelper
-          .openStatementRequest(this, param);
+          .requestAccountInvoice(this, param);
     }
+  }
+
+  /** The account list shows no transactions, so no receipt opens from it. */
+  @Override
+  public void openTransactionReceipt(String transactionId) {
   }
 
   @Override
   public void onBackPressed() {
     if (hasDetailScreen)
-      ActivityNavigator.closeScreen(this,
+      ActivityNavigator.navigateBack(this,
           hasDetailScreen);
     else {
       // When no detail screen is open, the confirm dialog's result also decides whether the menu
       // stays visible.
-      menuVisible = ActivityNavigator.confirmClose(
+      menuVisible = ActivityNavigator.navigateBackWithResult(
           this, hasDetailScreen, true);
     }
   }
@@ -422,12 +418,12 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
                 .getSerializableExtra("accData"));
       } else if (viewToShow
           .equalsIgnoreCase("changePinSMS")) {
-        showChangePinReceipt((AccountPinData) getIntent()
+        showChangePinReceipt((PinRequest) getIntent()
             .getSerializableExtra("accData"));
       } else if (viewToShow
           .equalsIgnoreCase("accInvoice")) {
         showInvoiceSmsReceipt(
-            (List<AccountInvoice>) getIntent()
+            (List<Transaction>) getIntent()
                 .getSerializableExtra("accData"));
       } else if (viewToShow
           .equalsIgnoreCase("accBalance")) {
@@ -465,7 +461,7 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
     return super.onCreateOptionsMenu(menu);
   }
 
-  public void onEventMainThread(BalanceEvent event) {
+  public void onEventMainThread(AccountDataEvent event) {
     hideProgress();
     // direct to the next screen
     showBalanceReceipt(event.getResponse());
@@ -533,7 +529,7 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
                         R.string.cannot_show_file,
                         error.getCause());
       }
-      AlertHelper.show(this, errorMessage);
+      AlertHelper.showToast(this, errorMessage);
     }
   }
 
@@ -574,7 +570,7 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
 
   @Override
   public void onStatementSearch(
-      AccountStatementParam param) {
+      AccountInvoiceInfo param) {
     getIntent().putExtra(
         "accountStatementSearch", true);
     getIntent().putExtra("accountStatementTrnType",
@@ -584,7 +580,7 @@ public class AccountActivity extends BaseActivity implements AccountActionListen
     // the search form.
     param.setAccountCode(getIntent().getStringExtra(
         "accountCode"));
-    ActivityTitleHelper.openStatementRequest(this,
+    ActivityTitleHelper.requestAccountInvoice(this,
         param);
   }
 }

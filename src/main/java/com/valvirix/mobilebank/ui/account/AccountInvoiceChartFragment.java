@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.response.AccTransaction;
 import com.valvirix.mobilebank.ui.AbstractFragment;
@@ -23,12 +25,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import common.ChartMarkerView;
-import common.ChartPeriod;
+import com.valvirix.mobilebank.model.enums.Currency;
 import common.InvoiceChartData;
-import common.TextFormatter2;
+import o.TextFormatter2;
 import o.AtmWithdrawalReceiptFragment;
 import o.BatchReceiverListContainerFragment;
-import o.BlockingServiceConnection;
 import o.BranchFinderFragment;
 import o.ChequeBookReceiptFragment;
 import o.ChequeBookReqStatusFragment;
@@ -40,7 +41,6 @@ import o.ChequeSheetsInfoRecycleListViewFragment;
 import o.ChequeTransferFragment;
 import o.LinkAccountToCardReceiptFragment;
 import o.WaitingCartableRecycleListViewFragment;
-import o.zabv;
 
 /**
  * Fragment that plots an account's transactions as a line chart, one point per transaction. It
@@ -80,7 +80,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
     private static Object createInstance(Object[] args) {
         InvoiceChartData data = (InvoiceChartData) args[0];
         int zero = 2 % 2;
-        zabv fragment = new AccountInvoiceChartFragment();
+        AbstractFragment fragment = new AccountInvoiceChartFragment();
         Bundle bundle = new Bundle();
         int menu = menuState;
         // (a & b) + (a | b) equals a + b. With menuState 1 this is 1 + 0x77 = 120, so tabState
@@ -89,7 +89,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
         tabState = step % 128;
         int parity = step % 2;
         bundle.putSerializable("invoiceChartListData", data);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int menu1 = menuState;
         int step1 = (menu1 & 0x11) + (menu1 | 0x11);
         tabState = step1 % 128;
@@ -100,7 +100,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
     }
 
     @Override
-    public View aSv_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
         int step = tabState + 41;
         menuState = step % 128;
@@ -121,19 +121,19 @@ public class AccountInvoiceChartFragment extends AbstractFragment
         int step1 = (menu & 0xb) + (menu | 0xb);
         tabState = step1 % 128;
         if (step1 % 2 != 0) {
-            ChartPeriod period = ChartPeriod.IRR;
-            LJ_();
+            Currency period = Currency.IRR;
+            getArguments();
             ((Object) null).hashCode();
             throw null;
         }
-        ChartPeriod period = ChartPeriod.IRR;
-        if (LJ_() != null) {
+        Currency period = Currency.IRR;
+        if (getArguments() != null) {
             int tab = tabState;
             // ((a | b) << 1) - (a ^ b) is another form of a + b, here tabState + 0x2b.
             int step2 = ((tab | 0x2b) << 1) - (tab ^ 0x2b);
             menuState = step2 % 128;
             int parity2 = step2 % 2;
-            data = (InvoiceChartData) LJ_().getSerializable("invoiceChartListData");
+            data = (InvoiceChartData) getArguments().getSerializable("invoiceChartListData");
         }
 
         minValueText = (TextView) rootView.findViewById(R.id.seekBarXValue);
@@ -163,7 +163,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
         chart.setTouchEnabled(true);
         chart.setOnChartValueSelectedListener(this);
         chart.setDrawGridBackground(true);
-        ChartMarkerView mv = new ChartMarkerView(createIntent(), R.layout.custom_marker_view);
+        ChartMarkerView mv = new ChartMarkerView(requireContext(), R.layout.custom_marker_view);
         mv.setChartView(chart);
         chart.setMarker(null);
         chart.setDragEnabled(true);
@@ -442,7 +442,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
                         String.valueOf((String) AccTransaction.dispatch(new Object[]{tempInfo}, -1186635065, 1186635065,
                                 System.identityHashCode(tempInfo))));
                 BatchReceiverListContainerFragment yV = new BatchReceiverListContainerFragment(index, y.floatValue(),
-                        accountInvoiceChartFragment.LM_().getDrawable(R.drawable.bank_logo));
+                        accountInvoiceChartFragment.getResources().getDrawable(R.drawable.bank_logo));
                 int menu1 = menuState;
                 int addStep = (menu1 ^ 0x39) + ((menu1 & 0x39) << 1);
                 tabState = addStep % 128;
@@ -549,7 +549,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
 
         // The set is labelled with the invoce_line string resource.
         ChequeSheetsInfoRecycleListViewFragment set1 = new ChequeSheetsInfoRecycleListViewFragment(yVals,
-                accountInvoiceChartFragment.IconCompatParcelizer(R.string.invoce_line));
+                accountInvoiceChartFragment.getString(R.string.invoce_line));
         int menu = menuState;
         int setStep = ((menu | 0x47) << 1) - (menu ^ 0x47);
         tabState = setStep % 128;
@@ -603,7 +603,7 @@ public class AccountInvoiceChartFragment extends AbstractFragment
         // At 18 or above the area under the line is filled with the bg_captcha_blue drawable.
         // Below that a solid black fill colour is used and any drawable is dropped.
         if (LinkAccountToCardReceiptFragment.MediaBrowserCompatCustomActionResultReceiver() >= 18) {
-            Drawable drawable = BlockingServiceConnection.yt_(accountInvoiceChartFragment.createIntent(), R.drawable.bg_captcha_blue);
+            Drawable drawable = ContextCompat.getDrawable(accountInvoiceChartFragment.requireContext(), R.drawable.bg_captcha_blue);
             int menu1 = menuState;
             int fillStep = ((menu1 | 0x1d) << 1) - (menu1 ^ 0x1d);
             tabState = fillStep % 128;

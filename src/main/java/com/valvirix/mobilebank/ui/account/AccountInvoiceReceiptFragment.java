@@ -29,7 +29,7 @@ import common.AccountStatementRequest;
 import common.ClickableButton;
 import common.DecodeCursor;
 import common.DecodeState;
-import common.ExportFormat;
+import com.valvirix.mobilebank.model.enums.ReportType;
 import common.FeatureFlags;
 import common.FragmentTransactionHelper;
 import common.HostActivity;
@@ -503,7 +503,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     clickState = i12 % 128;
                     int i13 = i12 % 2;
                     ReportFile file = reportFile;
-                    ReportFile.dispatch(new Object[]{file, ExportFormat.EXCEL.getCode()},
+                    ReportFile.dispatch(new Object[]{file, ReportType.EXCELL.getCode()},
                             605800033, -605800030, System.identityHashCode(file));
                     int i14 = clickStep + 51;
                     clickState = i14 % 128;
@@ -533,13 +533,13 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     if (i12 % 2 != 0) {
                         ReportFile file = reportFile;
                         ReportFile.dispatch(new Object[]{file,
-                                ExportFormat.PDF.getCode()}, 605800033, -605800030,
+                                ReportType.PDF.getCode()}, 605800033, -605800030,
                                 System.identityHashCode(file));
                         ((Object) null).hashCode();
                         throw null;
                     }
                     ReportFile file = reportFile;
-                    ReportFile.dispatch(new Object[]{file, ExportFormat.PDF.getCode()},
+                    ReportFile.dispatch(new Object[]{file, ReportType.PDF.getCode()},
                             605800033, -605800030, System.identityHashCode(file));
                     ShareLauncher.dispatch(new Object[]{host1.ActivityResultRegistry1(),
                             reportFile}, 340417547, -340417494, (int) System.currentTimeMillis());

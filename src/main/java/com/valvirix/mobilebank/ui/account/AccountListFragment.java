@@ -21,15 +21,15 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import core.AccountData;
-import core.AccountInfo;
-import core.AccountListHost;
-import core.DataRepository;
-import core.FragmentTransactionHelper;
-import core.HostActivity;
-import core.IndexHolder;
-import core.ReflectionCache;
-import core.ServiceLocator;
+import androidx.fragment.app.FragmentTransaction;
+
+import i8.AccountListener;
+import common.IndexHolder;
+import eb.AppSession;
+import n5.BaseActivity;
+import o.ReflectionCache;
+import z4.AccountData;
+import z4.UserInfo;
 
 public class AccountListFragment extends AbstractFragment {
     private static final byte[] ENCODED_BYTES = {};
@@ -40,7 +40,7 @@ public class AccountListFragment extends AbstractFragment {
     private static int readIndex = 1;
     private static char[] cipherChars = new char[]{};
 
-    public static AccountListFragment newInstance(List<AccountInfo> accounts) {
+    public static AccountListFragment newInstance(List<AccountData> accounts) {
         int unused = 2 % 2;
         AccountListFragment fragment = new AccountListFragment();
         Bundle arguments = new Bundle();
@@ -48,7 +48,7 @@ public class AccountListFragment extends AbstractFragment {
         Object[] key = new Object[1];
         decryptString(keyParams, true, null, key);
         arguments.putSerializable(((String) key[0]).intern(), (Serializable) accounts);
-        fragment.setArgumentsBundle(arguments);
+        fragment.setArguments(arguments);
         int counter = recordIndex + 87;
         readIndex = counter % 128;
         int parity = counter % 2;
@@ -60,7 +60,7 @@ public class AccountListFragment extends AbstractFragment {
         int unused = 2 % 2;
         View view = inflater.inflate(2131558501, container, false);
         LinearLayout linearLayout = (LinearLayout) view.findViewById(2131361913);
-        Bundle arguments = getArgumentsBundle();
+        Bundle arguments = getArguments();
         int[] keyParams = {};
         Object[] key = new Object[1];
         decryptString(keyParams, true, null, key);
@@ -68,24 +68,24 @@ public class AccountListFragment extends AbstractFragment {
             int counter = recordIndex + 73;
             readIndex = counter % 128;
             if (counter % 2 == 0) {
-                DataRepository repository = ServiceLocator.getRepository();
-                ((AccountData) DataRepository.dispatch(new Object[]{repository}, 1858824721, -1858824682,
+                AppSession.Session repository = AppSession.getSession();
+                ((UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721, -1858824682,
                         System.identityHashCode(repository))).getAccounts().size();
                 ((Object) null).hashCode();
                 throw null;
             }
-            DataRepository repository = ServiceLocator.getRepository();
-            if (((AccountData) DataRepository.dispatch(new Object[]{repository}, 1858824721, -1858824682,
+            AppSession.Session repository = AppSession.getSession();
+            if (((UserInfo) AppSession.Session.dispatch(new Object[]{repository}, 1858824721, -1858824682,
                     System.identityHashCode(repository))).getAccounts().size() <= 0) {
                 int counter2 = recordIndex + 89;
                 readIndex = counter2 % 128;
                 if (counter2 % 2 == 0) {
-                    ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064,
+                    ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                             (int) System.currentTimeMillis())).booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064,
+                if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064,
                         (int) System.currentTimeMillis())) {
                     TextView textView = (TextView) view.findViewById(2131362669);
                     textView.setVisibility(0);
@@ -94,10 +94,10 @@ public class AccountListFragment extends AbstractFragment {
             }
         }
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-        FragmentTransactionHelper transaction = getChildManager().beginTransaction();
-        transaction.addFragment(2131361913,
-                AccountListContainerFragment.newInstance((AccountListHost) (HostActivity) getHostActivity()),
-                "fragmentAccountListView", 1);
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(2131361913,
+                AccountListContainerFragment.newInstance((AccountListener) (BaseActivity) getHostActivity()),
+                "fragmentAccountListView");
         transaction.commit();
         return view;
     }
@@ -312,7 +312,7 @@ public class AccountListFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isNavigationEnabled() {
+    public final boolean isBackEnabled() {
         int unused = 2 % 2;
         int counter = readIndex + 3;
         int nextRecord = recordIndex = counter % 128;

@@ -64,4 +64,19 @@ public class AccTransaction  implements  Serializable{
     public String getTime() {
         return time;
     }
+
+    /** The balance after the transaction (the statement chart plots it). */
+    public String getAmount() {
+        return balance;
+    }
+
+    public String getWithdrawAmount() {
+        return tranAmtDebit;
+    }
+
+    /** Selectors 3 the deposited amount, 0 the date (yyyyMMdd digits, the chart's x label). */
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        AccTransaction transaction = (AccTransaction) args[0];
+        return first + second == 3 ? transaction.tranAmtCredit : transaction.date;
+    }
 }

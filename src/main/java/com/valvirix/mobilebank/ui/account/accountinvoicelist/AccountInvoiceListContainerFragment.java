@@ -7,18 +7,18 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.io.Serializable;
 
-import common.AccountInvoiceDetailsListener;
 import common.AccountInvoicePresenter;
-import common.AccountStatementData;
-import common.BillPaymentOperationListener;
-import common.ListConfig;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import statement.StatementSearchListener;
+import z4.AccountStatementResponse;
 
 public class AccountInvoiceListContainerFragment extends GeneralListContainerFragment {
     // These counters only feed the opaque branch checks below
     private static int opaqueCounter = 1;
     private static int opaqueState;
-    private AccountInvoiceDetailsListener invoiceDetailsListener;
-    private AccountStatementData statementData;
+    private StatementSearchListener invoiceDetailsListener;
+    private AccountStatementResponse statementData;
 
     // Picks one of the private handlers through an arithmetic selector computed from the keys
     public static Object dispatch(Object[] args, int keyA, int keyB, int seed) {
@@ -40,8 +40,8 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
      * of the fragment. onCreate reads them back under these same two keys, so renaming a key needs
      * the same change there.
      */
-    public static AccountInvoiceListContainerFragment newInstance(AccountInvoiceDetailsListener listener,
-            AccountStatementData accountStatementData) {
+    public static AccountInvoiceListContainerFragment newInstance(StatementSearchListener listener,
+            AccountStatementResponse accountStatementData) {
         int i = 2 % 2;
         AccountInvoiceListContainerFragment fragment = new AccountInvoiceListContainerFragment();
         Bundle bundle = new Bundle();
@@ -83,13 +83,13 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
         int second = opaqueCounter + 7;
         opaqueState = second % 128;
         int secondParity = second % 2;
-        invoiceDetailsListener = (AccountInvoiceDetailsListener) serializable;
+        invoiceDetailsListener = (StatementSearchListener) serializable;
         Bundle arguments = getArguments();
         int counter = opaqueCounter;
         int third = (counter ^ 0x2f) + ((counter & 0x2f) << 1);
         opaqueState = third % 128;
         int thirdParity = third % 2;
-        statementData = (AccountStatementData) arguments.getSerializable("accountStatementData");
+        statementData = (AccountStatementResponse) arguments.getSerializable("accountStatementData");
         int fourth = opaqueState + 123;
         opaqueCounter = fourth % 128;
         if (fourth % 2 == 0) {
@@ -114,7 +114,7 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int counter = opaqueCounter;
         int first = ((counter | 0x31) << 1) - (counter ^ 0x31);
@@ -139,10 +139,10 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         // statementData is only assigned in onCreate, so this must not run before onCreate has.
-        AccountInvoicePresenter presenter = new AccountInvoicePresenter(getResultRegistry(), statementData);
+        AccountInvoicePresenter presenter = new AccountInvoicePresenter(getHostActivity(), statementData);
         int counter = opaqueCounter;
         int first = (counter ^ 0x2b) + ((counter & 0x2b) << 1);
         opaqueState = first % 128;
@@ -160,7 +160,7 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
         int state = first % 128;
         opaqueState = state;
         int firstParity = first % 2;
-        AccountInvoiceDetailsListener listener = fragment.invoiceDetailsListener;
+        StatementSearchListener listener = fragment.invoiceDetailsListener;
         if (firstParity != 0) {
             int crash = 64 / 0;
         }
@@ -171,7 +171,7 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // These keys are tied to the selector formula in dispatch, so they can only change
         // together with it.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 992647047, -992647046,
@@ -187,7 +187,7 @@ public class AccountInvoiceListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         // These keys sum to 0 and OR to -1, and the seed terms cancel, so the selector is 0 and
         // layoutResId answers.
         return ((Integer) dispatch(new Object[]{this}, 401535773, -401535773, System.identityHashCode(this))).intValue();

@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.account.accountinvoicelist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import common.InvoiceRecyclerAdapter;
-import common.ListPresenter;
-import common.ListRecycler;
+import o.ListPresenter;
 
 public class AccountInvoiceListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
     // These counters only feed the opaque branch checks below
@@ -13,7 +14,7 @@ public class AccountInvoiceListRecyclerListViewFragment extends GeneralRecyclerL
 
     /**
      * The keys and seed are ignored, and every call builds the adapter. args must hold this
-     * fragment at index 0 and the ListRecycler at index 1.
+     * fragment at index 0 and the RecyclerViewExpandableItemManager at index 1.
      */
     public static Object dispatch(Object[] args, int keyA, int keyB, int seed) {
         return newPresenter(args);
@@ -21,12 +22,12 @@ public class AccountInvoiceListRecyclerListViewFragment extends GeneralRecyclerL
 
     private static Object newPresenter(Object[] args) {
         AccountInvoiceListRecyclerListViewFragment fragment = (AccountInvoiceListRecyclerListViewFragment) args[0];
-        ListRecycler recycler = (ListRecycler) args[1];
+        RecyclerViewExpandableItemManager recycler = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         // The adapter itself is returned as the ListPresenter, so InvoiceRecyclerAdapter has to
         // implement that interface.
-        InvoiceRecyclerAdapter adapter = new InvoiceRecyclerAdapter(recycler, fragment.getAdapterListener(),
-                fragment.getAdapterConfig(), fragment.getResultRegistry());
+        InvoiceRecyclerAdapter adapter = new InvoiceRecyclerAdapter(recycler, fragment.getOperationListener(),
+                fragment.getListConfig(), fragment.getHostActivity());
         int first = opaqueState + 65;
         opaqueCounter = first % 128;
         if (first % 2 == 0) {
@@ -36,7 +37,7 @@ public class AccountInvoiceListRecyclerListViewFragment extends GeneralRecyclerL
     }
 
     @Override
-    public final String getViewTag() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int state = opaqueState;
         int first = state + 103;
@@ -49,7 +50,7 @@ public class AccountInvoiceListRecyclerListViewFragment extends GeneralRecyclerL
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListRecycler recycler) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager recycler) {
         return (ListPresenter) dispatch(new Object[]{this, recycler}, -497199133, 497199133,
                 System.identityHashCode(this));
     }

@@ -5,16 +5,18 @@ import android.os.Bundle;
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.AccountDetailsListener;
-import common.AccountListPresenter;
-import common.BillPaymentOperationListener;
-import common.ListConfig;
+import eb.AppSession;
+import i8.AccountListener;
+import java.io.Serializable;
+import o.BillPaymentOperationListener;
+import o.DashboardAccountListConfig;
+import o.ListConfig;
 
 public class AccountListContainerFragment extends GeneralListContainerFragment {
     // These counters only feed the opaque branch checks below
     private static int opaqueCounter = 1;
     private static int opaqueState;
-    private AccountDetailsListener detailsListener;
+    private AccountListener detailsListener;
 
     // Picks one of the private handlers through an arithmetic selector computed from the keys
     public static Object dispatch(Object[] args, int keyA, int keyB, int seed) {
@@ -36,7 +38,7 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
      * The listener is stored under "AccDetailsOperationListener", the key onCreate reads, so it
      * survives recreation of the fragment.
      */
-    public static AccountListContainerFragment newInstance(AccountDetailsListener listener) {
+    public static AccountListContainerFragment newInstance(AccountListener listener) {
         int i = 2 % 2;
         AccountListContainerFragment fragment = new AccountListContainerFragment();
         Bundle bundle = new Bundle();
@@ -44,7 +46,7 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
         int first = ((state | 0x1d) << 1) - (state ^ 0x1d);
         opaqueCounter = first % 128;
         int firstParity = first % 2;
-        bundle.putSerializable("AccDetailsOperationListener", listener);
+        bundle.putSerializable("AccDetailsOperationListener", (Serializable) listener);
         fragment.setArguments(bundle);
         int counter = opaqueCounter;
         int second = ((counter | 3) << 1) - (counter ^ 3);
@@ -70,7 +72,7 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
         int secondParity = second % 2;
         // This expects the bundle written by newInstance, and the cast must match the type stored
         // there.
-        AccountDetailsListener listener = (AccountDetailsListener) arguments.getSerializable("AccDetailsOperationListener");
+        AccountListener listener = (AccountListener) arguments.getSerializable("AccDetailsOperationListener");
         if (secondParity != 0) {
             detailsListener = listener;
             throw null;
@@ -106,7 +108,7 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         AccountListRecyclerListViewFragment fragment = new AccountListRecyclerListViewFragment();
         int counter = opaqueCounter;
@@ -119,9 +121,10 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
-        AccountListPresenter presenter = new AccountListPresenter(getResultRegistry());
+        DashboardAccountListConfig presenter = new DashboardAccountListConfig(getHostActivity(),
+                AppSession.getSession().getUserInfo().getAccounts());
         int counter = opaqueCounter;
         int first = ((counter | 0x47) << 1) - (counter ^ 0x47);
         opaqueState = first % 128;
@@ -138,7 +141,7 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
         int firstParity = first % 2;
         // This is null until onCreate has run. The getOperationListener cast requires the listener
         // to implement BillPaymentOperationListener too.
-        AccountDetailsListener listener = fragment.detailsListener;
+        AccountListener listener = fragment.detailsListener;
         if (firstParity != 0) {
             int crash = 64 / 0;
         }
@@ -155,12 +158,12 @@ public class AccountListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, 1642682973, -1642682973, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         // Example: keyB = 1 - keyA, and the seed terms again cancel, leaving 717a - 2867 + (-717a
         // + 2868) = 1 with a = -keyA. So listContainerId answers.
         return ((Integer) dispatch(new Object[]{this}, -1269878348, 1269878349, System.identityHashCode(this))).intValue();

@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.account.accountlist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.AccountRecyclerAdapter;
-import common.ListPresenter;
-import common.ListRecycler;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.DashboardAccountListPresenter;
+import o.ListPresenter;
 
 public class AccountListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
     // These counters only feed the opaque branch checks below
@@ -24,10 +25,10 @@ public class AccountListRecyclerListViewFragment extends GeneralRecyclerListView
      * implement that interface. It uses this fragment's listener, config and result registry.
      */
     @Override
-    public final ListPresenter createListPresenter(ListRecycler recycler) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager recycler) {
         int i = 2 % 2;
-        AccountRecyclerAdapter adapter = new AccountRecyclerAdapter(recycler, getAdapterListener(), getAdapterConfig(),
-                getResultRegistry());
+        DashboardAccountListPresenter adapter = new DashboardAccountListPresenter(recycler, getOperationListener(),
+                getListConfig(), getHostActivity());
         int first = opaqueState + 97;
         opaqueCounter = first % 128;
         int firstParity = first % 2;
@@ -48,7 +49,7 @@ public class AccountListRecyclerListViewFragment extends GeneralRecyclerListView
     }
 
     @Override
-    public final String getViewTag() {
+    public final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, 1247299783, -1247299783,
                 System.identityHashCode(this));
     }

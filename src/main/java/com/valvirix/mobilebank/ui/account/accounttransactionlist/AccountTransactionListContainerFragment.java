@@ -17,13 +17,13 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.AccountTransaction;
 import o.BillPaymentOperationListener;
 import o.DecodeState;
 import o.ListConfig;
 import o.ReflectionCache;
 import o.TransactionDetailsOperationListener;
-import o.TransactionListConfig;
+import o.DashboardTransactionListConfig;
+import o.Transaction;
 
 public class AccountTransactionListContainerFragment extends GeneralListContainerFragment {
     // Source bytes for the reflectively looked-up method names
@@ -37,7 +37,7 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
     private static long decodeKey;
 
     private TransactionDetailsOperationListener operationListener;
-    private List<AccountTransaction> transactions;
+    private List<Transaction> transactions;
 
     static {
         nameSeed = 112;
@@ -52,7 +52,7 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
         return listContainerId(os);
     }
 
-    public static AccountTransactionListContainerFragment newInstance(List<AccountTransaction> list) {
+    public static AccountTransactionListContainerFragment newInstance(List<Transaction> list) {
         int i = 2 % 2;
         AccountTransactionListContainerFragment fragment = new AccountTransactionListContainerFragment();
         Bundle bundle = new Bundle();
@@ -62,7 +62,7 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
         Object[] os = new Object[1];
         decodeString(normalizeMetaState, cs, os);
         bundle.putSerializable(((String) os[0]).intern(), (Serializable) list);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int i1 = branchState + 25;
         branchMod = i1 % 128;
         int i2 = i1 % 2;
@@ -70,15 +70,15 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i1 = branchMod + 5;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        super.aRR_(bundle);
-        operationListener = (TransactionDetailsOperationListener) LJ_()
+        super.onCreate(bundle);
+        operationListener = (TransactionDetailsOperationListener) getArguments()
                 .getSerializable("accTransactionDetailsOperationListener");
-        Bundle arguments = LJ_();
+        Bundle arguments = getArguments();
         int i3 = Color.rgb(0, 0, 0) + 16777216;
         char[] cs = {};
         Object[] os = new Object[1];
@@ -111,7 +111,7 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
         try {
             int i1 = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.expand(AccountTransactionListContainerFragment.decodeKey ^ 0xf900261a0289c161L,
+            char[] chars = DecodeState.prepare(AccountTransactionListContainerFragment.decodeKey ^ 0xf900261a0289c161L,
                     cs, i);
             state.position = 4;
             int i2 = decodeCounter + 77;
@@ -123,10 +123,10 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
                 int i3 = decodeState + 65;
                 decodeCounter = i3 % 128;
                 int i4 = i3 % 2;
-                state.keyPosition = state.position - 4;
+                state.offset = state.position - 4;
                 int i5 = state.position;
                 long value = chars[state.position] ^ chars[state.position % 4];
-                long offset = state.keyPosition;
+                long offset = state.offset;
                 long key = AccountTransactionListContainerFragment.decodeKey;
                 char charValue;
                 try {
@@ -213,9 +213,9 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
-        TransactionListConfig listConfig = new TransactionListConfig(ActivityResultRegistry1(), transactions);
+        DashboardTransactionListConfig listConfig = new DashboardTransactionListConfig(getHostActivity(), transactions);
         int i1 = branchMod + 65;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -225,7 +225,7 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         AccountTransactionListRecyclerListViewFragment fragment = new AccountTransactionListRecyclerListViewFragment();
         int i1 = branchState + 91;
@@ -249,7 +249,7 @@ public class AccountTransactionListContainerFragment extends GeneralListContaine
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, -1494298473, 1494298473,
                 System.identityHashCode(this))).intValue();
     }

@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.account.accounttransactionlist;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.ListPresenter;
-import o.PresenterHost;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.TransactionListPresenter;
 
 public class AccountTransactionListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
@@ -17,9 +17,9 @@ public class AccountTransactionListRecyclerListViewFragment extends GeneralRecyc
 
     private static Object buildPresenter(Object[] os) {
         AccountTransactionListRecyclerListViewFragment fragment = (AccountTransactionListRecyclerListViewFragment) os[0];
-        PresenterHost host = (PresenterHost) os[1];
+        RecyclerViewExpandableItemManager host = (RecyclerViewExpandableItemManager) os[1];
         int i = 2 % 2;
-        TransactionListPresenter presenter = new TransactionListPresenter(host, fragment.getListOperationListener(),
+        TransactionListPresenter presenter = new TransactionListPresenter(host, fragment.getOperationListener(),
                 fragment.getListConfig());
         int i1 = branchMod;
         int i2 = ((i1 | 0x75) << 1) - (i1 ^ 0x75);
@@ -31,7 +31,7 @@ public class AccountTransactionListRecyclerListViewFragment extends GeneralRecyc
     }
 
     @Override
-    public final String getListViewTag() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int i1 = branchState + 107;
         int i2 = i1 % 128;
@@ -49,7 +49,7 @@ public class AccountTransactionListRecyclerListViewFragment extends GeneralRecyc
     }
 
     @Override
-    public final ListPresenter createPresenter(PresenterHost host) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager host) {
         return (ListPresenter) dispatch(new Object[]{this, host}, -1349171454, 1349171454,
                 System.identityHashCode(this));
     }
