@@ -156,6 +156,13 @@ public final class EventLogger {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
 
+    /** Checks a gift card issuance before its code is asked for: the card is named. */
+    public static void record(z4.CardIssuance issuance) {
+        if (TextUtils.isEmpty(issuance.getCardNumber())) {
+            throw new core.ValidationException(R.string.gift_card_inquiry_card_empty);
+        }
+    }
+
     /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
     public static void log(String card, String account) {
         if (TextUtils.isEmpty(card) || TextUtils.isEmpty(account)) {
@@ -178,7 +185,29 @@ public final class EventLogger {
         }
     }
 
+    /** Checks the Chakad cheque-book status form: an account is picked. */
+    public static void trackSelection(String accountNo) {
+        if (TextUtils.isEmpty(accountNo)) {
+            throw new ServiceException(R.string.cheque_book_request_no_account);
+        }
+    }
+
+    /** Checks the Chakad cheque-book status form's account number as a number field (ServiceException). */
+    public static void trackRequest(String accountNo, boolean mayBeEmpty, boolean digitsOnly) {
+        try {
+            checkNumber(accountNo, mayBeEmpty, digitsOnly);
+        } catch (RequestException e) {
+            throw new ServiceException(e.getErrorCode());
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
+    /** Checks a standing order of the form before its second step: its amount and destination are given. */
+    public static void log(com.valvirix.mobilebank.rest.model.response.StandingOrder order) {
+        checkAmount(order.getAmount() != null ? order.getAmount() : "");
+        checkNumber(order.getDestAccountNo(), false, true);
+    }
+
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {
             throw new ValidationException(R.string.validation_error_required);

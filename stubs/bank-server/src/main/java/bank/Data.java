@@ -35,6 +35,8 @@ public class Data {
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
+    /** The numbers of the bank's gift cards. */
+    List<String> giftCards = new ArrayList<>();
     /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */
     List<Map<String, String>> ftTypes = new ArrayList<>();
     List<BillOperations.Charity> charities = new ArrayList<>();
