@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderDeleteRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepOneRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepTwoRequestParams;
 import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
@@ -140,6 +141,8 @@ public final class ActivityTitleHelper {
         ACCOUNT_IBAN,
         CARD_IBAN,
         TRANSACTION_HISTORY,
+        ACCOUNT_LIST_SMS,
+        ACCOUNT_STATEMENT_FILE,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -159,6 +162,7 @@ public final class ActivityTitleHelper {
         INTERBANK_LOAN_PAYMENT, // (32)
         // Standing orders
         STANDING_ORDER_LIST,     // (79)
+        STANDING_ORDER_CHECK,    // (40)
         STANDING_ORDER_DELETE,
         STANDING_ORDER_REGISTER,
         STANDING_ORDER_EDIT,     // (21)
@@ -202,6 +206,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_REQUEST,
         CHAKAD_CHEQUEBOOK_RESEND,
         CHAKAD_CHEQUEBOOK_FINAL,
+        CHAKAD_CHEQUEBOOK_STATUS,
+        CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
+        CHAKAD_CHEQUEBOOKS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -343,6 +350,10 @@ public final class ActivityTitleHelper {
                 // (host, StandingOrder): the edited standing order
                 send(host, Operation.STANDING_ORDER_EDIT, args[1]);
                 break;
+            case 40:
+                // (host, StandingOrder): the second step's order, checked by the bank
+                send(host, Operation.STANDING_ORDER_CHECK, args[1]);
+                break;
             case 79:
                 // (host, StandingOrder of the source account): the account's standing orders
                 send(host, Operation.STANDING_ORDER_LIST, args[1]);
@@ -366,6 +377,18 @@ public final class ActivityTitleHelper {
             case 32:
                 // (host, InterbankLoanPayment): the loan payment to another bank
                 requestInterbankLoanPayment(host, (InterbankLoanPayment) args[1]);
+                break;
+            case 53:
+                // (host, common.ReportFile): an account's statement as a file (PDF, Excel or text)
+                send(host, Operation.ACCOUNT_STATEMENT_FILE, args[1]);
+                break;
+            case 83:
+                // (host, AccountInvoiceInfo): the statement's next page
+                send(host, Operation.ACCOUNT_STATEMENT, args[1]);
+                break;
+            case 90:
+                // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
+                host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -427,6 +450,11 @@ public final class ActivityTitleHelper {
     /** Asks the server for the statement (invoice) of the account. */
     public static void requestAccountInvoice(Activity host, AccountInvoiceInfo info) {
         send(host, Operation.ACCOUNT_STATEMENT, info);
+    }
+
+    /** In SMS mode: the account list asked again by SMS (the account screens' refresh item). */
+    public static void openSmsSettings(Activity host) {
+        send(host, Operation.ACCOUNT_LIST_SMS);
     }
 
     /** Ends the server session of the signed-in user. */
@@ -857,6 +885,26 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
+    /** Shows the title on the screen's bar. */
+    public static void setTitle(Activity host, String title) {
+        host.setTitle(title);
+    }
+
+    /** Asks the bank for the Chakad cheque-book requests of the account. */
+    public static void requestChakadChequebookStatus(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS, accountNo);
+    }
+
+    /** Asks the bank for the steps of the account's Chakad cheque-book request. */
+    public static void requestChakadChequebookDetails(Activity host, String accountNo, String coreReqId) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS_DETAILS, accountNo, coreReqId);
+    }
+
+    /** Asks the bank for the Chakad cheque books of the account. */
+    public static void requestChakadChequebooks(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -1086,6 +1134,11 @@ public final class ActivityTitleHelper {
                 param.fillFrom((StandingOrder) payload[0]);
                 return param;
             }
+            case STANDING_ORDER_CHECK: {
+                StandingOrderStepOneRequestParams param = new StandingOrderStepOneRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
+                return param;
+            }
             case STANDING_ORDER_EDIT:
             case STANDING_ORDER_REGISTER: {
                 StandingOrderStepTwoRequestParams param = new StandingOrderStepTwoRequestParams();
@@ -1111,6 +1164,17 @@ public final class ActivityTitleHelper {
                 // The batch to check: {"ftList": [the transfers]}
                 JsonObject body = new JsonObject();
                 body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
+            case CHAKAD_CHEQUEBOOK_STATUS:
+            case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
+            case CHAKAD_CHEQUEBOOKS: {
+                // {accountNo[, coreReqId]}
+                JsonObject body = new JsonObject();
+                body.addProperty("accountNo", (String) payload[0]);
+                if (payload.length > 1) {
+                    body.addProperty("coreReqId", (String) payload[1]);
+                }
                 return body;
             }
             case CHEQUEBOOK_INQUIRY:

@@ -192,7 +192,29 @@ public final class EventLogger {
         }
     }
 
+    /** Checks the Chakad cheque-book status form: an account is picked. */
+    public static void trackSelection(String accountNo) {
+        if (TextUtils.isEmpty(accountNo)) {
+            throw new ServiceException(R.string.cheque_book_request_no_account);
+        }
+    }
+
+    /** Checks the Chakad cheque-book status form's account number as a number field (ServiceException). */
+    public static void trackRequest(String accountNo, boolean mayBeEmpty, boolean digitsOnly) {
+        try {
+            checkNumber(accountNo, mayBeEmpty, digitsOnly);
+        } catch (RequestException e) {
+            throw new ServiceException(e.getErrorCode());
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
+    /** Checks a standing order of the form before its second step: its amount and destination are given. */
+    public static void log(com.valvirix.mobilebank.rest.model.response.StandingOrder order) {
+        checkAmount(order.getAmount() != null ? order.getAmount() : "");
+        checkNumber(order.getDestAccountNo(), false, true);
+    }
+
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {
             throw new ValidationException(R.string.validation_error_required);
