@@ -16,6 +16,11 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.CredentialType;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderDeleteRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepOneRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderStepTwoRequestParams;
+import com.valvirix.mobilebank.rest.model.response.StandingOrder;
 import com.valvirix.mobilebank.rest.model.requests.ChakadCustomerActivationParam;
 import com.valvirix.mobilebank.rest.model.requests.AssignedChequeReportRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.EChequebookReqRevokeParam;
@@ -93,6 +98,7 @@ import z4.LoanPayment;
 import z4.LoanTransactionModel;
 import z4.PolInquiry;
 import z4.RegisterData;
+import z4.UserInfo;
 
 /**
  * Request facade of the screens: each method builds one request from its arguments and hands it to
@@ -134,6 +140,9 @@ public final class ActivityTitleHelper {
         TOTAL_ACCOUNT_BALANCE,
         ACCOUNT_IBAN,
         CARD_IBAN,
+        TRANSACTION_HISTORY,
+        ACCOUNT_LIST_SMS,
+        ACCOUNT_STATEMENT_FILE,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -151,8 +160,18 @@ public final class ActivityTitleHelper {
         LOAN_PAYMENT,
         BANK_LOAN_OFFERS,
         INTERBANK_LOAN_PAYMENT, // (32)
+        // Standing orders
+        STANDING_ORDER_LIST,     // (79)
+        STANDING_ORDER_CHECK,    // (40)
+        STANDING_ORDER_DELETE,
+        STANDING_ORDER_REGISTER,
+        STANDING_ORDER_EDIT,     // (21)
         // Card services and gift cards
         GIFT_CARD_BALANCE,
+        GIFT_CARD_ISSUANCE,
+        GIFT_CARD_INQUIRY,
+        VIRTUAL_CARD_ISSUANCE,
+        VIRTUAL_CARD_ISSUANCE_CONFIRM,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -187,6 +206,9 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_REQUEST,
         CHAKAD_CHEQUEBOOK_RESEND,
         CHAKAD_CHEQUEBOOK_FINAL,
+        CHAKAD_CHEQUEBOOK_STATUS,
+        CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
+        CHAKAD_CHEQUEBOOKS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -202,10 +224,26 @@ public final class ActivityTitleHelper {
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
+        BILL_INFO,               // (67)
+        BILL_PAYMENT,
+        CHARITY_LIST,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
         UPDATE_FREQUENTLY_USED,
-        REMOVE_FREQUENTLY_USED
+        REMOVE_FREQUENTLY_USED,
+        FT_TYPE_LIST,
+        DISABLE_FINANCIAL_SERVICES,
+        CHANGE_PASSWORD,
+        CHANGE_LOGIN_NAME,
+        CHANGE_LOGIN_NAME_CONFIRM,
+        CHANGE_EMAIL,
+        CHANGE_MOBILE_NUMBER,
+        CHANGE_MOBILE_NUMBER_CONFIRM,
+        CHANGE_PICHAK_SMS_STATUS,
+        USER_FT_MAX_AMOUNT,
+        CHANGE_ACCOUNT_SETTINGS,
+        CHANGE_CARD_SETTINGS,
+        CHANGE_MOBILE_PERMISSION
     }
 
     private ActivityTitleHelper() {
@@ -268,6 +306,38 @@ public final class ActivityTitleHelper {
                 requestOtp(host, param);
                 break;
             }
+            case 17: {
+                // (host, the Pichak SMS status asked for: 1 on, 0 off)
+                JsonObject body = new JsonObject();
+                body.addProperty("smsStatus", (Integer) args[1]);
+                send(host, Operation.CHANGE_PICHAK_SMS_STATUS, body);
+                break;
+            }
+            case 62:
+                // (host, the settings whose accounts allow mobile transactions or not)
+                requestChangeMobilePermission(host, ((UserInfo) args[1]).getAccounts());
+                break;
+            case 8: {
+                // (host, session id, the code sent to the new number): the mobile number change confirmed
+                JsonObject body = new JsonObject();
+                body.addProperty("code", (String) args[2]);
+                send(host, Operation.CHANGE_MOBILE_NUMBER_CONFIRM, body);
+                break;
+            }
+            case 86: {
+                // (host, new login name): the bank sends a code to confirm the change
+                JsonObject body = new JsonObject();
+                body.addProperty("loginName", (String) args[1]);
+                send(host, Operation.CHANGE_LOGIN_NAME, body);
+                break;
+            }
+            case 84: {
+                // (host, session id, the code sent by SMS): the login name change confirmed
+                JsonObject body = new JsonObject();
+                body.addProperty("code", (String) args[2]);
+                send(host, Operation.CHANGE_LOGIN_NAME_CONFIRM, body);
+                break;
+            }
             case 35:
                 // (host, domain.FrequentlyUsedItem): a kept item changed
                 send(host, Operation.UPDATE_FREQUENTLY_USED, args[1]);
@@ -275,6 +345,18 @@ public final class ActivityTitleHelper {
             case 52:
                 // (host, CurrencyData): the rates of the currency
                 send(host, Operation.CURRENCY_RATE, args[1]);
+                break;
+            case 21:
+                // (host, StandingOrder): the edited standing order
+                send(host, Operation.STANDING_ORDER_EDIT, args[1]);
+                break;
+            case 40:
+                // (host, StandingOrder): the second step's order, checked by the bank
+                send(host, Operation.STANDING_ORDER_CHECK, args[1]);
+                break;
+            case 79:
+                // (host, StandingOrder of the source account): the account's standing orders
+                send(host, Operation.STANDING_ORDER_LIST, args[1]);
                 break;
             case 85:
                 // (host, BatchFundTransferFinalRequestParam): run the checked batch of transfers
@@ -284,6 +366,10 @@ public final class ActivityTitleHelper {
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
                 break;
+            case 67:
+                // (host, z4.BillPayment): the bank's information on the bill, before it is paid
+                send(host, Operation.BILL_INFO, args[1]);
+                break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
                 send(host, Operation.POL_INQUIRY, args[1]);
@@ -291,6 +377,18 @@ public final class ActivityTitleHelper {
             case 32:
                 // (host, InterbankLoanPayment): the loan payment to another bank
                 requestInterbankLoanPayment(host, (InterbankLoanPayment) args[1]);
+                break;
+            case 53:
+                // (host, common.ReportFile): an account's statement as a file (PDF, Excel or text)
+                send(host, Operation.ACCOUNT_STATEMENT_FILE, args[1]);
+                break;
+            case 83:
+                // (host, AccountInvoiceInfo): the statement's next page
+                send(host, Operation.ACCOUNT_STATEMENT, args[1]);
+                break;
+            case 90:
+                // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
+                host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -354,6 +452,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.ACCOUNT_STATEMENT, info);
     }
 
+    /** In SMS mode: the account list asked again by SMS (the account screens' refresh item). */
+    public static void openSmsSettings(Activity host) {
+        send(host, Operation.ACCOUNT_LIST_SMS);
+    }
+
     /** Ends the server session of the signed-in user. */
     public static void logout(Activity host) {
         send(host, Operation.LOGOUT);
@@ -403,6 +506,86 @@ public final class ActivityTitleHelper {
     }
 
     /** Saves a new frequently used item (name, number and type) for the signed-in user. */
+    /** The transfer types the bank offers, with their limits (the settings screen asks once a session). */
+    public static void requestFtTypeList(Activity host, com.valvirix.mobilebank.rest.model.requests.FTTypeListParam param) {
+        send(host, Operation.FT_TYPE_LIST, param);
+    }
+
+    /** Turns the customer's financial services off; the code of the bank's captcha goes with it. */
+    public static void requestDisableFinancialServices(Activity host, String captcha) {
+        send(host, Operation.DISABLE_FINANCIAL_SERVICES, captcha);
+    }
+
+    /** Changes the customer's password: the one in use and the new one. */
+    public static void requestChangePassword(Activity host, String oldPassword, String newPassword) {
+        JsonObject body = new JsonObject();
+        body.addProperty("oldPassword", oldPassword);
+        body.addProperty("newPassword", newPassword);
+        send(host, Operation.CHANGE_PASSWORD, body);
+    }
+
+    /** Changes the customer's e-mail address to the one the info carries; it must look like an address. */
+    public static void requestChangeEmail(Activity host, UserInfo info) {
+        String email = info.getEmail() != null ? info.getEmail().trim() : "";
+        if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            throw new o.RequestException(R.string.change_email_invalid);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        send(host, Operation.CHANGE_EMAIL, body);
+    }
+
+    /** Changes the customer's mobile number: the bank sends a code to the new number first. */
+    public static void requestChangeMobileNumber(Activity host, String mobileNo) {
+        JsonObject body = new JsonObject();
+        body.addProperty("mobileNo", mobileNo);
+        send(host, Operation.CHANGE_MOBILE_NUMBER, body);
+    }
+
+    /** Sets the customer's own highest amounts of a transfer type: per transfer and per day. */
+    public static void requestUserFtMaxAmount(Activity host, com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        send(host, Operation.USER_FT_MAX_AMOUNT, param);
+    }
+
+    /** Saves the account settings: which accounts show in the lists, and whether the total balance shows. */
+    public static void requestChangeAccountSettings(Activity host, UserInfo settings) {
+        JsonObject body = new JsonObject();
+        JsonArray accounts = new JsonArray();
+        for (AccountData account : settings.getAccounts()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("accountNo", account.getAccountNo());
+            item.addProperty("showInList", account.isShowInList() ? "1" : "0");
+            accounts.add(item);
+        }
+        body.add("accounts", accounts);
+        body.addProperty("showTotalBalance", settings.isShowTotalBalance() ? "1" : "0");
+        send(host, Operation.CHANGE_ACCOUNT_SETTINGS, body, settings);
+    }
+
+    /** Saves the card settings: the customer's cards in the order given. */
+    public static void requestChangeCardSettings(Activity host, UserInfo settings) {
+        JsonObject body = new JsonObject();
+        JsonArray cards = new JsonArray();
+        for (z4.CardData card : settings.getCards()) {
+            cards.add(card.getCardNo());
+        }
+        body.add("cards", cards);
+        send(host, Operation.CHANGE_CARD_SETTINGS, body);
+    }
+
+    /** Saves which accounts allow mobile transactions. */
+    public static void requestChangeMobilePermission(Activity host, List<AccountData> accounts) {
+        JsonObject body = new JsonObject();
+        JsonArray permitted = new JsonArray();
+        for (AccountData account : accounts) {
+            if (account.isMobilePermitted()) {
+                permitted.add(account.getAccountNo());
+            }
+        }
+        body.add("permitted", permitted);
+        send(host, Operation.CHANGE_MOBILE_PERMISSION, body, accounts);
+    }
+
     /** Removes the kept item of that number from the frequently used. */
     public static void requestRemoveFrequentlyUsed(Activity host, String number) {
         send(host, Operation.REMOVE_FREQUENTLY_USED, number);
@@ -454,6 +637,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.INBOX_MESSAGE, inboxId);
     }
 
+    /** Registers the standing order that the form confirmed (STANDING_ORDER_REGISTER). */
+    public static void requestStandingOrderRegister(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_REGISTER, order);
+    }
+
+    /** Cancels the standing order (STANDING_ORDER_DELETE): the bank drops it from the account's list. */
+    public static void requestStandingOrderDelete(Activity host, StandingOrder order) {
+        send(host, Operation.STANDING_ORDER_DELETE, order);
+    }
+
     /** The standing order that the bank proposes to pay the loan with. */
     public static void requestLoanStandingOrderInfo(Activity host, String loanNumber) {
         send(host, Operation.LOAN_STANDING_ORDER_INFO, loanNumber);
@@ -462,6 +655,12 @@ public final class ActivityTitleHelper {
     /** Registers the loan standing order that the form filled. */
     public static void requestLoanStandingOrder(Activity host, LoanStandingOrderModel model) {
         send(host, Operation.LOAN_STANDING_ORDER, model);
+    }
+
+    /** One page of the customer's transactions of the type (all for ALL): rows offset to limit, counted from 1. */
+    public static void requestTransactionHistory(Activity host, com.valvirix.mobilebank.model.enums.TransactionType type,
+            int offset, int limit) {
+        send(host, Operation.TRANSACTION_HISTORY, type, offset, limit);
     }
 
     /** The customer's loans, anew: the loan screen lists them. */
@@ -586,6 +785,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.INSURANCE_INFO);
     }
 
+    /** The charities that take donations (the donation form's list). */
+    public static void requestCharities(Activity host) {
+        send(host, Operation.CHARITY_LIST);
+    }
+
+    /** Pays the bill with the PIN that its step two took. */
+    public static void payBill(Activity host, z4.BillPayment bill) {
+        send(host, Operation.BILL_PAYMENT, bill);
+    }
+
     /** The captcha that the bank asks for before it sends a payment's SMS code. */
     public static void requestCaptcha(Activity host) {
         send(host, Operation.FINANCIAL_CAPTCHA);
@@ -594,6 +803,32 @@ public final class ActivityTitleHelper {
     /** A family card's amount and limit (the family card form's FamilyCardService). */
     public static void send(Activity host, z4.FamilyCardData familyCard) {
         send(host, Operation.FAMILY_CARD_AMOUNT, familyCard);
+    }
+
+    /** Issues a gift card, confirmed with the SMS code that the issuance holds (GIFT_CARD_ISSUANCE). */
+    public static void requestGiftCardIssuance(Activity host, z4.CardIssuance issuance) {
+        com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardIssuanceParam();
+        param.fillFrom(issuance);
+        send(host, Operation.GIFT_CARD_ISSUANCE, param);
+    }
+
+    /** Asks the bank which gift card it issues in place of the old one (GIFT_CARD_INQUIRY, {oldCardNo}). */
+    public static void requestGiftCardInquiry(Activity host, z4.CardInquiry inquiry) {
+        com.valvirix.mobilebank.rest.model.requests.CardInquiryParam param =
+                new com.valvirix.mobilebank.rest.model.requests.CardInquiryParam();
+        param.fillFrom(inquiry);
+        send(host, Operation.GIFT_CARD_INQUIRY, param);
+    }
+
+    /** Asks the bank for a virtual card paid from the request's account (VIRTUAL_CARD_ISSUANCE). */
+    public static void requestVirtualCardIssuance(Activity host, o.CardIssuanceRequest request) {
+        send(host, Operation.VIRTUAL_CARD_ISSUANCE, request);
+    }
+
+    /** Confirms the virtual card that the bank offered (VIRTUAL_CARD_ISSUANCE_CONFIRM). */
+    public static void requestVirtualCardIssuanceConfirm(Activity host, o.CardIssuanceRequest request) {
+        send(host, Operation.VIRTUAL_CARD_ISSUANCE_CONFIRM, request);
     }
 
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
@@ -648,6 +883,26 @@ public final class ActivityTitleHelper {
     /** Confirms the Chakad cheque-book request with the SMS code: the bank registers it. */
     public static void confirmChakadChequebook(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest request) {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
+    }
+
+    /** Shows the title on the screen's bar. */
+    public static void setTitle(Activity host, String title) {
+        host.setTitle(title);
+    }
+
+    /** Asks the bank for the Chakad cheque-book requests of the account. */
+    public static void requestChakadChequebookStatus(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS, accountNo);
+    }
+
+    /** Asks the bank for the steps of the account's Chakad cheque-book request. */
+    public static void requestChakadChequebookDetails(Activity host, String accountNo, String coreReqId) {
+        send(host, Operation.CHAKAD_CHEQUEBOOK_STATUS_DETAILS, accountNo, coreReqId);
+    }
+
+    /** Asks the bank for the Chakad cheque books of the account. */
+    public static void requestChakadChequebooks(Activity host, String accountNo) {
+        send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
@@ -852,15 +1107,48 @@ public final class ActivityTitleHelper {
                 param.fillFrom((PolInquiry) payload[0]);
                 return param;
             }
+            case DISABLE_FINANCIAL_SERVICES: {
+                JsonObject body = new JsonObject();
+                body.addProperty("captcha", (String) payload[0]);
+                return body;
+            }
             case REMOVE_FREQUENTLY_USED: {
                 JsonObject body = new JsonObject();
                 body.addProperty("number", (String) payload[0]);
+                return body;
+            }
+            case TRANSACTION_HISTORY: {
+                JsonObject body = new JsonObject();
+                body.addProperty("transactionType", payload[0].toString());
+                body.addProperty("offset", (Integer) payload[1]);
+                body.addProperty("limit", (Integer) payload[2]);
                 return body;
             }
             case INBOX_MESSAGE: {
                 JsonObject body = new JsonObject();
                 body.addProperty("inboxId", (String) payload[0]);
                 return body;
+            }
+            case STANDING_ORDER_LIST: {
+                StandingOrderParams param = new StandingOrderParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_CHECK: {
+                StandingOrderStepOneRequestParams param = new StandingOrderStepOneRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_EDIT:
+            case STANDING_ORDER_REGISTER: {
+                StandingOrderStepTwoRequestParams param = new StandingOrderStepTwoRequestParams();
+                param.loadFromModel((StandingOrder) payload[0]);
+                return param;
+            }
+            case STANDING_ORDER_DELETE: {
+                StandingOrderDeleteRequestParams param = new StandingOrderDeleteRequestParams();
+                param.fillFrom((StandingOrder) payload[0]);
+                return param;
             }
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();
@@ -876,6 +1164,17 @@ public final class ActivityTitleHelper {
                 // The batch to check: {"ftList": [the transfers]}
                 JsonObject body = new JsonObject();
                 body.add("ftList", GSON.toJsonTree(payload[0]));
+                return body;
+            }
+            case CHAKAD_CHEQUEBOOK_STATUS:
+            case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
+            case CHAKAD_CHEQUEBOOKS: {
+                // {accountNo[, coreReqId]}
+                JsonObject body = new JsonObject();
+                body.addProperty("accountNo", (String) payload[0]);
+                if (payload.length > 1) {
+                    body.addProperty("coreReqId", (String) payload[1]);
+                }
                 return body;
             }
             case CHEQUEBOOK_INQUIRY:
@@ -933,12 +1232,30 @@ public final class ActivityTitleHelper {
                 return param;
             }
             case INSURANCE_PAYMENT:
+            case BILL_INFO:
+            case BILL_PAYMENT:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
             case ADD_FREQUENTLY_USED:
             case UPDATE_FREQUENTLY_USED:
+            case FT_TYPE_LIST:
+            case CHANGE_PASSWORD:
+            case CHANGE_EMAIL:
+            case CHANGE_PICHAK_SMS_STATUS:
+            case USER_FT_MAX_AMOUNT:
+            case CHANGE_ACCOUNT_SETTINGS:
+            case CHANGE_CARD_SETTINGS:
+            case CHANGE_MOBILE_PERMISSION:
+            case CHANGE_MOBILE_NUMBER:
+            case CHANGE_MOBILE_NUMBER_CONFIRM:
+            case CHANGE_LOGIN_NAME:
+            case CHANGE_LOGIN_NAME_CONFIRM:
             case GIFT_CARD_BALANCE:
+            case GIFT_CARD_ISSUANCE:
+            case GIFT_CARD_INQUIRY:
+            case VIRTUAL_CARD_ISSUANCE:
+            case VIRTUAL_CARD_ISSUANCE_CONFIRM:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:

@@ -62,6 +62,13 @@ public final class EventLogger {
                     throw new InvalidInputException(R.string.validation_error_required);
                 }
                 return null;
+            case 14:
+                // (number, required): a mobile number, 09 and nine digits
+                if (TextUtils.isEmpty((String) args[0]) ? (Boolean) args[1]
+                        : !((String) args[0]).matches("09\\d{9}")) {
+                    throw new AppException(R.string.change_mobile_number_invalid);
+                }
+                return null;
             case 16:
                 if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
                     throw new ValidationException(R.string.login_error_empty_password);
@@ -122,6 +129,11 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a number field (the standing-order list's source account), as op 0 does. */
+    public static void log(String value, boolean mayBeEmpty, boolean digitsOnly) {
+        checkNumber(value, mayBeEmpty, digitsOnly);
+    }
+
     /**
      * Checks a cardless ATM withdrawal: an amount given, and an 11-digit mobile number beginning 09
      * that receives the ticket; with withPin (the ticket asked for), the card's second PIN too.
@@ -142,6 +154,20 @@ public final class EventLogger {
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
+    }
+
+    /** Checks a virtual card issuance before it is sent: the paying account and the SMS code are given. */
+    public static void log(LogEvent event) {
+        if (TextUtils.isEmpty(event.getValue()) || TextUtils.isEmpty(event.getLabel())) {
+            throw new core.ValidationException(R.string.virtual_card_issuance_incomplete);
+        }
+    }
+
+    /** Checks a gift card issuance before its code is asked for: the card is named. */
+    public static void record(z4.CardIssuance issuance) {
+        if (TextUtils.isEmpty(issuance.getCardNumber())) {
+            throw new core.ValidationException(R.string.gift_card_inquiry_card_empty);
+        }
     }
 
     /** Checks a disconnect-account-from-card request before it is sent: a card and an account are picked. */
@@ -166,13 +192,51 @@ public final class EventLogger {
         }
     }
 
+    /** Checks the Chakad cheque-book status form: an account is picked. */
+    public static void trackSelection(String accountNo) {
+        if (TextUtils.isEmpty(accountNo)) {
+            throw new ServiceException(R.string.cheque_book_request_no_account);
+        }
+    }
+
+    /** Checks the Chakad cheque-book status form's account number as a number field (ServiceException). */
+    public static void trackRequest(String accountNo, boolean mayBeEmpty, boolean digitsOnly) {
+        try {
+            checkNumber(accountNo, mayBeEmpty, digitsOnly);
+        } catch (RequestException e) {
+            throw new ServiceException(e.getErrorCode());
+        }
+    }
+
     /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
+    /** Checks a standing order of the form before its second step: its amount and destination are given. */
+    public static void log(com.valvirix.mobilebank.rest.model.response.StandingOrder order) {
+        checkAmount(order.getAmount() != null ? order.getAmount() : "");
+        checkNumber(order.getDestAccountNo(), false, true);
+    }
+
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {
             throw new ValidationException(R.string.validation_error_required);
         }
         if (order.getCount() <= 0) {
             throw new ValidationException(R.string.loan_standing_order_count_invalid);
+        }
+    }
+
+    /** Checks the highest transfer amounts before they are sent: a transfer type and both amounts, digits only. */
+    public static void setOfflineTransfer(com.valvirix.mobilebank.rest.model.requests.UserFTMaxAmountParam param) {
+        if (TextUtils.isEmpty(param.getFtType())) {
+            throw new RequestException(R.string.user_defined_ft_type_required);
+        }
+        checkNumber(param.getPerTransactionMaxAmount(), false, true);
+        checkNumber(param.getDailyMaxAmount(), false, true);
+    }
+
+    /** Checks a new login name before it is sent: one word, no spaces. */
+    public static void checkLoginName(String loginName) {
+        if (loginName.trim().contains(" ")) {
+            throw new ValidationException(R.string.change_login_name_invalid);
         }
     }
 
@@ -261,5 +325,25 @@ public final class EventLogger {
         if (TextUtils.isEmpty(password)) {
             throw new AppException(R.string.login_error_empty_password);
         }
+    }
+
+    /** Checks a bill before the bank is asked about it: its bill and payment ids and its source given. */
+    public static void log(z4.BillPayment bill) {
+        checkNumber(bill.getBillId(), false, true);
+        checkNumber(bill.getPaymentId(), false, true);
+        if (TextUtils.isEmpty(bill.getSourceNumber())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+    }
+
+    /** Checks a donation before the bank is asked about it: a charity chosen, its source and an amount given. */
+    public static void log(z4.Charity charity) {
+        if (TextUtils.isEmpty(charity.getNationalCode())) {
+            throw new ValidationException(R.string.charity_spinner_select_message);
+        }
+        if (TextUtils.isEmpty(charity.getSource())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+        checkAmount(charity.getAmount() == null ? "" : charity.getAmount());
     }
 }

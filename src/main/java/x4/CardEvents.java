@@ -31,7 +31,8 @@ public class CardEvents implements ReplyConverter {
         return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
                 || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.CARD_PIN_DEACTIVATE
                 || operation == Operation.CARD_PIN2_DEACTIVATE || operation == Operation.PIN2_CHANGE_CODE
-                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM;
+                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM
+                || operation == Operation.GIFT_CARD_INQUIRY;
     }
 
     @Override
@@ -63,6 +64,10 @@ public class CardEvents implements ReplyConverter {
         if (operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM) {
             return Collections.<Object>singletonList(
                     new ChangePin2ReceiptEvent(reply.getParams(SetOrChangePin2Response.class).toModel()));
+        }
+        if (operation == Operation.GIFT_CARD_INQUIRY) {
+            return Collections.<Object>singletonList(
+                    new GiftCardInquiryConfirmEvent(reply.getParams(z4.CardInquiry.class)));
         }
         if (operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD) {
             return Collections.<Object>singletonList(
@@ -407,6 +412,71 @@ public class CardEvents implements ReplyConverter {
 
         public domain.CardDeactive getData() {
             return data;
+        }
+    }
+
+    /** The bank issued a gift card: its number, expiry, CVV2, second PIN and trace number. */
+    public static class GiftCardIssuanceEvent {
+        private final z4.CardIssuance response;
+
+        public GiftCardIssuanceEvent(z4.CardIssuance response) {
+            this.response = response;
+        }
+
+        public z4.CardIssuance getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank answered a gift card inquiry: the card that it offers to issue. */
+    public static class GiftCardInquiryConfirmEvent {
+        private final z4.CardInquiry response;
+
+        public GiftCardInquiryConfirmEvent(z4.CardInquiry response) {
+            this.response = response;
+        }
+
+        public z4.CardInquiry getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank changed the card settings: the customer's cards after it. */
+    public static class CardAddedEvent {
+        private final z4.UserInfo response;
+
+        public CardAddedEvent(z4.UserInfo response) {
+            this.response = response;
+        }
+
+        public z4.UserInfo getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank offers a virtual card (the issuance form's answer): the confirm step shows it. */
+    public static class VirtualCardIssuanceEvent {
+        private final z4.VirtualCardDetails response;
+
+        public VirtualCardIssuanceEvent(z4.VirtualCardDetails response) {
+            this.response = response;
+        }
+
+        public z4.VirtualCardDetails getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank issued the virtual card: the receipt shows it. */
+    public static class VirtualCardDetailsEvent {
+        private final z4.VirtualCardDetails response;
+
+        public VirtualCardDetailsEvent(z4.VirtualCardDetails response) {
+            this.response = response;
+        }
+
+        public z4.VirtualCardDetails getResponse() {
+            return response;
         }
     }
 }

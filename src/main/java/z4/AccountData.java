@@ -8,6 +8,13 @@ import common.Destination;
 
 /** One account of the customer: number, code and balances. */
 public class AccountData implements Destination, Serializable {
+    /** The bank's note on the account after a settings change (none usually). */
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
 
     private String accountNo;
     private String accountCode;
@@ -15,6 +22,8 @@ public class AccountData implements Destination, Serializable {
     private String availableBalance;
     /** "1" or "0" as the server sends it; empty or missing counts as shown. */
     private String showInList;
+    /** The account's name as the receipts show it (the list's title, filled from the session when a reply has none). */
+    private String accountTitle;
 
     public AccountData(String accountNo) {
         this.accountNo = accountNo;
@@ -47,6 +56,27 @@ public class AccountData implements Destination, Serializable {
         return showInList == null || showInList.isEmpty() || showInList.equalsIgnoreCase("1");
     }
 
+    /** "1" when the customer allows the account's mobile transactions. */
+    private String mobilePermit;
+
+    public boolean isMobilePermitted() {
+        return "1".equals(mobilePermit);
+    }
+
+    public void setMobilePermitted(boolean permitted) {
+        mobilePermit = permitted ? "1" : "0";
+    }
+
+    /** Whether the customer hides the account from the lists. */
+    public boolean isHidden() {
+        return !isShowInList();
+    }
+
+    /** Shows the account in the lists, or hides it (the account settings' switch). */
+    public void setEnabled(boolean shown) {
+        showInList = shown ? "1" : "0";
+    }
+
     @Override
     public String getNumber() {
         return accountNo;
@@ -61,5 +91,13 @@ public class AccountData implements Destination, Serializable {
     @Override
     public FrequentlyUsedType getType() {
         return FrequentlyUsedType.ACCOUNT;
+    }
+
+    public String getAccountTitle() {
+        return accountTitle;
+    }
+
+    public void setAccountTitle(String accountTitle) {
+        this.accountTitle = accountTitle;
     }
 }

@@ -13,9 +13,12 @@ import java.util.List;
  * The logged-in customer's data as the login reply's userInfo carries it (read with Gson, the field
  * names are the reply's keys): name, accounts, cards and whether the dashboard shows their total balance.
  */
-public class UserInfo {
+public class UserInfo implements java.io.Serializable {
 
     private String customerName;
+    private String email;
+    /** The Pichak SMS status: 1 the bank sends the customer's Pichak cheques' SMS, 0 it does not. */
+    private int pichakSmsStatus;
     /** "1" or "0" as the server sends it; empty or missing counts as shown. */
     private String showTotalBalance;
     private List<AccountData> accounts;
@@ -27,6 +30,19 @@ public class UserInfo {
     private o.SettingItem nextBill;
     /** The destinations the customer keeps (the frequently used). */
     private List<common.DestinationItem> frequentlyUsed;
+
+    /** The Pichak SMS status (1 on, 0 off). */
+    public int getStatus() {
+        return pichakSmsStatus;
+    }
+
+    public void setStatus(int status) {
+        this.pichakSmsStatus = status;
+    }
+
+    public String getEmail() {
+        return email;
+    }
 
     public String getCustomerName() {
         return customerName;
@@ -65,6 +81,25 @@ public class UserInfo {
 
     public o.SettingItem getNextBill() {
         return nextBill;
+    }
+
+    public void setCards(List<CardData> cardList) {
+        this.cardList = cardList;
+    }
+
+    /** Whether the dashboard shows the total balance (the account settings' switch). */
+    public void setOptionEnabled(boolean shown) {
+        showTotalBalance = shown ? "1" : "0";
+    }
+
+    /** A copy whose account list and accounts a settings screen may change before it saves them. */
+    public UserInfo copy() {
+        UserInfo copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(this), UserInfo.class);
+        return copy;
+    }
+
+    public void setAccounts(List<AccountData> accounts) {
+        this.accounts = accounts;
     }
 
     public List<CardData> getCards() {
@@ -108,7 +143,8 @@ public class UserInfo {
     /**
      * Operation dispatcher: op = a + b on the user data args[0]; 14 whether the total balance is
      * shown (Boolean), 9 the standing-order forms' source account, 18 the customer's name, 21 the
-     * accounts shown in the lists.
+     * accounts shown in the lists, 4 sets the e-mail address to args[1] (an e-mail change's request), 8 adds the
+     * account args[1] to the list.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         UserInfo userInfo = (UserInfo) args[0];
@@ -121,6 +157,15 @@ public class UserInfo {
                 return userInfo.getCustomerName();
             case 21:
                 return userInfo.getVisibleAccounts();
+            case 4:
+                userInfo.email = (String) args[1];
+                return null;
+            case 8:
+                if (userInfo.accounts == null) {
+                    userInfo.accounts = new ArrayList<AccountData>();
+                }
+                userInfo.accounts.add((AccountData) args[1]);
+                return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

@@ -19,6 +19,8 @@ public class Data {
     java.util.Map<String, List<InfoOperations.Message>> inbox = new java.util.HashMap<>();
     java.util.Map<String, List<LoanOperations.Loan>> loans = new java.util.HashMap<>();
     List<java.util.Map<String, Object>> bankLoanOffers = new ArrayList<>();
+    /** The standing orders, by source account number (StandingOrderOperations). */
+    java.util.Map<String, List<Map<String, Object>>> standingOrders = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
     /** IBAN batches that the bank checked and not yet ran, by batch id (kept in memory only). */
     transient java.util.Map<String, TransferOperations.IbanBatch> ibanBatches = new java.util.HashMap<>();
@@ -33,6 +35,11 @@ public class Data {
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
+    /** The numbers of the bank's gift cards. */
+    List<String> giftCards = new ArrayList<>();
+    /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */
+    List<Map<String, String>> ftTypes = new ArrayList<>();
+    List<BillOperations.Charity> charities = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {
@@ -76,6 +83,11 @@ public class Data {
         /** Whether the customer, and its user, are active in Chakad (the Chakad operations change them). */
         boolean chakadCustomer;
         boolean chakadUser;
+        /** The settings (SettingOperations): Pichak SMS status (1 on), financial services turned off, own transfer limits by type. */
+        int pichakSmsStatus;
+        boolean financialServicesOff;
+        Map<String, Map<String, String>> ftMaxAmounts = new java.util.HashMap<>();
+        String showTotalBalance = "1";
     }
 
     static class Account {
@@ -86,6 +98,8 @@ public class Data {
         String availableBalance;
         /** Account status code ("1" open). */
         String status;
+        /** "1" when the customer allows the account's mobile transactions. */
+        String mobilePermit = "1";
         /** "1" when the account is shown in the app's list, "0" when hidden. */
         String showInList;
         String branchCode;
@@ -104,6 +118,8 @@ public class Data {
         String tranDesc;
         String recNo;
         String branchNO;
+        /** The app's kind of it (TRANSFER, BILL, CHARGE, LOAN, INSURANCE) when the customer made it in the app; else none. */
+        String type;
     }
 
     static class Card {

@@ -16,6 +16,7 @@ import eb.AppSession;
  */
 public enum DashboardMenuItem {
     // Settings and the frequently used
+    SETTINGS(R.string.setting_title, "com.valvirix.mobilebank.ui.setting.SettingActivity"),
     FREQUENTLY_USED(R.string.frequently_used_list_fragment_title, "com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedActivity"),
     // Cheque books and cheques
     CHEQUE_BOOK_HELP(R.string.title_cheque_book_help, "com.valvirix.mobilebank.ui.chequebookhelp.ChequeBookHelpActivity"),
@@ -33,9 +34,13 @@ public enum DashboardMenuItem {
     BRANCH_FINDER(R.string.title_branch_finder, "com.valvirix.mobilebank.ui.branches.BranchesActivity"),
     BRANCH_MAP(R.string.title_branch_map, "com.valvirix.mobilebank.ui.branches.MapActivity"),
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
+    // Standing orders
+    STANDING_ORDER_LIST(R.string.title_standing_order_list, "com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderListActivity"),
+    STANDING_ORDER(R.string.title_standing_order_step_one, "com.valvirix.mobilebank.ui.standingorder.StandingOrderActivity"),
     // Accounts and history
     TOTAL_ACCOUNT_BALANCE(R.string.total_account_balance_title, "com.valvirix.mobilebank.ui.totalaccountbalance.TotalAccountBalanceActivity"),
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
+    TRANSACTION_HISTORY(R.string.history_fragment_title, "com.valvirix.mobilebank.ui.history.HistoryActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
@@ -45,6 +50,9 @@ public enum DashboardMenuItem {
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
     FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
     INSURANCE_PAYMENT(R.string.insurance_payment_title, "com.valvirix.mobilebank.ui.insurance.InsurancePaymentActivity"),
+    BILL_PAYMENT(R.string.bill_payment_title, "com.valvirix.mobilebank.ui.billpayment.BillPaymentActivity"),
+    CHARITY(R.string.title_charity, "com.valvirix.mobilebank.ui.charity.CharityActivity"),
+    UNPAID_BILLS(R.string.unpaid_bill_title, "com.valvirix.mobilebank.ui.unpaidbill.UnpaidBillActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
@@ -53,6 +61,9 @@ public enum DashboardMenuItem {
     // Card services and gift cards
     GIFT_CARD_BALANCE(R.string.title_gift_card_balance, "com.valvirix.mobilebank.ui.giftcardbalance.GiftCardBalanceActivity"),
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
+    GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
+    GIFT_CARD_INQUIRY(R.string.title_gift_card_inquiry, "com.valvirix.mobilebank.ui.card.giftcardinquiry.GiftCardInquiryActivity"),
+    VIRTUAL_CARD_ISSUANCE(R.string.tab_title_tamin_cart, "com.valvirix.mobilebank.ui.card.virtualcardissuance.VirtualCardIssuanceActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests
@@ -69,6 +80,9 @@ public enum DashboardMenuItem {
     CHAKAD_CUSTOMER_DEACTIVATION(R.string.chakad_customer_deactivation_title, "com.valvirix.mobilebank.ui.chakad.customer.CustomerDeactivationActivity"),
     CHAKAD_CHEQUEBOOK_REVOKE(R.string.chakad_chequebook_revoke, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.revoke.ChequeBookReqRevokeActivity"),
     CHAKAD_CHEQUEBOOK_REQUEST(R.string.chakad_chequebook_request, "com.valvirix.mobilebank.ui.asynChakad.chequebook.ChequeBookIssueActivity"),
+    CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
+    CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
+    CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     ;

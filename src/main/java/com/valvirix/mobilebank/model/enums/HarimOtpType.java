@@ -26,7 +26,9 @@ public enum HarimOtpType {
     HARIM_OTP_CARD_ATMTICKET(true),
     /** Deactivating the card's second PIN. */
     HARIM_OTP_CARDPIN2DEACTIVE(true),
-    HARIM_OTP_NOCARDPIN2_SERVICE(true);
+    HARIM_OTP_NOCARDPIN2_SERVICE(true),
+    /** Utility bill payment with a card of another bank. */
+    HARIM_OTP_BILL(true);
 
     private final boolean enabled;
 

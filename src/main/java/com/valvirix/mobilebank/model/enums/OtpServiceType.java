@@ -4,10 +4,20 @@ package com.valvirix.mobilebank.model.enums;
 public enum OtpServiceType {
     /** Virtual card inquiry. */
     VCE,
+    /** Gift card issuance. */
+    OGI,
+    /** Virtual card issuance. */
+    VC1,
     /** Loan payment to another bank. */
     LON,
     /** Link an account to a card. */
     LAC,
     /** Insurance premium payment. */
-    IPO
+    IPO,
+    /** Cancelling a standing order. */
+    SOD,
+    /** Registering a standing order. */
+    SO1,
+    /** Editing a standing order. */
+    SOE
 }

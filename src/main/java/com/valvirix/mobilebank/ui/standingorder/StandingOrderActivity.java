@@ -11,13 +11,9 @@ import eb.ActivityNavigator;
 
 import n5.BaseActivity;
 
-import ra.StandingOrderConfirmFragment;
-import ra.StandingOrderReceiptFragment;
-import ra.StandingOrderStepOneFragment;
-import ra.StandingOrderStepTwoFragment;
 
-import ua.StandingOrderLimitFragment;
-import ua.StandingOrderLimitListener;
+import com.valvirix.mobilebank.ui.standingorder.standingOrderLimit.StandingOrderLimitFragment;
+import com.valvirix.mobilebank.ui.standingorder.standingOrderLimit.StandingOrderLimitListener;
 
 import x4.CardEvents;
 import x4.ConfirmCodeEvents;
@@ -25,7 +21,7 @@ import x4.PolEvents;
 
 import z4.StandingOrderReceiptData;
 import z4.StandingOrderRemovalData;
-import z4.StandingOrderSecondReceiptData;
+import com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse;
 
 /**
  * An activity to show standing order views.
@@ -105,7 +101,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         hideLoading();
         // confirmFragment is only assigned in showConfirmation or showConfirmationWithRemoval; an
         // event arriving earlier hits a null field.
-        confirmFragment.onCardSettingResponse(event.getResponse());
+        confirmFragment.showCaptcha(event.getResponse());
     }
     /**
      *  @param event
@@ -113,7 +109,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
     @SuppressWarnings("unused")
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
 
-        confirmFragment.onSettingsPage();
+        confirmFragment.resetPinFragment();
     }
     /**
      *  @param event
@@ -121,7 +117,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
     @SuppressWarnings("unused")
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
 
-        confirmFragment.onSettingsPageRefresh();
+        confirmFragment.notifyPinFragment();
     }
 
     public void onEventMainThread(PolEvents.PolLimitEvent event) {
@@ -131,7 +127,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         /*
          * Show the limit fragment for the standing order of the first step.
          */
-        showFragment(StandingOrderLimitFragment.newInstance(stepOneFragment.getStandingOrder(), event.getResponse()), "standingOrderLimitFragment", true);
+        showFragment(StandingOrderLimitFragment.newInstance(stepOneFragment.getPaymentSourceName(), event.getResponse()), "standingOrderLimitFragment", true);
     }
 
     public void onEventMainThread(PolEvents.PolStepTwoEvent event) {
@@ -197,7 +193,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         }
         // stepTwoFragment exists only when the activity started in step two; otherwise this call
         // has no target.
-        stepTwoFragment.setEndType(tag);
+        stepTwoFragment.applyEndType(tag);
     }
 
     private void showStepOne() {
@@ -227,7 +223,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
         showFragment(StandingOrderReceiptFragment.newInstance(standingOrderReceiptData, R.string.standing_order_registration_receipt_message), "standingOrderReceiptFragment", true);
     }
 
-    private void showSecondReceipt(final StandingOrderSecondReceiptData standingOrderSecondReceiptData) {
+    private void showSecondReceipt(final StandingOrderStepTwoResponse standingOrderSecondReceiptData) {
 
         receiptShown = true;
         getSupportFragmentManager().popBackStack(null, 1);
@@ -240,7 +236,7 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
     }
 
     @Override
-    protected boolean isAuthenticationRequired() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 }

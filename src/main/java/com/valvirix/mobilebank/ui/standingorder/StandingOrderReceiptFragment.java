@@ -8,10 +8,9 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.response.StandingOrderStepTwoResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.LabelView;
-import o.ReceiptHost;
-import o.ReceiptOption;
-import o.StandingOrderResponse;
+import o.ReceiptData;
+
+import z4.StandingOrderReceiptData;
 
 /**
  * Receipt for a standing order. It shows the trace number and the BABAT value, and hides each row
@@ -41,7 +40,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
                 : actionLayoutIdOf(args) : fromStepTwoResponse(args);
     }
 
-    public static StandingOrderReceiptFragment newInstance(StandingOrderResponse response, int i) {
+    public static StandingOrderReceiptFragment newInstance(StandingOrderReceiptData response, int i) {
         int i1 = 2 % 2;
         StandingOrderReceiptFragment standingOrderReceiptFragment = new StandingOrderReceiptFragment();
         Bundle bundle = new Bundle();
@@ -52,7 +51,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         titleResId = 2132019644;
         // The BABAT value comes from the response through its dispatch method. The identity hash
         // only feeds the selector.
-        String babat = (String) StandingOrderResponse.dispatch(new Object[]{response}, 2145369830, -2145369830,
+        String babat = (String) StandingOrderReceiptData.dispatch(new Object[]{response}, 2145369830, -2145369830,
                 System.identityHashCode(response));
         int i5 = ~i;
         int i6 = ~(i5 ^ 0x835ed036 | i5 & 0x835ed036);
@@ -79,7 +78,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
             bundle.putString("traceNumber", response.getTraceNumber());
         }
         // Arguments are attached before the fragment is returned, so aRR_ can restore them.
-        standingOrderReceiptFragment.afj_(bundle);
+        standingOrderReceiptFragment.setArguments(bundle);
         int state = flowState;
         int i20 = (state ^ 0x67) + ((state & 0x67) << 1);
         flowCounter = i20 % 128;
@@ -132,7 +131,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         int i4 = (i3 & 0x41) + (i3 | 0x41);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        standingOrderReceiptFragment.afj_(bundle);
+        standingOrderReceiptFragment.setArguments(bundle);
         if (i5 != 0) {
             throw null;
         }
@@ -140,20 +139,20 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 0x1f) + (i1 | 0x1f);
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // Fields are restored only after super.aRR_ has run.
-        super.aRR_(savedInstanceState);
-        Bundle args = LJ_();
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         int i4 = flowCounter + 51;
         flowState = i4 % 128;
         int i5 = i4 % 2;
         traceNumber = args.getString("traceNumber");
-        Bundle args2 = LJ_();
+        Bundle args2 = getArguments();
         int state = flowState;
         int i6 = (state ^ 1) + ((state & 1) << 1);
         flowCounter = i6 % 128;
@@ -166,7 +165,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptTitle() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x73) << 1) - (i1 ^ 0x73);
@@ -187,7 +186,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
         }
         objArr[0] = string;
         // read formats the title resource with objArr. A null trace number is passed in as null.
-        String title = read(i3, objArr);
+        String title = getString(i3, objArr);
         int state = flowState;
         int i4 = (state & 0x71) + (state | 0x71);
         flowCounter = i4 % 128;
@@ -228,9 +227,9 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         int i = 2 % 2;
-        super.setupViews();
+        super.initViews();
         // Without a view nothing is bound; only the shared counters change.
         View view = super.getView();
         if (view != null) {
@@ -238,7 +237,7 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
             int i2 = ((i1 | 0x41) << 1) - (i1 ^ 0x41);
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            LabelView refNumberView = (LabelView) view.findViewById(R.id.receipt_ref_number);
+            TextView refNumberView = (TextView) view.findViewById(R.id.receipt_ref_number);
             String traceNumber = this.traceNumber;
             // A null trace number hides both the value view and its label. An empty string is
             // still shown.
@@ -291,28 +290,28 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void f_() {
+    public void onResume() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 ^ 0x67) + ((i1 & 0x67) << 1);
         flowState = i2 % 128;
         hostCheck: {
             if (i2 % 2 != 0) {
-                super.f_();
-                // The host is marked only when the activity implements ReceiptHost; other hosts
+                super.onResume();
+                // The host is marked only when the activity implements StandingOrderActivity; other hosts
                 // are left alone.
-                boolean isHost = ActivityResultRegistry1() instanceof ReceiptHost;
+                boolean isHost = getHostActivity() instanceof StandingOrderActivity;
                 int i3 = 7 / 0;
                 if (!isHost) {
                     break hostCheck;
                 }
             } else {
-                super.f_();
-                if (!(ActivityResultRegistry1() instanceof ReceiptHost)) {
+                super.onResume();
+                if (!(getHostActivity() instanceof StandingOrderActivity)) {
                     break hostCheck;
                 }
             }
-            ((ReceiptHost) ActivityResultRegistry1()).setReceiptDisplayed(true);
+            ((StandingOrderActivity) getHostActivity()).setReceiptShown(true);
             int i3 = flowState + 87;
             flowCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -329,19 +328,19 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void e_() {
+    public void onStop() {
         int i = 2 % 2;
         int i1 = flowState + 99;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        super.e_();
-        // This mirrors f_: it clears the receipt flag on a ReceiptHost once super.e_ has run.
-        if (ActivityResultRegistry1() instanceof ReceiptHost) {
+        super.onStop();
+        // This mirrors f_: it clears the receipt flag on a StandingOrderActivity once super.e_ has run.
+        if (getHostActivity() instanceof StandingOrderActivity) {
             int i3 = flowCounter;
             int i4 = (i3 & 0x17) + (i3 | 0x17);
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            ((ReceiptHost) ActivityResultRegistry1()).setReceiptDisplayed(false);
+            ((StandingOrderActivity) getHostActivity()).setReceiptShown(false);
             int i6 = flowState + 33;
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
@@ -374,20 +373,20 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isActionEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, -1932637331, 1932637331,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getActionLayoutId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, -1695629695, 1695629697,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptOption getReceiptOption() {
-        return (ReceiptOption) dispatch(new Object[]{this}, -1646505182,
+    public final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, -1646505182,
                 1646505185, System.identityHashCode(this));
     }
 

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import domain.CardIssuance;
+import z4.CardIssuance;
 
 /**
  * Copies issued card details, including the secrets, straight into the model.
@@ -24,7 +24,7 @@ public class CardIssuanceResponse extends AbstractResponse implements
 	public CardIssuance toModel() {
 		CardIssuance result = new CardIssuance();
 
-		result.setCardNo(cardNo);
+		result.setCardNumber(cardNo);
 		result.setCvv2(cvv2);
 		result.setExpDate(expDate);
 		result.setPin2(pin2);
