@@ -29,10 +29,10 @@ public class CardEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
-                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.CARD_PIN_DEACTIVATE
+                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.GIFT_CARD_INQUIRY
+                || operation == Operation.CARD_PIN_DEACTIVATE
                 || operation == Operation.CARD_PIN2_DEACTIVATE || operation == Operation.PIN2_CHANGE_CODE
-                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM
-                || operation == Operation.GIFT_CARD_INQUIRY;
+                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM;
     }
 
     @Override
@@ -41,6 +41,10 @@ public class CardEvents implements ReplyConverter {
             // An image reply is the captcha the bank asks for first; otherwise the code is on its way.
             return Collections.<Object>singletonList(reply.getBytes() != null
                     ? new CardSettingEvent(reply.getBytes()) : new ConfirmCodeEvents.SettingsPageRefreshEvent());
+        }
+        if (operation == Operation.GIFT_CARD_INQUIRY) {
+            return Collections.<Object>singletonList(
+                    new GiftCardInquiryConfirmEvent(reply.getParams(z4.CardInquiry.class)));
         }
         if (operation == Operation.CARD_PIN_DEACTIVATE) {
             // The reply carries no card number: the request's goes on to the form.
@@ -64,10 +68,6 @@ public class CardEvents implements ReplyConverter {
         if (operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM) {
             return Collections.<Object>singletonList(
                     new ChangePin2ReceiptEvent(reply.getParams(SetOrChangePin2Response.class).toModel()));
-        }
-        if (operation == Operation.GIFT_CARD_INQUIRY) {
-            return Collections.<Object>singletonList(
-                    new GiftCardInquiryConfirmEvent(reply.getParams(z4.CardInquiry.class)));
         }
         if (operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD) {
             return Collections.<Object>singletonList(
