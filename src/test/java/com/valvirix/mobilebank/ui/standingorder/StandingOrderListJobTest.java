@@ -6,28 +6,35 @@ import static org.junit.Assert.assertTrue;
 import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderEditFragment;
 
+import com.google.gson.JsonObject;
+
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Standing orders: the orders of the account picked, as the bank lists them; an order's cancelling shows the order
+ * Standing orders: the orders of the account picked, as the bank lists them (an account with none says so); an
+ * order's cancelling shows the order
  * and stops where its confirmation names the PIN entry by a hidden string, its edit form where it does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandingOrderListJobTest {
     private FeatureSession session;
 
-    @Before
-    public void setUp() throws Exception {
-        session = FeatureSession.logIn();
+    /** Logs in (the bank's data changed first), opens the list's menu item and asks for the default account's orders. */
+    private void openList(Consumer<JsonObject> edit) throws Exception {
+        session = FeatureSession.logIn(edit);
         session.menu("Standing orders");
         assertTrue(session.phone.screen(), session.waitForText("0101234567001"));
         session.phone.click("standing_order_list_request_button");
+    }
+
+    private void openList() throws Exception {
+        openList(data -> { });
         assertTrue(session.phone.screen(), session.waitForText("Rent"));
     }
 
@@ -38,12 +45,20 @@ public class StandingOrderListJobTest {
 
     @Test
     public void listsTheAccountsStandingOrders() throws Exception {
+        openList();
         assertTrue(session.phone.screen(), session.phone.screen().contains("Savings"));
         assertTrue(session.phone.screen(), session.phone.screen().contains("0107654321001"));
     }
 
     @Test
+    public void anAccountWithoutOrdersSaysSo() throws Exception {
+        openList(data -> data.remove("standingOrders"));
+        assertTrue(session.phone.screen(), session.waitForText("The account has no standing order."));
+    }
+
+    @Test
     public void cancellingShowsTheOrderAndStopsOnAHiddenTag() throws Exception {
+        openList();
         session.phone.click("Cancel");
         assertTrue(session.phone.screen(), session.waitForText("Destination account"));
         session.phone.type("standing_order_confirm_code", "1234");
@@ -55,6 +70,7 @@ public class StandingOrderListJobTest {
 
     @Test
     public void theEditFormStopsOnAHiddenTag() throws Exception {
+        openList();
         RuntimeException stop = assertThrows(RuntimeException.class, () -> {
             session.phone.click("Edit");
             session.phone.waitFor(500);
