@@ -235,6 +235,14 @@ final class Operations {
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
+                case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "SET_OR_CHANGE_PIN2":
+                    // The new second PIN checked, then the captcha that confirms it.
+                    CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                    return captcha(device, "pin2");
+                case "SET_OR_CHANGE_PIN2_CONFIRM":
+                    checkCaptcha(body, device, "pin2");
+                    return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
