@@ -52,6 +52,7 @@ public enum DashboardMenuItem {
     INSURANCE_PAYMENT(R.string.insurance_payment_title, "com.valvirix.mobilebank.ui.insurance.InsurancePaymentActivity"),
     BILL_PAYMENT(R.string.bill_payment_title, "com.valvirix.mobilebank.ui.billpayment.BillPaymentActivity"),
     CHARITY(R.string.title_charity, "com.valvirix.mobilebank.ui.charity.CharityActivity"),
+    UNPAID_BILLS(R.string.unpaid_bill_title, "com.valvirix.mobilebank.ui.unpaidbill.UnpaidBillActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
@@ -62,6 +63,7 @@ public enum DashboardMenuItem {
     VIRTUAL_CARD_INQUIRY(R.string.title_virtual_card_inquiry, "com.valvirix.mobilebank.ui.card.virtualcardinquiry.VirtualCardInquiryActivity"),
     GIFT_CARD_ISSUANCE(R.string.title_gift_card_issuance, "com.valvirix.mobilebank.ui.card.giftcardissuance.GiftCardIssuanceActivity"),
     GIFT_CARD_INQUIRY(R.string.title_gift_card_inquiry, "com.valvirix.mobilebank.ui.card.giftcardinquiry.GiftCardInquiryActivity"),
+    VIRTUAL_CARD_ISSUANCE(R.string.tab_title_tamin_cart, "com.valvirix.mobilebank.ui.card.virtualcardissuance.VirtualCardIssuanceActivity"),
     LINK_ACCOUNT_TO_CARD(R.string.title_link_account_to_card, "com.valvirix.mobilebank.ui.card.linkaccounttocard.LinkAccountToCardActivity"),
     DISCONNECT_ACCOUNT_FROM_CARD(R.string.title_disconnect_account_from_card, "com.valvirix.mobilebank.ui.card.disconnectaccfromcard.DisconnectAccFromCardActivity"),
     // Top-up, internet packages and payment requests
