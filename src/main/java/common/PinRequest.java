@@ -13,6 +13,9 @@ public class PinRequest extends AccountBalanceInfo {
     private String service;
     private String accountTitle;
     private String referenceNumber;
+    /** The one-time code, and the PIN typed on the account PIN screen. */
+    private String pinText;
+    private String value;
 
     public PinRequest() {
     }
@@ -53,5 +56,34 @@ public class PinRequest extends AccountBalanceInfo {
 
     public void setReferenceNumber(String referenceNumber) {
         this.referenceNumber = referenceNumber;
+    }
+
+    public String getPinText() {
+        return pinText;
+    }
+
+    public void setPinText(String pinText) {
+        this.pinText = pinText;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /** Op = a + b on args[0]: 2 sets the account args[1], 0 the PIN, 3 the new PIN. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        PinRequest request = (PinRequest) args[0];
+        if (a + b == 2) {
+            request.setAccountCode((String) args[1]);
+        } else if (a + b == 3) {
+            request.newPin = (String) args[1];
+        } else {
+            request.pin = (String) args[1];
+        }
+        return null;
     }
 }

@@ -143,6 +143,8 @@ public final class ActivityTitleHelper {
         TRANSACTION_HISTORY,
         ACCOUNT_LIST_SMS,
         ACCOUNT_STATEMENT_FILE,
+        ACCOUNT_PIN,
+        ACCOUNT_PIN_CHANGE,
         // Money transfer
         POL_INQUIRY,             // (92)
         MONEY_TRANSFER_CHECK,
@@ -380,6 +382,10 @@ public final class ActivityTitleHelper {
                 // (host, common.ReportFile): an account's statement as a file (PDF, Excel or text)
                 send(host, Operation.ACCOUNT_STATEMENT_FILE, args[1]);
                 break;
+            case 54:
+                // (host, common.PinRequest): an account's balance asked with its PIN (SMS mode)
+                send(host, Operation.ACCOUNT_BALANCE, args[1]);
+                break;
             case 83:
                 // (host, AccountInvoiceInfo): the statement's next page
                 send(host, Operation.ACCOUNT_STATEMENT, args[1]);
@@ -443,6 +449,21 @@ public final class ActivityTitleHelper {
     /** Asks the server for the IBAN of the account that the card draws on. */
     public static void requestCardIban(Activity host, common.SessionListener card) {
         send(host, Operation.CARD_IBAN, card);
+    }
+
+    /** Asks the bank for an account's PIN (sent by SMS) with the one-time code. */
+    public static void requestAccountPin(Activity host, common.PinRequest request) {
+        send(host, Operation.ACCOUNT_PIN, request);
+    }
+
+    /** Sets or changes an account's PIN. */
+    public static void requestAccountPinChange(Activity host, common.PinRequest request) {
+        send(host, Operation.ACCOUNT_PIN_CHANGE, request);
+    }
+
+    /** Asks for the statement of the account with its PIN (SMS mode: the account PIN screen). */
+    public static void requestAccountInvoice(Activity host, common.PinRequest request) {
+        send(host, Operation.ACCOUNT_STATEMENT, request);
     }
 
     /** Asks the server for the statement (invoice) of the account. */

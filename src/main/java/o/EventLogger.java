@@ -57,6 +57,10 @@ public final class EventLogger {
             case 2:
                 checkNumber((String) args[0], false, true);
                 return null;
+            case 6:
+                // (common.PinRequest): an account PIN asked for needs the one-time code
+                log((common.PinRequest) args[0]);
+                return null;
             case 8:
                 if (TextUtils.isEmpty((String) args[0])) {
                     throw new InvalidInputException(R.string.validation_error_required);
@@ -152,6 +156,13 @@ public final class EventLogger {
     }
 
     /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
+    /** An account PIN request needs the one-time code typed. */
+    public static void log(common.PinRequest request) {
+        if (TextUtils.isEmpty(request.getPinText())) {
+            throw new ValidationException(R.string.validation_empty_pin);
+        }
+    }
+
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
     }

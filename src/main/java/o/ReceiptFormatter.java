@@ -27,6 +27,13 @@ public final class ReceiptFormatter {
         }
     }
 
+    /** An amount in the app's digits, grouped by thousands, followed by its currency's code. */
+    public static String format(Context context, String amount, String currency) {
+        String grouped = amount != null && amount.matches("[0-9]+")
+                ? String.format(java.util.Locale.US, "%,d", Long.parseLong(amount)) : amount;
+        return format(context, grouped, false) + (currency != null ? " " + currency : "");
+    }
+
     /** Persian digits while the app speaks Persian, Latin digits otherwise or when latinDigits is set. */
     public static String format(Context context, String text, boolean latinDigits) {
         if (text == null) {

@@ -24,6 +24,11 @@ public class AccountData implements Destination, Serializable {
     private String showInList;
     /** The account's name as the receipts show it (the list's title, filled from the session when a reply has none). */
     private String accountTitle;
+    /** The balance's currency, and a second currency the bank also gives it in (none for a rial account). */
+    private String currency;
+    private String secondaryCurrency;
+    /** When the bank read the balance (HHmmss). */
+    private String balanceTime;
 
     public AccountData(String accountNo) {
         this.accountNo = accountNo;
@@ -99,5 +104,28 @@ public class AccountData implements Destination, Serializable {
 
     public void setAccountTitle(String accountTitle) {
         this.accountTitle = accountTitle;
+    }
+
+    /** What the balance receipt names: the account's number. */
+    public String getBalanceText() {
+        return accountNo;
+    }
+
+    /** The balance the receipt shows. */
+    public String getAmount() {
+        return effectiveBalance;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public String getSecondaryText() {
+        return secondaryCurrency;
+    }
+
+    /** Op = a + b: 3 when the bank read the balance. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        return ((AccountData) args[0]).balanceTime;
     }
 }

@@ -28,7 +28,9 @@ public enum HarimOtpType {
     HARIM_OTP_CARDPIN2DEACTIVE(true),
     HARIM_OTP_NOCARDPIN2_SERVICE(true),
     /** Utility bill payment with a card of another bank. */
-    HARIM_OTP_BILL(true);
+    HARIM_OTP_BILL(true),
+    /** An account's PIN asked for (sent by SMS). */
+    HARIM_OTP_GET_ACCPIN(true);
 
     private final boolean enabled;
 

@@ -11,7 +11,10 @@ public enum TransactionType {
     LOAN(R.string.history_type_loan),
     INSURANCE(R.string.history_type_insurance),
     // Top-up reports
-    CHARGEREPORTBYDATE(R.string.history_type_charge_report);
+    CHARGEREPORTBYDATE(R.string.history_type_charge_report),
+    // An account statement's deposits and withdrawals
+    DEPOSIT(R.string.statement_type_deposit),
+    WITHDRAW(R.string.statement_type_withdraw);
 
     private final int titleResId;
 

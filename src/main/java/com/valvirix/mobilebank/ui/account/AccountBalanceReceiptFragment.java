@@ -10,10 +10,9 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.io.Serializable;
 
-import o.AccountBalanceData;
-import o.Amount;
-import o.HostActivity3;
-import o.ReceiptDetails;
+import n5.BaseActivity;
+import o.ReceiptData;
+import z4.AccountData;
 import o.ReceiptFormatter;
 import o.TextFormatter2;
 
@@ -22,7 +21,7 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 	 * Set in onCreate from the arguments; the title, details and view binding all read it
 	 * afterwards.
 	 */
-	private AccountBalanceData accountBalance;
+	private AccountData accountBalance;
 	private static int sFlags = 1;
 	private static int sIndex = 0;
 
@@ -45,7 +44,7 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	private static Object createFragment(Object[] objArr) {
-		AccountBalanceData accountBalanceData = (AccountBalanceData) objArr[0];
+		AccountData accountBalanceData = (AccountData) objArr[0];
 		int i = 2 % 2;
 		AccountBalanceReceiptFragment accountBalanceReceiptFragment = new AccountBalanceReceiptFragment();
 		Bundle bundle = new Bundle();
@@ -75,7 +74,7 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 	 * Fragments for this receipt are created here so that the balance data always ends up in the
 	 * arguments.
 	 */
-	public static AccountBalanceReceiptFragment newInstance(AccountBalanceData accountBalanceData) {
+	public static AccountBalanceReceiptFragment newInstance(AccountData accountBalanceData) {
 		return (AccountBalanceReceiptFragment) dispatch(new Object[]{accountBalanceData}, -536814824, 536814824, (int) System.currentTimeMillis());
 	}
 
@@ -93,10 +92,10 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 		int i4 = sFlags + 23;
 		sIndex = i4 % 128;
 		if (i4 % 2 != 0) {
-			this.accountBalance = (AccountBalanceData) serializable;
+			this.accountBalance = (AccountData) serializable;
 			int i5 = 10 / 0;
 		} else {
-			this.accountBalance = (AccountBalanceData) serializable;
+			this.accountBalance = (AccountData) serializable;
 		}
 		int i6 = sIndex;
 		int i7 = (i6 & 101) + (i6 | 101);
@@ -114,11 +113,11 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 		sIndex = i3 % 128;
 		int i4 = i3 % 2;
 		String balanceText = accountBalanceReceiptFragment.accountBalance.getBalanceText();
-		HostActivity3 hostActivity = accountBalanceReceiptFragment.getHostActivity();
-		AccountBalanceData accountBalanceData = accountBalanceReceiptFragment.accountBalance;
+		BaseActivity hostActivity = accountBalanceReceiptFragment.getHostActivity();
+		AccountData accountBalanceData = accountBalanceReceiptFragment.accountBalance;
 		int i5 = sFlags + 107;
 		sIndex = i5 % 128;
-		Amount amount;
+		String amount;
 		String currency;
 		if (i5 % 2 != 0) {
 			amount = accountBalanceData.getAmount();
@@ -130,10 +129,10 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 		}
 		// The amount is formatted with the host activity as context and the account currency.
 		String formattedAmount = ReceiptFormatter.format(hostActivity, amount, currency);
-		AccountBalanceData accountBalanceData2 = accountBalanceReceiptFragment.accountBalance;
-		// The same AccountBalanceData helper feeds the details in createDetails, so the title and
+		AccountData accountBalanceData2 = accountBalanceReceiptFragment.accountBalance;
+		// The same AccountData helper feeds the details in createDetails, so the title and
 		// the details show the same value.
-		String formattedText = TextFormatter2.formatText((String) AccountBalanceData.dispatch(new Object[]{accountBalanceData2}, 253870047, -253870044, System.identityHashCode(accountBalanceData2)));
+		String formattedText = TextFormatter2.formatSuffix((String) AccountData.dispatch(new Object[]{accountBalanceData2}, 253870047, -253870044, System.identityHashCode(accountBalanceData2)));
 		int i7 = sFlags;
 		int i8 = (i7 ^ 1) + ((i7 & 1) << 1);
 		int i9 = i8 % 128;
@@ -147,7 +146,7 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 		int i12 = i11 % 2;
 		formatArgs[2] = formattedText;
 		// The title string takes three arguments in this order: balance text, formatted amount and
-		// the text from AccountBalanceData's helper.
+		// the text from AccountData's helper.
 		String title = accountBalanceReceiptFragment.getString(R.string.component_receipt_account_balance_title, formatArgs);
 		int i13 = sIndex + 3;
 		sFlags = i13 % 128;
@@ -156,21 +155,21 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final ReceiptDetails createDetails() {
+	protected final ReceiptData getReceiptData() {
 		int i = 2 % 2;
-		ReceiptDetails receiptDetails = new ReceiptDetails();
-		AccountBalanceData accountBalanceData = this.accountBalance;
+		ReceiptData receiptDetails = new ReceiptData();
+		AccountData accountBalanceData = this.accountBalance;
 		int i2 = sIndex;
 		int i3 = (i2 ^ 7) + ((i2 & 7) << 1);
 		sFlags = i3 % 128;
 		if (i3 % 2 == 0) {
-			// ReceiptDetails' helper is given the new details object and the text from
-			// AccountBalanceData's helper.
-			ReceiptDetails.dispatch(new Object[]{receiptDetails, (String) AccountBalanceData.dispatch(new Object[]{accountBalanceData}, 253870047, -253870044, System.identityHashCode(accountBalanceData))}, -98076903, 98076905, System.identityHashCode(receiptDetails));
+			// ReceiptData' helper is given the new details object and the text from
+			// AccountData's helper.
+			ReceiptData.dispatch(new Object[]{receiptDetails, (String) AccountData.dispatch(new Object[]{accountBalanceData}, 253870047, -253870044, System.identityHashCode(accountBalanceData))}, -98076903, 98076905, System.identityHashCode(receiptDetails));
 			((Object) null).hashCode();
 			throw null;
 		}
-		ReceiptDetails.dispatch(new Object[]{receiptDetails, (String) AccountBalanceData.dispatch(new Object[]{accountBalanceData}, 253870047, -253870044, System.identityHashCode(accountBalanceData))}, -98076903, 98076905, System.identityHashCode(receiptDetails));
+		ReceiptData.dispatch(new Object[]{receiptDetails, (String) AccountData.dispatch(new Object[]{accountBalanceData}, 253870047, -253870044, System.identityHashCode(accountBalanceData))}, -98076903, 98076905, System.identityHashCode(receiptDetails));
 		int i4 = sIndex;
 		int i5 = (i4 & 47) + (i4 | 47);
 		sFlags = i5 % 128;
@@ -179,7 +178,7 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final int getLayoutResId() {
+	public final int getTopStubId() {
 		int i = 2 % 2;
 		int i2 = sFlags + 29;
 		sIndex = i2 % 128;
@@ -217,7 +216,7 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 		int i3 = i2 % 2;
 		// The superclass refresh runs first, so the fields set below are written after anything it
 		// sets.
-		accountBalanceReceiptFragment.superRefreshViews();
+		accountBalanceReceiptFragment.superInitViews();
 		View view = accountBalanceReceiptFragment.superGetView();
 		// Views are bound only once the fragment has a view; before that, the call does nothing
 		// beyond the superclass refresh.
@@ -256,8 +255,8 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 				throw null;
 			}
 			textView.setText(balanceText);
-			HostActivity3 hostActivity = accountBalanceReceiptFragment.getHostActivity();
-			Amount amount = accountBalanceReceiptFragment.accountBalance.getAmount();
+			BaseActivity hostActivity = accountBalanceReceiptFragment.getHostActivity();
+			String amount = accountBalanceReceiptFragment.accountBalance.getAmount();
 			String currency = accountBalanceReceiptFragment.accountBalance.getCurrency();
 			int i11 = sFlags;
 			int i12 = (i11 & 103) + (i11 | 103);
@@ -290,8 +289,8 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 				if (!accountBalanceReceiptFragment.accountBalance.getSecondaryText().equalsIgnoreCase(accountBalanceReceiptFragment.accountBalance.getCurrency())) {
 					textView4.setVisibility(0);
 					textView5.setVisibility(0);
-					HostActivity3 hostActivity2 = accountBalanceReceiptFragment.getHostActivity();
-					Amount amount2 = accountBalanceReceiptFragment.accountBalance.getAmount();
+					BaseActivity hostActivity2 = accountBalanceReceiptFragment.getHostActivity();
+					String amount2 = accountBalanceReceiptFragment.accountBalance.getAmount();
 					int i16 = sFlags;
 					int i17 = (i16 ^ 45) + ((i16 & 45) << 1);
 					sIndex = i17 % 128;
@@ -320,18 +319,18 @@ public class AccountBalanceReceiptFragment extends GeneralReceiptFragment {
 	}
 
 	@Override
-	public final void refreshViews() {
+	public final void initViews() {
 		dispatch(new Object[]{this}, -842002114, 842002116, System.identityHashCode(this));
 	}
 
 	@Override
-	public final String getTitle() {
+	protected final String getShareText() {
 		return (String) dispatch(new Object[]{this}, 1023117079, -1023117078, System.identityHashCode(this));
 	}
 
 	// Lets the static helpers reach the superclass implementations.
-	private void superRefreshViews() {
-		super.refreshViews();
+	private void superInitViews() {
+		super.initViews();
 	}
 
 	private View superGetView() {

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import core.AccountCodeFormatter;
-import core.AccountPinRequest;
-import core.AccountServiceLauncher;
-import core.AccountServiceType;
-import core.AppException;
-import core.DisplayAccount;
-import core.HostActivity;
-import core.ServiceLocator;
+import com.valvirix.mobilebank.model.enums.ServiceType;
+
+import common.PinRequest;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import n5.BaseActivity;
+import o.AppException;
+import z4.AccountData;
 
 public class AccountGetPinFragment extends AbstractFragment{
 
@@ -32,8 +32,8 @@ public class AccountGetPinFragment extends AbstractFragment{
 	private static int mirrorCounter;
 	private EditText pinField;
 	private String accountCode;
-	private AccountPinRequest helper;
-	private AccountServiceType accountServiceType;
+	private PinRequest helper;
+	private ServiceType accountServiceType;
 
 	// Routes to a handler chosen by key + offset; noise does not change the result.
 	public static Object dispatch(Object[] args, int key, int offset, int noise) {
@@ -52,7 +52,7 @@ public class AccountGetPinFragment extends AbstractFragment{
 	static void access$1100(AccountGetPinFragment fragment, int messageResId) {
 		int step = mirrorCounter + 35;
 		counter = step % 128;
-		fragment.showErrorMessage(messageResId);
+		fragment.showError(messageResId);
 		step = counter + 13;
 		mirrorCounter = step % 128;
 		if (0 != step % 2) {
@@ -62,7 +62,7 @@ public class AccountGetPinFragment extends AbstractFragment{
 	}
 
 	public static AccountGetPinFragment newInstance(
-			AccountServiceType accountServiceType, String accountCode) {
+			ServiceType accountServiceType, String accountCode) {
 		AccountGetPinFragment fragment = new AccountGetPinFragment();
 		Bundle args = new Bundle();
 		int step = counter + 57;
@@ -90,7 +90,7 @@ public class AccountGetPinFragment extends AbstractFragment{
 			counter = step % 128;
 			// The service type is read whenever arguments exist. The message text is set only when
 			// the account code is non-empty, otherwise the layout's text stays.
-			accountServiceType = (AccountServiceType) getArguments()
+			accountServiceType = (ServiceType) getArguments()
 					.getSerializable("accountServiceType");
 			step = (mirrorCounter & 21) + (mirrorCounter | 21);
 			counter = step % 128;
@@ -98,18 +98,18 @@ public class AccountGetPinFragment extends AbstractFragment{
 					"accountCodeData"))) {
 				step = (counter & 35) + (counter | 35);
 				mirrorCounter = step % 128;
-				AccountCodeFormatter formatter;
+				AppSession.Session formatter;
 				if (0 != step % 2) {
 					accountCode = getArguments().getString("accountCodeData");
-					formatter = ServiceLocator.getAccountCodeFormatter();
+					formatter = AppSession.getSession();
 					int trap = 40 / 0;
 				} else {
 					accountCode = getArguments().getString("accountCodeData");
-					formatter = ServiceLocator.getAccountCodeFormatter();
+					formatter = AppSession.getSession();
 				}
-				message.setText(((DisplayAccount) AccountCodeFormatter.dispatchFormat(
+				message.setText(((AccountData) AppSession.Session.dispatch(
 						new Object[]{formatter, accountCode}, 1623167361, -1623167318,
-						System.identityHashCode(formatter))).getDisplayText());
+						System.identityHashCode(formatter))).getAccountNo());
 				step = (mirrorCounter & 95) + (mirrorCounter | 95);
 				counter = step % 128;
 			}
@@ -149,13 +149,13 @@ public class AccountGetPinFragment extends AbstractFragment{
 					// freshly built request, balance launches through dispatchLaunch, and any
 					// other type launches nothing.
 					if (AccountGetPinFragment.access$1200(fragment).equals(
-							AccountServiceType.ACCOUNT_INVOICE)) {
+							ServiceType.ACCOUNT_INVOICE)) {
 						step = (counter & 83) + (counter | 83);
 						mirrorCounter = step % 128;
-						HostActivity host = fragment.getHostContext();
+						BaseActivity host = fragment.getHostActivity();
 						step = (mirrorCounter & 25) + (mirrorCounter | 25);
 						counter = step % 128;
-						AccountServiceLauncher.showInvoice(host,
+						ActivityTitleHelper.requestAccountInvoice(host,
 								AccountGetPinFragment.access$1300(fragment));
 						step = counter + 123;
 						mirrorCounter = step % 128;
@@ -165,16 +165,16 @@ public class AccountGetPinFragment extends AbstractFragment{
 						}
 						return;
 					} else if (true == AccountGetPinFragment.access$1200(fragment).equals(
-							AccountServiceType.ACCOUNT_BALANCE)) {
+							ServiceType.ACCOUNT_BALANCE)) {
 						step = mirrorCounter + 21;
 						counter = step % 128;
 						if (0 != step % 2) {
-							AccountServiceLauncher.dispatchLaunch(new Object[]{fragment.getHostContext(),
+							ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity(),
 									AccountGetPinFragment.access$1300(fragment)}, -2125487284,
 									2125487338, (int) System.currentTimeMillis());
 							return;
 						}
-						AccountServiceLauncher.dispatchLaunch(new Object[]{fragment.getHostContext(),
+						ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity(),
 								AccountGetPinFragment.access$1300(fragment)}, -2125487284,
 								2125487338, (int) System.currentTimeMillis());
 						((Object) null).hashCode();
@@ -195,18 +195,18 @@ public class AccountGetPinFragment extends AbstractFragment{
 
 	private static Object initHelper(Object[] args) {
 		AccountGetPinFragment fragment = (AccountGetPinFragment) args[0];
-		AccountPinRequest request = new AccountPinRequest();
+		PinRequest request = new PinRequest();
 		fragment.helper = request;
 		String accountCode = fragment.accountCode;
 		int step = (counter & 27) + (counter | 27);
 		mirrorCounter = step % 128;
-		AccountPinRequest.dispatchSetter(new Object[]{request, accountCode}, 1081156609, -1081156607,
+		PinRequest.dispatch(new Object[]{request, accountCode}, 1081156609, -1081156607,
 				System.identityHashCode(request));
-		AccountPinRequest helper = fragment.helper;
+		PinRequest helper = fragment.helper;
 		String pin = fragment.pinField.getText().toString();
 		step = ((mirrorCounter | 117) << 1) - (mirrorCounter ^ 117);
 		counter = step % 128;
-		AccountPinRequest.dispatchSetter(new Object[]{helper, pin}, 531093809, -531093809,
+		PinRequest.dispatch(new Object[]{helper, pin}, 531093809, -531093809,
 				System.identityHashCode(helper));
 		step = ((mirrorCounter | 5) << 1) - (mirrorCounter ^ 5);
 		counter = step % 128;
@@ -243,13 +243,13 @@ public class AccountGetPinFragment extends AbstractFragment{
 		int step = counter + 39;
 		mirrorCounter = step % 128;
 		if (0 != step % 2) {
-			accountServiceType.equals(AccountServiceType.ACCOUNT_INVOICE);
+			accountServiceType.equals(ServiceType.ACCOUNT_INVOICE);
 			throw null;
 		}
 		// accountServiceType must be non-null, which holds only if the arguments carried it.
 		// Invoice and balance each get their own title, and every other type shares a third.
-		if (!accountServiceType.equals(AccountServiceType.ACCOUNT_INVOICE)) {
-			if (accountServiceType.equals(AccountServiceType.ACCOUNT_BALANCE)) {
+		if (!accountServiceType.equals(ServiceType.ACCOUNT_INVOICE)) {
+			if (accountServiceType.equals(ServiceType.ACCOUNT_BALANCE)) {
 				step = mirrorCounter + 113;
 				counter = step % 128;
 				if (0 == step % 2) {
@@ -342,7 +342,7 @@ public class AccountGetPinFragment extends AbstractFragment{
 		int step = counter + 67;
 		int low = step % 128;
 		mirrorCounter = low;
-		AccountPinRequest helper = fragment.helper;
+		PinRequest helper = fragment.helper;
 		step = (low & 5) + (low | 5);
 		counter = step % 128;
 		return helper;
@@ -352,7 +352,7 @@ public class AccountGetPinFragment extends AbstractFragment{
 		AccountGetPinFragment fragment = (AccountGetPinFragment) args[0];
 		int step = counter + 97;
 		mirrorCounter = step % 128;
-		AccountServiceType serviceType = fragment.accountServiceType;
+		ServiceType serviceType = fragment.accountServiceType;
 		if (0 != step % 2) {
 			int trap = 1 / 0;
 		}
@@ -379,21 +379,21 @@ public class AccountGetPinFragment extends AbstractFragment{
 	}
 
 	@Override
-	public final void onKeyInput(String input) {
+	public final void onInputText(String input) {
 		// 1289281981 + -1289281976 = 5, so every key press goes to appendInput.
 		dispatch(new Object[]{this, input}, 1289281981, -1289281976,
 				System.identityHashCode(this));
 	}
 
 	@Override
-	public final boolean canSubmit() {
+	public final boolean isValid() {
 		// 1021249132 + -1021249130 = 2, so this routes to resolveCanSubmit.
 		return (Boolean) dispatch(new Object[]{this}, 1021249132, -1021249130,
 				System.identityHashCode(this));
 	}
 
 	@Override
-	public final boolean shouldShowToolbar() {
+	public final boolean isToolbarVisible() {
 		int step = mirrorCounter + 7;
 		counter = step % 128;
 		step = (mirrorCounter & 119) + (mirrorCounter | 119);
@@ -402,7 +402,7 @@ public class AccountGetPinFragment extends AbstractFragment{
 	}
 
 	@Override
-	public final boolean hasAccountFlag() {
+	public final boolean isBackEnabled() {
 		// -949845476 + 949845477 = 1, so this routes to resolveAccountFlag, which always returns
 		// true.
 		return (Boolean) dispatch(new Object[]{this}, -949845476, 949845477,
@@ -416,22 +416,22 @@ public class AccountGetPinFragment extends AbstractFragment{
 				System.identityHashCode(this));
 	}
 
-	static AccountServiceType access$1200(
+	static ServiceType access$1200(
 			AccountGetPinFragment fragment) {
 		// -502619101 + 502619104 = 3, so this routes to readServiceType.
-		return (AccountServiceType) dispatch(new Object[]{fragment}, -502619101, 502619104,
+		return (ServiceType) dispatch(new Object[]{fragment}, -502619101, 502619104,
 				(int) System.currentTimeMillis());
 	}
 
-	static AccountPinRequest access$1300(
+	static PinRequest access$1300(
 			AccountGetPinFragment fragment) {
 		// -2075593676 + 2075593680 = 4, so this routes to readHelper and returns the request built
 		// by the last successful submit.
-		return (AccountPinRequest) dispatch(new Object[]{fragment},
+		return (PinRequest) dispatch(new Object[]{fragment},
 				-2075593676, 2075593680, (int) System.currentTimeMillis());
 	}
 
 	private void superOnKeyInput(String input) {
-		super.onKeyInput(input);
+		super.onInputText(input);
 	}
 }

@@ -24,23 +24,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.AccountStatementData;
-import common.AccountStatementRequest;
-import common.ClickableButton;
-import common.DecodeCursor;
-import common.DecodeState;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.valvirix.mobilebank.model.enums.ReportType;
-import common.FeatureFlags;
-import common.FragmentTransactionHelper;
-import common.HostActivity;
+import com.valvirix.mobilebank.model.enums.TransactionType;
+
 import common.ReceiptBuilder;
 import common.ReceiptEntry;
 import common.ReceiptStore;
-import common.ReflectionHelper;
 import common.ReportFile;
-import common.ServiceLocator;
-import common.ShareLauncher;
-import common.TransactionType;
+import core.FeatureFlags;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import o.ClickableButton;
+import o.DecodeState;
+import o.ReflectionCache;
+import statement.StatementSearchListener;
+import z4.AccountInvoiceInfo;
+import z4.AccountStatementResponse;
 
 public class AccountInvoiceReceiptFragment extends AbstractFragment {
     private static final byte[] NAME_BYTES = {};
@@ -53,9 +54,9 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
     private static char roundKeyD;
     private static char roundKeyA;
     private static char roundKeyB;
-    private AccountStatementData intentStatementData;
-    private AccountStatementRequest statementRequest;
-    private AccountStatementData statementData;
+    private AccountStatementResponse intentStatementData;
+    private AccountInvoiceInfo statementRequest;
+    private AccountStatementResponse statementData;
     private ClickableButton loadMoreButton;
     private List<AccTransaction> transactions = new ArrayList<>();
 
@@ -74,7 +75,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
     // Keeps only the statement's transactions that match the request's transaction type
     public static Object filterByRequest(Object[] args, int i, int i1, int i2) {
         AccountInvoiceReceiptFragment fragment = (AccountInvoiceReceiptFragment) args[0];
-        AccountStatementRequest request = (AccountStatementRequest) args[1];
+        AccountInvoiceInfo request = (AccountInvoiceInfo) args[1];
         int i3 = 2 % 2;
         List list = new ArrayList<>();
         if (request != null && !TextUtils.isEmpty(request.getTransactionType())) {
@@ -127,16 +128,16 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                         list.add(transaction);
                     }
                 }
-                AccountStatementData data = fragment.statementData;
-                AccountStatementData.dispatch(new Object[]{data, list}, -32638765, 32638773,
+                AccountStatementResponse data = fragment.statementData;
+                AccountStatementResponse.dispatch(new Object[]{data, list}, -32638765, 32638773,
                         System.identityHashCode(data));
             }
         }
         return null;
     }
 
-    public static AccountInvoiceReceiptFragment newInstance(AccountStatementRequest request,
-            AccountStatementData data) {
+    public static AccountInvoiceReceiptFragment newInstance(AccountInvoiceInfo request,
+            AccountStatementResponse data) {
         int i = 2 % 2;
         AccountInvoiceReceiptFragment fragment = new AccountInvoiceReceiptFragment();
         Bundle bundle = new Bundle();
@@ -159,14 +160,14 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
         View view = inflater.inflate(2131558500, group, false);
         this.loadMoreButton = (ClickableButton) view.findViewById(2131364438);
         View container = (RelativeLayout) view.findViewById(2131361905);
-        Intent intent = ActivityResultRegistry1().getIntent();
+        Intent intent = getHostActivity().getIntent();
         String receiptText = "";
         int i1 = 22 - TextUtils.indexOf("", "");
         char[] encoded = {};
         Object[] out = new Object[1];
         decode(i1, encoded, out);
         boolean booleanExtra = intent.getBooleanExtra(((String) out[0]).intern(), false);
-        Intent intent1 = ActivityResultRegistry1().getIntent();
+        Intent intent1 = getHostActivity().getIntent();
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int i2 = 24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
         char[] encoded1 = {};
@@ -174,7 +175,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
         decode(i2, encoded1, out1);
         String stringExtra = intent1.getStringExtra(((String) out1[0]).intern());
         if (getArguments() != null) {
-            this.statementData = (AccountStatementData) getArguments()
+            this.statementData = (AccountStatementResponse) getArguments()
                     .getSerializable("accountStatementData");
             if (!booleanExtra) {
                 int i3 = flowStep + 3;
@@ -187,14 +188,14 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                 Object[] out2 = new Object[1];
                 decode(i5, encoded2, out2);
                 filterByRequest(new Object[]{this,
-                        statementRequest = (AccountStatementRequest) arguments.getSerializable(((String) out2[0])
+                        statementRequest = (AccountInvoiceInfo) arguments.getSerializable(((String) out2[0])
                         .intern())}, 429941632, -429941632, System.identityHashCode(this));
-                Intent intent2 = ActivityResultRegistry1().getIntent();
+                Intent intent2 = getHostActivity().getIntent();
                 int i6 = 18 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 char[] encoded3 = {};
                 Object[] out3 = new Object[1];
                 decode(i6, encoded3, out3);
-                AccountStatementData serializableExtra = (AccountStatementData) intent2.getSerializableExtra(((String) out3[0])
+                AccountStatementResponse serializableExtra = (AccountStatementResponse) intent2.getSerializableExtra(((String) out3[0])
                         .intern());
                 intentStatementData = serializableExtra;
                 if (serializableExtra != null) {
@@ -208,18 +209,18 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     if (serializableExtra.getTransactions() != null && !intentStatementData.getTransactions().isEmpty()) {
                         List list = new ArrayList<>();
                         list.addAll(intentStatementData.getTransactions());
-                        AccountStatementData data = this.statementData;
+                        AccountStatementResponse data = this.statementData;
                         if (data != null && data.getTransactions() != null && !this.statementData.getTransactions().isEmpty()) {
                             int i8 = flowStep + 35;
                             flowState = i8 % 128;
                             int i9 = i8 % 2;
                             list.addAll(this.statementData.getTransactions());
                         }
-                        AccountStatementData data1 = intentStatementData;
-                        AccountStatementData.dispatch(new Object[]{data1, list}, -32638765,
+                        AccountStatementResponse data1 = intentStatementData;
+                        AccountStatementResponse.dispatch(new Object[]{data1, list}, -32638765,
                                 32638773, System.identityHashCode(data1));
-                        AccountStatementData data2 = this.statementData;
-                        AccountStatementData.dispatch(new Object[]{data2,
+                        AccountStatementResponse data2 = this.statementData;
+                        AccountStatementResponse.dispatch(new Object[]{data2,
                                 intentStatementData.getTransactions()}, -32638765, 32638773, System.identityHashCode(data2));
                         int i8 = flowState + 55;
                         flowStep = i8 % 128;
@@ -240,14 +241,14 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                 }
             }
             container.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-            FragmentTransactionHelper transaction = ActivityResultRegistry1().getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.add(2131361905,
-                    AccountInvoiceListContainerFragment.newInstance((HostActivity) ActivityResultRegistry1(),
-                    this.statementData), "fragmentAccountInvoiceListView", 1);
+                    AccountInvoiceListContainerFragment.newInstance((StatementSearchListener) getHostActivity(),
+                    this.statementData), "fragmentAccountInvoiceListView");
             transaction.commit();
         }
-        AccountStatementData data = this.statementData;
-        if ((Boolean) AccountStatementData.dispatch(new Object[]{data}, -1192675260,
+        AccountStatementResponse data = this.statementData;
+        if ((Boolean) AccountStatementResponse.dispatch(new Object[]{data}, -1192675260,
                 1192675266, System.identityHashCode(data))) {
             this.loadMoreButton.setVisibility(0);
         } else {
@@ -299,9 +300,9 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                 args[2] = seedValue;
                                 args[1] = offsetValue;
                                 args[0] = mixed;
-                                Object method = ReflectionHelper.methodCache.get(1766635686);
+                                Object method = ReflectionCache.methodCache.get(1766635686);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionHelper.loadClass(19
+                                    Class cls = (Class) ReflectionCache.loadClass(19
                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (ExpandableListView.getPackedPositionType(0L) + 51119),
                                             ExpandableListView.getPackedPositionGroup(0L) + 900);
@@ -310,7 +311,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-                                    ReflectionHelper.methodCache.put(1766635686, method);
+                                    ReflectionCache.methodCache.put(1766635686, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -320,10 +321,10 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                             chars[i6] = charValue;
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(1363488657);
+                                Object method = ReflectionCache.methodCache.get(1363488657);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class cls = (Class) ReflectionHelper.loadClass(23
+                                    Class cls = (Class) ReflectionCache.loadClass(23
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 17899),
                                             ExpandableListView.getPackedPositionChild(0L) + 206);
@@ -332,7 +333,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeMethodName(b, b1, (byte) b1, name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(1363488657, method);
+                                    ReflectionCache.methodCache.put(1363488657, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -358,23 +359,23 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                 int i11 = clickStep + 53;
                 clickState = i11 % 128;
                 int i12 = i11 % 2;
-                host.ActivityResultRegistry1().getIntent().putExtra("loadMore", true);
+                host.getHostActivity().getIntent().putExtra("loadMore", true);
                 AccountInvoiceReceiptFragment fragment = host;
-                Intent intent4 = fragment.ActivityResultRegistry1().getIntent();
+                Intent intent4 = fragment.getHostActivity().getIntent();
                 float length1 = PointF.length(0.0F, 0.0F);
                 int i13 = 1 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1);
                 char[] encoded4 = {};
                 Object[] out4 = new Object[1];
                 decodeKey(i13, encoded4, out4);
                 AccountInvoiceReceiptFragment.setIntentStatementData(fragment,
-                        (AccountStatementData) intent4.getSerializableExtra(((String) out4[0]).intern()));
+                        (AccountStatementResponse) intent4.getSerializableExtra(((String) out4[0]).intern()));
                 if (AccountInvoiceReceiptFragment.getIntentStatementData(host) == null) {
-                    AccountInvoiceReceiptFragment.setIntentStatementData(host, new AccountStatementData());
-                    AccountStatementData data3 = AccountInvoiceReceiptFragment.getIntentStatementData(host);
-                    AccountStatementData.dispatch(new Object[]{data3,
+                    AccountInvoiceReceiptFragment.setIntentStatementData(host, new AccountStatementResponse());
+                    AccountStatementResponse data3 = AccountInvoiceReceiptFragment.getIntentStatementData(host);
+                    AccountStatementResponse.dispatch(new Object[]{data3,
                             AccountInvoiceReceiptFragment.getStatementData(host).getTransactions()},
                             -32638765, 32638773, System.identityHashCode(data3));
-                    Intent intent5 = host.ActivityResultRegistry1().getIntent();
+                    Intent intent5 = host.getHostActivity().getIntent();
                     int i14 = (ViewConfiguration.getLongPressTimeout() >> 16) + 1;
                     char[] encoded5 = {};
                     Object[] out5 = new Object[1];
@@ -385,22 +386,22 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     clickStep = i15 % 128;
                     int i16 = i15 % 2;
                 }
-                AccountStatementRequest request = new AccountStatementRequest();
-                Intent intent5 = host.ActivityResultRegistry1().getIntent();
+                AccountInvoiceInfo request = new AccountInvoiceInfo();
+                Intent intent5 = host.getHostActivity().getIntent();
                 int i14 = -MotionEvent.axisFromString("");
                 char[] encoded5 = {};
                 Object[] out5 = new Object[1];
                 decodeKey(i14, encoded5, out5);
-                request.setAccountNumber(intent5.getStringExtra(((String) out5[0]).intern()));
-                AccountStatementData data3 = AccountInvoiceReceiptFragment.getStatementData(host);
-                AccountStatementRequest.dispatch(new Object[]{request,
-                        String.valueOf(((Integer) AccountStatementData.dispatch(new Object[]{data3},
+                request.setAccountCode(intent5.getStringExtra(((String) out5[0]).intern()));
+                AccountStatementResponse data3 = AccountInvoiceReceiptFragment.getStatementData(host);
+                AccountInvoiceInfo.dispatch(new Object[]{request,
+                        String.valueOf(((Integer) AccountStatementResponse.dispatch(new Object[]{data3},
                         1444582972, -1444582969, System.identityHashCode(data3))).intValue())}, 924131424, -924131418,
                         System.identityHashCode(request));
-                AccountStatementRequest.dispatch(new Object[]{request,
+                AccountInvoiceInfo.dispatch(new Object[]{request,
                         AccountInvoiceReceiptFragment.getStatementData(host)
                         .getPageKey()}, -1306895154, 1306895158, System.identityHashCode(request));
-                ShareLauncher.dispatch(new Object[]{host.ActivityResultRegistry1(),
+                ActivityTitleHelper.dispatch(new Object[]{host.getHostActivity(),
                         request}, 1784598019, -1784597936, (int) System.currentTimeMillis());
             }
 
@@ -434,15 +435,15 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                 }
             }
         });
-        if (FeatureFlags.isFeatureEnabled()) {
+        if (FeatureFlags.isShareEnabled()) {
             int i3 = flowStep + 19;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                ((Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis()))
+                ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis()))
                         .booleanValue();
                 throw null;
             }
-            if (!(Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+            if (!(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
                 int i4 = flowState + 117;
                 flowStep = i4 % 128;
                 int i5 = i4 % 2;
@@ -450,7 +451,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
             }
         }
         if ((Boolean) FeatureFlags.dispatch(new Object[0], 967705972, -967705970, (int) System.currentTimeMillis())
-                && !(Boolean) ServiceLocator.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+                && !(Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int i3 = flowState + 117;
             flowStep = i3 % 128;
             int i4 = i3 % 2;
@@ -481,10 +482,10 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                 return view;
             }
             String accountNumber = this.statementData.getAccountNumber();
-            ReceiptStore store = ServiceLocator.getReceiptStore();
+            ReceiptStore store = AppSession.getReceiptStore();
             if ((ReceiptEntry) ReceiptStore.dispatch(new Object[]{store, accountNumber}, -1546904405, 1546904406,
                     System.identityHashCode(store)) != null) {
-                ReceiptStore store1 = ServiceLocator.getReceiptStore();
+                ReceiptStore store1 = AppSession.getReceiptStore();
                 receiptText = ((ReceiptEntry) ReceiptStore.dispatch(new Object[]{store1, accountNumber}, -1546904405, 1546904406,
                         System.identityHashCode(store1))).getText();
             }
@@ -508,11 +509,11 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     int i14 = clickStep + 51;
                     clickState = i14 % 128;
                     if (i14 % 2 == 0) {
-                        host.ActivityResultRegistry1();
+                        host.getHostActivity();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ShareLauncher.dispatch(new Object[]{host.ActivityResultRegistry1(),
+                    ActivityTitleHelper.dispatch(new Object[]{host.getHostActivity(),
                             reportFile}, 340417547, -340417494, (int) System.currentTimeMillis());
                     int i15 = clickState + 85;
                     clickStep = i15 % 128;
@@ -541,7 +542,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     ReportFile file = reportFile;
                     ReportFile.dispatch(new Object[]{file, ReportType.PDF.getCode()},
                             605800033, -605800030, System.identityHashCode(file));
-                    ShareLauncher.dispatch(new Object[]{host1.ActivityResultRegistry1(),
+                    ActivityTitleHelper.dispatch(new Object[]{host1.getHostActivity(),
                             reportFile}, 340417547, -340417494, (int) System.currentTimeMillis());
                     int i13 = clickStep + 5;
                     clickState = i13 % 128;
@@ -563,11 +564,11 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                     int i11 = clickStep + 87;
                     clickState = i11 % 128;
                     if (i11 % 2 != 0) {
-                        ShareLauncher.dispatch(new Object[]{host2.ActivityResultRegistry1(),
+                        ActivityTitleHelper.dispatch(new Object[]{host2.getHostActivity(),
                                 builder}, 647011275, -647011185, (int) System.currentTimeMillis());
                         throw null;
                     }
-                    ShareLauncher.dispatch(new Object[]{host2.ActivityResultRegistry1(),
+                    ActivityTitleHelper.dispatch(new Object[]{host2.getHostActivity(),
                             builder}, 647011275, -647011185, (int) System.currentTimeMillis());
                     int i12 = clickStep;
                     int i13 = (i12 & 0x3b) + (i12 | 0x3b);
@@ -586,7 +587,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -618,9 +619,9 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                 args[2] = i9;
                                 args[1] = i8;
                                 args[0] = (int) c;
-                                Object method = ReflectionHelper.methodCache.get(-1019702499);
+                                Object method = ReflectionCache.methodCache.get(-1019702499);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionHelper.loadClass(15
+                                    Class cls = (Class) ReflectionCache.loadClass(15
                                             - TextUtils.lastIndexOf("", '0'), (char) (9207 - View.getDefaultSize(0, 0)),
                                             KeyEvent.getDeadChar(0, 0) + 810);
                                     byte b = (byte) 0;
@@ -628,7 +629,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 1), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1019702499, method);
+                                    ReflectionCache.methodCache.put(-1019702499, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -648,12 +649,12 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                 args[2] = i11;
                                 args[1] = i10;
                                 args[0] = (int) c2;
-                                Object method = ReflectionHelper.methodCache.get(-1019702499);
+                                Object method = ReflectionCache.methodCache.get(-1019702499);
                                 if (method == null) {
                                     int i12 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 16;
                                     char c4 = (char) (TextUtils.indexOf("", "", 0) + 9207);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class cls = (Class) ReflectionHelper.loadClass(i12, c4,
+                                    Class cls = (Class) ReflectionCache.loadClass(i12, c4,
                                             811
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte b = (byte) 0;
@@ -661,7 +662,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 1), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1019702499, method);
+                                    ReflectionCache.methodCache.put(-1019702499, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -682,9 +683,9 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                         decoded[cursor.position + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionHelper.methodCache.get(1180915334);
+                            Object method = ReflectionCache.methodCache.get(1180915334);
                             if (method == null) {
-                                Class cls = (Class) ReflectionHelper.loadClass((android.os.Process.getThreadPriority(0)
+                                Class cls = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 22, (char) (17898 - TextUtils.indexOf("", '0', 0)),
                                         Color.green(0) + 205);
                                 byte b = (byte) 0;
@@ -692,7 +693,7 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1180915334, method);
+                                ReflectionCache.methodCache.put(1180915334, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -762,8 +763,8 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
                 list.add(transaction);
             }
         }
-        AccountStatementData data = statementData;
-        AccountStatementData.dispatch(new Object[]{data, list}, -32638765, 32638773,
+        AccountStatementResponse data = statementData;
+        AccountStatementResponse.dispatch(new Object[]{data, list}, -32638765, 32638773,
                 System.identityHashCode(data));
     }
 
@@ -798,11 +799,11 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
         return true;
     }
 
-    private void applyRequest(AccountStatementRequest request) {
+    private void applyRequest(AccountInvoiceInfo request) {
         filterByRequest(new Object[]{this, request}, 429941632, -429941632, System.identityHashCode(this));
     }
 
-    static void setIntentStatementData(AccountInvoiceReceiptFragment fragment, AccountStatementData data) {
+    static void setIntentStatementData(AccountInvoiceReceiptFragment fragment, AccountStatementResponse data) {
         int i = 2 % 2;
         int step = AccountInvoiceReceiptFragment.flowStep;
         int i1 = step + 25;
@@ -817,25 +818,25 @@ public class AccountInvoiceReceiptFragment extends AbstractFragment {
         int i3 = step % 2;
     }
 
-    static AccountStatementData getStatementData(AccountInvoiceReceiptFragment fragment) {
+    static AccountStatementResponse getStatementData(AccountInvoiceReceiptFragment fragment) {
         int i = 2 % 2;
         int i1 = flowStep + 115;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        AccountStatementData data = fragment.statementData;
+        AccountStatementResponse data = fragment.statementData;
         int i4 = i2 + 37;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
         return data;
     }
 
-    static AccountStatementData getIntentStatementData(AccountInvoiceReceiptFragment fragment) {
+    static AccountStatementResponse getIntentStatementData(AccountInvoiceReceiptFragment fragment) {
         int i = 2 % 2;
         int state = AccountInvoiceReceiptFragment.flowState;
         int i1 = state + 99;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        AccountStatementData data = fragment.intentStatementData;
+        AccountStatementResponse data = fragment.intentStatementData;
         int i3 = state + 45;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {

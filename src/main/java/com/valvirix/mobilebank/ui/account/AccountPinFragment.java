@@ -22,23 +22,22 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.ActionHandler;
-import common.DecodeLoop;
-import common.DecodeState;
-import common.EventLogger;
-import common.FeatureFlags;
-import common.IscButton;
-import common.LookupHelper;
-import common.LookupResult;
-import common.PinFormatter;
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+
 import common.PinRequest;
-import common.ReflectionCache;
-import common.SecurityPolicy;
-import common.ServiceLocator;
-import common.SessionHelper;
-import common.TextFormatter;
-import common.TimerFactory;
-import common.ValidationException;
+import core.FeatureFlags;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import o.ActionHandler;
+import o.DecodeState;
+import o.EventLogger;
+import o.ImageLoader;
+import o.IscButton;
+import o.OtpRequest;
+import o.ReflectionCache;
+import o.TextFormatter2;
+import z4.AccountData;
 
 public class AccountPinFragment extends AbstractFragment implements ActionHandler.Callback {
 
@@ -76,7 +75,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
 
     private boolean mPinEnabled = false;
 
-    private PinFormatter mPinFormatter;
+    private PinRequest mPinRequest;
 
     private String mAccountCode;
 
@@ -192,9 +191,9 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
             TextView accountInfoLabel = (TextView) v.findViewById(R.id.label_reference_deposit);
             if (getArguments() != null && !TextUtils.isEmpty(getArguments().getString("accountCodeData"))) {
                 mAccountCode = getArguments().getString("accountCodeData");
-                LookupHelper lookupHelper = ServiceLocator.getLookupHelper();
-                mFormattedAccount = ((LookupResult) LookupHelper.dispatch(new Object[]{lookupHelper, mAccountCode},
-                        1623167361, -1623167318, System.identityHashCode(lookupHelper))).format();
+                AppSession.Session lookupHelper = AppSession.getSession();
+                mFormattedAccount = ((AccountData) AppSession.Session.dispatch(new Object[]{lookupHelper, mAccountCode},
+                        1623167361, -1623167318, System.identityHashCode(lookupHelper))).getAccountNo();
                 accountInfoLabel.setText(mFormattedAccount);
             }
             mDefaultPanel = (LinearLayout) v.findViewById(R.id.panel_1);
@@ -211,7 +210,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
                         return;
                     }
                     mLastValue = pin;
-                    mPinInput.setText(TextFormatter.format(mPinInput.getText().toString()));
+                    mPinInput.setText(TextFormatter2.format(mPinInput.getText().toString()));
                     mPinInput.setSelection(mPinInput.getText().length());
                 }
 
@@ -225,13 +224,13 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
 
             });
             mRepeatPinInput = (EditText) v.findViewById(R.id.input_repeat_pin);
-            if (!SecurityPolicy.isLongClickAllowed()) {
+            if (!FeatureFlags.isLongClickable()) {
                 mRepeatPinInput.setLongClickable(false);
             } else {
                 mRepeatPinInput.setLongClickable(true);
             }
             mCardContainer = (LinearLayout) v.findViewById(R.id.layout_use_card);
-            if (FeatureFlags.HARIM_OTP_CARD_ATMTICKET.isEnabled()) {
+            if (HarimOtpType.HARIM_OTP_CARD_ATMTICKET.isEnabled()) {
                 ActionHandler.dispatch(new Object[]{(ActionHandler) getActivity(), this}, -275408096, 275408100,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -278,7 +277,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
                         }
                     } catch (ValidationException e) {
                         e.printStackTrace();
-                        showError(e.getMessageResId());
+                        showError(e.getCode());
                     }
                 }
 
@@ -294,7 +293,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
      */
     private static void decodeString(int offset, char[] data, boolean reverse, int length, int rotation, Object[] out) {
         try {
-            DecodeLoop loop = new DecodeLoop();
+            DecodeState loop = new DecodeState();
             char[] result = new char[length];
             loop.index = 0;
             while (loop.index < length) {
@@ -354,7 +353,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
         return (Character) ((Method) method).invoke(null, new Object[]{(int) value, charKey});
     }
 
-    private static void advanceLoop(DecodeLoop loop) throws Throwable {
+    private static void advanceLoop(DecodeState loop) throws Throwable {
         Object method = ReflectionCache.cache.get(970411438);
         if (method == null) {
             Class<?> type = (Class<?>) ReflectionCache.loadClass(19, (char) 51119, 900);
@@ -373,15 +372,15 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
             decodeString(185, new char[]{'\0'}, true, 1, 1, pattern);
             EventLogger.dispatch(new Object[]{pin.replaceAll(((String) pattern[0]).intern(), ""), Boolean.valueOf(false),
                     Boolean.valueOf(true)}, -943620314, 943620314, (int) System.currentTimeMillis());
-            mProgressTimer = (CountDownTimer) TimerFactory.dispatch(new Object[]{(ProgressBar) getActivity()
+            mProgressTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) getActivity()
                     .findViewById(R.id.progressBar_timer_state)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
             String text = mPinInput.getText().toString();
             Object[] secondPattern = new Object[1];
             decodeString(185, new char[]{'\0'}, true, 1, 1, secondPattern);
             String str = text.replaceAll(((String) secondPattern[0]).intern(), "");
-            String a = FeatureFlags.HARIM_OTP_GET_ACCPIN.value();
-            PinRequest pinRequest = new PinRequest(str, null, a);
-            SessionHelper.dispatch(new Object[]{getActivity(), pinRequest}, 346898201, -346898165,
+            String a = HarimOtpType.HARIM_OTP_GET_ACCPIN.getCode();
+            OtpRequest pinRequest = new OtpRequest(str, null, a);
+            ActivityTitleHelper.dispatch(new Object[]{getActivity(), pinRequest}, 346898201, -346898165,
                     (int) System.currentTimeMillis());
         } catch (Exception e) {
             if (!(e instanceof ValidationException)) {
@@ -579,33 +578,33 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
 
     private static Object startSession(Object[] args) {
         AccountPinFragment fragment = (AccountPinFragment) args[0];
-        SessionHelper.createSession(fragment.getActivity(), fragment.mPinFormatter);
+        ActivityTitleHelper.requestAccountPin(fragment.getActivity(), fragment.mPinRequest);
         return null;
     }
 
     private void applyFilter() {
-        SessionHelper.updateSession(getActivity(), mPinFormatter);
+        ActivityTitleHelper.requestAccountPinChange(getActivity(), mPinRequest);
     }
 
     private void refreshPin() {
-        PinFormatter formatter = new PinFormatter();
-        mPinFormatter = formatter;
+        PinRequest formatter = new PinRequest();
+        mPinRequest = formatter;
         if (mPinEnabled) {
-            formatter.attach(mFormattedAccount);
+            formatter.setAccountCode(mFormattedAccount);
             String pin = mPinInput.getText().toString();
             Object[] pattern = new Object[1];
             decodeString(185, new char[]{'\0'}, true, 1, 1, pattern);
-            mPinFormatter.setValue(pin.replaceAll(((String) pattern[0]).intern(), ""));
-            PinFormatter current = mPinFormatter;
-            PinFormatter.dispatch(new Object[]{current, mRepeatPinInput.getText().toString()}, 413579077, -413579074,
+            mPinRequest.setValue(pin.replaceAll(((String) pattern[0]).intern(), ""));
+            PinRequest current = mPinRequest;
+            PinRequest.dispatch(new Object[]{current, mRepeatPinInput.getText().toString()}, 413579077, -413579074,
                     System.identityHashCode(current));
             return;
         }
-        PinFormatter.dispatch(new Object[]{formatter, mAccountCode}, 1081156609, -1081156607,
+        PinRequest.dispatch(new Object[]{formatter, mAccountCode}, 1081156609, -1081156607,
                 System.identityHashCode(formatter));
-        mPinFormatter.setPinText(mOtpInput.getText().toString());
-        PinFormatter current = mPinFormatter;
-        PinFormatter.dispatch(new Object[]{current, mConfirmInput.getText().toString()}, 531093809, -531093809,
+        mPinRequest.setPinText(mOtpInput.getText().toString());
+        PinRequest current = mPinRequest;
+        PinRequest.dispatch(new Object[]{current, mConfirmInput.getText().toString()}, 531093809, -531093809,
                 System.identityHashCode(current));
     }
 
@@ -646,15 +645,15 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
         validatePin();
         refreshPin();
         if (!mPinEnabled) {
-            EventLogger.dispatch(new Object[]{mPinFormatter}, -266205110, 266205116, (int) System.currentTimeMillis());
+            EventLogger.dispatch(new Object[]{mPinRequest}, -266205110, 266205116, (int) System.currentTimeMillis());
             return;
         }
-        EventLogger.log(mPinFormatter);
+        EventLogger.log(mPinRequest);
     }
 
     @Override
-    public final void onKeyInput(String field) {
-        super.onKeyInput(field);
+    public final void onInputText(String field) {
+        super.onInputText(field);
         if (!TextUtils.isEmpty(field)) {
             if (mPinInput.hasFocus()) {
                 mPinInput.setText(new StringBuilder().append(mPinInput.getText()).append(field).toString());
@@ -679,7 +678,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
     }
 
     @Override
-    public final void cancelTimer() {
+    public final void resetProgress() {
         mProgressTimer.cancel();
         ((ProgressBar) getActivity().findViewById(R.id.progressBar_timer_state)).setProgress(0);
     }
@@ -704,12 +703,10 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
         dispatch(new Object[]{this}, -744422498, 744422501, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean showsKeyboard() {
         return true;
     }
 
-    @Override
     public final boolean usesSecureKeyboard() {
         return (Boolean) dispatch(new Object[]{this}, -1618989330, 1618989331, System.identityHashCode(this));
     }

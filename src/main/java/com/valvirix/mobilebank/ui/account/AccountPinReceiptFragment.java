@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import core.ReceiptExtra;
+import o.ReceiptData;
 
 public class AccountPinReceiptFragment extends GeneralReceiptFragment {
     private String accountNumber;
@@ -24,7 +24,7 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
         int selector = first * -183 + second * 185 + (second | notFirst) * -368 + (first | notSecond | notThird) * 184
                 + (~(first | second) | (~(notThird | first) | ~(notFirst | notSecond))) * 184;
         return selector != 1 ? selector != 2 ? resolveReceiptOptionFlag(args) : resolveAccountNumber(args)
-                : resolveReceiptExtra(args);
+                : resolveReceiptData(args);
     }
 
     public static AccountPinReceiptFragment newInstance(String accountNumber, String pin, Boolean pinIsChange) {
@@ -41,12 +41,12 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
         stateA = state2 % 128;
         if (state2 % 2 == 0) {
             data.putBoolean("accountPinIschange", pinIsChange);
-            fragment.setArgumentsBundle(data);
+            fragment.setArguments(data);
             ((Object) null).hashCode();
             throw null;
         }
         data.putBoolean("accountPinIschange", pinIsChange);
-        fragment.setArgumentsBundle(data);
+        fragment.setArguments(data);
         int state3 = stateB;
         int next3 = (state3 & 0x65) + (state3 | 0x65);
         int reduced = next3 % 128;
@@ -66,19 +66,19 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
         stateB = next % 128;
         int parity = next % 2;
         super.onCreate(savedInstanceState);
-        String string = getArgumentsBundle().getString("accountNumberData");
+        String string = getArguments().getString("accountNumberData");
         int state2 = stateB;
         int next2 = (state2 & 0x41) + (state2 | 0x41);
         stateA = next2 % 128;
         if (next2 % 2 == 0) {
             this.accountNumber = string;
-            this.accountPin = getArgumentsBundle().getString("accountPinData");
+            this.accountPin = getArguments().getString("accountPinData");
             int crash = 54 / 0;
         } else {
             this.accountNumber = string;
-            this.accountPin = getArgumentsBundle().getString("accountPinData");
+            this.accountPin = getArguments().getString("accountPinData");
         }
-        this.accountPinIsChange = getArgumentsBundle().getBoolean("accountPinIschange");
+        this.accountPinIsChange = getArguments().getBoolean("accountPinIschange");
         int state3 = stateB;
         int next3 = (state3 & 0x45) + (state3 | 0x45);
         stateA = next3 % 128;
@@ -98,15 +98,15 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
         stateA = state2 % 128;
         if (state2 % 2 == 0) {
             objArr2[0] = number;
-            accountPinReceiptFragment.formatString(2132017270, objArr2);
+            accountPinReceiptFragment.getString(2132017270, objArr2);
             throw null;
         }
         objArr2[0] = number;
-        return accountPinReceiptFragment.formatString(2132017270, objArr2);
+        return accountPinReceiptFragment.getString(2132017270, objArr2);
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getTitleResId() {
         int unused = 2 % 2;
         int state = stateB;
         int next = ((state | 0x5b) << 1) - (state ^ 0x5b);
@@ -133,7 +133,7 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int unused = 2 % 2;
         int state = stateB;
         int next = ((state | 0x21) << 1) - (state ^ 0x21);
@@ -148,12 +148,12 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void bindReceiptViews() {
+    public final void initViews() {
         int unused = 2 % 2;
         int state = stateA + 11;
         stateB = state % 128;
         int parity = state % 2;
-        super.bindReceiptViews();
+        super.initViews();
         View v = super.getView();
         if (v != null) {
             int state2 = stateB;
@@ -213,7 +213,7 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    private static Object resolveReceiptExtra(Object[] objArr) {
+    private static Object resolveReceiptData(Object[] objArr) {
         AccountPinReceiptFragment accountPinReceiptFragment = (AccountPinReceiptFragment) objArr[0];
         int unused = 2 % 2;
         int state = stateA + 99;
@@ -235,17 +235,17 @@ public class AccountPinReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isReceiptOptionEnabled() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, -1222050973, 1222050973, System.identityHashCode(this));
     }
 
     @Override
-    public final ReceiptExtra getReceiptExtra() {
-        return (ReceiptExtra) dispatch(new Object[]{this}, 578356863, -578356862, System.identityHashCode(this));
+    protected final ReceiptData getReceiptData() {
+        return (ReceiptData) dispatch(new Object[]{this}, 578356863, -578356862, System.identityHashCode(this));
     }
 
     @Override
-    public final String getReceiptText() {
+    protected final String getShareText() {
         return (String) dispatch(new Object[]{this}, -91175869, 91175871, System.identityHashCode(this));
     }
 }
