@@ -85,7 +85,7 @@ public class ChangeMobileNumberStepOneFragment extends AbstractFragment {
 
 	@Override
 	public final int getTitleResId() {
-		// Selector 2 reaches getHintResId, so the max length is the constant 2132017321.
+		// Selector 2 reaches getHintResId, so the title is the constant 2132017321.
 		return ((Integer) dispatch(new Object[]{this}, -1874615895, 1874615897, System.identityHashCode(this))).intValue();
 	}
 
