@@ -14,9 +14,12 @@ public final class TextFormatter2 {
     /**
      * Regroups the typed value in blocks of four, e.g. "6037991234567890" becomes
      * "6037-9912-3456-7890". Persian and Arabic-Indic digits become ASCII digits; spaces and old
-     * separators are dropped first, so formatting an already formatted value changes nothing.
+     * separators are dropped first, so formatting an already formatted value changes nothing. Null gives "".
      */
     public static String format(String value) {
+        if (value == null) {
+            return "";
+        }
         StringBuilder plain = new StringBuilder(value.length());
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
@@ -103,13 +106,12 @@ public final class TextFormatter2 {
     }
 
     /**
-     * Operation dispatcher: op = a + b (0 and 8: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
-     * 7: version name args[0] to its version code, 12: a date args[0] as formatDate writes it).
+     * Operation dispatcher: op = a + b (0: a card number grouped in fours, 2: Base64 text args[0] to bytes, 5: bytes args[0] to Base64 text,
+     * 7: version name args[0] to its version code, 8: a card number grouped as 0 does, as the second-PIN receipt asks it, 12: a date args[0] as formatDate writes it).
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
-            case 8:
                 return format((String) args[0]);
             case 2:
                 return Base64.decode((String) args[0], Base64.NO_WRAP);
@@ -117,6 +119,8 @@ public final class TextFormatter2 {
                 return Base64.encodeToString((byte[]) args[0], Base64.NO_WRAP);
             case 7:
                 return versionCode((String) args[0]);
+            case 8:
+                return format((String) args[0]);
             case 12:
                 return formatDate((String) args[0]);
             default:
