@@ -119,8 +119,6 @@ public final class TextFormatter2 {
                 return Base64.encodeToString((byte[]) args[0], Base64.NO_WRAP);
             case 7:
                 return versionCode((String) args[0]);
-            case 8:
-                return format((String) args[0]);
             case 12:
                 return formatDate((String) args[0]);
             default:

@@ -29,10 +29,10 @@ public class CardEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
-                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.CARD_PIN_DEACTIVATE
+                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.GIFT_CARD_INQUIRY
+                || operation == Operation.CARD_PIN_DEACTIVATE
                 || operation == Operation.CARD_PIN2_DEACTIVATE || operation == Operation.PIN2_CHANGE_CODE
-                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM
-                || operation == Operation.GIFT_CARD_INQUIRY;
+                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM;
     }
 
     @Override

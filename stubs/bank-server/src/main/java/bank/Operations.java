@@ -233,6 +233,8 @@ final class Operations {
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
+                case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
                 case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "SET_OR_CHANGE_PIN2":
                     // The new second PIN checked, then the captcha that confirms it.
@@ -241,8 +243,6 @@ final class Operations {
                 case "SET_OR_CHANGE_PIN2_CONFIRM":
                     checkCaptcha(body, device, "pin2");
                     return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
-                case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
-                case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
