@@ -29,10 +29,10 @@ public class CardEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.FINANCIAL_OTP || operation == Operation.LINK_ACCOUNT_TO_CARD
-                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.CARD_PIN_DEACTIVATE
+                || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.GIFT_CARD_INQUIRY
+                || operation == Operation.CARD_PIN_DEACTIVATE
                 || operation == Operation.CARD_PIN2_DEACTIVATE || operation == Operation.PIN2_CHANGE_CODE
-                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM
-                || operation == Operation.GIFT_CARD_INQUIRY;
+                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM;
     }
 
     @Override
@@ -450,6 +450,32 @@ public class CardEvents implements ReplyConverter {
         }
 
         public z4.UserInfo getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank offers a virtual card (the issuance form's answer): the confirm step shows it. */
+    public static class VirtualCardIssuanceEvent {
+        private final z4.VirtualCardDetails response;
+
+        public VirtualCardIssuanceEvent(z4.VirtualCardDetails response) {
+            this.response = response;
+        }
+
+        public z4.VirtualCardDetails getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank issued the virtual card: the receipt shows it. */
+    public static class VirtualCardDetailsEvent {
+        private final z4.VirtualCardDetails response;
+
+        public VirtualCardDetailsEvent(z4.VirtualCardDetails response) {
+            this.response = response;
+        }
+
+        public z4.VirtualCardDetails getResponse() {
             return response;
         }
     }
