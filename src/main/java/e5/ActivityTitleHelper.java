@@ -172,6 +172,8 @@ public final class ActivityTitleHelper {
         GIFT_CARD_BALANCE,
         GIFT_CARD_ISSUANCE,
         GIFT_CARD_INQUIRY,
+        VIRTUAL_CARD_ISSUANCE,
+        VIRTUAL_CARD_ISSUANCE_CONFIRM,
         FINANCIAL_OTP,
         VIRTUAL_CARD_INQUIRY,
         // Cards
@@ -840,6 +842,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.GIFT_CARD_INQUIRY, param);
     }
 
+    /** Asks the bank for a virtual card paid from the request's account (VIRTUAL_CARD_ISSUANCE). */
+    public static void requestVirtualCardIssuance(Activity host, o.CardIssuanceRequest request) {
+        send(host, Operation.VIRTUAL_CARD_ISSUANCE, request);
+    }
+
+    /** Confirms the virtual card that the bank offered (VIRTUAL_CARD_ISSUANCE_CONFIRM). */
+    public static void requestVirtualCardIssuanceConfirm(Activity host, o.CardIssuanceRequest request) {
+        send(host, Operation.VIRTUAL_CARD_ISSUANCE_CONFIRM, request);
+    }
+
     public static void requestGiftCardBalance(Activity host, GiftCardInquiry inquiry) {
         send(host, Operation.GIFT_CARD_BALANCE, inquiry);
     }
@@ -1220,6 +1232,20 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.ChequeConfirmationParam) payload[0]);
                 return param;
             }
+            case CARD_PIN2_DEACTIVATE: {
+                com.valvirix.mobilebank.rest.model.requests.CardDeactivePinRequest param =
+                        new com.valvirix.mobilebank.rest.model.requests.CardDeactivePinRequest();
+                param.fillFrom((domain.CardDeactive) payload[0]);
+                return param;
+            }
+            case PIN2_CHANGE_CODE:
+            case SET_OR_CHANGE_PIN2:
+            case SET_OR_CHANGE_PIN2_CONFIRM: {
+                com.valvirix.mobilebank.rest.model.requests.SetOrChangePin2Param param =
+                        new com.valvirix.mobilebank.rest.model.requests.SetOrChangePin2Param();
+                param.fillFrom((z4.SetOrChangePin2Model) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -1249,6 +1275,8 @@ public final class ActivityTitleHelper {
             case GIFT_CARD_BALANCE:
             case GIFT_CARD_ISSUANCE:
             case GIFT_CARD_INQUIRY:
+            case VIRTUAL_CARD_ISSUANCE:
+            case VIRTUAL_CARD_ISSUANCE_CONFIRM:
             case FINANCIAL_OTP:
             case VIRTUAL_CARD_INQUIRY:
             case LINK_ACCOUNT_TO_CARD:
@@ -1259,12 +1287,8 @@ public final class ActivityTitleHelper {
             case CARD_ATTACHED_ACCOUNTS:
             case ATM_WITHDRAWAL:
             case ATM_TICKET_LIST:
-            case PIN2_CHANGE_CODE:
-            case SET_OR_CHANGE_PIN2:
-            case SET_OR_CHANGE_PIN2_CONFIRM:
             case CARD_BLOCK:
             case CARD_PIN_DEACTIVATE:
-            case CARD_PIN2_DEACTIVATE:
             case CARD_OTP_ACTIVATION:
             case CHARGE_REPORT:
             case INTERNET_PACKAGE_LIST:

@@ -216,7 +216,7 @@ final class Operations {
                     return Reply.ok(new LinkedHashMap<String, Object>());
                 case "LOAN_STANDING_ORDER_INFO": case "LOAN_STANDING_ORDER": case "LOAN_LIST": case "LOAN_DETAILS":
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
-                case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
+                case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": case "STANDING_ORDER_CHECK": case "STANDING_ORDER_REGISTER": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": case "TRANSACTION_HISTORY": return AccountOperations.handle(data, op, body, () -> session(token).customer);
                 case "POL_INQUIRY": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
@@ -235,6 +235,14 @@ final class Operations {
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
+                case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                case "SET_OR_CHANGE_PIN2":
+                    // The new second PIN checked, then the captcha that confirms it.
+                    CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
+                    return captcha(device, "pin2");
+                case "SET_OR_CHANGE_PIN2_CONFIRM":
+                    checkCaptcha(body, device, "pin2");
+                    return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 default:
                     return Reply.fail(UNKNOWN_OPERATION, "The bank does not offer the operation " + op);
             }
