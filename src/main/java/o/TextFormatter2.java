@@ -112,6 +112,7 @@ public final class TextFormatter2 {
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
+            case 8:
                 return format((String) args[0]);
             case 2:
                 return Base64.decode((String) args[0], Base64.NO_WRAP);
