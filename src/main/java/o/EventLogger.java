@@ -357,4 +357,13 @@ public final class EventLogger {
         }
         checkAmount(charity.getAmount() == null ? "" : charity.getAmount());
     }
+
+    /** Checks a government payment: its source card, its amount and its settlement id (digits) given. */
+    public static void log(z4.MoneyTransferModel payment) {
+        if (TextUtils.isEmpty(payment.getSourceCard())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+        checkAmount(payment.getAmount() == null ? "" : payment.getAmount());
+        check(payment.getSettlementId(), false, true);
+    }
 }

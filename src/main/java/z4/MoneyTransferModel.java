@@ -51,13 +51,19 @@ public class MoneyTransferModel implements Serializable {
     /**
      * Operation dispatcher on the transfer args[0] (step one's setters): op = a + b; 0 sets the
      * description, 2 the destination IBAN, 6 the destination bank (an o.Bank), 12 the destination
-     * account, 13 the amount, to args[1].
+     * account, 13 the amount, to args[1]; the government payment's step one: 1 the amount, 5 the card it names.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         MoneyTransferModel model = (MoneyTransferModel) args[0];
         switch (a + b) {
             case 0:
                 model.description = (String) args[1];
+                return null;
+            case 1:
+                model.amount = (String) args[1];
+                return null;
+            case 5:
+                model.destCard = (String) args[1];
                 return null;
             case 2:
                 model.destIban = (String) args[1];

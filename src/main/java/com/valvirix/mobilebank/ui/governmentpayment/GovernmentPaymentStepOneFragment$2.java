@@ -2,8 +2,8 @@ package com.valvirix.mobilebank.ui.governmentpayment;
 
 import android.view.View;
 
-import shared.PaymentException;
-import shared.PaymentValidator;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
 
 final class GovernmentPaymentStepOneFragment$2 implements View.OnClickListener {
 
@@ -26,16 +26,16 @@ final class GovernmentPaymentStepOneFragment$2 implements View.OnClickListener {
         try {
             if (i2 == 0) {
                 this.fragment.refreshPaymentSource();
-                PaymentValidator.validate(this.fragment.getHostActivity(),
+                ActivityTitleHelper.requestTransferCheck(this.fragment.getHostActivity(),
                         GovernmentPaymentStepOneFragment.getRequest(this.fragment));
             } else {
                 this.fragment.refreshPaymentSource();
                 this.fragment.getHostActivity();
                 throw null;
             }
-        } catch (PaymentException e) {
+        } catch (ValidationException e) {
             e.printStackTrace();
-            GovernmentPaymentStepOneFragment.access$1100(this.fragment, e.getMessageResId());
+            GovernmentPaymentStepOneFragment.access$1100(this.fragment, e.getCode());
             return;
         }
         int i3 = stateA + 107;

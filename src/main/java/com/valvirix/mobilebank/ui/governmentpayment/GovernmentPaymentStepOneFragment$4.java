@@ -3,7 +3,6 @@ package com.valvirix.mobilebank.ui.governmentpayment;
 import android.content.Intent;
 import android.view.View;
 
-import shared.SettlementActivity;
 
 final class GovernmentPaymentStepOneFragment$4 implements View.OnClickListener {
 
@@ -19,7 +18,7 @@ final class GovernmentPaymentStepOneFragment$4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int i = 2 % 2;
-        Intent intent = new Intent(this.fragment.getHostActivity(), SettlementActivity.class);
+        Intent intent = new Intent(this.fragment.getHostActivity(), GovernmentPaymentQrCodeScannerActivity.class);
         int i1 = sequenceA;
         int i2 = (i1 ^ 0x43) + ((i1 & 0x43) << 1);
         sequenceB = i2 % 128;

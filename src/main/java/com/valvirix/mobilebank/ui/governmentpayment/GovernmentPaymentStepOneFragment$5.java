@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import shared.TextFormatter2;
+import o.TextFormatter2;
 
 final class GovernmentPaymentStepOneFragment$5 implements TextWatcher {
 
@@ -66,11 +66,11 @@ final class GovernmentPaymentStepOneFragment$5 implements TextWatcher {
         stateB = i6 % 128;
         EditText edit;
         if (i6 % 2 == 0) {
-            view.setText(TextFormatter2.formatNumber(current));
+            view.setText(TextFormatter2.formatAmount(current));
             edit = GovernmentPaymentStepOneFragment.getAmountEdit(fragment);
             int i7 = 46 / 0;
         } else {
-            view.setText(TextFormatter2.formatNumber(current));
+            view.setText(TextFormatter2.formatAmount(current));
             edit = GovernmentPaymentStepOneFragment.getAmountEdit(fragment);
         }
         int i7 = stateB + 49;

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,34 +27,34 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.Account;
-import shared.AccountType;
-import shared.AmountEditText;
-import shared.AmountInputField;
-import shared.AmountLabelDialog;
-import shared.DecodeState;
-import shared.DialogBuilder;
-import shared.EventLogger;
-import shared.FragmentTransactionHelper;
-import shared.HostActivity;
-import shared.PaymentRequest;
-import shared.ReflectionCache;
-import shared.ServiceLocator;
-import shared.SourceInfo;
-import shared.SourceModel;
-import shared.TextFormatter;
+import androidx.fragment.app.FragmentTransaction;
 
-public class GovernmentPaymentStepOneFragment extends AbstractFragment implements DialogBuilder.SelectionListener {
+import com.valvirix.mobilebank.model.enums.CardType;
+import com.valvirix.mobilebank.ui.widget.EditText;
 
-    private AmountEditText amountEdit;
+import common.AccountDialog;
+import common.DialogBuilder;
+import common.MessageSource;
+import eb.AppSession;
+import n5.BaseActivity;
+import o.DecodeState;
+import o.EventLogger;
+import o.ReflectionCache;
+import o.TextFormatter;
+import z4.CardData;
+import z4.MoneyTransferModel;
 
-    private AmountInputField amountInput;
+public class GovernmentPaymentStepOneFragment extends AbstractFragment implements DialogBuilder.Listener<MessageSource> {
 
-    private AmountEditText settlementIdEdit;
+    private EditText amountEdit;
+
+    private EditText amountInput;
+
+    private EditText settlementIdEdit;
 
     private String lastAmountText = "";
 
-    private PaymentRequest request = new PaymentRequest();
+    private MoneyTransferModel request = new MoneyTransferModel();
 
     private static short[] shortTable;
     private static final byte[] encodedData = {};
@@ -85,16 +84,15 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
                 result = applySelection(obj);
             } else {
                 int i6 = 2 % 2;
-                ArrayList<Account> sourceList = new ArrayList<>();
+                ArrayList<CardData> sourceList = new ArrayList<>();
                 result = sourceList;
-                Iterator<Account> it = ServiceLocator.getInstance().getAccounts(AccountType.CARD).iterator();
+                Iterator<CardData> it = AppSession.getSession().getAccounts(CardType.CARD).iterator();
                 while (it.hasNext()) {
                     int i7 = stateA + 123;
                     stateB = i7 % 128;
                     int i8 = i7 % 2;
-                    Account account = it.next();
-                    String number = (String) Account.dispatch(new Object[]{account},
-                            1333577741, -1333577740, System.identityHashCode(account));
+                    CardData account = it.next();
+                    String number = account.getCardNo();
                     int i9 = -127 - ExpandableListView.getPackedPositionType(0L);
                     int i10 = ImageFormat.getBitsPerPixel(0) - 560387551;
                     int i11 = 232261237 - TextUtils.lastIndexOf("", '0', 0);
@@ -115,8 +113,8 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
             GovernmentPaymentStepOneFragment fragment = (GovernmentPaymentStepOneFragment) obj[0];
             View view = (View) obj[1];
             int i6 = 2 % 2;
-            FragmentTransactionHelper ws = fragment.getChildManager().beginTransaction();
-            PaymentSourceFragment sourceFragment = PaymentSourceFragment.create();
+            FragmentTransaction ws = fragment.getChildFragmentManager().beginTransaction();
+            PaymentSourceFragment sourceFragment = PaymentSourceFragment.newInstance();
             int i7 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 127;
             int i8 = -560387544 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             int i9 = 232261295 - MotionEvent.axisFromString("");
@@ -124,14 +122,14 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
             byte b = (byte) (Color.red(0) + 125);
             Object[] decoded = new Object[1];
             decodeText(i7, i8, i9, s, b, decoded);
-            ws.addFragment(2131362942, sourceFragment, ((String) decoded[0]).intern(), 1);
+            ws.add(2131362942, sourceFragment, ((String) decoded[0]).intern());
             ws.commit();
-            fragment.amountEdit = (AmountEditText) view.findViewById(2131362689);
+            fragment.amountEdit = (EditText) view.findViewById(2131362689);
             fragment.amountEdit.addTextChangedListener(new GovernmentPaymentStepOneFragment$5(fragment));
-            fragment.amountInput = (AmountInputField) view.findViewById(2131362933);
+            fragment.amountInput = (EditText) view.findViewById(2131362933);
             TextFormatter.dispatch(new Object[]{fragment.amountInput},
                     2071578437, -2071578437, (int) System.currentTimeMillis());
-            fragment.settlementIdEdit = (AmountEditText) view.findViewById(2131362948);
+            fragment.settlementIdEdit = (EditText) view.findViewById(2131362948);
             Button continueButton = (Button) view.findViewById(2131362938);
             Button readButton = (Button) view.findViewById(2131362934);
             readButton.setOnClickListener(new GovernmentPaymentStepOneFragment$2(fragment));
@@ -189,9 +187,10 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         int i = 2 % 2;
         List accounts = (List) dispatch(new Object[0], -1766760817, 1766760819,
                 (int) System.currentTimeMillis());
-        HostActivity activity = getHostActivity();
+        BaseActivity activity = getHostActivity();
         EditText amountEdit = this.amountEdit;
-        Dialog dialog = new AmountLabelDialog(activity, 2132019218, amountEdit.getText().toString(), accounts);
+        Dialog dialog = new AccountDialog(activity, amountEdit.getText().toString(), accounts, true);
+        dialog.setTitle(2132019218);
         DialogBuilder.dispatch(new Object[]{dialog, this}, -300178419, 300178419,
                 System.identityHashCode(dialog));
         dialog.show();
@@ -202,13 +201,13 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
 
     private static Object applySelection(Object[] args) {
         GovernmentPaymentStepOneFragment fragment = (GovernmentPaymentStepOneFragment) args[0];
-        SourceModel sourceModel = (SourceModel) args[1];
+        MessageSource sourceModel = (MessageSource) args[1];
         int i = 2 % 2;
         int i1 = stateB + 23;
         stateA = i1 % 128;
         int i2 = i1 % 2;
         TextView amountEdit = fragment.amountEdit;
-        String number = sourceModel.getCardNumber();
+        String number = sourceModel.getValue();
         if (i2 != 0) {
             amountEdit.setText(number);
             throw null;
@@ -445,7 +444,7 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         byte b = (byte) (125 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
         Object[] decoded = new Object[1];
         decodeText(i3, i4, i5, s, b, decoded);
-        PaymentSourceFragment fragment = (PaymentSourceFragment) findFragmentByTag(((String) decoded[0]).intern());
+        PaymentSourceFragment fragment = (PaymentSourceFragment) findChildFragment(((String) decoded[0]).intern());
         int i6 = stateB + 71;
         stateA = i6 % 128;
         int i7 = i6 % 2;
@@ -458,13 +457,13 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
             PaymentSourceFragment fragment = findPaymentSourceFragment();
-            fragment.validateSelection();
+            fragment.validate();
             bindSource(fragment);
             EventLogger.log(this.request);
             return;
         }
         PaymentSourceFragment fragment = findPaymentSourceFragment();
-        fragment.validateSelection();
+        fragment.validate();
         bindSource(fragment);
         EventLogger.log(this.request);
         throw null;
@@ -475,13 +474,12 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         int i1 = stateA + 61;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        SourceInfo sourceInfo = fragment.getSelectedSource();
-        PaymentRequest request = this.request;
-        PaymentRequest.dispatch(new Object[]{request,
-                TextFormatter.normalizeAmount(this.amountInput.getText().toString())}, -161070913,
+        MoneyTransferModel request = this.request;
+        MoneyTransferModel.dispatch(new Object[]{request,
+                TextFormatter.normalize(this.amountInput.getText().toString())}, -161070913,
                 161070914, System.identityHashCode(request));
-        this.request.setSourceNumber(sourceInfo.getSourceNumber());
-        PaymentRequest request1 = this.request;
+        this.request.setSourceCard(fragment.getSourceNumber());
+        MoneyTransferModel request1 = this.request;
         String amountText = this.amountEdit.getText().toString();
         int i3 = -127 - Color.green(0);
         int i4 = -560387519 + TextUtils.indexOf("", '0');
@@ -492,7 +490,7 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         byte b = (byte) ((ViewConfiguration.getScrollBarSize() >> 8) - 30);
         Object[] decoded = new Object[1];
         decodeText(i3, i4, i5, s1, b, decoded);
-        PaymentRequest.dispatch(new Object[]{request1,
+        MoneyTransferModel.dispatch(new Object[]{request1,
                 amountText.replaceAll(((String) decoded[0]).intern(), "")}, 779164177, -779164172,
                 System.identityHashCode(request1));
         this.request.setSettlementId(this.settlementIdEdit.getText().toString());
@@ -516,11 +514,10 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
     }
 
     @Override
-    public final void onSourceSelected(SourceModel sourceModel) {
+    public final void onItemSelected(MessageSource sourceModel) {
         dispatch(new Object[]{this, sourceModel}, -2025235120, 2025235120, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isStepEnabled() {
         int i = 2 % 2;
         int state = stateA;
@@ -584,24 +581,24 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         return lastAmount;
     }
 
-    static AmountEditText getAmountEdit(GovernmentPaymentStepOneFragment x0) {
+    static EditText getAmountEdit(GovernmentPaymentStepOneFragment x0) {
         int i = 2 % 2;
         int i1 = stateA + 111;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        AmountEditText amountEdit = x0.amountEdit;
+        EditText amountEdit = x0.amountEdit;
         if (i2 == 0) {
             int i3 = 31 / 0;
         }
         return amountEdit;
     }
 
-    static PaymentRequest getRequest(GovernmentPaymentStepOneFragment x0) {
+    static MoneyTransferModel getRequest(GovernmentPaymentStepOneFragment x0) {
         int i = 2 % 2;
         int i1 = stateA + 107;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        PaymentRequest request2 = x0.request;
+        MoneyTransferModel request2 = x0.request;
         if (i2 == 0) {
             int i3 = 11 / 0;
         }
