@@ -53,4 +53,29 @@ public class BillPaymentEvents {
             super(original, edited);
         }
     }
+    /** The bank checked a batch of bills: its id, whether a bill has an error, and its bills. */
+    public static class BatchBillPaymentEvent {
+        private final com.valvirix.mobilebank.rest.model.response.BatchBillPaymentRespParams response;
+
+        public BatchBillPaymentEvent(com.valvirix.mobilebank.rest.model.response.BatchBillPaymentRespParams response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.BatchBillPaymentRespParams getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank paid a batch of bills: its id, whether a bill has an error, and its bills. */
+    public static class FinalBatchPaymentEvent {
+        private final com.valvirix.mobilebank.rest.model.response.BatchBillPaymentFinalRespParams response;
+
+        public FinalBatchPaymentEvent(com.valvirix.mobilebank.rest.model.response.BatchBillPaymentFinalRespParams response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.BatchBillPaymentFinalRespParams getResponse() {
+            return response;
+        }
+    }
 }

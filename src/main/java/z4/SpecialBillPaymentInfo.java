@@ -13,6 +13,10 @@ public class SpecialBillPaymentInfo implements Serializable {
     private String paymentId;
     private String amount;
     private String sourceId;
+    private String title;
+    private String type;
+    private String code;
+    private com.valvirix.mobilebank.model.enums.BillType billType;
 
     /** Operation dispatcher: op = a + b on args[0]; 1 the amount, 3 the payment id. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
@@ -66,5 +70,25 @@ public class SpecialBillPaymentInfo implements Serializable {
 
     public void setSourceId(String sourceId) {
         this.sourceId = sourceId;
+    }
+    /** Its number in the list: a batch's item id. */
+    public void setId(String id) {
+        billNo = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setBillType(com.valvirix.mobilebank.model.enums.BillType billType) {
+        this.billType = billType;
     }
 }

@@ -52,6 +52,7 @@ public enum DashboardMenuItem {
     FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),
     INSURANCE_PAYMENT(R.string.insurance_payment_title, "com.valvirix.mobilebank.ui.insurance.InsurancePaymentActivity"),
     BILL_PAYMENT(R.string.bill_payment_title, "com.valvirix.mobilebank.ui.billpayment.BillPaymentActivity"),
+    BATCH_BILL_PAYMENT(R.string.batch_bill_payment_title, "com.valvirix.mobilebank.ui.billpayment.batch.BatchBillPaymentActivity"),
     CHARITY(R.string.title_charity, "com.valvirix.mobilebank.ui.charity.CharityActivity"),
     UNPAID_BILLS(R.string.unpaid_bill_title, "com.valvirix.mobilebank.ui.unpaidbill.UnpaidBillActivity"),
     // Loans

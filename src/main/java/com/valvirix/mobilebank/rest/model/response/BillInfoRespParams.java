@@ -3,12 +3,12 @@ package com.valvirix.mobilebank.rest.model.response;
 import android.text.TextUtils;
 
 import com.valvirix.mobilebank.model.enums.BillType;
-import com.valvirix.mobilebank.model.enums.PaymentSourceType;
+import common.SourceType;
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
 import java.io.Serializable;
 
-import domain.BillInfo;
+import z4.BillInfo;
 
 /**
  * Serializable so bill entries can travel inside batch results; respParams stays an untyped
@@ -61,10 +61,10 @@ public class BillInfoRespParams implements Serializable, IModelConverter<BillInf
             // a 16-digit source is a card number, anything else an account number
             if (src.length() == 16) {
                 result.setCardNo(src);
-                result.setSourceType(PaymentSourceType.CARD);
+                result.setSourceType(SourceType.CARD);
             } else {
                 result.setAccountNo(src);
-                result.setSourceType(PaymentSourceType.ACCOUNT);
+                result.setSourceType(SourceType.ACCOUNT);
             }
         }
 

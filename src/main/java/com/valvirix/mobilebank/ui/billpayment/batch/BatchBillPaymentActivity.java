@@ -12,8 +12,8 @@ import com.valvirix.mobilebank.rest.model.response.BillInfoRespParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.AddBatchBillPaymentFragment;
-import l6.BillPaymentStepTwoFragment;
+import com.valvirix.mobilebank.ui.billpayment.BillPaymentStepOneFragment;
+import com.valvirix.mobilebank.ui.billpayment.BillPaymentStepTwoFragment;
 
 import l9.BatchItemRemoveListener;
 
@@ -32,7 +32,7 @@ import z4.BillInfo;
 import z4.BillPayment;
 import z4.SpecialBillPaymentInfo;
 
-import jb.AppEvent;
+import v4.ErrorEvent;
 
 import com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListener;
 import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferListener;
@@ -98,7 +98,7 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 	}
 
 	@Override
-	protected boolean isNavigationEnabled() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 
@@ -106,11 +106,11 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 	public void onBackPressed() {
 		BatchBillPaymentListFragment il = new BatchBillPaymentListFragment();
 		il.reset();
-		ActivityNavigator.goBack(this, fromHome);
+		ActivityNavigator.navigateBack(this, fromHome);
 	}
 
 	@Override
-	public void onEventMainThread(AppEvent event) {
+	public void onEventMainThread(ErrorEvent event) {
 		super.onEventMainThread(event);
 	}
 
@@ -118,13 +118,13 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 		hideLoading();
 		BatchBillPaymentListFragment batchBillPaymentListFragment = (BatchBillPaymentListFragment) findFragmentByTag("batchBillPaymentListFragment");
 		// Throws if no fragment is registered under this tag when the event arrives.
-		batchBillPaymentListFragment.updateList(event.getBatchList());
+		batchBillPaymentListFragment.updateList(event.<List>getData());
 	}
 
-	public void onEventMainThread(BillPaymentEvents.BillPaymentResultEvent event) {
+	public void onEventMainThread(BillPaymentEvents.StepTwoDetailsEvent event) {
 		hideLoading();
 		// pop the whole fragment back stack
-		getSupportFragmentManager().a1(null, 1);
+		getSupportFragmentManager().popBackStack(null, 1);
 		BillPayment bill = resolveBill(event);
 		pendingBillPayment = bill;
 		// The bill is kept in pendingBillPayment and step two is shown on top of the now-empty
@@ -208,12 +208,12 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 		showFragment(stepTwoFragment, "billPaymentStepTwoFragment", true);
 	}
 
-	private BillPayment resolveBill(BillPaymentEvents.BillPaymentResultEvent event) {
-		BillPayment originalBill = event.getOriginalBill();
-		BillPayment bill = event.getUpdatedBill();
+	private BillPayment resolveBill(BillPaymentEvents.StepTwoDetailsEvent event) {
+		BillPayment originalBill = event.getOriginal();
+		BillPayment bill = event.getEdited();
 		// Falls back to the original bill's number when the updated bill has an empty one.
-		if (TextUtils.isEmpty(bill.getNumber()))
-			bill.setNumber(originalBill.getNumber());
+		if (TextUtils.isEmpty(bill.getBillId()))
+			bill.setBillId(originalBill.getBillId());
 		return bill;
 	}
 
@@ -232,7 +232,7 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 		}
 		Boolean copy = true;
 		Boolean batch = true;
-		AddBatchBillPaymentFragment fragment = AddBatchBillPaymentFragment.newInstance(billData, copy, batch);
+		BillPaymentStepOneFragment fragment = BillPaymentStepOneFragment.newInstance(billData, copy, batch);
 		showFragment(fragment, "addBatchBillPaymentFragment", true);
 
 		// Tells the next BatchItemSaveEvent to replace the edited item instead of appending.
@@ -260,6 +260,11 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 		int next = Integer.parseInt(lastBatchId) + 1;
 		lastBatchId = Integer.toString(next);
 		return lastBatchId;
+	}
+
+	@Override
+	public void setReceiptShown(boolean receiptShown) {
+		fromHome = receiptShown;
 	}
 
 	@Override
