@@ -366,4 +366,11 @@ public final class EventLogger {
         checkAmount(payment.getAmount() == null ? "" : payment.getAmount());
         check(payment.getSettlementId(), false, true);
     }
+
+    /** Checks a card transfer's PIN details (the government payment's step two): the second PIN, CVV2 and expiry date. */
+    public static void logParam(z4.MoneyTransferModel transfer) {
+        check(transfer.getCardPin2(), false, true);
+        check(transfer.getCvv2(), false, true);
+        check(transfer.getExpDate(), false, true);
+    }
 }

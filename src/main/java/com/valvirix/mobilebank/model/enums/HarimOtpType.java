@@ -29,6 +29,8 @@ public enum HarimOtpType {
     HARIM_OTP_NOCARDPIN2_SERVICE(true),
     /** Utility bill payment with a card of another bank. */
     HARIM_OTP_BILL(true),
+    /** A card transfer (the government payment) with a card of another bank. */
+    HARIM_OTP_TRANSFER(true),
     /** An account's PIN asked for (sent by SMS). */
     HARIM_OTP_GET_ACCPIN(true);
 

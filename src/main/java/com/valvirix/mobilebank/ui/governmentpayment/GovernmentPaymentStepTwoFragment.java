@@ -24,28 +24,26 @@ import com.valvirix.mobilebank.ui.pin.PinDetailFragment;
 
 import java.lang.reflect.Method;
 
-import common.ActionHandler;
-import common.CardTransferParam;
-import common.CardTransferResponse;
-import common.DecodeState;
-import common.EventLogger;
-import common.FragmentTransactionHelper;
-import common.HostActivity3;
-import common.ImageLoader;
-import common.IscButton;
-import common.LabelView;
-import common.PaymentMethodResolver;
-import common.ReflectionCache;
-import common.TextFormatter2;
-import common.TransferException;
-import common.TransferKind;
-import common.TransferMode;
-import common.TransferNavigator;
-import common.TransferOtpType;
-import common.TransferRequest;
-import common.TransferSource;
+import androidx.fragment.app.FragmentTransaction;
 
-public class GovernmentPaymentStepTwoFragment extends AbstractFragment implements PinDetailFragment.PinActionListener,
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+import com.valvirix.mobilebank.model.enums.TransferType;
+
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import n5.BaseActivity;
+import o.ActionHandler;
+import o.DecodeState;
+import o.EventLogger;
+import o.ImageLoader;
+import o.IscButton;
+import o.PaymentMethodResolver;
+import o.ReflectionCache;
+import o.TextFormatter2;
+import o.TransferRequest;
+import z4.MoneyTransferModel;
+
+public class GovernmentPaymentStepTwoFragment extends AbstractFragment implements PinDetailFragment.Listener,
         ActionHandler.Listener {
 
     private static final byte[] ENCODED_NAME_BYTES = {};
@@ -57,9 +55,9 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
     private static long decodeLongKey;
     private static int decodeIntKey;
     private static char decodeCharKey;
-    private CardTransferResponse response;
+    private MoneyTransferModel response;
     private CountDownTimer progressTimer;
-    private CardTransferParam param;
+    private MoneyTransferModel param;
 
     static {
         NAME_DECODE_BASE = 110;
@@ -91,8 +89,8 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         int i5 = i4 % 2;
     }
 
-    public static GovernmentPaymentStepTwoFragment newInstance(CardTransferParam param,
-                                                               CardTransferResponse response) {
+    public static GovernmentPaymentStepTwoFragment newInstance(MoneyTransferModel param,
+                                                               MoneyTransferModel response) {
         int i = 2 % 2;
         GovernmentPaymentStepTwoFragment governmentPaymentStepTwoFragment = new GovernmentPaymentStepTwoFragment();
         Bundle bundle = new Bundle();
@@ -114,22 +112,22 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         stepState = i1 % 128;
         View view;
         if (i1 % 2 == 0) {
-            this.param = (CardTransferParam) getArguments().getSerializable("cardTransferParam");
-            this.response = (CardTransferResponse) getArguments().getSerializable("cardTransferResponse");
+            this.param = (MoneyTransferModel) getArguments().getSerializable("cardTransferParam");
+            this.response = (MoneyTransferModel) getArguments().getSerializable("cardTransferResponse");
             view = layoutInflater.inflate(2131558611, viewGroup, true);
         } else {
-            this.param = (CardTransferParam) getArguments().getSerializable("cardTransferParam");
-            this.response = (CardTransferResponse) getArguments().getSerializable("cardTransferResponse");
+            this.param = (MoneyTransferModel) getArguments().getSerializable("cardTransferParam");
+            this.response = (MoneyTransferModel) getArguments().getSerializable("cardTransferResponse");
             view = layoutInflater.inflate(2131558611, viewGroup, false);
         }
         try {
             if (false) {
-                throw (TransferException) null;
+                throw (ValidationException) null;
             }
             bindViews(view);
-        } catch (TransferException e) {
+        } catch (ValidationException e) {
             e.printStackTrace();
-            showError(e.getErrorResId());
+            showError(e.getCode());
             return view;
         }
         int i2 = stepState + 119;
@@ -140,29 +138,25 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
 
     private void bindViews(View view) {
         int i = 2 % 2;
-        TextView labelView = (LabelView) view.findViewById(2131364050);
-        TextView labelView2 = (LabelView) view.findViewById(2131362687);
-        TextView labelView3 = (LabelView) view.findViewById(2131362689);
-        TextView labelView4 = (LabelView) view.findViewById(2131362686);
-        TextView labelView5 = (LabelView) view.findViewById(2131363707);
-        TextView labelView6 = (LabelView) view.findViewById(2131363557);
-        CardTransferParam param1 = this.param;
-        labelView.setText((String) TextFormatter2.dispatch(new Object[]{(String) CardTransferParam.dispatch(
-                new Object[]{param1}, -441369034, 441369041, System.identityHashCode(param1))},
+        TextView labelView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131364050);
+        TextView labelView2 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362687);
+        TextView labelView3 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362689);
+        TextView labelView4 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362686);
+        TextView labelView5 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363707);
+        TextView labelView6 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363557);
+        MoneyTransferModel param1 = this.param;
+        labelView.setText((String) TextFormatter2.dispatch(new Object[]{param1.getSourceCard()},
                 1370393165, -1370393157, (int) System.currentTimeMillis()));
         labelView2.setText(getString(2132017751));
-        CardTransferResponse response1 = this.response;
-        labelView3.setText((String) TextFormatter2.dispatch(new Object[]{(String) CardTransferResponse.dispatch(
-                new Object[]{response1}, -1594166021, 1594166023, System.identityHashCode(response1))},
+        MoneyTransferModel response1 = this.response;
+        labelView3.setText((String) TextFormatter2.dispatch(new Object[]{response1.getDestCard()},
                 1370393165, -1370393157, (int) System.currentTimeMillis()));
         labelView4.setText(this.response.getDescription());
-        CardTransferResponse response2 = this.response;
-        labelView5.setText(TextFormatter2.formatAmount((String) CardTransferResponse.dispatch(
-                new Object[]{response2}, -709264370, 709264374, System.identityHashCode(response2)))
+        MoneyTransferModel response2 = this.response;
+        labelView5.setText(TextFormatter2.formatAmount(response2.getAmount())
                 .concat(" ").concat(requireContext().getString(2132019418)));
-        CardTransferResponse response3 = this.response;
-        labelView6.setText((String) CardTransferResponse.dispatch(new Object[]{response3}, 1294885768,
-                -1294885765, System.identityHashCode(response3)));
+        MoneyTransferModel response3 = this.response;
+        labelView6.setText(response3.getDestName());
         showTransferSheet();
         GovernmentPaymentStepTwoFragment fragment = this;
         ((Button) view.findViewById(2131362589)).setOnClickListener(new View.OnClickListener() {
@@ -178,30 +172,30 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
                 int i5 = i4 % 2;
                 try {
                     if (false) {
-                        throw (TransferException) null;
+                        throw (ValidationException) null;
                     }
                     GovernmentPaymentStepTwoFragment.dispatch(new Object[]{fragment},
                             -1779205979, 1779205979, (int) System.currentTimeMillis());
                     fragment.logTransferParam();
-                } catch (TransferException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    GovernmentPaymentStepTwoFragment.showErrorFor(fragment, e.getErrorResId());
+                    GovernmentPaymentStepTwoFragment.showErrorFor(fragment, e.getCode());
                     return;
                 }
                 int i6 = stepState + 41;
                 stepCount = i6 % 128;
                 int i7 = i6 % 2;
-                HostActivity3 activity;
-                CardTransferParam transferParam;
+                BaseActivity activity;
+                MoneyTransferModel transferParam;
                 try {
                     if (false) {
-                        throw (TransferException) null;
+                        throw (ValidationException) null;
                     }
                     activity = fragment.getHostActivity();
                     transferParam = GovernmentPaymentStepTwoFragment.getParam(fragment);
-                } catch (TransferException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    GovernmentPaymentStepTwoFragment.showErrorFor(fragment, e.getErrorResId());
+                    GovernmentPaymentStepTwoFragment.showErrorFor(fragment, e.getCode());
                     return;
                 }
                 int count1 = stepCount;
@@ -210,12 +204,12 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
                 int i9 = i8 % 2;
                 try {
                     if (false) {
-                        throw (TransferException) null;
+                        throw (ValidationException) null;
                     }
-                    TransferNavigator.navigateToPayment(activity, transferParam);
-                } catch (TransferException e) {
+                    ActivityTitleHelper.sendMoneyTransfer(activity, transferParam);
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    GovernmentPaymentStepTwoFragment.showErrorFor(fragment, e.getErrorResId());
+                    GovernmentPaymentStepTwoFragment.showErrorFor(fragment, e.getCode());
                     return;
                 }
                 int state = stepState;
@@ -389,9 +383,9 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         stepCount = i1 % 128;
         int i2 = i1 % 2;
         PinDetailFragment createFragment = createFragment();
-        this.param.setPin2(createFragment.getPin2());
+        this.param.setCardPin2(createFragment.getPin());
         this.param.setCvv2(createFragment.getCvv2());
-        this.param.setExpireDate(createFragment.getExpireDate());
+        this.param.setExpDate(createFragment.getExpireDate());
         this.param.setReferenceNumber(this.response.getReferenceNumber());
         int i3 = stepState + 41;
         stepCount = i3 % 128;
@@ -401,24 +395,21 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
     private void showTransferSheet() {
         try {
             int i = 2 % 2;
-            FragmentTransactionHelper transaction = getChildFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             boolean z;
-            if (this.response.getTransferKind().equals(TransferKind.CARD_TO_CARD)) {
+            if (TransferType.CARD_TO_CARD.equals(this.response.getTransferType())) {
                 int i1 = stepState + 45;
                 stepCount = i1 % 128;
                 int i2 = i1 % 2;
-                CardTransferResponse response1 = this.response;
-                z = PaymentMethodResolver.isEligible((String) CardTransferResponse.dispatch(
-                        new Object[]{response1}, -1594166021, 1594166023, System.identityHashCode(response1)));
+                MoneyTransferModel response1 = this.response;
+                z = PaymentMethodResolver.isRegisteredCard(response1.getDestCard());
                 int i3 = stepCount + 35;
                 stepState = i3 % 128;
                 int i4 = i3 % 2;
             } else {
                 z = true;
             }
-            PinDetailFragment createTransferFragment = PinDetailFragment.createTransferFragment(
-                    TransferSource.DEFAULT, z, TransferKind.CARD_TO_CARD, true, null, false, null,
-                    TransferMode.HARWARE_TOKEN, null);
+            PinDetailFragment createTransferFragment = PinDetailFragment.newInstance(!z);
             char[] cs = {};
             char[] cs1 = {};
             char[] cs2 = {};
@@ -426,12 +417,9 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
             int i1 = ViewConfiguration.getTapTimeout() >> 16;
             Object[] os = new Object[1];
             decodeString(cs, cs1, cs2, c, i1, os);
-            transaction.addFragment(2131363540, createTransferFragment, ((String) os[0]).intern(), 1);
-            createTransferFragment.setPinListener(this);
-            ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this},
-                    -275408096, 275408100,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 809526343);
+            transaction.add(2131363540, createTransferFragment, ((String) os[0]).intern());
+            createTransferFragment.setListener(this);
+            ((ActionHandler) getHostActivity()).setActionListener(this);
             transaction.commit();
             Bundle bundle = createTransferFragment.getArguments();
             char[] cs3 = {};
@@ -460,7 +448,7 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         int i3 = (byte) KeyEvent.getModifierMetaStateMask() + 1;
         Object[] os = new Object[1];
         decodeString(cs, cs1, cs2, c, i3, os);
-        PinDetailFragment pinDetailFragment = (PinDetailFragment) findChildFragmentByTag(((String) os[0]).intern());
+        PinDetailFragment pinDetailFragment = (PinDetailFragment) findChildFragment(((String) os[0]).intern());
         int i4 = stepCount + 103;
         stepState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -471,7 +459,7 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
     }
 
     @Override
-    public final void onPinAction() {
+    public final void onPinEntered() {
         int i = 2 % 2;
         int i1 = stepState + 31;
         stepCount = i1 % 128;
@@ -487,26 +475,22 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         int i = 2 % 2;
         try {
             if (false) {
-                throw (TransferException) null;
+                throw (ValidationException) null;
             }
-            CardTransferParam param1 = obj.param;
-            String cardNumber = (String) CardTransferParam.dispatch(new Object[]{param1}, -441369034,
-                    441369041, System.identityHashCode(param1));
+            MoneyTransferModel param1 = obj.param;
+            String cardNumber = param1.getSourceCard();
             EventLogger.dispatch(new Object[]{cardNumber, Boolean.valueOf(false), Boolean.valueOf(true)},
                     -943620314, 943620314, (int) System.currentTimeMillis());
             obj.progressTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) obj.getHostActivity()
                     .findViewById(2131363674)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
-            CardTransferResponse response1 = obj.response;
-            String amount = (String) CardTransferResponse.dispatch(new Object[]{response1}, -709264370, 709264374,
-                    System.identityHashCode(response1));
-            String otpCode = TransferOtpType.HARIM_OTP_TRANSFER.getCode();
-            CardTransferResponse response2 = obj.response;
-            String target = (String) CardTransferResponse.dispatch(new Object[]{response2}, -1594166021, 1594166023,
-                    System.identityHashCode(response2));
+            MoneyTransferModel response1 = obj.response;
+            String amount = response1.getAmount();
+            String otpCode = HarimOtpType.HARIM_OTP_TRANSFER.getCode();
+            MoneyTransferModel response2 = obj.response;
+            String target = response2.getDestCard();
             TransferRequest request = new TransferRequest(cardNumber, amount, otpCode, target);
-            TransferNavigator.dispatch(new Object[]{obj.getHostActivity(), request}, 346898201, -346898165,
-                    (int) System.currentTimeMillis());
-        } catch (TransferException e) {
+            ActivityTitleHelper.requestOtp(obj.getHostActivity(), request);
+        } catch (ValidationException e) {
             ((IscButton) obj.getHostActivity().findViewById(2131362210)).setISCEnabled();
             e.printStackTrace();
             obj.showError(2132018584);
@@ -519,7 +503,7 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
     }
 
     @Override
-    public final void stopProgress() {
+    public final void cancelProgress() {
         int i = 2 % 2;
         int i1 = stepCount + 77;
         stepState = i1 % 128;
@@ -580,7 +564,6 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         return null;
     }
 
-    @Override
     public final boolean isToolbarEnabled() {
         int i = 2 % 2;
         int i1 = stepCount;
@@ -603,12 +586,12 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         dispatch(new Object[]{fragment}, -1779205979, 1779205979, (int) System.currentTimeMillis());
     }
 
-    static CardTransferParam getParam(GovernmentPaymentStepTwoFragment governmentPaymentStepTwoFragment) {
+    static MoneyTransferModel getParam(GovernmentPaymentStepTwoFragment governmentPaymentStepTwoFragment) {
         int i = 2 % 2;
         int i1 = stepCount + 113;
         int i2 = stepState = i1 % 128;
         int i3 = i1 % 2;
-        CardTransferParam param1 = governmentPaymentStepTwoFragment.param;
+        MoneyTransferModel param1 = governmentPaymentStepTwoFragment.param;
         int i4 = i2 + 95;
         stepCount = i4 % 128;
         int i5 = i4 % 2;
