@@ -74,6 +74,25 @@ public class PolEvents implements ReplyConverter {
     }
 
     /** The bank's answer to a transfer sent from step two: the model sent and the transfer it made. */
+    /** A government payment's card transfer as the bank answered it: step two until it has a settlement id. */
+    public static class PaymentResultEvent {
+        private final z4.MoneyTransferModel request;
+        private final z4.MoneyTransferModel response;
+
+        public PaymentResultEvent(z4.MoneyTransferModel request, z4.MoneyTransferModel response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public z4.MoneyTransferModel getRequest() {
+            return request;
+        }
+
+        public z4.MoneyTransferModel getResponse() {
+            return response;
+        }
+    }
+
     public static class PolResultEvent {
         private final z4.MoneyTransferModel request;
         private final z4.MoneyTransferModel response;

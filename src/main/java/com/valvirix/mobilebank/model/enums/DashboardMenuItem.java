@@ -55,6 +55,7 @@ public enum DashboardMenuItem {
     BATCH_BILL_PAYMENT(R.string.batch_bill_payment_title, "com.valvirix.mobilebank.ui.billpayment.batch.BatchBillPaymentActivity"),
     CHARITY(R.string.title_charity, "com.valvirix.mobilebank.ui.charity.CharityActivity"),
     UNPAID_BILLS(R.string.unpaid_bill_title, "com.valvirix.mobilebank.ui.unpaidbill.UnpaidBillActivity"),
+    GOVERNMENT_PAYMENT(R.string.government_payment_title, "com.valvirix.mobilebank.ui.governmentpayment.GovernmentPaymentActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),

@@ -7,21 +7,17 @@ import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 
-import eb.NavigationHelper;
+import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferReceiptFragment;
+import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
+
+import eb.ActivityNavigator;
 
 import n5.BaseActivity;
-
-import oa.AddFrequentlyUsedReceiptFragment;
-
-import q8.GovernmentPaymentReceiptFragment;
-import q8.GovernmentPaymentStepOneFragment;
-import q8.GovernmentPaymentStepTwoFragment;
 
 import x4.FrequentlyUsedEvents;
 import x4.PolEvents;
 
-import z4.CardTransfer;
-import z4.LoginType;
+import z4.MoneyTransferModel;
 
 /**
  * Government payment: step one, step two until a settlement id exists, then a receipt.
@@ -29,7 +25,6 @@ import z4.LoginType;
 public class GovernmentPaymentActivity extends BaseActivity {
     private boolean receiptShown = false;
 
-    @Override
     public boolean isHomeEnabled() {
         return true;
     }
@@ -41,11 +36,11 @@ public class GovernmentPaymentActivity extends BaseActivity {
 
     private void showAddFrequentlyUsedReceipt() {
         // Runs on the fragment manager before the receipt fragment is shown again.
-        X0().Y0();
+        getSupportFragmentManager().popBackStack();
         showFragment(AddFrequentlyUsedReceiptFragment.newInstance(true), "addFrequentlyUsedReceiptFragment", true);
     }
 
-    private void showStepTwo(LoginType loginType, CardTransfer cardTransfer) {
+    private void showStepTwo(MoneyTransferModel loginType, MoneyTransferModel cardTransfer) {
         showFragment(GovernmentPaymentStepTwoFragment.newInstance(loginType, cardTransfer),
                 "governmentPaymentStepTwoFragment", true);
     }
@@ -53,13 +48,13 @@ public class GovernmentPaymentActivity extends BaseActivity {
     private void showPaymentReceipt(PolEvents.PaymentResultEvent event) {
         receiptShown = true;
 
-        showFragment(GovernmentPaymentReceiptFragment.newInstance(event.getLoginType(), event.getCardTransfer()),
+        showFragment(MoneyTransferReceiptFragment.newInstance(event.getResponse()),
                 "governmentPaymentReceiptFragment", true);
     }
 
     @Override
     public void onBackPressed() {
-        NavigationHelper.handleBack(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -75,8 +70,8 @@ public class GovernmentPaymentActivity extends BaseActivity {
         hideProgress();
 
         // An empty settlement id means the payment is not settled yet, so step two comes next.
-        if (TextUtils.isEmpty(event.getCardTransfer().getSettlementId())) {
-            showStepTwo(event.getLoginType(), event.getCardTransfer());
+        if (TextUtils.isEmpty(event.getResponse().getSettlementId())) {
+            showStepTwo(event.getRequest(), event.getResponse());
         } else {
             showPaymentReceipt(event);
         }
@@ -85,8 +80,8 @@ public class GovernmentPaymentActivity extends BaseActivity {
     public void onEventMainThread(FrequentlyUsedEvents.FrequentlyUsedAddEvent event) {
         hideProgress();
 
-        if (event.getResult().isSuccessful()) {
-            AlertHelper.showSuccess(getString(R.string.add_frequently_used_receipt_successful_title));
+        if (event.getRequest().isStandalone()) {
+            AlertHelper.showMessage(getString(R.string.add_frequently_used_receipt_successful_title));
         } else {
             // A failed save shows the add receipt again so the user can retry.
             showAddFrequentlyUsedReceipt();
