@@ -616,7 +616,6 @@ public final class ActivityTitleHelper {
         send(host, Operation.ADD_FREQUENTLY_USED, item);
     }
 
-    /** The messages of the signed-in customer's inbox. */
     /** Asks after a Pol transfer that the money-transfer screen made; the reply carries the transfer on. */
     public static void sendPolInquiry(Activity host, z4.PolInquiry inquiry, z4.MoneyTransferModel transfer) {
         send(host, Operation.POL_INQUIRY, inquiry, transfer);
@@ -649,6 +648,7 @@ public final class ActivityTitleHelper {
         EventBus.getDefault().post(event);
     }
 
+    /** The messages of the signed-in customer's inbox. */
     public static void requestInbox(Activity host) {
         send(host, Operation.INBOX);
     }

@@ -15,11 +15,6 @@ public final class ActivityNavigator {
     private ActivityNavigator() {
     }
 
-    /**
-     * Goes back one step on a feature screen. Once its receipt was shown the flow is done and the
-     * screen closes, back to the one that opened it. Otherwise the shown fragment may handle back
-     * itself; then the screen pops its last step, or closes on its first.
-     */
     /** Sends the disconnect-account-from-card request that its form confirmed. */
     public static void startConfirmation(Activity activity, o.CardAccountRequest request) {
         if (activity instanceof BaseActivity) {
@@ -28,6 +23,11 @@ public final class ActivityNavigator {
         e5.ActivityTitleHelper.requestDisconnectAccount(activity, request);
     }
 
+    /**
+     * Goes back one step on a feature screen. Once its receipt was shown the flow is done and the
+     * screen closes, back to the one that opened it. Otherwise the shown fragment may handle back
+     * itself; then the screen pops its last step, or closes on its first.
+     */
     public static void navigateBack(Activity activity, boolean receiptShown) {
         if (receiptShown || !(activity instanceof BaseActivity)) {
             activity.finish();

@@ -9,7 +9,6 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    /** Ids of the news the user chose to hide, comma separated; empty when none is hidden. */
     /** The screen that shows a running request's progress, null when none does. */
     private static java.lang.ref.WeakReference<android.app.Activity> currentActivity;
 
@@ -17,6 +16,7 @@ public final class ActivityUtils {
         currentActivity = activity != null ? new java.lang.ref.WeakReference<>(activity) : null;
     }
 
+    /** Ids of the news the user chose to hide, comma separated; empty when none is hidden. */
     public static String getHiddenNewsIds() {
         return AppSession.getSharedPreferences().getString(KEY_HIDDEN_NEWS_IDS, "");
     }

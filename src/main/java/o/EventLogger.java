@@ -18,14 +18,6 @@ public final class EventLogger {
     private EventLogger() {
     }
 
-    /**
-     * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
-     * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
-     * throws RequestException when the value does not pass. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
-     * digits only). Op 8 checks that the required text
-     * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
-     * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
-     */
     /** The card BINs of the banks: a number that begins with one is a card number. */
     public static final java.util.List<String> knownPrefixes = eb.CardNumberFormatter.getBins();
 
@@ -46,6 +38,14 @@ public final class EventLogger {
         }
     }
 
+    /**
+     * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
+     * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
+     * throws RequestException when the value does not pass. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
+     * digits only). Op 8 checks that the required text
+     * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
+     * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
@@ -155,7 +155,6 @@ public final class EventLogger {
         }
     }
 
-    /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     /** An account PIN request needs the one-time code typed. */
     public static void log(common.PinRequest request) {
         if (TextUtils.isEmpty(request.getPinText())) {
@@ -163,6 +162,7 @@ public final class EventLogger {
         }
     }
 
+    /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
     }
@@ -219,13 +219,13 @@ public final class EventLogger {
         }
     }
 
-    /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     /** Checks a standing order of the form before its second step: its amount and destination are given. */
     public static void log(com.valvirix.mobilebank.rest.model.response.StandingOrder order) {
         checkAmount(order.getAmount() != null ? order.getAmount() : "");
         checkNumber(order.getDestAccountNo(), false, true);
     }
 
+    /** Checks a loan standing order before it is sent: it draws on an account, a number of times. */
     public static void log(va.LoanStandingOrderModel order) {
         if (TextUtils.isEmpty(order.getSrcAccountNo())) {
             throw new ValidationException(R.string.validation_error_required);

@@ -86,7 +86,6 @@ public class AccountSession {
         messages.clear();
     }
 
-    /** Where the branch screens get the branches: the session. */
     /** The insurance types that the bank's insurance inquiry gave; empty until it answers. */
     public synchronized List<InsuranceType> getInsuranceTypes() {
         return insuranceTypes;
@@ -96,6 +95,7 @@ public class AccountSession {
         this.insuranceTypes = insuranceTypes;
     }
 
+    /** Where the branch screens get the branches: the session. */
     public static AccountSession getBranchRepository() {
         return INSTANCE;
     }

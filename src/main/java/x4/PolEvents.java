@@ -73,7 +73,6 @@ public class PolEvents implements ReplyConverter {
         }
     }
 
-    /** The bank's answer to a transfer sent from step two: the model sent and the transfer it made. */
     /** A government payment's card transfer as the bank answered it: step two until it has a settlement id. */
     public static class PaymentResultEvent {
         private final z4.MoneyTransferModel request;
@@ -93,6 +92,7 @@ public class PolEvents implements ReplyConverter {
         }
     }
 
+    /** The bank's answer to a transfer sent from step two: the model sent and the transfer it made. */
     public static class PolResultEvent {
         private final z4.MoneyTransferModel request;
         private final z4.MoneyTransferModel response;

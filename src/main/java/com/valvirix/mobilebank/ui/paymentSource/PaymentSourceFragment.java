@@ -209,7 +209,6 @@ public class PaymentSourceFragment extends BaseFragment {
         return TextUtils.isEmpty(number) ? null : new PaymentSource(sourceType, number);
     }
 
-    /** The number of the chosen account, or the card number typed ("" when none). */
     /** Text of the app's keypad: the card number field takes it when it has the focus (true then). */
     public boolean consume(String text) {
         if (cardNumberInput == null || !cardNumberInput.hasFocus()) {
@@ -219,6 +218,7 @@ public class PaymentSourceFragment extends BaseFragment {
         return true;
     }
 
+    /** The number of the chosen account, or the card number typed ("" when none). */
     public String getSourceNumber() {
         if (sourceType == SourceType.CARD) {
             return cardNumberInput != null ? cardNumberInput.getText().toString().trim() : "";

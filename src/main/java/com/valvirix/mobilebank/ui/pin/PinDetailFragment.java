@@ -137,7 +137,6 @@ public class PinDetailFragment extends BaseFragment {
         pinInput.setImeOptions(card ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
     }
 
-    /** The account PIN, or the card's second PIN (one-time in OTP mode). */
     /** A key of the app's keypad: typed into the focused field, the PIN's when none has the focus. */
     public void onInputText(String text) {
         EditText field = cvv2Input != null && cvv2Input.hasFocus() ? cvv2Input
@@ -145,6 +144,7 @@ public class PinDetailFragment extends BaseFragment {
         field.append(text);
     }
 
+    /** The account PIN, or the card's second PIN (one-time in OTP mode). */
     public String getPin() {
         return pinInput.getText().toString().trim();
     }

@@ -79,10 +79,6 @@ public class InternetPackageListContainerFragment
         }
     }
 
-    /**
-     * Callers must pass an ArrayList, because the cast fails for other List types; a null list is
-     * stored as null and leaves the default empty list in place.
-     */
     /** Operation dispatcher: op = a + b; 1 the fragment of the packages args[0] and the listener args[1]. */
     @SuppressWarnings("unchecked")
     public static Object dispatch(Object[] args, int a, int b, int salt) {
@@ -94,6 +90,10 @@ public class InternetPackageListContainerFragment
         }
     }
 
+    /**
+     * Callers must pass an ArrayList, because the cast fails for other List types; a null list is
+     * stored as null and leaves the default empty list in place.
+     */
     public static InternetPackageListContainerFragment newInstance(List<InternetPackageItem> idl, InternetPackageOperationListener
             internetPackageOperationListener) {
         InternetPackageListContainerFragment fragment =
