@@ -14,7 +14,7 @@ import com.valvirix.mobilebank.R;
  * children; a tap on a row asks the list's listener for that transaction's receipt.
  */
 public class TransactionListPresenter
-        extends ListPresenter<TransactionListPresenter.TransactionHolder, TransactionListPresenter.TransactionHolder> {
+        extends FlatListPresenter<TransactionListPresenter.TransactionHolder> {
 
     private final TransactionDetailsOperationListener listener;
     private final DashboardTransactionListConfig config;
@@ -32,30 +32,9 @@ public class TransactionListPresenter
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public TransactionHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new TransactionHolder(LayoutInflater.from(config.getHost())
                 .inflate(R.layout.item_dashboard_transaction, parent, false));
-    }
-
-    /** Transactions have no children, so no child row is ever created. */
-    @Override
-    public TransactionHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("transactions have no child rows");
     }
 
     @Override
@@ -69,16 +48,6 @@ public class TransactionListPresenter
                 listener.openTransactionReceipt(transaction.getId());
             }
         });
-    }
-
-    @Override
-    public void onBindChildViewHolder(TransactionHolder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
-    /** A tap on a row opens the receipt instead of expanding the row. */
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(TransactionHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
     }
 
     /** Row of one transaction: its amount, date and time. */

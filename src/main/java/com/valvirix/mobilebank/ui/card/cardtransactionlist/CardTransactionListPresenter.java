@@ -11,12 +11,12 @@ import com.valvirix.mobilebank.R;
 import domain.CardTransaction;
 
 import o.BillPaymentOperationListener;
+import o.FlatListPresenter;
 import o.ListConfig;
-import o.ListPresenter;
 import o.TextFormatter2;
 
 /** Presenter of a card's statement: one row per transaction (its date, code and amount). */
-public class CardTransactionListPresenter extends ListPresenter<CardTransactionListPresenter.Holder, CardTransactionListPresenter.Holder> {
+public class CardTransactionListPresenter extends FlatListPresenter<CardTransactionListPresenter.Holder> {
 
     private final CardTransactionPresenter config;
 
@@ -31,28 +31,8 @@ public class CardTransactionListPresenter extends ListPresenter<CardTransactionL
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
-        return 0;
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
     public Holder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         return new Holder((TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card_service, parent, false));
-    }
-
-    @Override
-    public Holder onCreateChildViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("transactions have no child rows");
     }
 
     @Override
@@ -60,15 +40,6 @@ public class CardTransactionListPresenter extends ListPresenter<CardTransactionL
         CardTransaction transaction = config.getTransactions().get(groupPosition);
         holder.row.setText(TextFormatter2.formatDate(transaction.getTxnDate()) + "  " + transaction.getTxnCode()
                 + "  " + TextFormatter2.formatAmount(transaction.getTxnAmount()));
-    }
-
-    @Override
-    public void onBindChildViewHolder(Holder holder, int groupPosition, int childPosition, int viewType) {
-    }
-
-    @Override
-    public boolean onCheckCanExpandOrCollapseGroup(Holder holder, int groupPosition, int x, int y, boolean expand) {
-        return false;
     }
 
     /** Row of one transaction. */
