@@ -35,4 +35,10 @@ public class EChequebooksFetchResponse implements Serializable {
         return eChequebookDetailsList;
     }
 
+    /** The lists' reads of the reply, args[0] the reply: op = a + b; 0 its cheque books, 1 its account. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        EChequebooksFetchResponse response = (EChequebooksFetchResponse) args[0];
+        return a + b == 0 ? response.getEChequebookDetailsList() : response.getAccountNo();
+    }
+
 }

@@ -85,7 +85,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onCreate(bundle);
-        Bundle arguments = LJ_();
+        Bundle arguments = getArguments();
         int i3 = TextUtils.indexOf("", '0', 0) - 48;
         int i4 = -2143493004 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         int i5 = -25441888 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -94,14 +94,14 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
         Object[] keyOut = new Object[1];
         decodeString(i3, i4, i5, s, b, keyOut);
         this.chequebooksResponse = (EChequebooksFetchResponse) arguments.getSerializable(((String) keyOut[0]).intern());
-        this.listener = (ChequeBookInfoOperationListener) LJ_().getSerializable("chequeBookInfoOperationListener");
+        this.listener = (ChequeBookInfoOperationListener) getArguments().getSerializable("chequeBookInfoOperationListener");
         int i6 = flowCounter + 17;
         flowState = i6 % 128;
         int i7 = i6 % 2;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = flowState + 27;
         int i2 = flowCounter = i1 % 128;
@@ -115,7 +115,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter + 81;
@@ -131,7 +131,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int i = 2 % 2;
         ChequeBookInfoRecycleListViewFragment chequeBookInfoRecycleListViewFragment = new ChequeBookInfoRecycleListViewFragment();
         int i1 = flowCounter + 27;
@@ -143,7 +143,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     private static Object buildListConfig(Object[] args) {
         ChequeBookInfoListContainerFragment fragment = (ChequeBookInfoListContainerFragment) args[0];
         int i = 2 % 2;
-        ChequeBookInfoHolder chequeBookInfoHolder = new ChequeBookInfoHolder(fragment.getHostActivity(), fragment.chequebooksResponse);
+        ChequeBookInfoHolder chequeBookInfoHolder = new ChequeBookInfoHolder(fragment.getActivity(), fragment.chequebooksResponse);
         int i1 = flowCounter + 23;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -312,7 +312,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
                         break l1;
                     }
                     ((StringBuilder) result).append(decodeState.currentChar);
-                    decodeState.previousChar = decodeState.currentChar;
+                    decodeState.lastChar = decodeState.currentChar;
                     byte[] bytes = encodedBytes;
                     if (bytes != null) {
                         int i6 = decodeCounter + 15;
@@ -346,21 +346,21 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
                                 int i9 = decodeState.index;
                                 decodeState.index = i9 >> 1;
                                 byte b1 = (byte) (int) (source[i9] * 8323721692601391585L);
-                                i8 = decodeState.previousChar * ((byte) (b1 / shift) ^ mask);
+                                i8 = decodeState.lastChar * ((byte) (b1 / shift) ^ mask);
                             } else {
                                 byte b1 = (byte) (int) (encodedBytes[decodeState.index--]
                                         ^ 0x7383ccc748b819e1L);
-                                i8 = decodeState.previousChar + ((byte) (b1 + shift) ^ mask);
+                                i8 = decodeState.lastChar + ((byte) (b1 + shift) ^ mask);
                             }
                             decodeState.currentChar = (char) i8;
                         } else {
                             short s1 = (short) (int) (encodedShorts[decodeState.index--]
                                     ^ 0x7383ccc748b819e1L);
-                            decodeState.currentChar = (char) (decodeState.previousChar
+                            decodeState.currentChar = (char) (decodeState.lastChar
                                     + ((short) (s1 + shift) ^ mask));
                         }
                         builder.append(decodeState.currentChar);
-                        decodeState.previousChar = decodeState.currentChar;
+                        decodeState.lastChar = decodeState.currentChar;
                         decodeState.position++;
                     }
                 }
@@ -378,7 +378,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         return (ListConfig) dispatch(new Object[]{this}, -478505682, 478505682, System.identityHashCode(this));
     }
 

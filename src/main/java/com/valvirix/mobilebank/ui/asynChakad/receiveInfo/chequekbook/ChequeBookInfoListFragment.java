@@ -19,10 +19,10 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.DecodeState;
-import o.FragmentHostActivity;
-import o.FragmentTransactionHelper;
-import o.LabelView;
-import o.MethodCache;
+import o.ChequeBookInfoOperationListener;
+import androidx.fragment.app.FragmentTransaction;
+import com.valvirix.mobilebank.ui.widget.TextView;
+import o.ReflectionCache;
 
 public class ChequeBookInfoListFragment extends AbstractFragment {
     private static short[] cipherShorts;
@@ -97,21 +97,21 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
             if (flow2 % 2 == 0) {
                 bindViews(inflate);
                 EChequebooksFetchResponse current = this.response;
-                List list = (List) EChequebooksFetchResponse.invokeById(new Object[]{current}, -1546908303, 1546908303,
+                List list = (List) EChequebooksFetchResponse.dispatch(new Object[]{current}, -1546908303, 1546908303,
                         System.identityHashCode(current));
                 ((Object) null).hashCode();
                 throw null;
             }
             bindViews(inflate);
             EChequebooksFetchResponse current = this.response;
-            if ((List) EChequebooksFetchResponse.invokeById(new Object[]{current}, -1546908303, 1546908303,
+            if ((List) EChequebooksFetchResponse.dispatch(new Object[]{current}, -1546908303, 1546908303,
                     System.identityHashCode(current)) != null) {
                 EChequebooksFetchResponse current2 = this.response;
-                if (((List) EChequebooksFetchResponse.invokeById(new Object[]{current2}, -1546908303, 1546908303,
+                if (((List) EChequebooksFetchResponse.dispatch(new Object[]{current2}, -1546908303, 1546908303,
                         System.identityHashCode(current2))).size() > 0) {
                     linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-                    FragmentTransactionHelper transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                    transaction.addFragment(R.id.fragmentChequeBookInfoListView, ChequeBookInfoListContainerFragment.newInstance((FragmentHostActivity) getActivity(), this.response), "fragmentChequeBookInfoListView", 1);
+                    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                    transaction.add(R.id.fragmentChequeBookInfoListView, ChequeBookInfoListContainerFragment.newInstance((ChequeBookInfoOperationListener) getActivity(), this.response), "fragmentChequeBookInfoListView");
                     transaction.commit();
                     int flow3 = flowCounterB + 75;
                     flowCounterA = flow3 % 128;
@@ -127,16 +127,16 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
         int flow = flowCounterB + 25;
         flowCounterA = flow % 128;
         int flowParity = flow % 2;
-        LabelView labelView = (LabelView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountTitle);
-        LabelView labelView2 = (LabelView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountNumber);
-        LabelView labelView3 = (LabelView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountType);
-        LabelView labelView4 = (LabelView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountBalance);
-        labelView.setText(this.response.getAccountTitle());
+        TextView labelView = (TextView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountTitle);
+        TextView labelView2 = (TextView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountNumber);
+        TextView labelView3 = (TextView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountType);
+        TextView labelView4 = (TextView) view.findViewById(R.id.labvFragmentChequeBookInfoListLblAccountBalance);
+        labelView.setText(this.response.getCustomerName());
         EChequebooksFetchResponse current = this.response;
-        labelView2.setText((String) EChequebooksFetchResponse.invokeById(new Object[]{current}, -1571680312, 1571680313,
+        labelView2.setText((String) EChequebooksFetchResponse.dispatch(new Object[]{current}, -1571680312, 1571680313,
                 System.identityHashCode(current)));
-        labelView3.setText(this.response.getAccountType());
-        labelView4.setText(String.valueOf(this.response.getAccountBalance()));
+        labelView3.setText(this.response.getCustomerId());
+        labelView4.setText(String.valueOf(this.response.getChequebooksCount()));
         int flow2 = flowCounterA + 17;
         flowCounterB = flow2 % 128;
         if (flow2 % 2 == 0) {
@@ -171,10 +171,10 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthKey;
                     lengthArgs[0] = lengthSeed;
-                    Object method = MethodCache.methods.get(1767150558);
+                    Object method = ReflectionCache.methods.get(1767150558);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) MethodCache.loadClass(11
+                        Class type = (Class) ReflectionCache.loadClass(11
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (char) View.resolveSizeAndState(0, 0, 0), 274 - TextUtils.indexOf("", '0'));
                         byte nameSeedA = (byte) 0;
@@ -182,7 +182,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                         Object[] nameOut = new Object[1];
                         decodeName(nameSeedA, nameSeedB, (byte) nameSeedB, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class, int.class);
-                        MethodCache.methods.put(1767150558, method);
+                        ReflectionCache.methods.put(1767150558, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, lengthArgs);
                 } catch (Throwable e1) {
@@ -211,11 +211,11 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                             byte byteValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object method = MethodCache.methods.get(1432017130);
+                                Object method = ReflectionCache.methods.get(1432017130);
                                 if (method == null) {
                                     int classSeed = 8 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class type = (Class) MethodCache.loadClass(classSeed,
+                                    Class type = (Class) ReflectionCache.loadClass(classSeed,
                                             (char) (2560 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             508 - ExpandableListView.getPackedPositionType(0L));
                                     byte nameSeedA = (byte) 0;
@@ -223,7 +223,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameSeedA, nameSeedB, (byte) (nameSeedB - 3), nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class);
-                                    MethodCache.methods.put(1432017130, method);
+                                    ReflectionCache.methods.put(1432017130, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, byteArgs);
                             } catch (Throwable e1) {
@@ -245,9 +245,9 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                             Object[] offsetArgs = new Object[2];
                             offsetArgs[1] = offsetKey;
                             offsetArgs[0] = offsetSeed;
-                            Object method = MethodCache.methods.get(1767150558);
+                            Object method = ReflectionCache.methods.get(1767150558);
                             if (method == null) {
-                                Class type = (Class) MethodCache.loadClass(TextUtils.lastIndexOf("", '0', 0,
+                                Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0,
                                         0) + 13, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                         274 - TextUtils.indexOf("", '0', 0));
                                 byte nameSeedA = (byte) 0;
@@ -255,7 +255,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameSeedA, nameSeedB, (byte) nameSeedB, nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class, int.class);
-                                MethodCache.methods.put(1767150558, method);
+                                ReflectionCache.methods.put(1767150558, method);
                             }
                             offset = (Integer) ((Method) method).invoke(null, offsetArgs);
                         } catch (Throwable e1) {
@@ -304,11 +304,11 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                         charArgs[2] = charKey;
                         charArgs[1] = charSeed;
                         charArgs[0] = state;
-                        Object method = MethodCache.methods.get(258176210);
+                        Object method = ReflectionCache.methods.get(258176210);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type = (Class) MethodCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                            Class type = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 13,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 767);
@@ -317,7 +317,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                             Object[] nameOut = new Object[1];
                             decodeName(nameSeedA, nameSeedB, (byte) (nameSeedB - 2), nameOut);
                             method = type.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(258176210, method);
+                            ReflectionCache.methods.put(258176210, method);
                         }
                         result = ((Method) method).invoke(null, charArgs);
                     } catch (Throwable e1) {
@@ -374,7 +374,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    public final boolean isEnabled() {
         int unused = 2 % 2;
         int flow = flowCounterB + 65;
         flowCounterA = flow % 128;

@@ -7,32 +7,31 @@ import com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam;
 import com.valvirix.mobilebank.rest.model.response.EChequebooksFetchResponse;
 import com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequesheets.ChequeSheetsInfoReceiveActivity;
 
-import e6.ChequeBookListFragment;
-import e6.ChequeBookListener;
+import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookReqStatusFragment;
 
 import eb.ActivityNavigator;
 
 import x4.ChakadEvents;
 
-import z5.ChequebookRequestStatusFragment;
-
 import n5.BaseActivity;
+
+import o.ChequeBookInfoOperationListener;
 
 /**
  * Hosts the chakad chequebook list; starts on the request-status screen and swaps to the list once
  * the fetch event arrives.
  */
-public class ChequeBookInfoReceiveActivity extends BaseActivity implements ChequeBookListener {
+public class ChequeBookInfoReceiveActivity extends BaseActivity implements ChequeBookInfoOperationListener {
 
     private boolean exitConfirmRequired = false;
 
     private void showChequeBookList(EChequebooksFetchResponse response) {
-        ChequeBookListFragment fragment = ChequeBookListFragment.newInstance(response);
+        ChequeBookInfoListFragment fragment = ChequeBookInfoListFragment.newInstance(response);
         showFragment(fragment, "chequeBookInfoListFragment", true);
     }
 
     private void showChequebookRequestStatus() {
-        ChequebookRequestStatusFragment fragment = ChequebookRequestStatusFragment.newInstance(true);
+        ChequeBookReqStatusFragment fragment = ChequeBookReqStatusFragment.newInstance(true);
         showFragment(fragment, "chequebookRequestStatusFragment", true);
     }
 
@@ -68,7 +67,7 @@ public class ChequeBookInfoReceiveActivity extends BaseActivity implements Chequ
     }
 
     @Override
-    protected boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 

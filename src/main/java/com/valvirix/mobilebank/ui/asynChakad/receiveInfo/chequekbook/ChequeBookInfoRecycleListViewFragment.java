@@ -2,10 +2,11 @@ package com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequekbook;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ListAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ChequeBookListAdapter;
 import o.ListConfig;
 import o.ListPresenter;
-import o.RecycleListPresenter;
 
 public class ChequeBookInfoRecycleListViewFragment extends GeneralRecyclerListViewFragment {
 
@@ -18,10 +19,10 @@ public class ChequeBookInfoRecycleListViewFragment extends GeneralRecyclerListVi
 
     private static Object buildPresenter(Object[] args) {
         ChequeBookInfoRecycleListViewFragment chequeBookInfoRecycleListViewFragment = (ChequeBookInfoRecycleListViewFragment) args[0];
-        ListAdapter listAdapter = (ListAdapter) args[1];
+        RecyclerViewExpandableItemManager listAdapter = (RecyclerViewExpandableItemManager) args[1];
         int unused = 2 % 2;
         ListConfig listConfig = chequeBookInfoRecycleListViewFragment.getListConfig();
-        RecycleListPresenter listPresenter = new RecycleListPresenter(listAdapter, listConfig, chequeBookInfoRecycleListViewFragment.getContext(), chequeBookInfoRecycleListViewFragment.getActivity());
+        ChequeBookListAdapter listPresenter = new ChequeBookListAdapter(listAdapter, listConfig, chequeBookInfoRecycleListViewFragment.getOperationListener(), chequeBookInfoRecycleListViewFragment.getActivity());
         int counter = ChequeBookInfoRecycleListViewFragment.flowCounterB;
         int flow = ((counter | 0x19) << 1) - (counter ^ 0x19);
         flowCounterA = flow % 128;
@@ -44,7 +45,7 @@ public class ChequeBookInfoRecycleListViewFragment extends GeneralRecyclerListVi
     }
 
     @Override
-    public final ListPresenter createPresenter(ListAdapter listAdapter) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager listAdapter) {
         return (ListPresenter) dispatch(new Object[]{this, listAdapter}, 742507324, -742507324, System.identityHashCode(this));
     }
 }
