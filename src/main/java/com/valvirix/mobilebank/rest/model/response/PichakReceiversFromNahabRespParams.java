@@ -5,7 +5,7 @@ import com.valvirix.mobilebank.rest.model.IModelConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.PichakReceiverModel;
+import z4.PichakReceiverModel;
 import models.PichakReceiversModel;
 
 /**
