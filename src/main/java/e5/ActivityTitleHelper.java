@@ -211,6 +211,10 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        // Chakad cheques
+        CHAKAD_CHEQUE_ISSUE,
+        CHAKAD_CHEQUE_TRANSFER,
+        CHAKAD_CARTABLE_INQUIRY,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -395,6 +399,14 @@ public final class ActivityTitleHelper {
             case 90:
                 // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
                 host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
+                break;
+            case 76:
+                // (host): the cheques in the customer's Chakad cartable
+                requestChakadCartable(host);
+                break;
+            case 56:
+                // (host, ChakadChequeIssueRequestParams): the Chakad cheque issued to its receivers
+                send(host, Operation.CHAKAD_CHEQUE_ISSUE, args[1]);
                 break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
@@ -906,6 +918,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
+    /** Transfers the Chakad cheque to the receivers that the request names. */
+    public static void requestChakadChequeTransfer(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams request) {
+        send(host, Operation.CHAKAD_CHEQUE_TRANSFER, request);
+    }
+
+    /** Asks the bank for the cheques in the customer's Chakad cartable. */
+    public static void requestChakadCartable(Activity host) {
+        send(host, Operation.CHAKAD_CARTABLE_INQUIRY);
+    }
+
     /** Shows the title on the screen's bar. */
     public static void setTitle(Activity host, String title) {
         host.setTitle(title);
@@ -1298,6 +1320,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUE_ISSUE:
+            case CHAKAD_CHEQUE_TRANSFER:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:

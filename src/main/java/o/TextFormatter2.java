@@ -79,6 +79,11 @@ public final class TextFormatter2 {
     }
 
     /** The first part of a receipt line (a date); null gives "". */
+    /** A cheque's series and serial as a receipt shows them: series/serial. */
+    public static String formatSerial(String serial, String series) {
+        return series + "/" + serial;
+    }
+
     public static String formatValue(String value) {
         return value != null ? value.trim() : "";
     }

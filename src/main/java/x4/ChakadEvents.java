@@ -1,7 +1,12 @@
 package x4;
 
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
+import com.valvirix.mobilebank.rest.model.requests.ChakadChequeIssueRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams;
+import com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest;
+import com.valvirix.mobilebank.rest.model.response.ChakadChequeIssueResponse;
+import com.valvirix.mobilebank.rest.model.response.ChakadChequeTransferResponse;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 import com.valvirix.mobilebank.rest.model.response.ChakadUserActivationResponse;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
@@ -35,6 +40,9 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_STATUS:
             case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
             case CHAKAD_CHEQUEBOOKS:
+            case CHAKAD_CHEQUE_ISSUE:
+            case CHAKAD_CHEQUE_TRANSFER:
+            case CHAKAD_CARTABLE_INQUIRY:
                 return true;
             default:
                 return false;
@@ -70,6 +78,15 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_FINAL:
                 return Collections.<Object>singletonList(new ChequebookFinalEvent(
                         (ChakadChequebookFinalRequest) payload[0], reply.getParams(ChakadChequebookReqResponse.class)));
+            case CHAKAD_CARTABLE_INQUIRY:
+                return Collections.<Object>singletonList(new CartableInquiryEvent(
+                        reply.getParams(ChakadCartableInquiryResponse.class)));
+            case CHAKAD_CHEQUE_TRANSFER:
+                return Collections.<Object>singletonList(new ChakadTransferResultEvent(
+                        (ChakadChequeTransferRequestParams) payload[0], reply.getParams(ChakadChequeTransferResponse.class)));
+            case CHAKAD_CHEQUE_ISSUE:
+                return Collections.<Object>singletonList(new ChequeIssueEvent(
+                        (ChakadChequeIssueRequestParams) payload[0], reply.getParams(ChakadChequeIssueResponse.class)));
             default:
                 return Collections.<Object>singletonList(
                         new ActivationRequestEvent(reply.getParams(ChakadUserActivationResponse.class)));
@@ -202,5 +219,64 @@ public class ChakadEvents implements ReplyConverter {
         public EChequebooksFetchResponse getResponse() {
             return response;
         }
+    }
+
+    /** The bank issued the Chakad cheque: the request sent and the bank's answer. */
+    public static class ChequeIssueEvent {
+        private final ChakadChequeIssueRequestParams request;
+        private final ChakadChequeIssueResponse response;
+
+        public ChequeIssueEvent(ChakadChequeIssueRequestParams request, ChakadChequeIssueResponse response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public ChakadChequeIssueRequestParams getRequest() {
+            return request;
+        }
+
+        public ChakadChequeIssueResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The cheques in the customer's Chakad cartable, as the bank answered. */
+    public static class CartableInquiryEvent {
+        private final ChakadCartableInquiryResponse response;
+
+        public CartableInquiryEvent(ChakadCartableInquiryResponse response) {
+            this.response = response;
+        }
+
+        public ChakadCartableInquiryResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank transferred the Chakad cheque: the request sent and the bank's answer. */
+    public static class ChakadTransferResultEvent {
+        private final ChakadChequeTransferRequestParams request;
+        private final ChakadChequeTransferResponse response;
+
+        public ChakadTransferResultEvent(ChakadChequeTransferRequestParams request, ChakadChequeTransferResponse response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public ChakadChequeTransferRequestParams getRequest() {
+            return request;
+        }
+
+        public ChakadChequeTransferResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** A transfer that ended (no reply of the bank server posts it). */
+    public static class TransferFinishedEvent {
+    }
+
+    /** A transfer that failed for the customer (no reply of the bank server posts it). */
+    public static class TransferErrorEvent {
     }
 }

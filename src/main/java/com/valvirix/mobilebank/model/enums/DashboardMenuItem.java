@@ -88,6 +88,9 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
+    // Chakad cheques (sync flavour)
+    CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
+    CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;

@@ -6,13 +6,13 @@ import com.valvirix.mobilebank.rest.model.response.PichakReceiversForNahab;
 import java.util.ArrayList;
 import java.util.List;
 
-import z4.ChakadChequeIssue;
+import z4.ChakadChequeInfo;
 import z4.PichakReceiverModel;
 
 /**
  * Cheque issue request; receivers are converted into the PichakReceiversForNahab shape.
  */
-public class ChakadChequeIssueRequestParams extends AbstractRequest implements IModelConverter<ChakadChequeIssue> {
+public class ChakadChequeIssueRequestParams extends AbstractRequest implements IModelConverter<ChakadChequeInfo> {
     private String accountNo;
     private String amount;
     private String destIban;
@@ -23,6 +23,10 @@ public class ChakadChequeIssueRequestParams extends AbstractRequest implements I
     private String seriesNo;
     private String serialNo;
     private String srcIban;
+
+    public void setAccountNo(String accountNo) {
+        this.accountNo = accountNo;
+    }
 
     public void setAmount(String amount) {
         this.amount = amount;
@@ -46,7 +50,7 @@ public class ChakadChequeIssueRequestParams extends AbstractRequest implements I
 
 
     @Override
-    public void fillFrom(ChakadChequeIssue model) {
+    public void fillFrom(ChakadChequeInfo model) {
         amount = model.getAmount();
         accountNo = model.getAccountNo();
         issueDescription = model.getIssueDescription();
@@ -69,6 +73,10 @@ public class ChakadChequeIssueRequestParams extends AbstractRequest implements I
         }
         seriesNo = model.getSeriesNo();
         reason = model.getReason();
+    }
+
+    public String getSerialNo() {
+        return serialNo;
     }
 
     public String getAccountNo() {

@@ -24,6 +24,14 @@ public class ChakadChequeTransferRequestParams extends AbstractRequest implement
         return transferDescription;
     }
 
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
     public void setDestIban(String destIban) {
         this.destIban = destIban;
     }

@@ -115,9 +115,13 @@ public class ChakadChequeData implements Serializable {
         this.serialNo = serialNo;
     }
 
-    /** Runs the getter numbered by the sum of the two keys: 0 the IBAN, 6 the series. */
+    public void setFromIban(String fromIban) {
+        this.fromIban = fromIban;
+    }
+
+    /** Runs the getter numbered by the sum of the two keys: 0 the IBAN, 4 the serial, 6 the series. */
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         ChakadChequeData data = (ChakadChequeData) args[0];
-        return first + second == 6 ? data.seriesNo : data.fromIban;
+        return first + second == 6 ? data.seriesNo : first + second == 4 ? data.serialNo : data.fromIban;
     }
 }

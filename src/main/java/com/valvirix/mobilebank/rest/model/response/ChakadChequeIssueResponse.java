@@ -26,6 +26,10 @@ public class ChakadChequeIssueResponse implements Serializable {
      * May be null when the payload omits receivers; callers must check before iterating.
      */
     private List<PichakReceiversForNahab> receivers;
+    private String issuerName;
+    private String account;
+    private String series;
+    private String status;
 
     public String getSayadId() {
         return sayadId;
@@ -71,4 +75,19 @@ public class ChakadChequeIssueResponse implements Serializable {
         return chequeType;
     }
 
+    public String getIssuerName() {
+        return issuerName;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getSeries() {
+        return series;
+    }
+
+    public String getStatus() {
+        return status;
+    }
 }

@@ -1,38 +1,29 @@
 package com.valvirix.mobilebank.ui.chakad.cartable;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.View;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams;
 import com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeTransferResponse;
+import com.valvirix.mobilebank.ui.chakad.transfer.ChequeTransferFragment;
+import com.valvirix.mobilebank.ui.chakad.transfer.ChequeTransferReceiptFragment;
+import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
+import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.NextButtonListener;
 
-import events.ChequebookEvents;
-import events.ChequeEvents;
-
-import cartablelist.CartableListFragment;
-import cartablelist.CartableListener;
+import eb.ActivityNavigator;
 
 import java.util.List;
 
-import chequetransfer.ChequeTransferFragment;
-import chequetransfer.ChequeTransferReceiptFragment;
+import n5.BaseActivity;
 
-import dialogs.ConfirmDialog;
+import x4.ChakadEvents;
+import x4.ChequeEvents;
 
-import chequereceivers.ChequeReceiversFragment;
-import chequereceivers.ChequeTransferListener;
-
-import base.BaseActivity;
-
-import model.PichakReceiverModel;
-
-import navigation.ActivityNavigator;
+import z4.PichakReceiverModel;
 
 /**
  * The {@link Activity} that handles UI flow of checks cartable menu
@@ -62,10 +53,10 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
      * Opens the transfer screen using the activity's selected cheque, not the cheque argument the
      * fragment passes in.
      */
-    ChequeTransferListener transferListener = new ChequeTransferListener() {
+    NextButtonListener transferListener = new NextButtonListener() {
 
         @Override
-        public void onTransferRequested(ChakadChequeData cheque, List<PichakReceiverModel> selectedReceivers) {
+        public void onReceiversSelected(ChakadChequeData cheque, List<PichakReceiverModel> selectedReceivers) {
             ChequeTransferFragment fragment = ChequeTransferFragment.newInstance(getSelectedCheque(), selectedReceivers);
             showFragment(fragment, "fragmentChequeTransferView", true);
         }
@@ -88,7 +79,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
 
     protected CartableActivity(Parcel in) {
         receiptShown = in.readByte() != 0;
-        transferListener = in.readParcelable(ChequeTransferListener.class.getClassLoader());
+        transferListener = in.readParcelable(NextButtonListener.class.getClassLoader());
     }
 
     public CartableActivity() {
@@ -111,7 +102,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
     }
 
     // Called when cartable list is fetched; shown on the next onResume
-    public void onEventMainThread(ChequebookEvents.CartableInquiryEvent event) {
+    public void onEventMainThread(ChakadEvents.CartableInquiryEvent event) {
         pendingInquiry = event.getResponse();
     }
 
@@ -122,7 +113,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
         receiversMode = "0";
         // Mode "0" with only the Sayad id asks the receivers fragment to fetch the receivers; the
         // result comes back as ChequeReceiversEvent.
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance("0", cheque.getSayadId());
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("0", cheque.getSayadId());
         showFragment(fragment, "chakad_receivers_list_fragment_tag", true);
     }
 
@@ -131,26 +122,27 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
         receiversMode = "1";
         hideProgress();
         // Mode "1" rebuilds the same tag with the fetched data and the transfer listener.
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance("1", event.getRequest(), event.getResponse(), transferListener);
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("1", selectedCheque.getSayadId(), event.getResponse(), transferListener);
         showFragment(fragment, "chakad_receivers_list_fragment_tag", true);
     }
 
     // Called when transfer request gets response
-    public void onEventMainThread(ChequebookEvents.ChakadTransferResultEvent event) {
+    public void onEventMainThread(ChakadEvents.ChakadTransferResultEvent event) {
         // Kept until onResume shows the receipt. pendingTransfer is never cleared, so every later
         // resume shows the receipt again.
         pendingTransferParams = event.getRequest();
         pendingTransfer = event.getResponse();
     }
 
-    public void onEventMainThread(ChequebookEvents.TransferFinishedEvent event) {
+    public void onEventMainThread(ChakadEvents.TransferFinishedEvent event) {
         hideProgress();
     }
 
-    public void onEventMainThread(ChequebookEvents.TransferErrorEvent event) {
+    public void onEventMainThread(ChakadEvents.TransferErrorEvent event) {
         hideProgress();
         showCustomerError();
     }
+
 
     @Override
     public void onPause() {
@@ -179,8 +171,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
     public void onBackPressed() {
         // A fresh instance is created just to call resetState, so the call must reset state that
         // is not tied to one instance for this to matter.
-        ChequeReceiversFragment chequeReceiversFragment = new ChequeReceiversFragment();
-        chequeReceiversFragment.resetState();
+        BatchReceiverListFragment.refreshAll();
         receiversMode = "0";
         ActivityNavigator.navigateBack(this, receiptShown);
     }
@@ -208,24 +199,11 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
 
     private void showCustomerError() {
         // Both buttons only dismiss the dialog; no retry follows.
-        new ConfirmDialog(this, "",
-                getString(R.string.chakad_customer_error),
-                R.string.yes, R.string.no, new ConfirmDialog.ButtonListener() {
-
-            @Override
-            public void onPositiveClick(Dialog dialog) {
-                dialog.dismiss();
-            }
-
-            @Override
-            public void onNegativeClick(Dialog dialog, View v) {
-                dialog.dismiss();
-            }
-        }).show();
+        showConfirmDialog("", getString(R.string.chakad_customer_error), null);
     }
 
     @Override
-    protected boolean hasBackButton() {
+    protected boolean isBackEnabled() {
         return true;
     }
 

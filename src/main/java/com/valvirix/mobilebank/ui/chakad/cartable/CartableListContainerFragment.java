@@ -18,12 +18,10 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import common.CartableListAdapter;
-import common.CartableListPresenter;
-import common.CartableOperationListener;
-import common.DecodeCursor;
-import common.OperationListenerHolder;
-import common.SignAcceptanceRejectionRequest;
+import o.BillPaymentOperationListener;
+import o.DecodeState;
+import o.ListConfig;
+import o.ReflectionCache;
 
 public class CartableListContainerFragment extends GeneralListContainerFragment {
     private static final byte[] encodedNameBytes = {};
@@ -35,7 +33,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     private static char[] charTable;
     private static long decodeKey;
     private ChakadCartableInquiryResponse responseData;
-    private CartableOperationListener cartableListener;
+    private CartableListener cartableListener;
 
     static {
         nameSeed = 246;
@@ -51,7 +49,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
         return resolveReadId(args);
     }
 
-    public static CartableListContainerFragment newInstance(CartableOperationListener listener,
+    public static CartableListContainerFragment newInstance(CartableListener listener,
             ChakadCartableInquiryResponse response) {
         int i = 2 % 2;
         CartableListContainerFragment fragment = new CartableListContainerFragment();
@@ -64,7 +62,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
         decodeString(seed, length, offset, result);
         bundle.putSerializable(((String) result[0]).intern(), response);
         bundle.putSerializable("cartableOperationListener", listener);
-        fragment.aes_(bundle);
+        fragment.setArguments(bundle);
         int counter = writeIndex + 9;
         readIndex = counter % 128;
         if (counter % 2 == 0) {
@@ -74,13 +72,13 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public void aQX_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int counter = writeIndex + 5;
         readIndex = counter % 128;
         int parity = counter % 2;
-        super.aQX_(bundle);
-        Bundle arguments = LD_();
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
         char seed = (char) Gravity.getAbsoluteGravity(0, 0);
         int length = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18;
         int offset = TextUtils.lastIndexOf("", '0', 0) + 1;
@@ -88,7 +86,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
         decodeString(seed, length, offset, result);
         responseData = (ChakadCartableInquiryResponse) arguments.getSerializable(((String) result[0])
                 .intern());
-        cartableListener = (CartableOperationListener) LD_().getSerializable("cartableOperationListener");
+        cartableListener = (CartableListener) getArguments().getSerializable("cartableOperationListener");
         int next = readIndex + 113;
         writeIndex = next % 128;
         if (next % 2 != 0) {
@@ -143,9 +141,9 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public final CartableListPresenter createPresenter() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
-        CartableListAdapter adapter = new CartableListAdapter(ActivityResultRegistry1(), responseData);
+        CartableListConfig adapter = new CartableListConfig(getActivity(), responseData);
         int counter = readIndex + 15;
         writeIndex = counter % 128;
         int parity = counter % 2;
@@ -153,12 +151,12 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public final OperationListenerHolder getOperationListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         int i = 2 % 2;
         int current = readIndex;
         int counter = current + 47;
         writeIndex = counter % 128;
-        CartableOperationListener listener;
+        CartableListener listener;
         if (counter % 2 != 0) {
             listener = this.cartableListener;
             int unreachable = 89 / 0;
@@ -179,7 +177,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     private static void decodeString(char seed, int length, int offset, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] codes = new long[length];
             cursor.index = 0;
             Throwable failure;
@@ -205,9 +203,9 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                             chars[cursor.index] = (char) (int) codes[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = SignAcceptanceRejectionRequest.methodCache.get(852515690);
+                                Object method = ReflectionCache.methodCache.get(852515690);
                                 if (method == null) {
-                                    Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) (-1
+                                    Class type = (Class) ReflectionCache.resolveClass((char) (-1
                                             - ExpandableListView.getPackedPositionChild(0L)),
                                             1367 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 10);
@@ -216,7 +214,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                                     Object[] nameResult = new Object[1];
                                     decodeName(first, second, (byte) second, nameResult);
                                     method = type.getMethod((String) nameResult[0], Object.class, Object.class);
-                                    SignAcceptanceRejectionRequest.methodCache.put(852515690, method);
+                                    ReflectionCache.methodCache.put(852515690, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -228,10 +226,10 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                         chars[cursor.index] = (char) (int) codes[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SignAcceptanceRejectionRequest.methodCache.get(852515690);
+                            Object method = ReflectionCache.methodCache.get(852515690);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) (1
+                                Class type = (Class) ReflectionCache.resolveClass((char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         Color.rgb(0, 0, 0) + 16778583,
                                         9 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -240,7 +238,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                                 Object[] nameResult = new Object[1];
                                 decodeName(first, second, (byte) second, nameResult);
                                 method = type.getMethod((String) nameResult[0], Object.class, Object.class);
-                                SignAcceptanceRejectionRequest.methodCache.put(852515690, method);
+                                ReflectionCache.methodCache.put(852515690, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -258,12 +256,12 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                     long mapped;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = SignAcceptanceRejectionRequest.methodCache.get(-1151646919);
+                        Object method = ReflectionCache.methodCache.get(-1151646919);
                         if (method == null) {
                             char classSeed = (char) (64218 - TextUtils.indexOf("", ""));
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) SignAcceptanceRejectionRequest.resolveClass(classSeed,
+                            Class type = (Class) ReflectionCache.resolveClass(classSeed,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1534,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 19);
                             byte first = (byte) 1;
@@ -271,7 +269,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                             Object[] nameResult = new Object[1];
                             decodeName(first, second, (byte) second, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class);
-                            SignAcceptanceRejectionRequest.methodCache.put(-1151646919, method);
+                            ReflectionCache.methodCache.put(-1151646919, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -287,13 +285,13 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                         args[2] = keyValue;
                         args[1] = indexValue;
                         args[0] = mapped;
-                        Object method = SignAcceptanceRejectionRequest.methodCache.get(1612482120);
+                        Object method = ReflectionCache.methodCache.get(1612482120);
                         if (method == null) {
-                            method = ((Class) SignAcceptanceRejectionRequest.resolveClass((char) KeyEvent.getDeadChar(0,
+                            method = ((Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0,
                                     0), 158 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     19 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            SignAcceptanceRejectionRequest.methodCache.put(1612482120, method);
+                            ReflectionCache.methodCache.put(1612482120, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -303,12 +301,12 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                     codes[position] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = SignAcceptanceRejectionRequest.methodCache.get(852515690);
+                        Object method = ReflectionCache.methodCache.get(852515690);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) (convertQuartSecToDecDegrees
+                            Class type = (Class) ReflectionCache.resolveClass((char) (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1366,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 8);
@@ -317,7 +315,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                             Object[] nameResult = new Object[1];
                             decodeName(first, second, (byte) second, nameResult);
                             method = type.getMethod((String) nameResult[0], Object.class, Object.class);
-                            SignAcceptanceRejectionRequest.methodCache.put(852515690, method);
+                            ReflectionCache.methodCache.put(852515690, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -330,9 +328,9 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                     long mapped;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = SignAcceptanceRejectionRequest.methodCache.get(-1151646919);
+                        Object method = ReflectionCache.methodCache.get(-1151646919);
                         if (method == null) {
-                            Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) (android.os.Process.getGidForName("")
+                            Class type = (Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("")
                                     + 64219), 1534 - TextUtils.indexOf("", '0'),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19);
                             byte first = (byte) 1;
@@ -340,7 +338,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                             Object[] nameResult = new Object[1];
                             decodeName(first, second, (byte) second, nameResult);
                             method = type.getMethod((String) nameResult[0], int.class);
-                            SignAcceptanceRejectionRequest.methodCache.put(-1151646919, method);
+                            ReflectionCache.methodCache.put(-1151646919, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -356,16 +354,16 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                         args[2] = keyValue;
                         args[1] = indexValue;
                         args[0] = mapped;
-                        Object method = SignAcceptanceRejectionRequest.methodCache.get(1612482120);
+                        Object method = ReflectionCache.methodCache.get(1612482120);
                         if (method == null) {
                             char classSeed = (char) View.getDefaultSize(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) SignAcceptanceRejectionRequest.resolveClass(classSeed,
+                            method = ((Class) ReflectionCache.resolveClass(classSeed,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 158,
                                     20 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            SignAcceptanceRejectionRequest.methodCache.put(1612482120, method);
+                            ReflectionCache.methodCache.put(1612482120, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -375,19 +373,19 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
                     codes[position] = mixed;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = SignAcceptanceRejectionRequest.methodCache.get(852515690);
+                        Object method = ReflectionCache.methodCache.get(852515690);
                         if (method == null) {
                             char classSeed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             int classIndex = 1367 - View.resolveSize(0, 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) SignAcceptanceRejectionRequest.resolveClass(classSeed,
+                            Class type = (Class) ReflectionCache.resolveClass(classSeed,
                                     classIndex, 10 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] nameResult = new Object[1];
                             decodeName(first, second, (byte) second, nameResult);
                             method = type.getMethod((String) nameResult[0], Object.class, Object.class);
-                            SignAcceptanceRejectionRequest.methodCache.put(852515690, method);
+                            ReflectionCache.methodCache.put(852515690, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -408,7 +406,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, -50062772, 50062772, System.identityHashCode(this))).intValue();
     }
 

@@ -22,11 +22,11 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.ActivityCallbacks;
-import common.ClassResolver;
-import common.DecodeState;
-import common.GraphicsOperations;
-import common.ImageLoader;
+import e5.ActivityTitleHelper;
+
+import o.DecodeState;
+import o.ImageLoader;
+import o.ReflectionCache;
 
 public class CartableListFragment extends AbstractFragment {
     private static final byte[] decodeTable = {};
@@ -86,7 +86,7 @@ public class CartableListFragment extends AbstractFragment {
                 .intern());
         response = serializable;
         if (serializable == null) {
-            GraphicsOperations.invoke(new Object[]{getActivity()},
+            ActivityTitleHelper.dispatch(new Object[]{getActivity()},
                     -1848003654, 1848003730, (int) System.currentTimeMillis());
             int nextStep = callTurn + 53;
             callRound = nextStep % 128;
@@ -96,21 +96,21 @@ public class CartableListFragment extends AbstractFragment {
                 int nextStep = callTurn + 89;
                 callRound = nextStep % 128;
                 if (nextStep % 2 != 0) {
-                    serializable.getItems();
+                    serializable.getChakadChequeDataList();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (serializable.getItems() != null && !response.getItems().isEmpty()) {
+                if (serializable.getChakadChequeDataList() != null && !response.getChakadChequeDataList().isEmpty()) {
                     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
                     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                    transaction.doAddOp(R.id.content_cartable_frame,
-                            CartableListContainerFragment.newInstance((ActivityCallbacks) getActivity(),
-                            response), "fragmentCartableListView", 1);
+                    transaction.add(R.id.content_cartable_frame,
+                            CartableListContainerFragment.newInstance((CartableListener) getActivity(),
+                            response), "fragmentCartableListView");
                     transaction.commit();
                     return nView;
                 }
             }
-            ImageLoader.showError(createIntent(), getString(R.string.taf_tek_err_technical));
+            ImageLoader.showMessage(getContext(), getString(R.string.taf_tek_err_technical));
         }
         return nView;
     }
@@ -140,11 +140,11 @@ public class CartableListFragment extends AbstractFragment {
                                 chars[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.methodCache.get(-833379574);
+                                    Object method = ReflectionCache.methodCache.get(-833379574);
                                     if (method == null) {
                                         int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 7;
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        Class resolved = (Class) ClassResolver.loadClass(classId,
+                                        Class resolved = (Class) ReflectionCache.loadClass(classId,
                                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                                 698 - TextUtils.lastIndexOf("", '0'));
@@ -153,7 +153,7 @@ public class CartableListFragment extends AbstractFragment {
                                         Object[] name = new Object[1];
                                         decodeName(nameSeed, nameLength, (byte) nameLength, name);
                                         method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassResolver.methodCache.put(-833379574,
+                                        ReflectionCache.methodCache.put(-833379574,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -166,9 +166,9 @@ public class CartableListFragment extends AbstractFragment {
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.methodCache.get(-833379574);
+                                Object method = ReflectionCache.methodCache.get(-833379574);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.loadClass(7
+                                    Class resolved = (Class) ReflectionCache.loadClass(7
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                                             699 - (android.os.Process.myPid() >> 22));
@@ -177,7 +177,7 @@ public class CartableListFragment extends AbstractFragment {
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameLength, (byte) nameLength, name);
                                     method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-833379574,
+                                    ReflectionCache.methodCache.put(-833379574,
                                             method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -202,9 +202,9 @@ public class CartableListFragment extends AbstractFragment {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = ClassResolver.methodCache.get(1335608579);
+                        Object method = ReflectionCache.methodCache.get(1335608579);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.loadClass(27
+                            Class resolved = (Class) ReflectionCache.loadClass(27
                                     - (android.os.Process.myPid() >> 22), (char) (Color.alpha(0) + 53077),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 571);
                             byte nameSeed = (byte) (decodeSeed & 7);
@@ -212,7 +212,7 @@ public class CartableListFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameLength, (byte) nameLength, name);
                             method = resolved.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1335608579, method);
+                            ReflectionCache.methodCache.put(1335608579, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -225,9 +225,9 @@ public class CartableListFragment extends AbstractFragment {
                     values[index] = longValue ^ (decodeKey ^ 0x1a7c56bab9a4412bL);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-833379574);
+                        Object method = ReflectionCache.methodCache.get(-833379574);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.loadClass(KeyEvent.getDeadChar(0, 0) + 7,
+                            Class resolved = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 7,
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     698 - android.os.Process.getGidForName(""));
                             byte nameSeed = (byte) 0;
@@ -235,7 +235,7 @@ public class CartableListFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeName(nameSeed, nameLength, (byte) nameLength, name);
                             method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-833379574, method);
+                            ReflectionCache.methodCache.put(-833379574, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -269,7 +269,6 @@ public class CartableListFragment extends AbstractFragment {
         return 2132017813;
     }
 
-    @Override
     public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int turn = callTurn;

@@ -1,11 +1,10 @@
 package com.valvirix.mobilebank.ui.chakad.cartable;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.CartableListPresenter;
-import common.ListConfig;
-import common.ListHost;
-import common.ListPresenter;
+import o.ListConfig;
+import o.ListPresenter;
 
 public class CartableRecycleListViewFragment extends GeneralRecyclerListViewFragment {
     // Counters driving the branch checks.
@@ -17,10 +16,10 @@ public class CartableRecycleListViewFragment extends GeneralRecyclerListViewFrag
     }
 
     @Override
-    public final ListPresenter createPresenter(ListHost host) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager host) {
         int i = 2 % 2;
         ListConfig config = getListConfig();
-        CartableListPresenter presenter = new CartableListPresenter(host, config, getListData(), getActivity());
+        CartableListPresenter presenter = new CartableListPresenter(host, config, getOperationListener(), getActivity());
         int step = callTurn + 117;
         callRound = step % 128;
         int parity = step % 2;
@@ -44,7 +43,7 @@ public class CartableRecycleListViewFragment extends GeneralRecyclerListViewFrag
     }
 
     @Override
-    public final String getListTag() {
+    public final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, -42468028, 42468028, System.identityHashCode(this));
     }
 }

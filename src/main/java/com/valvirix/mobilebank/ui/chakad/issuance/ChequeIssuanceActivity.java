@@ -7,15 +7,12 @@ import android.os.Parcelable;
 
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeIssueResponse;
+import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
+import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.NextButtonListener;
 
 import eb.ActivityNavigator;
-import i7.ChequeIssueConfirmFragment;
-import i7.ChequeIssueReceiptFragment;
 
 import java.util.List;
-
-import l7.ReceiverSelectionListener;
-import l7.ReceiversListFragment;
 
 import n5.BaseActivity;
 
@@ -29,7 +26,7 @@ import z4.PichakReceiverModel;
  * Flow: receivers list, then issue confirmation, then receipt. Only receiptShown, chequeType and
  * chequeNumber go through the Parcel; chequeInfo, issueResponse and chequeData do not.
  */
-public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
+public class ChequeIssuanceActivity extends BaseActivity implements Parcelable, ReceiversHost {
 
     public boolean receiptShown = false;
     private String chequeType = "0";
@@ -74,7 +71,7 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
 
         receiptShown = true;
         hideProgress();
-        replaceFragment(ChequeIssueReceiptFragment.newInstance(chequeNumber, response), "chequeIssueReceiptFragment", true);
+        replaceFragment(ChequeIssuanceReceiptFragment.newInstance(chequeNumber, response), "chequeIssueReceiptFragment", true);
     }
 
     @Override
@@ -91,7 +88,7 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
     public void showReceivers(String requestFor) {
         // Starts the receivers list with type "0"; a receivers event later switches the type to
         // "1".
-        replaceFragment(ReceiversListFragment.newInstance("0", requestFor), "Chakad_receivers_list_fragment_tag", true);
+        replaceFragment(BatchReceiverListFragment.newInstance("0", requestFor), "Chakad_receivers_list_fragment_tag", true);
     }
 
     @Override
@@ -100,7 +97,7 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
         if (receiptShown) {
             goHome();
         } else {
-            new ReceiversListFragment().clearSelection();
+            BatchReceiverListFragment.refreshAll();
 
             ActivityNavigator.navigateBack(this, receiptShown);
         }
@@ -121,7 +118,7 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
      */
 
     public void onEventMainThread(ChakadEvents.ChequeIssueEvent event) {
-        chequeNumber = event.getRequest().getChequeNumber();
+        chequeNumber = event.getRequest().getSerialNo();
         issueResponse = event.getResponse();
         showReceipt(chequeNumber, issueResponse);
     }
@@ -132,8 +129,8 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
         chequeType = "1";
 
         hideProgress();
-        replaceFragment(ReceiversListFragment.newInstanceWithListener(chequeType,
-                event.getRequest(), event.getResponse(), new ReceiverSelectionListener() {
+        replaceFragment(BatchReceiverListFragment.newInstance(chequeType,
+                chequeInfo.getRequestFor(), event.getResponse(), new NextButtonListener() {
             @Override
             public int describeContents() {
                 return 0;
@@ -150,7 +147,7 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable {
                 // The selected receivers are stored on chequeInfo before it is passed to the
                 // confirmation fragment.
                 chequeInfo.setReceivers(receiver);
-                ChequeIssueConfirmFragment fragmentIssueConfirm = ChequeIssueConfirmFragment.newInstance(chequeInfo);
+                ChequeIssuanceConfirmFragment fragmentIssueConfirm = ChequeIssuanceConfirmFragment.newInstance(chequeInfo);
 
                 replaceFragment(fragmentIssueConfirm, "FragmentChequeIssueConfirm", true);
 

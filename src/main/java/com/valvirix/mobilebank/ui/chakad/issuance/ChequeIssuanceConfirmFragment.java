@@ -9,34 +9,35 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeIssueRequestParams;
-import com.valvirix.mobilebank.rest.model.response.PichakReceiversForNahab;
+import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import e5.ActivityTitleHelper;
 
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import common.ActionDispatcher;
-import common.ActionException;
-import common.AmountEditText;
-import common.AmountInputField;
-import common.ChequeInfoResponse;
-import common.ClickableButton;
-import common.DigitConverter;
-import common.EventLogger;
+import o.ClickableButton;
+import o.EventLogger;
 import o.PersianDateView;
-import common.TextFormatter;
+import o.RequestException;
+import o.TextFormatter;
+
+import z4.ChakadChequeInfo;
+import z4.PichakReceiverModel;
 
 public class ChequeIssuanceConfirmFragment extends AbstractFragment {
 
-    private List<PichakReceiversForNahab> receivers;
+    private List<PichakReceiverModel> receivers;
     private ChakadChequeIssueRequestParams requestParams = new ChakadChequeIssueRequestParams();
     private ClickableButton confirmButton;
     private PersianDateView dateView;
-    private ChequeInfoResponse chequeInfo;
-    private AmountInputField amountField;
-    private AmountEditText shebaField;
-    private AmountEditText accountField;
+    private ChakadChequeInfo chequeInfo;
+    private EditText amountField;
+    private EditText shebaField;
+    private EditText accountField;
 
 
     // Folds the two selector arguments into the index of the handler to run
@@ -84,7 +85,6 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
         dispatch(new Object[] { this }, 2011049911, -2011049908, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isBackHandled() {
         return (Boolean) dispatch(new Object[] { this }, -900717288, 900717288, System.identityHashCode(this));
     }
@@ -97,7 +97,7 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
         dispatch(new Object[] { this, view }, -1241262849, 1241262851, System.identityHashCode(this));
     }
 
-    public static ChequeIssuanceConfirmFragment newInstance(ChequeInfoResponse chequeInfo) {
+    public static ChequeIssuanceConfirmFragment newInstance(ChakadChequeInfo chequeInfo) {
         return (ChequeIssuanceConfirmFragment) dispatch(new Object[] { chequeInfo }, 1488516627, -1488516623, (int) System.currentTimeMillis());
     }
 
@@ -106,13 +106,13 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
      * must stay in step with those reads.
      */
     private static Object createInstance(Object[] args) {
-        ChequeInfoResponse chequeInfo = (ChequeInfoResponse) args[0];
+        ChakadChequeInfo chequeInfo = (ChakadChequeInfo) args[0];
         ChequeIssuanceConfirmFragment fragment = new ChequeIssuanceConfirmFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("chequeInfoResponse", chequeInfo);
         // The receiver list is computed once, when the instance is created, and stored beside the
         // cheque info. Later views read this stored copy instead of recomputing it.
-        bundle.putSerializable("receiverInfoResponse", (Serializable) (List) ChequeInfoResponse.dispatch(new Object[] { chequeInfo }, 65680306, -65680299, System.identityHashCode(chequeInfo)));
+        bundle.putSerializable("receiverInfoResponse", (Serializable) chequeInfo.getReceivers());
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -140,16 +140,16 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
             public final void onClick(View clickedView) {
                 try {
                     if (false) {
-                        // Makes the catch below legal; the dispatcher calls throw ActionException undeclared
-                        throw (ActionException) null;
+                        // Makes the catch below legal; the dispatcher calls throw RequestException undeclared
+                        throw (RequestException) null;
                     }
                     // The order matters. The request is filled from the inputs first, then its
                     // values are logged, and only then is it sent with the same params object.
                     fragment.submit();
                     dispatch(new Object[] { fragment }, 2011049911, -2011049908, System.identityHashCode(fragment));
-                    ActionDispatcher.dispatch(new Object[] { fragment.getContext(), getRequestParams(fragment) },
+                    ActivityTitleHelper.dispatch(new Object[] { fragment.getContext(), getRequestParams(fragment) },
                             -1346565557, 1346565613, (int) System.currentTimeMillis());
-                } catch (ActionException exception) {
+                } catch (RequestException exception) {
                     exception.printStackTrace();
                     // A failure in any of the three steps stops the later ones and shows the error
                     // code. The request object keeps whatever fields were set before the failure.
@@ -161,7 +161,7 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
     }
 
     private void bindViews(View view) {
-        this.chequeInfo = (ChequeInfoResponse) getArguments().getSerializable("chequeInfoResponse");
+        this.chequeInfo = (ChakadChequeInfo) getArguments().getSerializable("chequeInfoResponse");
         // Without cheque info, none of the fields or text views are bound, so they keep their
         // previous values.
         if (chequeInfo == null) {
@@ -170,21 +170,21 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
         TextView descriptionView = (TextView) view.findViewById(R.id.tv_chakad_cheque_issuance_confirm_description);
         TextView serialView = (TextView) view.findViewById(R.id.tv_chakad_cheque_issuance_confirm_serial);
         TextView dueDateView = (TextView) view.findViewById(R.id.tv_chakad_cheque_issuance_confirm_due_date);
-        this.amountField = (AmountInputField) view.findViewById(R.id.aif_chakad_cheque_issuance_confirm_amount);
-        this.shebaField = (AmountEditText) view.findViewById(R.id.aet_chakad_cheque_issuance_confirm_sheba);
-        this.accountField = (AmountEditText) view.findViewById(R.id.aet_chakad_cheque_issuance_confirm_account);
+        this.amountField = (EditText) view.findViewById(R.id.aif_chakad_cheque_issuance_confirm_amount);
+        this.shebaField = (EditText) view.findViewById(R.id.aet_chakad_cheque_issuance_confirm_sheba);
+        this.accountField = (EditText) view.findViewById(R.id.aet_chakad_cheque_issuance_confirm_account);
         this.dateView = (PersianDateView) view.findViewById(R.id.pdv_chakad_cheque_issuance_confirm_date);
         TextFormatter.dispatch(new Object[] { amountField }, 2071578437, -2071578437, (int) System.currentTimeMillis());
         // The description lookup runs twice, once for the null test and once for the text. A null
         // result shows an empty string.
-        if ((String) ChequeInfoResponse.dispatch(new Object[] { chequeInfo }, 1566036443, -1566036440, System.identityHashCode(chequeInfo)) != null) {
-            descriptionView.setText((String) ChequeInfoResponse.dispatch(new Object[] { chequeInfo }, 1566036443, -1566036440, System.identityHashCode(chequeInfo)));
+        if (chequeInfo.getIssueDescription() != null) {
+            descriptionView.setText(chequeInfo.getIssueDescription());
         } else {
             descriptionView.setText("");
         }
 
-        if (chequeInfo.getSerialNumber() != null) {
-            serialView.setText(chequeInfo.getSerialNumber());
+        if (chequeInfo.getSerialNo() != null) {
+            serialView.setText(chequeInfo.getSerialNo());
         } else {
             serialView.setText("");
         }
@@ -197,48 +197,42 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
     }
 
     final void submit() {
-        requestParams.setChequeInfo(chequeInfo);
+        requestParams.fillFrom(chequeInfo);
         ChakadChequeIssueRequestParams params = requestParams;
         // The account text is stored first and then read back through the same params. The prefix
         // decision below is based on the stored value, not on the raw field.
-        ChakadChequeIssueRequestParams.dispatch(new Object[] { params, accountField.getText().toString() },
-                -1793190549, 1793190550, System.identityHashCode(params));
+        params.setAccountNo(accountField.getText().toString());
         // A non-empty stored value is replaced by the value with "IR" put in front, so an entered
         // "12" becomes "IR12". An empty value is replaced by null instead of being kept as "".
-        if (!((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
-                System.identityHashCode(params))).isEmpty()) {
+        if (!params.getAccountNo().isEmpty()) {
             // Prefix the entered number with the IR country code
-            ChakadChequeIssueRequestParams.dispatch(new Object[] { params, "IR"
-                    + (String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
-                    System.identityHashCode(params)) }, -1793190549, 1793190550, System.identityHashCode(params));
+            params.setAccountNo("IR" + params.getAccountNo());
         } else {
-            ChakadChequeIssueRequestParams.dispatch(new Object[] { params, null }, -1793190549, 1793190550,
-                    System.identityHashCode(params));
+            params.setAccountNo(null);
         }
 
         // The displayed amount is normalized before it is stored, so the request does not carry
         // the field's display formatting.
         String amount = TextFormatter.normalize(amountField.getText().toString());
-        ChakadChequeIssueRequestParams.dispatch(new Object[] { params, amount }, 419883879, -419883874,
-                System.identityHashCode(params));
-        requestParams.setDate((String) PersianDateView.dispatch(new Object[] { dateView }, -303781658, 303781662,
+        params.setAmount(amount);
+        requestParams.setDueDate((String) PersianDateView.dispatch(new Object[] { dateView }, -303781658, 303781662,
                 System.identityHashCode(dateView)));
-        requestParams.setSheba(shebaField.getText().toString());
+        requestParams.setDestIban(shebaField.getText().toString());
     }
 
     private static Object addReceiverViews(Object[] args) {
         ChequeIssuanceConfirmFragment fragment = (ChequeIssuanceConfirmFragment) args[0];
         View view = (View) args[1];
         LinearLayout container = (LinearLayout) view.findViewById(R.id.ll_chakad_cheque_issuance_confirm);
-        List<PichakReceiversForNahab> receivers = (List) fragment.getArguments().getSerializable("receiverInfoResponse");
+        List<PichakReceiverModel> receivers = (List) fragment.getArguments().getSerializable("receiverInfoResponse");
         fragment.receivers = receivers;
-        Iterator<PichakReceiversForNahab> iterator = receivers.iterator();
+        Iterator<PichakReceiverModel> iterator = receivers.iterator();
 
         // Receiver titles are numbered from 1 because the counter is raised before use. The first
         // row reads the title text followed by " 1".
         int index = 0;
         while (iterator.hasNext()) {
-            PichakReceiversForNahab receiver = (PichakReceiversForNahab) iterator.next();
+            PichakReceiverModel receiver = (PichakReceiverModel) iterator.next();
             ++index;
             // Each row is inflated without a parent and then added to the container. Rows from an
             // earlier call stay in place, so calling this again appends duplicates.
@@ -248,15 +242,12 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
             titleView.setText(fragment.getString(R.string.confirm_receiver_title) + " " + index);
 
             StringBuilder value = new StringBuilder();
-            value.append((String) PichakReceiversForNahab.dispatch(new Object[] { receiver }, -2127725139, 2127725140,
-                    System.identityHashCode(receiver)));
+            value.append(receiver.getReceiverName());
             value.append(" (");
-            // The share is turned into text before the digit conversion. The result is then used
-            // as a string resource id.
-            value.append(fragment.getString(DigitConverter.convert(Integer.toString(receiver.getShare()))));
+            // The receiver's id type, by its title.
+            value.append(fragment.getString(PichakOwnerReceiverSigner.typeTitleRes(receiver.getIdType())));
             value.append(": ");
-            value.append((String) PichakReceiversForNahab.dispatch(new Object[] { receiver }, 2141205863, -2141205863,
-                    System.identityHashCode(receiver)));
+            value.append(receiver.getIdCode());
             value.append(")");
             valueView.setText(value.toString());
             container.addView(itemView);
@@ -272,20 +263,15 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
     private static Object onConfirmClicked(Object[] args) {
         ChequeIssuanceConfirmFragment fragment = (ChequeIssuanceConfirmFragment) args[0];
         ChakadChequeIssueRequestParams params = fragment.requestParams;
-        EventLogger.logEvent((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 1323815041,
-                -1323815038, System.identityHashCode(params)));
-        EventLogger.logValue(fragment.requestParams.getReference());
+        EventLogger.checkAmount(params.getAmount());
+        EventLogger.log(fragment.requestParams.getDueDate());
         // The event below is logged only when the stored value is non-null and non-empty. Both
         // cases return null either way.
-        if ((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
-                System.identityHashCode(params)) != null) {
-            if (((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
-                    System.identityHashCode(params))).isEmpty()) {
+        if (params.getAccountNo() != null) {
+            if (params.getAccountNo().isEmpty()) {
                 return null;
             }
-            EventLogger.dispatch(new Object[] { (String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params },
-                    326499433, -326499429, System.identityHashCode(params)), Boolean.valueOf(true) }, 808613240,
-                    -808613223, (int) System.currentTimeMillis());
+            EventLogger.check(params.getAccountNo(), true, false);
         }
         return null;
     }

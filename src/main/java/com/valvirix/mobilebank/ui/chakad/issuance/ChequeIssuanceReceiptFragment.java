@@ -20,10 +20,9 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ChequeCodeType;
+import o.ChequeKindType;
 import o.DecodeState;
-import o.ReceiptExtra;
-import o.ReceiptTypes;
+import o.ReceiptData;
 import o.ReflectionCache;
 import o.TextFormatter2;
 
@@ -84,7 +83,7 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         decodeString(true, length, offset, chars, rotation, result);
         bundle.putSerializable(((String) result[0]).intern(), receiptTitle);
         bundle.putSerializable("chequeIssueReceipt", chakadChequeIssueResponse);
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         int step = flowCounterB + 125;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -92,13 +91,13 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int zero = 2 % 2;
         int step = flowCounterA + 19;
         flowCounterB = step % 128;
         int parity = step % 2;
-        super.aRR_(bundle);
-        Bundle arguments = LJ_();
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
         int length = 13 - ExpandableListView.getPackedPositionGroup(0L);
         int offset = 202 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         char[] chars = {};
@@ -106,7 +105,7 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         Object[] result = new Object[1];
         decodeString(true, length, offset, chars, rotation, result);
         this.title = arguments.getString(((String) result[0]).intern());
-        this.chequeResponse = (ChakadChequeIssueResponse) LJ_().getSerializable("chequeIssueReceipt");
+        this.chequeResponse = (ChakadChequeIssueResponse) getArguments().getSerializable("chequeIssueReceipt");
         int nextStep = flowCounterA + 17;
         flowCounterB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -114,7 +113,6 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         }
     }
 
-    @Override
     public final int getLayoutId() {
         int zero = 2 % 2;
         int counter = flowCounterA;
@@ -149,7 +147,6 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         return 2132017958;
     }
 
-    @Override
     public final void populateViews() {
         int zero = 2 % 2;
         int length = -(byte) KeyEvent.getModifierMetaStateMask();
@@ -159,7 +156,6 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         Object[] result = new Object[1];
         decodeString(true, length, offset, chars, rotation, result);
         String fallback = ((String) result[0]).intern();
-        super.populateViews();
         View view = super.getView();
         if (view != null) {
             TextView textView = view.findViewById(R.id.tvMultiCheckStatusName);
@@ -179,17 +175,14 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
                 int parity = step % 2;
                 return;
             }
-            if ((String) ChakadChequeIssueResponse.readField(new Object[]{response}, 1082258195, -1082258192,
-                    System.identityHashCode(response)) != null) {
+            if (response.getSayadId() != null) {
                 ChakadChequeIssueResponse nameResponse = this.chequeResponse;
-                textView.setText((String) ChakadChequeIssueResponse.readField(new Object[]{nameResponse}, 1082258195,
-                        -1082258192, System.identityHashCode(nameResponse)));
+                textView.setText(nameResponse.getSayadId());
             } else {
                 textView.setText(fallback);
             }
             ChakadChequeIssueResponse receiverResponse = this.chequeResponse;
-            List list = (List) ChakadChequeIssueResponse.readField(new Object[]{receiverResponse}, -1403841368, 1403841368,
-                    System.identityHashCode(receiverResponse));
+            List list = receiverResponse.getReceivers();
             if (list != null && list.size() > 0) {
                 textView10.setText(joinReceivers(list));
             } else {
@@ -200,8 +193,7 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
             } else {
                 textView2.setText(fallback);
             }
-            String amountSuffix = ActivityResultRegistry1()
-                    .getString(ReceiptTypes.of(this.title).getLabelRes());
+            String amountSuffix = getActivity().getString(R.string.rial);
             if (this.chequeResponse.getAmount() != null) {
                 int step = flowCounterB + 95;
                 flowCounterA = step % 128;
@@ -239,23 +231,19 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
                 textView5.setText(fallback);
             }
             ChakadChequeIssueResponse bankResponse = this.chequeResponse;
-            if ((String) ChakadChequeIssueResponse.readField(new Object[]{bankResponse}, 1277970711, -1277970710,
-                    System.identityHashCode(bankResponse)) != null) {
+            if (bankResponse.getDestIban() != null) {
                 ChakadChequeIssueResponse bankCheckResponse = this.chequeResponse;
-                if (!((String) ChakadChequeIssueResponse.readField(new Object[]{bankCheckResponse}, 1277970711, -1277970710,
-                        System.identityHashCode(bankCheckResponse))).isEmpty()) {
+                if (!bankCheckResponse.getDestIban().isEmpty()) {
                     int step = flowCounterA + 11;
                     flowCounterB = step % 128;
                     if (step % 2 == 0) {
                         ChakadChequeIssueResponse chakadChequeIssueResponse = this.chequeResponse;
-                        textView6.setText((String) ChakadChequeIssueResponse.readField(new Object[]{chakadChequeIssueResponse},
-                                1277970711, -1277970710, System.identityHashCode(chakadChequeIssueResponse)));
+                        textView6.setText(chakadChequeIssueResponse.getDestIban());
                         ((Object) null).hashCode();
                         throw null;
                     }
                     ChakadChequeIssueResponse chakadChequeIssueResponse2 = this.chequeResponse;
-                    textView6.setText((String) ChakadChequeIssueResponse.readField(new Object[]{chakadChequeIssueResponse2},
-                            1277970711, -1277970710, System.identityHashCode(chakadChequeIssueResponse2)));
+                    textView6.setText(chakadChequeIssueResponse2.getDestIban());
                 } else {
                     textView6.setText(fallback);
                 }
@@ -263,30 +251,25 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
                 textView6.setText(fallback);
             }
             ChakadChequeIssueResponse serialResponse = this.chequeResponse;
-            if ((String) ChakadChequeIssueResponse.readField(new Object[]{serialResponse}, -157893452, 157893456,
-                    System.identityHashCode(serialResponse)) != null
+            if (serialResponse.getSerialNo() != null
                     && this.chequeResponse.getSeries() != null) {
                 int step = flowCounterB + 13;
                 flowCounterA = step % 128;
                 if (step % 2 != 0) {
                     ChakadChequeIssueResponse serialSource = this.chequeResponse;
-                    textView8.setText(TextFormatter2.formatSerial((String) ChakadChequeIssueResponse.readField(
-                            new Object[]{serialSource}, -157893452, 157893456, System.identityHashCode(serialSource)),
+                    textView8.setText(TextFormatter2.formatSerial(serialSource.getSerialNo(),
                             this.chequeResponse.getSeries()));
                     int trap = 95 / 0;
                 } else {
                     ChakadChequeIssueResponse serialSource = this.chequeResponse;
-                    textView8.setText(TextFormatter2.formatSerial((String) ChakadChequeIssueResponse.readField(
-                            new Object[]{serialSource}, -157893452, 157893456, System.identityHashCode(serialSource)),
+                    textView8.setText(TextFormatter2.formatSerial(serialSource.getSerialNo(),
                             this.chequeResponse.getSeries()));
                 }
             } else {
                 textView8.setText(fallback);
             }
             ChakadChequeIssueResponse codeResponse = this.chequeResponse;
-            textView7.setText(ChequeCodeType.fromCode(((Integer) ChakadChequeIssueResponse.readField(
-                    new Object[]{codeResponse}, 493154501, -493154499, System.identityHashCode(codeResponse))).intValue())
-                    .getTitle());
+            textView7.setText(ChequeKindType.fromCode(codeResponse.getChequeType()).getTitleRes());
         }
     }
 
@@ -418,14 +401,12 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
             flowCounterA = step % 128;
             int parity = step % 2;
             PichakReceiversForNahab receiver = iterator.next();
-            builder.append((String) PichakReceiversForNahab.readValue(new Object[]{receiver}, -2127725139, 2127725140,
-                    System.identityHashCode(receiver)));
+            builder.append(receiver.getReceiverName());
             builder.append("\n");
             builder.append("(");
-            builder.append(receiverTypeLabel(receiver.getReceiverType()));
+            builder.append(receiverTypeLabel(receiver.getIdType()));
             builder.append(": ");
-            builder.append((String) PichakReceiversForNahab.readValue(new Object[]{receiver}, 2141205863, -2141205863,
-                    System.identityHashCode(receiver)));
+            builder.append(receiver.getIdCode());
             builder.append(")");
             builder.append("\n");
             joined = String.valueOf(builder);
@@ -439,8 +420,7 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
     private String receiverTypeLabel(int receiverType) {
         int zero = 2 % 2;
         new PichakOwnerReceiverSigner();
-        int typeCode = ((Integer) PichakOwnerReceiverSigner.mapValue(new Object[]{Integer.valueOf(receiverType)},
-                655216511, -655216509, receiverType)).intValue();
+        int typeCode = receiverType;
         String label;
         if (typeCode == 0) {
             int step = flowCounterA + 1;
@@ -455,7 +435,7 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
             decodeString(true, length, offset, chars, rotation, result);
             label = ((String) result[0]).intern();
         } else {
-            label = getTypeLabel(typeCode);
+            label = getString(PichakOwnerReceiverSigner.typeTitleRes(typeCode));
             int step = flowCounterA + 109;
             flowCounterB = step % 128;
             int parity = step % 2;
@@ -478,7 +458,6 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final boolean isActionEnabled() {
         int zero = 2 % 2;
         int step = flowCounterB + 65;
@@ -491,8 +470,7 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         return enabled;
     }
 
-    @Override
-    public final ReceiptExtra getReceiptExtra() {
+    public final ReceiptData getReceiptExtra() {
         int zero = 2 % 2;
         int step = flowCounterB + 17;
         int counter = flowCounterA = step % 128;
@@ -505,15 +483,23 @@ public class ChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final int getSubtitleResId() {
         return ((Integer) dispatch(new Object[]{this}, -1956736498, 1956736498,
                 System.identityHashCode(this))).intValue();
     }
 
-    @Override
     public final String getSubtitle() {
         return (String) dispatch(new Object[]{this}, 1802176239, -1802176238, System.identityHashCode(this));
+    }
+
+    @Override
+    protected ReceiptData getReceiptData() {
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
+        return null;
     }
 
     // Builds a reflective method name from nameTable.

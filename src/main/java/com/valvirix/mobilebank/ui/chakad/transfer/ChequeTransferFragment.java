@@ -12,25 +12,28 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
 import com.valvirix.mobilebank.rest.model.requests.PichakReceiversForNahab;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.AmountEditText;
-import o.AmountFormatter;
-import o.CardNumberFormatter;
+import n5.BaseActivity;
+
 import o.ClickableButton;
 import o.EventLogger;
-import o.HostActivity3;
-import o.Navigator;
-import o.ReceiverInfo;
 import o.TextFormatter2;
-import o.ValidationException;
+
+import z4.PichakReceiverModel;
 
 public class ChequeTransferFragment extends AbstractFragment {
     /**
@@ -44,8 +47,8 @@ public class ChequeTransferFragment extends AbstractFragment {
     private static int flowCounter;
     private TextView descriptionView;
     private ChakadChequeTransferRequestParams requestParams;
-    private AmountEditText amountField;
-    private List<ReceiverInfo> receiverList;
+    private EditText amountField;
+    private List<PichakReceiverModel> receiverList;
     private ClickableButton confirmButton;
     private ChakadChequeData chequeData;
     private String formattedCardNumber = "";
@@ -107,7 +110,7 @@ public class ChequeTransferFragment extends AbstractFragment {
      * Arguments are attached only when chakadChequeData is non-null. With null, the fragment has
      * no arguments bundle, and getArguments() later returns null.
      */
-    public static ChequeTransferFragment newInstance(ChakadChequeData chakadChequeData, List<ReceiverInfo> receiverInfo) {
+    public static ChequeTransferFragment newInstance(ChakadChequeData chakadChequeData, List<PichakReceiverModel> receiverInfo) {
         int i = 2 % 2;
         ChequeTransferFragment chequeTransferFragment = new ChequeTransferFragment();
         if (chakadChequeData != null) {
@@ -182,7 +185,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             throw null;
         }
         this.chequeData = chakadChequeData;
-        // With no cheque data, the method returns here and no row is set. The later getSheba()
+        // With no cheque data, the method returns here and no row is set. The later getFromIban()
         // call would otherwise dereference null.
         if (chakadChequeData == null) {
             return;
@@ -232,11 +235,11 @@ public class ChequeTransferFragment extends AbstractFragment {
             int i5 = flowCounter + 81;
             flowState = i5 % 128;
             if (i5 % 2 == 0) {
-                branchData.getBranch();
+                branchData.getBranchCode();
                 throw null;
             }
-            if (branchData.getBranch() != null) {
-                branchView.setText(this.chequeData.getBranch());
+            if (branchData.getBranchCode() != null) {
+                branchView.setText(this.chequeData.getBranchCode());
                 int i6 = flowState + 11;
                 flowCounter = i6 % 128;
                 int i7 = i6 % 2;
@@ -252,11 +255,11 @@ public class ChequeTransferFragment extends AbstractFragment {
             int i5 = (counter1 & 0x41) + (counter1 | 0x41);
             flowState = i5 % 128;
             if (i5 % 2 == 0) {
-                ownerData.getOwner();
+                ownerData.getOwnerName();
                 throw null;
             }
-            if (ownerData.getOwner() != null) {
-                ownerNameView.setText(this.chequeData.getOwner());
+            if (ownerData.getOwnerName() != null) {
+                ownerNameView.setText(this.chequeData.getOwnerName());
             } else {
                 ownerNameView.setText("");
             }
@@ -265,7 +268,7 @@ public class ChequeTransferFragment extends AbstractFragment {
         }
         // Null and empty Sheba values skip formatting, so formattedCardNumber keeps its initial
         // "".
-        if (this.chequeData.getSheba() != null && !this.chequeData.getSheba().isEmpty()) {
+        if (this.chequeData.getFromIban() != null && !this.chequeData.getFromIban().isEmpty()) {
             int state = flowState;
             int i5 = (state & 0x61) + (state | 0x61);
             flowCounter = i5 % 128;
@@ -273,17 +276,17 @@ public class ChequeTransferFragment extends AbstractFragment {
             // A one-character value is padded with a leading zero, so "7" becomes "07". This
             // writes back into chequeData, and the padded value is also what later reads of the
             // cheque see.
-            if (this.chequeData.getSheba().length() == 1) {
+            if (this.chequeData.getFromIban().length() == 1) {
                 ChakadChequeData shebaData = this.chequeData;
                 StringBuilder sb = new StringBuilder("0");
                 int i7 = flowState + 103;
                 flowCounter = i7 % 128;
                 int i8 = i7 % 2;
-                shebaData.setSheba(sb.append(this.chequeData.getSheba()).toString());
+                shebaData.setFromIban(sb.append(this.chequeData.getFromIban()).toString());
             }
             // Must run before the owner-bank row is built, because that row appends
             // formattedCardNumber.
-            this.formattedCardNumber = CardNumberFormatter.format(this.chequeData.getSheba());
+            this.formattedCardNumber = TextFormatter2.format(this.chequeData.getFromIban());
         }
         ChakadChequeData ownerBankData = this.chequeData;
         if (ownerBankData != null
@@ -381,7 +384,7 @@ public class ChequeTransferFragment extends AbstractFragment {
         int i2 = ((counter1 | 0x57) << 1) - (counter1 ^ 0x57);
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        fragment.amountField = (AmountEditText) view.findViewById(R.id.et_transfer_payatan_cheque_handler_amount);
+        fragment.amountField = (EditText) view.findViewById(R.id.et_transfer_payatan_cheque_handler_amount);
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -403,7 +406,7 @@ public class ChequeTransferFragment extends AbstractFragment {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         ViewGroup linearLayout = (LinearLayout) view.findViewById(R.id.ll_transfer_payatan_cheque_receivers_list);
-        List<ReceiverInfo> receivers = (List<ReceiverInfo>) fragment.getArguments().getSerializable("receiverInfoResponse");
+        List<PichakReceiverModel> receivers = (List<PichakReceiverModel>) fragment.getArguments().getSerializable("receiverInfoResponse");
         int counter = flowCounter;
         int i3 = ((counter | 0x45) << 1) - (counter ^ 0x45);
         flowState = i3 % 128;
@@ -411,7 +414,7 @@ public class ChequeTransferFragment extends AbstractFragment {
         // Keeps the same list instance so the request builder sends exactly the receivers shown
         // here.
         fragment.receiverList = receivers;
-        Iterator<ReceiverInfo> iterator = receivers.iterator();
+        Iterator<PichakReceiverModel> iterator = receivers.iterator();
         int state1 = flowState;
         int i5 = state1 + 123;
         flowCounter = i5 % 128;
@@ -420,7 +423,7 @@ public class ChequeTransferFragment extends AbstractFragment {
         flowCounter = i7 % 128;
         int i8 = i7 % 2;
         while (iterator.hasNext()) {
-            ReceiverInfo receiverInfo = iterator.next();
+            PichakReceiverModel receiverInfo = iterator.next();
             // index + 1
             index = ((index | 1) << 1) - (index ^ 1);
             // Inflated with a null parent, so the root layout params of the row layout are not
@@ -434,13 +437,13 @@ public class ChequeTransferFragment extends AbstractFragment {
             String label = fragment.getString(R.string.receiver_number);
             numberView.setText(new StringBuilder().append(label).append(" ").append(index).toString());
             StringBuilder sb = new StringBuilder();
-            sb.append(receiverInfo.getName());
+            sb.append(receiverInfo.getReceiverName());
             sb.append(" (");
             // Converts the numeric code to a string resource ID through AmountFormatter.format
             // before getString. The result must be a valid resource ID, or getString throws.
-            sb.append(fragment.getString(AmountFormatter.format(Integer.toString(receiverInfo.getCode()))));
+            sb.append(fragment.getString(PichakOwnerReceiverSigner.typeTitleRes(receiverInfo.getIdType())));
             sb.append(": ");
-            sb.append(receiverInfo.getNumber());
+            sb.append(receiverInfo.getIdCode());
             sb.append(")");
             int counter1 = flowCounter;
             int i11 = (counter1 & 0x3f) + (counter1 | 0x3f);
@@ -518,15 +521,15 @@ public class ChequeTransferFragment extends AbstractFragment {
                     // The current cheque, including any zero-padded Sheba, is attached to the host
                     // activity's own Intent under "chequeDataForTransfer".
                     intent.putExtra("chequeDataForTransfer", data);
-                    HostActivity3 host = fragment.getActivity();
+                    BaseActivity host = (BaseActivity) fragment.getActivity();
                     int i9 = clickState + 85;
                     clickCounter = i9 % 128;
                     int i10 = i9 % 2;
                     if (i10 == 0) {
-                        Navigator.open(host, getRequestParams(fragment));
+                        ActivityTitleHelper.requestChakadChequeTransfer(host, getRequestParams(fragment));
                         int i11 = 23 / 0;
                     } else {
-                        Navigator.open(host, getRequestParams(fragment));
+                        ActivityTitleHelper.requestChakadChequeTransfer(host, getRequestParams(fragment));
                     }
                     int i12 = clickState + 57;
                     clickCounter = i12 % 128;
@@ -536,7 +539,7 @@ public class ChequeTransferFragment extends AbstractFragment {
                     }
                 } catch (ValidationException e) {
                     e.printStackTrace();
-                    int errorCode = e.getErrorCode();
+                    int errorCode = e.getCode();
                     dispatch(new Object[]{fragment, Integer.valueOf(errorCode)}, -718119258, 718119258, errorCode);
                 }
             }
@@ -563,20 +566,20 @@ public class ChequeTransferFragment extends AbstractFragment {
         int i = 2 % 2;
         ChakadChequeTransferRequestParams chakadChequeTransferRequestParams = new ChakadChequeTransferRequestParams();
         ChakadChequeData data = fragment.chequeData;
-        chakadChequeTransferRequestParams.setChequeNumber((String) ChakadChequeData.dispatch(new Object[]{data},
+        chakadChequeTransferRequestParams.setSayadId((String) ChakadChequeData.dispatch(new Object[]{data},
                 794814074, -794814074, System.identityHashCode(data)));
         List<PichakReceiversForNahab> arrayList = new ArrayList<>();
-        List<ReceiverInfo> receivers = fragment.receiverList;
+        List<PichakReceiverModel> receivers = fragment.receiverList;
         int i1 = flowCounter + 91;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Iterator<ReceiverInfo> it = receivers.iterator();
+        Iterator<PichakReceiverModel> it = receivers.iterator();
         while (it.hasNext()) {
             int counter = flowCounter;
             int i3 = ((counter | 0x3f) << 1) - (counter ^ 0x3f);
             flowState = i3 % 128;
             int i4 = i3 % 2;
-            ReceiverInfo next = it.next();
+            PichakReceiverModel next = it.next();
             PichakReceiversForNahab pichakReceiversForNahab = new PichakReceiversForNahab();
             int counter1 = flowCounter;
             int i5 = (counter1 & 0x33) + (counter1 | 0x33);
@@ -584,15 +587,14 @@ public class ChequeTransferFragment extends AbstractFragment {
             int i6 = i5 % 2;
             // The receiver's number goes into the name field; the name is passed through the
             // separate dispatch call below.
-            pichakReceiversForNahab.setName(next.getNumber());
-            int code = next.getCode();
+            pichakReceiversForNahab.setIdCode(next.getIdCode());
+            int code = next.getIdType();
             int state = flowState;
             int i7 = (state ^ 0x1d) + ((state & 0x1d) << 1);
             flowCounter = i7 % 128;
             int i8 = i7 % 2;
-            pichakReceiversForNahab.setCode(code);
-            PichakReceiversForNahab.dispatch(new Object[]{pichakReceiversForNahab, next.getName()}, -1117842594,
-                    1117842595, System.identityHashCode(pichakReceiversForNahab));
+            pichakReceiversForNahab.setIdType(code);
+            pichakReceiversForNahab.setReceiverName(next.getReceiverName());
             int i9 = flowCounter + 41;
             flowState = i9 % 128;
             int i10 = i9 % 2;
@@ -603,42 +605,32 @@ public class ChequeTransferFragment extends AbstractFragment {
         }
         // The description text is written first. The value read back below then decides whether an
         // "IR" prefixed form replaces it.
-        ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams,
-                fragment.descriptionView.getText().toString()}, -1752383150, 1752383150,
-                System.identityHashCode(chakadChequeTransferRequestParams));
+        chakadChequeTransferRequestParams.setDestIban(fragment.descriptionView.getText().toString());
         int state = flowState;
         int i3 = ((state | 0x7d) << 1) - (state ^ 0x7d);
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            ((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams},
-                    -1658401656, 1658401657, System.identityHashCode(chakadChequeTransferRequestParams))).isEmpty();
+            (chakadChequeTransferRequestParams.getDestIban()).isEmpty();
             throw null;
         }
-        if (!((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams},
-                -1658401656, 1658401657, System.identityHashCode(chakadChequeTransferRequestParams))).isEmpty()) {
+        if (!(chakadChequeTransferRequestParams.getDestIban()).isEmpty()) {
             // A non-empty value is stored with an "IR" prefix, so "1234" becomes "IR1234".
             StringBuilder sb = new StringBuilder("IR");
-            String number = (String) ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams},
-                    -1658401656, 1658401657, System.identityHashCode(chakadChequeTransferRequestParams));
+            String number = chakadChequeTransferRequestParams.getDestIban();
             int state1 = flowState;
             int i4 = (state1 & 0x15) + (state1 | 0x15);
             flowCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams,
-                        sb.append(number).toString()}, -1752383150, 1752383150,
-                        System.identityHashCode(chakadChequeTransferRequestParams));
+                chakadChequeTransferRequestParams.setDestIban(sb.append(number).toString());
                 throw null;
             }
-            ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams,
-                    sb.append(number).toString()}, -1752383150, 1752383150,
-                    System.identityHashCode(chakadChequeTransferRequestParams));
+            chakadChequeTransferRequestParams.setDestIban(sb.append(number).toString());
         } else {
             int i4 = flowCounter + 117;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             // An empty value is stored as null rather than "".
-            ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams, null},
-                    -1752383150, 1752383150, System.identityHashCode(chakadChequeTransferRequestParams));
+            chakadChequeTransferRequestParams.setDestIban(null);
             int counter = flowCounter;
             int i6 = (counter & 0x4d) + (counter | 0x4d);
             flowState = i6 % 128;
@@ -658,7 +650,6 @@ public class ChequeTransferFragment extends AbstractFragment {
         return chakadChequeTransferRequestParams;
     }
 
-    @Override
     public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = flowCounter + 81;
@@ -682,36 +673,29 @@ public class ChequeTransferFragment extends AbstractFragment {
         int i2 = i1 % 2;
         // Requires setRequestParams to have run first; a null requestParams would throw here.
         ChakadChequeTransferRequestParams params = this.requestParams;
-        if (TextUtils.isEmpty((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params},
-                588009675, -588009673, System.identityHashCode(params)))) {
+        if (TextUtils.isEmpty(params.getAmount())) {
             throw new ValidationException((int) R.string.transfer_chakad_amount_error);
         }
         int i3 = flowCounter + 109;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
             ChakadChequeTransferRequestParams params1 = this.requestParams;
-            TextUtils.isEmpty((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params1},
-                    -1658401656, 1658401657, System.identityHashCode(params1)));
+            TextUtils.isEmpty(params1.getDestIban());
             throw null;
         }
         ChakadChequeTransferRequestParams params1 = this.requestParams;
-        if (!TextUtils.isEmpty((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params1},
-                -1658401656, 1658401657, System.identityHashCode(params1)))) {
+        if (!TextUtils.isEmpty(params1.getDestIban())) {
             int state1 = flowState;
             int i4 = (state1 ^ 0x61) + ((state1 & 0x61) << 1);
             flowCounter = i4 % 128;
             if (i4 % 2 != 0) {
                 ChakadChequeTransferRequestParams params2 = this.requestParams;
-                EventLogger.log(new Object[]{(String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params2},
-                        -1658401656, 1658401657, System.identityHashCode(params2))}, -1230770068, 1230770071,
-                        (int) System.currentTimeMillis());
+                EventLogger.check(params2.getDestIban(), true, false);
                 ((Object) null).hashCode();
                 throw null;
             }
             ChakadChequeTransferRequestParams params2 = this.requestParams;
-            EventLogger.log(new Object[]{(String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params2},
-                    -1658401656, 1658401657, System.identityHashCode(params2))}, -1230770068, 1230770071,
-                    (int) System.currentTimeMillis());
+            EventLogger.check(params2.getDestIban(), true, false);
         }
         int i4 = flowState + 55;
         flowCounter = i4 % 128;
@@ -759,7 +743,6 @@ public class ChequeTransferFragment extends AbstractFragment {
         return chakadChequeData;
     }
 
-    @Override
     public final boolean isTitleEnabled() {
         int i = 2 % 2;
         int counter = flowCounter;

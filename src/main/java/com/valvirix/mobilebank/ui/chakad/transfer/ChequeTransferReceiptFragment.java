@@ -13,21 +13,20 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
-import com.valvirix.mobilebank.rest.model.requests.PichakReceiversForNahab;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeTransferResponse;
+import com.valvirix.mobilebank.rest.model.requests.PichakReceiversForNahab;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import common.CardNumberFormatter;
-import common.CipherState;
-import common.ReceiptAction;
-import common.ReceiptStatus;
-import common.ReflectionCache;
-import common.TextFormatter2;
+import o.ChequeStatusType;
+import o.DecodeState;
+import o.ReceiptData;
+import o.ReflectionCache;
+import o.TextFormatter2;
 
 public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     private String cardNumber = "";
@@ -42,7 +41,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         Bundle args = new Bundle();
         args.putSerializable("chakadTransferRequest", params);
         args.putSerializable("chakadTransferResponse", response);
-        fragment.afj_(args);
+        fragment.setArguments(args);
         int next = opIndex + 91;
         opState = next % 128;
         int parity = next % 2;
@@ -50,21 +49,20 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int ignored = 2 % 2;
         int next = opIndex + 83;
         opState = next % 128;
         int parity = next % 2;
-        super.aRR_(savedInstanceState);
-        this.chequeData = (ChakadChequeData) ActivityResultRegistry1().getIntent().getSerializableExtra("chequeDataForTransfer");
-        this.transferResponse = (ChakadChequeTransferResponse) LJ_().getSerializable("chakadTransferResponse");
-        this.transferParams = (ChakadChequeTransferRequestParams) LJ_().getSerializable("chakadTransferRequest");
+        super.onCreate(savedInstanceState);
+        this.chequeData = (ChakadChequeData) getActivity().getIntent().getSerializableExtra("chequeDataForTransfer");
+        this.transferResponse = (ChakadChequeTransferResponse) getArguments().getSerializable("chakadTransferResponse");
+        this.transferParams = (ChakadChequeTransferRequestParams) getArguments().getSerializable("chakadTransferRequest");
         int after = opState + 41;
         opIndex = after % 128;
         int afterParity = after % 2;
     }
 
-    @Override
     public final int setButtonDrawable() {
         int ignored = 2 % 2;
         int index = opIndex;
@@ -81,25 +79,21 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         return 2131558700;
     }
 
-    @Override
     public final int setSupportAllCaps() {
         int ignored = 2 % 2;
         int next = opIndex + 51;
         opState = next % 128;
         int parity = next % 2;
         ChakadChequeTransferResponse response = this.transferResponse;
-        int status = ReceiptStatus.fromCode(((Integer) ChakadChequeTransferResponse.access(new Object[]{response},
-                -974377120, 974377120, System.identityHashCode(response))).intValue()).write();
+        int status = ChequeStatusType.fromCode(response.getTrasferResultCode()).getTitleRes();
         int after = opIndex + 95;
         opState = after % 128;
         int afterParity = after % 2;
         return status;
     }
 
-    @Override
     public final void setImageLevel() {
         int ignored = 2 % 2;
-        super.setImageLevel();
         View receiptView = super.getView();
         if (receiptView != null) {
             int next = opState + 95;
@@ -116,10 +110,10 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                     (TextView) receiptView.findViewById(2131362436);
             TextView transactionId =
                     (TextView) receiptView.findViewById(2131362438);
-            if (this.transferResponse == null || this.transferResponse.read() == null) {
+            if (this.transferResponse == null || this.transferResponse.getSayadId() == null) {
                 receiptTableLabel.setText("");
             } else {
-                receiptTableLabel.setText(this.transferResponse.read());
+                receiptTableLabel.setText(this.transferResponse.getSayadId());
             }
             List<PichakReceiversForNahab> chakadChequeReceiversForNahabs = this.transferResponse.getReceivers();
             if (chakadChequeReceiversForNahabs == null || chakadChequeReceiversForNahabs.size() <= 0) {
@@ -133,38 +127,36 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
             } else {
                 receivers.setText(formatReceivers(chakadChequeReceiversForNahabs));
             }
-            if (!(this.chequeData.getCode() == null || this.chequeData.getCode().isEmpty())) {
-                if (this.chequeData.getCode().length() == 1) {
+            if (!(this.chequeData.getFromIban() == null || this.chequeData.getFromIban().isEmpty())) {
+                if (this.chequeData.getFromIban().length() == 1) {
                     ChakadChequeData chakadChequeData = this.chequeData;
                     StringBuilder stringBuilder = new StringBuilder("0");
-                    stringBuilder.append(this.chequeData.getCode());
-                    chakadChequeData.read(stringBuilder.toString());
+                    stringBuilder.append(this.chequeData.getFromIban());
+                    chakadChequeData.setFromIban(stringBuilder.toString());
                     int step = opIndex + 85;
                     opState = step % 128;
                     int stepParity = step % 2;
                 }
-                this.cardNumber = CardNumberFormatter.format(this.chequeData.getCode());
+                this.cardNumber = TextFormatter2.format(this.chequeData.getFromIban());
             }
-            if ((String) ChakadChequeData.access(new Object[]{this.chequeData}, -279896903, 279896909,
+            if ((String) ChakadChequeData.dispatch(new Object[]{this.chequeData}, -279896903, 279896909,
                     System.identityHashCode(this.chequeData)) != null) {
-                sourceAccount.setText(TextFormatter2.formatNumber((String) ChakadChequeData.access(new Object[]{this.chequeData},
-                        -279896903, 279896909, System.identityHashCode(this.chequeData))).concat(" ").concat(this.cardNumber));
+                sourceAccount.setText(TextFormatter2.format((String) ChakadChequeData.dispatch(new Object[]{this.chequeData}, -279896903, 279896909, System.identityHashCode(this.chequeData))).concat(" ").concat(this.cardNumber));
             } else {
                 sourceAccount.setText("");
             }
-            if (this.transferResponse == null || this.transferResponse.write() == null) {
+            if (this.transferResponse == null || this.transferResponse.getDate() == null) {
                 transactionResult.setText("");
             } else {
                 transactionResult.setText(formatResult(this.transferResponse));
             }
-            if (this.transferResponse == null || this.transferResponse.getDescription() == null) {
+            if (this.transferResponse == null || this.transferResponse.getTransferDescription() == null) {
                 dateTime.setText("");
             } else {
-                dateTime.setText(this.transferResponse.getDescription());
+                dateTime.setText(this.transferResponse.getTransferDescription());
             }
             if (this.transferResponse == null
-                    || TextUtils.isEmpty((String) ChakadChequeTransferResponse.access(new Object[]{this.transferResponse},
-                    -339765472, 339765474, System.identityHashCode(this.transferResponse)))) {
+                    || TextUtils.isEmpty(this.transferResponse.getDestIban())) {
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                 int length = zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1;
                 char[] encoded = {'\u3627'};
@@ -173,8 +165,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                 decryptString(length, encoded, key, decoded);
                 transactionId.setText(((String) decoded[0]).intern());
             } else {
-                transactionId.setText(formatGroups((String) ChakadChequeTransferResponse.access(new Object[]{this.transferResponse},
-                        -339765472, 339765474, System.identityHashCode(this.transferResponse))));
+                transactionId.setText(formatGroups(this.transferResponse.getDestIban()));
                 return;
             }
         }
@@ -192,7 +183,6 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                 System.identityHashCode(this));
     }
 
-    @Override
     public final String setSupportCompoundDrawablesTintList() {
         int ignored = 2 % 2;
         int next = opState + 51;
@@ -207,8 +197,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
-    public final ReceiptAction setAutoSizeTextTypeWithDefaults() {
+    public final ReceiptData setAutoSizeTextTypeWithDefaults() {
         int ignored = 2 % 2;
         int index = opIndex;
         int next = index + 9;
@@ -222,7 +211,6 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         return null;
     }
 
-    @Override
     public final int MediaMetadataCompat() {
         int ignored = 2 % 2;
         int next = opState + 123;
@@ -234,7 +222,6 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         return 2132017339;
     }
 
-    @Override
     public final boolean setSupportCheckMarkTintList() {
         int ignored = 2 % 2;
         int next = opIndex + 21;
@@ -243,37 +230,39 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         return false;
     }
 
+    @Override
+    protected ReceiptData getReceiptData() {
+        return null;
+    }
+
+    @Override
+    protected String getShareText() {
+        return null;
+    }
+
     // Date followed by the six-digit time split into HH:MM:SS
     private static String formatResult(ChakadChequeTransferResponse response) {
         int ignored = 2 % 2;
         int next = opIndex + 15;
         opState = next % 128;
         if (next % 2 != 0) {
-            String time = (String) ChakadChequeTransferResponse.access(new Object[]{response}, 1517303768,
-                    -1517303767, System.identityHashCode(response));
+            String time = response.getTime();
             ((Object) null).hashCode();
             throw null;
         }
         String res;
-        if ((String) ChakadChequeTransferResponse.access(new Object[]{response}, 1517303768, -1517303767,
-                System.identityHashCode(response)) != null
-                && !((String) ChakadChequeTransferResponse.access(new Object[]{response}, 1517303768,
-                -1517303767, System.identityHashCode(response))).trim().isEmpty()) {
+        if (response.getTime() != null
+                && !(response.getTime()).trim().isEmpty()) {
             int step = opIndex + 19;
             opState = step % 128;
             if (step % 2 != 0
-                    ? ((String) ChakadChequeTransferResponse.access(new Object[]{response}, 1517303768,
-                    -1517303767, System.identityHashCode(response))).length() == 41
-                    : ((String) ChakadChequeTransferResponse.access(new Object[]{response}, 1517303768,
-                    -1517303767, System.identityHashCode(response))).length() == 6) {
-                res = ((String) ChakadChequeTransferResponse.access(new Object[]{response}, 1517303768,
-                        -1517303767, System.identityHashCode(response))).substring(0, 2)
+                    ? (response.getTime()).length() == 41
+                    : (response.getTime()).length() == 6) {
+                res = (response.getTime()).substring(0, 2)
                         .concat(":")
-                        .concat(((String) ChakadChequeTransferResponse.access(new Object[]{response},
-                                1517303768, -1517303767, System.identityHashCode(response))).substring(2, 4).concat(":"))
-                        .concat(((String) ChakadChequeTransferResponse.access(new Object[]{response},
-                                1517303768, -1517303767, System.identityHashCode(response))).substring(4));
-                return TextFormatter2.formatDate(response.write())
+                        .concat((response.getTime()).substring(2, 4).concat(":"))
+                        .concat((response.getTime()).substring(4));
+                return TextFormatter2.formatDate(response.getDate())
                         .concat(" ")
                         .concat(res);
             }
@@ -282,7 +271,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         opState = step % 128;
         int parity = step % 2;
         res = "";
-        return TextFormatter2.formatDate(response.write())
+        return TextFormatter2.formatDate(response.getDate())
                 .concat(" ")
                 .concat(res);
     }
@@ -339,8 +328,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
             int type = ((Number) args[1]).intValue();
             int ignored = 2 % 2;
             new PichakOwnerReceiverSigner();
-            int labelRes = ((Integer) PichakOwnerReceiverSigner.access(new Object[]{Integer.valueOf(type)},
-                    655216511, -655216509, type)).intValue();
+            int labelRes = PichakOwnerReceiverSigner.typeTitleRes(type);
             if (labelRes == 0) {
                 int next = opState + 123;
                 opIndex = next % 128;
@@ -352,7 +340,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                 decryptString(length, encoded, key, decoded);
                 text = ((String) decoded[0]).intern();
             } else {
-                text = fragment.IconCompatParcelizer(labelRes);
+                text = fragment.getString(labelRes);
             }
             int next = opIndex + 83;
             opState = next % 128;
@@ -369,16 +357,14 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                 opState = next % 128;
                 int parity = next % 2;
                 PichakReceiversForNahab receiver = (PichakReceiversForNahab) iterator.next();
-                builder.append(receiver.write());
+                builder.append(receiver.getReceiverName());
                 builder.append("\n");
                 builder.append("(");
-                int type = ((Integer) PichakReceiversForNahab.write(new Object[]{receiver}, 1949514389, -1949514387,
-                        System.identityHashCode(receiver))).intValue();
+                int type = receiver.getIdType();
                 builder.append((String) resolveText(new Object[]{fragment, Integer.valueOf(type)}, -728082712,
                         728082712, type));
                 builder.append(": ");
-                builder.append((String) PichakReceiversForNahab.write(new Object[]{receiver}, 307404083, -307404083,
-                        System.identityHashCode(receiver)));
+                builder.append(receiver.getIdCode());
                 builder.append(")");
                 builder.append("\n");
                 text = String.valueOf(builder);
@@ -420,7 +406,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     private static void decryptString(int length, char[] encoded, byte key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = encodedChars;
             Throwable failure;
             decode: {

@@ -9,12 +9,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.valvirix.mobilebank.R;
+
 import o.BaseFragment;
-import o.BatchReceiverItem;
-import o.BatchReceiverListConfig;
-import o.BatchReceiverOperationListener;
 import o.BillPaymentOperationListener;
 import o.ListConfig;
+
+import z4.PichakReceiverModel;
 
 public class BatchReceiverListContainerFragment extends GeneralListContainerFragment {
     // Counters driven by the integrity arithmetic in the methods below.
@@ -22,7 +23,7 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
     private static int counterB = 1;
     private boolean deleteVisible;
     private BatchReceiverOperationListener listener;
-    private List<BatchReceiverItem> receiverItems;
+    private List<PichakReceiverModel> receiverItems;
 
     // Routes to one of the private factories below, selected by the mixed arguments.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -59,11 +60,11 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
         counterB = next2 % 128;
         if (next2 % 2 == 0) {
             bundle.putSerializable("batchReceiverListItems", (ArrayList) list);
-            batchReceiverListContainerFragment.afj_(bundle);
+            batchReceiverListContainerFragment.setArguments(bundle);
             int trap = 35 / 0;
         } else {
             bundle.putSerializable("batchReceiverListItems", (ArrayList) list);
-            batchReceiverListContainerFragment.afj_(bundle);
+            batchReceiverListContainerFragment.setArguments(bundle);
         }
         // Time based check that throws when the compared values diverge.
         int time = (int) System.currentTimeMillis();
@@ -119,35 +120,35 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int zero = 2 % 2;
         int current = counterB;
         int next = (current & 0x49) + (current | 0x49);
         counterA = next % 128;
         int parity = next % 2;
-        super.aRR_(bundle);
-        Serializable serializable = LJ_().getSerializable("batchReceiverOperationListener");
+        super.onCreate(bundle);
+        Serializable serializable = getArguments().getSerializable("batchReceiverOperationListener");
         int current2 = counterA;
         int next2 = ((current2 | 0x5f) << 1) - (current2 ^ 0x5f);
         counterB = next2 % 128;
         boolean visible;
         if (next2 % 2 == 0) {
             this.listener = (BatchReceiverOperationListener) serializable;
-            visible = LJ_().getBoolean("batchReceiverDeleteVisible", true);
+            visible = getArguments().getBoolean("batchReceiverDeleteVisible", true);
         } else {
             this.listener = (BatchReceiverOperationListener) serializable;
-            visible = LJ_().getBoolean("batchReceiverDeleteVisible", false);
+            visible = getArguments().getBoolean("batchReceiverDeleteVisible", false);
         }
         int next3 = counterB + 23;
         counterA = next3 % 128;
         List items;
         if (next3 % 2 != 0) {
             this.deleteVisible = visible;
-            items = (List) LJ_().getSerializable("batchReceiverListItems");
+            items = (List) getArguments().getSerializable("batchReceiverListItems");
             int trap = 65 / 0;
         } else {
             this.deleteVisible = visible;
-            items = (List) LJ_().getSerializable("batchReceiverListItems");
+            items = (List) getArguments().getSerializable("batchReceiverListItems");
         }
         int next4 = counterA + 19;
         int current5 = counterB = next4 % 128;
@@ -161,7 +162,7 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 1338618002, -1338618001,
                 System.identityHashCode(this));
     }
@@ -178,15 +179,15 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
         int next2 = (current & 0x25) + (current | 0x25);
         counterB = next2 % 128;
         int parity = next2 % 2;
-        return 2131362086;
+        return R.id.batch_receiver_list_container;
     }
 
     @Override
     public final ListConfig getListConfig() {
         int zero = 2 % 2;
-        ActivityResultRegistry1();
+        getActivity();
         boolean visible = this.deleteVisible;
-        List<BatchReceiverItem> items = this.receiverItems;
+        List<PichakReceiverModel> items = this.receiverItems;
         BatchReceiverListConfig config = new BatchReceiverListConfig(visible, items);
         int next = counterA + 101;
         counterB = next % 128;

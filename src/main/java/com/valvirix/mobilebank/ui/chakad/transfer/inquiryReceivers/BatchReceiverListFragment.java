@@ -25,38 +25,37 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
+import com.valvirix.mobilebank.ui.chakad.cartable.CartableListener;
+import com.valvirix.mobilebank.ui.chakad.issuance.ReceiversHost;
+
+import e5.ActivityTitleHelper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityCallbacks;
-import common.ActivityHost3;
-import common.ClickableButton;
-import common.DecodeCursor;
-import common.DecodeState;
-import common.NextButtonListener;
-import common.ReceiverActionListener;
-import common.ReceiverInquiryRequest;
-import common.ReceiverItem;
-import common.ReceiverListHolder;
-import common.ReceiverListListener;
-import common.RequestDispatcher;
-import common.RequestException;
-import common.RuntimeLoader;
-import o.zabv;
-import o.zabz;
-import o.zah;
+import models.PichakReceiversModel;
+
+import o.ClickableButton;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.RequestException;
+
+import z4.PichakInquiryFromNahabModel;
+import z4.PichakReceiverModel;
 
 public class BatchReceiverListFragment extends AbstractFragment implements ReceiverListListener, Parcelable {
 
     static int stepA = 0;
     static int stepB = 1;
 
-    private static String state = "0";
+    static String state = "0";
     public static String count = "0";
     private static short[] cipherShorts;
     private static int charKey;
@@ -71,12 +70,12 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 
     private NextButtonListener nextButtonListener;
     private ClickableButton confirmButton;
-    private List<ReceiverItem> receivers;
+    private List<PichakReceiverModel> receivers;
     private View rootView;
     private ClickableButton menuButton;
     private String dialogTag = "receiver_dialog";
     private boolean flagEnabled = false;
-    private ReceiverActionListener actionListener;
+    private BatchReceiverOperationListener actionListener;
     private String sayadId;
 
     static {
@@ -150,7 +149,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                 try {
                                     int classLength = 23 - TextUtils.indexOf("", '0');
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class cacheClass = (Class) RuntimeLoader.loadClass(classLength,
+                                    Class cacheClass = (Class) ReflectionCache.loadClass(classLength,
                                             (char) (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1), 251 - Color.red(0));
                                     table = fieldNameTable;
@@ -183,7 +182,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                 creatorStepA = next % 128;
                                 Object written;
                                 if (next % 2 != 0) {
-                                    Class cacheClass = (Class) RuntimeLoader.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                                    Class cacheClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                             0) + 24, (char) (-1 - android.os.Process.getGidForName("")),
                                             android.os.Process.getGidForName("") + 252);
                                     byte first = (byte) -table[58];
@@ -196,12 +195,12 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 1;
                                         keyArgs[0] = 1488027853;
-                                        Object keyMethod = RuntimeLoader.methodCache.get(830401266);
+                                        Object keyMethod = ReflectionCache.methodCache.get(830401266);
                                         if (keyMethod == null) {
                                             int classLength = 24 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                             char seed = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class keyClass = (Class) RuntimeLoader.loadClass(classLength, seed,
+                                            Class keyClass = (Class) ReflectionCache.loadClass(classLength, seed,
                                                     (degrees > 0.0 ? 1
                                                     : degrees == 0.0 ? 0 : -1) + 251);
                                             byte shifted = (byte) (table[24] - 1);
@@ -209,19 +208,19 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                             Object[] methodName = new Object[1];
                                             decodeFieldName((byte) 70, shifted, low, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                            RuntimeLoader.methodCache.put(830401266, keyMethod);
+                                            ReflectionCache.methodCache.put(830401266, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = key;
                                         writeArgs[0] = cached;
-                                        Object writeMethod = RuntimeLoader.methodCache.get(338804628);
+                                        Object writeMethod = ReflectionCache.methodCache.get(338804628);
                                         if (writeMethod == null) {
-                                            writeMethod = ((Class) RuntimeLoader.loadClass(27 - Color.alpha(0),
+                                            writeMethod = ((Class) ReflectionCache.loadClass(27 - Color.alpha(0),
                                                     (char) (59478 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                                     android.os.Process.getGidForName("") + 1595))
                                                     .getMethod("write", Object[].class, int.class);
-                                            RuntimeLoader.methodCache.put(338804628, writeMethod);
+                                            ReflectionCache.methodCache.put(338804628, writeMethod);
                                         }
                                         written = ((Method) writeMethod).invoke(null, writeArgs);
                                     } catch (Throwable e) {
@@ -229,7 +228,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                         break failed;
                                     }
                                 } else {
-                                    Class cacheClass = (Class) RuntimeLoader.loadClass(TextUtils.indexOf("", "", 0, 0)
+                                    Class cacheClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0)
                                             + 24, (char) View.MeasureSpec.getSize(0),
                                             TextUtils.getTrimmedLength("") + 251);
                                     byte first = (byte) -table[58];
@@ -242,12 +241,12 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1488027853;
-                                        Object keyMethod = RuntimeLoader.methodCache.get(830401266);
+                                        Object keyMethod = ReflectionCache.methodCache.get(830401266);
                                         if (keyMethod == null) {
                                             int classLength = 24 - (ViewConfiguration.getEdgeSlop() >> 16);
                                             char seed = (char) Gravity.getAbsoluteGravity(0, 0);
                                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            Class keyClass = (Class) RuntimeLoader.loadClass(classLength, seed,
+                                            Class keyClass = (Class) ReflectionCache.loadClass(classLength, seed,
                                                     252 - (zoomTimeout < 0L ? -1
                                                     : zoomTimeout == 0L ? 0 : 1));
                                             byte shifted = (byte) (table[24] - 1);
@@ -255,19 +254,19 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                             Object[] methodName = new Object[1];
                                             decodeFieldName((byte) 70, shifted, low, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                            RuntimeLoader.methodCache.put(830401266, keyMethod);
+                                            ReflectionCache.methodCache.put(830401266, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = key;
                                         writeArgs[0] = cached;
-                                        Object writeMethod = RuntimeLoader.methodCache.get(338804628);
+                                        Object writeMethod = ReflectionCache.methodCache.get(338804628);
                                         if (writeMethod == null) {
-                                            writeMethod = ((Class) RuntimeLoader.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                                            writeMethod = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                                     0) + 27, (char) (59477 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                                     TextUtils.getCapsMode("", 0, 0) + 1594))
                                                     .getMethod("write", Object[].class, int.class);
-                                            RuntimeLoader.methodCache.put(338804628, writeMethod);
+                                            ReflectionCache.methodCache.put(338804628, writeMethod);
                                         }
                                         written = ((Method) writeMethod).invoke(null, writeArgs);
                                     } catch (Throwable e) {
@@ -309,12 +308,12 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                 checkArgs[2] = size;
                                 checkArgs[1] = tags;
                                 checkArgs[0] = context;
-                                Object checkMethod = RuntimeLoader.methodCache.get(-1251830934);
+                                Object checkMethod = ReflectionCache.methodCache.get(-1251830934);
                                 if (checkMethod == null) {
                                     int classLength = 24 - (ViewConfiguration.getEdgeSlop() >> 16);
                                     char seed = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                                     float complex = TypedValue.complexToFloat(0);
-                                    Class checkClass = (Class) RuntimeLoader.loadClass(classLength, seed,
+                                    Class checkClass = (Class) ReflectionCache.loadClass(classLength, seed,
                                             (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 251);
                                     byte base = table[24];
                                     byte shifted = (byte) (base - 1);
@@ -322,7 +321,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     decodeFieldName(shifted, (byte) (shifted | 0x27), (byte) (base - 1), methodName);
                                     checkMethod = checkClass.getMethod((String) methodName[0], Context.class, String[].class, int.class,
                                             int.class, int.class);
-                                    RuntimeLoader.methodCache.put(-1251830934, checkMethod);
+                                    ReflectionCache.methodCache.put(-1251830934, checkMethod);
                                 }
                                 result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable e) {
@@ -337,7 +336,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                 int parity = next % 2;
                                 int classLength = TextUtils.indexOf("", "", 0, 0) + 24;
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class cacheClass = (Class) RuntimeLoader.loadClass(classLength,
+                                Class cacheClass = (Class) ReflectionCache.loadClass(classLength,
                                         (char) (1
                                         - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                         250 - android.os.Process.getGidForName(""));
@@ -363,7 +362,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     throw new RuntimeException();
                                 }
                                 Long stamp = now;
-                                Class stampClass = (Class) RuntimeLoader.loadClass(TextUtils.indexOf("", "", 0, 0)
+                                Class stampClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0)
                                         + 24, (char) View.resolveSize(0, 0), TextUtils.getOffsetAfter("", 0) + 251);
                                 byte base = table[24];
                                 byte shifted = (byte) (base - 1);
@@ -382,33 +381,33 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = key;
-                            Object keyMethod = RuntimeLoader.methodCache.get(830401266);
+                            Object keyMethod = ReflectionCache.methodCache.get(830401266);
                             if (keyMethod == null) {
                                 int classLength = Drawable.resolveOpacity(0, 0) + 24;
                                 char seed = (char) Color.alpha(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class keyClass = (Class) RuntimeLoader.loadClass(classLength, seed,
+                                Class keyClass = (Class) ReflectionCache.loadClass(classLength, seed,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 250);
                                 byte shifted = (byte) (table[24] - 1);
                                 byte low = (byte) table[0];
                                 Object[] methodName = new Object[1];
                                 decodeFieldName((byte) 70, shifted, low, methodName);
                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                RuntimeLoader.methodCache.put(830401266, keyMethod);
+                                ReflectionCache.methodCache.put(830401266, keyMethod);
                             }
                             int mixed = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = mixed;
                             writeArgs[0] = result;
-                            Object writeMethod = RuntimeLoader.methodCache.get(338804628);
+                            Object writeMethod = ReflectionCache.methodCache.get(338804628);
                             if (writeMethod == null) {
                                 int classLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 27;
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                writeMethod = ((Class) RuntimeLoader.loadClass(classLength,
+                                writeMethod = ((Class) ReflectionCache.loadClass(classLength,
                                         (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1)
                                         + 59478), (ViewConfiguration.getLongPressTimeout() >> 16) + 1594))
                                         .getMethod("write", Object[].class, int.class);
-                                RuntimeLoader.methodCache.put(338804628, writeMethod);
+                                ReflectionCache.methodCache.put(338804628, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable e) {
@@ -429,7 +428,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 
             private static void decodeName(int length, char[] data, Object[] out) throws Throwable {
                 int unused = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 char[] decoded = new char[data.length];
                 cursor.index = 0;
                 char[] pair = new char[2];
@@ -463,9 +462,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     args[2] = shiftedLeft;
                                     args[1] = mixed;
                                     args[0] = (int) right;
-                                    Object roundMethod = RuntimeLoader.methodCache.get(-1019702499);
+                                    Object roundMethod = ReflectionCache.methodCache.get(-1019702499);
                                     if (roundMethod == null) {
-                                        Class roundClass = (Class) RuntimeLoader.loadClass(16
+                                        Class roundClass = (Class) ReflectionCache.loadClass(16
                                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 9208),
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 810);
@@ -474,7 +473,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(zero, same, (byte) (same + 1), methodName);
                                         roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-1019702499, roundMethod);
+                                        ReflectionCache.methodCache.put(-1019702499, roundMethod);
                                     }
                                     decodedRight = (Character) ((Method) roundMethod).invoke(null, args);
                                 } catch (Throwable e) {
@@ -493,19 +492,19 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     args[2] = shiftedRight;
                                     args[1] = mixedRight;
                                     args[0] = (int) leftValue;
-                                    Object roundMethod = RuntimeLoader.methodCache.get(-1019702499);
+                                    Object roundMethod = ReflectionCache.methodCache.get(-1019702499);
                                     if (roundMethod == null) {
                                         int classLength = 16 - View.resolveSize(0, 0);
                                         char seed = (char) (ExpandableListView.getPackedPositionChild(0L) + 9208);
                                         float complex = TypedValue.complexToFloat(0);
-                                        Class roundClass = (Class) RuntimeLoader.loadClass(classLength, seed,
+                                        Class roundClass = (Class) ReflectionCache.loadClass(classLength, seed,
                                                 (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 810);
                                         byte zero = (byte) 0;
                                         byte same = (byte) zero;
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(zero, same, (byte) (same + 1), methodName);
                                         roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-1019702499, roundMethod);
+                                        ReflectionCache.methodCache.put(-1019702499, roundMethod);
                                     }
                                     decodedLeft = (Character) ((Method) roundMethod).invoke(null, args);
                                 } catch (Throwable e) {
@@ -521,9 +520,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                             decoded[cursor.index + 1] = pair[1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advanceMethod = RuntimeLoader.methodCache.get(1180915334);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1180915334);
                                 if (advanceMethod == null) {
-                                    Class advanceClass = (Class) RuntimeLoader.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                    Class advanceClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                                             >> 8) + 22, (char) (17899 - (KeyEvent.getMaxKeyCode() >> 16)),
                                             TextUtils.lastIndexOf("", '0') + 206);
                                     byte zero = (byte) 0;
@@ -531,7 +530,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(zero, same, (byte) same, methodName);
                                     advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    RuntimeLoader.methodCache.put(1180915334, advanceMethod);
+                                    ReflectionCache.methodCache.put(1180915334, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                                 break;
@@ -551,7 +550,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 
             private static void decodeValue(int length, char[] data, Object[] out) throws Throwable {
                 int unused = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 char[] decoded = new char[data.length];
                 cursor.index = 0;
                 char[] pair = new char[2];
@@ -579,9 +578,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     args[2] = shiftedLeft;
                                     args[1] = mixed;
                                     args[0] = (int) right;
-                                    Object roundMethod = RuntimeLoader.methodCache.get(-1019702499);
+                                    Object roundMethod = ReflectionCache.methodCache.get(-1019702499);
                                     if (roundMethod == null) {
-                                        Class roundClass = (Class) RuntimeLoader.loadClass(TextUtils.getCapsMode("",
+                                        Class roundClass = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                                 0, 0) + 16,
                                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 9207),
                                                 810 - ExpandableListView.getPackedPositionType(0L));
@@ -590,7 +589,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(zero, same, (byte) (same + 1), methodName);
                                         roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-1019702499, roundMethod);
+                                        ReflectionCache.methodCache.put(-1019702499, roundMethod);
                                     }
                                     decodedRight = (Character) ((Method) roundMethod).invoke(null, args);
                                 } catch (Throwable e) {
@@ -611,9 +610,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     args[2] = shiftedRight;
                                     args[1] = mixedRight;
                                     args[0] = (int) leftValue;
-                                    Object roundMethod = RuntimeLoader.methodCache.get(-1019702499);
+                                    Object roundMethod = ReflectionCache.methodCache.get(-1019702499);
                                     if (roundMethod == null) {
-                                        Class roundClass = (Class) RuntimeLoader.loadClass(16
+                                        Class roundClass = (Class) ReflectionCache.loadClass(16
                                                 - (android.os.Process.myTid() >> 22),
                                                 (char) (View.getDefaultSize(0, 0) + 9207),
                                                 View.MeasureSpec.getSize(0) + 810);
@@ -622,7 +621,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(zero, same, (byte) (same + 1), methodName);
                                         roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(-1019702499, roundMethod);
+                                        ReflectionCache.methodCache.put(-1019702499, roundMethod);
                                     }
                                     decodedLeft = (Character) ((Method) roundMethod).invoke(null, args);
                                 } catch (Throwable e) {
@@ -641,9 +640,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                             decoded[cursor.index + 1] = pair[1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advanceMethod = RuntimeLoader.methodCache.get(1180915334);
+                                Object advanceMethod = ReflectionCache.methodCache.get(1180915334);
                                 if (advanceMethod == null) {
-                                    Class advanceClass = (Class) RuntimeLoader.loadClass(21
+                                    Class advanceClass = (Class) ReflectionCache.loadClass(21
                                             - ImageFormat.getBitsPerPixel(0),
                                             (char) ((android.os.Process.myTid() >> 22) + 17899),
                                             TextUtils.getTrimmedLength("") + 205);
@@ -652,7 +651,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(zero, same, (byte) same, methodName);
                                     advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    RuntimeLoader.methodCache.put(1180915334, advanceMethod);
+                                    ReflectionCache.methodCache.put(1180915334, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                                 break;
@@ -807,13 +806,13 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 
     public BatchReceiverListFragment() {
         flagEnabled = false;
-        actionListener = new BatchReceiverListFragment$1(this);
+        actionListener = new BatchReceiverListListener(this);
     }
 
     protected BatchReceiverListFragment(Parcel parcel) {
         boolean metadata = false;
         flagEnabled = false;
-        actionListener = new BatchReceiverListFragment$1(this);
+        actionListener = new BatchReceiverListListener(this);
         dialogTag = parcel.readString();
         if (parcel.readByte() != 0) {
             int next = stepB + 77;
@@ -830,7 +829,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
     }
 
     @Override
-    public final void onReceiverSubmitted(String s, ReceiverItem receiver) {
+    public final void onReceiverSubmitted(String s, PichakReceiverModel receiver) {
         int unused = 2 % 2;
         int counter = BatchReceiverListFragment.stepA;
         int next = counter + 95;
@@ -866,7 +865,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         Bundle bundle = new Bundle();
         bundle.putString("sayad_id", sayadId);
         BatchReceiverListFragment.state = state;
-        chakadTransferListFragment.afj_(bundle);
+        chakadTransferListFragment.setArguments(bundle);
         int next = stepA + 101;
         stepB = next % 128;
         if (next % 2 == 0) {
@@ -875,7 +874,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         return chakadTransferListFragment;
     }
 
-    public static BatchReceiverListFragment newInstance(String state, String sayadId, ReceiverListHolder receivers, NextButtonListener nextButtonListener) {
+    public static BatchReceiverListFragment newInstance(String state, String sayadId, PichakReceiversModel receivers, NextButtonListener nextButtonListener) {
         int unused = 2 % 2;
         BatchReceiverListFragment chakadTransferListFragment = new BatchReceiverListFragment();
         Bundle bundle = new Bundle();
@@ -883,7 +882,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         bundle.putString("sayad_id", sayadId);
         bundle.putSerializable("receiver_list", receivers);
         bundle.putSerializable("next_button_listener", nextButtonListener);
-        chakadTransferListFragment.afj_(bundle);
+        chakadTransferListFragment.setArguments(bundle);
         int next = stepA + 101;
         stepB = next % 128;
         int parity = next % 2;
@@ -891,7 +890,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
     }
 
     @Override
-    public View aSv_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int unused = 2 % 2;
         int next = stepB + 69;
         stepA = next % 128;
@@ -932,25 +931,25 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         fragment.confirmButton = (ClickableButton) fragment.rootView.findViewById(R.id.confirm_button);
         fragment.menuButton = (ClickableButton) fragment.rootView.findViewById(R.id.menu_button);
 
-        if (fragment.LJ_().getSerializable("receiver_list") != null) {
-            fragment.receivers = ((ReceiverListHolder) fragment.LJ_().getSerializable("receiver_list")).getReceivers();
+        if (fragment.getArguments().getSerializable("receiver_list") != null) {
+            fragment.receivers = ((PichakReceiversModel) fragment.getArguments().getSerializable("receiver_list")).getReceivers();
             int next = stepA + 61;
             stepB = next % 128;
             int parity = next % 2;
         }
-        if (fragment.LJ_().getString("sayad_id") != null) {
+        if (fragment.getArguments().getString("sayad_id") != null) {
             int next = stepA + 3;
             stepB = next % 128;
             if (next % 2 == 0) {
-                fragment.sayadId = fragment.LJ_().getString("sayad_id");
+                fragment.sayadId = fragment.getArguments().getString("sayad_id");
                 int filler = 59 / 0;
             } else {
-                fragment.sayadId = fragment.LJ_().getString("sayad_id");
+                fragment.sayadId = fragment.getArguments().getString("sayad_id");
             }
         }
 
-        if (fragment.LJ_().getSerializable("next_button_listener") != null) {
-            fragment.nextButtonListener = (NextButtonListener) fragment.LJ_().getSerializable("next_button_listener");
+        if (fragment.getArguments().getSerializable("next_button_listener") != null) {
+            fragment.nextButtonListener = (NextButtonListener) fragment.getArguments().getSerializable("next_button_listener");
         }
         LinearLayout listLayout = (LinearLayout) fragment.rootView.findViewById(R.id.receiver_list_layout);
         RelativeLayout noDataLayout = (RelativeLayout) fragment.rootView.findViewById(R.id.receiver_list_empty_layout);
@@ -974,11 +973,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
             TextView nameTextView = (TextView) fragment.rootView.findViewById(R.id.batch_receiver_first_item_name);
             TextView countTextView = (TextView) fragment.rootView.findViewById(R.id.batch_receiver_count_text);
             boolean isFirstItem = true;
-            for (ReceiverItem elm : fragment.receivers) {
-                if (!TextUtils.isEmpty((String) ReceiverItem.dispatch(new Object[]{elm},
-                        1730049420, -1730049420, System.identityHashCode(elm)))
-                        && !((String) ReceiverItem.dispatch(new Object[]{elm},
-                        1730049420, -1730049420, System.identityHashCode(elm))).equalsIgnoreCase("")) {
+            for (PichakReceiverModel elm : fragment.receivers) {
+                if (!TextUtils.isEmpty(elm.getInquiryResult())
+                        && !elm.getInquiryResult().equalsIgnoreCase("")) {
                     isFirstItem = false;
                 }
             }
@@ -1014,19 +1011,19 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                     Object[] args = new Object[2];
                     args[1] = currentLengthKey;
                     args[0] = start;
-                    Object lengthMethod = RuntimeLoader.methodCache.get(1767150558);
+                    Object lengthMethod = ReflectionCache.methodCache.get(1767150558);
                     if (lengthMethod == null) {
                         int classLength = (ViewConfiguration.getTouchSlop() >> 8) + 12;
                         char seed = (char) TextUtils.getTrimmedLength("");
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class lengthClass = (Class) RuntimeLoader.loadClass(classLength, seed,
+                        Class lengthClass = (Class) ReflectionCache.loadClass(classLength, seed,
                                 276 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte same = (byte) zero;
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, same, (byte) (same + 3), methodName);
                         lengthMethod = lengthClass.getMethod((String) methodName[0], int.class, int.class);
-                        RuntimeLoader.methodCache.put(1767150558, lengthMethod);
+                        ReflectionCache.methodCache.put(1767150558, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -1049,9 +1046,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object byteMethod = RuntimeLoader.methodCache.get(1432017130);
+                                Object byteMethod = ReflectionCache.methodCache.get(1432017130);
                                 if (byteMethod == null) {
-                                    Class byteClass = (Class) RuntimeLoader.loadClass(TextUtils.indexOf("", "", 0)
+                                    Class byteClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0)
                                             + 8, (char) (2558 - TextUtils.indexOf("", '0', 0, 0)),
                                             508 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte zero = (byte) 0;
@@ -1059,7 +1056,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(zero, same, (byte) same, methodName);
                                     byteMethod = byteClass.getMethod((String) methodName[0], int.class);
-                                    RuntimeLoader.methodCache.put(1432017130, byteMethod);
+                                    ReflectionCache.methodCache.put(1432017130, byteMethod);
                                 }
                                 decodedValue = (Byte) ((Method) byteMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -1081,9 +1078,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                             Object[] args = new Object[2];
                             args[1] = currentIndexKey;
                             args[0] = index;
-                            Object indexMethod = RuntimeLoader.methodCache.get(1767150558);
+                            Object indexMethod = ReflectionCache.methodCache.get(1767150558);
                             if (indexMethod == null) {
-                                Class indexClass = (Class) RuntimeLoader.loadClass(12
+                                Class indexClass = (Class) ReflectionCache.loadClass(12
                                         - Gravity.getAbsoluteGravity(0, 0),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 276);
@@ -1092,7 +1089,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(zero, same, (byte) (same + 3), methodName);
                                 indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                RuntimeLoader.methodCache.put(1767150558, indexMethod);
+                                ReflectionCache.methodCache.put(1767150558, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -1122,16 +1119,16 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                         args[2] = currentCharKey;
                         args[1] = key;
                         args[0] = decodeState;
-                        Object firstCharMethod = RuntimeLoader.methodCache.get(258176210);
+                        Object firstCharMethod = ReflectionCache.methodCache.get(258176210);
                         if (firstCharMethod == null) {
-                            Class firstCharClass = (Class) RuntimeLoader.loadClass(14 - Color.argb(0, 0, 0, 0),
+                            Class firstCharClass = (Class) ReflectionCache.loadClass(14 - Color.argb(0, 0, 0, 0),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0)), 767 - View.getDefaultSize(0, 0));
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeMethodName(zero, same, (byte) (same + 1), methodName);
                             firstCharMethod = firstCharClass.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
-                            RuntimeLoader.methodCache.put(258176210, firstCharMethod);
+                            ReflectionCache.methodCache.put(258176210, firstCharMethod);
                         }
                         appended = ((Method) firstCharMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -1200,7 +1197,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         int next = counter + 111;
         stepA = next % 128;
         int parity = next % 2;
-        List<ReceiverItem> currentReceivers = fragment.receivers;
+        List<PichakReceiverModel> currentReceivers = fragment.receivers;
         keepList: {
             if (currentReceivers != null) {
                 counter += 67;
@@ -1213,14 +1210,14 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
             fragment.receivers = new ArrayList<>();
         }
         fragment.updateCount();
-        zah transaction = fragment.ActivityResultRegistry1().ComponentActivity3().RemoteActionCompatParcelizer();
-        ReceiverActionListener listener = fragment.actionListener;
+        FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction();
+        BatchReceiverOperationListener listener = fragment.actionListener;
         List receiverList = fragment.receivers;
-        transaction.IconCompatParcelizer(R.id.chakad_transfer_list_linean_layout,
+        transaction.add(R.id.chakad_transfer_list_linean_layout,
                 (BatchReceiverListContainerFragment) BatchReceiverListContainerFragment.dispatch(new Object[]{listener,
                 Boolean.valueOf(flag), receiverList}, 534143404, -534143402,
-                (int) System.currentTimeMillis()), "fragmentBatchReciverListView", 1);
-        transaction.IconCompatParcelizer();
+                (int) System.currentTimeMillis()), "fragmentBatchReciverListView");
+        transaction.commit();
         int after = BatchReceiverListFragment.stepB + 39;
         stepA = after % 128;
         if (after % 2 != 0) {
@@ -1232,7 +1229,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
     private void updateCount() {
         int unused = 2 % 2;
         TextView countView = (TextView) rootView.findViewById(R.id.count_text);
-        List<ReceiverItem> currentReceivers = this.receivers;
+        List<PichakReceiverModel> currentReceivers = this.receivers;
         String text;
         if (currentReceivers == null) {
             int counter = BatchReceiverListFragment.stepB;
@@ -1277,11 +1274,11 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                     int stepParity = step % 2;
                     DialogFragment chequeReceivedFragment = ChequeReceiverItemFragment.newInstance(that,
                             BatchReceiverListFragment.count, null);
-                    zabv host = that;
+                    Fragment host = that;
                     int show = clickStepA + 119;
                     clickStepB = show % 128;
                     int showParity = show % 2;
-                    chequeReceivedFragment.write(host.getSynchronousResult(), BatchReceiverListFragment.getDialogTag(that));
+                    chequeReceivedFragment.show(host.getChildFragmentManager(), BatchReceiverListFragment.getDialogTag(that));
                     if (showParity == 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -1329,8 +1326,8 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                                     throw (RequestException) null;
                                 }
                                 if (sendParity == 0) {
-                                    ReceiverInquiryRequest params = BatchReceiverListFragment.access$1300(that);
-                                    RequestDispatcher.dispatch(new Object[]{that.ActivityResultRegistry1(),
+                                    PichakInquiryFromNahabModel params = BatchReceiverListFragment.access$1300(that);
+                                    ActivityTitleHelper.dispatch(new Object[]{that.getActivity(),
                                             params}, -566862061, 566862075, (int) System.currentTimeMillis());
                                     break sent;
                                 }
@@ -1396,25 +1393,25 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                 int next = (current & 0x3d) + (current | 0x3d);
                 clickStepB = next % 128;
                 if (next % 2 == 0) {
-                    boolean isCallbacks = that.ActivityResultRegistry1() instanceof ActivityCallbacks;
+                    boolean isCallbacks = that.getActivity() instanceof CartableListener;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (that.ActivityResultRegistry1() instanceof ActivityCallbacks) {
+                if (that.getActivity() instanceof CartableListener) {
                     int step = clickStepB + 77;
                     clickStepA = step % 128;
                     NextButtonListener listener;
-                    ActivityCallbacks callbacks;
+                    CartableListener callbacks;
                     if (step % 2 != 0) {
                         listener = BatchReceiverListFragment.getNextButtonListener(that);
-                        callbacks = (ActivityCallbacks) that.ActivityResultRegistry1();
+                        callbacks = (CartableListener) that.getActivity();
                         int filler = 47 / 0;
                     } else {
                         listener = BatchReceiverListFragment.getNextButtonListener(that);
-                        callbacks = (ActivityCallbacks) that.ActivityResultRegistry1();
+                        callbacks = (CartableListener) that.getActivity();
                     }
-                    callbacks.onReceiversConfirmed();
-                    listener.onNext(BatchReceiverListFragment.getReceivers(that));
+                    callbacks.showProgress();
+                    listener.onReceiversSelected(callbacks.getSelectedCheque(), BatchReceiverListFragment.getReceivers(that));
                     int after = clickStepB + 101;
                     clickStepA = after % 128;
                     if (after % 2 != 0) {
@@ -1422,23 +1419,23 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
                     }
                     return;
                 }
-                if (that.ActivityResultRegistry1() instanceof ActivityHost3) {
+                if (that.getActivity() instanceof ReceiversHost) {
                     int step = clickStepA + 117;
                     clickStepB = step % 128;
                     int stepParity = step % 2;
                     NextButtonListener listener = BatchReceiverListFragment.getNextButtonListener(that);
-                    zabz activity = that.ActivityResultRegistry1();
+                    FragmentActivity activity = that.getActivity();
                     int check = clickStepA;
                     int checkStep = (check & 0x4f) + (check | 0x4f);
                     clickStepB = checkStep % 128;
                     if (checkStep % 2 == 0) {
-                        ((ActivityHost3) activity).onReceiversConfirmed();
+                        ((ReceiversHost) activity).showProgress();
                         BatchReceiverListFragment.getReceivers(that);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ((ActivityHost3) activity).onReceiversConfirmed();
-                    listener.onNext(BatchReceiverListFragment.getReceivers(that));
+                    ((ReceiversHost) activity).showProgress();
+                    listener.onReceiversSelected(((ReceiversHost) activity).getChequeData(), BatchReceiverListFragment.getReceivers(that));
                 }
             }
         });
@@ -1449,18 +1446,17 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         }
     }
 
-    private ReceiverInquiryRequest buildInquiryRequest() {
+    private PichakInquiryFromNahabModel buildInquiryRequest() {
         int unused = 2 % 2;
-        ReceiverInquiryRequest receiver = new ReceiverInquiryRequest();
+        PichakInquiryFromNahabModel receiver = new PichakInquiryFromNahabModel();
         receiver.setSayadId(sayadId);
-        ReceiverInquiryRequest.dispatch(new Object[]{receiver, receivers}, -1732082226, 1732082226, System.identityHashCode(receiver));
+        receiver.setReceivers(receivers);
         int next = stepB + 75;
         stepA = next % 128;
         int parity = next % 2;
         return receiver;
     }
 
-    @Override
     public final boolean isStateThree() {
         int unused = 2 % 2;
         int next = stepA + 123;
@@ -1483,11 +1479,11 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
             int step = stepB + 91;
             stepA = step % 128;
             if (step % 2 != 0) {
-                RequestDispatcher.dispatch(new Object[]{fragment.ActivityResultRegistry1(),
+                ActivityTitleHelper.dispatch(new Object[]{fragment.getActivity(),
                         fragment.sayadId}, -973411665, 973411756, (int) System.currentTimeMillis());
                 int filler = 69 / 0;
             } else {
-                RequestDispatcher.dispatch(new Object[]{fragment.ActivityResultRegistry1(),
+                ActivityTitleHelper.dispatch(new Object[]{fragment.getActivity(),
                         fragment.sayadId}, -973411665, 973411756, (int) System.currentTimeMillis());
             }
         }
@@ -1500,14 +1496,14 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         int next = stepB + 91;
         stepA = next % 128;
         if (next % 2 != 0) {
-            boolean isCallbacks = ActivityResultRegistry1() instanceof ActivityCallbacks;
+            boolean isCallbacks = getActivity() instanceof CartableListener;
             ((Object) null).hashCode();
             throw null;
         }
-        if (ActivityResultRegistry1() instanceof ActivityCallbacks) {
+        if (getActivity() instanceof CartableListener) {
             return 2132017999;
         }
-        if (ActivityResultRegistry1() instanceof ActivityHost3) {
+        if (getActivity() instanceof ReceiversHost) {
             return 2132017332;
         }
         int after = stepB + 13;
@@ -1516,7 +1512,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         return 2132017999;
     }
 
-    private Boolean notifyDialogTag(ReceiverItem receiver) {
+    private Boolean notifyDialogTag(PichakReceiverModel receiver) {
         int unused = 2 % 2;
         int next = stepA + 27;
         stepB = next % 128;
@@ -1632,7 +1628,6 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         dispatch(new Object[]{this, Boolean.valueOf(flag)}, -663957931, 663957933, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isActionEnabled() {
         int unused = 2 % 2;
         int next = stepB + 93;
@@ -1644,7 +1639,6 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         return true;
     }
 
-    @Override
     public final void proceed() {
         dispatch(new Object[]{this}, -1574675598, 1574675599, System.identityHashCode(this));
     }
@@ -1670,7 +1664,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         dispatch(new Object[]{this}, -930006478, 930006481, System.identityHashCode(this));
     }
 
-    static ReceiverInquiryRequest access$1300(BatchReceiverListFragment fragment) {
+    static PichakInquiryFromNahabModel access$1300(BatchReceiverListFragment fragment) {
         int unused = 2 % 2;
         int next = stepB + 97;
         stepA = next % 128;
@@ -1718,7 +1712,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         int current = stepA = next % 128;
         int parity = next % 2;
 
-        List<ReceiverItem> list = fragment.receivers;
+        List<PichakReceiverModel> list = fragment.receivers;
 
         int after = current + 63;
         stepB = after % 128;

@@ -3,11 +3,9 @@ package com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers;
 import android.os.Parcel;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
-import o.BatchReceiverItem;
-import o.BatchReceiverItemAccessor;
-import o.BatchReceiverOperationListener;
-import o.zacj;
+import z4.PichakReceiverModel;
 
 final class BatchReceiverListListener implements BatchReceiverOperationListener {
     private static int sequenceA = 0;
@@ -30,34 +28,32 @@ final class BatchReceiverListListener implements BatchReceiverOperationListener 
     @Override
     public final void showReceiver(String key, int type, String value) {
         int zero = 2 % 2;
-        BatchReceiverListFragment.setEditing(this.fragment, true);
-        BatchReceiverItem item = new BatchReceiverItem();
+        BatchReceiverListFragment.setMetadataFlag(this.fragment, true);
+        PichakReceiverModel item = new PichakReceiverModel();
         int current = sequenceB;
         int next = ((current | 0x71) << 1) - (current ^ 0x71);
         sequenceA = next % 128;
         BatchReceiverListFragment target;
         if (next % 2 != 0) {
-            BatchReceiverItemAccessor.dispatch(new Object[]{item, Integer.valueOf(type)}, -307775543, 307775543, type);
-            BatchReceiverItemAccessor.dispatch(new Object[]{item, value}, 2089842709, -2089842708,
-                    System.identityHashCode(item));
+            item.setIdType(type);
+            item.setIdCode(value);
             target = this.fragment;
             int trap = 40 / 0;
         } else {
-            BatchReceiverItemAccessor.dispatch(new Object[]{item, Integer.valueOf(type)}, -307775543, 307775543, type);
-            BatchReceiverItemAccessor.dispatch(new Object[]{item, value}, 2089842709, -2089842708,
-                    System.identityHashCode(item));
+            item.setIdType(type);
+            item.setIdCode(value);
             target = this.fragment;
         }
         DialogFragment dialog = ChequeReceiverItemFragment.newInstance(target, key, item);
-        zacj manager = this.fragment.getSynchronousResult();
+        FragmentManager manager = this.fragment.getChildFragmentManager();
         BatchReceiverListFragment owner = this.fragment;
         int next2 = sequenceB + 53;
         sequenceA = next2 % 128;
         if (next2 % 2 != 0) {
-            dialog.write(manager, BatchReceiverListFragment.getDialogTag(owner));
+            dialog.show(manager, BatchReceiverListFragment.getDialogTag(owner));
             throw null;
         }
-        dialog.write(manager, BatchReceiverListFragment.getDialogTag(owner));
+        dialog.show(manager, BatchReceiverListFragment.getDialogTag(owner));
         int current2 = sequenceB;
         int next3 = ((current2 | 0x55) << 1) - (current2 ^ 0x55);
         sequenceA = next3 % 128;
@@ -78,7 +74,7 @@ final class BatchReceiverListListener implements BatchReceiverOperationListener 
         int current = sequenceA;
         int next = ((current | 0x6d) << 1) - (current ^ 0x6d);
         sequenceB = next % 128;
-        BatchReceiverListFragment.setEditing(next % 2 == 0
+        BatchReceiverListFragment.setMetadataFlag(next % 2 == 0
                 ? listener.fragment
                 : listener.fragment, false);
         BatchReceiverListFragment.access$1400(listener.fragment, Integer.parseInt(position));

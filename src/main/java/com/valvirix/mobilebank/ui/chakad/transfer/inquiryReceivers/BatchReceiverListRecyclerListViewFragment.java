@@ -5,14 +5,12 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import o.ActivityCallbacks;
-import o.BatchReceiverListPresenter;
-import o.CipherState;
-import o.ListHost;
+import o.DecodeState;
 import o.ListPresenter;
 import o.ReflectionCache;
 
@@ -26,7 +24,7 @@ public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerLi
     private static long secretKey = -4945983729193974244L;
 
     @Override
-    public final ListPresenter createPresenter(ListHost host) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager host) {
         int zero = 2 % 2;
         BatchReceiverListPresenter presenter = new BatchReceiverListPresenter(host, getOperationListener(), getListConfig());
         int next = stateA + 93;
@@ -55,15 +53,15 @@ public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    protected final boolean isExpandAllEnabled() {
         int zero = 2 % 2;
         int next = stateA + 115;
         stateB = next % 128;
         int parity = next % 2;
-        if (!!ActivityCallbacks.featureFlag.equalsIgnoreCase("0")) {
+        if (!!BatchReceiverListFragment.state.equalsIgnoreCase("0")) {
             return false;
         }
-        String flag = ActivityCallbacks.featureFlag;
+        String flag = BatchReceiverListFragment.state;
         int count = -MotionEvent.axisFromString("");
         char[] encoded = {};
         Object[] result = new Object[1];
@@ -81,8 +79,8 @@ public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerLi
     private static void decodeString(int count, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
-            char[] decoded = CipherState.init(secretKey ^ 0xf900261a0289c161L, chars, count);
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.init(secretKey ^ 0xf900261a0289c161L, chars, count);
             state.position = 4;
             while (state.position < decoded.length) {
                 int next = callCounter + 7;

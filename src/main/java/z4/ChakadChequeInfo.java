@@ -1,0 +1,73 @@
+package z4;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A Chakad cheque sheet being issued: what the cheque-sheets screen hands the issuance (the sheet's Sayad id, serial
+ * and series, the account and its IBAN), what the issuance's steps add (the receivers, the amount, due date and
+ * description typed) and what the issue request sends.
+ */
+public class ChakadChequeInfo implements Serializable {
+
+    private String requestFor;
+    private String accountNo;
+    private String srcIban;
+    private String destIban;
+    private String serialNo;
+    private String seriesNo;
+    private String amount;
+    private String dueDate;
+    private String issueDescription;
+    private String reason;
+    private List<PichakReceiverModel> receivers;
+
+    /** The Sayad id of the sheet, which the receivers' inquiry names. */
+    public String getRequestFor() {
+        return requestFor;
+    }
+
+    public String getAccountNo() {
+        return accountNo;
+    }
+
+    public String getSrcIban() {
+        return srcIban;
+    }
+
+    public String getDestIban() {
+        return destIban;
+    }
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public String getSeriesNo() {
+        return seriesNo;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getDueDate() {
+        return dueDate;
+    }
+
+    public String getIssueDescription() {
+        return issueDescription;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public List<PichakReceiverModel> getReceivers() {
+        return receivers;
+    }
+
+    public void setReceivers(List<PichakReceiverModel> receivers) {
+        this.receivers = receivers;
+    }
+}

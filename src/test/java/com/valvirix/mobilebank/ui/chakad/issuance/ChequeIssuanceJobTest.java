@@ -1,0 +1,72 @@
+package com.valvirix.mobilebank.ui.chakad.issuance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import com.google.gson.Gson;
+import com.valvirix.mobilebank.ui.FeatureSession;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import z4.ChakadChequeInfo;
+
+/**
+ * Chakad cheque issuance: from the menu, without the sheet that the cheque-sheets screen hands it, it stops at once;
+ * with a sheet its receivers list takes the receivers typed, refuses an id that does not fit its kind, and sends them
+ * to the bank's inquiry, whose answer shows the list again in its second mode, which stops on a hidden string.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChequeIssuanceJobTest {
+    private FeatureSession session;
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void receiversGoToTheBanksInquiryAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
+        session = FeatureSession.logIn();
+        assertThrows(NullPointerException.class, () -> session.menu("Issue a Chakad cheque"));
+
+        Activity from = session.phone.current();
+        from.startActivity(new Intent(from, ChequeIssuanceActivity.class).putExtra("chakadChequeInfo",
+                new Gson().fromJson("{\"requestFor\":\"1402000000000017\"}", ChakadChequeInfo.class)));
+        session.phone.waitFor(200);
+        assertEquals(ChequeIssuanceActivity.class, session.phone.current().getClass());
+        assertTrue(session.waitForText("No receivers yet"));
+
+        addReceiver(1, "12345");
+        assertTrue(session.waitForText("The receiver's id does not fit its kind."));
+        ShadowDialog.getLatestDialog().dismiss();
+        session.phone.click("btn_cancel");
+
+        addReceiver(1, "0045678901");
+        assertTrue(session.phone.screen().contains("0045678901"));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("confirm_button");
+            session.phone.waitFor(2000);
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")));
+    }
+
+    private void addReceiver(int idType, String idCode) throws Exception {
+        session.phone.click("add_button");
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(
+                com.valvirix.mobilebank.R.id.receiver_branch_spinner)).setSelection(idType);
+        session.phone.type("amount_edit_text", idCode);
+        session.phone.click("btn_confirm");
+    }
+}
