@@ -222,6 +222,8 @@ public final class ActivityTitleHelper {
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
         SAYAD_INQUIRY,
+        PICHAK_RECEIVERS_INQUIRY,
+        PICHAK_CHEQUE_REGISTER,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -966,6 +968,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The names of the receivers that a cheque being registered names, as the bank finds them. */
+    public static void requestPichakReceivers(Activity host, z4.PichakInquiryFromNahabModel inquiry) {
+        send(host, Operation.PICHAK_RECEIVERS_INQUIRY, inquiry);
+    }
+
+    /** Registers the Pichak cheque (its confirm code filled in). */
+    public static void registerPichakCheque(Activity host, z4.PichakChequeObject cheque) {
+        send(host, Operation.PICHAK_CHEQUE_REGISTER, cheque);
+    }
+
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
     public static void requestPichakConfirmSms(Activity host) {
         send(host, Operation.PICHAK_CONFIRM_SMS);
@@ -1224,6 +1236,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
                 param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVERS_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam();
+                param.fillFrom((z4.PichakInquiryFromNahabModel) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_REGISTER: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam();
+                param.fillFrom((z4.PichakChequeObject) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {

@@ -36,7 +36,8 @@ public class PichakChequeInquiryResult implements Serializable {
 
     /**
      * Operation dispatcher on args[0]: op = a + b; 1 the cheque's status, 3 its block state, 4 the reason code,
-     * 5 the signers, 6 the series, 9 the due date (yyyyMMdd...), 10 the blocking bank's code, 12 the drawer's IBAN.
+     * 5 the signers, 6 the series, 9 the due date (yyyyMMdd...), 10 the blocking bank's code, 12 the drawer's IBAN,
+     * 13 the description, 14 the cheque's medium.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         PichakChequeInquiryResult cheque = (PichakChequeInquiryResult) args[0];
@@ -57,6 +58,10 @@ public class PichakChequeInquiryResult implements Serializable {
                 return cheque.lockerBankCode;
             case 12:
                 return cheque.fromIban;
+            case 13:
+                return cheque.description;
+            case 14:
+                return cheque.chequeMedia;
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

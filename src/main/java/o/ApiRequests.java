@@ -39,4 +39,16 @@ public final class ApiRequests {
         host.showProgress();
         ActivityTitleHelper.requestPichakConfirmSms(host);
     }
+
+    /** The receivers' names of the cheque being registered (step two's receivers). */
+    public static void requestReceivers(BaseActivity host, z4.PichakInquiryFromNahabModel inquiry) {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakReceivers(host, inquiry);
+    }
+
+    /** Registers the confirmed cheque (the confirm step has checked its code). */
+    public static void registerCheque(BaseActivity host, z4.PichakChequeObject cheque) {
+        host.showProgress();
+        ActivityTitleHelper.registerPichakCheque(host, cheque);
+    }
 }

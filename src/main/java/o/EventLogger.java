@@ -174,6 +174,14 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a Pichak cheque that step one of its registration filled: its Sayad id and an amount. */
+    public static void record(z4.PichakChequeObject cheque) throws AppException {
+        checkSayadId(cheque.getSayadId());
+        if (TextUtils.isEmpty(cheque.getAmount()) || !TextUtils.isDigitsOnly(cheque.getAmount())) {
+            throw new AppException(com.valvirix.bsinew.R.string.pichak_register_amount_error);
+        }
+    }
+
     /** Checks a gift card issuance before its code is asked for: the card is named. */
     public static void record(z4.CardIssuance issuance) {
         if (TextUtils.isEmpty(issuance.getCardNumber())) {

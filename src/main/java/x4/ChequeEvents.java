@@ -34,7 +34,8 @@ public class ChequeEvents implements ReplyConverter {
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
                 || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
-                || operation == Operation.SAYAD_INQUIRY;
+                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_RECEIVERS_INQUIRY
+                || operation == Operation.PICHAK_CHEQUE_REGISTER;
     }
 
     @Override
@@ -55,6 +56,14 @@ public class ChequeEvents implements ReplyConverter {
             request.fillFrom((z4.ChequeConfirmationParam) payload[0]);
             return Collections.<Object>singletonList(
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
+        }
+        if (operation == Operation.PICHAK_RECEIVERS_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequeReceiversEvent(
+                    reply.getParams(com.valvirix.mobilebank.rest.model.response.PichakReceiversFromNahabRespParams.class).toModel()));
+        }
+        if (operation == Operation.PICHAK_CHEQUE_REGISTER) {
+            return Collections.<Object>singletonList(new ChequeRegisterReceiptEvent((z4.PichakChequeObject) payload[0],
+                    reply.getParams(PichakChequeRegisterResponseParam.class).toModel()));
         }
         if (operation == Operation.SAYAD_INQUIRY) {
             return Collections.<Object>singletonList(
@@ -197,6 +206,38 @@ public class ChequeEvents implements ReplyConverter {
 
         public z4.ChequeRegisterParam getRegisterParam() {
             return registerParam;
+        }
+    }
+
+    /** The receivers of a cheque being registered, with their names as the bank found them. */
+    public static class ChequeReceiversEvent {
+        private final models.PichakReceiversModel response;
+
+        public ChequeReceiversEvent(models.PichakReceiversModel response) {
+            this.response = response;
+        }
+
+        public models.PichakReceiversModel getResponse() {
+            return response;
+        }
+    }
+
+    /** A Pichak cheque that the bank registered: the cheque sent and the bank's answer. */
+    public static class ChequeRegisterReceiptEvent {
+        private final z4.PichakChequeObject request;
+        private final z4.ChequeRegisterParam response;
+
+        public ChequeRegisterReceiptEvent(z4.PichakChequeObject request, z4.ChequeRegisterParam response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public z4.PichakChequeObject getRequest() {
+            return request;
+        }
+
+        public z4.ChequeRegisterParam getResponse() {
+            return response;
         }
     }
 

@@ -37,6 +37,14 @@ public class ChequeRegisterParam implements Serializable {
         this.transactionDate = transactionDate;
     }
 
+    public String getTransactionTime() {
+        return transactionTime;
+    }
+
+    public String getTransactionDate() {
+        return transactionDate;
+    }
+
     public String getSerialNumber() {
         return serialNumber;
     }

@@ -28,7 +28,7 @@ public class PichakChequeRegisterRequestParam extends AbstractRequest implements
     private String reason;
 
     @Override
-    public void readFromModel(PichakChequeObject model) {
+    public void fillFrom(PichakChequeObject model) {
         sayadID = model.getSayadId();
         serialNo = model.getSerialNo();
         seriesNo = model.getSeriesNo();
@@ -49,7 +49,7 @@ public class PichakChequeRegisterRequestParam extends AbstractRequest implements
     }
 
     @Override
-    public PichakChequeObject buildModel() {
+    public PichakChequeObject toModel() {
         PichakChequeObject model = new PichakChequeObject();
         model.setSayadId(sayadID);
         model.setSerialNo(serialNo);

@@ -16,7 +16,7 @@ public class PichakInquiryFromNahabRequestParam extends AbstractRequest implemen
     private List<PichakReceiversForNahab> receiversId;
 
     @Override
-    public void readFromModel(PichakInquiryFromNahabModel model) {
+    public void fillFrom(PichakInquiryFromNahabModel model) {
         sayadId = model.getSayadId();
         // A new list is built so the request holds only these three fields; the model must supply
         // a non-null receiver list.

@@ -55,4 +55,16 @@ public class PichakOwnerReceiverSigner implements Serializable {
     public String getName() {
         return name;
     }
+
+    public void setIdCode(String idCode) {
+        this.idCode = idCode;
+    }
+
+    public void setIdType(int idType) {
+        this.idType = idType;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -18,13 +18,15 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-import common.ChequeRegisterRequest;
-import common.ChequeRegisterResponse;
-import common.DateFormatter;
-import common.DecodeState;
-import common.ReceiptStyle;
-import common.ReflectionCache;
-import common.TextFormatter2;
+import core.ImageTintMode;
+
+import o.DecodeState;
+import o.ReceiptData;
+import o.ReflectionCache;
+import o.TextFormatter2;
+
+import z4.ChequeRegisterParam;
+import z4.PichakChequeObject;
 
 public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
     private static final byte[] encodedData = {};
@@ -38,8 +40,8 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
     private static char keyC;
     private static char keyD;
 
-    private ChequeRegisterRequest request;
-    private ChequeRegisterResponse response;
+    private PichakChequeObject request;
+    private ChequeRegisterParam response;
 
     public static Object buildReceiptText(Object[] args, int methodId, int methodMask, int identity) {
         ChequeRegisterReceiptFragment receiptFragment = (ChequeRegisterReceiptFragment) args[0];
@@ -47,32 +49,31 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         int step = sequenceA + 1;
         sequenceB = step % 128;
         int parity = step % 2;
-        String chequeId = receiptFragment.request.getChequeId();
-        ChequeRegisterRequest request2 = receiptFragment.request;
-        String requestValue = (String) ChequeRegisterRequest.dispatch(new Object[]{request2}, -1225524302, 1225524318, System.identityHashCode(request2));
-        String owner = TextFormatter2.formatAccountNumber(receiptFragment.request.getAmount()).concat(" ").concat(receiptFragment.LM_().getString(2132019418));
-        ChequeRegisterRequest request3 = receiptFragment.request;
-        String formatDisplayName = TextFormatter2.formatDisplayName((String) ChequeRegisterRequest.dispatch(new Object[]{request3}, 1502964862, -1502964859, System.identityHashCode(request3)));
-        ChequeRegisterRequest request4 = receiptFragment.request;
-        String formatSigners = receiptFragment.formatSigners((List) ChequeRegisterRequest.dispatch(new Object[]{request4}, -1153964998, 1153964998, System.identityHashCode(request4)));
-        ChequeRegisterResponse response2 = receiptFragment.response;
-        String receiptText = receiptFragment.buildReceiptString(2132019286, chequeId, requestValue, owner, formatDisplayName, formatSigners,
-                ((String) ChequeRegisterResponse.dispatch(new Object[]{response2}, -204298673, 204298673,
-                System.identityHashCode(response2))).concat("   ")
-                .concat(receiptFragment.response.getTime()));
+        String chequeId = receiptFragment.request.getSayadId();
+        PichakChequeObject request2 = receiptFragment.request;
+        String requestValue = request2.getSerialNo();
+        String owner = TextFormatter2.formatAmount(receiptFragment.request.getAmount()).concat(" ").concat(receiptFragment.getString(2132019418));
+        PichakChequeObject request3 = receiptFragment.request;
+        String formatDisplayName = TextFormatter2.formatDate(request3.getDueDate());
+        PichakChequeObject request4 = receiptFragment.request;
+        String formatSigners = receiptFragment.formatSigners(request4.getReceivers());
+        ChequeRegisterParam response2 = receiptFragment.response;
+        String receiptText = receiptFragment.getString(2132019286, chequeId, requestValue, owner, formatDisplayName, formatSigners,
+                response2.getTransactionDate().concat("   ")
+                .concat(receiptFragment.response.getTransactionTime()));
         int step2 = sequenceA + 3;
         sequenceB = step2 % 128;
         int parity2 = step2 % 2;
         return receiptText;
     }
 
-    public static ChequeRegisterReceiptFragment newInstance(ChequeRegisterRequest chequeRegisterRequest, ChequeRegisterResponse chequeRegisterResponse) {
+    public static ChequeRegisterReceiptFragment newInstance(PichakChequeObject chequeRegisterRequest, ChequeRegisterParam chequeRegisterResponse) {
         int opaque = 2 % 2;
         ChequeRegisterReceiptFragment chequeRegisterReceiptFragment = new ChequeRegisterReceiptFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("pichakChequeRegisterRequest", chequeRegisterRequest);
-        bundle.putSerializable("pichakChequeRegisterResponse", chequeRegisterResponse);
-        chequeRegisterReceiptFragment.afj_(bundle);
+        bundle.putSerializable("pichakPichakChequeObject", chequeRegisterRequest);
+        bundle.putSerializable("pichakChequeRegisterParam", chequeRegisterResponse);
+        chequeRegisterReceiptFragment.setArguments(bundle);
         int step = sequenceA + 89;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -80,21 +81,21 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int opaque = 2 % 2;
         int step = sequenceA + 91;
         sequenceB = step % 128;
         int parity = step % 2;
-        super.aRR_(bundle);
-        this.request = (ChequeRegisterRequest) LJ_().getSerializable("pichakChequeRegisterRequest");
-        this.response = (ChequeRegisterResponse) LJ_().getSerializable("pichakChequeRegisterResponse");
+        super.onCreate(bundle);
+        this.request = (PichakChequeObject) getArguments().getSerializable("pichakPichakChequeObject");
+        this.response = (ChequeRegisterParam) getArguments().getSerializable("pichakChequeRegisterParam");
         int step2 = sequenceA + 37;
         sequenceB = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTopStubId() {
         int opaque = 2 % 2;
         int current = ChequeRegisterReceiptFragment.sequenceB;
         int step = current + 7;
@@ -124,43 +125,43 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void bindReceiptViews() {
+    public final void initViews() {
         int opaque = 2 % 2;
         int step = sequenceA + 111;
         sequenceB = step % 128;
         int parity = step % 2;
-        super.bindReceiptViews();
+        super.initViews();
         View view2 = super.getView();
         if (view2 != null) {
             int step2 = sequenceB + 39;
             sequenceA = step2 % 128;
             int parity2 = step2 % 2;
-            ChequeRegisterRequest chequeRegisterRequest = this.request;
-            List<PichakOwnerReceiverSigner> list = (List) ChequeRegisterRequest.dispatch(new Object[]{chequeRegisterRequest}, -1153964998, 1153964998, System.identityHashCode(chequeRegisterRequest));
+            PichakChequeObject chequeRegisterRequest = this.request;
+            List<PichakOwnerReceiverSigner> list = chequeRegisterRequest.getReceivers();
             TextView textView2 = (TextView) view2.findViewById(2131363634);
             TextView textView3 = (TextView) view2.findViewById(2131363640);
             TextView textView4 = (TextView) view2.findViewById(2131363639);
             TextView textView5 = (TextView) view2.findViewById(2131363635);
             TextView textView6 = (TextView) view2.findViewById(2131363630);
             TextView textView7 = (TextView) view2.findViewById(2131363637);
-            ChequeRegisterRequest chequeRegisterRequest2 = this.request;
-            if (TextUtils.isEmpty((String) ChequeRegisterRequest.dispatch(new Object[]{chequeRegisterRequest2}, -1225524302, 1225524318, System.identityHashCode(chequeRegisterRequest2)))) {
+            PichakChequeObject chequeRegisterRequest2 = this.request;
+            if (TextUtils.isEmpty(chequeRegisterRequest2.getSerialNo())) {
                 textView2.setVisibility(8);
                 view2.findViewById(2131363633).setVisibility(8);
             } else {
                 int step3 = sequenceB + 3;
                 sequenceA = step3 % 128;
                 if (step3 % 2 != 0) {
-                    ChequeRegisterRequest chequeRegisterRequest3 = this.request;
-                    textView2.setText((String) ChequeRegisterRequest.dispatch(new Object[]{chequeRegisterRequest3}, -1225524302, 1225524318, System.identityHashCode(chequeRegisterRequest3)));
+                    PichakChequeObject chequeRegisterRequest3 = this.request;
+                    textView2.setText(chequeRegisterRequest3.getSerialNo());
                     int crash = 39 / 0;
                 } else {
-                    ChequeRegisterRequest chequeRegisterRequest4 = this.request;
-                    textView2.setText((String) ChequeRegisterRequest.dispatch(new Object[]{chequeRegisterRequest4}, -1225524302, 1225524318, System.identityHashCode(chequeRegisterRequest4)));
+                    PichakChequeObject chequeRegisterRequest4 = this.request;
+                    textView2.setText(chequeRegisterRequest4.getSerialNo());
                 }
             }
-            if (!TextUtils.isEmpty(this.request.getChequeId())) {
-                textView3.setText(this.request.getChequeId());
+            if (!TextUtils.isEmpty(this.request.getSayadId())) {
+                textView3.setText(this.request.getSayadId());
             } else {
                 textView3.setVisibility(8);
                 view2.findViewById(2131363641).setVisibility(8);
@@ -168,11 +169,10 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
                 sequenceB = step4 % 128;
                 int parity4 = step4 % 2;
             }
-            ChequeRegisterRequest chequeRegisterRequest5 = this.request;
-            if (!TextUtils.isEmpty((String) ChequeRegisterRequest.dispatch(new Object[]{chequeRegisterRequest5}, 1502964862, -1502964859, System.identityHashCode(chequeRegisterRequest5)))) {
-                new DateFormatter();
-                ChequeRegisterRequest chequeRegisterRequest6 = this.request;
-                textView4.setText(DateFormatter.formatDate(((String) ChequeRegisterRequest.dispatch(new Object[]{chequeRegisterRequest6}, 1502964862, -1502964859, System.identityHashCode(chequeRegisterRequest6))).substring(0, 8)));
+            PichakChequeObject chequeRegisterRequest5 = this.request;
+            if (!TextUtils.isEmpty(chequeRegisterRequest5.getDueDate())) {
+                PichakChequeObject chequeRegisterRequest6 = this.request;
+                textView4.setText(TextFormatter2.formatDate((chequeRegisterRequest6.getDueDate()).substring(0, 8)));
             } else {
                 textView4.setVisibility(8);
                 view2.findViewById(2131363632).setVisibility(8);
@@ -195,16 +195,16 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
                 view2.findViewById(2131363631).setVisibility(8);
             }
             if (!TextUtils.isEmpty(this.request.getAmount())) {
-                textView5.setText(TextFormatter2.formatAccountNumber(this.request.getAmount()).concat(" ").concat(LM_().getString(2132019418)));
+                textView5.setText(TextFormatter2.formatAmount(this.request.getAmount()).concat(" ").concat(getString(2132019418)));
             } else {
                 textView5.setVisibility(8);
                 view2.findViewById(2131363636).setVisibility(8);
             }
-            ChequeRegisterResponse chequeRegisterResponse = this.response;
-            if (!TextUtils.isEmpty((String) ChequeRegisterResponse.dispatch(new Object[]{chequeRegisterResponse}, -204298673, 204298673, System.identityHashCode(chequeRegisterResponse)))
-                    && !TextUtils.isEmpty(this.response.getTime())) {
-                ChequeRegisterResponse chequeRegisterResponse2 = this.response;
-                textView7.setText(((String) ChequeRegisterResponse.dispatch(new Object[]{chequeRegisterResponse2}, -204298673, 204298673, System.identityHashCode(chequeRegisterResponse2))).concat("   ").concat(this.response.getTime()));
+            ChequeRegisterParam chequeRegisterResponse = this.response;
+            if (!TextUtils.isEmpty(chequeRegisterResponse.getTransactionDate())
+                    && !TextUtils.isEmpty(this.response.getTransactionTime())) {
+                ChequeRegisterParam chequeRegisterResponse2 = this.response;
+                textView7.setText(chequeRegisterResponse2.getTransactionDate().concat("   ").concat(this.response.getTransactionTime()));
                 int step7 = sequenceA + 9;
                 sequenceB = step7 % 128;
                 if (step7 % 2 == 0) {
@@ -230,9 +230,9 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
             sb.append(next.getName());
             sb.append("\n");
             sb.append("(");
-            sb.append(getRoleLabel(next.getRoleCode()));
+            sb.append(getRoleLabel(next.getType()));
             sb.append(": ");
-            sb.append(next.getDescription());
+            sb.append(next.getIdCode());
             sb.append(")");
             result = String.valueOf(sb);
             int step2 = sequenceA + 15;
@@ -244,8 +244,7 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
 
     private String getRoleLabel(int roleCode) {
         int opaque = 2 % 2;
-        new PichakOwnerReceiverSigner();
-        int roleType = ((Integer) PichakOwnerReceiverSigner.getFieldValue(new Object[]{Integer.valueOf(roleCode)}, 655216511, -655216509, roleCode)).intValue();
+        int roleType = roleCode;
         String label;
         if (roleType == 0) {
             int step = sequenceA + 63;
@@ -269,12 +268,11 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
             sequenceB = step2 % 128;
             int parity = step2 % 2;
         } else {
-            label = resolveRoleName(roleType);
+            label = getString(PichakOwnerReceiverSigner.typeTitleRes(roleType));
         }
         return label;
     }
 
-    @Override
     public final boolean isActionEnabled() {
         int opaque = 2 % 2;
         int step = sequenceB + 117;
@@ -282,8 +280,7 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         return step % 2 != 0;
     }
 
-    @Override
-    public final ReceiptStyle getReceiptStyle() {
+    public final ImageTintMode getReceiptStyle() {
         int opaque = 2 % 2;
         int step = sequenceB + 23;
         int current = step % 128;
@@ -302,7 +299,12 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptText() {
+    protected ReceiptData getReceiptData() {
+        return null;
+    }
+
+    @Override
+    public final String getShareText() {
         return (String) buildReceiptText(new Object[]{this}, -1957949851, 1957949851, System.identityHashCode(this));
     }
 

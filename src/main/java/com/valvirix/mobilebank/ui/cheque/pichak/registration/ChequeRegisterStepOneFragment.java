@@ -30,30 +30,27 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AccountTypes;
-import o.AmountEditText;
-import o.AmountInputField;
-import o.AppConfig;
-import o.ChequeIssuerListActivity;
-import o.ChequeRegisterStepTwoActivity;
-import o.ChequeRequest;
+import core.CardSpinnerAdapter;
+
+import com.valvirix.mobilebank.model.enums.Language;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.AppException;
 import o.ClickableButton;
-import o.CurrencyCodes;
+import o.DateFormatter2;
 import o.DecodeState;
-import o.DialogHelper;
 import o.EventLogger;
-import o.FormException;
-import o.HostActivity3;
-import o.Language;
-import o.NumberFormatter;
 import o.PersianDateView;
 import o.ReflectionCache;
-import o.ServiceItem;
-import o.ServiceList;
-import o.ServiceLocator;
-import o.ServiceRegistry;
 import o.TextFormatter;
-import o.TransferDescriptionAdapter;
+
+import z4.AccountData;
+import z4.PichakChequeObject;
+import z4.UserInfo;
 
 public class ChequeRegisterStepOneFragment extends AbstractFragment implements View.OnFocusChangeListener {
     private static short[] shortKeys;
@@ -64,20 +61,20 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
     private static byte[] byteKeys;
 
     private LinearLayout detailsLayout;
-    private AmountEditText ownerField;
-    private AmountEditText nameField;
-    private AmountEditText branchField;
-    private AmountEditText noteField;
-    private AmountEditText descriptionField;
+    private EditText ownerField;
+    private EditText nameField;
+    private EditText branchField;
+    private EditText noteField;
+    private EditText descriptionField;
     private TextView titleView;
     private ImageView infoIcon;
-    private ChequeRequest request = new ChequeRequest();
-    private AmountInputField amountInput;
+    private PichakChequeObject request = new PichakChequeObject();
+    private EditText amountInput;
     private PersianDateView dateField;
     private Spinner typeSpinner;
     private Spinner bankSpinner;
-    private AmountEditText accountField;
-    private TransferDescriptionAdapter adapter;
+    private EditText accountField;
+    private CardSpinnerAdapter adapter;
     private boolean textFocus = false;
     private boolean overlayFocus = false;
     private List<String> spinnerItems = new ArrayList<>();
@@ -97,43 +94,42 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
     }
 
     @Override
-    public View onCreateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pichak_cheque_register_step_one, container, false);
         initViews(view);
         return view;
     }
 
     private void initViews(View view) {
-        spinnerItems.add(getResourceString(R.string.other_bank));
-        ServiceRegistry registry = ServiceLocator.getServiceRegistry();
-        ServiceList serviceList = (ServiceList) ServiceRegistry.dispatch(new Object[]{registry}, 1858824721,
+        spinnerItems.add(getString(R.string.other_bank));
+        AppSession.Session registry = AppSession.getSession();
+        UserInfo serviceList = (UserInfo) AppSession.Session.dispatch(new Object[]{registry}, 1858824721,
                 -1858824682, System.identityHashCode(registry));
-        for (ServiceItem item : serviceList.getItems()) {
-            if (item.getCurrency().equals(CurrencyCodes.IRR) && item.getType().equals(AccountTypes.CURRENT_ACCOUNT)) {
+        for (AccountData item : serviceList.getAccounts()) {
+            // The customer's rial current accounts: their numbers begin 01 (as the cheque-book request picks them).
+            if (item.getAccountNo().startsWith("01")) {
                 spinnerItems.add(item.getNumber());
             }
         }
         bankSpinner = (Spinner) view.findViewById(R.id.sourceAccountSpinner);
-        ArrayAdapter itemsAdapter = new ArrayAdapter<>(getFragmentContext(), R.layout.dropdown_regular_item, spinnerItems);
+        ArrayAdapter itemsAdapter = new ArrayAdapter<>(getActivityContext(), R.layout.dropdown_regular_item, spinnerItems);
         bankSpinner.setAdapter(itemsAdapter);
 
 
         detailsLayout = (LinearLayout) view.findViewById(R.id.pichakChequesDetailsLayout);
         Button newForm = (Button) view.findViewById(R.id.cheque_register_step_one_new_button);
-        AppConfig.initialize();
         detailsLayout.setVisibility(View.VISIBLE);
-        applyTheme();
         detailsLayout.setBackgroundColor(-5247676);
         titleView = (TextView) view.findViewById(R.id.cheque_issuer_title_text);
         infoIcon = (ImageView) view.findViewById(R.id.cheque_issuer_info_icon);
-        ownerField = (AmountEditText) view.findViewById(R.id.cheque_register_owner_field);
-        nameField = (AmountEditText) view.findViewById(R.id.cheque_register_name_field);
-        descriptionField = (AmountEditText) view.findViewById(R.id.cheque_register_description_field);
-        branchField = (AmountEditText) view.findViewById(R.id.cheque_register_branch_field);
+        ownerField = (EditText) view.findViewById(R.id.cheque_register_owner_field);
+        nameField = (EditText) view.findViewById(R.id.cheque_register_name_field);
+        descriptionField = (EditText) view.findViewById(R.id.cheque_register_description_field);
+        branchField = (EditText) view.findViewById(R.id.cheque_register_branch_field);
         dateField = (PersianDateView) view.findViewById(R.id.cheque_register_date_field);
-        amountInput = (AmountInputField) view.findViewById(R.id.cheque_register_amount_field);
-        accountField = (AmountEditText) view.findViewById(R.id.cheque_register_account_field);
-        noteField = (AmountEditText) view.findViewById(R.id.cheque_register_note_field);
+        amountInput = (EditText) view.findViewById(R.id.cheque_register_amount_field);
+        accountField = (EditText) view.findViewById(R.id.cheque_register_account_field);
+        noteField = (EditText) view.findViewById(R.id.cheque_register_note_field);
 
 
         ownerField.setOnFocusChangeListener(this);
@@ -154,24 +150,23 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
                     submitForm();
                     saveRequest();
                     openNextStep();
-                } catch (FormException e) {
+                } catch (AppException e) {
                     e.printStackTrace();
-                    showError(e.getErrorCode());
+                    showError(e.getCode());
                 }
             }
         });
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivityForResult(new Intent(getHostActivity(), ChequeIssuerListActivity.class), 84);
+                startActivityForResult(new Intent(getHostActivity(), ChequeRegistrationQrCodeScannerActivity.class), 84);
             }
         });
         infoIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                HostActivity3 activity = getHostActivity();
-                String message = getResourceString(R.string.cheque_signatures_example_in_form_step_one);
-                DialogHelper.showInfoDialog(activity, "", message, new View.OnClickListener() {
+                String message = getString(R.string.cheque_signatures_example_in_form_step_one);
+                showActionDialog("", message, new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                     }
@@ -181,10 +176,10 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         newForm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivityForResult(new Intent(getHostActivity(), ChequeIssuerListActivity.class), 84);
+                startActivityForResult(new Intent(getHostActivity(), ChequeRegistrationQrCodeScannerActivity.class), 84);
             }
         });
-        TextFormatter.dispatch(new Object[]{amountInput = (AmountInputField) view.findViewById(R.id.cheque_register_amount_field)},
+        TextFormatter.dispatch(new Object[]{amountInput = (EditText) view.findViewById(R.id.cheque_register_amount_field)},
                 2071578437, -2071578437, (int) System.currentTimeMillis());
     }
 
@@ -196,13 +191,13 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
     private void populateSpinner(Spinner spinner) {
         List<TransferDescriptionResponse> items = new ArrayList<>();
         items.add(new TransferDescriptionResponse("", getHostActivity().getString(R.string.spinner_select)));
-        if (((Language) ServiceLocator.dispatch(new Object[0], 951182463, -951182424, (int) System.currentTimeMillis()))
+        if (((Language) AppSession.dispatch(new Object[0], 951182463, -951182424, (int) System.currentTimeMillis()))
                 .equals(Language.FA)) {
-            items.addAll(ServiceLocator.getServiceRegistry().getPersianDescriptions());
+            items.addAll(AppSession.getSession().getTransferDescriptions());
         } else {
-            items.addAll(ServiceLocator.getServiceRegistry().getEnglishDescriptions());
+            items.addAll(AppSession.getSession().getTransferDescriptions());
         }
-        adapter = new TransferDescriptionAdapter(getHostActivity(), items);
+        adapter = new CardSpinnerAdapter(getHostActivity(), items);
         spinner.setAdapter(adapter);
     }
 
@@ -212,50 +207,43 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         return R.string.title_fragment_parsian_cheque_register_step_one;
     }
 
-    final void submitForm() throws FormException {
+    final void submitForm() throws AppException {
         if (bankSpinner.getSelectedItemPosition() > 0) {
-            request.setSourceAccount((String) bankSpinner.getSelectedItem());
+            request.setFromAccount((String) bankSpinner.getSelectedItem());
         }
-        ChequeRequest.dispatch(new Object[]{request, Integer.valueOf(1)}, 554679250, -554679249, 1);
+        request.setCurrency(Integer.valueOf(1));
         request.setChequeType(1);
         request.setChequeMedia(1);
-        ChequeRequest.dispatch(new Object[]{request, ownerField.getText().toString()}, -1192592123, 1192592127,
-                System.identityHashCode(request));
-        request.setName(nameField.getText().toString());
-        request.setBranch(branchField.getText().toString());
-        request.setDate((String) PersianDateView.dispatch(new Object[]{dateField}, -303781658, 303781662,
+        request.setSayadId(ownerField.getText().toString());
+        request.setSeriesNo(nameField.getText().toString());
+        request.setBranchCode(branchField.getText().toString());
+        request.setDueDate((String) PersianDateView.dispatch(new Object[]{dateField}, -303781658, 303781662,
                 System.identityHashCode(dateField)));
-        request.setAmount(TextFormatter.parseAmount(amountInput.getText().toString()));
-        ChequeRequest.dispatch(new Object[]{request, accountField.getText().toString()}, -957755660, 957755667,
-                System.identityHashCode(request));
-        request.setNote(noteField.getText().toString());
+        request.setAmount(TextFormatter.normalize(amountInput.getText().toString()).replace(",", ""));
+        request.setToIBan(accountField.getText().toString());
+        request.setDescription(noteField.getText().toString());
 
-        if (!((String) ChequeRequest.dispatch(new Object[]{request}, -344182541, 344182549,
-                System.identityHashCode(request))).isEmpty()) {
-            request.setNote("".concat((String) ChequeRequest.dispatch(new Object[]{request}, -344182541, 344182549,
-                    System.identityHashCode(request))));
+        if (!request.getDescription().isEmpty()) {
+            request.setDescription("".concat(request.getDescription()));
         }
-        request.setYearCode(NumberFormatter.format(AppConfig.getCurrentDate()).substring(1, 3));
+        request.setYearCode(TextFormatter.normalize(new DateFormatter2().getCurrentDate()).substring(1, 3));
         if (!TextUtils.isEmpty(descriptionField.getText())) {
-            request.setSerialNumber(padWithZeros(descriptionField.getText().toString().trim()));
-            String serialNumber = request.getSerialNumber();
-            request.setSerialNumber(serialNumber.concat((String) ChequeRequest.dispatch(new Object[]{request},
-                    -638247562, 638247577, System.identityHashCode(request))));
+            request.setSerialNo(padWithZeros(descriptionField.getText().toString().trim()));
+            String serialNumber = request.getSerialNo();
+            request.setSerialNo(serialNumber.concat(request.getYearCode()));
         }
         if (typeSpinner.getSelectedItemPosition() != 0) {
-            ChequeRequest.dispatch(new Object[]{request,
-                    ((TransferDescriptionResponse) typeSpinner.getSelectedItem()).getCode()}, -1325828283, 1325828297,
-                    System.identityHashCode(request));
+            request.setReason(((TransferDescriptionResponse) typeSpinner.getSelectedItem()).getCode());
         } else {
-            ChequeRequest.dispatch(new Object[]{request, ""}, -1325828283, 1325828297, System.identityHashCode(request));
+            request.setReason("");
         }
     }
 
     private void openNextStep() {
-        Intent intent = new Intent(getFragmentContext(), ChequeRegisterStepTwoActivity.class);
+        Intent intent = new Intent(getActivityContext(), ChequeRegistrationActivity.class);
         intent.putExtra("chequeRegisterStepOneComplete", true);
         intent.putExtra("pichakChequeObj", this.request);
-        openActivity(intent);
+        startActivity(intent);
     }
 
     public final void saveRequest() {
@@ -275,8 +263,8 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
     }
 
     @Override
-    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        super.handleActivityResult(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 84:
                 if (resultCode == -1) {
@@ -347,19 +335,15 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         }
     }
 
-    @Override
     public final boolean hasTextFocus() {
         return this.textFocus;
     }
 
-    @Override
     public final boolean hasOverlayFocus() {
         return this.overlayFocus;
     }
 
-    @Override
     public final void onTextKeyInput(String str) {
-        super.onTextKeyInput(str);
         if (!TextUtils.isEmpty(str)) {
             if (this.ownerField.hasFocus()) {
 
@@ -375,9 +359,7 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         }
     }
 
-    @Override
     public final void onOverlayKeyInput(String str) {
-        super.onOverlayKeyInput(str);
         if (!TextUtils.isEmpty(str)) {
             if (this.branchField.hasFocus()) {
                 this.branchField.setText(new StringBuilder().append(this.branchField.getText()).append(str).toString());
@@ -389,12 +371,10 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         }
     }
 
-    @Override
     public final boolean showsKeyboard() {
         return true;
     }
 
-    @Override
     public final boolean usesCustomKeyboard() {
         return true;
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
@@ -20,38 +19,43 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.ActivityHelper;
-import common.ChequeInquiryResponse;
-import common.ChequeRegisterRequest;
-import common.ChequeRegisterService;
-import common.FormEditText;
-import common.FragmentTransaction;
-import common.HostActivity;
-import common.IconButton;
-import common.PichakCheque;
-import common.PichakChequeActivity;
-import common.ReceiverType;
-import common.ReceiverTypeAdapter;
-import common.ReceiverValidator;
-import common.RegisterRequestReceiver;
-import common.RequestReceiver;
-import common.TransactionManager;
-import common.ValidationException;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import core.ValidationException;
+
+import eb.ActivityNavigator;
+
+import models.PichakChequeInquiryResult;
+
+import n5.BaseActivity;
+
+import o.ApiRequests;
+import o.ClickableButton;
+import o.ReceiverType;
+import o.ReceiverTypeAdapter;
+import o.ReceiverValidator;
+
+import z4.PichakChequeObject;
+import z4.PichakInquiryFromNahabModel;
+import z4.PichakReceiverModel;
 
 public class ChequeRegisterStepTwoFragment extends AbstractFragment {
     // Counters updated throughout the class; their parity selects between branches.
     private static int stateA = 1;
     private static int stateB = 0;
     private PichakOwnerReceiverSigner receiver;
-    private PichakCheque chequeObj;
+    private PichakChequeObject chequeObj;
     private boolean isEdit;
     private boolean isDelete;
     private Spinner spinner;
-    private FormEditText inputField;
-    private IconButton btnNext;
-    private IconButton btnSubmit;
-    private IconButton btnEdit;
-    private IconButton btnDelete;
+    private EditText inputField;
+    private ClickableButton btnNext;
+    private ClickableButton btnSubmit;
+    private ClickableButton btnEdit;
+    private ClickableButton btnDelete;
     private LinearLayout contentLayout;
     private ReceiverTypeAdapter adapter;
     private View rootView;
@@ -204,32 +208,32 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i2 = (counter & 0x51) + (counter | 0x51);
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
-            this.inputField = (FormEditText) inputView;
+            this.inputField = (EditText) inputView;
             view.findViewById(2131362512);
             ((Object) null).hashCode();
             throw null;
         }
-        this.inputField = (FormEditText) inputView;
+        this.inputField = (EditText) inputView;
         View submitView = view.findViewById(2131362512);
         int i3 = stateB + 119;
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        this.btnSubmit = (IconButton) submitView;
+        this.btnSubmit = (ClickableButton) submitView;
         View deleteView = view.findViewById(2131362515);
         int i5 = stateA + 23;
         stateB = i5 % 128;
         View layoutView;
         if (i5 % 2 != 0) {
-            this.btnDelete = (IconButton) deleteView;
+            this.btnDelete = (ClickableButton) deleteView;
             layoutView = view.findViewById(2131362503);
             int i6 = 8 / 0;
         } else {
-            this.btnDelete = (IconButton) deleteView;
+            this.btnDelete = (ClickableButton) deleteView;
             layoutView = view.findViewById(2131362503);
         }
         this.contentLayout = (LinearLayout) layoutView;
         dispatch(new Object[]{this,
-                (PichakCheque) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this))},
+                (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this))},
                 -1158122627, 1158122638, System.identityHashCode(this));
         int counter1 = stateB;
         int i6 = (counter1 ^ 0x2b) + ((counter1 & 0x2b) << 1);
@@ -250,15 +254,15 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 int i7 = stateB + 121;
                 stateA = i7 % 128;
                 int i8 = i7 % 2;
-                this.inputField.setText(signer.getIdentifier());
+                this.inputField.setText(signer.getIdCode());
                 AdapterView<?> spinnerView = this.spinner;
                 int i9 = stateA + 25;
                 stateB = i9 % 128;
                 if (i9 % 2 != 0) {
-                    spinnerView.setSelection(this.receiver.getIdentifierType());
+                    spinnerView.setSelection(this.receiver.getType());
                     int i10 = 78 / 0;
                 } else {
-                    spinnerView.setSelection(this.receiver.getIdentifierType());
+                    spinnerView.setSelection(this.receiver.getType());
                 }
             } else if (this.isDelete) {
                 int i7 = stateB + 61;
@@ -271,12 +275,12 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 showReceiverList(arguments, view);
             }
         }
-        this.btnNext = (IconButton) view.findViewById(2131362504);
+        this.btnNext = (ClickableButton) view.findViewById(2131362504);
         int counter2 = stateA;
         int i7 = (counter2 ^ 0x61) + ((counter2 & 0x61) << 1);
         stateB = i7 % 128;
         int i8 = i7 % 2;
-        this.btnEdit = (IconButton) view.findViewById(2131362505);
+        this.btnEdit = (ClickableButton) view.findViewById(2131362505);
         this.btnEdit.setOnClickListener(new View.OnClickListener() {
             private static int stateA = 1;
             private static int stateB = 0;
@@ -400,24 +404,24 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 // Only a cheque that is neither a transfer nor a giveback is registered directly
                 // from here; the other two go through the confirmation screen below.
                 if (!transfer && !(Boolean) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -1908435319, 1908435329, (int) System.currentTimeMillis())) {
-                    Intent intent = new Intent(ChequeRegisterStepTwoFragment.this.getContext(), PichakChequeActivity.class);
+                    Intent intent = new Intent(ChequeRegisterStepTwoFragment.this.getContext(), ChequeRegistrationActivity.class);
                     int i13 = stateA + 61;
                     stateB = i13 % 128;
                     if (i13 % 2 != 0) {
-                        intent.putExtra("pichakChequeObj", (PichakCheque) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -2057111276, 2057111288, (int) System.currentTimeMillis()));
+                        intent.putExtra("pichakChequeObj", (PichakChequeObject) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -2057111276, 2057111288, (int) System.currentTimeMillis()));
                         int i14 = 55 / 0;
                     } else {
-                        intent.putExtra("pichakChequeObj", (PichakCheque) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -2057111276, 2057111288, (int) System.currentTimeMillis()));
+                        intent.putExtra("pichakChequeObj", (PichakChequeObject) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -2057111276, 2057111288, (int) System.currentTimeMillis()));
                     }
-                    HostActivity activity = ChequeRegisterStepTwoFragment.this.getHostActivity();
+                    BaseActivity activity = ChequeRegisterStepTwoFragment.this.getHostActivity();
                     // The request is built from the current cheque's sayad id and its receivers,
                     // so receivers must be non-null by this point.
-                    ChequeRegisterRequest request = (ChequeRegisterRequest) ChequeRegisterStepTwoFragment.dispatch(new Object[]{(PichakCheque) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -605099137, 605099138, (int) System.currentTimeMillis())}, 367194837, -367194837, (int) System.currentTimeMillis());
+                    PichakInquiryFromNahabModel request = (PichakInquiryFromNahabModel) ChequeRegisterStepTwoFragment.dispatch(new Object[]{(PichakChequeObject) ChequeRegisterStepTwoFragment.dispatch(new Object[]{ChequeRegisterStepTwoFragment.this}, -605099137, 605099138, (int) System.currentTimeMillis())}, 367194837, -367194837, (int) System.currentTimeMillis());
                     int i14 = stateB;
                     int i15 = (i14 ^ 0x4b) + ((i14 & 0x4b) << 1);
                     stateA = i15 % 128;
                     int i16 = i15 % 2;
-                    ChequeRegisterService.submit(activity, request);
+                    ApiRequests.requestReceivers(activity, request);
                     int i17 = stateA;
                     int i18 = ((i17 | 0x1b) << 1) - (i17 ^ 0x1b);
                     stateB = i18 % 128;
@@ -426,7 +430,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 }
                 // Transfer and giveback build a fresh cheque from the inquiry response in the host
                 // intent and mark the confirmation screen with transferConfirmations set to true.
-                Intent intent = new Intent(ChequeRegisterStepTwoFragment.this.getContext(), PichakChequeActivity.class);
+                Intent intent = new Intent(ChequeRegisterStepTwoFragment.this.getContext(), ChequeRegistrationActivity.class);
                 int i13 = stateA;
                 int i14 = ((i13 | 0x77) << 1) - (i13 ^ 0x77);
                 stateB = i14 % 128;
@@ -436,14 +440,14 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 int i17 = (i16 & 0x47) + (i16 | 0x47);
                 stateB = i17 % 128;
                 if (i17 % 2 != 0) {
-                    ChequeInquiryResponse inquiryResponse = (ChequeInquiryResponse) hostIntent.getSerializableExtra("pichakChequeInquiryResponse");
+                    PichakChequeInquiryResult inquiryResponse = (PichakChequeInquiryResult) hostIntent.getSerializableExtra("pichakPichakChequeInquiryResult");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ChequeInquiryResponse inquiryResponse = (ChequeInquiryResponse) hostIntent.getSerializableExtra("pichakChequeInquiryResponse");
+                PichakChequeInquiryResult inquiryResponse = (PichakChequeInquiryResult) hostIntent.getSerializableExtra("pichakPichakChequeInquiryResult");
                 intent.putExtra("pichakChequeObj", ChequeRegisterStepTwoFragment.this.buildChequeObj(inquiryResponse));
                 intent.putExtra("transferConfirmations", true);
-                ChequeRegisterStepTwoFragment.this.startActivityForResult(intent);
+                ChequeRegisterStepTwoFragment.this.startActivity(intent);
             }
         });
         this.btnDelete.setOnClickListener(new View.OnClickListener() {
@@ -457,12 +461,12 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 int i12 = (counter & 0x67) + (counter | 0x67);
                 stateB = i12 % 128;
                 int i13 = i12 % 2;
-                HostActivity activity = ChequeRegisterStepTwoFragment.this.getHostActivity();
+                BaseActivity activity = ChequeRegisterStepTwoFragment.this.getHostActivity();
                 if (i13 != 0) {
-                    ActivityHelper.close(activity, Boolean.TRUE);
+                    ActivityNavigator.navigateBack(activity, Boolean.TRUE);
                     int i14 = 23 / 0;
                 } else {
-                    ActivityHelper.close(activity, Boolean.TRUE);
+                    ActivityNavigator.navigateBack(activity, Boolean.TRUE);
                 }
             }
         });
@@ -491,14 +495,14 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         chequeRegisterStepTwoFragment.spinner.setAdapter(typeAdapter);
         int i5 = stateA + 55;
         stateB = i5 % 128;
-        FormEditText hintView;
+        EditText hintView;
         AdapterView<?> spinnerView;
         if (i5 % 2 != 0) {
-            hintView = (FormEditText) view.findViewById(2131362513);
+            hintView = (EditText) view.findViewById(2131362513);
             spinnerView = chequeRegisterStepTwoFragment.spinner;
             int i6 = 49 / 0;
         } else {
-            hintView = (FormEditText) view.findViewById(2131362513);
+            hintView = (EditText) view.findViewById(2131362513);
             spinnerView = chequeRegisterStepTwoFragment.spinner;
         }
         spinnerView.setOnItemSelectedListener(new ReceiverTypeListener(chequeRegisterStepTwoFragment, hintView));
@@ -514,42 +518,42 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
      * Copies the inquiry response onto the current cheque object, so it changes the cheque that is
      * already held rather than a copy made here; the response must be non-null.
      */
-    private PichakCheque buildChequeObj(ChequeInquiryResponse inquiryResponse) {
+    private PichakChequeObject buildChequeObj(PichakChequeInquiryResult inquiryResponse) {
         int i = 2 % 2;
         int i1 = stateB + 77;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        PichakCheque cheque = (PichakCheque) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
-        PichakCheque.dispatch(new Object[]{cheque, inquiryResponse.getSayadId()}, -586857540, 586857545, System.identityHashCode(cheque));
+        PichakChequeObject cheque = (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
+        cheque.setSayadId(inquiryResponse.getSayadId());
         int counter = stateA;
         int i3 = (counter ^ 0x1f) + ((counter & 0x1f) << 1);
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        cheque.setSeriesNo((String) ChequeInquiryResponse.dispatch(new Object[]{inquiryResponse}, 259038034, -259038028, System.identityHashCode(inquiryResponse)));
-        PichakCheque.dispatch(new Object[]{cheque, inquiryResponse.getSerialNo()}, 925656499, -925656485, System.identityHashCode(cheque));
+        cheque.setSeriesNo((String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 259038034, -259038028, System.identityHashCode(inquiryResponse)));
+        cheque.setSerialNo(inquiryResponse.getSerialNo());
         int counter1 = stateA;
         int i5 = ((counter1 | 0x75) << 1) - (counter1 ^ 0x75);
         stateB = i5 % 128;
         if (i5 % 2 != 0) {
             cheque.setAmount(inquiryResponse.getAmount());
-            PichakCheque.dispatch(new Object[]{cheque, (String) ChequeInquiryResponse.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse))}, -1924463633, 1924463639, System.identityHashCode(cheque));
+            cheque.setDescription((String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse)));
             ((Object) null).hashCode();
             throw null;
         }
         cheque.setAmount(inquiryResponse.getAmount());
-        PichakCheque.dispatch(new Object[]{cheque, (String) ChequeInquiryResponse.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse))}, -1924463633, 1924463639, System.identityHashCode(cheque));
+        cheque.setDescription((String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse)));
         cheque.setDueDate(inquiryResponse.getDueDate());
         int chequeType = inquiryResponse.getChequeType();
-        PichakCheque.dispatch(new Object[]{cheque, Integer.valueOf(chequeType)}, -1708649106, 1708649107, chequeType);
+        cheque.setChequeType(chequeType);
         int i6 = stateB + 17;
         stateA = i6 % 128;
         if (i6 % 2 == 0) {
-            cheque.setCurrency(inquiryResponse.getCurrency());
-            cheque.setChequeMedia(((Integer) ChequeInquiryResponse.dispatch(new Object[]{inquiryResponse}, -1924500059, 1924500073, System.identityHashCode(inquiryResponse))).intValue());
+            cheque.setCurrency(Integer.parseInt(inquiryResponse.getCurrency()));
+            cheque.setChequeMedia(((Integer) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, -1924500059, 1924500073, System.identityHashCode(inquiryResponse))).intValue());
             int i7 = 30 / 0;
         } else {
-            cheque.setCurrency(inquiryResponse.getCurrency());
-            cheque.setChequeMedia(((Integer) ChequeInquiryResponse.dispatch(new Object[]{inquiryResponse}, -1924500059, 1924500073, System.identityHashCode(inquiryResponse))).intValue());
+            cheque.setCurrency(Integer.parseInt(inquiryResponse.getCurrency()));
+            cheque.setChequeMedia(((Integer) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, -1924500059, 1924500073, System.identityHashCode(inquiryResponse))).intValue());
         }
         int counter2 = stateA;
         int i7 = (counter2 & 0x3f) + (counter2 | 0x3f);
@@ -569,12 +573,12 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i1 = (counter ^ 0x59) + ((counter & 0x59) << 1);
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
-            this.chequeObj = (PichakCheque) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
+            this.chequeObj = (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
             getHostActivity().getIntent();
             ((Object) null).hashCode();
             throw null;
         }
-        this.chequeObj = (PichakCheque) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
+        this.chequeObj = (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
         Intent intent = getHostActivity().getIntent();
         int counter1 = stateB;
         int i2 = ((counter1 | 0x37) << 1) - (counter1 ^ 0x37);
@@ -591,13 +595,13 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         // fragments stay unchanged.
         if (this.chequeObj.getReceivers() != null && this.chequeObj.getReceivers().size() > 0) {
             ((RelativeLayout) view.findViewById(2131363851)).setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-            TransactionManager transactionManager = getHostActivity().getTransactionManager();
+            FragmentManager transactionManager = getHostActivity().getSupportFragmentManager();
             int counter2 = stateB;
             int i3 = (counter2 & 0x17) + (counter2 | 0x17);
             stateA = i3 % 128;
             int i4 = i3 % 2;
             FragmentTransaction beginTransaction = transactionManager.beginTransaction();
-            PichakChequeActivity activity = (PichakChequeActivity) getHostActivity();
+            ChequeRegistrationActivity activity = (ChequeRegistrationActivity) getHostActivity();
             int counter3 = stateB;
             int i5 = (counter3 & 0x61) + (counter3 | 0x61);
             stateA = i5 % 128;
@@ -608,26 +612,18 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             int i8 = i7 % 2;
             // The first transaction puts the receiver list into the container without a back-stack
             // entry.
-            beginTransaction.replace(2131363851, listFragment, "chequeRegisterStepTwoFragment", 1);
+            beginTransaction.replace(2131363851, listFragment, "chequeRegisterStepTwoFragment");
             beginTransaction.commit();
-            HostActivity hostActivity = getHostActivity();
+            BaseActivity hostActivity = getHostActivity();
             int i9 = stateB + 11;
             stateA = i9 % 128;
             int i10 = i9 % 2;
             // The second transaction replaces the list with a fresh step-two fragment and is added
             // to the back stack, so Back returns to the list state.
-            FragmentTransaction addToBackStack = hostActivity.getTransactionManager().beginTransaction();
-            if (!addToBackStack.allowAddToBackStack) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            int counter4 = stateA;
-            int i11 = ((counter4 | 0x43) << 1) - (counter4 ^ 0x43);
-            stateB = i11 % 128;
-            int i12 = i11 % 2;
-            addToBackStack.addToBackStack = true;
-            addToBackStack.backStackName = null;
+            FragmentTransaction addToBackStack = hostActivity.getSupportFragmentManager().beginTransaction();
+            addToBackStack.addToBackStack(null);
             addToBackStack.replace(2131363851,
-                    (ChequeRegisterStepTwoFragment) dispatch(new Object[]{bundle}, 1045094521, -1045094514, (int) System.currentTimeMillis()), null, 1);
+                    (ChequeRegisterStepTwoFragment) dispatch(new Object[]{bundle}, 1045094521, -1045094514, (int) System.currentTimeMillis()), null);
             addToBackStack.commit();
             int i13 = stateA + 81;
             stateB = i13 % 128;
@@ -648,7 +644,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
     private void addReceiver() {
         int i = 2 % 2;
         PichakOwnerReceiverSigner pichakOwnerReceiverSigner = new PichakOwnerReceiverSigner();
-        List<PichakOwnerReceiverSigner> receivers = (this.chequeObj = (PichakCheque) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this))).getReceivers();
+        List<PichakOwnerReceiverSigner> receivers = (this.chequeObj = (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this))).getReceivers();
         EditText input = this.inputField;
         int i1 = stateB + 69;
         stateA = i1 % 128;
@@ -670,7 +666,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         if (receivers == null) {
             receivers = new ArrayList<>();
         }
-        PichakOwnerReceiverSigner.dispatch(new Object[]{pichakOwnerReceiverSigner, this.inputField.getText().toString()}, 1345843104, -1345843102, System.identityHashCode(pichakOwnerReceiverSigner));
+        pichakOwnerReceiverSigner.setIdCode(this.inputField.getText().toString());
         if (spinner.getSelectedItemPosition() > 0) {
             int counter = stateB;
             int i3 = (counter ^ 0x77) + ((counter & 0x77) << 1);
@@ -683,13 +679,13 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 // The type code must be a decimal integer string, or parseInt throws
                 // NumberFormatException out of this method.
                 int parseInt = Integer.parseInt(typeCode);
-                PichakOwnerReceiverSigner.dispatch(new Object[]{pichakOwnerReceiverSigner, Integer.valueOf(parseInt)}, -1688661116, 1688661119, parseInt);
+                pichakOwnerReceiverSigner.setIdType(parseInt);
                 throw null;
             }
             int parseInt = Integer.parseInt(typeCode);
-            PichakOwnerReceiverSigner.dispatch(new Object[]{pichakOwnerReceiverSigner, Integer.valueOf(parseInt)}, -1688661116, 1688661119, parseInt);
+            pichakOwnerReceiverSigner.setIdType(parseInt);
         }
-        PichakOwnerReceiverSigner.dispatch(new Object[]{pichakOwnerReceiverSigner, getString(2132019844)}, 1482897147, -1482897146, System.identityHashCode(pichakOwnerReceiverSigner));
+        pichakOwnerReceiverSigner.setName(getString(2132019844));
         // The receiver is stored before validation because validateReceiver reads it through
         // getReceiver().
         setReceiver(pichakOwnerReceiverSigner);
@@ -698,7 +694,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             // made INVISIBLE (4), keeping its space; on success it is made VISIBLE (0).
             validateReceiver();
             receivers.add(pichakOwnerReceiverSigner);
-            PichakCheque cheque = this.chequeObj;
+            PichakChequeObject cheque = this.chequeObj;
             if (cheque != null) {
                 int i3 = stateB + 29;
                 stateA = i3 % 128;
@@ -720,7 +716,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             contentLayout.setVisibility(0);
         } catch (ValidationException e) {
             e.printStackTrace();
-            showError(e.getErrorMessage());
+            showError(e.getCode());
             contentLayout.setVisibility(4);
         }
     }
@@ -735,7 +731,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i = 2 % 2;
         // The cheque must already hold a non-null receiver list; each stored identifier must also
         // be non-null, as equals is called on it.
-        List<PichakOwnerReceiverSigner> receivers = (chequeRegisterStepTwoFragment.chequeObj = (PichakCheque) dispatch(new Object[]{chequeRegisterStepTwoFragment}, 1813229965, -1813229957, System.identityHashCode(chequeRegisterStepTwoFragment))).getReceivers();
+        List<PichakOwnerReceiverSigner> receivers = (chequeRegisterStepTwoFragment.chequeObj = (PichakChequeObject) dispatch(new Object[]{chequeRegisterStepTwoFragment}, 1813229965, -1813229957, System.identityHashCode(chequeRegisterStepTwoFragment))).getReceivers();
         int i1 = stateB + 59;
         stateA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -751,7 +747,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             int i4 = stateB + 9;
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            if (it.next().getIdentifier().equals(pichakOwnerReceiverSigner.getIdentifier())) {
+            if (it.next().getIdCode().equals(pichakOwnerReceiverSigner.getIdCode())) {
                 int counter1 = stateB;
                 int i6 = (counter1 & 0x71) + (counter1 | 0x71);
                 stateA = i6 % 128;
@@ -769,7 +765,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
 
     private static Object queueItem(Object[] objArr) {
         ChequeRegisterStepTwoFragment chequeRegisterStepTwoFragment = (ChequeRegisterStepTwoFragment) objArr[0];
-        PichakCheque cheque = (PichakCheque) objArr[1];
+        PichakChequeObject cheque = (PichakChequeObject) objArr[1];
         int i = 2 % 2;
         int counter = stateB;
         int i1 = counter + 97;
@@ -794,7 +790,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 int i3 = ((counter1 | 0xd) << 1) - (counter1 ^ 0xd);
                 stateA = i3 % 128;
                 int i4 = i3 % 2;
-                if (((PichakCheque) dispatch(new Object[]{chequeRegisterStepTwoFragment}, 1813229965, -1813229957, System.identityHashCode(chequeRegisterStepTwoFragment))).getReceivers().size() == 0) {
+                if (((PichakChequeObject) dispatch(new Object[]{chequeRegisterStepTwoFragment}, 1813229965, -1813229957, System.identityHashCode(chequeRegisterStepTwoFragment))).getReceivers().size() == 0) {
                     chequeRegisterStepTwoFragment.contentLayout.setVisibility(8);
                 }
             }
@@ -869,10 +865,10 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i3 = (counter1 ^ 0x47) + ((counter1 & 0x47) << 1);
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        if ((chequeRegisterStepTwoFragment.chequeObj = (PichakCheque) serializableExtra) == null) {
-            chequeRegisterStepTwoFragment.chequeObj = new PichakCheque();
+        if ((chequeRegisterStepTwoFragment.chequeObj = (PichakChequeObject) serializableExtra) == null) {
+            chequeRegisterStepTwoFragment.chequeObj = new PichakChequeObject();
         }
-        PichakCheque cheque = chequeRegisterStepTwoFragment.chequeObj;
+        PichakChequeObject cheque = chequeRegisterStepTwoFragment.chequeObj;
         int counter2 = stateB;
         int i5 = (counter2 & 0xf) + (counter2 | 0xf);
         stateA = i5 % 128;
@@ -941,11 +937,11 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
      * identifier, keeping list order; an empty list yields a request with no receivers, and a null
      * list throws.
      */
-    private static ChequeRegisterRequest toRequest(PichakCheque cheque) {
+    private static PichakInquiryFromNahabModel toRequest(PichakChequeObject cheque) {
         int i = 2 % 2;
-        ChequeRegisterRequest request = new ChequeRegisterRequest();
-        List<RequestReceiver> requestReceivers = new ArrayList<>();
-        request.setSayadId((String) PichakCheque.dispatch(new Object[]{cheque}, -1961821316, 1961821333, System.identityHashCode(cheque)));
+        PichakInquiryFromNahabModel request = new PichakInquiryFromNahabModel();
+        List<PichakReceiverModel> requestReceivers = new ArrayList<>();
+        request.setSayadId(cheque.getSayadId());
         Iterator<PichakOwnerReceiverSigner> it = cheque.getReceivers().iterator();
         int i1 = stateB + 109;
         stateA = i1 % 128;
@@ -954,22 +950,22 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         }
         while (it.hasNext()) {
             PichakOwnerReceiverSigner signer = it.next();
-            RequestReceiver requestReceiver = new RegisterRequestReceiver();
+            PichakReceiverModel requestReceiver = new PichakReceiverModel();
             int i2 = stateA + 67;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            requestReceiver.setIdentifierType(signer.getIdentifierType());
-            String identifier = signer.getIdentifier();
+            requestReceiver.setIdType(signer.getType());
+            String identifier = signer.getIdCode();
             int i4 = stateB + 67;
             stateA = i4 % 128;
             int i5 = i4 % 2;
-            requestReceiver.setIdentifier(identifier);
+            requestReceiver.setIdCode(identifier);
             requestReceivers.add(requestReceiver);
             int i6 = stateA + 65;
             stateB = i6 % 128;
             int i7 = i6 % 2;
         }
-        ChequeRegisterRequest.dispatch(new Object[]{request, requestReceivers}, -721106639, 721106640, System.identityHashCode(request));
+        request.setReceivers(requestReceivers);
         int counter = stateB;
         int i2 = (counter & 0x65) + (counter | 0x65);
         stateA = i2 % 128;
@@ -987,7 +983,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i1 = (counter & 0x39) + (counter | 0x39);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        PichakCheque cheque = (PichakCheque) dispatch(new Object[]{chequeRegisterStepTwoFragment}, 1813229965, -1813229957, System.identityHashCode(chequeRegisterStepTwoFragment));
+        PichakChequeObject cheque = (PichakChequeObject) dispatch(new Object[]{chequeRegisterStepTwoFragment}, 1813229965, -1813229957, System.identityHashCode(chequeRegisterStepTwoFragment));
         int counter1 = stateA;
         int i3 = (counter1 & 0x5d) + (counter1 | 0x5d);
         stateB = i3 % 128;
@@ -1065,7 +1061,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i1 = (counter ^ 0x31) + ((counter & 0x31) << 1);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        PichakCheque cheque = chequeRegisterStepTwoFragment.chequeObj;
+        PichakChequeObject cheque = chequeRegisterStepTwoFragment.chequeObj;
         if (i2 == 0) {
             int i3 = 95 / 0;
         }
@@ -1076,13 +1072,13 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
     }
 
     private static Object deleteFlag(Object[] objArr) {
-        PichakCheque cheque = (PichakCheque) objArr[0];
+        PichakChequeObject cheque = (PichakChequeObject) objArr[0];
         int i = 2 % 2;
         int counter = stateB;
         int i1 = ((counter | 0x11) << 1) - (counter ^ 0x11);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        ChequeRegisterRequest request = toRequest(cheque);
+        PichakInquiryFromNahabModel request = toRequest(cheque);
         int counter1 = stateA;
         int i3 = (counter1 ^ 0x61) + ((counter1 & 0x61) << 1);
         stateB = i3 % 128;
@@ -1117,11 +1113,11 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         dispatch(new Object[]{this, view}, -1130424286, 1130424289, System.identityHashCode(this));
     }
 
-    private PichakCheque getChequeObj() {
-        return (PichakCheque) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
+    private PichakChequeObject getChequeObj() {
+        return (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
     }
 
-    private void updateContentVisibility(PichakCheque cheque) {
+    private void updateContentVisibility(PichakChequeObject cheque) {
         dispatch(new Object[]{this, cheque}, -1158122627, 1158122638, System.identityHashCode(this));
     }
 

@@ -2,38 +2,31 @@ package com.valvirix.mobilebank.ui.cheque.pichak.registration;
 
 import android.os.Bundle;
 
-import chequetransfer.ChequeTransferReceiptFragments;
+import b8.ChequeTransferReceiptFragments;
 
-import support.AlertHelper;
+import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import events.ChequeEvents;
+import x4.ChequeEvents;
 
-import model.ChequeTransferParam;
-import model.ChequeRegisterParam;
-import model.PichakChequeInquiryResult;
-import model.PichakChequeObject;
+import z4.ChequeTransferParam;
+import z4.ChequeRegisterParam;
+import models.PichakChequeInquiryResult;
+import z4.PichakChequeObject;
 
-import chequeowner.ChequeOwnerCallback;
-
-import chequesigner.ChequeSignerCallback;
-
-import chequeregister.ChequeRegisterConfirmFragments;
-import chequeregister.ChequeRegisterReceiptFragments;
-import chequeregister.ChequeRegisterStepOneFragments;
-import chequeregister.ChequeRegisterStepTwoFragments;
+import o.ChequeReceiverOperationListener;
 
 /**
  * Registration flow with two steps, a confirm screen and receipts; also used for transfer
  * confirmations and giveback through intent flags.
  */
-public class ChequeRegistrationActivity extends BaseActivity implements ChequeOwnerCallback, ChequeSignerCallback {
+public class ChequeRegistrationActivity extends BaseActivity implements ChequeReceiverOperationListener {
 
 	private boolean receiptShown = false;
 	/**
@@ -59,7 +52,7 @@ public class ChequeRegistrationActivity extends BaseActivity implements ChequeOw
 		if (receiptShown) {
 			goHome();
 		} else {
-			ActivityNavigator.handleBackPressed(this, stepOneComplete ? Boolean.TRUE : receiptShown);
+			ActivityNavigator.navigateBack(this, stepOneComplete ? Boolean.TRUE : receiptShown);
 		}
 	}
 
@@ -102,20 +95,20 @@ public class ChequeRegistrationActivity extends BaseActivity implements ChequeOw
 	}
 
 	private void showConfirmFragment(Bundle data) {
-		replaceFragment(ChequeRegisterConfirmFragments.newInstance(data), "chequeRegisterConfirmFragment", true);
+		replaceFragment(ChequeRegisterConfirmFragment.newInstance(data), "chequeRegisterConfirmFragment", true);
 	}
 
 	private void showRegisterReceipt(PichakChequeObject chequeObject, ChequeRegisterParam param) {
 		receiptShown = true;
-		replaceFragment(ChequeRegisterReceiptFragments.newInstance(chequeObject, param), "chequeRegisterReceiptFragment", true);
+		replaceFragment(ChequeRegisterReceiptFragment.newInstance(chequeObject, param), "chequeRegisterReceiptFragment", true);
 	}
 
 	private void showStepOne() {
-		replaceFragment(ChequeRegisterStepOneFragments.newInstance(), "chequeRegisterStepOneFragment", true);
+		replaceFragment(ChequeRegisterStepOneFragment.newInstance(), "chequeRegisterStepOneFragment", true);
 	}
 
 	private void showStepTwo(Bundle data) {
-		replaceFragment(ChequeRegisterStepTwoFragments.newInstance(data), "chequeRegisterStepTwoFragment", true);
+		replaceFragment(ChequeRegisterStepTwoFragment.newInstance(data), "chequeRegisterStepTwoFragment", true);
 	}
 
 	private void showTransferReceipt(ChequeTransferParam chequeTransfer, ChequeRegisterParam param) {
@@ -148,7 +141,7 @@ public class ChequeRegistrationActivity extends BaseActivity implements ChequeOw
 	
 	public void onEventMainThread(ChequeEvents.ChequeRegisterReceiptEvent ev) {
 		hideProgress();
-		PichakChequeObject requestParam = ev.getRequest().getModel();
+		PichakChequeObject requestParam = ev.getRequest();
 		ChequeRegisterParam responseParam = ev.getResponse();
 		showRegisterReceipt(requestParam, responseParam);
 	}
@@ -160,8 +153,8 @@ public class ChequeRegistrationActivity extends BaseActivity implements ChequeOw
 	public void onEventMainThread(ChequeEvents.ChequeTransferEvent ev) {
 		receiptShown = true;
 		hideProgress();
-		ChequeTransferParam requestParam = ev.getRequest().getModel();
-		ChequeRegisterParam responseParam = ev.getResponse().toModel();
+		ChequeTransferParam requestParam = ev.getTransferInfo().getTransferParam();
+		ChequeRegisterParam responseParam = ev.getRegisterInfo().getRegisterParam();
 		showTransferReceipt(requestParam, responseParam);
 	}
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import support.BaseScannerActivity;
 
-import support.PaymentRequestTracker;
+import o.EventLogger;
 
 import com.valvirix.bsinew.R;
 
@@ -29,7 +29,7 @@ public class ChequeRegistrationQrCodeScannerActivity extends BaseScannerActivity
             String branchCodes = parts[4].substring(parts[4].length() - 4);
             // Validated only after all parts are extracted, so any parse failure ends the same
             // way.
-            PaymentRequestTracker.validateSayadId(sayadId);
+            EventLogger.checkSayadId(sayadId);
 
             Intent data = new Intent();
             data.putExtra("sayadID", sayadId);

@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.cheque.pichak.registration;
 import android.view.View;
 import android.widget.AdapterView;
 
-import common.FormEditText;
+import com.valvirix.mobilebank.ui.widget.EditText;
 
 /**
  * Keeps the identifier input's hint in step with the receiver type chosen in the spinner.
@@ -11,14 +11,14 @@ import common.FormEditText;
 final class ReceiverTypeListener implements AdapterView.OnItemSelectedListener {
     private static int stateA = 1;
     private static int stateB = 0;
-    private FormEditText hintView;
+    private EditText hintView;
     private ChequeRegisterStepTwoFragment fragment;
 
     public static Object dispatch(Object[] objArr, int i, int i1, int i2) {
         return handleItemSelected(objArr);
     }
 
-    ReceiverTypeListener(ChequeRegisterStepTwoFragment chequeRegisterStepTwoFragment, FormEditText hintView) {
+    ReceiverTypeListener(ChequeRegisterStepTwoFragment chequeRegisterStepTwoFragment, EditText hintView) {
         this.fragment = chequeRegisterStepTwoFragment;
         this.hintView = hintView;
     }

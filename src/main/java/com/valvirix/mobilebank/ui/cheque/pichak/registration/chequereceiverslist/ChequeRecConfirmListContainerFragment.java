@@ -6,10 +6,9 @@ import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.BillPaymentOperationListener;
-import o.ChequeRecConfirmListPresenter;
-import o.ChequeRecConfirmOperationListener;
+import o.ChequeReceiverListPresenter;
 import o.ListConfig;
-import o.PichakChequeParam;
+import z4.PichakChequeObject;
 
 /**
  * Shows the confirm list of cheque receivers. It reads
@@ -24,8 +23,8 @@ public class ChequeRecConfirmListContainerFragment extends GeneralListContainerF
      * Both counters are static, so every instance and every call advance the same two values.
      */
     private static int step;
-    private PichakChequeParam chequeParam;
-    private ChequeRecConfirmOperationListener confirmListener;
+    private PichakChequeObject chequeParam;
+    private BillPaymentOperationListener confirmListener;
 
     // Picks the handler from a value computed out of the three arguments.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -57,13 +56,13 @@ public class ChequeRecConfirmListContainerFragment extends GeneralListContainerF
         int listenerStep = ((currentStep | 0x6f) << 1) - (currentStep ^ 0x6f);
         counter = listenerStep % 128;
         int listenerParity = listenerStep % 2;
-        confirmListener = (ChequeRecConfirmOperationListener) arguments.getSerializable("chequeReceiverConfirmDetailsOperationListener");
+        confirmListener = (BillPaymentOperationListener) arguments.getSerializable("chequeReceiverConfirmDetailsOperationListener");
         Bundle paramArguments = getArguments();
         int stepBeforeParam = step;
         int paramStep = ((stepBeforeParam | 5) << 1) - (stepBeforeParam ^ 5);
         counter = paramStep % 128;
         int paramParity = paramStep % 2;
-        chequeParam = (PichakChequeParam) paramArguments.getSerializable("pichakChequeParam");
+        chequeParam = (PichakChequeObject) paramArguments.getSerializable("pichakChequeParam");
         if (paramParity == 0) {
             throw null;
         }
@@ -80,7 +79,7 @@ public class ChequeRecConfirmListContainerFragment extends GeneralListContainerF
     public final ListConfig getListConfig() {
         int zero = 2 % 2;
         // Uses chequeParam from onCreate. If this runs earlier, the presenter receives null.
-        ChequeRecConfirmListPresenter presenter = new ChequeRecConfirmListPresenter(getActivity(), chequeParam);
+        ChequeReceiverListPresenter presenter = new ChequeReceiverListPresenter(getActivity(), chequeParam);
         int current = counter;
         int next = ((current | 0x21) << 1) - (current ^ 0x21);
         step = next % 128;
@@ -109,7 +108,7 @@ public class ChequeRecConfirmListContainerFragment extends GeneralListContainerF
         counter = nextCounter;
         int parity = next % 2;
         // Returns whatever onCreate stored, which is null when that argument was absent.
-        ChequeRecConfirmOperationListener listener = fragment.confirmListener;
+        BillPaymentOperationListener listener = fragment.confirmListener;
         int following = (nextCounter ^ 5) + ((nextCounter & 5) << 1);
         step = following % 128;
         int followingParity = following % 2;
@@ -134,13 +133,13 @@ public class ChequeRecConfirmListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // 2017841688 + -2017841687 = 1, so dispatch builds a new recycler fragment.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 2017841688, -2017841687, System.identityHashCode(this));
     }
 
     @Override
-    public final int getFragmentContainerId() {
+    public final int getContainerViewId() {
         int zero = 2 % 2;
         int next = step + 89;
         int current = next % 128;

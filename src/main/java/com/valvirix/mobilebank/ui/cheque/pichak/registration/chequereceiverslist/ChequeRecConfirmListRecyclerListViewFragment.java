@@ -2,9 +2,9 @@ package com.valvirix.mobilebank.ui.cheque.pichak.registration.chequereceiverslis
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import o.ChequeRecConfirmRecyclerAdapter;
+import o.ChequeReceiverRecyclerAdapter;
 import o.ListPresenter;
-import o.ListScreen;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * List fragment for the confirm step. Its screen name is fixed.
@@ -23,9 +23,9 @@ public class ChequeRecConfirmListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListScreen screen) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager screen) {
         int zero = 2 % 2;
-        ChequeRecConfirmRecyclerAdapter adapter = new ChequeRecConfirmRecyclerAdapter(screen, getOperationListener(), getListConfig());
+        ChequeReceiverRecyclerAdapter adapter = new ChequeReceiverRecyclerAdapter(screen, getOperationListener(), getListConfig());
         int current = step;
         int next = (current ^ 0x4f) + ((current & 0x4f) << 1);
         counter = next % 128;
@@ -34,7 +34,7 @@ public class ChequeRecConfirmListRecyclerListViewFragment extends GeneralRecycle
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, 781572318, -781572318, System.identityHashCode(this));
     }
 

@@ -9,7 +9,7 @@ import o.BillPaymentOperationListener;
 import o.ChequeReceiverListPresenter;
 import o.ChequeReceiverOperationListener;
 import o.ListConfig;
-import o.PichakChequeParam;
+import z4.PichakChequeObject;
 
 /**
  * Shows the cheque receiver list. Create it through newInstance so onCreate finds both arguments
@@ -23,7 +23,7 @@ public class ChequeReceiverListContainerFragment extends GeneralListContainerFra
      * Static counters, shared by all instances and advanced on every call.
      */
     private static int counter = 1;
-    private PichakChequeParam chequeParam;
+    private PichakChequeObject chequeParam;
     private ChequeReceiverOperationListener operationListener;
 
     // Picks the handler from a value computed out of the three arguments.
@@ -61,7 +61,7 @@ public class ChequeReceiverListContainerFragment extends GeneralListContainerFra
         int paramStep = ((currentStep | 0x5f) << 1) - (currentStep ^ 0x5f);
         counter = paramStep % 128;
         int paramParity = paramStep % 2;
-        PichakChequeParam param = (PichakChequeParam) paramArguments.getSerializable("pichakChequeParam");
+        PichakChequeObject param = (PichakChequeObject) paramArguments.getSerializable("pichakChequeParam");
         if (paramParity == 0) {
             chequeParam = param;
             ((Object) null).hashCode();
@@ -84,13 +84,13 @@ public class ChequeReceiverListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getFragmentContainerId() {
+    public final int getContainerViewId() {
         // 315938090 + -315938089 = 1, which selects the container id.
         return ((Integer) dispatch(new Object[]{this}, 315938090, -315938089, System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // -1221435301 + 1221435301 = 0, which falls through to a new recycler fragment.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, -1221435301, 1221435301, System.identityHashCode(this));
     }
@@ -155,7 +155,7 @@ public class ChequeReceiverListContainerFragment extends GeneralListContainerFra
         return (BillPaymentOperationListener) dispatch(new Object[]{this}, -418883203, 418883205, System.identityHashCode(this));
     }
 
-    public static ChequeReceiverListContainerFragment newInstance(ChequeReceiverOperationListener listener, PichakChequeParam param) {
+    public static ChequeReceiverListContainerFragment newInstance(ChequeReceiverOperationListener listener, PichakChequeObject param) {
         int zero = 2 % 2;
         ChequeReceiverListContainerFragment fragment = new ChequeReceiverListContainerFragment();
         Bundle bundle = new Bundle();

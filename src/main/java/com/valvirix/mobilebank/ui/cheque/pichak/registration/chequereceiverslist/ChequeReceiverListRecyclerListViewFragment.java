@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.ChequeReceiverRecyclerAdapter;
 import o.ListPresenter;
-import o.ListScreen;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 
 /**
  * Receiver list fragment whose screen name depends on an extra in the launching intent.
@@ -16,7 +16,7 @@ public class ChequeReceiverListRecyclerListViewFragment extends GeneralRecyclerL
     private static int counter = 1;
 
     @Override
-    public final ListPresenter createListPresenter(ListScreen screen) {
+    public final ListPresenter createPresenter(RecyclerViewExpandableItemManager screen) {
         int zero = 2 % 2;
         ChequeReceiverRecyclerAdapter adapter = new ChequeReceiverRecyclerAdapter(screen, getOperationListener(), getListConfig());
         int current = counter;
@@ -34,7 +34,7 @@ public class ChequeReceiverListRecyclerListViewFragment extends GeneralRecyclerL
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getFragmentTag() {
         int zero = 2 % 2;
         int next = step + 19;
         counter = next % 128;
