@@ -612,7 +612,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             int i8 = i7 % 2;
             // The first transaction puts the receiver list into the container without a back-stack
             // entry.
-            beginTransaction.replace(2131363851, listFragment, "chequeRegisterStepTwoFragment");
+            beginTransaction.add(2131363851, listFragment, "chequeRegisterStepTwoFragment");
             beginTransaction.commit();
             BaseActivity hostActivity = getHostActivity();
             int i9 = stateB + 11;
@@ -622,7 +622,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             // to the back stack, so Back returns to the list state.
             FragmentTransaction addToBackStack = hostActivity.getSupportFragmentManager().beginTransaction();
             addToBackStack.addToBackStack(null);
-            addToBackStack.replace(2131363851,
+            addToBackStack.add(2131363851,
                     (ChequeRegisterStepTwoFragment) dispatch(new Object[]{bundle}, 1045094521, -1045094514, (int) System.currentTimeMillis()), null);
             addToBackStack.commit();
             int i13 = stateA + 81;

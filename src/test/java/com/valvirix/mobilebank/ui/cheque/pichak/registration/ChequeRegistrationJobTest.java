@@ -1,0 +1,55 @@
+package com.valvirix.mobilebank.ui.cheque.pichak.registration;
+
+import static org.junit.Assert.assertTrue;
+
+import com.valvirix.mobilebank.ui.FeatureSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** Pichak cheque registration: the cheque, its receiver, the SMS confirm code, the receipt. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChequeRegistrationJobTest {
+    private FeatureSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Pichak cheque registration");
+    }
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void registersTheChequeWithItsReceiver() throws Exception {
+        session.phone.type("cheque_register_owner_field", "7051234567899999");
+        session.phone.type("cheque_register_description_field", "405200");
+        session.phone.type("cheque_register_amount_field", "150000000");
+        session.phone.click("cheque_register_step_one_register_button");
+        session.phone.waitFor(500);
+        session.phone.click("pichak_register_step_two_type");
+        session.phone.click("National code");
+        session.phone.type("pichak_register_step_two_id_code", "0012345678");
+        session.phone.click("pichak_register_step_two_add");
+        session.phone.click("pichak_register_step_two_submit");
+        assertTrue(session.phone.screen(), session.waitForText("Reza Karimi"));
+        session.phone.click("pichak_register_confirm_send_code");
+        session.phone.waitFor(1500);
+        List<String> sent = session.server.sms("09121234567");
+        String sms = sent.get(sent.size() - 1);
+        session.phone.type("pichak_register_confirm_code", sms.replaceAll("\\D", ""));
+        session.phone.click("pichak_register_confirm_button");
+        assertTrue(session.phone.screen(), session.waitForText("Cheque registered"));
+        assertTrue(session.phone.screen(), session.phone.screen().contains("7051234567899999"));
+    }
+}
