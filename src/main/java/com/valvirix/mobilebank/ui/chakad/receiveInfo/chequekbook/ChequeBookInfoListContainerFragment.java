@@ -14,13 +14,13 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import common.BaseFragment;
-import common.BillPaymentOperationListener;
-import common.ChequeBookInfoListConfig;
-import common.ChequeBookInfoOperationListener;
-import common.DecodeContext;
-import common.ListConfig;
-import common.ReflectionCache;
+import o.BaseFragment;
+import o.BillPaymentOperationListener;
+import o.ChequeBookInfoHolder;
+import o.ChequeBookInfoOperationListener;
+import o.DecodeState;
+import o.ListConfig;
+import o.ReflectionCache;
 
 public class ChequeBookInfoListContainerFragment extends GeneralListContainerFragment {
 
@@ -87,7 +87,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int zero = 2 % 2;
         int next = flowCounter + 103;
         int step = next % 128;
@@ -105,7 +105,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getContainerViewId() {
         int zero = 2 % 2;
         int counter = ChequeBookInfoListContainerFragment.flowCounter;
         int next = counter + 19;
@@ -120,7 +120,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int zero = 2 % 2;
         ChequeBookInfoRecycleListViewFragment fragment = new ChequeBookInfoRecycleListViewFragment();
         int next = flowCounter + 65;
@@ -133,9 +133,9 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int zero = 2 % 2;
-        ChequeBookInfoListConfig config = new ChequeBookInfoListConfig(getHostActivity(), response);
+        ChequeBookInfoHolder config = new ChequeBookInfoHolder(getActivity(), response);
         int next = flowCounter + 111;
         flowStep = next % 128;
         int parity = next % 2;
@@ -195,7 +195,7 @@ public class ChequeBookInfoListContainerFragment extends GeneralListContainerFra
     private static void decode(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeContext context = new DecodeContext();
+            DecodeState context = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

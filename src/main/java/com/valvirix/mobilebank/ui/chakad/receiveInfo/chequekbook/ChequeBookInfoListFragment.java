@@ -21,11 +21,10 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.BlockCipher;
-import o.ChequeBookHost;
-import o.ClassResolver;
-import o.FragmentTransactionHelper;
-import o.LabelView;
+import o.DecodeState;
+import o.ChequeBookInfoOperationListener;
+import o.ReflectionCache;
+import androidx.fragment.app.FragmentTransaction;
 
 public class ChequeBookInfoListFragment extends AbstractFragment
 {
@@ -95,11 +94,11 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             System.identityHashCode(latest))).size() > 0)
         {
           container.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-          FragmentTransactionHelper transaction = getActivity().getSupportFragmentManager().beginTransaction();
-          transaction.addFragment(2131362286,
-              (ChequeBookInfoListContainerFragment) ChequeBookInfoListContainerFragment.dispatch(new Object[] { (ChequeBookHost) getActivity(),
+          FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+          transaction.add(2131362286,
+              (ChequeBookInfoListContainerFragment) ChequeBookInfoListContainerFragment.createFromArgs(new Object[] { (ChequeBookInfoOperationListener) getActivity(),
               response }, 743515655, -743515655, (int) System.currentTimeMillis()),
-              "fragmentChequeBookInfoListView", 1);
+              "fragmentChequeBookInfoListView");
           transaction.commit();
           int doneNext = opaqueState + 13;
           opaqueIndex = doneNext % 128;
@@ -116,16 +115,16 @@ public class ChequeBookInfoListFragment extends AbstractFragment
     int next = opaqueIndex + 25;
     opaqueState = next % 128;
     int parity = next % 2;
-    TextView titleView = (LabelView) view.findViewById(2131362403);
-    TextView dispatchedView = (LabelView) view.findViewById(2131362408);
-    TextView descriptionView = (LabelView) view.findViewById(2131362406);
-    TextView countView = (LabelView) view.findViewById(2131362422);
-    titleView.setText(response.getTitle());
+    TextView titleView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362403);
+    TextView dispatchedView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362408);
+    TextView descriptionView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362406);
+    TextView countView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362422);
+    titleView.setText(response.getCustomerName());
     EChequebooksFetchResponse current = response;
     dispatchedView.setText((String) EChequebooksFetchResponse.dispatch(new Object[] { current }, -1571680312, 1571680313,
         System.identityHashCode(current)));
-    descriptionView.setText(response.getDescription());
-    countView.setText(String.valueOf(response.getCount()));
+    descriptionView.setText(response.getCustomerId());
+    countView.setText(String.valueOf(response.getChequebooksCount()));
     int after = opaqueIndex + 83;
     opaqueState = after % 128;
     if (after % 2 == 0)
@@ -153,7 +152,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment
     try
     {
       int unused = 2 % 2;
-      BlockCipher state = new BlockCipher();
+      DecodeState state = new DecodeState();
       char[] block = new char[4];
       char[] result = new char[encoded.length * 2];
       int[] keys = cipherKeys;
@@ -171,10 +170,10 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             try
             {
               Object[] args = { key };
-              Object method = ClassResolver.methodCache.get(1432046921);
+              Object method = ReflectionCache.methodCache.get(1432046921);
               if (method == null)
               {
-                Class type = (Class) ClassResolver.loadClass(8 - TextUtils.indexOf("", ""),
+                Class type = (Class) ReflectionCache.loadClass(8 - TextUtils.indexOf("", ""),
                     (char) (MotionEvent.axisFromString("") + 2560),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 508);
                 byte zero = (byte) 0;
@@ -182,7 +181,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment
                 Object[] nameOut = new Object[1];
                 decodeName(zero, base, (byte) (base + 3), nameOut);
                 method = type.getMethod((String) nameOut[0], int.class);
-                ClassResolver.methodCache.put(1432046921,
+                ReflectionCache.methodCache.put(1432046921,
                     method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
@@ -214,17 +213,17 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             try
             {
               Object[] args = { key };
-              Object method = ClassResolver.methodCache.get(1432046921);
+              Object method = ReflectionCache.methodCache.get(1432046921);
               if (method == null)
               {
-                Class type = (Class) ClassResolver.loadClass(Drawable.resolveOpacity(0, 0) + 8,
+                Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 8,
                     (char) (-16774657 - Color.rgb(0, 0, 0)), Color.argb(0, 0, 0, 0) + 508);
                 byte zero = (byte) 0;
                 byte base = (byte) zero;
                 Object[] nameOut = new Object[1];
                 decodeName(zero, base, (byte) (base + 3), nameOut);
                 method = type.getMethod((String) nameOut[0], int.class);
-                ClassResolver.methodCache.put(1432046921,
+                ReflectionCache.methodCache.put(1432046921,
                     method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
@@ -258,12 +257,12 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             block[3] = (char) encoded[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            BlockCipher.permuteKeys(workKeys);
+            DecodeState.permuteKeys(workKeys);
             int round = 0;
             while (round < 16)
             {
               state.left ^= workKeys[round];
-              int mixed = BlockCipher.roundValue(state.left);
+              int mixed = DecodeState.roundFunction(state.left);
               int value;
               try
               {
@@ -272,12 +271,12 @@ public class ChequeBookInfoListFragment extends AbstractFragment
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ClassResolver.methodCache.get(-256390779);
+                Object method = ReflectionCache.methodCache.get(-256390779);
                 if (method == null)
                 {
                   int nameLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 11;
                   float minVolume = AudioTrack.getMinVolume();
-                  Class type = (Class) ClassResolver.loadClass(nameLength,
+                  Class type = (Class) ReflectionCache.loadClass(nameLength,
                       (char) (34102 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                       (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 799);
                   byte zero = (byte) 0;
@@ -286,7 +285,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment
                   decodeName(zero, base, (byte) base, nameOut);
                   method = type.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                       Object.class);
-                  ClassResolver.methodCache.put(-256390779,
+                  ReflectionCache.methodCache.put(-256390779,
                       method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
@@ -317,7 +316,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            BlockCipher.permuteKeys(workKeys);
+            DecodeState.permuteKeys(workKeys);
             result[state.index * 2] = block[0];
             result[state.index * 2 + 1] = block[1];
             result[state.index * 2 + 2] = block[2];
@@ -325,12 +324,12 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             try
             {
               Object[] args = { state, state };
-              Object method = ClassResolver.methodCache.get(-1395439859);
+              Object method = ReflectionCache.methodCache.get(-1395439859);
               if (method == null)
               {
                 int nameLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 8;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class type = (Class) ClassResolver.loadClass(nameLength,
+                Class type = (Class) ReflectionCache.loadClass(nameLength,
                     (char) (20080
                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                     598 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -339,7 +338,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment
                 Object[] nameOut = new Object[1];
                 decodeName(zero, base, (byte) (base + 5), nameOut);
                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                ClassResolver.methodCache.put(-1395439859,
+                ReflectionCache.methodCache.put(-1395439859,
                     method);
               }
               ((Method) method).invoke(null, args);
@@ -369,7 +368,7 @@ public class ChequeBookInfoListFragment extends AbstractFragment
   }
 
   @Override
-  public final boolean isHomeEnabled()
+  public final boolean isBackEnabled()
   {
     int unused = 2 % 2;
     int next = opaqueState + 109;

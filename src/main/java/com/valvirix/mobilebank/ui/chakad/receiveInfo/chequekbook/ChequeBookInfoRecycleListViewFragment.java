@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.ChequeBookListAdapter;
 import o.ListConfig;
-import o.ListHost;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListPresenter;
 
 public class ChequeBookInfoRecycleListViewFragment extends GeneralRecyclerListViewFragment
@@ -18,11 +18,11 @@ public class ChequeBookInfoRecycleListViewFragment extends GeneralRecyclerListVi
   }
 
   @Override
-  public final ListPresenter createPresenter(ListHost host)
+  protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager host)
   {
     int unused = 2 % 2;
     ListConfig config = getListConfig();
-    ChequeBookListAdapter adapter = new ChequeBookListAdapter(host, config, getListItems(), getActivity());
+    ChequeBookListAdapter adapter = new ChequeBookListAdapter(host, config, getOperationListener(), getActivity());
     int next = opaqueState + 69;
     opaqueIndex = next % 128;
     int parity = next % 2;
