@@ -19,11 +19,11 @@ import java.util.List;
 
 import common.ButtonClickListener;
 import common.ClipboardHelper;
-import common.FragmentException;
+import o.ServiceException;
 import common.ItemAdapter;
 import common.ItemClickListener;
 import common.ItemType;
-import common.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChakadSettingFragment extends AbstractFragment {
     // Rolling counters that steer the opaque branches below
@@ -81,7 +81,7 @@ public final class ChakadSettingFragment extends AbstractFragment {
         int i2 = (i1 ^ 0x59) + ((i1 & 0x59) << 1);
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        ObjectChecks.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment returns the view for its container to attach;
         // passing group still supplies layout params.
         View view = inflater.inflate(R.layout.settings_chakad, group, false);
@@ -89,7 +89,7 @@ public final class ChakadSettingFragment extends AbstractFragment {
         int i5 = (i4 ^ 0x33) + ((i4 & 0x33) << 1);
         flowIndex = i5 % 128;
         int i6 = i5 % 2;
-        ObjectChecks.checkExpressionNotNull(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         fragment.setupViews(view);
         int index = flowIndex;
         int i7 = (index & 0x2b) + (index | 0x2b);
@@ -114,7 +114,7 @@ public final class ChakadSettingFragment extends AbstractFragment {
         // The adapter starts with the saved type as its selection, so the list opens on the stored
         // choice.
         List<ItemType> items = buildItems();
-        Activity activity = (Activity) ActivityResultRegistry1();
+        Activity activity = (Activity) getActivity();
         ItemType savedType = ClipboardHelper.getSavedType();
         ItemAdapter itemAdapter = new ItemAdapter(items, activity, savedType);
         int i2 = flowState + 61;
@@ -154,19 +154,19 @@ public final class ChakadSettingFragment extends AbstractFragment {
         int i2 = flowState + 35;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        ObjectChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         ItemAdapter itemAdapter = fragment.adapter;
         int index = flowIndex;
         int i4 = ((index | 0x29) << 1) - (index ^ 0x29);
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
-            ObjectChecks.checkNotNull(itemAdapter);
-            ObjectChecks.checkNotNull(fragment.adapter);
+            Intrinsics.checkNotNull(itemAdapter);
+            Intrinsics.checkNotNull(fragment.adapter);
             throw null;
         }
-        ObjectChecks.checkNotNull(itemAdapter);
+        Intrinsics.checkNotNull(itemAdapter);
         ItemAdapter sourceAdapter = fragment.adapter;
-        ObjectChecks.checkNotNull(sourceAdapter);
+        Intrinsics.checkNotNull(sourceAdapter);
         // The adapter resolves the clicked position to an item, stores it as the selection, and
         // then redraws its rows so they show the new choice.
         itemAdapter.setSelectedItem((ItemType) ItemAdapter.dispatch(new Object[]{sourceAdapter, Integer.valueOf(i)}, 36476527,
@@ -176,7 +176,7 @@ public final class ChakadSettingFragment extends AbstractFragment {
         int i5 = ((index1 | 0x4d) << 1) - (index1 ^ 0x4d);
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        ObjectChecks.checkNotNull(baseAdapter);
+        Intrinsics.checkNotNull(baseAdapter);
         baseAdapter.notifyDataSetChanged();
         if (i6 != 0) {
             throw null;
@@ -192,14 +192,14 @@ public final class ChakadSettingFragment extends AbstractFragment {
         int i1 = flowState + 67;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        ObjectChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         try {
             // Never runs; only marks the exception as thrown in this block
             if (false) {
-                throw (FragmentException) null;
+                throw (ServiceException) null;
             }
             ItemAdapter itemAdapter = fragment.adapter;
-            ObjectChecks.checkNotNull(itemAdapter);
+            Intrinsics.checkNotNull(itemAdapter);
             int i3 = flowState + 91;
             flowIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -210,9 +210,9 @@ public final class ChakadSettingFragment extends AbstractFragment {
                 int i6 = (i5 & 0x39) + (i5 | 0x39);
                 flowIndex = i6 % 128;
                 int i7 = i6 % 2;
-                Context context = fragment.createIntent();
+                Context context = fragment.getActivity();
                 ItemAdapter currentAdapter = fragment.adapter;
-                ObjectChecks.checkNotNull(currentAdapter);
+                Intrinsics.checkNotNull(currentAdapter);
                 int i8 = flowState + 7;
                 flowIndex = i8 % 128;
                 int i9 = i8 % 2;
@@ -222,16 +222,16 @@ public final class ChakadSettingFragment extends AbstractFragment {
                 }
             }
             // The back action runs whether or not anything was saved.
-            fragment.setSupportBackgroundTintMode().onBackPressed();
+            fragment.getActivity().onBackPressed();
             int i5 = flowState;
             int i6 = (i5 & 0x3d) + (i5 | 0x3d);
             flowIndex = i6 % 128;
             if (i6 % 2 == 0) {
                 throw null;
             }
-        } catch (FragmentException e) {
+        } catch (ServiceException e) {
             e.printStackTrace();
-            fragment.setupViews(e.getView());
+            fragment.showError(e.getCode());
         }
     }
 
