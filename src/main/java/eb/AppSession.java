@@ -648,7 +648,7 @@ public class AppSession {
         /**
          * Operation dispatcher on the session args[0]: op = a + b; 1 (and 43) the customer's account numbered
          * args[1] (null when there is none); 14 the session's transactions of
-         * the type args[1]; 20 the account numbers the customer keeps; 22 all the destinations the customer keeps (the
+         * the type args[1]; 20 the account numbers the customer keeps; 51 the IBANs the customer keeps; 22 all the destinations the customer keeps (the
          * frequently used: the receipts offer to keep a number that is not among them); 43 as 1; 44 and 45 the codes of
          * the banks a transfer may go to; 46 the customer's card numbered args[1] (null when there is none); 26 the customer's accounts in the
          * currency args[1]; 18 and 37 the customer's cards; 38 the total balance of the
@@ -674,6 +674,8 @@ public class AppSession {
                     return ((Session) args[0]).getDestinations();
                 case 20:
                     return ((Session) args[0]).getDestinations(FrequentlyUsedType.ACCOUNT);
+                case 51:
+                    return ((Session) args[0]).getDestinations(FrequentlyUsedType.IBAN);
                 case 44:
                 case 45:
                     return CardNumberFormatter.getBankCodes();

@@ -41,7 +41,8 @@ public final class EventLogger {
     /**
      * Operation dispatcher: op = a + b. Op 0 checks a number field: args[0] the value (separators
      * already removed), args[1] whether it may be empty, args[2] whether it must be digits only;
-     * throws RequestException when the value does not pass. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
+     * throws RequestException when the value does not pass. Op 12 checks an amount as typed (args[0]) against its currency (args[1]): no more digits after
+     * the point than the currency has; throws ValidationException. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
      * digits only). Op 8 checks that the required text
      * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
      * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
@@ -66,6 +67,16 @@ public final class EventLogger {
                     throw new InvalidInputException(R.string.validation_error_required);
                 }
                 return null;
+            case 12: {
+                // (amount as typed, its currency): no more digits after the point than the currency has
+                String amount = ((String) args[0]).replace(",", "");
+                int point = amount.indexOf('.');
+                if (point >= 0 && amount.length() - point - 1
+                        > ((com.valvirix.mobilebank.model.enums.Currency) args[1]).getFractionDigits()) {
+                    throw new ValidationException(R.string.payment_request_amount_fraction);
+                }
+                return null;
+            }
             case 14:
                 // (number, required): a mobile number, 09 and nine digits
                 if (TextUtils.isEmpty((String) args[0]) ? (Boolean) args[1]

@@ -124,8 +124,13 @@ public class AccountData implements Destination, Serializable {
         return secondaryCurrency;
     }
 
-    /** Op = a + b: 3 when the bank read the balance. */
+    /** Op = a + b: 1 whether it is the customer's default account (as the login reply names it); 3 when the bank read the balance. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
-        return ((AccountData) args[0]).balanceTime;
+        AccountData account = (AccountData) args[0];
+        if (a + b == 1) {
+            UserInfo userInfo = eb.AppSession.getSession().getUserInfo();
+            return userInfo != null && account.accountNo != null && account.accountNo.equals(userInfo.getDefaultAccount());
+        }
+        return account.balanceTime;
     }
 }

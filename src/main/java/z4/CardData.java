@@ -21,6 +21,11 @@ public class CardData implements Destination, Serializable {
     public CardData() {
     }
 
+    /** A card of that number (as typed in a number field). */
+    public CardData(String cardNo) {
+        this.cardNo = cardNo;
+    }
+
     /** A card of the card list reply (CardSummaryRespParams). */
     public CardData(AccountData account, CardStatus cardStatus, CardType cardType, String cardNo) {
         this.accountNo = account.getNumber();

@@ -30,6 +30,12 @@ public class UserInfo implements java.io.Serializable {
     private o.SettingItem nextBill;
     /** The destinations the customer keeps (the frequently used). */
     private List<common.DestinationItem> frequentlyUsed;
+    /** The number of the customer's default account. */
+    private String defaultAccount;
+
+    public String getDefaultAccount() {
+        return defaultAccount;
+    }
 
     /** The Pichak SMS status (1 on, 0 off). */
     public int getStatus() {

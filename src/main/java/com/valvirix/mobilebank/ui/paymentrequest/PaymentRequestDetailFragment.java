@@ -33,20 +33,19 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import o.AccountType;
-import o.AmountInputField;
-import o.BankException;
-import o.CardSpinnerAdapter;
+import com.valvirix.mobilebank.model.enums.Currency;
+
+import common.TransferMethod;
+import core.CardSpinnerAdapter;
+import core.FeatureFlags;
+import core.ValidationException;
+import eb.AppSession;
 import o.ContactInfo;
 import o.DecodeState;
 import o.EventLogger;
-import o.FeatureFlags;
-import o.FragmentTransactionHelper;
-import o.HostActivity;
 import o.Navigator;
 import o.ReflectionCache;
-import o.ServiceLocator;
-import o.TransferType;
+import androidx.fragment.app.FragmentTransaction;
 
 public class PaymentRequestDetailFragment
         extends AbstractFragment
@@ -60,7 +59,7 @@ public class PaymentRequestDetailFragment
     private Spinner destinationSpinner;
 
     private EditText descriptionInput;
-    private AmountInputField amountInput;
+    private com.valvirix.mobilebank.ui.widget.EditText amountInput;
     private EditText noteInput;
     private EditText contactNameInput;
     private ImageView contactImage;
@@ -208,7 +207,7 @@ public class PaymentRequestDetailFragment
 
     private void setupSpinner(View view)
     {
-        if ((Boolean) FeatureFlags.isEnabled(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
+        if ((Boolean) FeatureFlags.dispatch(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             destinationSpinner = view.findViewById(R.id.fragment_payment_request_detail_select_account_spinner);
             descriptionInput = view.findViewById(R.id.fragment_payment_request_detail_description_edittext);
             descriptionInput.setOnFocusChangeListener(this);
@@ -223,11 +222,11 @@ public class PaymentRequestDetailFragment
 
     private void loadDestinations()
     {
-        if (ServiceLocator.getSession().getTransferDestinations() != null) {
-            if (ServiceLocator.getSession().getTransferDestinations().size() > 0) {
+        if (AppSession.getSession().getTransferDescriptions() != null) {
+            if (AppSession.getSession().getTransferDescriptions().size() > 0) {
                 ArrayList<TransferDescriptionResponse> ds = new ArrayList<>();
                 ds.add(new TransferDescriptionResponse("", getString(R.string.select_account)));
-                ds.addAll(ServiceLocator.getSession().getTransferDestinations());
+                ds.addAll(AppSession.getSession().getTransferDescriptions());
                 spinnerAdapter = new CardSpinnerAdapter(getActivity(), ds);
                 destinationSpinner.setAdapter(spinnerAdapter);
             }
@@ -236,13 +235,13 @@ public class PaymentRequestDetailFragment
 
     private void addDestinationFragment()
     {
-        FragmentTransactionHelper transactionHelper = getChildFragmentManager().beginTransaction();
+        FragmentTransaction transactionHelper = getChildFragmentManager().beginTransaction();
         PaymentRequestDestinationFragment fragment = PaymentRequestDestinationFragment.newInstance(R.string.deposit);
         Object[] tag = new Object[1];
         decode(158 - TextUtils.lastIndexOf("", '0', 0), new char[]{}, false,
                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29,
                 23 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), tag);
-        transactionHelper.doAddOp(R.id.paymentRequestDetailDestinationInput, fragment, ((String) tag[0]).intern(), 1);
+        transactionHelper.add(R.id.paymentRequestDetailDestinationInput, fragment, ((String) tag[0]).intern());
         transactionHelper.commit();
     }
 
@@ -324,7 +323,7 @@ public class PaymentRequestDetailFragment
             {
                 try {
                     String packageName = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.wallet_versionCodeName);
-                    Navigator.openPicker(new Object[]{(HostActivity) getActivity()}, 1529060442, -1529060442,
+                    Navigator.dispatch(new Object[]{getActivity()}, 1529060442, -1529060442,
                             packageName.substring(8, 8 + 1).length() + 1902928936);
                 } catch (Throwable e) {
                     throw sneakyThrow(e);
@@ -368,9 +367,9 @@ public class PaymentRequestDetailFragment
                 try {
                     submit();
                     navigateToQrCode();
-                } catch (BankException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    showError(e.getErrorCode());
+                    showError(e.getCode());
                 }
             }
         });
@@ -383,9 +382,9 @@ public class PaymentRequestDetailFragment
                 try {
                     submit();
                     writeNfc();
-                } catch (BankException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    showError(e.getErrorCode());
+                    showError(e.getCode());
                 }
             }
         });
@@ -398,10 +397,10 @@ public class PaymentRequestDetailFragment
         String destinationType = getDestinationType();
         String accountDescription = "";
         String description;
-        if ((Boolean) FeatureFlags.isEnabled(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
+        if ((Boolean) FeatureFlags.dispatch(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             if (destinationSpinner != null && destinationSpinner.getSelectedItem() != null) {
                 TransferDescriptionResponse selectedDestination = (TransferDescriptionResponse) destinationSpinner.getSelectedItem();
-                accountDescription = selectedDestination.getName();
+                accountDescription = selectedDestination.getTitle();
 
             }
             description = descriptionInput.getText().toString();
@@ -410,17 +409,17 @@ public class PaymentRequestDetailFragment
         }
 
         PaymentRequestQRCodeFragment fragment = PaymentRequestQRCodeFragment.newInstance(destinationNumber, destinationType, getAmount(), noteInput.getText().toString(), contactNameInput.getText().toString(), paymentType, referenceId, accountDescription, description);
-        ((Navigator) getActivity()).navigateTo(fragment, "paymentRequestQRCodeFragment");
+        ((Navigator) getActivity()).showFragment(fragment, "paymentRequestQRCodeFragment", true);
     }
 
 
-    private void writeNfc() throws BankException
+    private void writeNfc() throws ValidationException
     {
         if (NfcAdapter.getDefaultAdapter(getActivity()) == null) {
-            throw new BankException(R.string.nfc_not_supported);
+            throw new ValidationException(R.string.nfc_not_supported);
 
         } else if (!NfcAdapter.getDefaultAdapter(getActivity()).isNdefPushEnabled()) {
-            throw new BankException(R.string.nfc_not_enabled);
+            throw new ValidationException(R.string.nfc_not_enabled);
 
         }
 
@@ -428,32 +427,32 @@ public class PaymentRequestDetailFragment
         String destinationType = getDestinationType();
         String accountDescription = null;
         String description = null;
-        if ((Boolean) FeatureFlags.isEnabled(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
+        if ((Boolean) FeatureFlags.dispatch(new Object[0], 1828231481, -1828231472, (int) System.currentTimeMillis())) {
             TransferDescriptionResponse selectedDestination = (TransferDescriptionResponse) destinationSpinner.getSelectedItem();
             if (selectedDestination != null) {
-                accountDescription = selectedDestination.getName();
+                accountDescription = selectedDestination.getTitle();
             }
             description = descriptionInput.getText().toString();
         }
 
         PaymentRequestNFCFragment fragment = PaymentRequestNFCFragment.newInstance(destinationNumber, destinationType, getAmount(), noteInput.getText().toString(), contactNameInput.getText().toString(), paymentType, referenceId, accountDescription, description);
-        ((Navigator) getActivity()).navigateTo(fragment, "paymentRequestNFCFragment");
+        ((Navigator) getActivity()).showFragment(fragment, "paymentRequestNFCFragment", true);
     }
 
     private String getDestinationId()
     {
-        return getDestinationFragment().getDestinationId();
+        return getDestinationFragment().getSelectedValue();
     }
 
     private String getDestinationType()
     {
         PaymentRequestDestinationFragment destinationFragment = getDestinationFragment();
         String type;
-        if (destinationFragment.getType().equals(AccountType.ACCOUNT)) {
+        if (destinationFragment.getSelectedMethod().equals(TransferMethod.ACCOUNT)) {
             type = "";
-        } else if (destinationFragment.getType().equals(AccountType.CARD)) {
+        } else if (destinationFragment.getSelectedMethod().equals(TransferMethod.CARD)) {
             type = "";
-        } else if (destinationFragment.getType().equals(AccountType.IBAN)) {
+        } else if (destinationFragment.getSelectedMethod().equals(TransferMethod.IBAN)) {
             type = "";
         } else {
             type = "";
@@ -467,7 +466,7 @@ public class PaymentRequestDetailFragment
         Object[] tag = new Object[1];
         decode(View.combineMeasuredStates(0, 0) + 159, new char[]{}, false,
                 28 - ExpandableListView.getPackedPositionChild(0L), 22 - TextUtils.indexOf("", '0'), tag);
-        return (PaymentRequestDestinationFragment) findFragment(((String) tag[0]).intern());
+        return (PaymentRequestDestinationFragment) findChildFragment(((String) tag[0]).intern());
     }
 
     private String getAmount()
@@ -481,53 +480,53 @@ public class PaymentRequestDetailFragment
         return R.string.payment_request_detail_title;
     }
 
-    public void submit() throws BankException
+    public void submit() throws ValidationException
     {
         Object[] tag = new Object[1];
         decode(159 - (ViewConfiguration.getTapTimeout() >> 16), new char[]{}, false,
                 View.resolveSizeAndState(0, 0, 0) + 29, 23 - View.getDefaultSize(0, 0), tag);
-        PaymentRequestDestinationFragment destinationFragment = (PaymentRequestDestinationFragment) findFragment(((String) tag[0]).intern());
-        PaymentRequestDestinationFragment.process(new Object[]{destinationFragment}, -1163505823, 1163505827,
+        PaymentRequestDestinationFragment destinationFragment = (PaymentRequestDestinationFragment) findChildFragment(((String) tag[0]).intern());
+        PaymentRequestDestinationFragment.dispatch(new Object[]{destinationFragment}, -1163505823, 1163505827,
                 System.identityHashCode(destinationFragment));
-        EventLogger.logEvent(getAmount(), false);
+        EventLogger.checkAmount(getAmount(), false);
 
         if (!TextUtils.isEmpty(getAmount())) {
-            TransferType transferType = getTransferType();
+            Currency transferType = getTransferType();
 
-            if (transferType.equals(TransferType.IRR)) {
+            if (transferType.equals(Currency.IRR)) {
                 if (getAmount().startsWith("0")) {
-                    throw new BankException(R.string.error_client_value_toAmount_toll_zero);
+                    throw new ValidationException(R.string.error_client_value_toAmount_toll_zero);
                 }
             }
-            EventLogger.logEvent(new Object[]{amountInput.getText().toString(), transferType}, -2042125135,
+            EventLogger.dispatch(new Object[]{amountInput.getText().toString(), transferType}, -2042125135,
                     2042125147, (int) System.currentTimeMillis());
         }
 
-        EventLogger.logEvent(new Object[]{contactNameInput.getText().toString(), Boolean.valueOf(false)}, -1194130436,
+        EventLogger.dispatch(new Object[]{contactNameInput.getText().toString(), Boolean.valueOf(false)}, -1194130436,
                 1194130450, (int) System.currentTimeMillis());
     }
 
     @Override
-    public boolean isReady()
+    public boolean isValid()
     {
         return true;
     }
 
-    private TransferType getTransferType()
+    private Currency getTransferType()
     {
         float scrollFriction = ViewConfiguration.getScrollFriction();
         Object[] tag = new Object[1];
         decode(160 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), new char[]{}, false,
                 android.os.Process.getGidForName("") + 30, 23 - (ViewConfiguration.getFadingEdgeLength() >> 16), tag);
-        return ((PaymentRequestDestinationFragment) findFragment(((String) tag[0]).intern())).getTransferType();
+        return ((PaymentRequestDestinationFragment) findChildFragment(((String) tag[0]).intern())).getCurrency();
     }
 
     @Override
-    public void appendText(String text)
+    public void onInputText(String text)
     {
-        super.appendText(text);
+        super.onInputText(text);
         if (!TextUtils.isEmpty(text)) {
-            if (getDestinationFragment().handleInput(text)) {
+            if (getDestinationFragment().appendToInput(text)) {
                 return;
             }
 
@@ -542,15 +541,13 @@ public class PaymentRequestDetailFragment
     }
 
     @Override
-    public boolean isCancellable()
+    public boolean isBackEnabled()
     {
         return true;
     }
 
-    @Override
     public void onResult(String result)
     {
-        super.onResult(result);
 
         if (!TextUtils.isEmpty(result)) {
             if (descriptionInput.hasFocus()) {
@@ -572,13 +569,11 @@ public class PaymentRequestDetailFragment
     }
 
 
-    @Override
     public boolean isOtherFieldFocused()
     {
         return otherFieldFocused;
     }
 
-    @Override
     public boolean isEditFieldFocused()
     {
         return editFieldFocused;

@@ -24,8 +24,8 @@ import com.valvirix.bsinew.R;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class PaymentRequestNFCFragment extends PaymentRequestThingFragment implements NfcAdapter.CreateNdefMessageCallback {
     private static final byte[] methodNameBytes = {};
@@ -142,7 +142,7 @@ public class PaymentRequestNFCFragment extends PaymentRequestThingFragment imple
     }
 
     @Override
-    protected final void initView(View view) {
+    protected final void bindViews(View view) {
         int length = 2 % 2;
         int i = flowCounter;
         int i2 = i + 79;
@@ -154,7 +154,7 @@ public class PaymentRequestNFCFragment extends PaymentRequestThingFragment imple
             this.nfcAdapter = NfcAdapter.getDefaultAdapter(getActivity());
         }
         if (this.nfcAdapter != null) {
-            super.initView(view);
+            super.bindViews(view);
             this.nfcAdapter.setNdefPushMessageCallback(this, getActivity());
             return;
         }
@@ -179,7 +179,7 @@ public class PaymentRequestNFCFragment extends PaymentRequestThingFragment imple
     }
 
     @Override
-    protected final int getMessageResId() {
+    protected final int getLabelResId() {
         int length = 2 % 2;
         int i = flowCounter;
         int i2 = i + 71;
@@ -201,7 +201,7 @@ public class PaymentRequestNFCFragment extends PaymentRequestThingFragment imple
     @Override
     public NdefMessage createNdefMessage(NfcEvent nfcEvent) {
         int length = 2 % 2;
-        NdefMessage ndefMessage = new NdefMessage(new NdefRecord[]{NdefRecord.createMime("", super.getPaymentRequestText().getBytes())});
+        NdefMessage ndefMessage = new NdefMessage(new NdefRecord[]{NdefRecord.createMime("", super.buildPath().getBytes())});
         int i = flowCounter;
         int i2 = i + 69;
         flowState = i2 % 128;

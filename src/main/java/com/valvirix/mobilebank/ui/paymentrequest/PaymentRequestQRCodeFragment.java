@@ -22,19 +22,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Hashtable;
 
-import common.CodeFormat;
-import common.CorrectionLevel;
-import common.EncodeHint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 import common.IndexHolder;
-import common.ModuleMatrix;
-import common.PixelMatrix;
-import common.QrCode;
 import common.QrCodeRequest;
-import common.QrEncoder;
-import common.QrEncodingException;
-import common.QrWriter;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
     private static final byte[] xorKey = new byte[] {};
     private static final int seed = 212;
@@ -111,7 +110,7 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
      */
     @Override
     protected final Bitmap getAvatarBitmap() {
-        String encoded = super.getQrContents();
+        String encoded = super.buildPath();
         Bitmap bitmap = null;
         Context context = requireContext();
         requireContext();
@@ -130,19 +129,19 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
             screenWidth = displaySize.y;
         }
         int qrSize = ((screenWidth * 3) / 4) / 1;
-        QrCodeRequest request = new QrCodeRequest(encoded, "TEXT_TYPE", CodeFormat.QR_CODE.toString(), qrSize);
+        QrCodeRequest request = new QrCodeRequest(encoded, "TEXT_TYPE", BarcodeFormat.QR_CODE.toString(), qrSize);
         try {
             if (request.valid) {
                 Hashtable hashtable = new Hashtable();
-                hashtable.put(EncodeHint.ERROR_CORRECTION, CorrectionLevel.DEFAULT);
-                new QrWriter();
+                hashtable.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.L);
+                new QRCodeWriter();
                 String contents = request.contents;
-                CodeFormat format = CodeFormat.QR_CODE;
+                BarcodeFormat format = BarcodeFormat.QR_CODE;
                 int width = request.size;
                 if (contents == null || contents.length() == 0) {
                     throw new IllegalArgumentException("Found empty contents");
                 }
-                if (format != CodeFormat.QR_CODE) {
+                if (format != BarcodeFormat.QR_CODE) {
                     throw new IllegalArgumentException("Can only encode QR_CODE, but got ".concat(String.valueOf(format)));
                 }
                 if (width < 0 || width < 0) {
@@ -151,16 +150,15 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
                 int next = counterB + 1;
                 counterA = next % 128;
                 int parity = next % 2;
-                CorrectionLevel defaultLevel = CorrectionLevel.DEFAULT;
-                CorrectionLevel level = (CorrectionLevel) hashtable.get(EncodeHint.ERROR_CORRECTION);
+                ErrorCorrectionLevel defaultLevel = ErrorCorrectionLevel.L;
+                ErrorCorrectionLevel level = (ErrorCorrectionLevel) hashtable.get(EncodeHintType.ERROR_CORRECTION);
                 if (level == null) {
                     level = defaultLevel;
                 }
-                QrCode token = new QrCode();
-                QrEncoder.encode(contents, level, hashtable, token);
-                ModuleMatrix matrix = token.matrix;
-                int codeWidth = matrix.width;
-                int codeHeight = matrix.height;
+                                QRCode token = Encoder.encode(contents, level, hashtable);
+                ByteMatrix matrix = token.getMatrix();
+                int codeWidth = matrix.getWidth();
+                int codeHeight = matrix.getHeight();
                 int quietZone = 4 * 2;
                 int paddedWidth = codeWidth + quietZone;
                 int paddedHeight = codeHeight + quietZone;
@@ -169,7 +167,7 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
                 int multiple = Math.min(outputWidth / paddedWidth, outputHeight / paddedHeight);
                 int leftPadding = (outputWidth - (codeWidth * multiple)) / 2;
                 int topPadding = (outputHeight - (codeHeight * multiple)) / 2;
-                PixelMatrix output = new PixelMatrix(outputWidth, outputHeight);
+                BitMatrix output = new BitMatrix(outputWidth, outputHeight);
                 int y = 0;
                 while (true) {
                     if (y < codeHeight) {
@@ -180,7 +178,7 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
                         int x = rowParity != 0 ? 1 : 0;
                         while (true) {
                             if ((x < codeWidth ? ' ' : 21) != 21) {
-                                if (matrix.cells[y][x] == 1) {
+                                if (matrix.get(x, y) == 1) {
                                     int cellStep = counterB + 27;
                                     counterA = cellStep % 128;
                                     if (cellStep % 2 != 0) {
@@ -198,15 +196,15 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
                         topPadding += multiple;
                         y++;
                     } else {
-                        int bitmapWidth = output.width;
-                        int bitmapHeight = output.height;
+                        int bitmapWidth = output.getWidth();
+                        int bitmapHeight = output.getHeight();
                         int[] pixels = new int[bitmapWidth * bitmapHeight];
                         int row = 0;
                         while (row < bitmapHeight) {
                             int offset = row * bitmapWidth;
                             int j = 0;
                             while (j < bitmapWidth) {
-                                pixels[offset + j] = output.isSet(j, row) ? -16777216 : -1;
+                                pixels[offset + j] = output.get(j, row) ? -16777216 : -1;
                                 j++;
                             }
                             row++;
@@ -217,7 +215,7 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
                     }
                 }
             }
-        } catch (QrEncodingException e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
         return bitmap;
@@ -227,7 +225,7 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
      * @return the style resource id used by this payment request thing.
      */
     @Override
-    protected final int getStyleResId() {
+    protected final int getLabelResId() {
         int i = counterA + 11;
         counterB = i % 128;
         if (i % 2 != 0) {
@@ -337,6 +335,20 @@ public class PaymentRequestQRCodeFragment extends PaymentRequestThingFragment {
         catch (Throwable th) {
             throw rethrowAsRuntimeException(th);
         }
+    }
+
+    // Steps the decoder's cursor through its reflectively resolved helper (class-name table at offset, length, key).
+    private static void advance(IndexHolder cursor, int length, char key, int offset) throws Throwable {
+        Object[] args = {cursor, cursor};
+        Object step = ReflectionCache.methods.get(456883019);
+        if (step == null) {
+            Class type = (Class) ReflectionCache.loadClass(length, key, offset);
+            Object[] name = new Object[1];
+            buildLookupName((byte) 0, (byte) 0, (byte) xorKey.length, name);
+            step = type.getMethod((String) name[0], Object.class, Object.class);
+            ReflectionCache.methods.put(456883019, step);
+        }
+        ((Method) step).invoke(null, args);
     }
 
     /**

@@ -19,25 +19,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
+import com.valvirix.mobilebank.model.enums.Currency;
 import com.valvirix.mobilebank.rest.model.response.TransferDescriptionResponse;
 import com.valvirix.mobilebank.ui.AbstractFragment;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
-
-import util.CardNumberFormatter;
-import util.CharDecodeState;
-import util.ClientHost;
-import util.CodeResolver;
+import eb.AppSession;
+import o.DecodeState;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.TextFormatter2;
 import util.CryptoHelper;
-import util.LongDecodeState;
-import util.ReceiptFormatter;
-import util.ReflectionRegistry;
-import util.ServiceLocator;
-import util.TextHelper;
-
 public abstract class PaymentRequestThingFragment extends AbstractFragment {
     private static long longKey;
     private static final byte[] methodNameData = {};
@@ -79,7 +74,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
     }
 
     @Override
-    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int unusedRemainder = 2 % 2;
         ViewGroup layout = new FrameLayout(getHostActivity());
         View content = (LinearLayout) inflater.inflate(2131558638, container, false);
@@ -96,14 +91,11 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                 int step = (counter ^ 0x19) + ((counter & 0x19) << 1);
                 clickCursor = step % 128;
                 int parity = step % 2;
-                ClientHost clientHost = fragment.getHostActivity().getClientHost();
-                ClientHost.Operation operation = clientHost.new Operation(null,
-                        -1, 0);
                 int cursor = clickCursor;
                 int nextStep = ((cursor | 0x23) << 1) - (cursor ^ 0x23);
                 clickCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
-                clientHost.execute(operation, false);
+                fragment.getParentFragmentManager().popBackStack();
                 int counterAfter = clickCounter;
                 int finalStep = ((counterAfter | 3) << 1) - (counterAfter ^ 3);
                 clickCursor = finalStep % 128;
@@ -123,8 +115,8 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
     private static void decodeCharString(int seed, char[] data, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(PaymentRequestThingFragment.charKey ^ 0xf900261a0289c161L, data, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(PaymentRequestThingFragment.charKey ^ 0xf900261a0289c161L, data, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeCursor + 25;
@@ -143,16 +135,16 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionRegistry.methodCache.get(1766635686);
+                        Object method = ReflectionCache.methodCache.get(1766635686);
                         if (method == null) {
-                            Class target = (Class) ReflectionRegistry.loadClass(19 - View.MeasureSpec.getSize(0),
+                            Class target = (Class) ReflectionCache.loadClass(19 - View.MeasureSpec.getSize(0),
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 51119),
                                     ExpandableListView.getPackedPositionGroup(0L) + 900);
                             byte nameSeed = (byte) methodNameData[3];
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 13, nameSeed, (byte) nameSeed, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionRegistry.methodCache.put(1766635686, method);
+                            ReflectionCache.methodCache.put(1766635686, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -162,18 +154,18 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionRegistry.methodCache.get(1363488657);
+                        Object method = ReflectionCache.methodCache.get(1363488657);
                         if (method == null) {
                             int nameLength = 22 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) ReflectionRegistry.loadClass(nameLength,
+                            Class target = (Class) ReflectionCache.loadClass(nameLength,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 17898), 204 - ExpandableListView.getPackedPositionChild(0L));
                             byte nameSeed = (byte) methodNameData[3];
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 10, nameSeed, (byte) nameSeed, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1363488657, method);
+                            ReflectionCache.methodCache.put(1363488657, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -203,7 +195,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
     private static void decodeLongString(int seed, char[] data, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = data.length;
             long[] values = new long[length];
@@ -232,15 +224,15 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.methodCache.get(-833379574);
+                            Object method = ReflectionCache.methodCache.get(-833379574);
                             if (method == null) {
-                                Class target = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getPressedStateDuration()
+                                Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
                                         >> 16) + 7, (char) Color.red(0), 699 - KeyEvent.normalizeMetaState(0));
                                 byte nameSeed = (byte) methodNameData[3];
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) 3, nameSeed, (byte) nameSeed, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-833379574,
+                                ReflectionCache.methodCache.put(-833379574,
                                         method);
                             }
                             ((Method) method).invoke(null, args);
@@ -262,10 +254,10 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionRegistry.methodCache.get(1335608579);
+                    Object method = ReflectionCache.methodCache.get(1335608579);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class target = (Class) ReflectionRegistry.loadClass((packedPositionForChild < 0L ? -1
+                        Class target = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 28,
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 53077),
                                 570 - TextUtils.indexOf("", '0', 0, 0));
@@ -274,7 +266,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameLength, (byte) nameLength, name);
                         method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1335608579, method);
+                        ReflectionCache.methodCache.put(1335608579, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -284,16 +276,16 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                 values[position] = decoded ^ (longKey ^ 0x1a7c56bab9a4412bL);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionRegistry.methodCache.get(-833379574);
+                    Object method = ReflectionCache.methodCache.get(-833379574);
                     if (method == null) {
-                        Class target = (Class) ReflectionRegistry.loadClass(7 - TextUtils.indexOf("", ""),
+                        Class target = (Class) ReflectionCache.loadClass(7 - TextUtils.indexOf("", ""),
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 699 - View.getDefaultSize(0, 0));
                         byte nameSeed = (byte) methodNameData[3];
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 3, nameSeed, (byte) nameSeed, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-833379574, method);
+                        ReflectionCache.methodCache.put(-833379574, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -407,14 +399,14 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                 }
             }
             if (sourceType.equalsIgnoreCase("") || sourceType.equalsIgnoreCase("")) {
-                displayNumber = (String) TextHelper.dispatch(new Object[]{displayNumber}, 613436488, -613436488, (int) System.currentTimeMillis());
+                displayNumber = TextFormatter2.format(displayNumber);
             }
             boolean isAccount = sourceType.equalsIgnoreCase("");
             String transferDescription = "";
             String currencyCode;
             if (isAccount) {
                 destinationLabelView.setText(new StringBuilder().append(destinationLabelView.getText()).append(" ")
-                        .append(CardNumberFormatter.getText("to.account.number")).toString());
+                        .append(getText("to.account.number")).toString());
                 currencyCode = displayNumber.substring(10, 12);
             } else {
                 labelSet: {
@@ -424,7 +416,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                             long lastCheck;
                             Exception reflectionError;
                             try {
-                                Class holder = (Class) ReflectionRegistry.loadClass(Color.argb(0, 0, 0, 0) + 6,
+                                Class holder = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 6,
                                         (char) TextUtils.getOffsetAfter("", 0), 502 - TextUtils.indexOf("", ""));
                                 nameData = fieldNameData;
                                 byte nameSeed = nameData[9];
@@ -463,7 +455,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                             break reflectionFailed;
                                         }
                                         if (deadline >= now) {
-                                            Class holder = (Class) ReflectionRegistry.loadClass(5
+                                            Class holder = (Class) ReflectionCache.loadClass(5
                                                     - ExpandableListView.getPackedPositionChild(0L),
                                                     (char) (KeyEvent.getMaxKeyCode() >> 16),
                                                     View.resolveSizeAndState(0, 0, 0) + 502);
@@ -477,12 +469,12 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                                 indexArgs[2] = 11;
                                                 indexArgs[1] = 0;
                                                 indexArgs[0] = 360985366;
-                                                Object indexMethod = ReflectionRegistry.methodCache.get(605275709);
+                                                Object indexMethod = ReflectionCache.methodCache.get(605275709);
                                                 if (indexMethod == null) {
                                                     int classLength = 6 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                    Class indexClass = (Class) ReflectionRegistry.loadClass(classLength, classKey,
+                                                    Class indexClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                                                             503 - (currentThreadTimeMillis < -1L ? -1
                                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                                     byte nameStart = (byte) nameData[22];
@@ -490,24 +482,24 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                                     Object[] indexName = new Object[1];
                                                     decodeFieldName(nameStart, nameEnd, (byte) 9, indexName);
                                                     indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-                                                    ReflectionRegistry.methodCache.put(605275709,
+                                                    ReflectionCache.methodCache.put(605275709,
                                                             indexMethod);
                                                 }
                                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                                 Object[] writeArgs = new Object[2];
                                                 writeArgs[1] = index;
                                                 writeArgs[0] = cachedState;
-                                                Object writeMethod = ReflectionRegistry.methodCache.get(753500561);
+                                                Object writeMethod = ReflectionCache.methodCache.get(753500561);
                                                 if (writeMethod == null) {
                                                     int classLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 29;
                                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                             0);
-                                                    writeMethod = ((Class) ReflectionRegistry.loadClass(classLength,
+                                                    writeMethod = ((Class) ReflectionCache.loadClass(classLength,
                                                             (char) ((packedPositionForChild < 0L ? -1
                                                             : packedPositionForChild == 0L ? 0 : 1) + 1),
                                                             1789 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                             .getMethod("write", Object[].class, int.class);
-                                                    ReflectionRegistry.methodCache.put(753500561,
+                                                    ReflectionCache.methodCache.put(753500561,
                                                             writeMethod);
                                                 }
                                                 checkState = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
@@ -522,7 +514,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                     Object counter;
                                     try {
                                         Object[] ctorArgs = {-1333499423};
-                                        Object ctor = ReflectionRegistry.methodCache.get(797184111);
+                                        Object ctor = ReflectionCache.methodCache.get(797184111);
                                         if (ctor == null) {
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                             int classLength = (packedPositionForGroup < 0L ? -1
@@ -530,10 +522,10 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                             char classKey = (char) (18527
                                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            ctor = ((Class) ReflectionRegistry.loadClass(classLength, classKey,
+                                            ctor = ((Class) ReflectionCache.loadClass(classLength, classKey,
                                                     484 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                                     .getDeclaredConstructor(int.class);
-                                            ReflectionRegistry.methodCache.put(797184111,
+                                            ReflectionCache.methodCache.put(797184111,
                                                     ctor);
                                         }
                                         counter = ((Constructor) ctor).newInstance(ctorArgs);
@@ -541,12 +533,12 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                         invocationError = e;
                                         break invocationFailed;
                                     }
-                                    checkState = LoanStandingOrderRequestParam.buildCheckState(typeLength, counter,
+                                    checkState = ReflectionCache.newState(typeLength, counter,
                                             360985366);
                                     int holderLength = 6 - TextUtils.indexOf("", "");
                                     char holderKey = (char) View.combineMeasuredStates(0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class stateHolder = (Class) ReflectionRegistry.loadClass(holderLength, holderKey,
+                                    Class stateHolder = (Class) ReflectionCache.loadClass(holderLength, holderKey,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 501);
                                     byte stateNameSeed = (byte) nameData[12];
                                     byte stateNameLength = (byte) stateNameSeed;
@@ -572,7 +564,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                     Long checkTime = currentTime;
                                     int timeHolderLength = KeyEvent.keyCodeFromString("") + 6;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class timeHolder = (Class) ReflectionRegistry.loadClass(timeHolderLength,
+                                    Class timeHolder = (Class) ReflectionCache.loadClass(timeHolderLength,
                                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                             502 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte timeNameSeed = nameData[9];
@@ -591,10 +583,10 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                         indexArgs[2] = 11;
                                         indexArgs[1] = 0;
                                         indexArgs[0] = stateIndex;
-                                        Object indexMethod = ReflectionRegistry.methodCache.get(605275709);
+                                        Object indexMethod = ReflectionCache.methodCache.get(605275709);
                                         if (indexMethod == null) {
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            Class indexClass = (Class) ReflectionRegistry.loadClass((elapsedRealtimeNanos
+                                            Class indexClass = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos
                                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 5,
                                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                                     Color.green(0) + 502);
@@ -603,20 +595,20 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                             Object[] indexName = new Object[1];
                                             decodeFieldName(nameStart, nameEnd, (byte) 9, indexName);
                                             indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-                                            ReflectionRegistry.methodCache.put(605275709,
+                                            ReflectionCache.methodCache.put(605275709,
                                                     indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = index;
                                         writeArgs[0] = checkState;
-                                        Object writeMethod = ReflectionRegistry.methodCache.get(753500561);
+                                        Object writeMethod = ReflectionCache.methodCache.get(753500561);
                                         if (writeMethod == null) {
-                                            writeMethod = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                            writeMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                                     >> 16) + 29, (char) TextUtils.getCapsMode("", 0, 0),
                                                     1789 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                     .getMethod("write", Object[].class, int.class);
-                                            ReflectionRegistry.methodCache.put(753500561,
+                                            ReflectionCache.methodCache.put(753500561,
                                                     writeMethod);
                                         }
                                         verifiedState = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
@@ -635,38 +627,38 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                         indexArgs[2] = 11;
                                         indexArgs[1] = 0;
                                         indexArgs[0] = stateIndex;
-                                        Object indexMethod = ReflectionRegistry.methodCache.get(605275709);
+                                        Object indexMethod = ReflectionCache.methodCache.get(605275709);
                                         if (indexMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
                                             int classLength = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6;
                                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                             float minVolumeAgain = AudioTrack.getMinVolume();
-                                            Class indexClass = (Class) ReflectionRegistry.loadClass(classLength, classKey,
+                                            Class indexClass = (Class) ReflectionCache.loadClass(classLength, classKey,
                                                     (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1) + 502);
                                             byte nameStart = (byte) nameData[22];
                                             byte nameEnd = (byte) nameData[24];
                                             Object[] indexName = new Object[1];
                                             decodeFieldName(nameStart, nameEnd, (byte) 9, indexName);
                                             indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-                                            ReflectionRegistry.methodCache.put(605275709,
+                                            ReflectionCache.methodCache.put(605275709,
                                                     indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] writeArgs = new Object[2];
                                         writeArgs[1] = index;
                                         writeArgs[0] = checkState;
-                                        Object writeMethod = ReflectionRegistry.methodCache.get(753500561);
+                                        Object writeMethod = ReflectionCache.methodCache.get(753500561);
                                         if (writeMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
                                             long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-                                            writeMethod = ((Class) ReflectionRegistry.loadClass((minVolume > 0.0F ? 1
+                                            writeMethod = ((Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1
                                                     : minVolume == 0.0F ? 0 : -1) + 29,
                                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                                                     - 1),
                                                     (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 1788))
                                                     .getMethod("write", Object[].class, int.class);
-                                            ReflectionRegistry.methodCache.put(753500561,
+                                            ReflectionCache.methodCache.put(753500561,
                                                     writeMethod);
                                         }
                                         verifiedState = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
@@ -692,7 +684,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                                 int topBits = offset >> 29;
                                 int topPart = ((topBits ^ 0xfffffff1) + ((topBits & ~0xe) << 1)) / 8;
                                 int adjusted = (topPart & 1) + (topPart | 1);
-                                destinationLabelView.setText(labelBuilder.append(CardNumberFormatter.getText("24,26,toCardNumber"
+                                destinationLabelView.setText(labelBuilder.append(getText("24,26,toCardNumber"
                                         .substring(43164 / ((-(((adjusted | 1) << 1) - (adjusted ^ 1)) & offset) * 1199))))
                                         .toString());
                                 break labelSet;
@@ -706,17 +698,17 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                         throw new RuntimeException();
                     }
                     destinationLabelView.setText(new StringBuilder().append(destinationLabelView.getText()).append(" ")
-                            .append(CardNumberFormatter.getText("toShebaIdentity")).toString());
+                            .append(getText("toShebaIdentity")).toString());
                 }
                 currencyCode = "00";
             }
             destinationView.setText(displayNumber);
             if (!TextUtils.isEmpty(amount)) {
-                String formattedAmount = ReceiptFormatter.formatAmount(getHostActivity(), CodeResolver.resolve(currencyCode), amount);
-                amountView.setText(new StringBuilder().append(getStringResource(2132019238)).append(" ").append(formattedAmount)
+                String formattedAmount = ReceiptFormatter.format(getHostActivity(), amount, Currency.fromCode(currencyCode).getCode());
+                amountView.setText(new StringBuilder().append(getString(2132019238)).append(" ").append(formattedAmount)
                         .toString());
             } else {
-                amountView.setText(getStringResource(2132019239));
+                amountView.setText(getString(2132019239));
             }
             String currentDescription = description;
             if (currentDescription != null) {
@@ -754,10 +746,10 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
                     flowCursor = innerStep % 128;
                     Iterator<TransferDescriptionResponse> iterator;
                     if (innerStep % 2 == 0) {
-                        iterator = ServiceLocator.getInstance().getTransferDescriptions().iterator();
+                        iterator = AppSession.getSession().getTransferDescriptions().iterator();
                         int crash = 59 / 0;
                     } else {
-                        iterator = ServiceLocator.getInstance().getTransferDescriptions().iterator();
+                        iterator = AppSession.getSession().getTransferDescriptions().iterator();
                     }
                     while (iterator.hasNext()) {
                         TransferDescriptionResponse response = iterator.next();
@@ -851,7 +843,7 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
             flowCursor = step % 128;
             int parity = step % 2;
         }
-        String fullPath = new StringBuilder().append(path).append(branchCode).append("/").append(TextHelper.encode(identity))
+        String fullPath = new StringBuilder().append(path).append(branchCode).append("/").append(URLEncoder.encode(identity, StandardCharsets.UTF_8))
                 .append("/").toString();
         try {
             return CryptoHelper.encrypt(fullPath, cardNumber, bankName);
@@ -915,6 +907,11 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
             value += delta;
             position = next;
         }
+    }
+
+    /** The text of the label that the key names (the string resource of that name, its dots as underscores). */
+    private String getText(String key) {
+        return getString(getResources().getIdentifier(key.replace('.', '_'), "string", getHostActivity().getPackageName()));
     }
 
     protected abstract Bitmap getAvatarBitmap();

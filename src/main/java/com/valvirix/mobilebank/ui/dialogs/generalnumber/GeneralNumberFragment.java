@@ -21,51 +21,52 @@ import java.util.List;
 
 import com.valvirix.mobilebank.R;
 
+import common.Destination;
 import common.DialogBuilder;
-import common.HeaderAdapter;
-import common.IbanSummaryView;
-import common.ReflectionCache;
-import common.DecodeState;
-import common.ViewBinder;
-import common.ServiceLocator;
-import common.ListItem;
-import common.NumberHint;
-import common.AppStrings;
-import common.BaseFragment;
+import common.TransferMethod;
+import eb.AppSession;
+import o.BaseFragment;
+import o.DecodeState;
+import o.ReflectionCache;
+import z4.AccountData;
+import z4.CardData;
 
-public abstract class GeneralNumberFragment extends BaseFragment implements DialogBuilder.Listener {
+public abstract class GeneralNumberFragment extends BaseFragment implements DialogBuilder.Listener<Destination> {
 
-    public EditText numberInput;
-    public HeaderAdapter headerAdapter;
+    public EditText inputField;
+    public GeneralNumberHeaderView header;
 
-    public IbanSummaryView summaryView;
-    public TextView statusText;
+    public GeneralNumberSummaryView summaryView;
+    public TextView emptyView;
     /**
      * Container view of the summary and header view.
      */
-    public View hintContainer;
+    public View rootView;
 
     /**
      * Number of selected number
      */
-    public String hintNumber = "";
+    public String accountNumber = "";
 
-    public String logo;
+    public String cardNumber;
 
     /**
-     * NumberHint info object of selected number.
+     * AccountData info object of selected number.
      */
-    public NumberHint selectedHint = null;
+    public AccountData accountDestination = null;
 
     public String searchResult = "";
+
+    /** The number as last typed in the field (the field's watcher skips a text it has already handled). */
+    public String lastText;
 
     /**
      * Selected list item
      */
-    public ListItem selectedItem;
+    public CardData cardDestination;
 
     private void showDialog() {
-        final Dialog dialog = this.createDialog();
+        final Dialog dialog = this.buildPaymentRequest();
         DialogBuilder.dispatch(new Object[]{dialog, this}, -300178419, 300178419, System.identityHashCode(dialog));
         dialog.show();
     }
@@ -75,67 +76,67 @@ public abstract class GeneralNumberFragment extends BaseFragment implements Dial
         final View fragmentView = inflater.inflate(R.layout.dialog_fragment_general_number, container, false);
         final ViewStub summaryViewStub = fragmentView.findViewById(R.id.fragment_general_number_summary_stub);
         summaryViewStub.inflate();
-        hintContainer = fragmentView.findViewById(R.id.fragment_general_number_selected_item_layout);
-        statusText = fragmentView.findViewById(R.id.fragment_general_number_status_layout_status_textview);
-        if (getArgs() != null) {
-            if (getArgs().getInt("titleLabel") != 0) {
+        rootView = fragmentView.findViewById(R.id.fragment_general_number_selected_item_layout);
+        emptyView = fragmentView.findViewById(R.id.fragment_general_number_status_layout_status_textview);
+        if (getArgumentsBundle() != null) {
+            if (getArgumentsBundle().getInt("titleLabel") != 0) {
                 final TextView headerTextView = fragmentView.findViewById(R.id.dialog_title_textview);
-                headerTextView.setText(getArgs().getInt("titleLabel"));
+                headerTextView.setText(getArgumentsBundle().getInt("titleLabel"));
             }
         }
-        headerAdapter = findHeaderAdapter();
+        header = findHeaderAdapter();
         summaryView = getSummaryView();
-        initViews();
-        loadItems();
+        selectDefaultDestination();
+        getAllDestinations();
         final GeneralNumberFragment fragment = this;
-        ViewBinder.setOnClickListener(hintContainer, new View.OnClickListener() {
+        rootView.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 fragment.showDialog();
             }
         });
-        numberInput = (EditText) hintContainer.findViewById(R.id.text_view_number);
+        inputField = (EditText) rootView.findViewById(R.id.text_view_number);
 
-        initContent();
+        bindDestination();
         onContentViewCreated(fragmentView);
         return fragmentView;
     }
 
-    protected abstract void initContent();
+    protected abstract void bindDestination();
 
     protected void onContentViewCreated(View view) {
     }
 
-    protected final ListItem getSelectedItem() {
-        return this.selectedItem;
+    protected final CardData getSelectedCard() {
+        return this.cardDestination;
     }
 
-    public final String getHintNumber() {
-        return this.hintNumber;
+    public final String getAccountNumber() {
+        return this.accountNumber;
     }
 
-    public final String getCleanedLogo() {
-        if (TextUtils.isEmpty(this.logo)) {
+    public final String getCardNumber() {
+        if (TextUtils.isEmpty(this.cardNumber)) {
             return "";
         }
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
         Object[] pattern = new Object[1];
         decode((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 164, new char[]{'\0'}, false,
                 -ImageFormat.getBitsPerPixel(0), 1 - (ViewConfiguration.getLongPressTimeout() >> 16), pattern);
-        return this.logo.replaceAll(((String) pattern[0]).intern(), "");
+        return this.cardNumber.replaceAll(((String) pattern[0]).intern(), "");
     }
 
     public final boolean appendToInput(String text) {
-        if (!TextUtils.isEmpty(text) && numberInput.hasFocus()) {
-            numberInput.setText(numberInput.getText() + text);
+        if (!TextUtils.isEmpty(text) && inputField.hasFocus()) {
+            inputField.setText(inputField.getText() + text);
             return true;
         }
         return false;
     }
 
-    protected static int findHintIndex(List hints) {
+    protected static int getDefaultIndex(List hints) {
         for (int index = 0; index < hints.size(); index++) {
-            final NumberHint hint = ((NumberHint) hints.get(index));
-            final Boolean matches = (Boolean) NumberHint.dispatch(new Object[]{hint}, -884702070, 884702071, System.identityHashCode(hint));
+            final AccountData hint = ((AccountData) hints.get(index));
+            final Boolean matches = (Boolean) AccountData.dispatch(new Object[]{hint}, -884702070, 884702071, System.identityHashCode(hint));
             if (matches) {
                 return index;
             }
@@ -145,9 +146,9 @@ public abstract class GeneralNumberFragment extends BaseFragment implements Dial
 
     protected static int findItemIndex(List items) {
         for (int index = 0; index < items.size(); index++) {
-            if (((ListItem) items.get(index)).getNumberHint() != null) {
-                final NumberHint hint = ((ListItem) items.get(index)).getNumberHint();
-                if ((Boolean) NumberHint.dispatch(new Object[]{hint}, -884702070, 884702071, System.identityHashCode(hint))) {
+            if (((CardData) items.get(index)).getAccount() != null) {
+                final AccountData hint = ((CardData) items.get(index)).getAccount();
+                if ((Boolean) AccountData.dispatch(new Object[]{hint}, -884702070, 884702071, System.identityHashCode(hint))) {
                     return index;
                 }
             }
@@ -155,87 +156,88 @@ public abstract class GeneralNumberFragment extends BaseFragment implements Dial
         return 0;
     }
 
-    protected abstract List loadItems();
+    protected abstract List getAllDestinations();
 
-    protected final NumberHint getCurrentHint() {
-        return (NumberHint) dispatch(new Object[]{this}, 1426584322, -1426584321, System.identityHashCode(this));
+    protected final AccountData getDestinationOrNull() {
+        return (AccountData) dispatch(new Object[]{this}, 1426584322, -1426584321, System.identityHashCode(this));
     }
 
-    private void showItem(ListItem item, boolean clicked) {
+    private void showItem(CardData item, boolean clicked) {
         dispatch(new Object[]{this, item, clicked}, -197821277, 197821277, System.identityHashCode(this));
     }
 
-    protected final void onItemClicked(ListItem item) {
+    protected final void showCardDestination(CardData item) {
         dispatch(new Object[]{this, item, true}, -197821277, 197821277, System.identityHashCode(this));
     }
 
-    public final void onHintClicked(NumberHint hint) {
+    public final void showAccountDestination(AccountData hint) {
         showHint(hint, true);
     }
 
-    public final void onHintEntered(NumberHint hint) {
-        if (TextUtils.isEmpty(hint.getTitle())) {
-            hint.setTitle(ServiceLocator.getInstance().resolveTitle(hint.getNumber()));
+    public final void enterAccountDestination(AccountData hint) {
+        if (TextUtils.isEmpty(hint.getAccountTitle())) {
+            AccountData known = (AccountData) AppSession.Session.dispatch(new Object[]{AppSession.getSession(), hint.getNumber()}, 1, 0, 0);
+            hint.setAccountTitle(known != null ? known.getAccountTitle() : null);
         }
         showHint(hint, false);
     }
 
-    public final void onItemEntered(ListItem item) {
+    public final void enterCardDestination(CardData item) {
         dispatch(new Object[]{this, item, false}, -197821277, 197821277, System.identityHashCode(this));
     }
 
-    private void showHint(NumberHint hint, boolean clicked) {
+    private void showHint(AccountData hint, boolean clicked) {
         if (hint == null) {
-            hintContainer.setVisibility(View.GONE);
-            statusText.setVisibility(View.VISIBLE);
-            statusText.setText(R.string.warning_acc_card_select_item);
+            rootView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.setText(R.string.warning_acc_card_select_item);
         } else {
-            updateType(AppStrings.ACCOUNT.getValue());
-            logo = "";
-            hintNumber = hint.getNumber();
-            selectedHint = hint;
-            headerAdapter = findHeaderAdapter();
+            onMethodChanged(TransferMethod.ACCOUNT.getCode());
+            cardNumber = "";
+            accountNumber = hint.getNumber();
+            accountDestination = hint;
+            header = findHeaderAdapter();
             summaryView = getSummaryView();
             if (clicked) {
-                headerAdapter.setAccountHeaderOnItemClicked(selectedHint);
+                header.setAccountHeaderOnItemClicked(accountDestination);
             } else {
-                headerAdapter.setAccountHeaderOnItemEntered(selectedHint);
+                header.setAccountHeaderOnItemEntered(accountDestination);
             }
-            summaryView.setAccountSummary(selectedHint);
+            summaryView.setAccountSummary(accountDestination);
         }
     }
 
-    private HeaderAdapter findHeaderAdapter() {
-        final HeaderAdapter cardHeaderView = hintContainer.findViewById(R.id.fragment_general_number_dialog_header);
-        return (HeaderAdapter) cardHeaderView;
+    private GeneralNumberHeaderView findHeaderAdapter() {
+        final GeneralNumberHeaderView cardHeaderView = rootView.findViewById(R.id.fragment_general_number_dialog_header);
+        return (GeneralNumberHeaderView) cardHeaderView;
     }
 
-    private IbanSummaryView getSummaryView() {
-        return (IbanSummaryView) dispatch(new Object[]{this}, -464141024, 464141026, System.identityHashCode(this));
+    private GeneralNumberSummaryView getSummaryView() {
+        return (GeneralNumberSummaryView) dispatch(new Object[]{this}, -464141024, 464141026, System.identityHashCode(this));
     }
 
     private static Object findSummaryView(Object[] args) {
         GeneralNumberFragment this2 = (GeneralNumberFragment) args[0];
-        return (IbanSummaryView) this2.hintContainer.findViewById(R.id.general_number_fragment_account_summary_view);
+        return (GeneralNumberSummaryView) this2.rootView.findViewById(R.id.general_number_fragment_account_summary_view);
     }
 
-    protected abstract void updateType(String type);
+    protected abstract void onMethodChanged(String type);
 
-    protected abstract DialogBuilder createDialog();
+    protected abstract DialogBuilder<Destination> buildPaymentRequest();
 
-    protected abstract void initViews();
+    protected abstract void selectDefaultDestination();
 
-    public void clearSelection() {
-        hintNumber = "";
-        logo = "";
-        updateType((String) null);
-        headerAdapter.clear();
-        summaryView.clear();
+    public void onClear() {
+        accountNumber = "";
+        cardNumber = "";
+        onMethodChanged((String) null);
+        header.clearLabels();
+        summaryView.clearSummary();
     }
 
     private static Object getSelectedHint(Object[] args) {
         GeneralNumberFragment this2 = (GeneralNumberFragment) args[0];
-        return this2.selectedHint;
+        return this2.accountDestination;
     }
 
     // Picks the operation from a selector computed out of the three int arguments:
@@ -250,29 +252,29 @@ public abstract class GeneralNumberFragment extends BaseFragment implements Dial
             return findSummaryView(args);
         }
         GeneralNumberFragment this2 = (GeneralNumberFragment) args[0];
-        ListItem selectedItem2 = (ListItem) args[1];
+        CardData selectedItem2 = (CardData) args[1];
         boolean isClicked = (Boolean) args[2];
         if (selectedItem2 == null) {
-            this2.hintContainer.setVisibility(View.GONE);
-            this2.statusText.setVisibility(View.VISIBLE);
-            this2.statusText.setText(2132019264);
+            this2.rootView.setVisibility(View.GONE);
+            this2.emptyView.setVisibility(View.VISIBLE);
+            this2.emptyView.setText(2132019264);
         } else {
-            this2.updateType(AppStrings.CARD.getValue());
-            this2.hintNumber = "";
-            this2.logo = (String) ListItem.dispatch(new Object[]{selectedItem2}, 1236326901, -1236326898, System.identityHashCode(selectedItem2));
-            this2.selectedItem = selectedItem2;
-            if (selectedItem2.getNumberHint() != null) {
-                this2.hintNumber = selectedItem2.getNumberHint().getNumber();
-                this2.selectedHint = selectedItem2.getNumberHint();
+            this2.onMethodChanged(TransferMethod.CARD.getCode());
+            this2.accountNumber = "";
+            this2.cardNumber = selectedItem2.getCardNo();
+            this2.cardDestination = selectedItem2;
+            if (selectedItem2.getAccount() != null) {
+                this2.accountNumber = selectedItem2.getAccount().getNumber();
+                this2.accountDestination = selectedItem2.getAccount();
             }
-            this2.headerAdapter = this2.findHeaderAdapter();
-            this2.summaryView = (IbanSummaryView) dispatch(new Object[]{this2}, -464141024, 464141026, System.identityHashCode(this2));
+            this2.header = this2.findHeaderAdapter();
+            this2.summaryView = (GeneralNumberSummaryView) dispatch(new Object[]{this2}, -464141024, 464141026, System.identityHashCode(this2));
             if (isClicked) {
-                this2.headerAdapter.setCardHeaderOnItemClicked(this2.selectedItem);
+                this2.header.setCardHeaderOnItemClicked(this2.cardDestination);
             } else {
-                this2.headerAdapter.setCardHeaderOnItemEntered(this2.selectedItem);
+                this2.header.setCardHeaderOnItemEntered(this2.cardDestination);
             }
-            this2.summaryView.setCardSummary(this2.selectedItem);
+            this2.summaryView.setCardSummary(this2.cardDestination);
         }
         return null;
     }

@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import helper.AlertHelper;
-
 import com.valvirix.bsinew.R;
 
-import util.CardNumberFormatter;
-import util.IbanUtils;
-import util.MoneyFormatter;
+import android.graphics.drawable.Drawable;
 
-import model.AccountData;
-import model.CardSummary;
+import eb.CardNumberFormatter;
+import o.ImageLoader;
+import o.ReceiptFormatter;
+import o.TextFormatter2;
+import z4.AccountData;
+import z4.CardData;
 
 /**
  * Header of the number-entry dialog, showing an icon, the number and a type label for an account,
@@ -44,13 +44,13 @@ public class GeneralNumberHeaderView extends LinearLayout {
         nameView = (TextView) findViewById(R.id.general_number_name);
     }
 
-    private void setCardicon(CardSummary entry) {
+    private void setCardicon(CardData entry) {
         // The icon key uses the first six card digits, e.g. "6037991234567890" gives "bin_603799".
         // A number shorter than six characters throws outside the try block.
-        String bin = "bin_" + entry.getCardNumber().substring(0, 6);
+        String bin = "bin_" + entry.getCardNo().substring(0, 6);
         try {
             // Any failure to find the drawable falls back to the gray card icon.
-            iconView.setImageDrawable(AlertHelper.getDrawableByName(bin));
+            iconView.setImageDrawable((Drawable) ImageLoader.dispatch(new Object[]{bin}, 648680581, -648680573, 0));
         } catch (Exception e) {
             iconView.setImageResource(R.drawable.icon_card_gray);
         }
@@ -59,9 +59,9 @@ public class GeneralNumberHeaderView extends LinearLayout {
     private void setIBANicon(String iban) {
         // The bank code is taken from the IBAN after its digits are normalized, and a failed
         // lookup falls back to the gray IBAN icon.
-        String bin = "bin_" + IbanUtils.getBankCode(MoneyFormatter.normalizeNumber(iban));
+        String bin = "bin_" + CardNumberFormatter.getBin(ReceiptFormatter.normalize(iban));
         try {
-            iconView.setImageDrawable(AlertHelper.getDrawableByName(bin));
+            iconView.setImageDrawable((Drawable) ImageLoader.dispatch(new Object[]{bin}, 648680581, -648680573, 0));
         } catch (Exception e) {
             iconView.setImageResource(R.drawable.icon_iban_gray);
         }
@@ -91,11 +91,11 @@ public class GeneralNumberHeaderView extends LinearLayout {
         fillIban(iban, true);
     }
 
-    public void setCardHeaderOnItemClicked(CardSummary entry) {
+    public void setCardHeaderOnItemClicked(CardData entry) {
         fillCard(entry, true);
     }
 
-    public void setCardHeaderOnItemEntered(CardSummary entry) {
+    public void setCardHeaderOnItemEntered(CardData entry) {
         fillCard(entry, false);
     }
 
@@ -111,20 +111,20 @@ public class GeneralNumberHeaderView extends LinearLayout {
         if (entry != null) {
             iconView.setImageResource(R.drawable.icon_account);
             if (clicked) {
-                numberField.setText(entry.getAccountNumber());
+                numberField.setText(entry.getAccountNo());
             }
 
-            typeView.setText(entry.getAccountType().getName());
+            typeView.setText(entry.getType().getNameResId());
             typeView.setVisibility(VISIBLE);
             nameView.setVisibility(GONE);
         }
     }
 
-    private void fillCard(CardSummary entry, boolean clicked) {
+    private void fillCard(CardData entry, boolean clicked) {
         if (entry != null) {
             setCardicon(entry);
             if (clicked) {
-                numberField.setText(CardNumberFormatter.formatNumber(entry.getCardNumber()));
+                numberField.setText(TextFormatter2.format(entry.getCardNo()));
             }
 
             typeView.setVisibility(VISIBLE);
@@ -145,7 +145,7 @@ public class GeneralNumberHeaderView extends LinearLayout {
         if (!TextUtils.isEmpty(iban)) {
             setIBANicon(iban);
             if (clicked) {
-                numberField.setText(CardNumberFormatter.formatNumber(iban));
+                numberField.setText(TextFormatter2.format(iban));
             }
             typeView.setVisibility(VISIBLE);
             typeView.setText(getContext().getString(R.string.IBAN));

@@ -11,10 +11,9 @@ import android.widget.TextView;
 
 import com.valvirix.bsinew.R;
 
-import util.MoneyFormatter;
-
-import model.AccountData;
-import model.CardSummary;
+import o.ReceiptFormatter;
+import z4.AccountData;
+import z4.CardData;
 
 /**
  * Shows the available balance under the number dialog, and only for accounts.
@@ -47,8 +46,7 @@ public class GeneralNumberSummaryView extends RelativeLayout {
         if (!TextUtils.isEmpty(rial)) {
             // Casts the context to Activity, so this view must be inflated with an Activity
             // context.
-            String amount = MoneyFormatter.formatAmount((Activity) getContext(),
-                    entry.getCurrency(), rial);
+            String amount = ReceiptFormatter.format((Activity) getContext(), rial, entry.getCurrency());
 
             labelView.setText(R.string.account_available_funds);
             amountView.setText(amount);
@@ -63,7 +61,7 @@ public class GeneralNumberSummaryView extends RelativeLayout {
     /**
      * Cards and IBANs never show a balance; the entry is ignored.
      */
-    public void setCardSummary(CardSummary entry) {
+    public void setCardSummary(CardData entry) {
         balanceLayout.setVisibility(GONE);
         labelView.setVisibility(GONE);
         amountView.setVisibility(GONE);

@@ -12,17 +12,18 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.AccountDestination;
-import common.CardDestination;
-import common.Counter;
-import common.DestinationMode;
-import common.IbanDestination;
-import common.Navigator;
-import common.PaymentMethod;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+
+import common.Destination;
+import common.DestinationItem;
+import common.IndexHolder;
 import common.PaymentMethodResolver;
-import common.Reflector;
-import common.TextFormatter;
-import common.ValidationException;
+import common.TransferMethod;
+import core.ValidationException;
+import o.ReflectionCache;
+import o.TextFormatter2;
+import z4.AccountData;
+import z4.CardData;
 
 final class PaymentRequestDestinationFragment$3 implements TextWatcher {
 
@@ -50,7 +51,7 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
     private static void decodeString(int offset, int count, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            Counter counter = new Counter();
+            IndexHolder counter = new IndexHolder();
             long[] ls = new long[count];
             counter.index = 0;
             int i3 = decodeState + 17;
@@ -75,9 +76,9 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                         cs[counter.index] = (char) (int) ls[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object cached = Reflector.methodCache.get(456883019);
+                            Object cached = ReflectionCache.methodCache.get(456883019);
                             if (cached == null) {
-                                Class type = (Class) Reflector.loadClass(30
+                                Class type = (Class) ReflectionCache.loadClass(30
                                         - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (android.os.Process.getGidForName("") + 63774),
                                         View.resolveSizeAndState(0, 0, 0) + 1494);
@@ -86,7 +87,7 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 cached = type.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(456883019, cached);
+                                ReflectionCache.methodCache.put(456883019, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -104,10 +105,10 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                 long longValue;
                 try {
                     Object[] args = {(int) c1};
-                    Object cached = Reflector.methodCache.get(1792543389);
+                    Object cached = ReflectionCache.methodCache.get(1792543389);
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) Reflector.loadClass((scrollFriction > 0.0F ? 1
+                        Class type = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 34, (char) Color.green(0),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1351);
                         byte b = (byte) 0;
@@ -115,7 +116,7 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         cached = type.getMethod((String) name[0], int.class);
-                        Reflector.methodCache.put(1792543389, cached);
+                        ReflectionCache.methodCache.put(1792543389, cached);
                     }
                     longValue = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -131,19 +132,19 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                     args[2] = l2;
                     args[1] = l1;
                     args[0] = longValue;
-                    Object cached = Reflector.methodCache.get(-1260471844);
+                    Object cached = ReflectionCache.methodCache.get(-1260471844);
                     if (cached == null) {
                         int i8 = ExpandableListView.getPackedPositionType(0L) + 14;
                         char c2 = (char) KeyEvent.keyCodeFromString("");
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) Reflector.loadClass(i8, c2,
+                        Class type = (Class) ReflectionCache.loadClass(i8, c2,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1190);
                         byte b = (byte) NAME_TABLE.length;
                         byte b1 = (byte) (b - 4);
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         cached = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        Reflector.methodCache.put(-1260471844, cached);
+                        ReflectionCache.methodCache.put(-1260471844, cached);
                     }
                     longValue1 = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -153,9 +154,9 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                 ls[i7] = longValue1;
                 try {
                     Object[] args = {counter, counter};
-                    Object cached = Reflector.methodCache.get(456883019);
+                    Object cached = ReflectionCache.methodCache.get(456883019);
                     if (cached == null) {
-                        Class type = (Class) Reflector.loadClass(TextUtils.indexOf("", '0', 0, 0) + 31,
+                        Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 31,
                                 (char) (63773 - View.MeasureSpec.getMode(0)),
                                 1494 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte b = (byte) (NAME_SEED & 5);
@@ -163,7 +164,7 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         cached = type.getMethod((String) name[0], Object.class, Object.class);
-                        Reflector.methodCache.put(456883019, cached);
+                        ReflectionCache.methodCache.put(456883019, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;
@@ -208,7 +209,7 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                         394611712, -394611707, (int) System.currentTimeMillis());
                 ((EditText) PaymentRequestDestinationFragment.dispatch(new Object[]{fragment}, 858575825, -858575819,
                         (int) System.currentTimeMillis()))
-                        .setText(TextFormatter.format(PaymentRequestDestinationFragment.access$2400(fragment)
+                        .setText(TextFormatter2.format(PaymentRequestDestinationFragment.access$2400(fragment)
                         .getText().toString()));
                 PaymentRequestDestinationFragment.access$2500(fragment)
                         .setSelection(((EditText) PaymentRequestDestinationFragment.dispatch(new Object[]{fragment},
@@ -228,7 +229,7 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
         decodeString(mode, i1, c, out);
         String replace = obj.replaceAll(((String) out[0]).intern(), "").replace("", "");
         if (fragment.getSelectedMethod() != null && fragment.getSelectedMethod()
-                .getId().equalsIgnoreCase(PaymentMethod.ACCOUNT.getId())) {
+                .getCode().equalsIgnoreCase(TransferMethod.ACCOUNT.getCode())) {
             int i2 = branchState + 81;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
@@ -238,16 +239,16 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
             }
             PaymentRequestDestinationFragment.access$2600(fragment, replace);
         } else if (fragment.getSelectedMethod() != null && fragment.getSelectedMethod()
-                .getId().equalsIgnoreCase(PaymentMethod.CARD.getId())) {
+                .getCode().equalsIgnoreCase(TransferMethod.CARD.getCode())) {
             PaymentRequestDestinationFragment.access$2000(fragment, replace);
         } else if (fragment.getSelectedMethod() != null) {
             int i2 = branchState + 27;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                fragment.getSelectedMethod().getId().equalsIgnoreCase(PaymentMethod.IBAN.getId());
+                fragment.getSelectedMethod().getCode().equalsIgnoreCase(TransferMethod.IBAN.getCode());
                 throw null;
             }
-            if (!!fragment.getSelectedMethod().getId().equalsIgnoreCase(PaymentMethod.IBAN.getId())) {
+            if (!!fragment.getSelectedMethod().getCode().equalsIgnoreCase(TransferMethod.IBAN.getCode())) {
                 PaymentRequestDestinationFragment.access$3300(fragment, replace);
             }
         }
@@ -262,7 +263,6 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                     && !!TextUtils.isEmpty(PaymentRequestDestinationFragment.access$2700(fragment))
                     && TextUtils.isEmpty(PaymentRequestDestinationFragment.access$3400(fragment))) {
                 int length = replace.length();
-                fragment.LM_();
                 if (length >= 13) {
                     break lookup;
                 }
@@ -283,25 +283,21 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
                 }
             }
             if (PaymentRequestDestinationFragment.access$1200(fragment) != null) {
-                CardDestination cardDestination = (CardDestination) PaymentRequestDestinationFragment.dispatch(
+                CardData cardDestination = (CardData) PaymentRequestDestinationFragment.dispatch(
                         new Object[]{fragment}, -2112783830, 2112783837, (int) System.currentTimeMillis());
-                if (!TextUtils.isEmpty((String) CardDestination.resolveValue(new Object[]{cardDestination}, 1236326901,
-                        -1236326898, System.identityHashCode(cardDestination))) && replace.length() == 16) {
+                if (!TextUtils.isEmpty(cardDestination.getCardNo()) && replace.length() == 16) {
                     int i2 = branchState + 1;
                     branchSeed = i2 % 128;
                     if (i2 % 2 != 0) {
-                        CardDestination cardDestination1 = PaymentRequestDestinationFragment.access$1100(fragment);
-                        boolean equalsIgnoreCase = ((String) CardDestination.resolveValue(
-                                new Object[]{cardDestination1}, 1236326901, -1236326898,
-                                System.identityHashCode(cardDestination1))).equalsIgnoreCase(replace);
+                        CardData cardDestination1 = PaymentRequestDestinationFragment.access$1100(fragment);
+                        boolean equalsIgnoreCase = cardDestination1.getCardNo().equalsIgnoreCase(replace);
                         int i3 = 43 / 0;
                         if (!equalsIgnoreCase) {
                             break lookup;
                         }
                     } else {
-                        CardDestination cardDestination1 = PaymentRequestDestinationFragment.access$1100(fragment);
-                        if (!((String) CardDestination.resolveValue(new Object[]{cardDestination1}, 1236326901,
-                                -1236326898, System.identityHashCode(cardDestination1))).equalsIgnoreCase(replace)) {
+                        CardData cardDestination1 = PaymentRequestDestinationFragment.access$1100(fragment);
+                        if (!(cardDestination1.getCardNo()).equalsIgnoreCase(replace)) {
                             break lookup;
                         }
                     }
@@ -310,7 +306,6 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
             if (PaymentRequestDestinationFragment.access$1400(fragment) != null
                     && !TextUtils.isEmpty(PaymentRequestDestinationFragment.access$1700(fragment).getNumber())) {
                 int length = replace.length();
-                fragment.LM_();
                 if (length == 13) {
                     int i2 = branchSeed + 77;
                     branchState = i2 % 128;
@@ -342,22 +337,22 @@ final class PaymentRequestDestinationFragment$3 implements TextWatcher {
             if (false) {
                 throw (ValidationException) null;
             }
-            PaymentMethod resolve = PaymentMethodResolver.resolve(replace);
+            TransferMethod resolve = PaymentMethodResolver.resolve(replace);
             if (resolve == null) {
                 return;
             }
-            fragment.onMethodChanged(resolve.getId());
-            DestinationMode destinationMode = fragment.getSelectedMethod().getId()
-                    .equalsIgnoreCase(PaymentMethod.ACCOUNT.getId()) ? new AccountDestination(replace)
-                    : fragment.getSelectedMethod().getId()
-                    .equalsIgnoreCase(PaymentMethod.CARD.getId()) ? new CardDestination(replace)
-                    : fragment.getSelectedMethod().getId()
-                    .equalsIgnoreCase(PaymentMethod.IBAN.getId()) ? new IbanDestination(replace)
+            fragment.onMethodChanged(resolve.getCode());
+            Destination destinationMode = fragment.getSelectedMethod().getCode()
+                    .equalsIgnoreCase(TransferMethod.ACCOUNT.getCode()) ? new AccountData(replace)
+                    : fragment.getSelectedMethod().getCode()
+                    .equalsIgnoreCase(TransferMethod.CARD.getCode()) ? new CardData(replace)
+                    : fragment.getSelectedMethod().getCode()
+                    .equalsIgnoreCase(TransferMethod.IBAN.getCode()) ? new DestinationItem(replace, null, FrequentlyUsedType.IBAN)
                     : null;
             PaymentRequestDestinationFragment.access$3200(fragment, destinationMode);
         } catch (ValidationException exception) {
             exception.printStackTrace();
-            ((Navigator) fragment.getHostActivity()).showError(exception.getErrorCode());
+            fragment.showError(exception.getCode());
             return;
         }
         int i2 = branchState + 73;

@@ -17,24 +17,25 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AccountDestination;
-import common.CardDestination;
-import common.CurrencyType;
-import common.DestinationMode;
+import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
+import com.valvirix.mobilebank.ui.dialogs.generalnumber.GeneralNumberHeaderView;
+import com.valvirix.mobilebank.ui.dialogs.generalnumber.GeneralNumberSummaryView;
+
+import common.Destination;
+import common.DestinationItem;
 import common.DialogBuilder;
-import common.HeaderAdapter;
-import common.HostActivity;
-import common.IbanDestination;
-import common.IbanSummaryView;
 import common.IndexHolder;
-import common.ListSource;
 import common.NumberValidator;
-import common.PaymentMethod;
-import common.PaymentRequestData;
-import common.Reflector;
-import common.ServiceLocator;
-import common.ServiceRegistry;
-import common.ValidationException;
+import common.SelectionDialog;
+import common.TransferMethod;
+import core.ValidationException;
+import eb.AppSession;
+import n5.BaseActivity;
+import o.ReflectionCache;
+import z4.AccountData;
+import z4.CardData;
+import z4.UserInfo;
 
 public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
 
@@ -49,7 +50,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
     private final ArrayList accountDestinations;
     private final ArrayList cardDestinations;
     private final ArrayList ibanDestinations;
-    private PaymentMethod selectedMethod;
+    private TransferMethod selectedMethod;
 
     static {
         NAME_SEED = 63;
@@ -95,7 +96,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             default:
                 {
                     PaymentRequestDestinationFragment fragment = (PaymentRequestDestinationFragment) args[0];
-                    IbanDestination ibanDestination = (IbanDestination) args[1];
+                    DestinationItem ibanDestination = (DestinationItem) args[1];
                     int i6 = 2 % 2;
                     int i7 = branchSeed + 119;
                     branchState = i7 % 128;
@@ -112,12 +113,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         return result;
     }
 
-    static CardDestination access$1100(PaymentRequestDestinationFragment fragment) {
+    static CardData access$1100(PaymentRequestDestinationFragment fragment) {
         int i = 2 % 2;
         int i1 = branchSeed + 67;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        CardDestination cardDestination = fragment.cardDestination;
+        CardData cardDestination = fragment.cardDestination;
         int i3 = branchSeed + 41;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -133,7 +134,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         int i1 = branchSeed + 1;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        CardDestination cardDestination = fragment.cardDestination;
+        CardData cardDestination = fragment.cardDestination;
         if (i2 == 0) {
             int i3 = 34 / 0;
         }
@@ -143,12 +144,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         return cardDestination;
     }
 
-    static CardDestination access$1200(PaymentRequestDestinationFragment fragment) {
+    static CardData access$1200(PaymentRequestDestinationFragment fragment) {
         int i = 2 % 2;
         int i1 = branchState + 83;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        CardDestination cardDestination = fragment.cardDestination;
+        CardData cardDestination = fragment.cardDestination;
         int i3 = branchState + 121;
         branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -173,12 +174,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         return inputField;
     }
 
-    static AccountDestination access$1300(PaymentRequestDestinationFragment fragment) {
+    static AccountData access$1300(PaymentRequestDestinationFragment fragment) {
         int i = 2 % 2;
         int i1 = branchState + 95;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        AccountDestination accountDestination = fragment.accountDestination;
+        AccountData accountDestination = fragment.accountDestination;
         int i3 = branchSeed + 9;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -216,12 +217,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         return cardNumber;
     }
 
-    static AccountDestination access$1700(PaymentRequestDestinationFragment fragment) {
+    static AccountData access$1700(PaymentRequestDestinationFragment fragment) {
         int i = 2 % 2;
         int i1 = branchSeed + 49;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        AccountDestination accountDestination = fragment.accountDestination;
+        AccountData accountDestination = fragment.accountDestination;
         if (i2 == 0) {
             throw null;
         }
@@ -409,17 +410,18 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
     }
 
     public PaymentRequestDestinationFragment() {
-        selectedMethod = PaymentMethod.ACCOUNT;
-        ServiceRegistry registry = ServiceLocator.getInstance();
-        List list = ((ListSource) ServiceRegistry.dispatch(new Object[]{registry}, 1858824721, -1858824682,
-                System.identityHashCode(registry))).getItems();
+        selectedMethod = TransferMethod.ACCOUNT;
+        AppSession.Session registry = AppSession.getSession();
+        UserInfo userInfo = (UserInfo) AppSession.Session.dispatch(new Object[]{registry}, 1858824721, -1858824682,
+                System.identityHashCode(registry));
+        List list = userInfo != null ? userInfo.getAccounts() : new ArrayList<AccountData>();
         accountDestinations = new ArrayList<>(list);
-        ServiceRegistry registry1 = ServiceLocator.getInstance();
-        List list1 = (List) ServiceRegistry.dispatch(new Object[]{registry1}, 1014609297, -1014609260,
+        AppSession.Session registry1 = AppSession.getSession();
+        List list1 = (List) AppSession.Session.dispatch(new Object[]{registry1}, 1014609297, -1014609260,
                 System.identityHashCode(registry1));
         cardDestinations = new ArrayList<>(list1);
-        ServiceRegistry registry2 = ServiceLocator.getInstance();
-        List list2 = (List) ServiceRegistry.dispatch(new Object[]{registry2}, -614716458, 614716509,
+        AppSession.Session registry2 = AppSession.getSession();
+        List list2 = (List) AppSession.Session.dispatch(new Object[]{registry2}, -614716458, 614716509,
                 System.identityHashCode(registry2));
         ibanDestinations = new ArrayList<>(list2);
     }
@@ -479,11 +481,11 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                 int i3 = branchSeed + 93;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
-                super.showAccountDestination((AccountDestination) arrayList.get(getDefaultIndex(arrayList)));
+                super.showAccountDestination((AccountData) arrayList.get(getDefaultIndex(arrayList)));
                 return;
             }
         }
-        super.showAccountDestination((AccountDestination) null);
+        super.showAccountDestination((AccountData) null);
     }
 
     @Override
@@ -500,7 +502,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
     }
 
     @Override
-    public final DialogBuilder buildPaymentRequest() {
+    public final DialogBuilder<Destination> buildPaymentRequest() {
         int i = 2 % 2;
         int i1 = branchSeed + 119;
         branchState = i1 % 128;
@@ -510,7 +512,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        HostActivity hostActivity = getHostActivity();
+        BaseActivity hostActivity = getHostActivity();
         String str;
         if (!TextUtils.isEmpty(this.accountNumber)) {
             str = this.accountNumber;
@@ -525,7 +527,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             branchState = i2 % 128;
             int i3 = i2 % 2;
         }
-        return new PaymentRequestData(hostActivity, str, getAllDestinations());
+        return new SelectionDialog(false, hostActivity, str, getAllDestinations(), Boolean.FALSE);
     }
 
     private static Object bindInput(Object[] args) {
@@ -572,19 +574,19 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object cached = Reflector.methodCache.get(1817056804);
+                        Object cached = ReflectionCache.methodCache.get(1817056804);
                         if (cached == null) {
                             int i7 = KeyEvent.normalizeMetaState(0) + 16;
                             char c1 = (char) (21152 - ImageFormat.getBitsPerPixel(0));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) Reflector.loadClass(i7, c1,
+                            Class type = (Class) ReflectionCache.loadClass(i7, c1,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 883);
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 3);
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 - 3), name);
                             cached = type.getMethod((String) name[0], int.class);
-                            Reflector.methodCache.put(1817056804, cached);
+                            ReflectionCache.methodCache.put(1817056804, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -628,10 +630,10 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                                 Object[] args = new Object[2];
                                 args[1] = (int) c;
                                 args[0] = (int) c1;
-                                Object cached = Reflector.methodCache.get(-989969825);
+                                Object cached = ReflectionCache.methodCache.get(-989969825);
                                 if (cached == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) Reflector.loadClass((elapsedRealtimeNanos < 0L
+                                    Class type = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L
                                             ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12,
                                             (char) (31056 - Color.blue(0)), Color.blue(0) + 871);
                                     byte b = (byte) 0;
@@ -639,7 +641,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) b1, name);
                                     cached = type.getMethod((String) name[0], int.class, int.class);
-                                    Reflector.methodCache.put(-989969825, cached);
+                                    ReflectionCache.methodCache.put(-989969825, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -658,9 +660,9 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                                 Object[] args = new Object[2];
                                 args[1] = (int) c;
                                 args[0] = (int) c1;
-                                Object cached = Reflector.methodCache.get(-340318300);
+                                Object cached = ReflectionCache.methodCache.get(-340318300);
                                 if (cached == null) {
-                                    Class type = (Class) Reflector.loadClass(27
+                                    Class type = (Class) ReflectionCache.loadClass(27
                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (53077 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                             571 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -669,7 +671,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                                     Object[] name = new Object[1];
                                     decodeName(b, b1, (byte) (b1 - 1), name);
                                     cached = type.getMethod((String) name[0], int.class, int.class);
-                                    Reflector.methodCache.put(-340318300, cached);
+                                    ReflectionCache.methodCache.put(-340318300, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -681,9 +683,9 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                         c = cs1[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object cached = Reflector.methodCache.get(543000402);
+                            Object cached = ReflectionCache.methodCache.get(543000402);
                             if (cached == null) {
-                                Class type = (Class) Reflector.loadClass(15
+                                Class type = (Class) ReflectionCache.loadClass(15
                                         - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         684 - View.combineMeasuredStates(0, 0));
@@ -692,7 +694,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) (b1 - 5), name);
                                 cached = type.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(543000402, cached);
+                                ReflectionCache.methodCache.put(543000402, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -745,17 +747,17 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
     }
 
     @Override
-    public final void onDestinationSelected(DestinationMode destinationMode) {
+    public final void onItemSelected(Destination destinationMode) {
         int i = 2 % 2;
         int branchState = PaymentRequestDestinationFragment.branchState;
         int i1 = branchState + 7;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        if (!!(destinationMode instanceof AccountDestination)) {
+        if (!!(destinationMode instanceof AccountData)) {
             branchState += 39;
             branchSeed = branchState % 128;
             int i3 = branchState % 2;
-            showAccountDestination((AccountDestination) destinationMode);
+            showAccountDestination((AccountData) destinationMode);
             int i4 = branchSeed + 85;
             PaymentRequestDestinationFragment.branchState = i4 % 128;
             if (i4 % 2 == 0) {
@@ -764,15 +766,15 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             }
             return;
         }
-        if (destinationMode instanceof CardDestination) {
-            showCardDestination((CardDestination) destinationMode);
+        if (destinationMode instanceof CardData) {
+            showCardDestination((CardData) destinationMode);
             return;
         }
-        if (destinationMode instanceof IbanDestination) {
+        if (destinationMode instanceof DestinationItem) {
             branchState += 101;
             branchSeed = branchState % 128;
             int i3 = branchState % 2;
-            IbanDestination ibanDestination = (IbanDestination) destinationMode;
+            DestinationItem ibanDestination = (DestinationItem) destinationMode;
             Object[] args = new Object[2];
             if (i3 != 0) {
                 args[0] = this;
@@ -793,33 +795,33 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         int i2 = i1 % 128;
         branchState = i2;
         int i3 = i1 % 2;
-        if (obj instanceof AccountDestination) {
+        if (obj instanceof AccountData) {
             i2 += 113;
             PaymentRequestDestinationFragment.branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                enterAccountDestination((AccountDestination) obj);
+                enterAccountDestination((AccountData) obj);
                 throw null;
             }
-            enterAccountDestination((AccountDestination) obj);
+            enterAccountDestination((AccountData) obj);
             return;
         }
-        if (!(obj instanceof CardDestination)) {
-            if (obj instanceof IbanDestination) {
+        if (!(obj instanceof CardData)) {
+            if (obj instanceof DestinationItem) {
                 branchSeed += 63;
                 branchState = branchSeed % 128;
                 if (branchSeed % 2 == 0) {
-                    showIban((IbanDestination) obj);
+                    showIban((DestinationItem) obj);
                     int i4 = 6 / 0;
                 } else {
-                    showIban((IbanDestination) obj);
+                    showIban((DestinationItem) obj);
                 }
             }
             return;
         }
-        enterCardDestination((CardDestination) obj);
+        enterCardDestination((CardData) obj);
     }
 
-    private void showIban(IbanDestination ibanDestination) {
+    private void showIban(DestinationItem ibanDestination) {
         int i = 2 % 2;
         int i1 = branchSeed + 89;
         branchState = i1 % 128;
@@ -833,7 +835,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
 
     private static Object applyIban(Object[] args) {
         PaymentRequestDestinationFragment fragment = (PaymentRequestDestinationFragment) args[0];
-        IbanDestination ibanDestination = (IbanDestination) args[1];
+        DestinationItem ibanDestination = (DestinationItem) args[1];
         boolean clicked = (Boolean) args[2];
         int i = 2 % 2;
         if (ibanDestination == null) {
@@ -844,12 +846,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             fragment.emptyView.setVisibility(View.VISIBLE);
             return null;
         }
-        fragment.onMethodChanged(PaymentMethod.IBAN.getId());
+        fragment.onMethodChanged(TransferMethod.IBAN.getCode());
         fragment.accountNumber = "";
         fragment.cardNumber = "";
         fragment.ibanValue = ibanDestination.getNumber().replace("", "");
-        fragment.header = (HeaderAdapter) fragment.rootView.findViewById(R.id.header);
-        fragment.summaryView = (IbanSummaryView) fragment.rootView.findViewById(R.id.ibanSummaryView);
+        fragment.header = (GeneralNumberHeaderView) fragment.rootView.findViewById(R.id.fragment_general_number_dialog_header);
+        fragment.summaryView = (GeneralNumberSummaryView) fragment.rootView.findViewById(R.id.general_number_fragment_account_summary_view);
         if (clicked) {
             int i1 = branchState + 39;
             branchSeed = i1 % 128;
@@ -883,7 +885,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
 
     public final String getSelectedValue() {
         int i = 2 % 2;
-        if (getSelectedMethod().equals(PaymentMethod.CARD)) {
+        if (getSelectedMethod().equals(TransferMethod.CARD)) {
             int i1 = branchState + 87;
             branchSeed = i1 % 128;
             if (i1 % 2 != 0) {
@@ -893,8 +895,8 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             }
             return super.getCardNumber();
         }
-        if (!getSelectedMethod().equals(PaymentMethod.ACCOUNT)) {
-            if (getSelectedMethod().equals(PaymentMethod.IBAN)) {
+        if (!getSelectedMethod().equals(TransferMethod.ACCOUNT)) {
+            if (getSelectedMethod().equals(TransferMethod.IBAN)) {
                 return getIbanDigits();
             }
             return "";
@@ -912,7 +914,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             int i1 = branchState + 15;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            setSelectedMethod((PaymentMethod) null);
+            setSelectedMethod((TransferMethod) null);
             int i3 = branchState + 99;
             branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -921,15 +923,15 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             }
             return;
         }
-        setSelectedMethod(PaymentMethod.fromText(str));
+        setSelectedMethod(TransferMethod.valueOf(str));
     }
 
-    public final PaymentMethod getSelectedMethod() {
+    public final TransferMethod getSelectedMethod() {
         int i = 2 % 2;
         int i1 = branchSeed + 117;
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
-        PaymentMethod selectedMethod = this.selectedMethod;
+        TransferMethod selectedMethod = this.selectedMethod;
         int i4 = i2 + 31;
         branchSeed = i4 % 128;
         if (i4 % 2 != 0) {
@@ -938,7 +940,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         return selectedMethod;
     }
 
-    private void setSelectedMethod(PaymentMethod paymentMethod) {
+    private void setSelectedMethod(TransferMethod paymentMethod) {
         int i = 2 % 2;
         int branchState = PaymentRequestDestinationFragment.branchState;
         int i1 = branchState + 39;
@@ -950,12 +952,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         int i4 = i3 % 2;
     }
 
-    public final CurrencyType getCurrency() {
+    public final Currency getCurrency() {
         int i = 2 % 2;
         int i1 = branchState + 11;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        if (!!getSelectedMethod().equals(PaymentMethod.ACCOUNT)) {
+        if (!!getSelectedMethod().equals(TransferMethod.ACCOUNT)) {
             int i3 = branchSeed + 107;
             branchState = i3 % 128;
             int i4 = i3 % 2;
@@ -963,10 +965,10 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                 int i5 = branchState + 13;
                 branchSeed = i5 % 128;
                 int i6 = i5 % 2;
-                return getDestinationOrNull().getCurrency();
+                return Currency.fromCode(getDestinationOrNull().getCurrency());
             }
         }
-        return CurrencyType.IRR;
+        return Currency.IRR;
     }
 
     private static Object validateSelection(Object[] args) {
@@ -979,14 +981,14 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
             int i1 = branchSeed + 105;
             branchState = i1 % 128;
             int i2 = i1 % 2;
-            if (fragment.getSelectedMethod().equals(PaymentMethod.ACCOUNT)) {
+            if (fragment.getSelectedMethod().equals(TransferMethod.ACCOUNT)) {
                 int i3 = branchState + 59;
                 branchSeed = i3 % 128;
                 int i4 = i3 % 2;
                 fragment.checkAccountNumber();
                 return null;
             }
-            if (fragment.getSelectedMethod().equals(PaymentMethod.CARD)) {
+            if (fragment.getSelectedMethod().equals(TransferMethod.CARD)) {
                 fragment.checkCardNumber();
                 int i3 = branchState + 49;
                 branchSeed = i3 % 128;
@@ -996,7 +998,7 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
                 }
                 return null;
             }
-            if (fragment.getSelectedMethod().equals(PaymentMethod.IBAN)) {
+            if (fragment.getSelectedMethod().equals(TransferMethod.IBAN)) {
                 int i3 = branchState + 29;
                 branchSeed = i3 % 128;
                 int i4 = i3 % 2;
@@ -1125,12 +1127,12 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         dispatch(new Object[]{this}, -1043666570, 1043666578, System.identityHashCode(this));
     }
 
-    private void showIbanWithFlag(IbanDestination ibanDestination, boolean z) {
+    private void showIbanWithFlag(DestinationItem ibanDestination, boolean z) {
         dispatch(new Object[]{this, ibanDestination, Boolean.valueOf(z)}, -1676685366, 1676685367,
                 System.identityHashCode(this));
     }
 
-    private void showIbanDestination(IbanDestination ibanDestination) {
+    private void showIbanDestination(DestinationItem ibanDestination) {
         dispatch(new Object[]{this, ibanDestination}, 703382044, -703382044, System.identityHashCode(this));
     }
 
@@ -1146,8 +1148,8 @@ public class PaymentRequestDestinationFragment extends GeneralNumberFragment {
         return (String) dispatch(new Object[]{fragment, s}, 394611712, -394611707, (int) System.currentTimeMillis());
     }
 
-    static CardDestination access$3100(PaymentRequestDestinationFragment fragment) {
-        return (CardDestination) dispatch(new Object[]{fragment}, -2112783830, 2112783837,
+    static CardData access$3100(PaymentRequestDestinationFragment fragment) {
+        return (CardData) dispatch(new Object[]{fragment}, -2112783830, 2112783837,
                 (int) System.currentTimeMillis());
     }
 
