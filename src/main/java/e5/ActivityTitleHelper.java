@@ -211,6 +211,7 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        CHAKAD_CHEQUE_SHEETS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -926,6 +927,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
+    /** Asks the bank for the sheets of a Chakad cheque book (account, series and serials of the param). */
+    public static void requestChakadChequeSheets(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam param) {
+        send(host, Operation.CHAKAD_CHEQUE_SHEETS, param);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -1298,6 +1305,7 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUE_SHEETS:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:

@@ -2,6 +2,7 @@ package o;
 
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookFinalRequest;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookReqResend;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequebookRequest;
 
 import e5.ActivityTitleHelper;
@@ -30,6 +31,12 @@ public final class RequestSender {
     public static void openPendingInquiry(BaseActivity host, String accountNo) {
         host.showProgress();
         ActivityTitleHelper.requestChakadChequebooks(host, accountNo);
+    }
+
+    /** The cheque-sheets screen's fetch: the bank lists the sheets of the cheque book that the param names. */
+    public static void fetchChequeSheets(BaseActivity host, EChequebookSheetsFetchParam param) {
+        host.showProgress();
+        ActivityTitleHelper.requestChakadChequeSheets(host, param);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.valvirix.mobilebank.rest.model.response.ChakadChequebookReqResponse;
 import com.valvirix.mobilebank.rest.model.response.ChakadUserActivationResponse;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqStatusDetailsResponse;
 import com.valvirix.mobilebank.rest.model.response.EChequebookReqsStatusListResponse;
+import com.valvirix.mobilebank.rest.model.response.EChequebookSheetsFetchResponse;
 import com.valvirix.mobilebank.rest.model.response.EChequebooksFetchResponse;
 
 import java.util.Collections;
@@ -35,6 +36,7 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_STATUS:
             case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
             case CHAKAD_CHEQUEBOOKS:
+            case CHAKAD_CHEQUE_SHEETS:
                 return true;
             default:
                 return false;
@@ -64,6 +66,9 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOKS:
                 return Collections.<Object>singletonList(new ChequeBookFetchEvent(
                         reply.getParams(EChequebooksFetchResponse.class)));
+            case CHAKAD_CHEQUE_SHEETS:
+                return Collections.<Object>singletonList(new ChequeSheetsFetchEvent(
+                        reply.getParams(EChequebookSheetsFetchResponse.class)));
             case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
                 return Collections.<Object>singletonList(new ChequebookStatusDetailsEvent(
                         reply.getParams(EChequebookReqStatusDetailsResponse.class)));
@@ -200,6 +205,19 @@ public class ChakadEvents implements ReplyConverter {
         }
 
         public EChequebooksFetchResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's sheets of a Chakad cheque book. */
+    public static class ChequeSheetsFetchEvent {
+        private final EChequebookSheetsFetchResponse response;
+
+        public ChequeSheetsFetchEvent(EChequebookSheetsFetchResponse response) {
+            this.response = response;
+        }
+
+        public EChequebookSheetsFetchResponse getResponse() {
             return response;
         }
     }

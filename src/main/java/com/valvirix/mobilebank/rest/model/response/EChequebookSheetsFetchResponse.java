@@ -43,4 +43,17 @@ public class EChequebookSheetsFetchResponse implements Serializable {
     public List<EChequeSheetDetails> getEChequeSheetDetailsList() {
         return eChequeSheetDetailsList;
     }
+    /** The list's reads of the reply, args[0] the reply: op = a + b; 0 its customer id, 1 its sheets, 2 its account. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        EChequebookSheetsFetchResponse response = (EChequebookSheetsFetchResponse) args[0];
+        switch (a + b) {
+            case 0:
+                return response.getCustomerId();
+            case 1:
+                return response.getEChequeSheetDetailsList();
+            default:
+                return response.getAccountNo();
+        }
+    }
+
 }

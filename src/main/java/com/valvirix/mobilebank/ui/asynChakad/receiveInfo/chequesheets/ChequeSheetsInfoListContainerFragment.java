@@ -13,12 +13,12 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import common.ChequeSheetsPresenter;
-import common.ChequeSheetsInfoOperationListener;
-import common.ListConfig;
-import common.BillPaymentOperationListener;
-import common.DecodeState;
-import common.ReflectionCache;
+import o.ChequeSheetsPresenter;
+import o.ChequeSheetsInfoOperationListener;
+import o.ListConfig;
+import o.BillPaymentOperationListener;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerFragment {
     private static final byte[] emptyBytes = {};
@@ -55,12 +55,12 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public void readArguments(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i1 = stateA + 33;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        super.readArguments(bundle);
+        super.onCreate(bundle);
         Bundle bundle1 = getArguments();
         int[] params = {};
         byte[] mask = {0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1};
@@ -111,9 +111,9 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i2 = 2 % 2;
-        ChequeSheetsPresenter chequeSheetsPresenter = new ChequeSheetsPresenter(getHostActivity(), response);
+        ChequeSheetsPresenter chequeSheetsPresenter = new ChequeSheetsPresenter(getActivity(), response);
         int i3 = stateB + 53;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {

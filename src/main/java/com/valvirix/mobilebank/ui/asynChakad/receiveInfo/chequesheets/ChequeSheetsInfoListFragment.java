@@ -24,11 +24,10 @@ import java.util.List;
 
 import o.BaseFragment;
 import o.DecodeState;
-import o.FragmentTransactionHelper;
-import o.HostActivity;
-import o.LabelView;
-import o.ReflectionHelper;
-import o.SheetsNavigator;
+import androidx.fragment.app.FragmentTransaction;
+import o.ChequeSheetsInfoOperationListener;
+import o.ReflectionCache;
+import o.RequestSender;
 
 public class ChequeSheetsInfoListFragment extends AbstractFragment {
     private static long stringKey;
@@ -128,10 +127,10 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                     if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{current},
                             930350093, -930350092, System.identityHashCode(current))).size() > 0) {
                         sheetsContainer.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-                        FragmentTransactionHelper transaction = getHostActivity().getFragmentManagerHelper().beginTransaction();
+                        FragmentTransaction transaction = getHostActivity().getSupportFragmentManager().beginTransaction();
                         transaction.add(2131362298,
-                                ChequeSheetsInfoListContainerFragment.newInstance((HostActivity) getHostActivity(), this.response),
-                                "fragmentChequeSheetsInfoListView", 1);
+                                ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getHostActivity(), this.response),
+                                "fragmentChequeSheetsInfoListView");
                         transaction.commit();
                     }
                 }
@@ -158,7 +157,7 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
             }
             EChequebookSheetsFetchParam param = (EChequebookSheetsFetchParam) arguments.getSerializable(((String) paramKey)
                     .intern());
-            SheetsNavigator.fetchChequeSheets(getHostActivity(), param);
+            RequestSender.fetchChequeSheets(getHostActivity(), param);
         }
         return view;
     }
@@ -192,16 +191,16 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                         chars[state.position] = (char) (int) mixed[state.position];
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionHelper.methodCache.get(-833379574);
+                            Object advance = ReflectionCache.methodCache.get(-833379574);
                             if (advance == null) {
-                                Class helperClass = (Class) ReflectionHelper.resolveClass(MotionEvent.axisFromString("") + 8,
+                                Class helperClass = (Class) ReflectionCache.resolveClass(MotionEvent.axisFromString("") + 8,
                                         (char) Color.blue(0), 699 - View.MeasureSpec.getSize(0));
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 1), name);
                                 advance = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-833379574,
+                                ReflectionCache.methodCache.put(-833379574,
                                         advance);
                             }
                             ((Method) advance).invoke(null, args);
@@ -220,10 +219,10 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object transform = ReflectionHelper.methodCache.get(1335608579);
+                    Object transform = ReflectionCache.methodCache.get(1335608579);
                     if (transform == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class helperClass = (Class) ReflectionHelper.resolveClass(28
+                        Class helperClass = (Class) ReflectionCache.resolveClass(28
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 53077),
                                 ImageFormat.getBitsPerPixel(0) + 572);
@@ -232,7 +231,7 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         transform = helperClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(1335608579, transform);
+                        ReflectionCache.methodCache.put(1335608579, transform);
                     }
                     value = (Long) ((Method) transform).invoke(null, args);
                 } catch (Throwable e) {
@@ -242,12 +241,12 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                 mixed[index] = value ^ (stringKey ^ 0x1a7c56bab9a4412bL);
                 try {
                     Object[] args = {state, state};
-                    Object advance = ReflectionHelper.methodCache.get(-833379574);
+                    Object advance = ReflectionCache.methodCache.get(-833379574);
                     if (advance == null) {
                         int classId = TextUtils.indexOf("", '0', 0) + 8;
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         double quartDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class helperClass = (Class) ReflectionHelper.resolveClass(classId, classKey,
+                        Class helperClass = (Class) ReflectionCache.resolveClass(classId, classKey,
                                 (quartDegrees > 0.0 ? 1 : quartDegrees == 0.0 ? 0 : -1)
                                 + 699);
                         byte first = (byte) 0;
@@ -255,7 +254,7 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         advance = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-833379574, advance);
+                        ReflectionCache.methodCache.put(-833379574, advance);
                     }
                     ((Method) advance).invoke(null, args);
                     continue;
@@ -279,20 +278,20 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
         int step = flowState + 69;
         flowCounter = step % 128;
         int parity = step % 2;
-        TextView titleView = (LabelView) view.findViewById(2131362403);
-        TextView firstDetailView = (LabelView) view.findViewById(2131362408);
-        TextView secondDetailView = (LabelView) view.findViewById(2131362406);
-        TextView countView = (LabelView) view.findViewById(2131362535);
-        TextView descriptionView = (LabelView) view.findViewById(2131362417);
-        titleView.setText(this.response.getTitleText());
+        TextView titleView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362403);
+        TextView firstDetailView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362408);
+        TextView secondDetailView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362406);
+        TextView countView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362535);
+        TextView descriptionView = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131362417);
+        titleView.setText(this.response.getCustomerName());
         EChequebookSheetsFetchResponse response = this.response;
         firstDetailView.setText((String) EChequebookSheetsFetchResponse.dispatch(new Object[]{response},
                 243415743, -243415741, System.identityHashCode(response)));
         EChequebookSheetsFetchResponse current = this.response;
         secondDetailView.setText((String) EChequebookSheetsFetchResponse.dispatch(new Object[]{current},
                 642865249, -642865249, System.identityHashCode(current)));
-        countView.setText(String.valueOf(this.response.getSheetCount()));
-        descriptionView.setText(this.response.getDescriptionText());
+        countView.setText(String.valueOf(this.response.getChequeSheetsCount()));
+        descriptionView.setText(this.response.getSeriesNo());
         int nextStep = flowCounter + 57;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

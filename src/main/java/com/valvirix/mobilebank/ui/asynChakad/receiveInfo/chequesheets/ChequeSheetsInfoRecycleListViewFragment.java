@@ -4,7 +4,7 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.ChequeSheetsListPresenter;
 import o.ListConfig;
-import o.ListContext;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import o.ListPresenter;
 
 public class ChequeSheetsInfoRecycleListViewFragment extends GeneralRecyclerListViewFragment {
@@ -17,10 +17,10 @@ public class ChequeSheetsInfoRecycleListViewFragment extends GeneralRecyclerList
 
     private static Object createPresenter(Object[] args) {
         ChequeSheetsInfoRecycleListViewFragment fragment = (ChequeSheetsInfoRecycleListViewFragment) args[0];
-        ListContext listContext = (ListContext) args[1];
+        RecyclerViewExpandableItemManager listContext = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         ListConfig config = fragment.getListConfig();
-        ChequeSheetsListPresenter presenter = new ChequeSheetsListPresenter(listContext, config, fragment.getListCallback(), fragment.getHostActivity());
+        ChequeSheetsListPresenter presenter = new ChequeSheetsListPresenter(listContext, config, fragment.getOperationListener(), fragment.getHostActivity());
         int counter = flowCounter;
         int step = (counter & 0xd) + (counter | 0xd);
         flowState = step % 128;
@@ -29,7 +29,7 @@ public class ChequeSheetsInfoRecycleListViewFragment extends GeneralRecyclerList
     }
 
     @Override
-    public final String getListTag() {
+    public final String getFragmentTag() {
         int i = 2 % 2;
         int state = ChequeSheetsInfoRecycleListViewFragment.flowState;
         int step = ((state | 0x49) << 1) - (state ^ 0x49);
@@ -41,7 +41,7 @@ public class ChequeSheetsInfoRecycleListViewFragment extends GeneralRecyclerList
     }
 
     @Override
-    public final ListPresenter createListPresenter(ListContext listContext) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager listContext) {
         return (ListPresenter) dispatch(new Object[]{this, listContext}, -1224849325, 1224849325, System.identityHashCode(this));
     }
 }
