@@ -221,6 +221,7 @@ public final class ActivityTitleHelper {
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
+        PICHAK_TRANSFER_INQUIRY,
         SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
@@ -966,6 +967,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
+    }
+
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
     public static void requestPichakConfirmSms(Activity host) {
         send(host, Operation.PICHAK_CONFIRM_SMS);
@@ -1214,7 +1220,8 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
-            case PICHAK_CHEQUE_INQUIRY: {
+            case PICHAK_CHEQUE_INQUIRY:
+            case PICHAK_TRANSFER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);

@@ -279,6 +279,11 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
         hideProgress();
     }
 
+    /** Closes a flow whose receipt was shown: back to the screen that opened it. */
+    public void closeReceipt() {
+        finish();
+    }
+
     /** Back to the dashboard, the screens above it closed. */
     public void goHome() {
         startActivity(new Intent(this, DashboardActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

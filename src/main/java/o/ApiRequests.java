@@ -35,6 +35,12 @@ public final class ApiRequests {
         ActivityTitleHelper.requestSayadInquiry(host, sayadId);
     }
 
+    /** The transfer state of the inquiry's Sayad id (the form has checked it): the cheque and its holders' answers. */
+    public static void sendTransferInquiry(BaseActivity host, PichakChequeInquiryModel inquiry) throws AppException {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakTransferInquiry(host, inquiry);
+    }
+
     public static void requestSecondaryCode(BaseActivity host) {
         host.showProgress();
         ActivityTitleHelper.requestPichakConfirmSms(host);

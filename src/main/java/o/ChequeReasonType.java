@@ -4,6 +4,7 @@ import com.valvirix.bsinew.R;
 
 /** Why a Pichak cheque is blocked or returned (its reason code). */
 public enum ChequeReasonType {
+    NONE("", R.string.pichak_cheque_reason_none),
     NO_FUNDS("01", R.string.pichak_cheque_reason_no_funds),
     SIGNATURE("02", R.string.pichak_cheque_reason_signature),
     CLOSED_ACCOUNT("03", R.string.pichak_cheque_reason_closed_account),

@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam;
 import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
+import com.valvirix.mobilebank.rest.model.response.PichackChequeTransferInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
 import com.valvirix.mobilebank.rest.model.response.SayadInquiryRespParams;
@@ -34,7 +35,7 @@ public class ChequeEvents implements ReplyConverter {
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
                 || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
-                || operation == Operation.SAYAD_INQUIRY;
+                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_TRANSFER_INQUIRY;
     }
 
     @Override
@@ -55,6 +56,10 @@ public class ChequeEvents implements ReplyConverter {
             request.fillFrom((z4.ChequeConfirmationParam) payload[0]);
             return Collections.<Object>singletonList(
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
+        }
+        if (operation == Operation.PICHAK_TRANSFER_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequeTransferInquiryEvent(
+                    reply.getParams(PichackChequeTransferInquiryResponse.class).toModel()));
         }
         if (operation == Operation.SAYAD_INQUIRY) {
             return Collections.<Object>singletonList(
@@ -258,6 +263,19 @@ public class ChequeEvents implements ReplyConverter {
         }
 
         public PichakChequeRegisterResponseParam getResponse() {
+            return response;
+        }
+    }
+
+    /** The transfer state of a Pichak cheque that an inquiry by its Sayad id found. */
+    public static class ChequeTransferInquiryEvent {
+        private final models.ChequeTransferInquiryParam response;
+
+        public ChequeTransferInquiryEvent(models.ChequeTransferInquiryParam response) {
+            this.response = response;
+        }
+
+        public models.ChequeTransferInquiryParam getResponse() {
             return response;
         }
     }

@@ -14,7 +14,8 @@ import java.util.function.Supplier;
 /**
  * Pichak (Sayad) cheques, as data.json holds them under "pichakCheques": each with its Sayad id, serial and series,
  * the drawer's IBAN, amount, due date (yyyyMMdd), status codes, its holders (receivers: id code, id type, name) and
- * signers (name, legal stamp). A receiver's answer is kept on the cheque ("receiverAnswer": 1 accepted, 0 refused).
+ * signers (name, legal stamp). A receiver's answer is kept on the cheque ("receiverAnswer": 1 accepted, 0 refused;
+ * "receiverAnswerDate" yyyyMMdd).
  * The reasons a receiver may give for a refusal are "pichakDiscardReasons" ({code, reason}).
  */
 final class PichakOperations {
@@ -63,6 +64,7 @@ final class PichakOperations {
             return Operations.Reply.fail(Operations.BAD_REQUEST, "An answer accepts (1) or refuses (0) the cheque");
         }
         cheque.addProperty("receiverAnswer", accept);
+        cheque.addProperty("receiverAnswerDate", Dates.today().replace("/", ""));
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("HostActionCode", "00");
         reply.put("transactionDate", Dates.today());

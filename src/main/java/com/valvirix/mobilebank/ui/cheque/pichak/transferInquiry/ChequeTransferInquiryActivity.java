@@ -2,11 +2,10 @@ package com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry;
 
 import android.os.Bundle;
 
-import base.BaseActivity;
-import chequetransferinquiry.ChequeTransferInquiryFragment;
-import events.ChequeEvents;
-import model.ChequeTransferInquiryParam;
-import util.ActivityNavigator;
+import eb.ActivityNavigator;
+import models.ChequeTransferInquiryParam;
+import n5.BaseActivity;
+import x4.ChequeEvents;
 
 /**
  * Hosts the cheque transfer inquiry form and its receipt.
@@ -41,7 +40,7 @@ public class ChequeTransferInquiryActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean showToolbar() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
@@ -51,7 +50,7 @@ public class ChequeTransferInquiryActivity extends BaseActivity {
      */
     private void showInquiryReceipt(ChequeTransferInquiryParam response) {
         showFragment(
-                ChequeTransferInquiryFragment.newReceiptInstance(response),
+                ChequeTransferInquiryFragment.newInstance(response),
                 "chequeTransferInquiryFragment",
                 true
         );

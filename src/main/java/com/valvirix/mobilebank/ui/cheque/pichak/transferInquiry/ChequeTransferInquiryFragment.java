@@ -26,28 +26,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.ActivityLauncher;
-import shared.AmountEditText;
-import shared.AmountUtil;
-import shared.BaseFragment;
-import shared.ChequePickerActivity;
-import shared.ChequePresenter;
-import shared.ChequeValidator;
-import shared.ClickableButton;
-import shared.DateFormatter;
-import shared.DecodeState;
-import shared.FieldFormatter;
-import shared.InvocationFailure;
-import shared.ItemListAdapter;
-import shared.LabelView;
-import shared.ReceiptFormatter;
-import shared.ReferenceFormatter;
-import shared.ReflectionCache;
-import shared.ScreenTracker;
-import shared.StatusFormatter;
-import shared.TextFormatter2;
-import shared.TransferInquiryResponse;
-import shared.TransferItem;
+import com.valvirix.mobilebank.ui.cheque.pichak.helper.SayadIdQrCodeScannerActivity;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import models.ChequeTransferHolder;
+import models.ChequeTransferInquiryParam;
+import o.ApiRequests;
+import o.AppException;
+import o.BaseFragment;
+import o.ChequeKindType;
+import o.ChequeReasonType;
+import o.ChequeStateType;
+import o.ChequeStatusType;
+import o.ClickableButton;
+import o.DecodeState;
+import o.EventLogger;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.StateCheck;
+import o.StringSpinnerAdapter;
+import o.TextFormatter2;
+import z4.PichakChequeInquiryModel;
 
 public class ChequeTransferInquiryFragment extends AbstractFragment {
 
@@ -62,10 +61,10 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
     private static boolean useCharInput = true;
     private static boolean useByteInput = true;
 
-    private AmountEditText amountInput;
+    private EditText amountInput;
     private ClickableButton submitButton;
-    private ChequePresenter presenter;
-    private TransferInquiryResponse response;
+    private PichakChequeInquiryModel presenter;
+    private ChequeTransferInquiryParam response;
 
     public ChequeTransferInquiryFragment() {
     }
@@ -88,8 +87,8 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
             int step = tokenB + 125;
             tokenA = step % 128;
             int parity = step % 2;
-            ChequePresenter chequePresenter = fragment.presenter;
-            ChequeValidator.dispatch(new Object[]{(String) ChequePresenter.dispatch(new Object[]{chequePresenter},
+            PichakChequeInquiryModel chequePresenter = fragment.presenter;
+            EventLogger.dispatch(new Object[]{(String) PichakChequeInquiryModel.dispatch(new Object[]{chequePresenter},
                     -1698376049, 1698376049, System.identityHashCode(chequePresenter))}, 402705320, -402705319,
                     (int) System.currentTimeMillis());
             int nextStep = tokenA + 61;
@@ -121,11 +120,11 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         return fragment;
     }
 
-    public static ChequeTransferInquiryFragment newInstance(TransferInquiryResponse r) {
+    public static ChequeTransferInquiryFragment newInstance(ChequeTransferInquiryParam r) {
         int zero = 2 % 2;
         ChequeTransferInquiryFragment fragment = new ChequeTransferInquiryFragment();
         Bundle args = new Bundle();
-        args.putSerializable("pichakChequeTransferInquiryResponse", r);
+        args.putSerializable("pichakChequeChequeTransferInquiryParam", r);
         fragment.setArguments(args);
         int step = tokenA + 31;
         tokenB = step % 128;
@@ -146,9 +145,9 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
             int argsStep = tokenA + 119;
             tokenB = argsStep % 128;
             int argsParity = argsStep % 2;
-            this.response = (TransferInquiryResponse) getArguments().getSerializable("pichakChequeTransferInquiryResponse");
+            this.response = (ChequeTransferInquiryParam) getArguments().getSerializable("pichakChequeChequeTransferInquiryParam");
         }
-        TransferInquiryResponse response = this.response;
+        ChequeTransferInquiryParam response = this.response;
         if (response == null) {
             bindViews(view);
         } else {
@@ -159,11 +158,11 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
 
     private void bindViews(View view) {
         int zero = 2 % 2;
-        presenter = new ChequePresenter();
+        presenter = new PichakChequeInquiryModel();
         amountInput = view.findViewById(R.id.etChequeTransferInquiryAmount);
 
         Button pickButton = view.findViewById(R.id.btn_cheque_select);
-        ScreenTracker.onScreenShown();
+        StateCheck.verify();
         pickButton.setText(R.string.fragment_chequetransferinquiry_select_pichak_sayyad);
         requireContext();
         pickButton.setBackgroundColor(-5247676);
@@ -175,7 +174,7 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
             @Override
             public final void onClick(View clicked) {
                 int zero = 2 % 2;
-                Intent intent = new Intent(fragment.requireActivity(), ChequePickerActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), SayadIdQrCodeScannerActivity.class);
                 int step = clickTokenA + 83;
                 clickTokenB = step % 128;
                 int parity = step % 2;
@@ -201,29 +200,29 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
                 int step = (current ^ 0x25) + ((current & 0x25) << 1);
                 clickTokenA = step % 128;
                 int parity = step % 2;
-                ChequePresenter chequePresenter = presenterOf(fragment);
+                PichakChequeInquiryModel chequePresenter = presenterOf(fragment);
                 Editable text = amountInputOf(fragment).getText();
                 int nextStep = clickTokenA + 29;
                 clickTokenB = nextStep % 128;
                 int nextParity = nextStep % 2;
-                chequePresenter.setChequeId(text.toString());
+                chequePresenter.setSayadId(text.toString());
                 try {
                     // The dispatcher raises this failure without declaring it.
                     if (false) {
-                        throw (InvocationFailure) null;
+                        throw (AppException) null;
                     }
                     dispatch(new Object[]{fragment}, -2079998954, 2079998955, System.identityHashCode(fragment));
                     BaseFragment host = fragment;
                     int launchStep = clickTokenA + 83;
                     clickTokenB = launchStep % 128;
                     int launchParity = launchStep % 2;
-                    ActivityLauncher.launch(host.requireActivity(), presenterOf(fragment));
+                    ApiRequests.sendTransferInquiry(host.getHostActivity(), presenterOf(fragment));
                     if (launchParity == 0) {
                         throw null;
                     }
-                } catch (InvocationFailure e) {
+                } catch (AppException e) {
                     e.printStackTrace();
-                    showErrorOf(fragment, e.getMessageRes());
+                    showErrorOf(fragment, e.getMessageResId());
                     return;
                 }
                 int last = clickTokenB;
@@ -237,28 +236,28 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         int parity = step % 2;
     }
 
-    private void bindResponse(View view, TransferInquiryResponse response) {
+    private void bindResponse(View view, ChequeTransferInquiryParam response) {
         int zero = 2 % 2;
         ((LinearLayout) view.findViewById(R.id.statusPanel)).setVisibility(View.VISIBLE);
         submitButton = view.findViewById(R.id.btn_submit);
         submitButton.setEnabled(false);
         amountInput = view.findViewById(R.id.etChequeTransferInquiryAmount);
-        amountInput.setText(response.getChequeId());
+        amountInput.setText(response.getSayadId());
         LinearLayout detailsCard = view.findViewById(R.id.resultsCard);
-        LabelView tvBankLogo = view.findViewById(R.id.tvTransferResultBankLogo);
-        LabelView tvTitle = view.findViewById(R.id.tvTransferResultTitle);
-        LabelView tvSubTitle = view.findViewById(R.id.tvTransferResultSubTitle);
-        LabelView tvTransferResultAmount = view.findViewById(R.id.tvTransferResultAmount);
-        LabelView tvTransferResultFee = view.findViewById(R.id.tvTransferResultFee);
-        LabelView tvTransferResultDate = view.findViewById(R.id.tvTransferResultDate);
-        LabelView tvTransferResultStatus = view.findViewById(R.id.tvTransferResultStatus);
-        LabelView tvTransferResultGroup = view.findViewById(R.id.tvTransferResultGroup);
-        LabelView tvTransferResultSubGroup = view.findViewById(R.id.tvTransferResultSubGroup);
-        LabelView tvTransferResultReference = view.findViewById(R.id.tvTransferResultReference);
-        LabelView tvTransferResultTracking = view.findViewById(R.id.tvTransferResultTracking);
-        LabelView tvTransferResultNote = view.findViewById(R.id.tvTransferResultNote);
-        LabelView tvTransferResultIban = view.findViewById(R.id.tvTransferResultIban);
-        LabelView tvTransferResultDesc = view.findViewById(R.id.tvTransferResultDesc);
+        com.valvirix.mobilebank.ui.widget.TextView tvBankLogo = view.findViewById(R.id.tvTransferResultBankLogo);
+        com.valvirix.mobilebank.ui.widget.TextView tvTitle = view.findViewById(R.id.tvTransferResultTitle);
+        com.valvirix.mobilebank.ui.widget.TextView tvSubTitle = view.findViewById(R.id.tvTransferResultSubTitle);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultAmount = view.findViewById(R.id.tvTransferResultAmount);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultFee = view.findViewById(R.id.tvTransferResultFee);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultDate = view.findViewById(R.id.tvTransferResultDate);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultStatus = view.findViewById(R.id.tvTransferResultStatus);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultGroup = view.findViewById(R.id.tvTransferResultGroup);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultSubGroup = view.findViewById(R.id.tvTransferResultSubGroup);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultReference = view.findViewById(R.id.tvTransferResultReference);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultTracking = view.findViewById(R.id.tvTransferResultTracking);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultNote = view.findViewById(R.id.tvTransferResultNote);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultIban = view.findViewById(R.id.tvTransferResultIban);
+        com.valvirix.mobilebank.ui.widget.TextView tvTransferResultDesc = view.findViewById(R.id.tvTransferResultDesc);
 
         ClickableButton chequeSelectButton = view.findViewById(R.id.btn_cheque_select);
         Spinner spResultId = view.findViewById(R.id.spResultId);
@@ -286,51 +285,50 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
             }
         });
         bindSpinner(spResultId);
-        tvBankLogo.setText(response.getChequeId());
+        tvBankLogo.setText(response.getSayadId());
         tvTitle.setText(response.getDescription());
-        tvSubTitle.setText((String) TransferInquiryResponse.dispatch(new Object[]{response},
+        tvSubTitle.setText((String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
                 -1330130274, 1330130282, System.identityHashCode(response)));
-        tvTransferResultAmount.setText(TextFormatter2.formatDate(response.getTransferDate().substring(0, 8)));
+        tvTransferResultAmount.setText(TextFormatter2.formatDate(response.getDueDate().substring(0, 8)));
         tvTransferResultFee.setText(TextFormatter2.formatAmount(response.getAmount())
-                .concat(" ").concat(requireContext().getString(R.string.currency)));
-        tvTransferResultDate.setText((String) TransferInquiryResponse.dispatch(new Object[]{response},
+                .concat(" ").concat(requireContext().getString(R.string.rial)));
+        tvTransferResultDate.setText((String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
                 -347984264, 347984275, System.identityHashCode(response)));
-        tvTransferResultStatus.setText(getString(AmountUtil.fromCode(((Integer) TransferInquiryResponse.dispatch(new Object[]{response},
-                1796798619, -1796798613, System.identityHashCode(response))).intValue()).getLabelRes()));
-        tvTransferResultGroup.setText(getString(StatusFormatter.fromCode(((Integer) TransferInquiryResponse.dispatch(new Object[]{response},
+        tvTransferResultStatus.setText(getString(ChequeStatusType.fromCode(((Integer) ChequeTransferInquiryParam.dispatch(new Object[]{response},
+                1796798619, -1796798613, System.identityHashCode(response))).intValue()).getTitleRes()));
+        tvTransferResultGroup.setText(getString(ChequeStateType.fromCode(((Integer) ChequeTransferInquiryParam.dispatch(new Object[]{response},
                 -1124571401, 1124571410, System.identityHashCode(response))).intValue())
-                .getLabelRes()));
-        tvTransferResultSubGroup.setText(getString(FieldFormatter.fromCode(response.getReason())
-                .getLabelRes()));
-        tvTransferResultReference.setText(ReferenceFormatter.fromCode(String.valueOf(response.getTypeCode()))
-                .getLabel());
-        tvTransferResultTracking.setText((String) TransferInquiryResponse.dispatch(new Object[]{response},
+                .getTitleRes()));
+        tvTransferResultSubGroup.setText(getString(ChequeReasonType.fromCode(response.getReason())
+                .getTitleRes()));
+        tvTransferResultReference.setText(getString(ChequeKindType.fromCode(response.getChequeType()).getTitleRes()));
+        tvTransferResultTracking.setText((String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
                 -347984264, 347984275, System.identityHashCode(response)));
-        if ((String) TransferInquiryResponse.dispatch(new Object[]{response}, -750590974,
+        if ((String) ChequeTransferInquiryParam.dispatch(new Object[]{response}, -750590974,
                 750590979, System.identityHashCode(response)) != null
-                && !((String) TransferInquiryResponse.dispatch(new Object[]{response},
+                && !((String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
                 -750590974, 750590979, System.identityHashCode(response))).isEmpty()) {
             int step = tokenB + 35;
             tokenA = step % 128;
             if (step % 2 != 0) {
-                tvTransferResultNote.setText(ReceiptFormatter.of((String) TransferInquiryResponse.dispatch(new Object[]{response},
-                        -750590974, 750590979, System.identityHashCode(response))).getFormatted());
+                tvTransferResultNote.setText(ReceiptFormatter.format(requireContext(), (String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
+                        -750590974, 750590979, System.identityHashCode(response)), false));
                 throw null;
             }
-            tvTransferResultNote.setText(ReceiptFormatter.of((String) TransferInquiryResponse.dispatch(new Object[]{response},
-                    -750590974, 750590979, System.identityHashCode(response))).getFormatted());
+            tvTransferResultNote.setText(ReceiptFormatter.format(requireContext(), (String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
+                    -750590974, 750590979, System.identityHashCode(response)), false));
         }
-        tvTransferResultIban.setText((String) TransferInquiryResponse.dispatch(new Object[]{response},
+        tvTransferResultIban.setText((String) ChequeTransferInquiryParam.dispatch(new Object[]{response},
                 1737177538, -1737177535, System.identityHashCode(response)));
-        if (response.getReceiverId() != null) {
+        if (response.getCurTransferReason() != null) {
             int step = tokenB + 59;
             tokenA = step % 128;
             if (step % 2 != 0) {
-                response.getReceiverId().isEmpty();
+                response.getCurTransferReason().isEmpty();
                 throw null;
             }
-            if (!response.getReceiverId().isEmpty()) {
-                tvTransferResultDesc.setText(ReceiptFormatter.of(response.getReceiverId()).getFormatted());
+            if (!response.getCurTransferReason().isEmpty()) {
+                tvTransferResultDesc.setText(ReceiptFormatter.format(requireContext(), response.getCurTransferReason(), false));
             }
         }
         chequeSelectButton.setVisibility(View.GONE);
@@ -501,7 +499,7 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         int zero = 2 % 2;
         int current = ChequeTransferInquiryFragment.tokenA;
         int step = current + 23;
@@ -559,7 +557,7 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         Spinner spinner = (Spinner) args[1];
         int zero = 2 % 2;
         List<String> spinnerStrings = new ArrayList<>();
-        List<TransferItem> refundItems = fragment.response.getTransfers();
+        List<ChequeTransferHolder> refundItems = fragment.response.getHolders();
         if (refundItems != null) {
             int step = tokenB + 31;
             tokenA = step % 128;
@@ -570,7 +568,7 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
             if (!refundItems.isEmpty()) {
                 int listStep = tokenA + 63;
                 tokenB = listStep % 128;
-                Iterator<TransferItem> it;
+                Iterator<ChequeTransferHolder> it;
                 int index;
                 if (listStep % 2 == 0) {
                     it = refundItems.iterator();
@@ -583,25 +581,24 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
                     int itemStep = tokenB + 67;
                     tokenA = itemStep % 128;
                     int itemParity = itemStep % 2;
-                    TransferItem item = it.next();
+                    ChequeTransferHolder item = it.next();
                     String prefix = String.valueOf(index).concat("- ")
-                            .concat(item.getIdentifier()).concat(" - ")
-                            .concat(item.getTitle()).concat(" (");
+                            .concat(item.getIdCode()).concat(" - ")
+                            .concat(item.getName()).concat(" (");
                     Context context = fragment.requireActivity();
-                    int statusCode = ((Integer) TransferItem.dispatch(new Object[]{item},
+                    int statusCode = ((Integer) ChequeTransferHolder.dispatch(new Object[]{item},
                             -66942662, 66942663, System.identityHashCode(item))).intValue();
-                    spinnerStrings.add(prefix.concat(context.getString(((Integer) TransferItem.dispatch(new Object[]{Integer.valueOf(statusCode)},
+                    spinnerStrings.add(prefix.concat(context.getString(((Integer) ChequeTransferHolder.dispatch(new Object[]{Integer.valueOf(statusCode)},
                             1112546089, -1112546085, statusCode)).intValue())).concat(")"));
                     spinnerStrings.add(fragment.getString(R.string.creation_date).concat(": ")
-                            .concat(fragment.getString(DateFormatter.fromCode(String.valueOf(item.getStateCode()))
-                            .getLabelRes())));
-                    if (item.getTransferDate() != null
-                            && !item.getTransferDate().isEmpty()) {
+                            .concat(fragment.getString(ChequeTransferHolder.answerTitle(item.getAcceptTransfer()))));
+                    if (item.getLastActionDate() != null
+                            && !item.getLastActionDate().isEmpty()) {
                         int dateStep = tokenB + 125;
                         tokenA = dateStep % 128;
                         int dateParity = dateStep % 2;
                         spinnerStrings.add(fragment.getString(R.string.transfer_time).concat(": ")
-                                .concat((String) dispatch(new Object[]{item.getTransferDate()
+                                .concat((String) dispatch(new Object[]{item.getLastActionDate()
                                 .substring(0, 8)}, -1606094191, 1606094193, (int) System.currentTimeMillis())));
                     }
                     index++;
@@ -611,7 +608,7 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
                         int c = 5 % 5;
                     }
                 }
-                spinner.setAdapter(new ItemListAdapter(fragment.requireActivity(), spinnerStrings));
+                spinner.setAdapter(new StringSpinnerAdapter(fragment.requireActivity(), spinnerStrings));
             }
         }
         return null;
@@ -632,12 +629,12 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
     }
 
     @Override
-    public final void appendText(String symbol) {
+    public final void onInputText(String symbol) {
         int zero = 2 % 2;
         int step = tokenB + 113;
         tokenA = step % 128;
         int parity = step % 2;
-        super.appendText(symbol);
+        super.onInputText(symbol);
         if (!TextUtils.isEmpty(symbol)) {
             int focusStep = tokenA + 43;
             tokenB = focusStep % 128;
@@ -659,7 +656,6 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         dispatch(new Object[]{this}, -2079998954, 2079998955, System.identityHashCode(this));
     }
 
-    @Override
     public final boolean isContentReady() {
         int zero = 2 % 2;
         int step = tokenB + 13;
@@ -673,7 +669,6 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean shouldRetainState() {
         int zero = 2 % 2;
         int current = ChequeTransferInquiryFragment.tokenA;
@@ -686,7 +681,6 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         return true;
     }
 
-    @Override
     public final boolean allowsBack() {
         int zero = 2 % 2;
         int step = tokenB + 115;
@@ -708,13 +702,13 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         return (String) dispatch(new Object[]{date}, -1606094191, 1606094193, (int) System.currentTimeMillis());
     }
 
-    static AmountEditText amountInputOf(ChequeTransferInquiryFragment fragment) {
+    static EditText amountInputOf(ChequeTransferInquiryFragment fragment) {
         int zero = 2 % 2;
         int current = ChequeTransferInquiryFragment.tokenB;
         int step = current + 3;
         tokenA = step % 128;
         int parity = step % 2;
-        AmountEditText amount = fragment.amountInput;
+        EditText amount = fragment.amountInput;
         if (parity != 0) {
             int crash = 33 / 0;
         }
@@ -724,12 +718,12 @@ public class ChequeTransferInquiryFragment extends AbstractFragment {
         return amount;
     }
 
-    static ChequePresenter presenterOf(ChequeTransferInquiryFragment fragment) {
+    static PichakChequeInquiryModel presenterOf(ChequeTransferInquiryFragment fragment) {
         int zero = 2 % 2;
         int step = tokenA + 79;
         tokenB = step % 128;
         int parity = step % 2;
-        ChequePresenter presenter = fragment.presenter;
+        PichakChequeInquiryModel presenter = fragment.presenter;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
