@@ -13,18 +13,18 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.AmountValidator;
-import o.DialogBuilder;
-import o.HostActivity3;
+import common.DialogBuilder;
+import n5.BaseActivity;
+import o.EventLogger;
 import o.MessageModel;
+import o.RequestException;
 import o.RequestSender;
-import o.TransferException;
 
 /**
  * Amount entry screen for a money transfer inquiry. Most entry points go through dispatch with an
  * args array whose first element is this fragment.
  */
-public class InquiryMoneyTransferFragment extends AbstractFragment implements DialogBuilder.Listener {
+public class InquiryMoneyTransferFragment extends AbstractFragment implements DialogBuilder.Listener<MessageModel> {
     // Counters driving the flattened control flow.
     private static int flowSeed = 1;
     private static int flowState;
@@ -44,7 +44,7 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
     }
 
     /**
-     * Forwards a TransferException error code to showError.
+     * Forwards a RequestException error code to showError.
      */
     static void access$1100(InquiryMoneyTransferFragment fragment, int errorCode) {
         int i1 = 2 % 2;
@@ -71,7 +71,7 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
     }
 
     @Override
-    public View onCreateContentView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         int i = 2 % 2;
         int state = flowState;
         int i1 = (state ^ 0x5b) + ((state & 0x5b) << 1);
@@ -144,20 +144,20 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
                 int i6 = flowState + 111;
                 flowSeed = i6 % 128;
                 int i7 = i6 % 2;
-                HostActivity3 activity;
+                BaseActivity activity;
                 InquiryMoneyTransferFragment fragment;
                 try {
                     if (false) {
-                        throw (TransferException) null;
+                        throw (RequestException) null;
                     }
-                    // A TransferException from this dispatch shows its error code and stops the
+                    // A RequestException from this dispatch shows its error code and stops the
                     // click, so no request is sent.
                     InquiryMoneyTransferFragment target = outer;
                     InquiryMoneyTransferFragment.dispatch(new Object[]{target}, -1268904668, 1268904668,
                             System.identityHashCode(target));
                     activity = outer.getHostActivity();
                     fragment = outer;
-                } catch (TransferException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
                     InquiryMoneyTransferFragment.access$1100(outer, e.getErrorCode());
                     return;
@@ -168,21 +168,21 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
                 int i9 = i8 % 2;
                 try {
                     if (false) {
-                        throw (TransferException) null;
+                        throw (RequestException) null;
                     }
                     if (i9 == 0) {
                         // Both branches send the same request, with the activity and the current
-                        // amount text in that order. A TransferException from the send is reported
+                        // amount text in that order. A RequestException from the send is reported
                         // the same way as above.
-                        RequestSender.send(new Object[]{activity,
+                        RequestSender.dispatch(new Object[]{activity,
                                 InquiryMoneyTransferFragment.access$1200(fragment).getText().toString()}, 1376101967,
                                 -1376101887, (int) System.currentTimeMillis());
                         return;
                     }
-                    RequestSender.send(new Object[]{activity,
+                    RequestSender.dispatch(new Object[]{activity,
                             InquiryMoneyTransferFragment.access$1200(fragment).getText().toString()}, 1376101967,
                             -1376101887, (int) System.currentTimeMillis());
-                } catch (TransferException e) {
+                } catch (RequestException e) {
                     e.printStackTrace();
                     InquiryMoneyTransferFragment.access$1100(outer, e.getErrorCode());
                     return;
@@ -246,10 +246,10 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
         int i2 = i1 % 2;
         Editable text = fragment.amountInput.getText();
         if (i2 != 0) {
-            AmountValidator.validate(text.toString());
+            EventLogger.checkAmount(text.toString());
             throw null;
         }
-        AmountValidator.validate(text.toString());
+        EventLogger.checkAmount(text.toString());
         int state = flowState;
         int i3 = ((state | 0x33) << 1) - (state ^ 0x33);
         flowSeed = i3 % 128;
@@ -262,13 +262,13 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
      * otherwise s does not reach it.
      */
     @Override
-    public final void appendText(String s) {
+    public final void onInputText(String s) {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = ((seed | 0x55) << 1) - (seed ^ 0x55);
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        super.appendText(s);
+        super.onInputText(s);
         if (amountInput.hasFocus()) {
             TextView view = amountInput;
             StringBuilder builder = new StringBuilder();
@@ -326,25 +326,25 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
     }
 
     @Override
-    public final void showMessage(MessageModel message) {
+    public final void onItemSelected(MessageModel message) {
         dispatch(new Object[]{this, message}, -325465440, 325465442, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean canSubmit() {
+    public final boolean isEnabled() {
         // The helper chosen by these selectors must return a non-null Boolean, because the result
         // is unboxed here.
         return (Boolean) dispatch(new Object[]{this}, -158710802, 158710806, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean validate() {
+    public final boolean isValid() {
         // The same rule applies here: the selected helper must return a non-null Boolean.
         return (Boolean) dispatch(new Object[]{this}, 1833054437, -1833054434, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = (seed ^ 0x51) + ((seed & 0x51) << 1);
