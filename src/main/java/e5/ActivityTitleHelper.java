@@ -228,6 +228,8 @@ public final class ActivityTitleHelper {
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
+        SPECIAL_BILL_INFO,       // (31)
+        SPECIAL_BILL_PAYMENT,    // (15)
         CHARITY_LIST,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
@@ -367,6 +369,14 @@ public final class ActivityTitleHelper {
             case 55:
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
+            case 31:
+                // (host, special bill): step one's bill asked of the bank
+                send(host, Operation.SPECIAL_BILL_INFO, args[1]);
+                break;
+            case 15:
+                // (host, special bill): pay it with the card's second PIN
+                send(host, Operation.SPECIAL_BILL_PAYMENT, args[1]);
                 break;
             case 67:
                 // (host, z4.BillPayment): the bank's information on the bill, before it is paid
@@ -1246,6 +1256,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.SetOrChangePin2Model) payload[0]);
                 return param;
             }
+            case SPECIAL_BILL_PAYMENT: {
+                com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams();
+                param.fillFrom((z4.SpecialBillData) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -1255,6 +1271,7 @@ public final class ActivityTitleHelper {
             case INSURANCE_PAYMENT:
             case BILL_INFO:
             case BILL_PAYMENT:
+            case SPECIAL_BILL_INFO:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:

@@ -24,6 +24,7 @@ public class DecodeState {
     public int read;
     public int write;
     public int count;
+    public int counter;
     public int step;
     public int shift;
     public int rotation;

@@ -347,6 +347,19 @@ public final class EventLogger {
         }
     }
 
+    /** Checks a special bill before the bank is asked about it: its bill and payment ids and its card given (ValidationException). */
+    public static void log(z4.SpecialBillData bill) {
+        try {
+            checkNumber(bill.getBillId(), false, true);
+            checkNumber(bill.getPaymentId(), false, true);
+        } catch (RequestException e) {
+            throw new ValidationException(e.getErrorCode());
+        }
+        if (TextUtils.isEmpty(bill.getCardNo())) {
+            throw new ValidationException(R.string.payment_source_error_no_account);
+        }
+    }
+
     /** Checks a donation before the bank is asked about it: a charity chosen, its source and an amount given. */
     public static void log(z4.Charity charity) {
         if (TextUtils.isEmpty(charity.getNationalCode())) {

@@ -70,4 +70,17 @@ public final class TextFormatter {
         }
         return out.toString().trim();
     }
+
+    /** A bill or payment id, a trace number or a code on a receipt: its digits Latin; null gives "". */
+    public static String formatIdentifier(String value) {
+        return value != null ? normalize(value) : "";
+    }
+
+    public static String formatBillId(String value) {
+        return formatIdentifier(value);
+    }
+
+    public static String formatCode(String value) {
+        return formatIdentifier(value);
+    }
 }

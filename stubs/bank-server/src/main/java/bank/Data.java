@@ -40,6 +40,7 @@ public class Data {
     /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */
     List<Map<String, String>> ftTypes = new ArrayList<>();
     List<BillOperations.Charity> charities = new ArrayList<>();
+    List<SpecialBillOperations.SpecialBill> specialBills = new ArrayList<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

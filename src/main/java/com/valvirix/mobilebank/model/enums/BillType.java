@@ -12,7 +12,9 @@ public enum BillType {
     MOBILE("5"),
     MUNICIPALITY("6"),
     TAX("7"),
-    OTHER("9");
+    OTHER("9"),
+    /** A special bill (its own form; no bill id digit names it). */
+    SPECIAL_BILL("SPECIAL");
 
     private final String code;
 

@@ -56,6 +56,8 @@ public enum DashboardMenuItem {
     CHARITY(R.string.title_charity, "com.valvirix.mobilebank.ui.charity.CharityActivity"),
     UNPAID_BILLS(R.string.unpaid_bill_title, "com.valvirix.mobilebank.ui.unpaidbill.UnpaidBillActivity"),
     GOVERNMENT_PAYMENT(R.string.government_payment_title, "com.valvirix.mobilebank.ui.governmentpayment.GovernmentPaymentActivity"),
+    // Special bill payment
+    SPECIAL_BILL_PAYMENT(R.string.fragTitle_specialbillPayment, "com.valvirix.mobilebank.ui.specialbillpayment.SpecialBillPaymentActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),

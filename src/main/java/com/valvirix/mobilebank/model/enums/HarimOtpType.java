@@ -29,6 +29,8 @@ public enum HarimOtpType {
     HARIM_OTP_NOCARDPIN2_SERVICE(true),
     /** Utility bill payment with a card of another bank. */
     HARIM_OTP_BILL(true),
+    /** Special bill payment. */
+    HARIM_OTP_SPECIAL_BILL(true),
     /** A card transfer (the government payment) with a card of another bank. */
     HARIM_OTP_TRANSFER(true),
     /** An account's PIN asked for (sent by SMS). */

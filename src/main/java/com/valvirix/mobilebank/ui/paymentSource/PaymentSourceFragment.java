@@ -119,13 +119,16 @@ public class PaymentSourceFragment extends BaseFragment {
         return fragment;
     }
 
-    /** Operation dispatcher: op = a + b. Op 0 returns the number of the source chosen on the fragment args[0] ("" when none). */
+    /** Operation dispatcher: op = a + b. Op 0 returns the number of the source chosen on the fragment args[0] ("" when none); 4 a source of any kind, 10 a card. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
                 return ((PaymentSourceFragment) args[0]).getSourceNumber();
             case 4:
                 return newDefaultInstance();
+            case 10:
+                // the source of a special bill: a card
+                return newOtpInstance();
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

@@ -3,23 +3,21 @@ package com.valvirix.mobilebank.ui.specialbillpayment;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import base.BaseActivity;
+import common.SessionState;
 
-import event.SpecialBillEvents.SpecialBillStepOneEvent;
-import event.SpecialBillEvents.SpecialBillStepTwoEvent;
+import eb.ActivityNavigator;
 
-import exception.PaymentException;
+import n5.BaseActivity;
 
-import model.SpecialBillData;
-import model.SpecialBillPaymentInfo;
+import q4.AccountSession;
 
-import session.AccountSession;
+import s4.PaymentException;
 
-import specialbill.SpecialBillPaymentReceiptFragment;
-import specialbill.SpecialBillPaymentStepOneFragment;
-import specialbill.SpecialBillPaymentStepTwoFragment;
+import x4.SpecialBillEvents.SpecialBillStepOneEvent;
+import x4.SpecialBillEvents.SpecialBillStepTwoEvent;
 
-import util.ActivityNavigator;
+import z4.SpecialBillData;
+import z4.SpecialBillPaymentInfo;
 
 /**
  * Activity to handle both step one and two of special bill payment feature
@@ -76,7 +74,7 @@ public class SpecialBillPaymentActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.backFromSpecialBillPayment(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
 
     }
 
@@ -123,7 +121,7 @@ public class SpecialBillPaymentActivity extends BaseActivity {
         hideLoading();
         if (billPaymentInfo != null) {
             try {
-                AccountSession.getInstance().setSelectedAccount(billPaymentInfo.getAccount());
+                AccountSession.getInstance().setSelectedBill(billPaymentInfo.getBillNo());
             } catch (final PaymentException pe) {
                 pe.printStackTrace();
                 showError(pe.getErrorMessage());
@@ -139,11 +137,11 @@ public class SpecialBillPaymentActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        refreshView();
+        SessionState.refresh();
     }
 
     @Override
-    public boolean allowsBackNavigation() {
+    protected boolean isBackEnabled() {
         return true;
     }
 }

@@ -18,14 +18,16 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.lang.reflect.Method;
 
-import common.ClientHost;
-import common.DecodeState;
-import common.HostActivity;
-import common.ReceiptData;
-import common.ReceiptFormatter;
-import common.ReflectionCache;
-import common.TextFormatter;
-import common.TintBlendMode;
+import common.PolStatus;
+
+import n5.BaseActivity;
+
+import o.DecodeState;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.TextFormatter;
+
+import z4.SpecialBillData;
 
 public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
     private static short[] encodedShorts;
@@ -39,7 +41,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
     private static int offsetKey;
     private static int stepKey;
     private static byte[] encodedBytes;
-    private ReceiptData mReceiptData;
+    private SpecialBillData mSpecialBillData;
     private boolean isRepeat = false;
 
     static {
@@ -58,7 +60,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         return createShareText(args);
     }
 
-    public static SpecialBillPaymentReceiptFragment newInstance(ReceiptData receiptData) {
+    public static SpecialBillPaymentReceiptFragment newInstance(SpecialBillData receiptData) {
         int unused = 2 % 2;
         int step = flowCounter + 95;
         flowState = step % 128;
@@ -66,7 +68,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         return createFragment(receiptData, false);
     }
 
-    public static SpecialBillPaymentReceiptFragment newInstance(ReceiptData receiptData, boolean repeat) {
+    public static SpecialBillPaymentReceiptFragment newInstance(SpecialBillData receiptData, boolean repeat) {
         int unused = 2 % 2;
         int step = flowCounter + 51;
         flowState = step % 128;
@@ -78,7 +80,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         return sDIDReceipt2nd;
     }
 
-    private static SpecialBillPaymentReceiptFragment createFragment(ReceiptData receiptData, boolean repeat) {
+    private static SpecialBillPaymentReceiptFragment createFragment(SpecialBillData receiptData, boolean repeat) {
         int unused = 2 % 2;
         SpecialBillPaymentReceiptFragment sBillPaymentReceiptFragment = new SpecialBillPaymentReceiptFragment();
         Bundle bundle = new Bundle();
@@ -101,7 +103,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         Object[] flagResultAlias = flagResult = new Object[1];
         decodeString(flagSeed, flagShift, flagLengthKey, flagOffset, flagMask, flagResult);
         bundle.putBoolean(((String) flagResultAlias[0]).intern(), repeat);
-        sBillPaymentReceiptFragment.setArgumentsBundle(bundle);
+        sBillPaymentReceiptFragment.setArguments(bundle);
         int step = flowCounter + 59;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -126,7 +128,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         byte mask = (byte) ((ViewConfiguration.getJumpTapTimeout() >> 16) - 54);
         Object[] result = new Object[1];
         decodeString(seed, shift, lengthKey, offset, mask, result);
-        mReceiptData = (ReceiptData) arguments.getSerializable(((String) result[0]).intern());
+        mSpecialBillData = (SpecialBillData) arguments.getSerializable(((String) result[0]).intern());
         Bundle flagArguments = getArgumentsBundle();
         int flagSeed = ExpandableListView.getPackedPositionType(0L) - 1877101868;
         short flagShift = (short) (15 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -148,14 +150,14 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         int step = flowCounter + 65;
         flowState = step % 128;
         if (step % 2 != 0) {
-            ReceiptData identifierData = fragment.mReceiptData;
-            TextFormatter.formatIdentifier((String) ReceiptData.dispatch(new Object[]{identifierData}, -694458050,
+            SpecialBillData identifierData = fragment.mSpecialBillData;
+            TextFormatter.formatIdentifier((String) SpecialBillData.dispatch(new Object[]{identifierData}, -694458050,
                     694458052, System.identityHashCode(identifierData)));
-            ReceiptData codeData = fragment.mReceiptData;
-            if (!TextUtils.isEmpty((String) ReceiptData.dispatch(new Object[]{codeData}, 1053251922,
+            SpecialBillData codeData = fragment.mSpecialBillData;
+            if (!TextUtils.isEmpty((String) SpecialBillData.dispatch(new Object[]{codeData}, 1053251922,
                     -1053251918, System.identityHashCode(codeData)))) {
-                ReceiptData formattedCodeData = fragment.mReceiptData;
-                TextFormatter.formatCode((String) ReceiptData.dispatch(new Object[]{formattedCodeData},
+                SpecialBillData formattedCodeData = fragment.mSpecialBillData;
+                TextFormatter.formatCode((String) SpecialBillData.dispatch(new Object[]{formattedCodeData},
                         1053251922, -1053251918, System.identityHashCode(formattedCodeData)));
                 int innerStep = flowCounter + 71;
                 flowState = innerStep % 128;
@@ -163,36 +165,36 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
                     int remainder = 2 % 3;
                 }
             }
-            String billId = fragment.mReceiptData.getBillId();
-            ReceiptData paymentIdData = fragment.mReceiptData;
-            String paymentId = (String) ReceiptData.dispatch(new Object[]{paymentIdData}, -1725043802, 1725043814,
+            String billId = fragment.mSpecialBillData.getBillId();
+            SpecialBillData paymentIdData = fragment.mSpecialBillData;
+            String paymentId = (String) SpecialBillData.dispatch(new Object[]{paymentIdData}, -1725043802, 1725043814,
                     System.identityHashCode(paymentIdData));
-            ReceiptData billAmountData = fragment.mReceiptData;
-            String billAmount = (String) ReceiptData.dispatch(new Object[]{billAmountData}, 457069591, -457069588,
+            SpecialBillData billAmountData = fragment.mSpecialBillData;
+            String billAmount = (String) SpecialBillData.dispatch(new Object[]{billAmountData}, 457069591, -457069588,
                     System.identityHashCode(billAmountData));
-            ReceiptData paymentDateData = fragment.mReceiptData;
-            String paymentDate = (String) ReceiptData.dispatch(new Object[]{paymentDateData}, -2083263903,
+            SpecialBillData paymentDateData = fragment.mSpecialBillData;
+            String paymentDate = (String) SpecialBillData.dispatch(new Object[]{paymentDateData}, -2083263903,
                     2083263909, System.identityHashCode(paymentDateData));
-            String providerName = fragment.mReceiptData.getProviderName();
-            String billDescription = fragment.mReceiptData.getBillDescription();
-            ReceiptData billIdentifierData = fragment.mReceiptData;
-            return fragment.formatShareText(2132019616, billId, paymentId, billAmount, paymentDate, providerName,
+            String providerName = fragment.mSpecialBillData.getProviderName();
+            String billDescription = fragment.mSpecialBillData.getBillDescription();
+            SpecialBillData billIdentifierData = fragment.mSpecialBillData;
+            return fragment.getString(2132019616, billId, paymentId, billAmount, paymentDate, providerName,
                     billDescription,
-                    (String) ReceiptData.dispatch(new Object[]{billIdentifierData}, -694458050, 694458052,
-                    System.identityHashCode(billIdentifierData)), fragment.mReceiptData.getPaymentAmount());
+                    (String) SpecialBillData.dispatch(new Object[]{billIdentifierData}, -694458050, 694458052,
+                    System.identityHashCode(billIdentifierData)), fragment.mSpecialBillData.getPaymentAmount());
         }
-        ReceiptData identifierData = fragment.mReceiptData;
-        TextFormatter.formatIdentifier((String) ReceiptData.dispatch(new Object[]{identifierData}, -694458050,
+        SpecialBillData identifierData = fragment.mSpecialBillData;
+        TextFormatter.formatIdentifier((String) SpecialBillData.dispatch(new Object[]{identifierData}, -694458050,
                 694458052, System.identityHashCode(identifierData)));
-        ReceiptData codeData = fragment.mReceiptData;
-        TextUtils.isEmpty((String) ReceiptData.dispatch(new Object[]{codeData}, 1053251922, -1053251918,
+        SpecialBillData codeData = fragment.mSpecialBillData;
+        TextUtils.isEmpty((String) SpecialBillData.dispatch(new Object[]{codeData}, 1053251922, -1053251918,
                 System.identityHashCode(codeData)));
         ((Object) null).hashCode();
         throw null;
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         int unused = 2 % 2;
         int step = flowCounter + 29;
         int state = flowState = step % 128;
@@ -204,56 +206,56 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void bindViews() {
+    public final void initViews() {
         int unused = 2 % 2;
-        super.bindViews();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             ((TextView) view.findViewById(R.id.txt_receipt_bill_id))
-                    .setText(TextFormatter.formatBillId(this.mReceiptData.getBillId()));
+                    .setText(TextFormatter.formatBillId(this.mSpecialBillData.getBillId()));
             TextView paymentIdView = (TextView) view.findViewById(R.id.txt_receipt_payment_id);
-            ReceiptData paymentIdData = this.mReceiptData;
-            paymentIdView.setText((String) ReceiptData.dispatch(new Object[]{paymentIdData}, -1725043802, 1725043814,
+            SpecialBillData paymentIdData = this.mSpecialBillData;
+            paymentIdView.setText((String) SpecialBillData.dispatch(new Object[]{paymentIdData}, -1725043802, 1725043814,
                     System.identityHashCode(paymentIdData)));
             TextView billAmountView = (TextView) view.findViewById(R.id.txt_receipt_bill_amount);
-            ReceiptData billAmountData = this.mReceiptData;
-            billAmountView.setText((String) ReceiptData.dispatch(new Object[]{billAmountData}, 457069591, -457069588,
+            SpecialBillData billAmountData = this.mSpecialBillData;
+            billAmountView.setText((String) SpecialBillData.dispatch(new Object[]{billAmountData}, 457069591, -457069588,
                     System.identityHashCode(billAmountData)));
             TextView paymentDateView = (TextView) view.findViewById(R.id.txt_receipt_payment_date);
-            HostActivity host = getHostActivity();
-            ReceiptData paymentDateData = this.mReceiptData;
+            BaseActivity host = getHostActivity();
+            SpecialBillData paymentDateData = this.mSpecialBillData;
             paymentDateView.setText((String) ReceiptFormatter.dispatch(new Object[]{host,
-                    (String) ReceiptData.dispatch(new Object[]{paymentDateData}, -2083263903, 2083263909,
+                    (String) SpecialBillData.dispatch(new Object[]{paymentDateData}, -2083263903, 2083263909,
                     System.identityHashCode(paymentDateData)), Boolean.valueOf(false)}, -696282070, 696282073,
                     (int) System.currentTimeMillis()));
             ((TextView) view.findViewById(R.id.textview_receipt_provider_name))
-                    .setText(this.mReceiptData.getProviderName());
+                    .setText(this.mSpecialBillData.getProviderName());
             ((TextView) view.findViewById(R.id.textview_receipt_bill_description))
-                    .setText(this.mReceiptData.getBillDescription());
+                    .setText(this.mSpecialBillData.getBillDescription());
             TextView billIdentifierView = (TextView) view.findViewById(R.id.txt_receipt_bill_payment_identifier);
-            ReceiptData billIdentifierData = this.mReceiptData;
-            billIdentifierView.setText(TextFormatter.formatIdentifier((String) ReceiptData.dispatch(
+            SpecialBillData billIdentifierData = this.mSpecialBillData;
+            billIdentifierView.setText(TextFormatter.formatIdentifier((String) SpecialBillData.dispatch(
                     new Object[]{billIdentifierData}, -694458050, 694458052,
                     System.identityHashCode(billIdentifierData))));
             ((TextView) view.findViewById(R.id.txt_receipt_payment_identifier))
-                    .setText(TextFormatter.formatIdentifier(this.mReceiptData.getPaymentIdentifier()));
+                    .setText(TextFormatter.formatIdentifier(this.mSpecialBillData.getPaymentIdentifier()));
             ((TextView) view.findViewById(R.id.txt_receipt_payment_amount))
-                    .setText(this.mReceiptData.getPaymentAmount());
-            ReceiptData memoData = this.mReceiptData;
-            if ((String) ReceiptData.dispatch(new Object[]{memoData}, -2084447531, 2084447539,
+                    .setText(this.mSpecialBillData.getPaymentAmount());
+            SpecialBillData memoData = this.mSpecialBillData;
+            if ((String) SpecialBillData.dispatch(new Object[]{memoData}, -2084447531, 2084447539,
                     System.identityHashCode(memoData)) != null) {
                 int step = flowCounter + 95;
                 flowState = step % 128;
                 int parity = step % 2;
-                ReceiptData memoCheckData = this.mReceiptData;
-                if (!((String) ReceiptData.dispatch(new Object[]{memoCheckData}, -2084447531, 2084447539,
+                SpecialBillData memoCheckData = this.mSpecialBillData;
+                if (!((String) SpecialBillData.dispatch(new Object[]{memoCheckData}, -2084447531, 2084447539,
                         System.identityHashCode(memoCheckData))).isEmpty()) {
                     int innerStep = flowCounter + 53;
                     flowState = innerStep % 128;
                     int innerParity = innerStep % 2;
                     TextView memoView = (TextView) view.findViewById(R.id.txt_receipt_memo);
-                    ReceiptData memoTextData = this.mReceiptData;
-                    memoView.setText((String) ReceiptData.dispatch(new Object[]{memoTextData}, -2084447531,
+                    SpecialBillData memoTextData = this.mSpecialBillData;
+                    memoView.setText((String) SpecialBillData.dispatch(new Object[]{memoTextData}, -2084447531,
                             2084447539, System.identityHashCode(memoTextData)));
                     return;
                 }
@@ -264,7 +266,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void onFinish() {
+    public final void closeReceipt() {
         int unused = 2 % 2;
         int step = flowState + 63;
         flowCounter = step % 128;
@@ -272,11 +274,10 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
             throw null;
         }
         if (this.isRepeat) {
-            ClientHost clientHost = getClientHost();
-            clientHost.navigate(clientHost.new Request(null, -1, 0), false);
+            getParentFragmentManager().popBackStack();
             return;
         }
-        super.onFinish();
+        super.closeReceipt();
         int nextStep = flowState + 45;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -550,7 +551,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isActionEnabled() {
+    public final boolean hasExtraActions() {
         int unused = 2 % 2;
         int step = flowCounter + 93;
         int state = flowState = step % 128;
@@ -564,7 +565,7 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final TintBlendMode getTintBlendMode() {
+    public final PolStatus getStatus() {
         int unused = 2 % 2;
         int counter = SpecialBillPaymentReceiptFragment.flowCounter;
         int step = counter + 107;
@@ -574,6 +575,11 @@ public class SpecialBillPaymentReceiptFragment extends GeneralReceiptFragment {
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
         return null;
+    }
+
+    @Override
+    protected final o.ReceiptData getReceiptData() {
+        return new o.ReceiptData();
     }
 
     @Override

@@ -16,20 +16,27 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.paymentSource.PaymentSourceFragment;
 
+import com.valvirix.mobilebank.model.enums.BillType;
+
 import java.lang.reflect.Method;
 
-import o.BillItem;
-import o.BillPaymentApi;
-import o.BillType;
+import androidx.fragment.app.FragmentTransaction;
+
+import common.Destination;
+import common.DialogBuilder;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
+
 import o.DecodeState;
 import o.EventLogger;
-import o.FragmentException;
-import o.FragmentTransactionHelper;
-import o.HostActivity;
-import o.PaymentRequest;
 import o.ReflectionCache;
-import o.SelectionDialog;
-import o.StepMessage;
+
+import z4.SpecialBillData;
+import z4.SpecialBillPaymentInfo;
 
 /**
  * Fragment use for special bill payment option first step which request
@@ -37,16 +44,16 @@ import o.StepMessage;
  *
  */
 public class SpecialBillPaymentStepOneFragment extends AbstractFragment implements
-		SelectionDialog.Listener {
+		DialogBuilder.Listener<Destination> {
 
 	private static final byte[] NAME_BYTES = {};
 	private static long decodeKey = 6267265545775022475L;
 
 	private EditText firstEdit;
 	private EditText secondEdit;
-	private PaymentRequest paymentRequest;
+	private SpecialBillData paymentRequest;
 
-	public static SpecialBillPaymentStepOneFragment newInstance(BillItem pendingItem) {
+	public static SpecialBillPaymentStepOneFragment newInstance(SpecialBillPaymentInfo pendingItem) {
 		SpecialBillPaymentStepOneFragment fragment = new SpecialBillPaymentStepOneFragment();
 
 		Bundle bundle = new Bundle();
@@ -72,15 +79,15 @@ public class SpecialBillPaymentStepOneFragment extends AbstractFragment implemen
 
 	private void bindViews(View view) {
 		// initializing payment source fragment
-		FragmentTransactionHelper fth = getChildFragmentManager()
+		FragmentTransaction fth = getChildFragmentManager()
 				.beginTransaction();
 		PaymentSourceFragment paymentSource = (PaymentSourceFragment) PaymentSourceFragment.dispatch(new Object[0],
 				-1731161386, 1731161396, (int) System.currentTimeMillis());
 		char[] cArray = {};
 		final Object[] objArray = new Object[1];
 		decryptString(35099 - View.MeasureSpec.getMode(0), cArray, objArray);
-		fth.addFragment(R.id.paysource_fragment_holder, paymentSource,
-				((String) objArray[0]).intern(), 1);
+		fth.add(R.id.paysource_fragment_holder, paymentSource,
+				((String) objArray[0]).intern());
 		fth.commit();
 		// initialize dependent views
 		this.firstEdit = (EditText) view.findViewById(R.id.edittext_id);
@@ -95,16 +102,16 @@ public class SpecialBillPaymentStepOneFragment extends AbstractFragment implemen
 				try {
 					// the dispatch calls below do not declare this exception
 					if (false) {
-						throw (FragmentException) null;
+						throw (ValidationException) null;
 					}
 					guardedCall(new Object[]{fragment}, -719635812, 719635813,
 							System.identityHashCode(fragment));
-					HostActivity activity = getActivity();
-					BillPaymentApi.dispatch(new Object[]{activity, getPaymentRequest(fragment)},
+					BaseActivity activity = getHostActivity();
+					ActivityTitleHelper.dispatch(new Object[]{activity, getPaymentRequest(fragment)},
 							-2122198690, 2122198721, (int) System.currentTimeMillis());
-				} catch (FragmentException error) {
+				} catch (ValidationException error) {
 					error.printStackTrace();
-					showError(error.getMessageId());
+					showError(error.getCode());
 				}
 			}
 		});
@@ -120,9 +127,9 @@ public class SpecialBillPaymentStepOneFragment extends AbstractFragment implemen
 			char[] cArray3 = {};
 			Object[] objArray3 = new Object[1];
 			decryptString((keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 58830, cArray3, objArray3);
-			BillItem bill = (BillItem) getArguments().getSerializable(((String) objArray3[0]).intern());
+			SpecialBillPaymentInfo bill = (SpecialBillPaymentInfo) getArguments().getSerializable(((String) objArray3[0]).intern());
 			firstEdit.setText(bill != null ? bill.getBillId() : null);
-			secondEdit.setText((String) BillItem.dispatch(new Object[]{bill}, -1057347519, 1057347522,
+			secondEdit.setText((String) SpecialBillPaymentInfo.dispatch(new Object[]{bill}, -1057347519, 1057347522,
 					System.identityHashCode(bill)));
 			firstEdit.setEnabled(false);
 			secondEdit.setEnabled(false);
@@ -130,8 +137,8 @@ public class SpecialBillPaymentStepOneFragment extends AbstractFragment implemen
 	}
 
 	@Override
-	public final void onSelected(final StepMessage mode) {
-		firstEdit.setText(mode.getValue());
+	public final void onItemSelected(final Destination mode) {
+		firstEdit.setText(mode.getNumber());
 	}
 
 	private static Object startSetup(Object[] args) {
@@ -156,28 +163,28 @@ public class SpecialBillPaymentStepOneFragment extends AbstractFragment implemen
 	/**
 	 * Builds a payment request using entered information.
 	 */
-	private PaymentRequest buildRequest(PaymentSourceFragment paymentSourceFragment) {
-		PaymentRequest request = new PaymentRequest();
+	private SpecialBillData buildRequest(PaymentSourceFragment paymentSourceFragment) {
+		SpecialBillData request = new SpecialBillData();
 		request.setBillType(BillType.SPECIAL_BILL);
-		PaymentRequest.dispatch(new Object[]{request, paymentSourceFragment.getSelectedSource().getNumber()},
+		SpecialBillData.dispatch(new Object[]{request, paymentSourceFragment.getSourceNumber()},
 				-1152142307, 1152142316, System.identityHashCode(request));
 		request.setBillId(firstEdit.getText().length() > 0 ? firstEdit.getText().toString() : "");
-		PaymentRequest.dispatch(new Object[]{request, secondEdit.getText().length() > 0 ? secondEdit.getText()
+		SpecialBillData.dispatch(new Object[]{request, secondEdit.getText().length() > 0 ? secondEdit.getText()
 				.toString() : ""}, -1122404806, 1122404817, System.identityHashCode(request));
 		return request;
 	}
 
 	@Override
-	public final int getTitleId() {
+	public final int getTitleResId() {
 		return R.string.fragTitle_specialbillPayment;
 	}
 
 	@Override
-	public final void onBarcodeScanned(String barCode) {
-		super.onBarcodeScanned(barCode);
+	public final void onInputText(String barCode) {
+		super.onInputText(barCode);
 		// if the payment source part does not handle
 		// this bar code, pass it to the focused edittext.
-		if (!this.getPaymentSource().handleInput(barCode)) {
+		if (!this.getPaymentSource().consume(barCode)) {
 			if (this.firstEdit.hasFocus()) {
 				this.firstEdit.setText(this.firstEdit.getText().toString() + barCode);
 			} else if (this.secondEdit.hasFocus()) {
@@ -190,22 +197,21 @@ public class SpecialBillPaymentStepOneFragment extends AbstractFragment implemen
 		guardedCall(new Object[]{this}, -719635812, 719635813, System.identityHashCode(this));
 	}
 
-	@Override
 	public final boolean isScannerEnabled() {
 		return true;
 	}
 
 	@Override
-	public final boolean isBackAllowed() {
+	public final boolean isBackEnabled() {
 		return true;
 	}
 
 	@Override
-	public final boolean isPaymentEnabled() {
+	public final boolean isValid() {
 		return (Boolean) guardedCall(new Object[]{this}, -908409202, 908409202, System.identityHashCode(this));
 	}
 
-	static PaymentRequest getPaymentRequest(SpecialBillPaymentStepOneFragment ref) {
+	static SpecialBillData getPaymentRequest(SpecialBillPaymentStepOneFragment ref) {
 		return ref.paymentRequest;
 	}
 

@@ -24,28 +24,33 @@ import com.valvirix.mobilebank.ui.pin.PinDetailFragment;
 
 import java.lang.reflect.Method;
 
-import common.ActionHandler;
-import common.BaseFragment;
-import common.BillInfo;
-import common.BlockCipher;
-import common.Card;
-import common.CardLabel;
-import common.CardRepository;
-import common.EventLogger;
-import common.FragmentTransactionHelper;
-import common.HostActivity3;
-import common.IscButton;
-import common.NavigationHelper;
-import common.PaymentException;
-import common.PaymentRequest;
-import common.PaymentType;
-import common.ProgressTimer;
-import common.ReceiptFormatter;
-import common.ReflectionCache;
-import common.ServiceLocator;
-import common.TextFormatter2;
+import androidx.fragment.app.FragmentTransaction;
 
-public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implements PinDetailFragment.Callback, ActionHandler.Callback {
+import com.valvirix.mobilebank.model.enums.HarimOtpType;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.ActionHandler;
+import o.BaseFragment;
+import o.CipherBlock;
+import o.EventLogger;
+import o.IscButton;
+import o.OtpRequest;
+import o.ProgressTimer;
+import o.ReceiptFormatter;
+import o.ReflectionCache;
+import o.TextFormatter2;
+
+import z4.CardData;
+import z4.SpecialBillData;
+
+public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implements PinDetailFragment.Listener, ActionHandler.Listener {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int decodeCounter;
@@ -64,8 +69,8 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
     }
 
     private CountDownTimer timer;
-    private BillInfo billInfo;
-    private CardRepository cardRepository;
+    private SpecialBillData billInfo;
+    private AppSession.Session cardRepository;
 
     public SpecialBillPaymentStepTwoFragment() {
     }
@@ -106,24 +111,24 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         int zero = 2 % 2;
         try {
             if (false) {
-                throw (PaymentException) null;
+                throw (ValidationException) null;
             }
             EventLogger.dispatch(new Object[]{fragment.billInfo.getId(), Boolean.valueOf(false), Boolean.valueOf(true)},
                     -943620314, 943620314, (int) System.currentTimeMillis());
 
-            fragment.timer = (CountDownTimer) ProgressTimer.start(new Object[]{(ProgressBar) fragment.getHostActivity()
+            fragment.timer = (CountDownTimer) ProgressTimer.dispatch(new Object[]{(ProgressBar) fragment.getHostActivity()
                     .findViewById(R.id.progressBar2)}, 1561097005, -1561097004, (int) System.currentTimeMillis());
 
             String id = fragment.billInfo.getId();
-            BillInfo info = fragment.billInfo;
-            String reference = (String) BillInfo.dispatch(new Object[]{info}, -2083263903, 2083263909,
+            SpecialBillData info = fragment.billInfo;
+            String reference = (String) SpecialBillData.dispatch(new Object[]{info}, -2083263903, 2083263909,
                     System.identityHashCode(info));
-            String code = PaymentType.HARIM_OTP_SPECIAL_BILL.getCode();
-            PaymentRequest paymentRequest = new PaymentRequest(id, reference, code);
+            String code = HarimOtpType.HARIM_OTP_SPECIAL_BILL.getCode();
+            OtpRequest paymentRequest = new OtpRequest(id, reference, code);
 
-            NavigationHelper.navigate(new Object[]{fragment.getHostActivity(), paymentRequest},
+            ActivityTitleHelper.dispatch(new Object[]{fragment.getHostActivity(), paymentRequest},
                     346898201, -346898165, (int) System.currentTimeMillis());
-        } catch (PaymentException e) {
+        } catch (ValidationException e) {
             ((IscButton) fragment.getHostActivity().findViewById(R.id.button_yes_apm)).setISCEnabled();
             e.printStackTrace();
             fragment.showMessage(R.string.message_error_payment_request_failed);
@@ -155,7 +160,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         return null;
     }
 
-    public static SpecialBillPaymentStepTwoFragment newInstance(BillInfo billInfo) {
+    public static SpecialBillPaymentStepTwoFragment newInstance(SpecialBillData billInfo) {
         int zero = 2 % 2;
         SpecialBillPaymentStepTwoFragment fragment = new SpecialBillPaymentStepTwoFragment();
         Bundle args = new Bundle();
@@ -183,9 +188,9 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         int[] data = {};
         Object[] key = new Object[1];
         decodeString(keyLength, data, key);
-        this.billInfo = (BillInfo) arguments.getSerializable(((String) key[0]).intern());
+        this.billInfo = (SpecialBillData) arguments.getSerializable(((String) key[0]).intern());
 
-        this.cardRepository = ServiceLocator.provideCardRepository();
+        this.cardRepository = AppSession.getSession();
         initViews(view);
         int next2 = branchSeed + 55;
         branchCounter = next2 % 128;
@@ -214,15 +219,14 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         TextView cardNumberText = (TextView) view.findViewById(2131363562);
         TextView cardLabelText = (TextView) view.findViewById(2131363563);
         ImageView cardImage = (ImageView) view.findViewById(2131363560);
-        Card card = cardRepository.findCard(billInfo.getId());
-        cardNumberText.setText((String) TextFormatter2.format(new Object[]{billInfo.getId()}, 613436488, -613436488,
+        CardData card = cardRepository.findAccount(billInfo.getId());
+        cardNumberText.setText((String) TextFormatter2.dispatch(new Object[]{billInfo.getId()}, 613436488, -613436488,
                 (int) System.currentTimeMillis()));
         if (card != null) {
             int next = branchCounter + 43;
             branchSeed = next % 128;
             int parity = next % 2;
-            cardLabelText.setText(((CardLabel) Card.dispatch(new Object[]{card}, -105701717, 105701718,
-                    System.identityHashCode(card))).getText());
+            cardLabelText.setText(card.getTitle());
         } else {
             cardLabelText.setVisibility(8);
             int next = branchSeed + 91;
@@ -238,13 +242,13 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         branchSeed = next % 128;
         int parity = next % 2;
         TextView billTypeText = (TextView) view.findViewById(R.id.text_bill_type);
-        BillInfo bill = billInfo;
-        billTypeText.setText((String) BillInfo.dispatch(new Object[]{bill}, -1725043802, 1725043814,
+        SpecialBillData bill = billInfo;
+        billTypeText.setText((String) SpecialBillData.dispatch(new Object[]{bill}, -1725043802, 1725043814,
                 System.identityHashCode(bill)));
 
         TextView billIdText = (TextView) view.findViewById(R.id.double_text_second_row_left);
-        BillInfo billForId = billInfo;
-        billIdText.setText((String) BillInfo.dispatch(new Object[]{billForId}, 457069591, -457069588,
+        SpecialBillData billForId = billInfo;
+        billIdText.setText((String) SpecialBillData.dispatch(new Object[]{billForId}, 457069591, -457069588,
                 System.identityHashCode(billForId)));
 
         ((TextView) view.findViewById(R.id.double_text_second_row_right))
@@ -254,10 +258,10 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
                 .setText(billInfo.getDate());
 
         TextView summaryText = (TextView) view.findViewById(R.id.text_simple_row);
-        HostActivity3 activity = getHostActivity();
-        BillInfo billForSummary = billInfo;
-        summaryText.setText((String) ReceiptFormatter.format(new Object[]{activity,
-                (String) BillInfo.dispatch(new Object[]{billForSummary}, -2083263903, 2083263909,
+        BaseActivity activity = getHostActivity();
+        SpecialBillData billForSummary = billInfo;
+        summaryText.setText((String) ReceiptFormatter.dispatch(new Object[]{activity,
+                (String) SpecialBillData.dispatch(new Object[]{billForSummary}, -2083263903, 2083263909,
                         System.identityHashCode(billForSummary)), Boolean.valueOf(false)}, -696282070, 696282073,
                 (int) System.currentTimeMillis()));
         int next2 = branchSeed + 11;
@@ -269,7 +273,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipher cipher = new BlockCipher();
+            CipherBlock cipher = new CipherBlock();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -365,13 +369,13 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
                         block[3] = (char) data[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        BlockCipher.shuffle(roundKeys);
+                        CipherBlock.swapKey(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int next = decodeSeed + 85;
                             decodeCounter = next % 128;
                             int parity = next % 2;
                             cipher.left ^= roundKeys[round];
-                            int mixed = BlockCipher.mix(cipher.left);
+                            int mixed = CipherBlock.mix(cipher.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -412,7 +416,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        BlockCipher.shuffle(roundKeys);
+                        CipherBlock.swapKey(roundKeys);
                         chars[cipher.index * 2] = block[0];
                         chars[cipher.index * 2 + 1] = block[1];
                         chars[cipher.index * 2 + 2] = block[2];
@@ -458,7 +462,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
             branchCounter = next % 128;
             int parity = next % 2;
 
-            FragmentTransactionHelper transactionHelper = getFragmentManagerHelper().beginTransaction();
+            FragmentTransaction transactionHelper = getChildFragmentManager().beginTransaction();
 
             PinDetailFragment pinFragment = (PinDetailFragment) PinDetailFragment.dispatch(
                     new Object[]{
@@ -474,12 +478,10 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
             Object[] pinTag = new Object[1];
             decodeString(tagLength, data, pinTag);
 
-            transactionHelper.replace(R.id.pin_frame_container, pinFragment, ((String) pinTag[0]).intern(), 1);
+            transactionHelper.replace(R.id.pin_frame_container, pinFragment, ((String) pinTag[0]).intern());
 
             pinFragment.setListener(this);
-            ActionHandler.dispatch(new Object[]{(ActionHandler) getHostActivity(), this}, -275408096, 275408100,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 809526343);
+            ((ActionHandler) getHostActivity()).setActionListener(this);
             transactionHelper.commit();
 
             int next2 = branchCounter + 81;
@@ -508,16 +510,16 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
                 int next = seed + 93;
                 counter = next % 128;
                 int parity = next % 2;
-                PaymentException error;
+                ValidationException error;
                 failed: {
                     BaseFragment host;
                     try {
                         if (false) {
-                            throw (PaymentException) null;
+                            throw (ValidationException) null;
                         }
                         fragment.confirmPin();
                         host = fragment;
-                    } catch (PaymentException caught) {
+                    } catch (ValidationException caught) {
                         error = caught;
                         break failed;
                     }
@@ -527,12 +529,12 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
                     int sumParity = sum % 2;
                     try {
                         if (false) {
-                            throw (PaymentException) null;
+                            throw (ValidationException) null;
                         }
-                        NavigationHelper.navigate(new Object[]{host.getHostActivity(),
-                                SpecialBillPaymentStepTwoFragment.getBillInfo(fragment)},
+                        ActivityTitleHelper.dispatch(new Object[]{host.getHostActivity(),
+                                SpecialBillPaymentStepTwoFragment.getSpecialBillData(fragment)},
                                 -450102146, 450102161, (int) System.currentTimeMillis());
-                    } catch (PaymentException caught) {
+                    } catch (ValidationException caught) {
                         error = caught;
                         break failed;
                     }
@@ -543,7 +545,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
                 }
                 error.printStackTrace();
                 SpecialBillPaymentStepTwoFragment target = fragment;
-                int messageId = error.getMessageResId();
+                int messageId = error.getCode();
                 SpecialBillPaymentStepTwoFragment.dispatch(new Object[]{target, Integer.valueOf(messageId)}, 1869913526,
                         -1869913525, messageId);
             }
@@ -578,11 +580,9 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         int next = branchCounter + 47;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            this.billInfo.setPinFields(PinDetailFragment.getPinType());
             this.billInfo.setPinFields(pinFragment.getPin());
             throw null;
         }
-        this.billInfo.setPinFields(PinDetailFragment.getPinType());
         this.billInfo.setPinFields(pinFragment.getPin());
     }
 
@@ -595,7 +595,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
             PinDetailFragment.dispatch(new Object[]{pinFragment}, -1870037961,
                     1870037962, System.identityHashCode(pinFragment));
             attachPin(pinFragment);
-            EventLogger.flush();
+            EventLogger.log(this.billInfo.getCardPin2());
             int next2 = branchSeed + 95;
             branchCounter = next2 % 128;
             if (next2 % 2 != 0) {
@@ -608,7 +608,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         PinDetailFragment.dispatch(new Object[]{pinFragment}, -1870037961, 1870037962,
                 System.identityHashCode(pinFragment));
         attachPin(pinFragment);
-        EventLogger.flush();
+        EventLogger.log(this.billInfo.getCardPin2());
         throw null;
     }
 
@@ -632,11 +632,11 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
             decodeString(tagLength, data, tag);
             fragmentTag = tag[0];
         }
-        return (PinDetailFragment) findFragmentByTag(((String) fragmentTag).intern());
+        return (PinDetailFragment) findChildFragment(((String) fragmentTag).intern());
     }
 
     @Override
-    public final void onPinAction() {
+    public final void onPinEntered() {
         int zero = 2 % 2;
         int next = branchCounter + 47;
         branchSeed = next % 128;
@@ -655,7 +655,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
     }
 
     @Override
-    public final void stopTimer() {
+    public final void cancelProgress() {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchCounter = next % 128;
@@ -674,7 +674,7 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
     }
 
     @Override
-    public final boolean isBackAllowed() {
+    public final boolean isBackEnabled() {
         int zero = 2 % 2;
         int next = branchSeed + 47;
         int seed = branchCounter = next % 128;
@@ -705,12 +705,12 @@ public class SpecialBillPaymentStepTwoFragment extends AbstractFragment implemen
         dispatch(new Object[]{this}, 1615319135, -1615319135, System.identityHashCode(this));
     }
 
-    static BillInfo getBillInfo(SpecialBillPaymentStepTwoFragment fragment) {
+    static SpecialBillData getSpecialBillData(SpecialBillPaymentStepTwoFragment fragment) {
         int zero = 2 % 2;
         int next = branchCounter + 85;
         int seed = branchSeed = next % 128;
         int parity = next % 2;
-        BillInfo info = fragment.billInfo;
+        SpecialBillData info = fragment.billInfo;
         int next2 = seed + 1;
         branchCounter = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,6 +1,6 @@
 package com.valvirix.mobilebank.rest.model.requests;
 
-import com.valvirix.mobilebank.model.enums.PaymentSourceType;
+import common.SourceType;
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
 import z4.SpecialBillData;
@@ -16,7 +16,7 @@ public class SpecialBillPaymentRequestParams extends AbstractRequest implements 
     private String type;
     private String cardPin2;
 
-    public void readFromModel(SpecialBillData model) {
+    public void fillFrom(SpecialBillData model) {
         billId = model.getBillId();
         cardNo = model.getCardNo();
         paymentId = model.getPaymentId();
@@ -26,13 +26,13 @@ public class SpecialBillPaymentRequestParams extends AbstractRequest implements 
     }
 
     @Override
-    public SpecialBillData buildModel() {
+    public SpecialBillData toModel() {
         SpecialBillData model = new SpecialBillData();
         model.setBillId(billId);
         model.setCardNo(cardNo);
         model.setPaymentId(paymentId);
-        model.setPaymentSourceType(PaymentSourceType.CARD);
-        model.setPaymentSourceType(PaymentSourceType.CARD);
+        model.setPaymentSourceType(SourceType.CARD);
+        model.setPaymentSourceType(SourceType.CARD);
         model.setCardPin2(cardPin2);
         return model;
     }

@@ -1,9 +1,9 @@
 package com.valvirix.mobilebank.rest.model.response;
 
-import com.valvirix.mobilebank.model.enums.PaymentSourceType;
+import common.SourceType;
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
-import models.SpecialBillData;
+import z4.SpecialBillData;
 
 /**
  * Maps a special bill payment response. It does not extend AbstractResponse, unlike most of its
@@ -38,7 +38,7 @@ public class SpecialBillPaymentRespParams implements IModelConverter<SpecialBill
         model.setTraceNo(this.traceNo);
         model.setSrc(this.src);
         // The payment source is always set to CARD, whatever the response contains.
-        model.setPaymentSourceType(PaymentSourceType.CARD);
+        model.setPaymentSourceType(SourceType.CARD);
         model.setServiceName(this.serviceName);
         model.setOrganizationName(this.organizationName);
         model.setPaymentToken(this.paymentToken);
