@@ -26,6 +26,8 @@ public enum DashboardMenuItem {
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
+    // Pichak cheques: transfer inquiry
+    PICHAK_TRANSFER_INQUIRY(R.string.app_title_cheque_transfer_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry.ChequeTransferInquiryActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),
@@ -56,6 +58,8 @@ public enum DashboardMenuItem {
     CHARITY(R.string.title_charity, "com.valvirix.mobilebank.ui.charity.CharityActivity"),
     UNPAID_BILLS(R.string.unpaid_bill_title, "com.valvirix.mobilebank.ui.unpaidbill.UnpaidBillActivity"),
     GOVERNMENT_PAYMENT(R.string.government_payment_title, "com.valvirix.mobilebank.ui.governmentpayment.GovernmentPaymentActivity"),
+    // Special bill payment
+    SPECIAL_BILL_PAYMENT(R.string.fragTitle_specialbillPayment, "com.valvirix.mobilebank.ui.specialbillpayment.SpecialBillPaymentActivity"),
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
