@@ -222,6 +222,7 @@ public final class ActivityTitleHelper {
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
+        PICHAK_TRANSFER_INQUIRY,
         SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
@@ -229,6 +230,8 @@ public final class ActivityTitleHelper {
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
+        SPECIAL_BILL_INFO,       // (31)
+        SPECIAL_BILL_PAYMENT,    // (15)
         CHARITY_LIST,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
@@ -368,6 +371,14 @@ public final class ActivityTitleHelper {
             case 55:
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
+            case 31:
+                // (host, special bill): step one's bill asked of the bank
+                send(host, Operation.SPECIAL_BILL_INFO, args[1]);
+                break;
+            case 15:
+                // (host, special bill): pay it with the card's second PIN
+                send(host, Operation.SPECIAL_BILL_PAYMENT, args[1]);
                 break;
             case 67:
                 // (host, z4.BillPayment): the bank's information on the bill, before it is paid
@@ -973,6 +984,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
+    }
+
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
     public static void requestPichakConfirmSms(Activity host) {
         send(host, Operation.PICHAK_CONFIRM_SMS);
@@ -1221,7 +1237,8 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
-            case PICHAK_CHEQUE_INQUIRY: {
+            case PICHAK_CHEQUE_INQUIRY:
+            case PICHAK_TRANSFER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
@@ -1253,6 +1270,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.SetOrChangePin2Model) payload[0]);
                 return param;
             }
+            case SPECIAL_BILL_PAYMENT: {
+                com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams();
+                param.fillFrom((z4.SpecialBillData) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -1262,6 +1285,7 @@ public final class ActivityTitleHelper {
             case INSURANCE_PAYMENT:
             case BILL_INFO:
             case BILL_PAYMENT:
+            case SPECIAL_BILL_INFO:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
