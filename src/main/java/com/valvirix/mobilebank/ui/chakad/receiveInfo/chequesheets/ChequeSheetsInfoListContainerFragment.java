@@ -18,12 +18,12 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import shared.BillPaymentOperationListener;
-import shared.ChequeSheetsInfoOperationListener2;
-import shared.ChequeSheetsInfoPresenter;
-import shared.DecodeCursor;
-import shared.GeneralListConfig;
-import shared.ReflectionCache;
+import o.BillPaymentOperationListener;
+import o.ChequeSheetsInfoOperationListener;
+import o.ChequeSheetsPresenter;
+import o.DecodeState;
+import o.ListConfig;
+import o.ReflectionCache;
 
 public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerFragment {
 
@@ -37,7 +37,7 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
     private static char secondShiftKey = '\u85cc';
     private static char firstMixKey = '\ua4e7';
     private static char firstShiftKey = '\u457d';
-    private ChequeSheetsInfoOperationListener2 listener;
+    private ChequeSheetsInfoOperationListener listener;
     private EChequebookSheetsFetchResponse chequeSheetsResponse;
 
     // Entry point used to look up the list view id indirectly.
@@ -45,7 +45,7 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
         return listViewId(args);
     }
 
-    public static ChequeSheetsInfoListContainerFragment newInstance(ChequeSheetsInfoOperationListener2 chequeSheetsInfoOperationListener, EChequebookSheetsFetchResponse eChequebookSheetsFetchResponse) {
+    public static ChequeSheetsInfoListContainerFragment newInstance(ChequeSheetsInfoOperationListener chequeSheetsInfoOperationListener, EChequebookSheetsFetchResponse eChequebookSheetsFetchResponse) {
         int i = 2 % 2;
         ChequeSheetsInfoListContainerFragment chequeSheetsInfoListContainerFragment = new ChequeSheetsInfoListContainerFragment();
         Bundle bundle = new Bundle();
@@ -55,7 +55,7 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
         decryptString(decodedLength, encoded, decoded);
         bundle.putSerializable(((String) decoded[0]).intern(), eChequebookSheetsFetchResponse);
         bundle.putSerializable("chequeSheetsInfoOperationListener", chequeSheetsInfoOperationListener);
-        chequeSheetsInfoListContainerFragment.afj_(bundle);
+        chequeSheetsInfoListContainerFragment.setArguments(bundle);
         int i2 = flowState + 61;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -69,13 +69,13 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
         flowState = i1 % 128;
         int i2 = i1 % 2;
         super.onCreate(bundle);
-        Bundle arguments = LJ_();
+        Bundle arguments = getArguments();
         int decodedLength = -16777193 - Color.rgb(0, 0, 0);
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decryptString(decodedLength, encoded, decoded);
         this.chequeSheetsResponse = (EChequebookSheetsFetchResponse) arguments.getSerializable(((String) decoded[0]).intern());
-        this.listener = (ChequeSheetsInfoOperationListener2) LJ_().getSerializable("chequeSheetsInfoOperationListener");
+        this.listener = (ChequeSheetsInfoOperationListener) getArguments().getSerializable("chequeSheetsInfoOperationListener");
         int i3 = flowSeed + 101;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -121,9 +121,9 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final GeneralListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
-        ChequeSheetsInfoPresenter chequeSheetsInfoPresenter = new ChequeSheetsInfoPresenter(ActivityResultRegistry1(), this.chequeSheetsResponse);
+        ChequeSheetsPresenter chequeSheetsInfoPresenter = new ChequeSheetsPresenter(getActivity(), this.chequeSheetsResponse);
         int i2 = flowSeed + 73;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -145,7 +145,7 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
     private static void decryptString(int length, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];
@@ -275,7 +275,7 @@ public class ChequeSheetsInfoListContainerFragment extends GeneralListContainerF
     }
 
     @Override
-    public final int getListViewId() {
+    public final int getContainerViewId() {
         return ((Integer) invokeListViewId(new Object[]{this}, -560224516, 560224516, System.identityHashCode(this))).intValue();
     }
 

@@ -25,11 +25,11 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.DecodeCursor;
-import shared.FragmentTransactionHelper;
-import shared.HostActivity;
-import shared.ReflectionCache;
-import shared.RequestSender;
+import o.DecodeState;
+import androidx.fragment.app.FragmentTransaction;
+import o.ChequeSheetsInfoOperationListener;
+import o.ReflectionCache;
+import o.RequestSender;
 
 public class ChequeSheetsInfoListFragment extends AbstractFragment {
 
@@ -122,7 +122,7 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
             decodeString(offset, length, key, result);
             EChequebookSheetsFetchParam fetchParam = (EChequebookSheetsFetchParam) arguments.getSerializable(((String) result[0])
                     .intern());
-            RequestSender.fetchChequebookSheets(getActivity(), fetchParam);
+            RequestSender.fetchChequeSheets((n5.BaseActivity) getActivity(), fetchParam);
         } else {
             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.fragmentChequeSheetsInfoListView);
             Bundle arguments = getArguments();
@@ -137,29 +137,29 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                 int next = branchState + 23;
                 branchCounter = next % 128;
                 if (next % 2 == 0) {
-                    List list = (List) EChequebookSheetsFetchResponse.callMethod(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData));
+                    List list = (List) EChequebookSheetsFetchResponse.dispatch(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData));
                     int fail = 27 / 0;
                     if (list != null) {
-                        if (((List) EChequebookSheetsFetchResponse.callMethod(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))).size() > 0) {
+                        if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))).size() > 0) {
                             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                            FragmentTransactionHelper transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                             EChequebookSheetsFetchResponse eChequebookSheetsFetchResponse = this.responseData;
-                            ChequeSheetsInfoListContainerFragment containerFragment = ChequeSheetsInfoListContainerFragment.newInstance((HostActivity) getActivity(), eChequebookSheetsFetchResponse);
-                            transaction.addFragment(R.id.fragmentChequeSheetsInfoListView, containerFragment, "fragmentChequeSheetsInfoListView", 1);
+                            ChequeSheetsInfoListContainerFragment containerFragment = ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getActivity(), eChequebookSheetsFetchResponse);
+                            transaction.add(R.id.fragmentChequeSheetsInfoListView, containerFragment, "fragmentChequeSheetsInfoListView");
                             transaction.commit();
                         }
                     } else {
                         return inflate;
                     }
-                } else if (((List) EChequebookSheetsFetchResponse.callMethod(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))) == null) {
+                } else if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))) == null) {
                     return inflate;
                 } else {
-                    if (((List) EChequebookSheetsFetchResponse.callMethod(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))).size() > 0) {
+                    if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))).size() > 0) {
                         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                        FragmentTransactionHelper transaction2 = getActivity().getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction transaction2 = getActivity().getSupportFragmentManager().beginTransaction();
                         EChequebookSheetsFetchResponse eChequebookSheetsFetchResponse2 = this.responseData;
-                        ChequeSheetsInfoListContainerFragment containerFragment2 = ChequeSheetsInfoListContainerFragment.newInstance((HostActivity) getActivity(), eChequebookSheetsFetchResponse2);
-                        transaction2.addFragment(R.id.fragmentChequeSheetsInfoListView, containerFragment2, "fragmentChequeSheetsInfoListView", 1);
+                        ChequeSheetsInfoListContainerFragment containerFragment2 = ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getActivity(), eChequebookSheetsFetchResponse2);
+                        transaction2.add(R.id.fragmentChequeSheetsInfoListView, containerFragment2, "fragmentChequeSheetsInfoListView");
                         transaction2.commit();
                     }
                 }
@@ -172,7 +172,7 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
     private static void decodeString(int offset, int length, char key, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             int start = decodeState + 57;
@@ -435,7 +435,7 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean isTitleShown() {
+    public final boolean isToolbarVisible() {
         int i = 2 % 2;
         int next = branchCounter + 77;
         int state = branchState = next % 128;

@@ -2,10 +2,11 @@ package com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import shared.ListConfig;
-import shared.ListPresenter;
-import shared.ListPresenterView;
-import shared.RecycleListPresenter2;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
+import o.ChequeSheetsListPresenter;
+import o.ListConfig;
+import o.ListPresenter;
 
 public class ChequeSheetsInfoRecycleListViewFragment extends GeneralRecyclerListViewFragment {
     private static int branchState;
@@ -16,16 +17,16 @@ public class ChequeSheetsInfoRecycleListViewFragment extends GeneralRecyclerList
     }
 
     @Override
-    public final ListPresenter createPresenter(ListPresenterView listPresenterView) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager listPresenterView) {
         return (ListPresenter) dispatch(new Object[]{this, listPresenterView}, 1784734370, -1784734370, System.identityHashCode(this));
     }
 
     private static Object buildPresenter(Object[] objArr) {
         ChequeSheetsInfoRecycleListViewFragment fragment = (ChequeSheetsInfoRecycleListViewFragment) objArr[0];
-        ListPresenterView listPresenterView = (ListPresenterView) objArr[1];
+        RecyclerViewExpandableItemManager listPresenterView = (RecyclerViewExpandableItemManager) objArr[1];
         int i = 2 % 2;
         ListConfig listConfig = fragment.getListConfig();
-        RecycleListPresenter2 presenter = new RecycleListPresenter2(listPresenterView, listConfig, fragment.getDataSource(), fragment.getActivity());
+        ChequeSheetsListPresenter presenter = new ChequeSheetsListPresenter(listPresenterView, listConfig, fragment.getOperationListener(), fragment.getActivity());
         int next = branchState + 33;
         branchCounter = next % 128;
         int parity = next % 2;
