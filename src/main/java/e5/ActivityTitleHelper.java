@@ -216,6 +216,11 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        CHEQUE_BOOKS,
+        CHEQUE_LIST,
+        CHEQUE_AMOUNT,
+        CHEQUE_DUE_DATE,
+        CHEQUE_DUE_DATE_CLEAR,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
@@ -399,6 +404,19 @@ public final class ActivityTitleHelper {
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
+                break;
+            case 7:
+            case 47:
+                // (host, z4.Cheque): the due date of the cheque, changed (7) or set (47)
+                send(host, Operation.CHEQUE_DUE_DATE, args[1]);
+                break;
+            case 10:
+                // (host, z4.Cheque): the cheque's due date is cleared
+                clearDueDate(host, (z4.Cheque) args[1]);
+                break;
+            case 61:
+                // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
+                send(host, Operation.CHEQUE_AMOUNT, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -946,6 +964,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
     }
 
+    /** The customer's cheque books (the cheque screen's first step). */
+    public static void openHome(Activity host) {
+        send(host, Operation.CHEQUE_BOOKS);
+    }
+
+    /** The cheques of the cheque book. */
+    public static void openChequeBook(Activity host, z4.ChequeBook book) {
+        send(host, Operation.CHEQUE_LIST, book);
+    }
+
+    /** Clears the due date of the cheque (its account and number). */
+    public static void clearDueDate(Activity host, z4.Cheque cheque) {
+        send(host, Operation.CHEQUE_DUE_DATE_CLEAR, cheque);
+    }
+
     /** The bank's reasons for refusing a Pichak cheque. */
     public static void requestChequeDiscardReasons(Activity host) {
         send(host, Operation.PICHAK_DISCARD_REASONS);
@@ -1212,6 +1245,20 @@ public final class ActivityTitleHelper {
             case CHEQUEBOOK_REQUEST_STATUS: {
                 ChequebookRequestStatusParam param = new ChequebookRequestStatusParam();
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
+                return param;
+            }
+            case CHEQUE_LIST: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams();
+                param.fillFrom((z4.ChequeBook) payload[0]);
+                return param;
+            }
+            case CHEQUE_AMOUNT:
+            case CHEQUE_DUE_DATE:
+            case CHEQUE_DUE_DATE_CLEAR: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams();
+                param.fillFrom((z4.Cheque) payload[0]);
                 return param;
             }
             case PICHAK_CHEQUE_INQUIRY: {

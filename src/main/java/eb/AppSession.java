@@ -80,6 +80,22 @@ public class AppSession {
         return instance;
     }
 
+    /** The customer's cheque books, as the bank last listed them (the cheque screen asks for them as it opens). */
+    private List<z4.ChequeBook> chequeBooks = new ArrayList<z4.ChequeBook>();
+
+    public synchronized List<z4.ChequeBook> getChequeBooks() {
+        return chequeBooks;
+    }
+
+    public synchronized void setChequeBooks(List<z4.ChequeBook> chequeBooks) {
+        this.chequeBooks = chequeBooks;
+    }
+
+    /** The logged-in customer's account with that number; null when there is none. */
+    public AccountData findAccountByNumber(String accountNo) {
+        return (AccountData) Session.dispatch(new Object[]{session, accountNo}, 1, 0, 0);
+    }
+
     /** The standing orders of the account that the standing-order list last asked for (the session's). */
     public List<StandingOrder> getStandingOrders() {
         return session.getStandingOrders();

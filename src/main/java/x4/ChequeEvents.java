@@ -5,7 +5,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.valvirix.mobilebank.rest.model.requests.PichakRecieverConfirmRequestParam;
 import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParams;
+import com.valvirix.mobilebank.rest.model.response.ChequeBookRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
+import com.valvirix.mobilebank.rest.model.response.ChequeRespParams;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
 import com.valvirix.mobilebank.rest.model.response.SayadInquiryRespParams;
@@ -19,6 +21,8 @@ import java.util.List;
 import e5.ActivityTitleHelper.Operation;
 import e5.ActivityTitleHelper.Reply;
 import e5.ActivityTitleHelper.ReplyConverter;
+
+import eb.AppSession;
 
 import z4.ChequebookIssueResponse;
 
@@ -34,11 +38,49 @@ public class ChequeEvents implements ReplyConverter {
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
                 || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
-                || operation == Operation.SAYAD_INQUIRY;
+                || operation == Operation.SAYAD_INQUIRY
+                || operation == Operation.CHEQUE_BOOKS || operation == Operation.CHEQUE_LIST
+                || operation == Operation.CHEQUE_AMOUNT || operation == Operation.CHEQUE_DUE_DATE
+                || operation == Operation.CHEQUE_DUE_DATE_CLEAR;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.CHEQUE_BOOKS) {
+            List<ChequeBookRespParams> rows = new Gson().fromJson(
+                    reply.getParams(JsonObject.class).get("chequeBookList"),
+                    new TypeToken<List<ChequeBookRespParams>>() {
+                    }.getType());
+            List<z4.ChequeBook> books = new ArrayList<>();
+            for (ChequeBookRespParams row : rows) {
+                books.add(row.toModel());
+            }
+            AppSession.getInstance().setChequeBooks(books);
+            return Collections.<Object>singletonList(new ChequeBookRequested());
+        }
+        if (operation == Operation.CHEQUE_LIST) {
+            List<ChequeRespParams> rows = new Gson().fromJson(
+                    reply.getParams(JsonObject.class).get("chequeList"),
+                    new TypeToken<List<ChequeRespParams>>() {
+                    }.getType());
+            ArrayList<z4.Cheque> cheques = new ArrayList<>();
+            for (ChequeRespParams row : rows) {
+                cheques.add(row.toModel());
+            }
+            return Collections.<Object>singletonList(new ChequeListLoaded((z4.ChequeBook) payload[0], cheques));
+        }
+        if (operation == Operation.CHEQUE_AMOUNT) {
+            return Collections.<Object>singletonList(
+                    new ChequeAmountSaved(reply.getParams(ChequeRespParams.class).toModel(), "chequeAddAmount"));
+        }
+        if (operation == Operation.CHEQUE_DUE_DATE) {
+            return Collections.<Object>singletonList(
+                    new ChequeDueDateSaved(reply.getParams(ChequeRespParams.class).toModel(), "chequeAddDueDate"));
+        }
+        if (operation == Operation.CHEQUE_DUE_DATE_CLEAR) {
+            return Collections.<Object>singletonList(
+                    new ChequeDueDateCleared(reply.getParams(ChequeRespParams.class).toModel(), "chequeDeleteDueDate"));
+        }
         if (operation == Operation.PICHAK_DISCARD_REASONS) {
             List<ChequeDiscardReasonParams> reasons = new Gson().fromJson(
                     reply.getParams(JsonObject.class).get("discardReasons"),
@@ -259,6 +301,69 @@ public class ChequeEvents implements ReplyConverter {
 
         public PichakChequeRegisterResponseParam getResponse() {
             return response;
+        }
+    }
+
+    /** The bank listed the customer's cheque books (the session keeps them). */
+    public static class ChequeBookRequested {
+    }
+
+    /** The cheques of the cheque book that was asked about. */
+    public static class ChequeListLoaded {
+        private final z4.ChequeBook request;
+        private final List<z4.Cheque> data;
+
+        public ChequeListLoaded(z4.ChequeBook request, List<z4.Cheque> data) {
+            this.request = request;
+            this.data = data;
+        }
+
+        public z4.ChequeBook getRequest() {
+            return request;
+        }
+
+        public List<z4.Cheque> getData() {
+            return data;
+        }
+    }
+
+    /** A cheque as the bank keeps it after a change, with the name of the change (the receipt's). */
+    public static class ChequeSaved {
+        private final z4.Cheque data;
+        private final String message;
+
+        public ChequeSaved(z4.Cheque data, String message) {
+            this.data = data;
+            this.message = message;
+        }
+
+        public z4.Cheque getData() {
+            return data;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    /** The bank set the cheque's amount. */
+    public static class ChequeAmountSaved extends ChequeSaved {
+        public ChequeAmountSaved(z4.Cheque data, String message) {
+            super(data, message);
+        }
+    }
+
+    /** The bank set the cheque's due date. */
+    public static class ChequeDueDateSaved extends ChequeSaved {
+        public ChequeDueDateSaved(z4.Cheque data, String message) {
+            super(data, message);
+        }
+    }
+
+    /** The bank cleared the cheque's due date. */
+    public static class ChequeDueDateCleared extends ChequeSaved {
+        public ChequeDueDateCleared(z4.Cheque data, String message) {
+            super(data, message);
         }
     }
 }

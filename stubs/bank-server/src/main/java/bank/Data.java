@@ -31,6 +31,7 @@ public class Data {
     java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<Map<String, String>>> assignedCheques = new java.util.HashMap<>();
+    java.util.Map<String, List<ChequeBookOperations.Book>> chequeBooks = new java.util.HashMap<>();
     List<com.google.gson.JsonObject> pichakCheques = new ArrayList<>();
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();

@@ -19,5 +19,7 @@ public enum OtpServiceType {
     /** Registering a standing order. */
     SO1,
     /** Editing a standing order. */
-    SOE
+    SOE,
+    /** Setting a cheque's amount. */
+    CAA
 }

@@ -9,34 +9,30 @@ import com.valvirix.bsinew.R;
 
 import java.util.List;
 
-import base.BaseActivity;
+import com.valvirix.mobilebank.ui.cheque.chequelist.ChequeListContainerFragment;
 
-import chequefragments.ChequeAmountFragment;
-import chequefragments.ChequeBookListFragment;
-import chequefragments.ChequeDetailsFragment;
-import chequefragments.ChequeDueDateFragment;
-import chequefragments.ChequeListFragment;
+import e5.ActivityTitleHelper;
 
-import chequebook.ChequeListener;
+import eb.ActivityNavigator;
 
-import chequedetails.ChequeActionListener;
-import chequedetails.ChequeReceiptFragment;
+import n5.BaseActivity;
 
-import events.CardEvents;
-import events.ChequeEvents;
-import events.ConfirmCodeEvents;
+import o.ChequeBookOperationListener;
+import o.ChequeDetailsOperationListener;
 
-import model.Cheque;
-import model.ChequeBook;
+import x4.CardEvents;
+import x4.ChequeEvents;
+import x4.ConfirmCodeEvents;
+import x4.SmsEvents;
 
-import requests.ActivityTitleHelper;
-import common.ActivityNavigator;
+import z4.Cheque;
+import z4.ChequeBook;
 
 /**
  * Cheque book and cheque screens: listing, setting the amount or due date, clearing the due date,
  * and showing the saved result.
  */
-public class ChequeActivity extends BaseActivity implements ChequeListener, ChequeActionListener {
+public class ChequeActivity extends BaseActivity implements ChequeBookOperationListener, ChequeDetailsOperationListener {
 
 	private ChequeAmountFragment amountFragment;
 	/**
@@ -51,7 +47,7 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	}
 
 	@Override
-	public boolean isHomeEnabled() {
+	protected boolean isBackEnabled() {
 		return true;
 	}
 
@@ -62,7 +58,7 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 
 	@Override
 	public void onBackPressed() {
-		ActivityNavigator.goBackConfirm(this, exitPending);
+		ActivityNavigator.navigateBack(this, exitPending);
 		exitPending = false;
 	}
 
@@ -90,7 +86,7 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	}
 
 	private void showChequeFragment(Cheque cheque, String message, String tag) {
-		replaceFragment(ChequeDetailsFragment.newInstance(cheque, message), tag, true);
+		replaceFragment(ChequeDetailsReceiptFragment.newInstance(cheque, message), tag, true);
 		exitPending = true;
 	}
 
@@ -113,7 +109,7 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	public void onClearDueDate(final Cheque cheque) {
 		// A null or empty due date gets an error dialog and no clear request is sent.
 		if (TextUtils.isEmpty(cheque.getDueDate())) {
-			showErrorDialog(getString(R.string.cheque_details_delete_due_date_dialog_title), getString(R.string.cheque_details_has_no_due_date_dialog_message));
+			showErrorMessage(getString(R.string.cheque_details_has_no_due_date_dialog_message));
 		} else {
 			showConfirmDialog(getString(R.string.cheque_details_delete_due_date_dialog_title), getString(R.string.cheque_details_delete_due_date_dialog_message), new View.OnClickListener() {
 				@Override
@@ -137,12 +133,12 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	}
 
 	@Override
-	public void onEventMainThread(ConfirmCodeEvents.CodeReceived event) {
+	public void onEventMainThread(SmsEvents.CodeReceivedEvent event) {
 		// The view exists only while a fragment with the received_code field is shown, so null is
 		// expected and skipped.
 		EditText editText = (com.valvirix.mobilebank.ui.widget.EditText) findViewById(R.id.received_code);
 		if (editText != null) {
-			editText.setText(event.getData());
+			editText.setText(event.getCode());
 		}
 	}
 
@@ -152,15 +148,15 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	 */
 	public void onEventMainThread(ChequeEvents.ChequeAmountSaved event) {
 		hideProgress();
-		ChequeListFragment.updateCheque(event.getData());
-		ChequeReceiptFragment.saveReceipt(event.getData());
+		ChequeListFragment.process(event.getData());
+		ChequeListContainerFragment.selectCheque(event.getData());
 		showChequeFragment(event.getData(), event.getMessage(), "chequeAmountReceiptFragment");
 	}
 
 	public void onEventMainThread(ChequeEvents.ChequeDueDateSaved event) {
 		hideProgress();
-		ChequeListFragment.updateCheque(event.getData());
-		ChequeReceiptFragment.saveReceipt(event.getData());
+		ChequeListFragment.process(event.getData());
+		ChequeListContainerFragment.selectCheque(event.getData());
 		showChequeFragment(event.getData(), event.getMessage(), "chequeDueDateReceiptFragment");
 	}
 
@@ -169,8 +165,8 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	 */
 	public void onEventMainThread(ChequeEvents.ChequeDueDateCleared event) {
 		hideProgress();
-		ChequeListFragment.updateCheque(event.getData());
-		ChequeReceiptFragment.saveReceipt(event.getData());
+		ChequeListFragment.process(event.getData());
+		ChequeListContainerFragment.selectCheque(event.getData());
 		showChequeFragment(event.getData(), event.getMessage(), "chequeDueDateReceiptFragment");
 	}
 
@@ -180,14 +176,14 @@ public class ChequeActivity extends BaseActivity implements ChequeListener, Cheq
 	 */
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
-		amountFragment.applySetting(event.getData());
+		amountFragment.showCaptcha(event.getResponse());
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-		amountFragment.onSettingsPage();
+		amountFragment.openPinInfo();
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-		amountFragment.onSettingsPageRefresh();
+		amountFragment.openPin();
 	}
 }

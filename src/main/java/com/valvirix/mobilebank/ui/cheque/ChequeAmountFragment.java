@@ -31,20 +31,25 @@ import com.valvirix.mobilebank.ui.pin.SmsPinFragment;
 
 import java.lang.reflect.Method;
 
-import common.ActionFailure;
-import common.ActivityHost;
-import common.AmountCaptchaListener;
-import common.AmountValidator;
-import common.BaseFragment;
-import common.ChequeData;
-import common.DecodeState;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+
 import common.DeviceGuard;
-import common.FragmentTransactionHelper;
 import common.IndexHolder;
-import common.OtpChannel;
-import common.ReflectionCache;
-import common.ToolbarIcon;
-import common.TransactionApi;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import o.AmountCaptchaListener;
+import o.AmountValidator;
+import o.BaseFragment;
+import o.DecodeState;
+import o.LoadingHost;
+import o.ReflectionCache;
+
+import z4.Cheque;
 
 public class ChequeAmountFragment extends ChequeDetailsFragment implements AmountCaptchaListener,
         CaptchaDialogFragment.CaptchaListener {
@@ -111,12 +116,12 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         }
     }
 
-    public static ChequeAmountFragment newInstance(ChequeData chequeData) {
+    public static ChequeAmountFragment newInstance(Cheque chequeData) {
         int i = 2 % 2;
         ChequeAmountFragment chequeAmountFragment = new ChequeAmountFragment();
         Bundle arguments = new Bundle();
         arguments.putSerializable("chequeData", chequeData);
-        chequeAmountFragment.attachArguments(arguments);
+        chequeAmountFragment.setArguments(arguments);
         int i1 = flowParity + 97;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -141,7 +146,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         Object[] os;
         Object[] os1 = os = new Object[1];
         decodeTag(i3, i4, i5, s, b, os);
-        SmsPinFragment fragment = (SmsPinFragment) findFragment(((String) os1[0]).intern());
+        SmsPinFragment fragment = (SmsPinFragment) findChildFragment(((String) os1[0]).intern());
         int i6 = flowCounter + 43;
         flowParity = i6 % 128;
         int i7 = i6 % 2;
@@ -149,13 +154,13 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
     }
 
     @Override
-    protected final void setupViews(View view) {
+    protected final void setUpExtraViews(View view) {
         int i = 2 % 2;
         this.amountField = (EditText) view.findViewById(R.id.amountEditText);
         this.container = (FrameLayout) view.findViewById(R.id.container);
         ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
-        FragmentTransactionHelper transaction = getChildManager().startTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         this.container.setVisibility(0);
         this.amountField.setVisibility(8);
         SmsPinFragment pinFragment = SmsPinFragment.newInstance();
@@ -170,7 +175,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         Object[] os;
         Object[] os1 = os = new Object[1];
         decodeTag(i1, i2, i3, s, b, os);
-        transaction.add(R.id.container, pinFragment, ((String) os1[0]).intern(), 1);
+        transaction.add(R.id.container, pinFragment, ((String) os1[0]).intern());
         transaction.commit();
         CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkBox);
         DeviceGuard.checkState();
@@ -342,7 +347,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
     }
 
     @Override
-    protected final void setupActions(View view) {
+    protected final void setUpActions(View view) {
         int i = 2 % 2;
         ChequeAmountFragment host = this;
         this.confirmButton = (Button) view.findViewById(R.id.confirmButton);
@@ -357,13 +362,13 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                 int i4 = ((i3 | 0x57) << 1) - (i3 ^ 0x57);
                 state = i4 % 128;
                 int i5 = i4 % 2;
-                ActionFailure failure;
+                ValidationException failure;
                 l1: {
                     BaseFragment baseFragment;
                     l2: {
                         try {
                             if (false) {
-                                throw (ActionFailure) null;
+                                throw (ValidationException) null;
                             }
                             if (i5 != 0) {
                                 host.confirm();
@@ -371,17 +376,17 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                                 break l2;
                             }
                             host.confirm();
-                        } catch (ActionFailure failure1) {
+                        } catch (ValidationException failure1) {
                             failure = failure1;
                             break l1;
                         }
                         try {
                             try {
                                 if (false) {
-                                    throw (ActionFailure) null;
+                                    throw (ValidationException) null;
                                 }
                                 throw null;
-                            } catch (ActionFailure failure1) {
+                            } catch (ValidationException failure1) {
                                 failure = failure1;
                                 break l1;
                             }
@@ -394,29 +399,29 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                     int i7 = i6 % 2;
                     try {
                         if (false) {
-                            throw (ActionFailure) null;
+                            throw (ValidationException) null;
                         }
                         if (i7 != 0) {
-                            TransactionApi.dispatch(new Object[]{baseFragment.getHostActivity(),
+                            ActivityTitleHelper.dispatch(new Object[]{baseFragment.getHostActivity(),
                                     host.chequeData}, -1001110209, 1001110270,
                                     (int) System.currentTimeMillis());
                             return;
                         }
-                        TransactionApi.dispatch(new Object[]{baseFragment.getHostActivity(),
+                        ActivityTitleHelper.dispatch(new Object[]{baseFragment.getHostActivity(),
                                 host.chequeData}, -1001110209, 1001110270,
                                 (int) System.currentTimeMillis());
-                    } catch (ActionFailure failure1) {
+                    } catch (ValidationException failure1) {
                         failure = failure1;
                         break l1;
                     }
                     try {
                         try {
                             if (false) {
-                                throw (ActionFailure) null;
+                                throw (ValidationException) null;
                             }
                             ((Object) null).hashCode();
                             throw null;
-                        } catch (ActionFailure failure1) {
+                        } catch (ValidationException failure1) {
                             failure = failure1;
                         }
                     } catch (Throwable e) {
@@ -424,7 +429,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                     }
                 }
                 failure.printStackTrace();
-                ChequeAmountFragment.access$1100(host, failure.getMessageRes());
+                ChequeAmountFragment.access$1100(host, failure.getCode());
             }
         });
         int i1 = flowCounter + 87;
@@ -450,41 +455,41 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         int i1 = flowParity + 17;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            collectInput();
+            updateAmount();
             AmountValidator.validate(chequeData.getAmount());
             ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            createPinFragment().verifyPin();
+            createPinFragment().validate();
             return;
         }
-        collectInput();
+        updateAmount();
         AmountValidator.validate(chequeData.getAmount());
         ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
-        createPinFragment().verifyPin();
+        createPinFragment().validate();
         throw null;
     }
 
     @Override
-    final void collectInput() {
+    final void updateAmount() {
         int i = 2 % 2;
         int i1 = flowCounter + 67;
         flowParity = i1 % 128;
         if (i1 % 2 != 0) {
-            super.collectInput();
+            super.updateAmount();
             ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            chequeData.setPin(createPinFragment().getPin());
-            ChequeData data = chequeData;
-            ChequeData.dispatch(new Object[]{data, null}, -75599292, 75599300, System.identityHashCode(data));
+            chequeData.setPin(createPinFragment().getSmsCode());
+            Cheque data = chequeData;
+            Cheque.dispatch(new Object[]{data, null}, -75599292, 75599300, System.identityHashCode(data));
             return;
         }
-        super.collectInput();
+        super.updateAmount();
         ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
-        chequeData.setPin(createPinFragment().getPin());
-        ChequeData data = chequeData;
-        ChequeData.dispatch(new Object[]{data, null}, -75599292, 75599300, System.identityHashCode(data));
+        chequeData.setPin(createPinFragment().getSmsCode());
+        Cheque data = chequeData;
+        Cheque.dispatch(new Object[]{data, null}, -75599292, 75599300, System.identityHashCode(data));
         ((Object) null).hashCode();
         throw null;
     }
@@ -496,13 +501,13 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
             super.onResume();
-            ((ActivityHost) getHostActivity()).getToolbarIcon();
+            ((LoadingHost) getHostActivity()).getAppBar();
             throw null;
         }
         super.onResume();
-        ToolbarIcon icon = ((ActivityHost) getHostActivity()).getToolbarIcon();
+        LoadingHost.AppBar icon = ((LoadingHost) getHostActivity()).getAppBar();
         if (icon != null) {
-            icon.setTitle(2132017326);
+            icon.setTitleRes(2132017326);
             int i2 = flowCounter + 9;
             flowParity = i2 % 128;
             int i3 = i2 % 2;
@@ -510,9 +515,9 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
     }
 
     @Override
-    public final void appendInput(String str) {
+    public final void onInputText(String str) {
         int i = 2 % 2;
-        super.appendInput(str);
+        super.onInputText(str);
         if (!TextUtils.isEmpty(str)) {
             int i1 = flowCounter + 93;
             flowParity = i1 % 128;
@@ -759,17 +764,17 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
     }
 
     @Override
-    public final void requestOtp() {
+    public final void onResendRequested() {
         try {
             int i = 2 % 2;
-            ActionFailure failure;
+            ValidationException failure;
             l1: {
                 try {
                     if (false) {
-                        throw (ActionFailure) null;
+                        throw (ValidationException) null;
                     }
-                    AmountValidator.validate(valueField.getText().toString());
-                } catch (ActionFailure failure1) {
+                    AmountValidator.validate(amountField.getText().toString());
+                } catch (ValidationException failure1) {
                     failure = failure1;
                     break l1;
                 }
@@ -895,7 +900,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                                 break l3;
                             }
                             context = context.getApplicationContext();
-                        } catch (ActionFailure failure1) {
+                        } catch (ValidationException failure1) {
                             failure = failure1;
                             break l1;
                         }
@@ -986,21 +991,21 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                             decodeFieldName(b1, (byte) (b1 | 0x2a), b2, os4);
                             c5.getField((String) os4[0]).set(null, l);
                         }
-                    } catch (ActionFailure failure1) {
+                    } catch (ValidationException failure1) {
                         failure = failure1;
                         break l1;
                     }
                 }
                 try {
                     if (false) {
-                        throw (ActionFailure) null;
+                        throw (ValidationException) null;
                     }
                     int i3 = ((int[]) os[1])[0];
                     int i4 = ((int[]) os[0])[0];
                     if (i4 != i3) {
                         throw new RuntimeException(String.valueOf(i4));
                     }
-                } catch (ActionFailure failure1) {
+                } catch (ValidationException failure1) {
                     failure = failure1;
                     break l1;
                 }
@@ -1056,7 +1061,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                         }
                         throw e;
                     }
-                } catch (ActionFailure failure1) {
+                } catch (ValidationException failure1) {
                     failure = failure1;
                     break l1;
                 }
@@ -1065,25 +1070,25 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
                 int i6 = i5 % 2;
                 try {
                     if (false) {
-                        throw (ActionFailure) null;
+                        throw (ValidationException) null;
                     }
-                    ChequeData data = chequeData;
-                    ChequeData.dispatch(new Object[]{data,
-                            valueField.getText().toString()}, 1213889654, -1213889649, System.identityHashCode(data));
+                    Cheque data = chequeData;
+                    Cheque.dispatch(new Object[]{data,
+                            amountField.getText().toString()}, 1213889654, -1213889649, System.identityHashCode(data));
                     FinancialSmsOtpParam param = new FinancialSmsOtpParam();
-                    param.setChannel(OtpChannel.CAA);
-                    ChequeData data1 = chequeData;
-                    param.setReference((String) ChequeData.dispatch(new Object[]{data1},
+                    param.setServiceType(OtpServiceType.CAA);
+                    Cheque data1 = chequeData;
+                    param.setChequeNo((String) Cheque.dispatch(new Object[]{data1},
                             -704336568, 704336571, System.identityHashCode(data1)));
                     param.setAmount(chequeData.getAmount());
                     getHostActivity();
-                    TransactionApi.requestSmsOtp(param);
+                    ActivityTitleHelper.requestSmsOtp(param);
                     return;
-                } catch (ActionFailure failure1) {
+                } catch (ValidationException failure1) {
                     failure = failure1;
                 }
             }
-            showError(failure.getMessageRes());
+            showError(failure.getCode());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1097,19 +1102,19 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         flowCounter = i1 % 128;
         CaptchaDialogFragment.newInstance(i1 % 2 != 0 ? BitmapFactory.decodeByteArray(bs, 1, bs.length)
                 : BitmapFactory.decodeByteArray(bs, 0, bs.length), "chequeAmountFragment", null)
-                .write(baseFragment.getDialogManager(), "captchaDialog");
+                .show(baseFragment.getParentFragmentManager(), "captchaDialog");
         return null;
     }
 
     @Override
-    public final void onCaptchaEntered(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         int i = 2 % 2;
-        String captcha = ((EditText) dialogFragment.Ly_().findViewById(R.id.input)).getText().toString();
+        String captcha = ((EditText) dialogFragment.getDialog().findViewById(R.id.captcha_field)).getText().toString();
         FinancialSmsOtpParam param = new FinancialSmsOtpParam();
         param.setCaptcha(captcha);
-        param.setChannel(OtpChannel.CAA);
+        param.setServiceType(OtpServiceType.CAA);
         getHostActivity();
-        TransactionApi.requestCaptchaOtp(param);
+        ActivityTitleHelper.requestSmsOtpWithCaptcha(param);
         int i1 = flowParity + 59;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -1136,34 +1141,33 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         int i1 = flowParity + 3;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            createPinFragment().showPinInfo();
+            createPinFragment().onCodeSent();
             throw null;
         }
-        createPinFragment().showPinInfo();
+        createPinFragment().onCodeSent();
         int i2 = flowCounter + 35;
         flowParity = i2 % 128;
         int i3 = i2 % 2;
     }
 
     @Override
-    public final void onCaptchaRefresh(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int i = 2 % 2;
         int i1 = flowCounter + 111;
         flowParity = i1 % 128;
         if (i1 % 2 == 0) {
             dispatch(new Object[]{this}, -1033348792, 1033348793, System.identityHashCode(this));
-            dialogFragment.MediaMetadataCompat();
+            dialogFragment.dismiss();
             throw null;
         }
         dispatch(new Object[]{this}, -1033348792, 1033348793, System.identityHashCode(this));
-        dialogFragment.MediaMetadataCompat();
+        dialogFragment.dismiss();
     }
 
-    @Override
     public final void showSetPinMessage() {
         int i = 2 % 2;
         ChequeAmountFragment host = this;
-        showActionMessage("", getStringRes(R.string.set_pin), new View.OnClickListener() {
+        showActionDialog("", getString(R.string.set_pin), new View.OnClickListener() {
             private static int state;
             private static int seed = 1;
 
@@ -1192,7 +1196,7 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
         int i1 = flowParity + 9;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        TransactionApi.requestCaptcha(baseFragment.getHostActivity());
+        ActivityTitleHelper.requestCaptcha(baseFragment.getHostActivity());
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1239,12 +1243,12 @@ public class ChequeAmountFragment extends ChequeDetailsFragment implements Amoun
     }
 
     @Override
-    public final boolean isAmountRequired() {
+    public final boolean isInputEnabled() {
         return (Boolean) dispatch(new Object[]{this}, 923109929, -923109926, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean showsKeypad() {
+    public final boolean isKeypadEnabled() {
         int i = 2 % 2;
         int parity = ChequeAmountFragment.flowParity;
         int i1 = parity + 123;

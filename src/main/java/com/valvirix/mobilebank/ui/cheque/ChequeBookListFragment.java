@@ -11,9 +11,11 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.cheque.chequebooklist.ChequeBookListContainerFragment;
 
-import common.ActivityHost2;
-import common.FragmentTransactionHelper;
-import common.ServiceLocator;
+import androidx.fragment.app.FragmentTransaction;
+
+import eb.AppSession;
+
+import o.ChequeBookOperationListener;
 
 public class ChequeBookListFragment extends AbstractFragment {
     @Override
@@ -21,7 +23,7 @@ public class ChequeBookListFragment extends AbstractFragment {
         return 2132017327;
     }
 
-    public static Object dispatchCreate(Object[] args, int key1, int key2, int key3) {
+    public static Object dispatch(Object[] args, int key1, int key2, int key3) {
         return newInstance();
     }
 
@@ -38,23 +40,23 @@ public class ChequeBookListFragment extends AbstractFragment {
         LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362414);
         // With at least one cheque book, the list container fragment is added into the layout;
         // otherwise only the empty-state text may be shown.
-        if (ServiceLocator.getInstance().getChequeBooks().size() > 0) {
+        if (AppSession.getInstance().getChequeBooks().size() > 0) {
             // Wrap-content width and height (-2) let the container size itself to the embedded
             // list.
             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-            FragmentTransactionHelper transaction = obtainFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The tag lets the embedded list fragment be found again later; the host activity must
-            // be an ActivityHost2 or this cast fails.
-            transaction.addFragment(2131362414, ChequeBookListContainerFragment.newInstance((ActivityHost2) getHostActivity()), "fragmentChequeBookListView", 1);
+            // be a ChequeBookOperationListener or this cast fails.
+            transaction.add(2131362414, ChequeBookListContainerFragment.newInstance((ChequeBookOperationListener) getHostActivity()), "fragmentChequeBookListView");
             transaction.commit();
-        } else if (((Boolean) ServiceLocator.invokeLocatorCheck(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
+        } else if (((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
             ((TextView) inflate.findViewById(2131362669)).setVisibility(0);
         }
         return inflate;
     }
 
     @Override
-    public final boolean allowsBack() {
+    public final boolean isBackEnabled() {
         // Back navigation is always permitted from this screen.
         return true;
     }

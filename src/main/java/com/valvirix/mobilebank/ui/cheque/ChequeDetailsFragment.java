@@ -8,14 +8,14 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import shared.AmountEditText;
-import shared.ChequeData;
-import shared.ChequeInfo;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import o.ChequeInfo;
+import z4.Cheque;
 
 /**
  * Base for screens that show one cheque and let the user edit its amount. Subclasses supply the
@@ -28,7 +28,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
      */
     private static int flowCounter;
     private static int flowSeed = 1;
-    ChequeData chequeData;
+    Cheque chequeData;
     protected EditText amountInput;
     private String amountHint = "";
 
@@ -134,7 +134,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
             int i6 = ((i5 | 0x43) << 1) - (i5 ^ 0x43);
             flowCounter = i6 % 128;
             int i7 = i6 % 2;
-            ChequeData serializable = (ChequeData) getArguments().getSerializable("chequeData");
+            Cheque serializable = (Cheque) getArguments().getSerializable("chequeData");
             int i8 = flowSeed + 73;
             flowCounter = i8 % 128;
             String label;
@@ -146,7 +146,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
                         // chequeData is assigned before any lookup, because later steps read the
                         // field rather than the local.
                         chequeData = serializable;
-                        ChequeInfo info = (ChequeInfo) ChequeData.dispatch(new Object[]{serializable},
+                        ChequeInfo info = (ChequeInfo) Cheque.dispatch(new Object[]{serializable},
                                 -529790652, 529790661, System.identityHashCode(serializable));
                         int i9 = 67 / 0;
                         if (info == null) {
@@ -154,7 +154,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
                         }
                     } else {
                         chequeData = serializable;
-                        if ((ChequeInfo) ChequeData.dispatch(new Object[]{serializable},
+                        if ((ChequeInfo) Cheque.dispatch(new Object[]{serializable},
                                 -529790652, 529790661, System.identityHashCode(serializable)) == null) {
                             break noInfo;
                         }
@@ -163,8 +163,8 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
                     int i10 = (i9 ^ 0x69) + ((i9 & 0x69) << 1);
                     flowSeed = i10 % 128;
                     int i11 = i10 % 2;
-                    ChequeData data = chequeData;
-                    label = ((ChequeInfo) ChequeData.dispatch(new Object[]{data},
+                    Cheque data = chequeData;
+                    label = ((ChequeInfo) Cheque.dispatch(new Object[]{data},
                             -529790652, 529790661, System.identityHashCode(data))).getLabel();
                     break labelBlock;
                 }
@@ -175,8 +175,8 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
                 label = null;
             }
             labelView.setText(label);
-            ChequeData data = chequeData;
-            String detail = (String) ChequeData.dispatch(new Object[]{data},
+            Cheque data = chequeData;
+            String detail = (String) Cheque.dispatch(new Object[]{data},
                     -704336568, 704336571, System.identityHashCode(data));
             int i9 = flowSeed;
             int i10 = (i9 ^ 0x65) + ((i9 & 0x65) << 1);
@@ -191,11 +191,11 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
                 detailView.setText(detail);
                 amountHint = getResources().getString(2132017934);
             }
-            ChequeData data1 = chequeData;
+            Cheque data1 = chequeData;
             String hint;
             // The status suffix is added only when ChequeInfo exists. For example, a base hint of
             // "Amount" with status text "Cleared" gives "Amount (Cleared)".
-            if ((ChequeInfo) ChequeData.dispatch(new Object[]{data1},
+            if ((ChequeInfo) Cheque.dispatch(new Object[]{data1},
                     -529790652, 529790661, System.identityHashCode(data1)) != null) {
                 StringBuilder builder = new StringBuilder().append(amountHint);
                 int i11 = flowCounter + 17;
@@ -207,14 +207,14 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
                 int i14 = (i13 & 0x15) + (i13 | 0x15);
                 flowSeed = i14 % 128;
                 if (i14 % 2 == 0) {
-                    ChequeData data2 = chequeData;
-                    resources.getString(((ChequeInfo) ChequeData.dispatch(new Object[]{data2},
+                    Cheque data2 = chequeData;
+                    resources.getString(((ChequeInfo) Cheque.dispatch(new Object[]{data2},
                             -529790652, 529790661, System.identityHashCode(data2)))
                             .getStatus().getResId());
                     throw null;
                 }
-                ChequeData data2 = chequeData;
-                String status = resources.getString(((ChequeInfo) ChequeData.dispatch(new Object[]{data2},
+                Cheque data2 = chequeData;
+                String status = resources.getString(((ChequeInfo) Cheque.dispatch(new Object[]{data2},
                         -529790652, 529790661, System.identityHashCode(data2)))
                         .getStatus().getResId());
                 int i15 = flowCounter + 17;
@@ -227,7 +227,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
             amountHint = hint;
             // This is the same view id that bindAmountInput later looks up as the amount field, so
             // the hint lands on the input the user edits.
-            TextView hintView = (AmountEditText) view.findViewById(2131362444);
+            TextView hintView = (EditText) view.findViewById(2131362444);
             int i11 = flowSeed;
             int i12 = (i11 & 0x3b) + (i11 | 0x3b);
             flowCounter = i12 % 128;
@@ -286,7 +286,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
         int i = 2 % 2;
         int i1 = flowCounter + 41;
         flowSeed = i1 % 128;
-        ChequeData data;
+        Cheque data;
         String amount;
         if (i1 % 2 == 0) {
             data = chequeData;
@@ -296,7 +296,7 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
             data = chequeData;
             amount = amountInput.getText().toString();
         }
-        ChequeData.dispatch(new Object[]{data, amount.replaceAll(",", "")},
+        Cheque.dispatch(new Object[]{data, amount.replaceAll(",", "")},
                 1213889654, -1213889649, System.identityHashCode(data));
         int i2 = flowCounter;
         int i3 = ((i2 | 0x11) << 1) - (i2 ^ 0x11);
@@ -309,21 +309,21 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
      * appended only when msg is non-empty and the amount field has focus.
      */
     @Override
-    public void write(String msg) {
+    public void onInputText(String msg) {
         int i = 2 % 2;
         int i1 = flowSeed;
         int i2 = (i1 ^ 3) + ((i1 & 3) << 1);
         flowCounter = i2 % 128;
         appendBlock: {
             if (i2 % 2 != 0) {
-                super.write(msg);
+                super.onInputText(msg);
                 boolean empty = TextUtils.isEmpty(msg);
                 int i3 = 26 / 0;
                 if (empty) {
                     break appendBlock;
                 }
             } else {
-                super.write(msg);
+                super.onInputText(msg);
                 // Empty or null messages are not appended.
                 if (TextUtils.isEmpty(msg)) {
                     break appendBlock;
@@ -373,7 +373,6 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
     /**
      * Input on this screen is always enabled.
      */
-    @Override
     public boolean isInputEnabled() {
         int i = 2 % 2;
         int i1 = flowCounter;
@@ -391,7 +390,6 @@ public abstract class ChequeDetailsFragment extends AbstractFragment {
     /**
      * The keypad on this screen is always enabled.
      */
-    @Override
     public boolean isKeypadEnabled() {
         int i = 2 % 2;
         int i1 = flowCounter;

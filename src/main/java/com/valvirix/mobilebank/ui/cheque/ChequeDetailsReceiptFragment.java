@@ -6,14 +6,15 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ActivityHost2;
-import o.ChequeData;
+import n5.BaseActivity;
+
 import o.ChequeInfo;
-import o.HostActivity3;
 import o.Navigator;
+import o.ReceiptData;
 import o.ReceiptFormatter;
-import o.ReceiptStyle;
 import o.TextFormatter2;
+
+import z4.Cheque;
 
 /**
  * Receipt screen for a cheque change; the event name picks the message, the title and which rows
@@ -23,7 +24,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     // Counters that only drive the opaque branch conditions below.
     private static int sIndex = 1;
     private static int sSlot;
-    private ChequeData chequeData;
+    private Cheque chequeData;
     private String eventName;
 
     // Runs the helper selected by code and offset; the switch value works out to code + offset.
@@ -63,7 +64,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
                     int i8 = sSlot + 39;
                     sIndex = i8 % 128;
                     int i9 = i8 % 2;
-                    HostActivity3 activity = fragment.getHostActivity();
+                    BaseActivity activity = fragment.getHostActivity();
                     String chequeNumber = fragment.chequeData.getChequeNumber();
                     int i10 = sSlot + 43;
                     sIndex = i10 % 128;
@@ -93,7 +94,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     /**
      * The keys "chequeData" and "eventName" must match the ones read back in onCreate.
      */
-    public static ChequeDetailsReceiptFragment newInstance(ChequeData chequeData, String eventName) {
+    public static ChequeDetailsReceiptFragment newInstance(Cheque chequeData, String eventName) {
         int i = 2 % 2;
         ChequeDetailsReceiptFragment fragment = new ChequeDetailsReceiptFragment();
         Bundle args = new Bundle();
@@ -129,7 +130,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
         int i5 = i4 % 2;
         // Must run before any view or message method, since they all read chequeData and eventName
         // without a null check.
-        this.chequeData = (ChequeData) arguments.getSerializable("chequeData");
+        this.chequeData = (Cheque) arguments.getSerializable("chequeData");
         Bundle arguments1 = getArguments();
         int i6 = sSlot;
         int i7 = (i6 ^ 0x41) + ((i6 & 0x41) << 1);
@@ -143,7 +144,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = sSlot;
         int i2 = ((i1 | 0x3b) << 1) - (i1 ^ 0x3b);
@@ -160,11 +161,11 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
             int i5 = (i4 & 0x3f) + (i4 | 0x3f);
             sIndex = i5 % 128;
             int i6 = i5 % 2;
-            ChequeData data = this.chequeData;
-            String infoText = ((ChequeInfo) ChequeData.dispatch(new Object[]{data},
+            Cheque data = this.chequeData;
+            String infoText = ((ChequeInfo) Cheque.dispatch(new Object[]{data},
                     -529790652, 529790661, System.identityHashCode(data))).getText();
-            ChequeData data1 = this.chequeData;
-            String detail = (String) ChequeData.dispatch(new Object[]{data1},
+            Cheque data1 = this.chequeData;
+            String detail = (String) Cheque.dispatch(new Object[]{data1},
                     -704336568, 704336571, System.identityHashCode(data1));
             String chequeNumber = this.chequeData.getChequeNumber();
             int i7 = sSlot + 65;
@@ -185,23 +186,23 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
             // Format order is info text, detail, cheque number.
             message = getString(2132017884, formatArgs);
         } else if (this.eventName.equalsIgnoreCase("chequeAddDueDate")) {
-            ChequeData data = this.chequeData;
-            String infoText = ((ChequeInfo) ChequeData.dispatch(new Object[]{data},
+            Cheque data = this.chequeData;
+            String infoText = ((ChequeInfo) Cheque.dispatch(new Object[]{data},
                     -529790652, 529790661, System.identityHashCode(data))).getText();
-            ChequeData data1 = this.chequeData;
+            Cheque data1 = this.chequeData;
             // The due date message takes a fourth argument, the raw due date, which is not run
             // through TextFormatter2.
             message = getString(2132017886, infoText,
-                    (String) ChequeData.dispatch(new Object[]{data1},
+                    (String) Cheque.dispatch(new Object[]{data1},
                     -704336568, 704336571, System.identityHashCode(data1)),
                     this.chequeData.getChequeNumber(),
                     this.chequeData.getDueDate());
         } else if (this.eventName.equalsIgnoreCase("chequeDeleteDueDate")) {
-            ChequeData data = this.chequeData;
-            String infoText = ((ChequeInfo) ChequeData.dispatch(new Object[]{data},
+            Cheque data = this.chequeData;
+            String infoText = ((ChequeInfo) Cheque.dispatch(new Object[]{data},
                     -529790652, 529790661, System.identityHashCode(data))).getText();
-            ChequeData data1 = this.chequeData;
-            String detail = (String) ChequeData.dispatch(new Object[]{data1},
+            Cheque data1 = this.chequeData;
+            String detail = (String) Cheque.dispatch(new Object[]{data1},
                     -704336568, 704336571, System.identityHashCode(data1));
             // The delete message takes only info text and detail, with no cheque number.
             Object[] formatArgs = new Object[2];
@@ -234,7 +235,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptTitleResId() {
+    public final int getMessageResId() {
         int i = 2 % 2;
         int i1 = sSlot;
         int i2 = (i1 ^ 0x63) + ((i1 & 0x63) << 1);
@@ -296,17 +297,17 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupReceiptViews() {
+    public final void initViews() {
         int i = 2 % 2;
         int i1 = sSlot + 33;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            super.setupReceiptViews();
+            super.initViews();
             super.getView();
             ((Object) null).hashCode();
             throw null;
         }
-        super.setupReceiptViews();
+        super.initViews();
         View view = super.getView();
         String eventName = this.eventName;
         int i2 = sIndex;
@@ -371,21 +372,21 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
         int i5 = (i4 & 0x5f) + (i4 | 0x5f);
         sIndex = i5 % 128;
         if (i5 % 2 == 0) {
-            ChequeData data = fragment.chequeData;
-            ChequeInfo info = (ChequeInfo) ChequeData.dispatch(new Object[]{data},
+            Cheque data = fragment.chequeData;
+            ChequeInfo info = (ChequeInfo) Cheque.dispatch(new Object[]{data},
                     -529790652, 529790661, System.identityHashCode(data));
             ((Object) null).hashCode();
             throw null;
         }
-        ChequeData data = fragment.chequeData;
+        Cheque data = fragment.chequeData;
         String infoText;
-        if ((ChequeInfo) ChequeData.dispatch(new Object[]{data},
+        if ((ChequeInfo) Cheque.dispatch(new Object[]{data},
                 -529790652, 529790661, System.identityHashCode(data)) != null) {
             int i6 = sSlot + 35;
             sIndex = i6 % 128;
             int i7 = i6 % 2;
-            ChequeData data1 = fragment.chequeData;
-            infoText = ((ChequeInfo) ChequeData.dispatch(new Object[]{data1},
+            Cheque data1 = fragment.chequeData;
+            infoText = ((ChequeInfo) Cheque.dispatch(new Object[]{data1},
                     -529790652, 529790661, System.identityHashCode(data1))).getText();
             int i8 = sSlot + 55;
             sIndex = i8 % 128;
@@ -399,14 +400,14 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
         int i7 = (i6 ^ 0x29) + ((i6 & 0x29) << 1);
         sSlot = i7 % 128;
         if (i7 % 2 != 0) {
-            ChequeData data1 = fragment.chequeData;
-            detailView.setText((String) ChequeData.dispatch(new Object[]{data1},
+            Cheque data1 = fragment.chequeData;
+            detailView.setText((String) Cheque.dispatch(new Object[]{data1},
                     -704336568, 704336571, System.identityHashCode(data1)));
             int i8 = 32 / 0;
             return null;
         }
-        ChequeData data1 = fragment.chequeData;
-        detailView.setText((String) ChequeData.dispatch(new Object[]{data1},
+        Cheque data1 = fragment.chequeData;
+        detailView.setText((String) Cheque.dispatch(new Object[]{data1},
                 -704336568, 704336571, System.identityHashCode(data1)));
         return null;
     }
@@ -550,7 +551,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
         labelView.setVisibility(0);
         // The due date is formatted before display, unlike the raw value used in the receipt
         // message.
-        String dueDate = TextFormatter2.formatText(fragment.chequeData.getDueDate());
+        String dueDate = TextFormatter2.formatDate(fragment.chequeData.getDueDate());
         int i6 = sIndex;
         int i7 = ((i6 | 0x25) << 1) - (i6 ^ 0x25);
         sSlot = i7 % 128;
@@ -615,7 +616,7 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void onReturnClick() {
+    public final void closeReceipt() {
         int i = 2 % 2;
         int i1 = sIndex;
         int i2 = (i1 & 0x59) + (i1 | 0x59);
@@ -623,16 +624,16 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
         if (i2 % 2 != 0) {
             ChequeBookListFragment listFragment = (ChequeBookListFragment) ChequeBookListFragment.dispatch(new Object[0],
                     1694387370, -1694387370, (int) System.currentTimeMillis());
-            ActivityHost2 host = (ActivityHost2) getHostActivity();
+            Navigator host = (Navigator) getHostActivity();
             throw null;
         }
         ChequeBookListFragment listFragment = (ChequeBookListFragment) ChequeBookListFragment.dispatch(new Object[0],
                 1694387370, -1694387370, (int) System.currentTimeMillis());
-        Navigator navigator = (ActivityHost2) getHostActivity();
+        Navigator navigator = (Navigator) getHostActivity();
         int i3 = sSlot + 59;
         sIndex = i3 % 128;
         int i4 = i3 % 2;
-        navigator.navigateTo(listFragment, "chequeBookListFragment", true);
+        navigator.showFragment(listFragment, "chequeBookListFragment", true);
         int i5 = sIndex;
         int i6 = ((i5 | 0x7d) << 1) - (i5 ^ 0x7d);
         sSlot = i6 % 128;
@@ -653,19 +654,19 @@ public class ChequeDetailsReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isAmountEditable() {
+    public final boolean hasExtraActions() {
         return (Boolean) dispatch(new Object[]{this}, -966120630, 966120631,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         return ((Integer) dispatch(new Object[]{this}, -433532664, 433532666,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptStyle getReceiptStyle() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = sIndex;
         int i2 = (i1 & 0x29) + (i1 | 0x29);

@@ -9,12 +9,11 @@ import android.widget.Button;
 
 import com.valvirix.mobilebank.R;
 
-import o.ChequeData;
 import o.ChequeValidator;
 import o.DateFormatter2;
+import o.LoadingHost;
 import o.PersianDateView;
-import o.ToolbarHolder;
-import o.ToolbarProvider;
+import z4.Cheque;
 
 /**
  * Due-date step of the cheque flow. It shows the cheque's stored due date in a PersianDateView. On
@@ -64,7 +63,7 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
         }
     }
 
-    public static ChequeDueDateFragment newInstance(ChequeData chequeData) {
+    public static ChequeDueDateFragment newInstance(Cheque chequeData) {
         int i = 2 % 2;
         ChequeDueDateFragment chequeDueDateFragment = new ChequeDueDateFragment();
         Bundle bundle = new Bundle();
@@ -103,7 +102,7 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
     }
 
     @Override
-    protected final void bindViews(View view) {
+    protected final void setUpExtraViews(View view) {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = (i1 & 9) + (i1 | 9);
@@ -189,7 +188,7 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
     }
 
     @Override
-    protected final int getLayoutResId() {
+    protected final int getLayoutId() {
         int i = 2 % 2;
         int i1 = branchSeed + 125;
         branchCounter = i1 % 128;
@@ -200,27 +199,27 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
     }
 
     @Override
-    public void updateToolbar() {
+    public void onResume() {
         int i = 2 % 2;
         int i1 = branchCounter + 27;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
-            super.updateToolbar();
-            ((ToolbarProvider) getActivity()).getToolbar();
+            super.onResume();
+            ((LoadingHost) getActivity()).getAppBar();
             throw null;
         }
-        super.updateToolbar();
+        super.onResume();
         // The host activity has to implement ToolbarProvider, or this cast throws
         // ClassCastException. A null toolbar just leaves the title as it was.
-        ToolbarHolder toolbar = ((ToolbarProvider) getActivity()).getToolbar();
+        LoadingHost.AppBar toolbar = ((LoadingHost) getActivity()).getAppBar();
         if (toolbar != null) {
             int i2 = branchSeed + 69;
             branchCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                toolbar.setTitle(2132017329);
+                toolbar.setTitleRes(2132017329);
                 int failure = 6 / 0;
             } else {
-                toolbar.setTitle(2132017329);
+                toolbar.setTitleRes(2132017329);
             }
         }
         int i3 = branchCounter;
@@ -230,7 +229,7 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
     }
 
     @Override
-    final void updateDate() {
+    final void updateAmount() {
         // key + offset is 1, which runs the static updateDate below.
         dispatch(new Object[]{this}, 2047574265, -2047574264, System.identityHashCode(this));
     }
@@ -246,14 +245,14 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         fragment.superUpdateDate();
-        ChequeData chequeData = fragment.chequeData;
+        Cheque chequeData = fragment.chequeData;
         PersianDateView dateView = fragment.dueDateView;
         int i3 = branchCounter;
         int i4 = ((i3 | 0x73) << 1) - (i3 ^ 0x73);
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
         // Hands the date string read from the view to the cheque data.
-        ChequeData.dispatch(new Object[]{chequeData,
+        Cheque.dispatch(new Object[]{chequeData,
                 (String) PersianDateView.dispatch(new Object[]{dateView}, -303781658, 303781662,
                 System.identityHashCode(dateView))}, -75599292, 75599300, System.identityHashCode(chequeData));
         int i6 = branchCounter;
@@ -295,7 +294,7 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
     }
 
     @Override
-    protected final void onViewCreated(View view) {
+    protected final void setUpActions(View view) {
         // key + offset is 3, which runs the static onViewCreated below.
         dispatch(new Object[]{this, view}, -1909920333, 1909920336, System.identityHashCode(this));
     }
@@ -352,6 +351,6 @@ public class ChequeDueDateFragment extends ChequeDetailsFragment {
      * method.
      */
     private void superUpdateDate() {
-        super.updateDate();
+        super.updateAmount();
     }
 }

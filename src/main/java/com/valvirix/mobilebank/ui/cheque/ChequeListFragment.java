@@ -16,17 +16,21 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ActionBarHost;
-import o.ActivityHost2;
-import o.Cheque;
-import o.ChequeBook;
-import o.ChequeStatus;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.ChequeStatus;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.ChequeDetailsOperationListener;
 import o.FeatureFlags;
-import o.FragmentTransactionHelper;
-import o.HostActivity3;
-import o.ServiceLocator;
+import o.LoadingHost;
 import o.Summary;
-import o.ToolbarHost;
+
+import z4.Cheque;
+import z4.ChequeBook;
 
 /**
  * Shows one cheque book's summary, per-status counts and its cheques. The cheque list is held in a
@@ -137,14 +141,14 @@ public class ChequeListFragment extends AbstractFragment {
             branchCounter = keyStep % 128;
             String value;
             if (keyStep % 2 == 0) {
-                Cheque.invoke(new Object[]{currentCheque, cheque.getKey()}, 1213889654, -1213889649, System.identityHashCode(currentCheque));
-                value = cheque.getValue();
+                Cheque.invoke(new Object[]{currentCheque, cheque.getAmount()}, 1213889654, -1213889649, System.identityHashCode(currentCheque));
+                value = cheque.getDueDate();
                 int crash = 13 / 0;
             } else {
                 // The key is copied first and the value second, both from the given cheque onto
                 // the matching list entry. The given cheque itself is not modified.
-                Cheque.invoke(new Object[]{currentCheque, cheque.getKey()}, 1213889654, -1213889649, System.identityHashCode(currentCheque));
-                value = cheque.getValue();
+                Cheque.invoke(new Object[]{currentCheque, cheque.getAmount()}, 1213889654, -1213889649, System.identityHashCode(currentCheque));
+                value = cheque.getDueDate();
             }
             int valueStep = branchCounter + 89;
             branchState = valueStep % 128;
@@ -211,21 +215,21 @@ public class ChequeListFragment extends AbstractFragment {
             // it.
             chequeListViewContainer.setLayoutParams(mchequeListViewContainerLayoutParams);
 
-            FragmentTransactionHelper transaction = getFragmentHost().getHelper();
-            HostActivity3 hostActivity = getHostActivity();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            BaseActivity hostActivity = getHostActivity();
             int containerState = branchCounter;
             int containerStep = (containerState & 0x17) + (containerState | 0x17);
             branchState = containerStep % 128;
             int containerParity = containerStep % 2;
-            ChequeListContainerFragment chequeListFragment = ChequeListContainerFragment.newInstance((ActivityHost2) hostActivity, cheques);
+            ChequeListContainerFragment chequeListFragment = ChequeListContainerFragment.newInstance((ChequeDetailsOperationListener) hostActivity, cheques);
             int addStep = branchState + 39;
             branchCounter = addStep % 128;
             if (addStep % 2 == 0) {
                 // The child is tagged "fragmentChequeListView", so it can be looked up by that tag
                 // later.
-                transaction.addFragment(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView", 0);
+                transaction.add(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView");
             } else {
-                transaction.addFragment(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView", 1);
+                transaction.add(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView");
             }
             int commitStep = branchCounter + 39;
             branchState = commitStep % 128;
@@ -237,7 +241,7 @@ public class ChequeListFragment extends AbstractFragment {
             // Commits on each view creation. Recreating the view adds the child again under the
             // same tag.
             transaction.commit();
-        } else if ((Boolean) ServiceLocator.invoke(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
+        } else if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int emptyStep = branchState + 111;
             branchCounter = emptyStep % 128;
             int emptyParity = emptyStep % 2;
@@ -398,16 +402,16 @@ public class ChequeListFragment extends AbstractFragment {
 
         // The host activity must implement ToolbarHost, or the cast throws a ClassCastException.
         // The title is set only when an action bar host is present.
-        ActionBarHost actionBarHost = ((ToolbarHost) getHostActivity()).getActionBarHost();
+        LoadingHost.AppBar actionBarHost = ((LoadingHost) getHostActivity()).getAppBar();
         int titleStep = branchCounter + 1;
         branchState = titleStep % 128;
         if (titleStep % 2 != 0) {
             int crash = 64 / 0;
             if (actionBarHost != null) {
-                actionBarHost.setTitle(R.string.menu_ChequebookProfile);
+                actionBarHost.setTitleRes(R.string.menu_ChequebookProfile);
             }
         } else if (actionBarHost != null) {
-            actionBarHost.setTitle(R.string.menu_ChequebookProfile);
+            actionBarHost.setTitleRes(R.string.menu_ChequebookProfile);
         }
 
         int endState = branchCounter;

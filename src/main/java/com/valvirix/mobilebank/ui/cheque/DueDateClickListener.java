@@ -3,13 +3,15 @@ package com.valvirix.mobilebank.ui.cheque;
 import android.text.TextUtils;
 import android.view.View;
 
-import o.ClickDispatcher;
-import o.FocusException;
-import o.HostActivity3;
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import n5.BaseActivity;
 
 /**
  * Click handler for the confirm button. It first syncs and validates the date. Then it picks one
- * of three ClickDispatcher routes, based on whether a due date existed at bind time and whether
+ * of three ActivityTitleHelper routes, based on whether a due date existed at bind time and whether
  * one exists now.
  */
 final class DueDateClickListener implements View.OnClickListener {
@@ -26,12 +28,12 @@ final class DueDateClickListener implements View.OnClickListener {
         int i = 2 % 2;
         try {
             if (false) {
-                // Keeps FocusException catchable around the dispatched calls.
-                throw (FocusException) null;
+                // Keeps ValidationException catchable around the dispatched calls.
+                throw (ValidationException) null;
             }
             ChequeDueDateFragment dueDateFragment = fragment;
             // refreshDueDate runs first, so the view's date is already in chequeData and validated
-            // before any routing. If a FocusException comes out of it, no route runs.
+            // before any routing. If a ValidationException comes out of it, no route runs.
             ChequeDueDateFragment.dispatch(new Object[]{dueDateFragment}, -1574618605, 1574618605,
                     System.identityHashCode(dueDateFragment));
             if ((Boolean) ChequeDueDateFragment.dispatch(new Object[]{fragment},
@@ -47,7 +49,7 @@ final class DueDateClickListener implements View.OnClickListener {
                 }
                 // A due date existed at bind time but is empty after the refresh.
                 if (TextUtils.isEmpty(fragment.chequeData.getDueDate())) {
-                    ClickDispatcher.dispatch(new Object[]{fragment.getActivity(), fragment.chequeData},
+                    ActivityTitleHelper.dispatch(new Object[]{fragment.getActivity(), fragment.chequeData},
                             1188636675, -1188636665, (int) System.currentTimeMillis());
                     int i3 = branchCounter + 105;
                     branchSeed = i3 % 128;
@@ -68,7 +70,7 @@ final class DueDateClickListener implements View.OnClickListener {
                     int i5 = (i4 ^ 0xf) + ((i4 & 0xf) << 1);
                     branchCounter = i5 % 128;
                     int i6 = i5 % 2;
-                    ClickDispatcher.dispatch(new Object[]{fragment.getActivity(), fragment.chequeData},
+                    ActivityTitleHelper.dispatch(new Object[]{fragment.getActivity(), fragment.chequeData},
                             -1879043157, 1879043164, (int) System.currentTimeMillis());
                     int counter = branchCounter;
                     int i7 = (counter ^ 0x1b) + ((counter & 0x1b) << 1);
@@ -80,20 +82,20 @@ final class DueDateClickListener implements View.OnClickListener {
                 }
             }
             // Reached only when no due date existed at bind time, whatever the field holds now.
-            HostActivity3 hostActivity3 = fragment.getActivity();
+            BaseActivity hostActivity3 = fragment.getHostActivity();
             ChequeDetailsFragment detailsFragment = fragment;
             int i1 = branchSeed;
             int i2 = (i1 & 0x35) + (i1 | 0x35);
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
-            ClickDispatcher.dispatch(new Object[]{hostActivity3, detailsFragment.chequeData},
+            ActivityTitleHelper.dispatch(new Object[]{hostActivity3, detailsFragment.chequeData},
                     -2002274837, 2002274884, (int) System.currentTimeMillis());
             if (i3 == 0) {
                 return;
             }
             ((Object) null).hashCode();
             throw null;
-        } catch (FocusException e) {
+        } catch (ValidationException e) {
             e.printStackTrace();
             // The exception's code goes to reportError, which passes it to the fragment's
             // showError.

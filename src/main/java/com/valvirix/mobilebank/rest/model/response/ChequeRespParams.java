@@ -37,7 +37,7 @@ public class ChequeRespParams extends AbstractResponse implements IModelConverte
         if (!TextUtils.isEmpty(accountNo)) {
             account = AppSession.getInstance().findAccountByNumber(accountNo);
         } else if (!TextUtils.isEmpty(accountCode)) {
-            account = AppSession.getInstance().findAccountByCode(accountCode);
+            account = AppSession.getInstance().getAccountByCode(accountCode);
         }
 
         // This may be null when neither identifier matches a session account.

@@ -34,7 +34,7 @@ public class ChequeBookListContainerFragment extends GeneralListContainerFragmen
         int n2 = (n ^ 0x53) + ((n & 0x53) << 1);
         sStepB = n2 % 128;
         args.putSerializable("chequeBookDetailsOperationListener", operationListener);
-        myObject.setArgs(args);
+        myObject.setFragmentArguments(args);
         int n3 = sStepB + 61;
         sStepA = n3 % 128;
         if (n3 % 2 == 0) {
@@ -44,13 +44,13 @@ public class ChequeBookListContainerFragment extends GeneralListContainerFragmen
     }
 
     @Override
-    public void readArguments(Bundle bundle) {
+    public void onCreateFragment(Bundle bundle) {
         int n = sStepA;
         int n2 = (n ^ 0xd) + ((n & 0xd) << 1);
         sStepB = n2 % 128;
         // The parent must read the bundle first so that getArgs returns the stored arguments.
-        super.readArguments(bundle);
-        Bundle bundle2 = getArgs();
+        super.onCreateFragment(bundle);
+        Bundle bundle2 = getFragmentArguments();
         int n3 = sStepB;
         int n4 = ((n3 | 0x5b) << 1) - (n3 ^ 0x5b);
         sStepA = n4 % 128;
@@ -81,17 +81,17 @@ public class ChequeBookListContainerFragment extends GeneralListContainerFragmen
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         // No helper method serves this. The dispatch fallback branch returns the container id
         // directly.
         return (Integer) dispatch(new Object[]{this}, -355176927, 355176927, System.identityHashCode(this));
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         // Only the host context is passed, so unlike the batch list this adapter takes no items or
         // delete flag.
-        ChequeBookAdapter adapter = new ChequeBookAdapter(getHostContext());
+        ChequeBookAdapter adapter = new ChequeBookAdapter(getActivityContext());
         int n = sStepB;
         int n2 = (n ^ 0x2d) + ((n & 0x2d) << 1);
         sStepA = n2 % 128;
@@ -111,13 +111,13 @@ public class ChequeBookListContainerFragment extends GeneralListContainerFragmen
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         Object[] objArray = {this};
         return (GeneralRecyclerListViewFragment) dispatch(objArray, -325677967, 325677968, System.identityHashCode(this));
     }
 
     @Override
-    public final BillPaymentOperationListener getListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         int n = sStepB + 21;
         int n2 = n % 128;
         sStepA = n2;

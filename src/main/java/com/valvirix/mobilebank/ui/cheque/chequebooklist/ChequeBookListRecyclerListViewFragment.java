@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.cheque.chequebooklist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ChequeBookPresenter;
 import o.ListPresenter;
-import o.RecyclerListView;
 
 /**
  * List fragment for cheque books, created by ChequeBookListContainerFragment.
@@ -24,10 +25,10 @@ public class ChequeBookListRecyclerListViewFragment extends GeneralRecyclerListV
     }
 
     @Override
-    public final ListPresenter createListPresenter(RecyclerListView view) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         // Uses the item listener and list config from the base fragment, so these must be set
         // before the presenter is created.
-        ChequeBookPresenter chequeBookPresenter = new ChequeBookPresenter(view, getItemListener(), getListConfig());
+        ChequeBookPresenter chequeBookPresenter = new ChequeBookPresenter(view, getOperationListener(), getListConfig());
         int n = sStepA + 79;
         sStepB = n % 128;
         if (n % 2 != 0) {
@@ -52,7 +53,7 @@ public class ChequeBookListRecyclerListViewFragment extends GeneralRecyclerListV
     }
 
     @Override
-    public final String getListViewTag() {
+    protected final String getFragmentTag() {
         return (String) dispatch(new Object[]{this}, -1823272498, 1823272498, System.identityHashCode(this));
     }
 }

@@ -11,10 +11,11 @@ import java.util.List;
 
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
-import o.Cheque;
 import o.ChequeDetailsOperationListener;
 import o.ChequeListConfig;
 import o.ListConfig;
+
+import z4.Cheque;
 
 /**
  * Lists the cheques handed in through the arguments bundle and forwards selection updates into the
@@ -106,9 +107,9 @@ public class ChequeListContainerFragment extends GeneralListContainerFragment {
             // Copies the status and then its description onto the stored cheque, and stops at the
             // first match, so later duplicates with the same key are left as they were.
             Cheque.dispatch(new Object[]{cheque,
-                    selectedCheque.getStatus()}, 1213889654, -1213889649,
+                    selectedCheque.getAmount()}, 1213889654, -1213889649,
                     System.identityHashCode(cheque));
-            String description = selectedCheque.getStatusDescription();
+            String description = selectedCheque.getDueDate();
             int i7 = flowState + 101;
             flowSeed = i7 % 128;
             if (i7 % 2 != 0) {
@@ -196,9 +197,9 @@ public class ChequeListContainerFragment extends GeneralListContainerFragment {
     private static Object createListConfig(Object[] args) {
         BaseFragment fragment = (ChequeListContainerFragment) args[0];
         int i = 2 % 2;
-        // ensureReady is called before the config is built, so the config is made from the list
+        // The fragment must be attached before the config is built, so the config is made from the list
         // onCreate restored.
-        fragment.ensureReady();
+        fragment.getActivityContext();
         List<Cheque> list = chequeList;
         ChequeListConfig config = new ChequeListConfig(list);
         int i1 = flowSeed + 39;
@@ -240,7 +241,7 @@ public class ChequeListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment getRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // These three getters pass dispatch a key set that picks the matching private factory; if
         // a key is changed, a different factory runs.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, 1105590211, -1105590209,
@@ -253,7 +254,7 @@ public class ChequeListContainerFragment extends GeneralListContainerFragment {
     }
 
     @Override
-    public final int getListId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, -659042510, 659042510, System.identityHashCode(this)))
                 .intValue();
     }

@@ -2,8 +2,9 @@ package com.valvirix.mobilebank.ui.cheque.chequelist;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.ChequeListPresenter;
-import o.ListContractView;
 import o.ListPresenter;
 
 /**
@@ -24,7 +25,7 @@ public class ChequeListRecyclerListViewFragment extends GeneralRecyclerListViewF
 
     private static Object createListPresenter(Object[] args) {
         ChequeListRecyclerListViewFragment fragment = (ChequeListRecyclerListViewFragment) args[0];
-        ListContractView view = (ListContractView) args[1];
+        RecyclerViewExpandableItemManager view = (RecyclerViewExpandableItemManager) args[1];
         int i = 2 % 2;
         // getOperationListener and getListConfig are read when the presenter is built, so the
         // fragment has to be set up by then.
@@ -38,7 +39,7 @@ public class ChequeListRecyclerListViewFragment extends GeneralRecyclerListViewF
     }
 
     @Override
-    public final String getFragmentTag() {
+    protected final String getFragmentTag() {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = (seed ^ 0x33) + ((seed & 0x33) << 1);
@@ -52,7 +53,7 @@ public class ChequeListRecyclerListViewFragment extends GeneralRecyclerListViewF
     }
 
     @Override
-    public final ListPresenter getListPresenter(ListContractView view) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         return (ListPresenter) dispatch(new Object[]{this, view}, -68578608, 68578608,
                 System.identityHashCode(this));
     }

@@ -1,0 +1,6 @@
+package o;
+
+/** A one-line summary that a screen shows of its item (the cheque list's header of its book). */
+public interface Summary {
+    String getText();
+}
