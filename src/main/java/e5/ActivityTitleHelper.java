@@ -211,6 +211,7 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        CHAKAD_CHEQUE_SHEETS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -226,6 +227,7 @@ public final class ActivityTitleHelper {
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
+        PICHAK_TRANSFER_INQUIRY,
         SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
@@ -233,6 +235,8 @@ public final class ActivityTitleHelper {
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
+        SPECIAL_BILL_INFO,       // (31)
+        SPECIAL_BILL_PAYMENT,    // (15)
         CHARITY_LIST,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
@@ -372,6 +376,14 @@ public final class ActivityTitleHelper {
             case 55:
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
+                break;
+            case 31:
+                // (host, special bill): step one's bill asked of the bank
+                send(host, Operation.SPECIAL_BILL_INFO, args[1]);
+                break;
+            case 15:
+                // (host, special bill): pay it with the card's second PIN
+                send(host, Operation.SPECIAL_BILL_PAYMENT, args[1]);
                 break;
             case 67:
                 // (host, z4.BillPayment): the bank's information on the bill, before it is paid
@@ -944,6 +956,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
+    /** Asks the bank for the sheets of a Chakad cheque book (account, series and serials of the param). */
+    public static void requestChakadChequeSheets(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam param) {
+        send(host, Operation.CHAKAD_CHEQUE_SHEETS, param);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -997,6 +1015,11 @@ public final class ActivityTitleHelper {
     /** The owners of the Sayad id's cheque and their returned cheques. */
     public static void requestSayadInquiry(Activity host, String sayadId) {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
+    }
+
+    /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
     }
 
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
@@ -1261,7 +1284,8 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.Cheque) payload[0]);
                 return param;
             }
-            case PICHAK_CHEQUE_INQUIRY: {
+            case PICHAK_CHEQUE_INQUIRY:
+            case PICHAK_TRANSFER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
@@ -1293,6 +1317,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.SetOrChangePin2Model) payload[0]);
                 return param;
             }
+            case SPECIAL_BILL_PAYMENT: {
+                com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams();
+                param.fillFrom((z4.SpecialBillData) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -1302,6 +1332,7 @@ public final class ActivityTitleHelper {
             case INSURANCE_PAYMENT:
             case BILL_INFO:
             case BILL_PAYMENT:
+            case SPECIAL_BILL_INFO:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -1345,6 +1376,7 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUE_SHEETS:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:

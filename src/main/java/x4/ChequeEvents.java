@@ -8,6 +8,7 @@ import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParam
 import com.valvirix.mobilebank.rest.model.response.ChequeBookRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
 import com.valvirix.mobilebank.rest.model.response.ChequeRespParams;
+import com.valvirix.mobilebank.rest.model.response.PichackChequeTransferInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
 import com.valvirix.mobilebank.rest.model.response.SayadInquiryRespParams;
@@ -38,7 +39,7 @@ public class ChequeEvents implements ReplyConverter {
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
                 || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
-                || operation == Operation.SAYAD_INQUIRY
+                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_TRANSFER_INQUIRY
                 || operation == Operation.CHEQUE_BOOKS || operation == Operation.CHEQUE_LIST
                 || operation == Operation.CHEQUE_AMOUNT || operation == Operation.CHEQUE_DUE_DATE
                 || operation == Operation.CHEQUE_DUE_DATE_CLEAR;
@@ -97,6 +98,10 @@ public class ChequeEvents implements ReplyConverter {
             request.fillFrom((z4.ChequeConfirmationParam) payload[0]);
             return Collections.<Object>singletonList(
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
+        }
+        if (operation == Operation.PICHAK_TRANSFER_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequeTransferInquiryEvent(
+                    reply.getParams(PichackChequeTransferInquiryResponse.class).toModel()));
         }
         if (operation == Operation.SAYAD_INQUIRY) {
             return Collections.<Object>singletonList(
@@ -364,6 +369,19 @@ public class ChequeEvents implements ReplyConverter {
     public static class ChequeDueDateCleared extends ChequeSaved {
         public ChequeDueDateCleared(z4.Cheque data, String message) {
             super(data, message);
+        }
+    }
+
+    /** The transfer state of a Pichak cheque that an inquiry by its Sayad id found. */
+    public static class ChequeTransferInquiryEvent {
+        private final models.ChequeTransferInquiryParam response;
+
+        public ChequeTransferInquiryEvent(models.ChequeTransferInquiryParam response) {
+            this.response = response;
+        }
+
+        public models.ChequeTransferInquiryParam getResponse() {
+            return response;
         }
     }
 }
