@@ -211,6 +211,7 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        CHAKAD_CHEQUE_SHEETS,
         // Chakad cheques
         CHAKAD_CHEQUE_ISSUE,
         CHAKAD_CHEQUE_TRANSFER,
@@ -220,18 +221,28 @@ public final class ActivityTitleHelper {
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        CHEQUE_BOOKS,
+        CHEQUE_LIST,
+        CHEQUE_AMOUNT,
+        CHEQUE_DUE_DATE,
+        CHEQUE_DUE_DATE_CLEAR,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
+        PICHAK_TRANSFER_INQUIRY,
         SAYAD_INQUIRY,
+        PICHAK_RECEIVERS_INQUIRY,
+        PICHAK_CHEQUE_REGISTER,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
         INSURANCE_PAYMENT,
         BILL_INFO,               // (67)
         BILL_PAYMENT,
+        SPECIAL_BILL_INFO,       // (31)
+        SPECIAL_BILL_PAYMENT,    // (15)
         CHARITY_LIST,
         FINANCIAL_CAPTCHA,
         // Settings and the frequently used
@@ -372,6 +383,14 @@ public final class ActivityTitleHelper {
                 // (host, z4.InsurancePayment): pay an insurance premium
                 send(host, Operation.INSURANCE_PAYMENT, args[1]);
                 break;
+            case 31:
+                // (host, special bill): step one's bill asked of the bank
+                send(host, Operation.SPECIAL_BILL_INFO, args[1]);
+                break;
+            case 15:
+                // (host, special bill): pay it with the card's second PIN
+                send(host, Operation.SPECIAL_BILL_PAYMENT, args[1]);
+                break;
             case 67:
                 // (host, z4.BillPayment): the bank's information on the bill, before it is paid
                 send(host, Operation.BILL_INFO, args[1]);
@@ -411,6 +430,19 @@ public final class ActivityTitleHelper {
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
+                break;
+            case 7:
+            case 47:
+                // (host, z4.Cheque): the due date of the cheque, changed (7) or set (47)
+                send(host, Operation.CHEQUE_DUE_DATE, args[1]);
+                break;
+            case 10:
+                // (host, z4.Cheque): the cheque's due date is cleared
+                clearDueDate(host, (z4.Cheque) args[1]);
+                break;
+            case 61:
+                // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
+                send(host, Operation.CHEQUE_AMOUNT, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -948,6 +980,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
+    /** Asks the bank for the sheets of a Chakad cheque book (account, series and serials of the param). */
+    public static void requestChakadChequeSheets(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam param) {
+        send(host, Operation.CHAKAD_CHEQUE_SHEETS, param);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -968,6 +1006,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
     }
 
+    /** The customer's cheque books (the cheque screen's first step). */
+    public static void openHome(Activity host) {
+        send(host, Operation.CHEQUE_BOOKS);
+    }
+
+    /** The cheques of the cheque book. */
+    public static void openChequeBook(Activity host, z4.ChequeBook book) {
+        send(host, Operation.CHEQUE_LIST, book);
+    }
+
+    /** Clears the due date of the cheque (its account and number). */
+    public static void clearDueDate(Activity host, z4.Cheque cheque) {
+        send(host, Operation.CHEQUE_DUE_DATE_CLEAR, cheque);
+    }
+
     /** The bank's reasons for refusing a Pichak cheque. */
     public static void requestChequeDiscardReasons(Activity host) {
         send(host, Operation.PICHAK_DISCARD_REASONS);
@@ -986,6 +1039,21 @@ public final class ActivityTitleHelper {
     /** The owners of the Sayad id's cheque and their returned cheques. */
     public static void requestSayadInquiry(Activity host, String sayadId) {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
+    }
+
+    /** The names of the receivers that a cheque being registered names, as the bank finds them. */
+    public static void requestPichakReceivers(Activity host, z4.PichakInquiryFromNahabModel inquiry) {
+        send(host, Operation.PICHAK_RECEIVERS_INQUIRY, inquiry);
+    }
+
+    /** Registers the Pichak cheque (its confirm code filled in). */
+    public static void registerPichakCheque(Activity host, z4.PichakChequeObject cheque) {
+        send(host, Operation.PICHAK_CHEQUE_REGISTER, cheque);
+    }
+
+    /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
+    public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
     }
 
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
@@ -1236,7 +1304,22 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
-            case PICHAK_CHEQUE_INQUIRY: {
+            case CHEQUE_LIST: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams();
+                param.fillFrom((z4.ChequeBook) payload[0]);
+                return param;
+            }
+            case CHEQUE_AMOUNT:
+            case CHEQUE_DUE_DATE:
+            case CHEQUE_DUE_DATE_CLEAR: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams();
+                param.fillFrom((z4.Cheque) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_INQUIRY:
+            case PICHAK_TRANSFER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
@@ -1246,6 +1329,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
                 param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVERS_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam();
+                param.fillFrom((z4.PichakInquiryFromNahabModel) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_REGISTER: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam();
+                param.fillFrom((z4.PichakChequeObject) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {
@@ -1268,6 +1363,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.SetOrChangePin2Model) payload[0]);
                 return param;
             }
+            case SPECIAL_BILL_PAYMENT: {
+                com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.SpecialBillPaymentRequestParams();
+                param.fillFrom((z4.SpecialBillData) payload[0]);
+                return param;
+            }
             case FAMILY_CARD_AMOUNT: {
                 com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.FamilyCardRequestParams();
@@ -1277,6 +1378,7 @@ public final class ActivityTitleHelper {
             case INSURANCE_PAYMENT:
             case BILL_INFO:
             case BILL_PAYMENT:
+            case SPECIAL_BILL_INFO:
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
@@ -1320,6 +1422,7 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUE_SHEETS:
             case CHAKAD_CHEQUE_ISSUE:
             case CHAKAD_CHEQUE_TRANSFER:
             case BATCH_TRANSFER_FINAL:

@@ -35,8 +35,26 @@ public final class ApiRequests {
         ActivityTitleHelper.requestSayadInquiry(host, sayadId);
     }
 
+    /** The transfer state of the inquiry's Sayad id (the form has checked it): the cheque and its holders' answers. */
+    public static void sendTransferInquiry(BaseActivity host, PichakChequeInquiryModel inquiry) throws AppException {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakTransferInquiry(host, inquiry);
+    }
+
     public static void requestSecondaryCode(BaseActivity host) {
         host.showProgress();
         ActivityTitleHelper.requestPichakConfirmSms(host);
+    }
+
+    /** The receivers' names of the cheque being registered (step two's receivers). */
+    public static void requestReceivers(BaseActivity host, z4.PichakInquiryFromNahabModel inquiry) {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakReceivers(host, inquiry);
+    }
+
+    /** Registers the confirmed cheque (the confirm step has checked its code). */
+    public static void registerCheque(BaseActivity host, z4.PichakChequeObject cheque) {
+        host.showProgress();
+        ActivityTitleHelper.registerPichakCheque(host, cheque);
     }
 }

@@ -234,9 +234,13 @@ final class Operations {
                 case "CHAKAD_CHEQUE_TRANSFER":
                 case "CHAKAD_CHEQUE_ISSUE": return ChakadChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
+                case "CHEQUE_BOOKS": case "CHEQUE_LIST": case "CHEQUE_AMOUNT": case "CHEQUE_DUE_DATE": case "CHEQUE_DUE_DATE_CLEAR": return ChequeBookOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
+                case "PICHAK_CONFIRM_SMS": case "PICHAK_RECEIVERS_INQUIRY": case "PICHAK_CHEQUE_REGISTER": return PichakOperations.register(data, op, body, () -> session(token).customer, this::sms);
+                case "PICHAK_TRANSFER_INQUIRY": return PichakTransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
+                case "SPECIAL_BILL_INFO": case "SPECIAL_BILL_PAYMENT": return SpecialBillOperations.handle(data, op, body, () -> session(token).customer);
                 case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
                 case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "SET_OR_CHANGE_PIN2":
