@@ -419,6 +419,10 @@ public final class ActivityTitleHelper {
                 // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
                 host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
                 break;
+            case 14:
+                // (host, z4.PichakInquiryFromNahabModel): the Chakad receivers list's inquiry of its receivers
+                requestPichakReceivers(host, (z4.PichakInquiryFromNahabModel) args[1]);
+                break;
             case 76:
                 // (host): the cheques in the customer's Chakad cartable
                 requestChakadCartable(host);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.Spinner;
 
 import com.google.gson.Gson;
@@ -50,8 +49,7 @@ public class ChequeIssuanceJobTest {
 
         addReceiver(1, "12345");
         assertTrue(session.waitForText("The receiver's id does not fit its kind."));
-        ShadowDialog.getLatestDialog().dismiss();
-        session.phone.click("btn_cancel");
+        session.phone.back();
 
         addReceiver(1, "0045678901");
         assertTrue(session.phone.screen().contains("0045678901"));

@@ -895,7 +895,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         int next = stepB + 69;
         stepA = next % 128;
         int parity = next % 2;
-        rootView = inflater.inflate(2131558518, container, false);
+        rootView = inflater.inflate(R.layout.fragment_chakad_batch_receiver, container, false);
         dispatch(new Object[]{this}, 798624702, -798624698, System.identityHashCode(this));
         View view = rootView;
         int after = stepB + 123;

@@ -227,16 +227,16 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                 // share the same hint.
                 switch (position) {
                     case 1:
-                        amountEditText.setHint(R.string.hint_sat_amount);
+                        amountEditText.setHint(R.string.pichak_receiver_hint_person);
                         break;
                     case 2:
-                        amountEditText.setHint(R.string.hint_shetab_amount);
+                        amountEditText.setHint(R.string.pichak_receiver_hint_company);
                         break;
                     case 3:
-                        amountEditText.setHint(R.string.hint_paya_amount);
+                        amountEditText.setHint(R.string.pichak_receiver_hint_foreigner);
                         break;
                     case 4:
-                        amountEditText.setHint(R.string.hint_paya_amount);
+                        amountEditText.setHint(R.string.pichak_receiver_hint_foreigner);
                         break;
                 }
             }
