@@ -1,6 +1,7 @@
 package o;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 public class ConstantObservableExternalSyntheticLambda0 extends SingleBundlingNodeExternalSyntheticLambda1 {
 
@@ -15,7 +16,7 @@ public class ConstantObservableExternalSyntheticLambda0 extends SingleBundlingNo
         this.data = codecInfo;
         // Diagnostic info is read only on SDK 21 and later, and only from a
         // MediaCodec.CodecException; otherwise it stays null.
-        this.diagnosticInfo = getTargetName.SDK_INT >= 21 ? getDiagnosticInfoV21(th) : null;
+        this.diagnosticInfo = Build.VERSION.SDK_INT >= 21 ? getDiagnosticInfoV21(th) : null;
     }
 
     private static String getDiagnosticInfoV21(Throwable th) {

@@ -10,6 +10,8 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Paints soft shadows with three shades of one color, fading from opaque to clear.
  */
@@ -59,9 +61,9 @@ public final class ShadowPainter {
      * Derives the three shades from one color; solidPaint uses the darkest, alpha 68.
      */
     public final void setColor(int color) {
-        this.colorFirst = Camera2CameraInfoImplRedirectableLiveData.withAlpha(color, 68);
-        this.colorSecond = Camera2CameraInfoImplRedirectableLiveData.withAlpha(color, 20);
-        this.colorThird = Camera2CameraInfoImplRedirectableLiveData.withAlpha(color, 0);
+        this.colorFirst = ColorUtils.setAlphaComponent(color, 68);
+        this.colorSecond = ColorUtils.setAlphaComponent(color, 20);
+        this.colorThird = ColorUtils.setAlphaComponent(color, 0);
         this.solidPaint.setColor(this.colorFirst);
     }
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The capture session that a SynchronizedCaptureSessionOpenerOpenerImpl is handed. */
+public interface CaptureSessionCompat {
+}
