@@ -25,4 +25,9 @@ public final class MoneyFormatter {
         String text = (negative && signed ? "-" : "") + TextFormatter2.formatAmount(digits);
         return withUnit ? text + " " + context.getString(R.string.rial) : text;
     }
+
+    /** The amount grouped, with no unit ("420000" is "420,000"). */
+    public static String format(String amount) {
+        return TextFormatter2.formatAmount(amount);
+    }
 }

@@ -9,19 +9,18 @@ import com.valvirix.mobilebank.ui.asynChakad.issuance.ChequeIssueActivity;
 
 import eb.MoneyFormatter;
 
-import f6.ChequeSheetsListFragment;
-import f6.ChequeSheetsListener;
-
 import n5.BaseActivity;
+
+import o.ChequeSheetsInfoOperationListener;
 
 import x4.ChakadEvents;
 
-import z4.ChequeIssuanceInfo;
+import z4.ChequeIssuanceParam;
 
 /**
  * feature: Receive chakad cheque sheets activity
  */
-public class ChequeSheetsInfoReceiveActivity extends BaseActivity implements ChequeSheetsListener {
+public class ChequeSheetsInfoReceiveActivity extends BaseActivity implements ChequeSheetsInfoOperationListener {
 
     private EChequebookSheetsFetchParam chequeSheetsParam = new EChequebookSheetsFetchParam();
 
@@ -30,17 +29,17 @@ public class ChequeSheetsInfoReceiveActivity extends BaseActivity implements Che
      * view replaces the one built from the param.
      */
     private void showChequeSheetsByParam(EChequebookSheetsFetchParam param) {
-        ChequeSheetsListFragment fragment = ChequeSheetsListFragment.newInstance(param);
+        ChequeSheetsInfoListFragment fragment = ChequeSheetsInfoListFragment.newInstance(param);
         showFragment(fragment, "chequeSheetsInfoListFragment", true);
     }
 
     private void showChequeSheetsResponse(EChequebookSheetsFetchResponse response) {
-        ChequeSheetsListFragment fragment = ChequeSheetsListFragment.newInstance(response);
+        ChequeSheetsInfoListFragment fragment = ChequeSheetsInfoListFragment.newInstance(response);
         showFragment(fragment, "chequeSheetsInfoListFragment", true);
     }
 
     @Override
-    public void onChequeSelected(ChequeIssuanceInfo chequeInfo) {
+    public void onChequeSelected(ChequeIssuanceParam chequeInfo) {
         // The amount is formatted here, before the cheque is handed to the issue screen, so that
         // screen receives display-ready text.
         chequeInfo.setFormattedAmount(MoneyFormatter.format(chequeInfo.getAmount()));
@@ -69,7 +68,7 @@ public class ChequeSheetsInfoReceiveActivity extends BaseActivity implements Che
     }
 
     @Override
-    protected boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 
