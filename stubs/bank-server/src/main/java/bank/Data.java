@@ -35,6 +35,7 @@ public class Data {
     List<com.google.gson.JsonObject> pichakCheques = new ArrayList<>();
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
+    java.util.Map<String, List<ChakadInfoOperations.Book>> chakadChequebooks = new java.util.HashMap<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
     /** The numbers of the bank's gift cards. */
     List<String> giftCards = new ArrayList<>();

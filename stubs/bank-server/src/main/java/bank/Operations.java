@@ -230,6 +230,7 @@ final class Operations {
                 case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
                 case "CHAKAD_CHEQUEBOOK_STATUS":
                 case "CHAKAD_CHEQUEBOOK_STATUS_DETAILS": return ChakadOperations.status(data, op, body, () -> session(token).customer);
+                case "CHAKAD_CHEQUEBOOKS": case "CHAKAD_CHEQUE_SHEETS": return ChakadInfoOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHEQUE_BOOKS": case "CHEQUE_LIST": case "CHEQUE_AMOUNT": case "CHEQUE_DUE_DATE": case "CHEQUE_DUE_DATE_CLEAR": return ChequeBookOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
