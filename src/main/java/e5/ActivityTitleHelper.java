@@ -229,6 +229,8 @@ public final class ActivityTitleHelper {
         PICHAK_CONFIRM_SMS,
         PICHAK_TRANSFER_INQUIRY,
         SAYAD_INQUIRY,
+        PICHAK_RECEIVERS_INQUIRY,
+        PICHAK_CHEQUE_REGISTER,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -1017,6 +1019,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The names of the receivers that a cheque being registered names, as the bank finds them. */
+    public static void requestPichakReceivers(Activity host, z4.PichakInquiryFromNahabModel inquiry) {
+        send(host, Operation.PICHAK_RECEIVERS_INQUIRY, inquiry);
+    }
+
+    /** Registers the Pichak cheque (its confirm code filled in). */
+    public static void registerPichakCheque(Activity host, z4.PichakChequeObject cheque) {
+        send(host, Operation.PICHAK_CHEQUE_REGISTER, cheque);
+    }
+
     /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
     public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
         send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
@@ -1295,6 +1307,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
                 param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVERS_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam();
+                param.fillFrom((z4.PichakInquiryFromNahabModel) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_REGISTER: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam();
+                param.fillFrom((z4.PichakChequeObject) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {
