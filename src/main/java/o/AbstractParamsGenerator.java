@@ -1,5 +1,8 @@
 package o;
 
+import app.CryptoProvider;
+import app.DefaultCryptoProvider;
+
 import java.security.AlgorithmParameterGeneratorSpi;
 import java.security.AlgorithmParameters;
 import java.security.SecureRandom;
@@ -8,7 +11,7 @@ import java.security.SecureRandom;
  * The key size defaults to 1024 bits until engineInit sets it.
  */
 public abstract class AbstractParamsGenerator extends AlgorithmParameterGeneratorSpi {
-    private final createByteArraySparseArray provider = new createDoubleList();
+    private final CryptoProvider provider = new DefaultCryptoProvider();
     private int keySize = 1024;
     public SecureRandom random;
 
@@ -37,6 +40,6 @@ public abstract class AbstractParamsGenerator extends AlgorithmParameterGenerato
             final String algorithm) {
         // Each call asks the shared provider for a new AlgorithmParameters for the named
         // algorithm.
-        return provider.AudioAttributesCompatParcelizer(algorithm);
+        return provider.createAlgorithmParameters(algorithm);
     }
 }

@@ -3,7 +3,9 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DisplayOrientedMeteringPointFactory extends ExperimentalGetImage {
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
+
+public final class DisplayOrientedMeteringPointFactory extends ThumbnailImageViewTarget {
     @Deprecated
     private DisplayOrientedMeteringPointFactory(ImageView imageView, boolean flag) {
         super(imageView, flag);
@@ -14,7 +16,7 @@ public final class DisplayOrientedMeteringPointFactory extends ExperimentalGetIm
     }
 
     @Override
-    protected final Drawable toDrawable(Object obj) {
+    protected final Drawable getDrawable(Object obj) {
         // Callers must pass a Drawable or null; any other object throws ClassCastException.
         return (Drawable) obj;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class InitializationException implements nativeConvertAndroid420ToBitmap
+public final class InitializationException implements java.util.function.Supplier
 {
     private static InitializationException getInstance() {
         return Holder.INSTANCE;

@@ -10,6 +10,6 @@ internal class SourceFailureLogMessage4(private val source: Source, private val 
 
   private fun update(subscriber: KLoggingEventBuilder) {
     subscriber.message = fetch(source)
-    subscriber.cause = error
+    subscriber.failure = error
   }
 }

@@ -12,6 +12,6 @@ internal class SourceFailureLogMessage7(
 
   private fun update(subscriber: KLoggingEventBuilder) {
     subscriber.message = fetch(source)
-    subscriber.cause = error
+    subscriber.failure = error
   }
 }
