@@ -3,14 +3,16 @@ package com.valvirix.mobilebank.ui.cheque;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.FeatureSession;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.Consumer;
 
 import o.DateFormatter2;
 import o.PersianDateView;
@@ -23,9 +25,9 @@ import o.PersianDateView;
 public class ChequeJobTest {
     private FeatureSession session;
 
-    @Before
-    public void setUp() throws Exception {
-        session = FeatureSession.logIn();
+    /** Logs in, with the bank's data changed first, and opens the book's cheques. */
+    private void open(Consumer<JsonObject> edit) throws Exception {
+        session = FeatureSession.logIn(edit);
         session.menu("Cheque books");
         assertTrue(session.phone.screen(), session.waitForText("7701 - 0101234567001"));
         session.phone.click("7701 - 0101234567001");
@@ -38,7 +40,24 @@ public class ChequeJobTest {
     }
 
     @Test
+    public void refusesAClosedChequeAndClearingNoDueDate() throws Exception {
+        open(data -> {
+            JsonObject first = data.getAsJsonObject("chequeBooks").getAsJsonArray("10045871").get(0).getAsJsonObject()
+                    .getAsJsonArray("cheques").get(0).getAsJsonObject();
+            first.addProperty("status", "5");
+            first.remove("dueDate");
+        });
+        session.phone.click("Clear due date");
+        assertTrue(session.phone.screen(), session.waitForText("This cheque has no due date."));
+        session.phone.click("OK");
+        session.phone.click("Due date");
+        session.phone.click("confirm_due_date_button");
+        assertTrue(session.phone.screen(), session.waitForText("The cheque 334501 is closed"));
+    }
+
+    @Test
     public void setsAndClearsADueDate() throws Exception {
+        open(data -> { });
         assertTrue(session.phone.screen(), session.phone.screen().contains("#chequeListValueSubjectsForIt: 1"));
         session.phone.click("Due date");
         DateFormatter2 date = new DateFormatter2();
@@ -56,7 +75,8 @@ public class ChequeJobTest {
     }
 
     @Test
-    public void theAmountFormStopsOnItsHiddenTag() {
+    public void theAmountFormStopsOnItsHiddenTag() throws Exception {
+        open(data -> { });
         assertThrows(RuntimeException.class, () -> session.phone.click("Amount"));
     }
 }
