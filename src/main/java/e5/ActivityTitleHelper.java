@@ -222,6 +222,7 @@ public final class ActivityTitleHelper {
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
         PICHAK_TRANSFER_INQUIRY,
+        PICHAK_ISSUER_INQUIRY,
         SAYAD_INQUIRY,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
@@ -982,6 +983,11 @@ public final class ActivityTitleHelper {
         send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
     }
 
+    /** The Pichak cheque of the Sayad id that the inquiry names, as its issuer sees it. */
+    public static void requestPichakIssuerInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_ISSUER_INQUIRY, inquiry);
+    }
+
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
     public static void requestPichakConfirmSms(Activity host) {
         send(host, Operation.PICHAK_CONFIRM_SMS);
@@ -1231,7 +1237,8 @@ public final class ActivityTitleHelper {
                 return param;
             }
             case PICHAK_CHEQUE_INQUIRY:
-            case PICHAK_TRANSFER_INQUIRY: {
+            case PICHAK_TRANSFER_INQUIRY:
+            case PICHAK_ISSUER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);

@@ -41,6 +41,12 @@ public final class ApiRequests {
         ActivityTitleHelper.requestPichakTransferInquiry(host, inquiry);
     }
 
+    /** The cheque of the inquiry's Sayad id as its issuer sees it (the form has checked it): its receivers. */
+    public static void sendIssuerInquiry(BaseActivity host, PichakChequeInquiryModel inquiry) throws AppException {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakIssuerInquiry(host, inquiry);
+    }
+
     public static void requestSecondaryCode(BaseActivity host) {
         host.showProgress();
         ActivityTitleHelper.requestPichakConfirmSms(host);

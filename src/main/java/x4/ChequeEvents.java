@@ -8,6 +8,7 @@ import com.valvirix.mobilebank.rest.model.response.AssignedChequeReportRespParam
 import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
 import com.valvirix.mobilebank.rest.model.response.PichackChequeTransferInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
+import com.valvirix.mobilebank.rest.model.response.PichakIssuerInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
 import com.valvirix.mobilebank.rest.model.response.SayadInquiryRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
@@ -35,7 +36,8 @@ public class ChequeEvents implements ReplyConverter {
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
                 || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
-                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_TRANSFER_INQUIRY;
+                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_TRANSFER_INQUIRY
+                || operation == Operation.PICHAK_ISSUER_INQUIRY;
     }
 
     @Override
@@ -60,6 +62,10 @@ public class ChequeEvents implements ReplyConverter {
         if (operation == Operation.PICHAK_TRANSFER_INQUIRY) {
             return Collections.<Object>singletonList(new ChequeTransferInquiryEvent(
                     reply.getParams(PichackChequeTransferInquiryResponse.class).toModel()));
+        }
+        if (operation == Operation.PICHAK_ISSUER_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequeInquiryIssuerEvent(
+                    reply.getParams(PichakIssuerInquiryResponse.class).toModel()));
         }
         if (operation == Operation.SAYAD_INQUIRY) {
             return Collections.<Object>singletonList(
@@ -263,6 +269,19 @@ public class ChequeEvents implements ReplyConverter {
         }
 
         public PichakChequeRegisterResponseParam getResponse() {
+            return response;
+        }
+    }
+
+    /** The Pichak cheque that its issuer's inquiry by its Sayad id found. */
+    public static class ChequeInquiryIssuerEvent {
+        private final models.ChequeInquiryIssuerResponse response;
+
+        public ChequeInquiryIssuerEvent(models.ChequeInquiryIssuerResponse response) {
+            this.response = response;
+        }
+
+        public models.ChequeInquiryIssuerResponse getResponse() {
             return response;
         }
     }

@@ -232,7 +232,7 @@ final class Operations {
                 case "CHAKAD_CHEQUEBOOK_STATUS_DETAILS": return ChakadOperations.status(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "SAYAD_INQUIRY": case "PICHAK_CHEQUE_INQUIRY": case "PICHAK_DISCARD_REASONS": case "PICHAK_RECEIVER_CONFIRM": return PichakOperations.handle(data, op, body, () -> session(token).customer);
-                case "PICHAK_TRANSFER_INQUIRY": return PichakTransferOperations.handle(data, op, body, () -> session(token).customer);
+                case "PICHAK_TRANSFER_INQUIRY": case "PICHAK_ISSUER_INQUIRY": return PichakTransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 case "SPECIAL_BILL_INFO": case "SPECIAL_BILL_PAYMENT": return SpecialBillOperations.handle(data, op, body, () -> session(token).customer);

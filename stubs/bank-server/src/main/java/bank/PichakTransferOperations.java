@@ -1,4 +1,4 @@
-// Stand-in for the bank's server: the Pichak cheque transfer operations, computed from its state.
+// Stand-in for the bank's server: the Pichak cheque transfer and issuer inquiries, computed from its state.
 package bank;
 
 import com.google.gson.JsonElement;
@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 /**
  * The transfer state of the Pichak cheques of data.json's "pichakCheques" (see PichakOperations): a holder's answer
  * is the receiver's answer kept on the cheque ("receiverAnswer": 1 accepted, 0 refused; none, not answered yet).
+ * Its issuer is the customer whose account's IBAN the cheque is drawn on ("fromIban"; "issueDate" yyyyMMdd).
  */
 final class PichakTransferOperations {
 
@@ -27,6 +28,9 @@ final class PichakTransferOperations {
     static synchronized Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
         String sayadId = Operations.str(body, "sayadID");
+        if (op.equals("PICHAK_ISSUER_INQUIRY")) {
+            return issuerInquiry(data, who, sayadId);
+        }
         JsonObject cheque = null;
         for (JsonObject c : data.pichakCheques) {
             if (c.get("sayadId").getAsString().equals(sayadId)) {
@@ -63,5 +67,33 @@ final class PichakTransferOperations {
         reply.addProperty("curTransferReason", Operations.str(cheque, "reason"));
         reply.add("holders", new com.google.gson.Gson().toJsonTree(holders));
         return Operations.Reply.ok(reply);
+    }
+
+    /**
+     * PICHAK_ISSUER_INQUIRY ({sayadID}) -> the cheque (sayadId, fromIBAN, issueDate, ...) with the receivers it is
+     * made out to (name, idCode, idType); only its issuer may ask.
+     */
+    private static Operations.Reply issuerInquiry(Data data, Data.Customer who, String sayadId) {
+        for (JsonObject cheque : data.pichakCheques) {
+            if (!cheque.get("sayadId").getAsString().equals(sayadId)) {
+                continue;
+            }
+            boolean issued = false;
+            for (Data.Account account : who.accounts) {
+                issued |= cheque.get("fromIban").getAsString().equals(account.iban);
+            }
+            if (!issued) {
+                return Operations.Reply.fail(Operations.BAD_REQUEST,
+                        "The cheque " + sayadId + " is not drawn on your account");
+            }
+            JsonObject reply = cheque.deepCopy();
+            reply.remove("receiverAnswer");
+            reply.remove("signers");
+            reply.remove("holders");
+            reply.addProperty("fromIBAN", cheque.get("fromIban").getAsString());
+            reply.add("receivers", cheque.get("holders").deepCopy());
+            return Operations.Reply.ok(reply);
+        }
+        return Operations.Reply.fail(Operations.BAD_REQUEST, "No cheque has the Sayad id " + sayadId);
     }
 }

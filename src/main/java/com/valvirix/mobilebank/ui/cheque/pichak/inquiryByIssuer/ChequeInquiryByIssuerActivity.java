@@ -2,15 +2,13 @@ package com.valvirix.mobilebank.ui.cheque.pichak.inquiryByIssuer;
 
 import android.os.Bundle;
 
-import common.ActivityNavigator;
+import eb.ActivityNavigator;
 
-import activity.BaseActivity;
+import n5.BaseActivity;
 
-import events.ChequeEvents;
+import x4.ChequeEvents;
 
-import chequeissuer.ChequeInquiryIssuerFragments;
-
-import model.ChequeInquiryIssuerResponse;
+import models.ChequeInquiryIssuerResponse;
 
 /**
  * Shows the issuer inquiry form and then its result, reusing one fragment tag for both.
@@ -29,7 +27,7 @@ public class ChequeInquiryByIssuerActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityNavigator.handleBackPressed(this, receiptShown);
+        ActivityNavigator.navigateBack(this, receiptShown);
     }
 
     @Override
@@ -39,13 +37,13 @@ public class ChequeInquiryByIssuerActivity extends BaseActivity {
     }
 
     private void showInquiry() {
-        replaceFragment(ChequeInquiryIssuerFragments.newInstance(),"chequeInquiryByIssuerFragment", true);
+        replaceFragment(ChequeInquiryIssuerFragment.newInstance(),"chequeInquiryByIssuerFragment", true);
     }
 
     private void showInquiryResult(ChequeInquiryIssuerResponse response) {
         receiptShown = true;
         // Same tag as the form, so the result replaces the form under one name.
-        replaceFragment(ChequeInquiryIssuerFragments.newResultInstance(response),"chequeInquiryByIssuerFragment", true);
+        replaceFragment(ChequeInquiryIssuerFragment.newResultInstance(response),"chequeInquiryByIssuerFragment", true);
     }
 
     /**
