@@ -228,7 +228,10 @@ public final class ActivityTitleHelper {
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
         PICHAK_TRANSFER_INQUIRY,
+        PICHAK_ISSUER_INQUIRY,
         SAYAD_INQUIRY,
+        PICHAK_RECEIVERS_INQUIRY,
+        PICHAK_CHEQUE_REGISTER,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -1017,9 +1020,24 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The names of the receivers that a cheque being registered names, as the bank finds them. */
+    public static void requestPichakReceivers(Activity host, z4.PichakInquiryFromNahabModel inquiry) {
+        send(host, Operation.PICHAK_RECEIVERS_INQUIRY, inquiry);
+    }
+
+    /** Registers the Pichak cheque (its confirm code filled in). */
+    public static void registerPichakCheque(Activity host, z4.PichakChequeObject cheque) {
+        send(host, Operation.PICHAK_CHEQUE_REGISTER, cheque);
+    }
+
     /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
     public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
         send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names, as its issuer sees it. */
+    public static void requestPichakIssuerInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_ISSUER_INQUIRY, inquiry);
     }
 
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
@@ -1285,7 +1303,8 @@ public final class ActivityTitleHelper {
                 return param;
             }
             case PICHAK_CHEQUE_INQUIRY:
-            case PICHAK_TRANSFER_INQUIRY: {
+            case PICHAK_TRANSFER_INQUIRY:
+            case PICHAK_ISSUER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
@@ -1295,6 +1314,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
                 param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVERS_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam();
+                param.fillFrom((z4.PichakInquiryFromNahabModel) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_REGISTER: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam();
+                param.fillFrom((z4.PichakChequeObject) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {

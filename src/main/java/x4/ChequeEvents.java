@@ -10,6 +10,7 @@ import com.valvirix.mobilebank.rest.model.response.ChequeDiscardReasonParams;
 import com.valvirix.mobilebank.rest.model.response.ChequeRespParams;
 import com.valvirix.mobilebank.rest.model.response.PichackChequeTransferInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponseParam;
+import com.valvirix.mobilebank.rest.model.response.PichakIssuerInquiryResponse;
 import com.valvirix.mobilebank.rest.model.response.PichakChequeRegisterResponseParam;
 import com.valvirix.mobilebank.rest.model.response.SayadInquiryRespParams;
 import com.valvirix.mobilebank.rest.model.response.ChequebookIssueRespParams;
@@ -39,7 +40,9 @@ public class ChequeEvents implements ReplyConverter {
                 || operation == Operation.CHEQUEBOOK_REQUEST_STATUS || operation == Operation.ASSIGNED_CHEQUE_REPORT
                 || operation == Operation.PICHAK_DISCARD_REASONS || operation == Operation.PICHAK_CHEQUE_INQUIRY
                 || operation == Operation.PICHAK_RECEIVER_CONFIRM || operation == Operation.PICHAK_CONFIRM_SMS
-                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_TRANSFER_INQUIRY
+                || operation == Operation.SAYAD_INQUIRY || operation == Operation.PICHAK_RECEIVERS_INQUIRY
+                || operation == Operation.PICHAK_CHEQUE_REGISTER
+                || operation == Operation.PICHAK_TRANSFER_INQUIRY || operation == Operation.PICHAK_ISSUER_INQUIRY
                 || operation == Operation.CHEQUE_BOOKS || operation == Operation.CHEQUE_LIST
                 || operation == Operation.CHEQUE_AMOUNT || operation == Operation.CHEQUE_DUE_DATE
                 || operation == Operation.CHEQUE_DUE_DATE_CLEAR;
@@ -99,9 +102,21 @@ public class ChequeEvents implements ReplyConverter {
             return Collections.<Object>singletonList(
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
         }
+        if (operation == Operation.PICHAK_RECEIVERS_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequeReceiversEvent(
+                    reply.getParams(com.valvirix.mobilebank.rest.model.response.PichakReceiversFromNahabRespParams.class).toModel()));
+        }
+        if (operation == Operation.PICHAK_CHEQUE_REGISTER) {
+            return Collections.<Object>singletonList(new ChequeRegisterReceiptEvent((z4.PichakChequeObject) payload[0],
+                    reply.getParams(PichakChequeRegisterResponseParam.class).toModel()));
+        }
         if (operation == Operation.PICHAK_TRANSFER_INQUIRY) {
             return Collections.<Object>singletonList(new ChequeTransferInquiryEvent(
                     reply.getParams(PichackChequeTransferInquiryResponse.class).toModel()));
+        }
+        if (operation == Operation.PICHAK_ISSUER_INQUIRY) {
+            return Collections.<Object>singletonList(new ChequeInquiryIssuerEvent(
+                    reply.getParams(PichakIssuerInquiryResponse.class).toModel()));
         }
         if (operation == Operation.SAYAD_INQUIRY) {
             return Collections.<Object>singletonList(
@@ -247,6 +262,38 @@ public class ChequeEvents implements ReplyConverter {
         }
     }
 
+    /** The receivers of a cheque being registered, with their names as the bank found them. */
+    public static class ChequeReceiversEvent {
+        private final models.PichakReceiversModel response;
+
+        public ChequeReceiversEvent(models.PichakReceiversModel response) {
+            this.response = response;
+        }
+
+        public models.PichakReceiversModel getResponse() {
+            return response;
+        }
+    }
+
+    /** A Pichak cheque that the bank registered: the cheque sent and the bank's answer. */
+    public static class ChequeRegisterReceiptEvent {
+        private final z4.PichakChequeObject request;
+        private final z4.ChequeRegisterParam response;
+
+        public ChequeRegisterReceiptEvent(z4.PichakChequeObject request, z4.ChequeRegisterParam response) {
+            this.request = request;
+            this.response = response;
+        }
+
+        public z4.PichakChequeObject getRequest() {
+            return request;
+        }
+
+        public z4.ChequeRegisterParam getResponse() {
+            return response;
+        }
+    }
+
     /** The bank's reasons for refusing a Pichak cheque. */
     public static class ChequeDiscardReasonsEvent {
         private final List<ChequeDiscardReasonParams> response;
@@ -305,6 +352,19 @@ public class ChequeEvents implements ReplyConverter {
         }
 
         public PichakChequeRegisterResponseParam getResponse() {
+            return response;
+        }
+    }
+
+    /** The Pichak cheque that its issuer's inquiry by its Sayad id found. */
+    public static class ChequeInquiryIssuerEvent {
+        private final models.ChequeInquiryIssuerResponse response;
+
+        public ChequeInquiryIssuerEvent(models.ChequeInquiryIssuerResponse response) {
+            this.response = response;
+        }
+
+        public models.ChequeInquiryIssuerResponse getResponse() {
             return response;
         }
     }
