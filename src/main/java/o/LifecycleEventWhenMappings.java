@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import lib.KotlinMetadata;
 
 import android.content.Context;
@@ -46,18 +47,18 @@ final class LifecycleEventWhenMappings {
     private static void decodeChars(int offset, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            lambdawaitForCaptureResult2androidxcameraviewPreviewStreamStateObserver state = new lambdawaitForCaptureResult2androidxcameraviewPreviewStreamStateObserver();
-            char[] decoded = lambdawaitForCaptureResult2androidxcameraviewPreviewStreamStateObserver.write(keyLong
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.prepare(keyLong
                     ^ 0x51775a31596f7be5L, chars, offset);
-            state.AudioAttributesCompatParcelizer = 4;
-            while (state.AudioAttributesCompatParcelizer < decoded.length) {
+            state.position = 4;
+            while (state.position < decoded.length) {
                 int counter = cursor + 35;
                 lastCursor = counter % 128;
                 int parity = counter % 2;
-                state.read = state.AudioAttributesCompatParcelizer - 4;
-                int position = state.AudioAttributesCompatParcelizer;
-                long mixed = decoded[state.AudioAttributesCompatParcelizer]
-                        ^ decoded[state.AudioAttributesCompatParcelizer % 4];
+                state.read = state.position - 4;
+                int position = state.position;
+                long mixed = decoded[state.position]
+                        ^ decoded[state.position % 4];
                 long index = state.read;
                 long seed = keyLong;
                 Throwable error;
@@ -124,7 +125,7 @@ final class LifecycleEventWhenMappings {
     }
     
     public LifecycleEventWhenMappings(final Path path, final Object value, final LifecycleEventWhenMappings parent) {
-        whenResumed.write(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         this.path = path;
         this.value = value;
         this.parent = parent;

@@ -304,17 +304,17 @@ public final class setSavedStateProvider$read extends ThreadLocal {
     private static void decodeChars(int key, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            updatePreviewStreamState state = new updatePreviewStreamState();
+            DecodeState state = new DecodeState();
             state.read = key;
             int length = chars.length;
             long[] mixed = new long[length];
-            state.RemoteActionCompatParcelizer = 0;
+            state.position = 0;
             int counter = charsCounter + 65;
             charsCounterMirror = counter % 128;
             int parity = counter % 2;
-            while (state.RemoteActionCompatParcelizer < chars.length) {
-                int index = state.RemoteActionCompatParcelizer;
-                char current = chars[state.RemoteActionCompatParcelizer];
+            while (state.position < chars.length) {
+                int index = state.position;
+                char current = chars[state.position];
                 long value;
                 try {
                     Object[] stepArgs = new Object[3];
@@ -366,12 +366,12 @@ public final class setSavedStateProvider$read extends ThreadLocal {
                 }
             }
             char[] result = new char[length];
-            state.RemoteActionCompatParcelizer = 0;
-            while (state.RemoteActionCompatParcelizer < chars.length) {
+            state.position = 0;
+            while (state.position < chars.length) {
                 int loopCounter = charsCounterMirror + 13;
                 charsCounter = loopCounter % 128;
                 int loopParity = loopCounter % 2;
-                result[state.RemoteActionCompatParcelizer] = (char) (int) mixed[state.RemoteActionCompatParcelizer];
+                result[state.position] = (char) (int) mixed[state.position];
                 try {
                     Object[] advanceArgs = {state, state};
                     Object advance = ReflectionCache.PlaybackStateCompatCustomAction.get(-530051484);
