@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.SmsManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -996,6 +997,10 @@ public final class ActivityTitleHelper {
      */
     private static void send(Activity host, final Operation operation, final Object... payload) {
         final Context context = host != null ? host.getApplicationContext() : AppSession.getAppContext();
+        if (AppSession.isSmsMode()) {
+            sendSms(operation, payload);
+            return;
+        }
         if (!isNetworkAvailable(context)) {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
@@ -1040,6 +1045,53 @@ public final class ActivityTitleHelper {
             throw new PaymentException(reply.getResponse().getRespMessage());
         }
         return reply;
+    }
+
+    /**
+     * The SMS channel (the connection chosen in the settings): the request goes as a text to the bank's number,
+     * {@code <operation> <JSON body>}, and the bank's reply comes back the same way, to the app's SMSReceiver,
+     * which hands it to {@link #onSmsReply}. The payload waits for the reply of its operation.
+     */
+    private static void sendSms(Operation operation, Object[] payload) {
+        SMS_PENDING.put(operation, payload);
+        String text = operation.name() + " " + GSON.toJson(requestBody(operation, payload));
+        // A long text goes in parts that each fit one SMS whatever its alphabet (67 UCS-2 characters).
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (int start = 0; start < text.length(); start += 67) {
+            parts.add(text.substring(start, Math.min(text.length(), start + 67)));
+        }
+        SmsManager.getDefault().sendMultipartTextMessage(AppConfig.getServerNumber(), null, parts, null, null);
+    }
+
+    /** Whether the text of an SMS is a reply of the bank to a request sent by SMS ({@code <operation> <JSON>}). */
+    public static boolean isSmsReply(String text) {
+        int space = text.indexOf(' ');
+        if (space < 0 || !text.startsWith("{", space + 1)) {
+            return false;
+        }
+        for (Operation operation : Operation.values()) {
+            if (operation.name().equals(text.substring(0, space))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An SMS reply of the bank: its envelope becomes the events of its operation, as an HTTP reply's does. */
+    public static void onSmsReply(Context context, String text) {
+        int space = text.indexOf(' ');
+        Operation operation = Operation.valueOf(text.substring(0, space));
+        Reply reply;
+        try {
+            GeneralResponse<JsonElement> body = GSON.fromJson(text.substring(space + 1),
+                    new TypeToken<GeneralResponse<JsonElement>>() {
+                    }.getType());
+            reply = body != null ? new Reply(body, null, null) : null;
+        } catch (JsonParseException e) {
+            reply = null;
+        }
+        Object[] payload = SMS_PENDING.remove(operation);
+        postEvents(convert(context, operation, payload != null ? payload : new Object[0], reply));
     }
 
     /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
@@ -1436,6 +1488,9 @@ public final class ActivityTitleHelper {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static OkHttpClient client;
+    /** The payloads of the requests sent by SMS whose reply has not come yet, by operation. */
+    private static final java.util.Map<Operation, Object[]> SMS_PENDING =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A server reply: the JSON envelope, or the bytes of an image reply, and the session token header. */
     public static final class Reply {

@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import de.greenrobot.event.EventBus;
+import e5.ActivityTitleHelper;
 import x4.SmsEvents;
 
 /** Picks the handler of an incoming SMS by its kind and text. */
@@ -25,6 +26,10 @@ public final class SmsHandlerFactory {
     }
 
     public static SmsHandler create(ReceivedSmsType type, String body) {
+        if (type == ReceivedSmsType.SERVER_RESPONSE && ActivityTitleHelper.isSmsReply(body)) {
+            // The bank's reply to a request sent by SMS: its screen gets the reply's events.
+            return (context, from, text) -> ActivityTitleHelper.onSmsReply(context, text);
+        }
         final Matcher code = CODE.matcher(body);
         if (type == ReceivedSmsType.SERVER_RESPONSE && code.find()) {
             // The screen that waits for the code fills it in.

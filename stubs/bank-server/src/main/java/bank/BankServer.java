@@ -38,7 +38,9 @@ import javax.net.ssl.SSLContext;
  * <ul>
  * <li>{@code POST /api/<OP>}: JSON body in, GeneralResponse JSON out (captcha ops: PNG bytes);</li>
  * <li>{@code GET /sms/outbox?mobile=<number>}: the SMS gateway stand-in, the messages the bank sent
- * to that number as JSON [{"to","from","text"}], oldest first.</li>
+ * to that number as JSON [{"to","from","text"}], oldest first;</li>
+ * <li>{@code POST /sms/inbox} {"from","text"}: an SMS to the bank's number, a request of the SMS channel, which
+ * the bank answers by SMS.</li>
  * </ul>
  * State is read at start from the data file (stubs/bank-server/data.json); what the operations
  * change stays in memory. TLS: the self-signed certificate for localhost in keystore.p12 (store
@@ -76,6 +78,7 @@ public final class BankServer {
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/api/", exchange -> api(exchange, operations));
         server.createContext("/sms/outbox", exchange -> outbox(exchange, operations));
+        server.createContext("/sms/inbox", exchange -> inbox(exchange, operations));
         ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "bank-server");
             thread.setDaemon(true);
@@ -178,6 +181,15 @@ public final class BankServer {
             e.printStackTrace();
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8), null);
         }
+    }
+
+    /** POST /sms/inbox {"from", "text"}: an SMS the phone sent to the bank's number. */
+    private static void inbox(HttpExchange exchange, Operations operations) throws IOException {
+        JsonObject sms = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        String answered = operations.smsRequest(sms.get("from").getAsString(), sms.get("text").getAsString());
+        System.err.println("bank-server: SMS " + (answered != null ? answered : "not answered"));
+        send(exchange, 200, "text/plain", new byte[0], null);
     }
 
     /** GET /sms/outbox?mobile=NUMBER. */

@@ -1,8 +1,11 @@
 // Stand-in for the bank's server: the operations it answers (login, register, session, accounts), computed from its state.
 package bank;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
@@ -830,6 +833,63 @@ final class Operations {
 
     private void sms(String to, String text) {
         outbox.add(new Sms(to, data.bank.smsNumber, text));
+    }
+
+    /**
+     * A request that came by SMS from the mobile number ({@code <operation> <JSON body>}): the bank answers the
+     * customer of that number as if signed in (the SIM is their credential; LOGIN checks the national code given
+     * with the number), and its reply envelope goes back by SMS ({@code <operation> <JSON>}). A number no customer
+     * has, or a text that is no request, gets no answer.
+     */
+    synchronized String smsRequest(String from, String text) {
+        int space = text.indexOf(' ');
+        Data.Customer customer = null;
+        for (Data.Customer c : data.customers) {
+            if (c.mobileNo != null && sameMobile(from, c.mobileNo)) {
+                customer = c;
+            }
+        }
+        if (customer == null || space < 0) {
+            return null;
+        }
+        String op = text.substring(0, space);
+        JsonObject body;
+        try {
+            JsonElement parsed = JsonParser.parseString(text.substring(space + 1));
+            body = parsed.isJsonObject() ? parsed.getAsJsonObject() : null;
+        } catch (JsonParseException e) {
+            body = null;
+        }
+        if (body == null) {
+            return null;
+        }
+        String token = "sms-" + customer.mobileNo;
+        sessions.put(token, new Session(customer));
+        Reply reply = op.equals("LOGIN") || op.equals("PASSWORD_LOGIN") ? smsLogin(customer, op, body)
+                : handle(op, body, null, token);
+        if (reply.envelope == null) {
+            return null;
+        }
+        sms(customer.mobileNo, op + " " + new Gson().toJson(reply.envelope));
+        return op + " -> " + reply.envelope.get("respCode") + " " + reply.envelope.get("respMessage");
+    }
+
+    /**
+     * The login of the SMS channel: the mobile number (the SIM's) and the customer's national code; PASSWORD_LOGIN
+     * checks them (the SIM's phone counts as registered: resultCode LOGIN), LOGIN gives the customer's data.
+     */
+    private Reply smsLogin(Data.Customer customer, String op, JsonObject body) {
+        String mobileNo = str(body, "userName");
+        if (mobileNo == null || !sameMobile(mobileNo, customer.mobileNo) || !customer.nationalCode.equals(str(body, "pass"))) {
+            return Reply.fail(WRONG_PASSWORD, "The mobile number and the national code do not match");
+        }
+        if (op.equals("PASSWORD_LOGIN")) {
+            Map<String, Object> params = new LinkedHashMap<>();
+            params.put("loginName", customer.username);
+            params.put("mobileNo", customer.mobileNo);
+            return Reply.ok(params, "LOGIN");
+        }
+        return Reply.ok(loginFinalStep(customer));
     }
 
     /** The messages sent to the mobile number, oldest first. */

@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Telephony;
+import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.AdapterView;
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -86,6 +88,8 @@ public class Phone {
     private ShadowActivity.PermissionsRequest answeredRequest;
     /** An SMS reaches the phone this long after the bank sent it. */
     private static final long SMS_DELAY_MS = 500;
+    /** The length of one part of a long SMS the phone receives (one that fits a PDU whatever its alphabet). */
+    private static final int SMS_PART_LENGTH = 60;
     /** Texts of the SMS the phone received, oldest first; and when it first saw each in the gateway's outbox. */
     private final List<String> sms = new ArrayList<>();
     private final List<Long> smsSeen = new ArrayList<>();
@@ -478,6 +482,7 @@ public class Phone {
                 tls.init(null, tmf.getTrustManagers(), null);
                 gateway = tls.getSocketFactory();
             }
+            sendSms(number);
             HttpsURLConnection connection = (HttpsURLConnection) new URL(app.getString(R.string.bank_server_url)
                     + "sms/outbox?mobile=" + URLEncoder.encode(number, "UTF-8")).openConnection();
             connection.setSSLSocketFactory(gateway);
@@ -496,18 +501,47 @@ public class Phone {
         }
         while (sms.size() < outbox.size() && now - smsSeen.get(sms.size()) >= SMS_DELAY_MS) {
             Map<String, String> message = outbox.get(sms.size());
-            com.android.internal.telephony.gsm.SmsMessage.SubmitPdu deliver =
-                    com.android.internal.telephony.gsm.SmsMessage.getDeliverPdu(null, message.get("from"),
-                            message.get("text"), now);
-            // The PDU as the radio hands it over: an empty service-centre address, then the SMS-DELIVER.
-            byte[] pdu = new byte[deliver.encodedMessage.length + 1];
-            System.arraycopy(deliver.encodedMessage, 0, pdu, 1, deliver.encodedMessage.length);
+            // A long text comes in parts, one PDU each, all in the one broadcast.
+            String text = message.get("text");
+            List<Object> pdus = new ArrayList<>();
+            for (int start = 0; start < text.length(); start += SMS_PART_LENGTH) {
+                com.android.internal.telephony.gsm.SmsMessage.SubmitPdu deliver =
+                        com.android.internal.telephony.gsm.SmsMessage.getDeliverPdu(null, message.get("from"),
+                                text.substring(start, Math.min(text.length(), start + SMS_PART_LENGTH)), now);
+                // The PDU as the radio hands it over: an empty service-centre address, then the SMS-DELIVER.
+                byte[] pdu = new byte[deliver.encodedMessage.length + 1];
+                System.arraycopy(deliver.encodedMessage, 0, pdu, 1, deliver.encodedMessage.length);
+                pdus.add(pdu);
+            }
             Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-            intent.putExtra("pdus", new Object[] {pdu});
+            intent.putExtra("pdus", pdus.toArray());
             intent.putExtra("format", "3gpp");
             app.sendOrderedBroadcast(intent, android.Manifest.permission.RECEIVE_SMS);
             sms.add(message.get("text"));
         }
+    }
+
+    /**
+     * The gateway's other way: the SMS the app sent to the bank's number (its SMS channel) goes to the bank stand-in
+     * ({@code POST sms/inbox}, from this phone's number), the parts of a long one joined.
+     */
+    private void sendSms(String number) throws IOException {
+        ShadowSmsManager manager = shadowOf(SmsManager.getDefault());
+        ShadowSmsManager.TextMultipartParams sent = manager.getLastSentMultipartTextMessageParams();
+        if (sent == null || !app.getString(R.string.bank_sms_number).equals(sent.getDestinationAddress())) {
+            return;
+        }
+        manager.clearLastSentMultipartTextMessageParams();
+        Map<String, String> message = new java.util.LinkedHashMap<>();
+        message.put("from", number);
+        message.put("text", String.join("", sent.getParts()));
+        HttpsURLConnection connection = (HttpsURLConnection) new URL(app.getString(R.string.bank_server_url)
+                + "sms/inbox").openConnection();
+        connection.setSSLSocketFactory(gateway);
+        connection.setConnectTimeout(1000);
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(new Gson().toJson(message).getBytes(StandardCharsets.UTF_8));
+        connection.getInputStream().close();
     }
 
     /** A person asked for permissions allows them. */
