@@ -217,8 +217,9 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         request.setSayadId(ownerField.getText().toString());
         request.setSeriesNo(nameField.getText().toString());
         request.setBranchCode(branchField.getText().toString());
-        request.setDueDate((String) PersianDateView.dispatch(new Object[]{dateField}, -303781658, 303781662,
-                System.identityHashCode(dateField)));
+        // The bank's dates are yyyyMMdd (the receipt reads the first eight characters); the field gives yyyy/MM/dd.
+        request.setDueDate(((String) PersianDateView.dispatch(new Object[]{dateField}, -303781658, 303781662,
+                System.identityHashCode(dateField))).replace("/", ""));
         request.setAmount(TextFormatter.normalize(amountInput.getText().toString()).replace(",", ""));
         request.setToIBan(accountField.getText().toString());
         request.setDescription(noteField.getText().toString());
