@@ -28,6 +28,7 @@ public enum DashboardMenuItem {
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
     PICHAK_CHEQUE_REGISTER(R.string.navigation_title_pichak_cheque_register, "com.valvirix.mobilebank.ui.cheque.pichak.registration.ChequeRegistrationActivity"),
+    PICHAK_RECEIVER_CONFIRM(R.string.pichak_receiver_confirm_title, "com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm.ChequeReceiverConfirmActivity"),
     // Pichak cheques: transfer inquiry
     PICHAK_TRANSFER_INQUIRY(R.string.app_title_cheque_transfer_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry.ChequeTransferInquiryActivity"),
     // About, Currency rates, Inbox
