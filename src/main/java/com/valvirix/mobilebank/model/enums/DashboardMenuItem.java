@@ -29,8 +29,9 @@ public enum DashboardMenuItem {
     SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
     PICHAK_CHEQUE_REGISTER(R.string.navigation_title_pichak_cheque_register, "com.valvirix.mobilebank.ui.cheque.pichak.registration.ChequeRegistrationActivity"),
     PICHAK_RECEIVER_CONFIRM(R.string.pichak_receiver_confirm_title, "com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm.ChequeReceiverConfirmActivity"),
-    // Pichak cheques: transfer inquiry
+    // Pichak cheques: transfer inquiry, inquiry by the issuer
     PICHAK_TRANSFER_INQUIRY(R.string.app_title_cheque_transfer_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry.ChequeTransferInquiryActivity"),
+    PICHAK_ISSUER_INQUIRY(R.string.pichak_issuer_inquiry_title, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryByIssuer.ChequeInquiryByIssuerActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),
