@@ -212,18 +212,27 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        CHAKAD_CHEQUE_SHEETS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        CHEQUE_BOOKS,
+        CHEQUE_LIST,
+        CHEQUE_AMOUNT,
+        CHEQUE_DUE_DATE,
+        CHEQUE_DUE_DATE_CLEAR,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
         PICHAK_TRANSFER_INQUIRY,
+        PICHAK_ISSUER_INQUIRY,
         SAYAD_INQUIRY,
+        PICHAK_RECEIVERS_INQUIRY,
+        PICHAK_CHEQUE_REGISTER,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -411,6 +420,19 @@ public final class ActivityTitleHelper {
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
+                break;
+            case 7:
+            case 47:
+                // (host, z4.Cheque): the due date of the cheque, changed (7) or set (47)
+                send(host, Operation.CHEQUE_DUE_DATE, args[1]);
+                break;
+            case 10:
+                // (host, z4.Cheque): the cheque's due date is cleared
+                clearDueDate(host, (z4.Cheque) args[1]);
+                break;
+            case 61:
+                // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
+                send(host, Operation.CHEQUE_AMOUNT, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -938,6 +960,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
+    /** Asks the bank for the sheets of a Chakad cheque book (account, series and serials of the param). */
+    public static void requestChakadChequeSheets(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam param) {
+        send(host, Operation.CHAKAD_CHEQUE_SHEETS, param);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -956,6 +984,21 @@ public final class ActivityTitleHelper {
     /** The cheques drawn on the customer's account that the filter names. */
     public static void requestAssignedChequeReport(Activity host, AssignedChequeReport filter) {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
+    }
+
+    /** The customer's cheque books (the cheque screen's first step). */
+    public static void openHome(Activity host) {
+        send(host, Operation.CHEQUE_BOOKS);
+    }
+
+    /** The cheques of the cheque book. */
+    public static void openChequeBook(Activity host, z4.ChequeBook book) {
+        send(host, Operation.CHEQUE_LIST, book);
+    }
+
+    /** Clears the due date of the cheque (its account and number). */
+    public static void clearDueDate(Activity host, z4.Cheque cheque) {
+        send(host, Operation.CHEQUE_DUE_DATE_CLEAR, cheque);
     }
 
     /** The bank's reasons for refusing a Pichak cheque. */
@@ -978,9 +1021,24 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The names of the receivers that a cheque being registered names, as the bank finds them. */
+    public static void requestPichakReceivers(Activity host, z4.PichakInquiryFromNahabModel inquiry) {
+        send(host, Operation.PICHAK_RECEIVERS_INQUIRY, inquiry);
+    }
+
+    /** Registers the Pichak cheque (its confirm code filled in). */
+    public static void registerPichakCheque(Activity host, z4.PichakChequeObject cheque) {
+        send(host, Operation.PICHAK_CHEQUE_REGISTER, cheque);
+    }
+
     /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
     public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
         send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names, as its issuer sees it. */
+    public static void requestPichakIssuerInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_ISSUER_INQUIRY, inquiry);
     }
 
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
@@ -1282,8 +1340,23 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
+            case CHEQUE_LIST: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams();
+                param.fillFrom((z4.ChequeBook) payload[0]);
+                return param;
+            }
+            case CHEQUE_AMOUNT:
+            case CHEQUE_DUE_DATE:
+            case CHEQUE_DUE_DATE_CLEAR: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams();
+                param.fillFrom((z4.Cheque) payload[0]);
+                return param;
+            }
             case PICHAK_CHEQUE_INQUIRY:
-            case PICHAK_TRANSFER_INQUIRY: {
+            case PICHAK_TRANSFER_INQUIRY:
+            case PICHAK_ISSUER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
@@ -1293,6 +1366,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
                 param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVERS_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam();
+                param.fillFrom((z4.PichakInquiryFromNahabModel) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_REGISTER: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam();
+                param.fillFrom((z4.PichakChequeObject) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {
@@ -1374,6 +1459,7 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUE_SHEETS:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:
