@@ -25,6 +25,11 @@ public final class AlertHelper {
         show(message);
     }
 
+    /** Shows the message under its title in a dialog over the screen, which its button closes. */
+    public static void showAlert(android.content.Context context, String title, String message) {
+        new k8.MessageDialog(context, title, message).show();
+    }
+
     /** Shows an error message the same way. */
     public static void showError(String message) {
         show(message);

@@ -222,6 +222,8 @@ public final class ActivityTitleHelper {
         CHEQUE_AMOUNT,
         CHEQUE_DUE_DATE,
         CHEQUE_DUE_DATE_CLEAR,
+        BATCH_CHEQUE_AMOUNT,
+        ACCOUNT_CHEQUE_BOOKS,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
@@ -268,6 +270,11 @@ public final class ActivityTitleHelper {
      * the host activity and the rest are the operation's arguments.
      */
     public static Object dispatch(Object[] args, int first, int second, int salt) {
+        if (first + second == 41) {
+            // (com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount): the amounts of a batch of cheques
+            send(null, Operation.BATCH_CHEQUE_AMOUNT, args[0]);
+            return null;
+        }
         Activity host = (Activity) args[0];
         switch (first + second) {
             case 1:
@@ -432,6 +439,10 @@ public final class ActivityTitleHelper {
             case 61:
                 // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
                 send(host, Operation.CHEQUE_AMOUNT, args[1]);
+                break;
+            case 88:
+                // (host, BatchChequeAmount of an account): the cheque books of the account, for the batch amounts
+                send(host, Operation.ACCOUNT_CHEQUE_BOOKS, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -1292,6 +1303,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams();
                 param.fillFrom((z4.ChequeBook) payload[0]);
+                return param;
+            }
+            case BATCH_CHEQUE_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount) payload[0]);
+                return param;
+            }
+            case ACCOUNT_CHEQUE_BOOKS: {
+                com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.BatchChequeAmount) payload[0]);
                 return param;
             }
             case CHEQUE_AMOUNT:

@@ -444,4 +444,51 @@ public class ChequeEvents implements ReplyConverter {
             return response;
         }
     }
+
+    /** The cheques of a book, for the batch's amount form. */
+    public static class ChequesLoaded {
+        private final List<com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse> data;
+
+        public ChequesLoaded(List<com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse> data) {
+            this.data = data;
+        }
+
+        public List<com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse> getData() {
+            return data;
+        }
+    }
+
+    /** The cheque books of an account, for the batch's amount form. */
+    public static class AmountListLoaded {
+        private final List<com.valvirix.mobilebank.rest.model.ChequeBookInfo> data;
+
+        public AmountListLoaded(List<com.valvirix.mobilebank.rest.model.ChequeBookInfo> data) {
+            this.data = data;
+        }
+
+        public List<com.valvirix.mobilebank.rest.model.ChequeBookInfo> getData() {
+            return data;
+        }
+    }
+
+    /** The bank's answer to a batch of cheque amounts: each cheque's result. */
+    public static class ChequeAmountLoaded {
+        private final com.valvirix.mobilebank.rest.model.BatchChequeAmount data;
+
+        public ChequeAmountLoaded(com.valvirix.mobilebank.rest.model.BatchChequeAmount data) {
+            this.data = data;
+        }
+
+        public com.valvirix.mobilebank.rest.model.BatchChequeAmount getData() {
+            return data;
+        }
+    }
+
+    /** The cheques of a book could not be had. */
+    public static class ChequesFailed {
+    }
+
+    /** The cheque books of an account could not be had. */
+    public static class ChequeBookFailed {
+    }
 }

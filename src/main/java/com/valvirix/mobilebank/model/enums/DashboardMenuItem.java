@@ -24,6 +24,7 @@ public enum DashboardMenuItem {
     CHEQUE_BOOK_REQUEST_STATUS(R.string.cheque_book_status_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus.ChequebookReqStatusActivity"),
     ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     CHEQUE_BOOKS(R.string.cheque_book_list_title, "com.valvirix.mobilebank.ui.cheque.ChequeActivity"),
+    BATCH_CHEQUE_AMOUNT(R.string.batch_cheque_amount_title, "com.valvirix.mobilebank.ui.cheque.batch.BatchChequeAmountActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),

@@ -21,5 +21,7 @@ public enum OtpServiceType {
     /** Editing a standing order. */
     SOE,
     /** Setting a cheque's amount. */
-    CAA
+    CAA,
+    /** Setting the amounts of a batch of cheques. */
+    BCA
 }

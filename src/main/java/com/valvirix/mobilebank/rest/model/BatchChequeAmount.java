@@ -44,6 +44,30 @@ public class BatchChequeAmount implements Parcelable, IModelConverter<ChequeAmou
         }
     };
 
+    /**
+     * op = a + b: 0 the cheque number, 1 the amount, 2 sets the account number args[1], 3 the
+     * account code, 9 sets the amount args[1].
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        BatchChequeAmount amount = (BatchChequeAmount) args[0];
+        switch (a + b) {
+            case 0:
+                return amount.chequeNo;
+            case 1:
+                return amount.amount;
+            case 2:
+                amount.accountNo = (String) args[1];
+                return null;
+            case 3:
+                return amount.accountCode;
+            case 9:
+                amount.amount = (String) args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public BatchChequeAmount() {
     }
 

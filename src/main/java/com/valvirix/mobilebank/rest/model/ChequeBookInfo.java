@@ -16,6 +16,25 @@ public class ChequeBookInfo implements Serializable{
     private String branchCode;
     private String registerDate;
 
+    /** op = a + b: 1 the book's number. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 1:
+                return ((ChequeBookInfo) args[0]).chequeBookNo;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
+    /** The book's sheets, first to last. */
+    public String getSeries() {
+        return firstChequeNo + " - " + lastChequeNo;
+    }
+
+    public Integer getCount() {
+        return noOfCheques;
+    }
+
     public String getAccountNo() {
         return accountNo;
     }

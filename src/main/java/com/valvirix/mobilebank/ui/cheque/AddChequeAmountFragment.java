@@ -29,7 +29,8 @@ import com.valvirix.mobilebank.rest.model.BatchChequeAmount;
 import com.valvirix.mobilebank.rest.model.ChequeBookInfo;
 import com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse;
 import com.valvirix.mobilebank.ui.AbstractFragment;
-import com.valvirix.mobilebank.ui.billpayment.BillPaymentStepOneFragment;
+import com.valvirix.mobilebank.model.enums.ChequeStatus;
+import com.valvirix.mobilebank.ui.cheque.batch.BatchChequeAmountActivity;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
@@ -39,41 +40,44 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import common.AccountFieldClickListener;
-import common.AccountItem;
-import common.AccountStore;
-import common.AmountRepository;
-import common.BaseFragment;
-import common.ChequeService;
-import common.ChequeStatus;
-import common.ConfirmClickListener;
-import common.DataManager;
-import common.DecodeState;
+import bb.AlertHelper;
+
+import common.Destination;
 import common.DialogBuilder;
-import common.DialogItem;
-import common.EventLogger;
-import common.HostActivity3;
-import common.ImageLoader;
-import common.RuntimeClassLoader;
 import common.SelectionDialog;
-import common.ServiceLocator;
-import common.ValidationException;
+
+import core.ValidationException;
+
+import e5.ActivityTitleHelper;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.AmountValidator;
+import o.BaseFragment;
+import o.DecodeState;
+import o.ReflectionCache;
+
+import z4.AccountData;
 
 public class AddChequeAmountFragment extends AbstractFragment
-        implements DialogBuilder.ItemSelectionListener {
+        implements DialogBuilder.Listener<Destination> {
     private List<String> chequeBookItems = new ArrayList<>();
     private Spinner chequeBookSpinner;
     private ArrayAdapter<String> chequeBookAdapter;
     private Spinner chequeSpinner;
     private EditText amountEditText;
     private EditText accountEditText;
-    AccountItem selectedAccount;
+    AccountData selectedAccount;
     private List<String> chequeItems = new ArrayList<>();
     private BatchChequeAmount batchChequeAmount;
     private List<String> chequeNumbers = new ArrayList<>();
     List<ChequeBookInfo> chequeBooks = new ArrayList<>();
     private List<ChequeInfoResponse> undeliveredCheques = new ArrayList<>();
     private ArrayAdapter<String> chequeAdapter;
+    /** The key of the flag that the form is opened with (no file of the tree holds it). */
+    private static final String BOOLEAN_ARG_KEY = "booleanArg";
     private static int flowStep = 1;
     private static int flowIndex = 0;
 
@@ -134,10 +138,10 @@ public class AddChequeAmountFragment extends AbstractFragment
         int i3 = ((i2 | 0x75) << 1) - (i2 ^ 0x75);
         flowIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            bundle.putBoolean(BillPaymentStepOneFragment.BOOLEAN_ARG_KEY, bool);
+            bundle.putBoolean(BOOLEAN_ARG_KEY, bool);
             int i4 = 73 / 0;
         } else {
-            bundle.putBoolean(BillPaymentStepOneFragment.BOOLEAN_ARG_KEY, bool);
+            bundle.putBoolean(BOOLEAN_ARG_KEY, bool);
         }
         bundle.putSerializable("checkData", batchChequeAmount);
         addChequeAmountFragment.setArguments(bundle);
@@ -199,7 +203,7 @@ public class AddChequeAmountFragment extends AbstractFragment
         int i3 = ((i2 | 0x3f) << 1) - (i2 ^ 0x3f);
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        addChequeAmountFragment.showErrorMessage(intValue);
+        addChequeAmountFragment.showError(intValue);
         int i5 = flowStep + 93;
         flowIndex = i5 % 128;
         if (i5 % 2 != 0) {
@@ -217,7 +221,7 @@ public class AddChequeAmountFragment extends AbstractFragment
         flowStep = i3 % 128;
         int i4 = i3 % 2;
         addChequeAmountFragment.chequeItems.add(addChequeAmountFragment.getString(2132017971));
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>((Context) ServiceLocator.dispatch(new Object[0], 548798665,
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>((Context) AppSession.dispatch(new Object[0], 548798665,
                 -548798659, (int) System.currentTimeMillis()), android.R.layout.simple_spinner_dropdown_item,
                 addChequeAmountFragment.chequeItems);
         int i5 = flowIndex;
@@ -396,7 +400,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                 getString(2132017462);
                 throw null;
             }
-            ImageLoader.showAlert(getHostActivity(), getString(2132017462), getString(2132019160));
+            AlertHelper.showAlert(getHostActivity(), getString(2132017462), getString(2132019160));
             return;
         }
         this.chequeItems.addAll((List) dispatch(new Object[]{this}, 1816760159, -1816760150, System.identityHashCode(this)));
@@ -473,9 +477,9 @@ public class AddChequeAmountFragment extends AbstractFragment
                     int intValue1;
                     try {
                         Object[] os1 = {state};
-                        Object o1 = RuntimeClassLoader.methodCache.get(1792519554);
+                        Object o1 = ReflectionCache.methodCache.get(1792519554);
                         if (o1 == null) {
-                            Class c1 = (Class) RuntimeClassLoader.loadClass(22
+                            Class c1 = (Class) ReflectionCache.loadClass(22
                                     - TextUtils.lastIndexOf("", '0'),
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 24641),
                                     1110 - TextUtils.indexOf("", '0'));
@@ -484,13 +488,13 @@ public class AddChequeAmountFragment extends AbstractFragment
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 | 0x35), os2);
                             o1 = c1.getMethod((String) os2[0], Object.class);
-                            RuntimeClassLoader.methodCache.put(1792519554, o1);
+                            ReflectionCache.methodCache.put(1792519554, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = {state};
-                        Object o2 = RuntimeClassLoader.methodCache.get(-668357943);
+                        Object o2 = ReflectionCache.methodCache.get(-668357943);
                         if (o2 == null) {
-                            Class c1 = (Class) RuntimeClassLoader.loadClass(15 - Color.blue(0),
+                            Class c1 = (Class) ReflectionCache.loadClass(15 - Color.blue(0),
                                     (char) (Color.rgb(0, 0, 0) + 16785167),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 856);
                             byte b = (byte) 0;
@@ -498,7 +502,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                             Object[] os3 = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, os3);
                             o2 = c1.getMethod((String) os3[0], Object.class);
-                            RuntimeClassLoader.methodCache.put(-668357943, o2);
+                            ReflectionCache.methodCache.put(-668357943, o2);
                         }
                         intValue1 = (Integer) ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -512,9 +516,9 @@ public class AddChequeAmountFragment extends AbstractFragment
                         os1[2] = (int) c1;
                         os1[1] = i4;
                         os1[0] = state;
-                        Object o1 = RuntimeClassLoader.methodCache.get(384565812);
+                        Object o1 = ReflectionCache.methodCache.get(384565812);
                         if (o1 == null) {
-                            Class c2 = (Class) RuntimeClassLoader.loadClass(TextUtils.indexOf("", '0') + 18,
+                            Class c2 = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 18,
                                     (char) (58848 - MotionEvent.axisFromString("")),
                                     839 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte b = (byte) 0;
@@ -522,7 +526,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 + 1), os2);
                             o1 = c2.getMethod((String) os2[0], Object.class, int.class, int.class);
-                            RuntimeClassLoader.methodCache.put(384565812, o1);
+                            ReflectionCache.methodCache.put(384565812, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -536,19 +540,19 @@ public class AddChequeAmountFragment extends AbstractFragment
                         Object[] os1 = new Object[2];
                         os1[1] = (int) c2;
                         os1[0] = i5;
-                        Object o1 = RuntimeClassLoader.methodCache.get(-1563121129);
+                        Object o1 = ReflectionCache.methodCache.get(-1563121129);
                         if (o1 == null) {
                             int i6 = 24 - TextUtils.getOffsetBefore("", 0);
                             char c3 = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class c4 = (Class) RuntimeClassLoader.loadClass(i6, c3,
+                            Class c4 = (Class) ReflectionCache.loadClass(i6, c3,
                                     252 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 + 2), os2);
                             o1 = c4.getMethod((String) os2[0], int.class, int.class);
-                            RuntimeClassLoader.methodCache.put(-1563121129, o1);
+                            ReflectionCache.methodCache.put(-1563121129, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -649,7 +653,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                                 try {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class c1 = (Class) RuntimeClassLoader.loadClass((complexToFraction > 0.0F
+                                    Class c1 = (Class) ReflectionCache.loadClass((complexToFraction > 0.0F
                                             ? 1 : complexToFraction == 0.0F ? 0 : -1) + 6,
                                             (char) (complexToFraction1 > 0.0F ? 1
                                             : complexToFraction1 == 0.0F ? 0 : -1),
@@ -758,7 +762,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                                 watcherStep = i29 % 128;
                                 Object o2;
                                 if (i29 % 2 == 0) {
-                                    Class c1 = (Class) RuntimeClassLoader.loadClass(6
+                                    Class c1 = (Class) ReflectionCache.loadClass(6
                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (char) TextUtils.indexOf("", ""),
                                             391 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -772,9 +776,9 @@ public class AddChequeAmountFragment extends AbstractFragment
                                         os2[2] = 52;
                                         os2[1] = 1;
                                         os2[0] = -679435362;
-                                        Object o4 = RuntimeClassLoader.methodCache.get(-1810497623);
+                                        Object o4 = ReflectionCache.methodCache.get(-1810497623);
                                         if (o4 == null) {
-                                            Class c2 = (Class) RuntimeClassLoader.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                            Class c2 = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
                                                     >> 8) + 6, (char) (-1 - MotionEvent.axisFromString("")),
                                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 392);
                                             byte b2 = (byte) -bs[14];
@@ -782,21 +786,21 @@ public class AddChequeAmountFragment extends AbstractFragment
                                             Object[] os3 = new Object[1];
                                             decodeFieldName(b2, b3, (byte) (b3 - 1), os3);
                                             o4 = c2.getMethod((String) os3[0], int.class, int.class, int.class);
-                                            RuntimeClassLoader.methodCache.put(-1810497623, o4);
+                                            ReflectionCache.methodCache.put(-1810497623, o4);
                                         }
                                         int intValue = (Integer) ((Method) o4).invoke(null, os2);
                                         Object[] os3 = new Object[2];
                                         os3[1] = intValue;
                                         os3[0] = o3;
-                                        Object o5 = RuntimeClassLoader.methodCache.get(-286590290);
+                                        Object o5 = ReflectionCache.methodCache.get(-286590290);
                                         if (o5 == null) {
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            o5 = ((Class) RuntimeClassLoader.loadClass(28 - (complexToFraction
+                                            o5 = ((Class) ReflectionCache.loadClass(28 - (complexToFraction
                                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                     1647 - TextUtils.lastIndexOf("", '0')))
                                                     .getMethod("write", Object[].class, int.class);
-                                            RuntimeClassLoader.methodCache.put(-286590290, o5);
+                                            ReflectionCache.methodCache.put(-286590290, o5);
                                         }
                                         o2 = ((Method) o5).invoke(null, os3);
                                     } catch (Throwable e4) {
@@ -806,7 +810,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                                 } else {
                                     int i30 = 5 - android.os.Process.getGidForName("");
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class c1 = (Class) RuntimeClassLoader.loadClass(i30,
+                                    Class c1 = (Class) ReflectionCache.loadClass(i30,
                                             (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1),
                                             TextUtils.getOffsetAfter("", 0) + 392);
@@ -820,32 +824,32 @@ public class AddChequeAmountFragment extends AbstractFragment
                                         os2[2] = 17;
                                         os2[1] = 0;
                                         os2[0] = -679435362;
-                                        Object o4 = RuntimeClassLoader.methodCache.get(-1810497623);
+                                        Object o4 = ReflectionCache.methodCache.get(-1810497623);
                                         if (o4 == null) {
                                             int i31 = 6 - TextUtils.getCapsMode("", 0, 0);
                                             char c2 = (char) Drawable.resolveOpacity(0, 0);
                                             float length = PointF.length(0.0F, 0.0F);
-                                            Class c3 = (Class) RuntimeClassLoader.loadClass(i31, c2,
+                                            Class c3 = (Class) ReflectionCache.loadClass(i31, c2,
                                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 392);
                                             byte b2 = (byte) -bs[14];
                                             byte b3 = (byte) b2;
                                             Object[] os3 = new Object[1];
                                             decodeFieldName(b2, b3, (byte) (b3 - 1), os3);
                                             o4 = c3.getMethod((String) os3[0], int.class, int.class, int.class);
-                                            RuntimeClassLoader.methodCache.put(-1810497623, o4);
+                                            ReflectionCache.methodCache.put(-1810497623, o4);
                                         }
                                         int intValue = (Integer) ((Method) o4).invoke(null, os2);
                                         Object[] os3 = new Object[2];
                                         os3[1] = intValue;
                                         os3[0] = o3;
-                                        Object o5 = RuntimeClassLoader.methodCache.get(-286590290);
+                                        Object o5 = ReflectionCache.methodCache.get(-286590290);
                                         if (o5 == null) {
-                                            o5 = ((Class) RuntimeClassLoader.loadClass(27
+                                            o5 = ((Class) ReflectionCache.loadClass(27
                                                     - MotionEvent.axisFromString(""),
                                                     (char) TextUtils.getOffsetBefore("", 0),
                                                     1648 - Drawable.resolveOpacity(0, 0)))
                                                     .getMethod("write", Object[].class, int.class);
-                                            RuntimeClassLoader.methodCache.put(-286590290, o5);
+                                            ReflectionCache.methodCache.put(-286590290, o5);
                                         }
                                         o2 = ((Method) o5).invoke(null, os3);
                                     } catch (Throwable e4) {
@@ -1028,7 +1032,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                                 e3 = e4;
                                 break l6;
                             }
-                            Class c4 = (Class) RuntimeClassLoader.loadClass(Color.green(0) + 6,
+                            Class c4 = (Class) ReflectionCache.loadClass(Color.green(0) + 6,
                                     (char) Color.blue(0), TextUtils.indexOf("", "") + 392);
                             byte b = bs[14];
                             byte b1 = (byte) (b + 1);
@@ -1150,7 +1154,7 @@ public class AddChequeAmountFragment extends AbstractFragment
                                     break l7;
                                 }
                                 Long l = longValue;
-                                Class c6 = (Class) RuntimeClassLoader.loadClass(6
+                                Class c6 = (Class) ReflectionCache.loadClass(6
                                         - View.combineMeasuredStates(0, 0), (char) TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 392);
                                 byte b2 = (byte) -bs[14];
@@ -1180,11 +1184,11 @@ public class AddChequeAmountFragment extends AbstractFragment
                                 os1[2] = 57;
                                 os1[1] = 1;
                                 os1[0] = i17;
-                                Object o2 = RuntimeClassLoader.methodCache.get(-1810497623);
+                                Object o2 = ReflectionCache.methodCache.get(-1810497623);
                                 if (o2 == null) {
                                     int i18 = Color.rgb(0, 0, 0) + 16777222;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class c = (Class) RuntimeClassLoader.loadClass(i18,
+                                    Class c = (Class) ReflectionCache.loadClass(i18,
                                             (char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             392 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1193,19 +1197,19 @@ public class AddChequeAmountFragment extends AbstractFragment
                                     Object[] os2 = new Object[1];
                                     decodeFieldName(b, b1, (byte) (b1 - 1), os2);
                                     o2 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    RuntimeClassLoader.methodCache.put(-1810497623, o2);
+                                    ReflectionCache.methodCache.put(-1810497623, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os1);
                                 Object[] os2 = new Object[2];
                                 os2[1] = intValue;
                                 os2[0] = os;
-                                Object o3 = RuntimeClassLoader.methodCache.get(-286590290);
+                                Object o3 = ReflectionCache.methodCache.get(-286590290);
                                 if (o3 == null) {
-                                    o3 = ((Class) RuntimeClassLoader.loadClass((ViewConfiguration.getTouchSlop()
+                                    o3 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
                                             >> 8) + 28, (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                             1648 - View.getDefaultSize(0, 0)))
                                             .getMethod("write", Object[].class, int.class);
-                                    RuntimeClassLoader.methodCache.put(-286590290, o3);
+                                    ReflectionCache.methodCache.put(-286590290, o3);
                                 }
                                 ((Method) o3).invoke(null, os2);
                             } catch (Throwable e3) {
@@ -1219,11 +1223,11 @@ public class AddChequeAmountFragment extends AbstractFragment
                                 os1[2] = 17;
                                 os1[1] = 0;
                                 os1[0] = i17;
-                                Object o2 = RuntimeClassLoader.methodCache.get(-1810497623);
+                                Object o2 = ReflectionCache.methodCache.get(-1810497623);
                                 if (o2 == null) {
                                     int i18 = 6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class c = (Class) RuntimeClassLoader.loadClass(i18,
+                                    Class c = (Class) ReflectionCache.loadClass(i18,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             392 - View.resolveSize(0, 0));
                                     byte b = (byte) -bs[14];
@@ -1231,19 +1235,19 @@ public class AddChequeAmountFragment extends AbstractFragment
                                     Object[] os2 = new Object[1];
                                     decodeFieldName(b, b1, (byte) (b1 - 1), os2);
                                     o2 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    RuntimeClassLoader.methodCache.put(-1810497623, o2);
+                                    ReflectionCache.methodCache.put(-1810497623, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os1);
                                 Object[] os2 = new Object[2];
                                 os2[1] = intValue;
                                 os2[0] = os;
-                                Object o3 = RuntimeClassLoader.methodCache.get(-286590290);
+                                Object o3 = ReflectionCache.methodCache.get(-286590290);
                                 if (o3 == null) {
-                                    o3 = ((Class) RuntimeClassLoader.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                    o3 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 28, (char) Color.red(0),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 1648))
                                             .getMethod("write", Object[].class, int.class);
-                                    RuntimeClassLoader.methodCache.put(-286590290, o3);
+                                    ReflectionCache.methodCache.put(-286590290, o3);
                                 }
                                 ((Method) o3).invoke(null, os2);
                             } catch (Throwable e3) {
@@ -1267,12 +1271,12 @@ public class AddChequeAmountFragment extends AbstractFragment
                     Object o2;
                     try {
                         Object[] os1 = {os};
-                        Object o3 = RuntimeClassLoader.methodCache.get(-760984557);
+                        Object o3 = ReflectionCache.methodCache.get(-760984557);
                         if (o3 == null) {
-                            o3 = ((Class) RuntimeClassLoader.loadClass(Color.argb(0, 0, 0, 0) + 28,
+                            o3 = ((Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 28,
                                     (char) ExpandableListView.getPackedPositionType(0L), Color.blue(0) + 1648))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class);
-                            RuntimeClassLoader.methodCache.put(-760984557, o3);
+                            ReflectionCache.methodCache.put(-760984557, o3);
                         }
                         o2 = ((Method) o3).invoke(null, os1);
                     } catch (Throwable e3) {
@@ -1283,15 +1287,15 @@ public class AddChequeAmountFragment extends AbstractFragment
                     Object o3;
                     try {
                         Object[] os1 = {os};
-                        Object o4 = RuntimeClassLoader.methodCache.get(-1767533289);
+                        Object o4 = ReflectionCache.methodCache.get(-1767533289);
                         if (o4 == null) {
                             int i16 = 28 - (android.os.Process.myTid() >> 22);
                             char c = (char) ExpandableListView.getPackedPositionType(0L);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            o4 = ((Class) RuntimeClassLoader.loadClass(i16, c,
+                            o4 = ((Class) ReflectionCache.loadClass(i16, c,
                                     1649 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("write", Object[].class);
-                            RuntimeClassLoader.methodCache.put(-1767533289, o4);
+                            ReflectionCache.methodCache.put(-1767533289, o4);
                         }
                         o3 = ((Method) o4).invoke(null, os1);
                     } catch (Throwable e3) {
@@ -1456,7 +1460,7 @@ public class AddChequeAmountFragment extends AbstractFragment
             throw null;
         }
         this.chequeBookItems.add(getString(2132017894));
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>((Context) ServiceLocator.dispatch(new Object[0], 548798665,
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>((Context) AppSession.dispatch(new Object[0], 548798665,
                 -548798659, (int) System.currentTimeMillis()), android.R.layout.simple_spinner_dropdown_item,
                 this.chequeBookItems);
         int i4 = flowIndex + 7;
@@ -1642,13 +1646,13 @@ public class AddChequeAmountFragment extends AbstractFragment
             int i4 = flowStep + 83;
             flowIndex = i4 % 128;
             int i5 = i4 % 2;
-            AmountRepository amountRepository = (AmountRepository) addChequeAmountFragment.requireHostActivity();
+            BatchChequeAmountActivity amountRepository = (BatchChequeAmountActivity) addChequeAmountFragment.getHostActivity();
             BatchChequeAmount batchChequeAmount = addChequeAmountFragment.batchChequeAmount;
             int i6 = flowStep;
             int i7 = (i6 & 0x17) + (i6 | 0x17);
             flowIndex = i7 % 128;
             int i8 = i7 % 2;
-            amountRepository.addChequeAmount(batchChequeAmount);
+            amountRepository.onAmountAdded(batchChequeAmount);
             if (i8 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1660,7 +1664,7 @@ public class AddChequeAmountFragment extends AbstractFragment
             return null;
         } catch (ValidationException e) {
             e.printStackTrace();
-            addChequeAmountFragment.showErrorMessage(e.getMessageResId());
+            addChequeAmountFragment.showError(e.getCode());
             return null;
         }
     }
@@ -1669,7 +1673,7 @@ public class AddChequeAmountFragment extends AbstractFragment
         int i = 2 % 2;
         int i2 = flowIndex + 67;
         flowStep = i2 % 128;
-        EventLogger.validate(getAmountText(), true);
+        AmountValidator.validate(getAmountText());
         if (selectedAccount == null) {
             throw new ValidationException(2132019463);
         }
@@ -1758,31 +1762,22 @@ public class AddChequeAmountFragment extends AbstractFragment
         int i2 = flowIndex;
         int i3 = ((i2 | 0x2d) << 1) - (i2 ^ 0x2d);
         flowStep = i3 % 128;
-        HostActivity3 hostActivity;
+        BaseActivity hostActivity;
         List list;
         if (i3 % 2 == 0) {
-            hostActivity = baseFragment.requireHostActivity();
-            DataManager dataManager = ServiceLocator.getDataManager();
-            AccountStore accountStore = (AccountStore) DataManager.dispatch(new Object[]{dataManager}, 1858824721,
-                    -1858824682, System.identityHashCode(dataManager));
-            list = (List) AccountStore.dispatch(new Object[]{accountStore}, 1025203402, -1025203402,
-                    System.identityHashCode(accountStore));
+            hostActivity = baseFragment.getHostActivity();
+            list = (List) AppSession.Session.dispatch(new Object[]{AppSession.getSession(),
+                com.valvirix.mobilebank.model.enums.Currency.IRR}, 26, 0, 0);
             int i4 = 69 / 0;
         } else {
-            hostActivity = baseFragment.requireHostActivity();
-            DataManager dataManager = ServiceLocator.getDataManager();
-            AccountStore accountStore = (AccountStore) DataManager.dispatch(new Object[]{dataManager}, 1858824721,
-                    -1858824682, System.identityHashCode(dataManager));
-            list = (List) AccountStore.dispatch(new Object[]{accountStore}, 1025203402, -1025203402,
-                    System.identityHashCode(accountStore));
+            hostActivity = baseFragment.getHostActivity();
+            list = (List) AppSession.Session.dispatch(new Object[]{AppSession.getSession(),
+                com.valvirix.mobilebank.model.enums.Currency.IRR}, 26, 0, 0);
         }
-        String title = ((AccountItem) list.get(0)).getTitle();
-        DataManager dataManager = ServiceLocator.getDataManager();
-        AccountStore accountStore = (AccountStore) DataManager.dispatch(new Object[]{dataManager}, 1858824721,
-                -1858824682, System.identityHashCode(dataManager));
-        List accounts = (List) AccountStore.dispatch(new Object[]{accountStore}, 1025203402, -1025203402,
-                System.identityHashCode(accountStore));
-        Dialog dialog = new SelectionDialog(hostActivity, title, accounts, 2132019463);
+        String title = ((AccountData) list.get(0)).getTitle();
+        List accounts = (List) AppSession.Session.dispatch(new Object[]{AppSession.getSession(),
+                com.valvirix.mobilebank.model.enums.Currency.IRR}, 26, 0, 0);
+        Dialog dialog = new SelectionDialog(false, hostActivity, title, accounts, Boolean.FALSE);
         int i4 = flowStep;
         int i5 = ((i4 | 0x6d) << 1) - (i4 ^ 0x6d);
         flowIndex = i5 % 128;
@@ -1812,31 +1807,31 @@ public class AddChequeAmountFragment extends AbstractFragment
     }
 
     @Override
-    public final void onItemSelected(DialogItem dialogItem) {
+    public final void onItemSelected(Destination dialogItem) {
         int i = 2 % 2;
         int i2 = flowIndex;
         int i3 = ((i2 | 0x75) << 1) - (i2 ^ 0x75);
         flowStep = i3 % 128;
-        AccountItem accountItem;
+        AccountData accountItem;
         TextView textView;
         if (i3 % 2 == 0) {
-            accountItem = (AccountItem) dialogItem;
+            accountItem = (AccountData) dialogItem;
             this.selectedAccount = accountItem;
             textView = this.accountEditText;
             int i4 = 38 / 0;
         } else {
-            accountItem = (AccountItem) dialogItem;
+            accountItem = (AccountData) dialogItem;
             this.selectedAccount = accountItem;
             textView = this.accountEditText;
         }
         textView.setText(accountItem.getTitle());
-        HostActivity3 hostActivity = getHostActivity();
+        BaseActivity hostActivity = getHostActivity();
         BatchChequeAmount batchChequeAmount = new BatchChequeAmount(this.selectedAccount);
         int i4 = flowIndex;
         int i5 = ((i4 | 9) << 1) - (i4 ^ 9);
         flowStep = i5 % 128;
         int i6 = i5 % 2;
-        ChequeService.dispatch(new Object[]{hostActivity, batchChequeAmount}, -1708620471,
+        ActivityTitleHelper.dispatch(new Object[]{hostActivity, batchChequeAmount}, -1708620471,
                 1708620559, (int) System.currentTimeMillis());
         int i7 = flowIndex + 47;
         flowStep = i7 % 128;
@@ -1865,7 +1860,6 @@ public class AddChequeAmountFragment extends AbstractFragment
         return 2132017326;
     }
 
-    @Override
     public final boolean hasToolbar() {
         int i = 2 % 2;
         int i2 = flowIndex;
@@ -1879,7 +1873,6 @@ public class AddChequeAmountFragment extends AbstractFragment
         return true;
     }
 
-    @Override
     public final boolean hasBackButton() {
         int i = 2 % 2;
         System.identityHashCode(this);
@@ -1954,10 +1947,10 @@ public class AddChequeAmountFragment extends AbstractFragment
             int i21 = -(-(~(i19 & i20 | i19 ^ i20) * 68));
             index = ((i17 | i21) << 1) - (i21 ^ i17);
         }
-        batchChequeAmount.setChequeNumber(numbers.get(index));
+        batchChequeAmount.setChequeNo(numbers.get(index));
         BatchChequeAmount.dispatch(new Object[]{batchChequeAmount, addChequeAmountFragment.selectedAccount.getTitle()},
                 1478875386, -1478875384, System.identityHashCode(batchChequeAmount));
-        batchChequeAmount.setAccountCode(addChequeAmountFragment.selectedAccount.getCode());
+        batchChequeAmount.setAccountCode(addChequeAmountFragment.selectedAccount.getAccountCode());
         int i19 = flowStep + 89;
         flowIndex = i19 % 128;
         if (i19 % 2 != 0) {
@@ -1967,7 +1960,6 @@ public class AddChequeAmountFragment extends AbstractFragment
         return batchChequeAmount;
     }
 
-    @Override
     public final boolean hasKeyboard() {
         int i = 2 % 2;
         int i2 = flowStep + 35;
@@ -2008,7 +2000,7 @@ public class AddChequeAmountFragment extends AbstractFragment
     }
 
     @Override
-    public final void onTextInput(String str) {
+    public final void onInputText(String str) {
         dispatch(new Object[]{this, str}, 239192409, -239192405, System.identityHashCode(this));
     }
 
@@ -2054,6 +2046,6 @@ public class AddChequeAmountFragment extends AbstractFragment
     }
 
     private void superOnTextInput(String str) {
-        super.onTextInput(str);
+        super.onInputText(str);
     }
 }

@@ -77,6 +77,6 @@ public class ChequeJobTest {
     @Test
     public void theAmountFormStopsOnItsHiddenTag() throws Exception {
         open(data -> { });
-        assertThrows(RuntimeException.class, () -> session.phone.click("Amount"));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.phone.click("Amount"));
     }
 }

@@ -14,6 +14,17 @@ public class BatchCheckAmount {
     Integer chequeNumberFrom;
     String chequeAccountNo;
 
+    /** op = a + b: 0 sets the cheque amounts args[1]. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 0:
+                ((BatchCheckAmount) args[0]).setChequeAmounts((List<ChequeAmountParam>) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public List<ChequeAmountParam> getChequeAmounts() {
         return chequeAmounts;
     }

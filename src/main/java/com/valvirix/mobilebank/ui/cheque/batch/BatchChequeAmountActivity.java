@@ -14,22 +14,21 @@ import com.valvirix.mobilebank.rest.model.response.ChequeAmountResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseActivity;
+import com.valvirix.mobilebank.ui.cheque.AddChequeAmountFragment;
 
-import chequefragments.AddBatchChequeAmountFragment;
+import bb.AlertHelper;
 
-import batchcheque.BatchChequeAmountListFragment;
-import batchcheque.BatchChequeAmountListener;
+import eb.ActivityNavigator;
 
-import events.CardEvents;
-import events.ChequeEvents;
-import events.ConfirmCodeEvents;
+import n5.BaseActivity;
 
-import dialogs.AlertHelper;
+import o.BatchChequeAmountOperationListener;
 
-import eventcore.BaseEvent;
+import v4.ErrorEvent;
 
-import common.ActivityNavigator;
+import x4.CardEvents;
+import x4.ChequeEvents;
+import x4.ConfirmCodeEvents;
 
 /**
  * Collects a batch of cheque amounts for submission. As a Parcelable it carries only confirmExit
@@ -61,7 +60,7 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
      * Callbacks from the list and add fragments: remove asks for confirmation and then rebuilds
      * the list, while add or edit opens the entry form.
      */
-    BatchChequeAmountListener listener = new BatchChequeAmountListener() {
+    BatchChequeAmountOperationListener listener = new BatchChequeAmountOperationListener() {
 
         @Override
         public void onRemoveAmount(final String chequeNo) {
@@ -95,7 +94,7 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
                 model.setChequeNo(amount.getChequeNo());
 
             }
-            AddBatchChequeAmountFragment singleFragment = AddBatchChequeAmountFragment.newInstance(amount, true);
+            AddChequeAmountFragment singleFragment = AddChequeAmountFragment.newInstance(amount, true);
             replaceFragment(singleFragment, "addBatchChequeAmountFragment", true);
             // Set after the form opens, so the next onAmountAdded first removes the entry that has
             // the same cheque number.
@@ -107,12 +106,22 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
     public BatchChequeAmountActivity() {
     }
 
+    /** op = a + b: 1 the amounts of the batch (the list screens read them so). */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        switch (a + b) {
+            case 1:
+                return ((BatchChequeAmountActivity) args[0]).getAmounts();
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     /**
      * Reads in the same order writeToParcel writes: the exit flag as a byte, then the listener.
      */
     protected BatchChequeAmountActivity(Parcel in) {
         confirmExit = in.readByte() != 0;
-        listener = in.readParcelable(BatchChequeAmountListener.class.getClassLoader());
+        listener = in.readParcelable(BatchChequeAmountOperationListener.class.getClassLoader());
     }
 
     @Override
@@ -129,14 +138,14 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        new BatchChequeAmountListFragment().reset();
-        ActivityNavigator.goBack(this, confirmExit);
+        new BatchChequeAmountListFragment().resetMode();
+        ActivityNavigator.navigateBack(this, confirmExit);
     }
 
     @Override
@@ -164,8 +173,8 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
         hideProgress();
         // findFragmentByTag returns null when the add form is not attached; this handler assumes
         // it is.
-        AddBatchChequeAmountFragment amountFragment = (AddBatchChequeAmountFragment) getSupportFragmentManager().findFragmentByTag("addBatchChequeAmountFragment");
-        amountFragment.setChequeList((List) event.getData());
+        AddChequeAmountFragment amountFragment = (AddChequeAmountFragment) getSupportFragmentManager().findFragmentByTag("addBatchChequeAmountFragment");
+        amountFragment.onChequesLoaded((List) event.getData());
     }
 
     /**
@@ -185,8 +194,8 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
 
     public void onEventMainThread(ChequeEvents.AmountListLoaded event) {
         hideProgress();
-        AddBatchChequeAmountFragment amountFragment = (AddBatchChequeAmountFragment) getSupportFragmentManager().findFragmentByTag("addBatchChequeAmountFragment");
-        amountFragment.setAmountList((List) event.getData());
+        AddChequeAmountFragment amountFragment = (AddChequeAmountFragment) getSupportFragmentManager().findFragmentByTag("addBatchChequeAmountFragment");
+        amountFragment.onChequeBooksLoaded((List) event.getData());
     }
 
     /**
@@ -194,20 +203,20 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
      * not set it, so these handlers need showAmountList to have run.
      */
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-        listFragment.onSettingsPage();
+        listFragment.refreshSmsPin();
     }
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-        listFragment.onSettingsPageRefresh();
+        listFragment.resetSmsPin();
     }
 
     public void onEventMainThread(CardEvents.CardSettingEvent event) {
         hideProgress();
-        listFragment.applySetting(event.getData());
+        listFragment.showCaptcha(event.getResponse());
     }
 
     @Override
-    public void onEventMainThread(BaseEvent event) {
+    public void onEventMainThread(ErrorEvent event) {
         super.onEventMainThread(event);
 
     }

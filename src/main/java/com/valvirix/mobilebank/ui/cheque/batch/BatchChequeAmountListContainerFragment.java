@@ -62,7 +62,7 @@ public class BatchChequeAmountListContainerFragment extends GeneralListContainer
         // with a ClassCastException.
         args.putParcelableArrayList("batchChequeAmountListItems", (ArrayList<BatchChequeAmount>) batchChequeAmounts);
         // The keys used here must match those read back in readArguments.
-        f.setArgs(args);
+        f.setFragmentArguments(args);
         int n5 = sStepA;
         int n6 = ((n5 | 0x17) << 1) - (n5 ^ 0x17);
         int n7 = n6 % 128;
@@ -80,13 +80,13 @@ public class BatchChequeAmountListContainerFragment extends GeneralListContainer
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         Object[] objArray = {this};
         return (GeneralRecyclerListViewFragment) dispatch(objArray, 1972493948, -1972493947, System.identityHashCode(this));
     }
 
     @Override
-    public final BillPaymentOperationListener getListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         Object[] objArray = {this};
         return (BillPaymentOperationListener) dispatch(objArray, -747961773, 747961775, System.identityHashCode(this));
     }
@@ -107,7 +107,7 @@ public class BatchChequeAmountListContainerFragment extends GeneralListContainer
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         int n = sStepB;
         int n2 = (n & 0x49) + (n | 0x49);
         sStepA = n2 % 128;
@@ -133,17 +133,17 @@ public class BatchChequeAmountListContainerFragment extends GeneralListContainer
     }
 
     @Override
-    public void readArguments(Bundle bundle) {
+    public void onCreateFragment(Bundle bundle) {
         int n = sStepB;
         int n2 = (n ^ 0x19) + ((n & 0x19) << 1);
         sStepA = n2 % 128;
         if (n2 % 2 == 0) {
-            super.readArguments(bundle);
-            this.getArgs();
+            super.onCreateFragment(bundle);
+            this.getFragmentArguments();
             throw null;
         }
-        super.readArguments(bundle);
-        Bundle bundle2 = this.getArgs();
+        super.onCreateFragment(bundle);
+        Bundle bundle2 = this.getFragmentArguments();
         int n3 = sStepB + 95;
         sStepA = n3 % 128;
         this.operationListener = (BatchChequeAmountOperationListener) bundle2.getSerializable("batchChequeAmountOperationListener");
@@ -151,12 +151,12 @@ public class BatchChequeAmountListContainerFragment extends GeneralListContainer
         sStepB = n4 % 128;
         // If the key is absent, the delete flag defaults to false and the delete action stays
         // hidden.
-        this.deleteVisible = this.getArgs().getBoolean("batchChequeAmountDeleteVisible", false);
+        this.deleteVisible = this.getFragmentArguments().getBoolean("batchChequeAmountDeleteVisible", false);
         int n5 = sStepA;
         int n6 = (n5 & 0x59) + (n5 | 0x59);
         sStepB = n6 % 128;
         // If the key was never stored, this is null and the adapter receives null.
-        this.listItems = this.getArgs().getParcelableArrayList("batchChequeAmountListItems");
+        this.listItems = this.getFragmentArguments().getParcelableArrayList("batchChequeAmountListItems");
         int n7 = sStepA + 77;
         sStepB = n7 % 128;
         if (n7 % 2 != 0) {
@@ -165,10 +165,10 @@ public class BatchChequeAmountListContainerFragment extends GeneralListContainer
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         // The adapter takes the delete flag and the items restored in readArguments, so this must
         // run after readArguments.
-        BatchChequeAmountAdapter localParcelableChequeConfig = new BatchChequeAmountAdapter(getHostContext(), (boolean) this.deleteVisible, this.listItems);
+        BatchChequeAmountAdapter localParcelableChequeConfig = new BatchChequeAmountAdapter(getActivityContext(), (boolean) this.deleteVisible, this.listItems);
         int k = sStepB + 101;
         sStepA = k % 128;
         if (k % 2 == 0) {

@@ -39,25 +39,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.valvirix.mobilebank.model.enums.OtpServiceType;
+
+import common.DeviceGuard;
+
+import e5.ActivityTitleHelper;
+
 import o.AmountCaptchaListener;
-import o.AmountRepository;
-import o.BackButtonClickListener;
+import o.DecodeState;
+import o.ReflectionCache;
 import o.BaseFragment;
 import o.BatchChequeAmountOperationListener;
-import o.CancelClickListener;
-import o.CipherState;
 import o.ClickableButton;
-import o.ConfirmClickListener;
-import o.FilterClickListener;
-import o.FragmentTransactionHelper;
 import o.Navigator;
-import o.NegativeClickListener;
-import o.OtpOperation;
 import o.ReceiptFormatter;
-import o.ReflectionResolver;
 import o.RequestException;
-import o.RequestSender;
-import o.StateCheck;
 
 public class BatchChequeAmountListFragment extends AbstractFragment implements AmountCaptchaListener,
         CaptchaDialogFragment.CaptchaListener {
@@ -105,7 +103,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                         if (selector != 5) {
                             BatchChequeAmountListFragment fragment = (BatchChequeAmountListFragment) args[0];
                             int ignored = 2 % 2;
-                            fragment.showConfirmDialog("", fragment.getLocalizedString(2132018388),
+                            fragment.showActionDialog("", fragment.getString(2132018388),
                                     new NegativeClickListener(fragment));
                             int next = branchCounter + 65;
                             branchState = next % 128;
@@ -201,7 +199,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
     private static void transformString(char[] key, char[] data, char[] table, char seed, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -220,11 +218,11 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                 int tableIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object method = ReflectionResolver.methodCache.get(1792519554);
+                    Object method = ReflectionCache.methodCache.get(1792519554);
                     if (method == null) {
                         int nameLength = 23 - (ViewConfiguration.getTouchSlop() >> 8);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class resolved = (Class) ReflectionResolver.resolveClass(nameLength,
+                        Class resolved = (Class) ReflectionCache.resolveClass(nameLength,
                                 (char) (24641 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 1111 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte zero = (byte) 0;
@@ -232,7 +230,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = resolved.getMethod((String) name[0], Object.class);
-                        ReflectionResolver.methodCache.put(1792519554, method);
+                        ReflectionCache.methodCache.put(1792519554, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -245,11 +243,11 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                 int keyIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object method = ReflectionResolver.methodCache.get(-668357943);
+                    Object method = ReflectionCache.methodCache.get(-668357943);
                     if (method == null) {
                         float length1 = PointF.length(0.0F, 0.0F);
                         float length2 = PointF.length(0.0F, 0.0F);
-                        Class resolved = (Class) ReflectionResolver.resolveClass(15
+                        Class resolved = (Class) ReflectionCache.resolveClass(15
                                 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                 (char) (7951 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1)),
                                 856 - TextUtils.getTrimmedLength(""));
@@ -257,7 +255,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 53, zero, (byte) zero, name);
                         method = resolved.getMethod((String) name[0], Object.class);
-                        ReflectionResolver.methodCache.put(-668357943, method);
+                        ReflectionCache.methodCache.put(-668357943, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -274,20 +272,20 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                     callArgs[2] = (int) tableChar;
                     callArgs[1] = mixedKey;
                     callArgs[0] = state;
-                    Object method = ReflectionResolver.methodCache.get(384565812);
+                    Object method = ReflectionCache.methodCache.get(384565812);
                     if (method == null) {
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int nameLength = 17
                                 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1);
                         char nameSeed = (char) (android.os.Process.getGidForName("") + 58850);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class resolved = (Class) ReflectionResolver.resolveClass(nameLength, nameSeed,
+                        Class resolved = (Class) ReflectionCache.resolveClass(nameLength, nameSeed,
                                 840 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 52, zero, (byte) zero, name);
                         method = resolved.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionResolver.methodCache.put(384565812, method);
+                        ReflectionCache.methodCache.put(384565812, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -304,17 +302,17 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                     Object[] callArgs = new Object[2];
                     callArgs[1] = (int) tableChar2;
                     callArgs[0] = mixedKey2;
-                    Object method = ReflectionResolver.methodCache.get(-1563121129);
+                    Object method = ReflectionCache.methodCache.get(-1563121129);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resolved = (Class) ReflectionResolver.resolveClass(24
+                        Class resolved = (Class) ReflectionCache.resolveClass(24
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16), KeyEvent.getDeadChar(0, 0) + 251);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 51, zero, (byte) zero, name);
                         method = resolved.getMethod((String) name[0], int.class, int.class);
-                        ReflectionResolver.methodCache.put(-1563121129, method);
+                        ReflectionCache.methodCache.put(-1563121129, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -378,9 +376,9 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             filterButton.setVisibility(View.GONE);
             amountInput = (EditText) rootView.findViewById(R.id.amountInput);
             View smsPinContainer = (FrameLayout) rootView.findViewById(R.id.smsPinFragmentId);
-            ((Boolean) StateCheck.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+            ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            FragmentTransactionHelper transaction = getChildFragmentManagerCompat().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             smsPinContainer.setVisibility(View.VISIBLE);
             amountInput.setVisibility(View.GONE);
             SmsPinFragment pinFragment = SmsPinFragment.newInstance();
@@ -395,7 +393,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             int tagOffset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1;
             Object[] tagOut = new Object[1];
             transformString(tagKey, tagData, tagTable, tagSeed, tagOffset, tagOut);
-            transaction.doAddOp(R.id.smsPinFragmentId, pinFragment, ((String) tagOut[0]).intern(), 1);
+            transaction.add(R.id.smsPinFragmentId, pinFragment, ((String) tagOut[0]).intern());
             transaction.commit();
             return;
         }
@@ -428,7 +426,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             int next = branchState + 33;
             branchCounter = next % 128;
             int parity = next % 2;
-            if ((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()}, 751649691,
+            if ((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691,
                     -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
@@ -436,23 +434,23 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                 int step = branchCounter + 57;
                 branchState = step % 128;
                 int stepParity = step % 2;
-                if (((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()},
+                if (((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()},
                         751649691, -751649690,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                         .substring(0, 11).length() + 559276712)).size() > 0) {
-                    FragmentTransactionHelper transaction = getAmountRepository().getSupportFragmentManagerCompat()
+                    FragmentTransaction transaction = ((BatchChequeAmountActivity) getActivity()).getSupportFragmentManager()
                             .beginTransaction();
-                    List list = (List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()},
+                    List list = (List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()},
                             751649691, -751649690,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                             .substring(0, 11).length() + 559276712);
                     Boolean boxedFlag = flag;
-                    transaction.doAddOp(R.id.listFrameArea,
+                    transaction.add(R.id.listFrameArea,
                             (BatchChequeAmountListContainerFragment) BatchChequeAmountListContainerFragment.dispatch(
                             new Object[]{listener, boxedFlag, list}, 238968550, -238968550,
-                            (int) System.currentTimeMillis()), "fragmentBatchListView", 1);
+                            (int) System.currentTimeMillis()), "fragmentBatchListView");
                     transaction.commit();
                 }
             }
@@ -466,25 +464,25 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             int ignored = 2 % 2;
             TextView countView = (TextView) rootView.findViewById(R.id.listTitleNum);
             TextView totalView = (TextView) rootView.findViewById(R.id.totalPrice);
-            String count = (List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()},
+            String count = (List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()},
                     751649691, -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712) == null ? "0"
-                    : Integer.toString(((List) AmountRepository.dispatch(
-                    new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+                    : Integer.toString(((List) BatchChequeAmountActivity.dispatch(
+                    new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712)).size());
             int total;
-            if ((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()}, 751649691,
+            if ((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691,
                     -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712) != null) {
                 total = 0;
-                for (int i = 0; i < ((List) AmountRepository.dispatch(
-                        new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+                for (int i = 0; i < ((List) BatchChequeAmountActivity.dispatch(
+                        new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                         .substring(0, 11).length() + 559276712)).size(); i++) {
@@ -492,8 +490,8 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                     branchCounter = step % 128;
                     BatchChequeAmount amount;
                     if (step % 2 != 0) {
-                        amount = (BatchChequeAmount) ((List) AmountRepository.dispatch(
-                                new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+                        amount = (BatchChequeAmount) ((List) BatchChequeAmountActivity.dispatch(
+                                new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                                 .substring(0, 11).length() + 559276712)).get(i);
@@ -502,8 +500,8 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                             continue;
                         }
                     } else {
-                        amount = (BatchChequeAmount) ((List) AmountRepository.dispatch(
-                                new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+                        amount = (BatchChequeAmount) ((List) BatchChequeAmountActivity.dispatch(
+                                new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                                 .substring(0, 11).length() + 559276712)).get(i);
@@ -524,7 +522,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                 total = 0;
             }
             countView.setText(count);
-            totalView.setText((String) ReceiptFormatter.dispatch(new Object[]{getTitleText(), Integer.toString(total),
+            totalView.setText((String) ReceiptFormatter.dispatch(new Object[]{getActivity(), Integer.toString(total),
                     Boolean.valueOf(false)}, -696282070, 696282073, (int) System.currentTimeMillis()));
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -549,19 +547,19 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             int next = branchCounter + 73;
             branchState = next % 128;
             if (next % 2 == 0
-                    ? ((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()},
+                    ? ((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()},
                     751649691, -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712)).size() < 32
-                    : ((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()},
+                    : ((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()},
                     751649691, -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712)).size() < 50) {
                 AddChequeAmountFragment fragment = (AddChequeAmountFragment) AddChequeAmountFragment.dispatch(
                         new Object[0], -929465472, 929465473, (int) System.currentTimeMillis());
-                Navigator navigator = (Navigator) getAmountRepository();
+                Navigator navigator = (Navigator) ((BatchChequeAmountActivity) getActivity());
                 char[] key = {};
                 char[] data = {};
                 char[] table = {};
@@ -575,7 +573,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                 int stepParity = step % 2;
                 return;
             }
-            showActionDialogById(2132018716);
+            showError(2132018716);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -587,28 +585,28 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             int next = branchCounter + 75;
             branchState = next % 128;
             int parity = next % 2;
-            if ((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()}, 751649691,
+            if ((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691,
                     -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712) != null
-                    && ((List) AmountRepository.dispatch(new Object[]{(AmountRepository) getAmountRepository()},
+                    && ((List) BatchChequeAmountActivity.dispatch(new Object[]{(BatchChequeAmountActivity) getActivity()},
                     751649691, -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712)).size() > 0) {
-                if (hasConfirmedAmount((List) AmountRepository.dispatch(
-                        new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+                if (hasConfirmedAmount((List) BatchChequeAmountActivity.dispatch(
+                        new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                         .substring(0, 11).length() + 559276712))) {
                     int step = branchCounter + 37;
                     branchState = step % 128;
                     if (step % 2 == 0) {
-                        showActionDialogById(2132017528);
+                        showError(2132017528);
                         throw null;
                     }
-                    showActionDialogById(2132017528);
+                    showError(2132017528);
                     return;
                 }
                 String currentMode = mode;
@@ -624,19 +622,19 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                     int step = branchState + 7;
                     branchCounter = step % 128;
                     if (step % 2 != 0) {
-                        ((AmountRepository) getAmountRepository()).confirmList();
+                        ((BatchChequeAmountActivity) getActivity()).showAmountList();
                         int crash = 46 / 0;
                     } else {
-                        ((AmountRepository) getAmountRepository()).confirmList();
+                        ((BatchChequeAmountActivity) getActivity()).showAmountList();
                     }
                     return;
                 }
                 amountInput = (EditText) rootView.findViewById(R.id.amountInput);
                 buildParams();
                 BatchCheckAmount request = new BatchCheckAmount();
-                ((Boolean) StateCheck.dispatch(new Object[0], 1919320010, -1919320010,
+                ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010,
                         (int) System.currentTimeMillis())).booleanValue();
-                request.setPin(getSmsPinFragment().getPin());
+                request.setPinOrToken(getSmsPinFragment().getSmsCode());
                 BatchCheckAmount.dispatch(new Object[]{request, params}, 389022780, -389022780,
                         System.identityHashCode(request));
                 try {
@@ -644,17 +642,17 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
                         throw (RequestException) null;
                     }
                     dispatch(new Object[]{this}, -897833811, 897833812, System.identityHashCode(this));
-                    getTitleText();
-                    RequestSender.dispatch(new Object[]{request}, -75298796, 75298837,
+                    getActivity();
+                    ActivityTitleHelper.dispatch(new Object[]{request}, -75298796, 75298837,
                             (int) System.currentTimeMillis());
                     return;
                 } catch (RequestException e) {
                     e.printStackTrace();
-                    showActionDialogById(e.getMessageResId());
+                    showError(e.getErrorCode());
                     return;
                 }
             }
-            showActionDialogById(2132017534);
+            showError(2132017534);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -665,7 +663,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         int next = branchCounter + 117;
         branchState = next % 128;
         int parity = next % 2;
-        getAmountRepository().finish();
+        ((BatchChequeAmountActivity) getActivity()).finish();
         int next2 = branchState + 117;
         branchCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -685,7 +683,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         branchState = next2 % 128;
         int parity = next2 % 2;
         while (iterator.hasNext()) {
-            if (iterator.next().getStatus() == 1) {
+            if (iterator.next().getResultCode() == 1) {
                 int step = branchCounter + 103;
                 branchState = step % 128;
                 if (step % 2 == 0) {
@@ -709,24 +707,24 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
             } else {
                 current.clear();
             }
-            for (int i = 0; i < ((List) AmountRepository.dispatch(
-                    new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+            for (int i = 0; i < ((List) BatchChequeAmountActivity.dispatch(
+                    new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132017478).substring(0, 11)
                     .length() + 559276712)).size(); i++) {
-                BatchChequeAmount amount = (BatchChequeAmount) ((List) AmountRepository.dispatch(
-                        new Object[]{(AmountRepository) getAmountRepository()}, 751649691, -751649690,
+                BatchChequeAmount amount = (BatchChequeAmount) ((List) BatchChequeAmountActivity.dispatch(
+                        new Object[]{(BatchChequeAmountActivity) getActivity()}, 751649691, -751649690,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132017478)
                         .substring(0, 11).length() + 559276712)).get(i);
                 if (amount != null) {
                     ChequeAmountParam param = new ChequeAmountParam();
-                    param.setChequeId((String) BatchChequeAmount.dispatch(new Object[]{amount}, 1009530822,
+                    param.setChequeNo((String) BatchChequeAmount.dispatch(new Object[]{amount}, 1009530822,
                             -1009530822, System.identityHashCode(amount)));
                     ChequeAmountParam.dispatch(new Object[]{param,
                             (String) BatchChequeAmount.dispatch(new Object[]{amount}, -1187825744, 1187825745,
                             System.identityHashCode(amount))}, -1260053318, 1260053318, System.identityHashCode(param));
-                    param.setChequeSerial((String) BatchChequeAmount.dispatch(new Object[]{amount},
+                    param.setAccountCode((String) BatchChequeAmount.dispatch(new Object[]{amount},
                             1767936155, -1767936152, System.identityHashCode(amount)));
                     this.params.add(param);
                 }
@@ -767,15 +765,15 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         int next = branchCounter + 69;
         branchState = next % 128;
         if (next % 2 == 0) {
-            ((Boolean) StateCheck.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+            ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                     .booleanValue();
-            fragment.getSmsPinFragment().refreshState();
+            fragment.getSmsPinFragment().clear();
             ((Object) null).hashCode();
             throw null;
         }
-        ((Boolean) StateCheck.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
+        ((Boolean) DeviceGuard.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
                 .booleanValue();
-        fragment.getSmsPinFragment().refreshState();
+        fragment.getSmsPinFragment().clear();
         int next2 = branchState + 33;
         branchCounter = next2 % 128;
         int parity = next2 % 2;
@@ -803,9 +801,9 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         BaseFragment fragment = (BatchChequeAmountListFragment) args[0];
         int ignored = 2 % 2;
         FinancialSmsOtpParam param = new FinancialSmsOtpParam();
-        param.setOperation(OtpOperation.BCA);
-        fragment.getTitleText();
-        RequestSender.requestSmsOtp(param);
+        param.setServiceType(OtpServiceType.BCA);
+        fragment.getActivity();
+        ActivityTitleHelper.requestSmsOtp(param);
         int next = branchState + 1;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -820,7 +818,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         branchState = next % 128;
         CaptchaDialogFragment.newInstance(next % 2 == 0 ? BitmapFactory.decodeByteArray(image, 1, image.length)
                 : BitmapFactory.decodeByteArray(image, 0, image.length), "batchChequeAmountListFragment", null)
-                .write(getAmountRepository().getSupportFragmentManagerCompat(), "captchaDialog");
+                .show(((BatchChequeAmountActivity) getActivity()).getSupportFragmentManager(), "captchaDialog");
         int next2 = branchCounter + 23;
         branchState = next2 % 128;
         if (next2 % 2 == 0) {
@@ -829,15 +827,15 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
     }
 
     @Override
-    public final void onCaptchaEntered(DialogFragment dialogFragment) {
+    public final void onCaptchaSubmit(DialogFragment dialogFragment) {
         int ignored = 2 % 2;
-        String captcha = ((EditText) Objects.requireNonNull(dialogFragment.Ly_())
-                .findViewById(R.id.captchaInput)).getText().toString();
+        String captcha = ((EditText) Objects.requireNonNull(dialogFragment.getDialog())
+                .findViewById(R.id.captcha_field)).getText().toString();
         FinancialSmsOtpParam param = new FinancialSmsOtpParam();
         param.setCaptcha(captcha);
-        param.setOperation(OtpOperation.BCA);
-        getTitleText();
-        RequestSender.requestSmsOtpWithCaptcha(param);
+        param.setServiceType(OtpServiceType.BCA);
+        getActivity();
+        ActivityTitleHelper.requestSmsOtpWithCaptcha(param);
         int next = branchState + 47;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -866,20 +864,20 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         int next = branchState + 23;
         branchCounter = next % 128;
         int parity = next % 2;
-        getSmsPinFragment().resetState();
+        getSmsPinFragment().clear();
         int next2 = branchState + 13;
         branchCounter = next2 % 128;
         int parity2 = next2 % 2;
     }
 
     @Override
-    public final void onCaptchaRefresh(DialogFragment dialogFragment) {
+    public final void onCaptchaCancel(DialogFragment dialogFragment) {
         int ignored = 2 % 2;
         int next = branchCounter + 33;
         branchState = next % 128;
         int parity = next % 2;
         loadCaptcha();
-        dialogFragment.MediaMetadataCompat();
+        dialogFragment.dismiss();
         int next2 = branchCounter + 63;
         branchState = next2 % 128;
         if (next2 % 2 == 0) {
@@ -909,7 +907,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
         int next = branchCounter + 79;
         branchState = next % 128;
         int parity = next % 2;
-        RequestSender.requestCaptcha(getTitleText());
+        ActivityTitleHelper.requestCaptcha(getActivity());
         int next2 = branchCounter + 61;
         branchState = next2 % 128;
         if (next2 % 2 == 0) {
@@ -947,11 +945,10 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
     }
 
     @Override
-    public final void requestOtp() {
+    public final void onResendRequested() {
         dispatch(new Object[]{this}, -1882201517, 1882201519, System.identityHashCode(this));
     }
 
-    @Override
     public final void showCancelConfirmation() {
         dispatch(new Object[]{this}, -1939108544, 1939108544, System.identityHashCode(this));
     }
@@ -970,7 +967,7 @@ public class BatchChequeAmountListFragment extends AbstractFragment implements A
     }
 
     @Override
-    public final int getToolbarTitleRes() {
+    public final int getTitleResId() {
         return ((Integer) dispatch(new Object[]{this}, -771166461, 771166464,
                 System.identityHashCode(this))).intValue();
     }

@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.cheque.batch;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import o.BatchChequeAmountPresenter;
 import o.ListPresenter;
-import o.RecyclerListView;
 
 /**
  * List fragment for batch cheque amounts, created by BatchChequeAmountListContainerFragment.
@@ -32,21 +33,21 @@ public class BatchChequeAmountListRecyclerListViewFragment extends GeneralRecycl
      */
     private static Object createPresenter(Object[] objArray) {
         var instance = (BatchChequeAmountListRecyclerListViewFragment) objArray[0];
-        var view = (RecyclerListView) objArray[1];
-        BatchChequeAmountPresenter presenter = new BatchChequeAmountPresenter(view, instance.getItemListener(), instance.getListConfig());
+        var view = (RecyclerViewExpandableItemManager) objArray[1];
+        BatchChequeAmountPresenter presenter = new BatchChequeAmountPresenter(view, instance.getOperationListener(), instance.getListConfig());
         int n = sStepA + 55;
         sStepB = n % 128;
         return presenter;
     }
 
     @Override
-    public final ListPresenter createListPresenter(RecyclerListView view) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager view) {
         // Builds a new presenter for the given view on each call.
         return  (ListPresenter) dispatch(new Object[]{this, view}, -1316348032, 1316348032, System.identityHashCode(this));
     }
 
     @Override
-    public final String getListViewTag() {
+    protected final String getFragmentTag() {
         int n = sStepA + 21;
         int n2 = n % 128;
         sStepB = n2;
