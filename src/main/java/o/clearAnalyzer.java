@@ -17,6 +17,7 @@ import android.widget.Toast;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class clearAnalyzer {
     private static final byte[] encodedBytesD = {};
@@ -403,7 +404,7 @@ public final class clearAnalyzer {
     private static void unscrambleChars(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            PreviewStreamStateObserverExternalSyntheticLambda2 cursor = new PreviewStreamStateObserverExternalSyntheticLambda2();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.write = 0;
             char[] pair = new char[2];
@@ -571,7 +572,7 @@ public final class clearAnalyzer {
             if (!self.second.equals(that.second)) {
                 return no;
             }
-            if (!getBackgroundExecutor.write(self.third, that.third)) {
+            if (!Objects.equals(self.third, that.third)) {
                 int step2 = baseCounter + 77;
                 altCounter = step2 % 128;
                 if (step2 % 2 == 0) {

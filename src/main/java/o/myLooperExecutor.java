@@ -44,7 +44,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
     private static void decodeCharsB(char[] srcA, int shiftA, char[] srcB, char mask, char[] srcC, Object[] out) {
         try {
             int counterA = 2 % 2;
-            PreviewStreamStateObserverExternalSyntheticLambda0 lambda = new PreviewStreamStateObserverExternalSyntheticLambda0();
+            DecodeState lambda = new DecodeState();
             int lengthB = srcB.length;
             char[] bufB = new char[lengthB];
             int lengthA = srcA.length;
@@ -55,8 +55,8 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
             bufA[2] += (char) shiftA;
             int lengthC = srcC.length;
             char[] result = new char[lengthC];
-            lambda.IconCompatParcelizer = 0;
-            while (lambda.IconCompatParcelizer < lengthC) {
+            lambda.position = 0;
+            while (lambda.position < lengthC) {
                 int counterB = cursorB + 89;
                 cursorA = counterB % 128;
                 int trackA = counterB % 2;
@@ -93,7 +93,7 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                         failure = e;
                         break failed;
                     }
-                    int shiftC = bufB[lambda.IconCompatParcelizer % 4] * 32718;
+                    int shiftC = bufB[lambda.position % 4] * 32718;
                     char ch2 = bufA[posA];
                     try {
                         Object[] args3 = new Object[]{lambda, shiftC, (int) ch2};
@@ -135,13 +135,13 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                         break failed;
                     }
                     bufA[posB] = charValue;
-                    bufB[posB] = lambda.AudioAttributesCompatParcelizer;
-                    int index6 = lambda.IconCompatParcelizer;
-                    char ch4 = srcC[lambda.IconCompatParcelizer];
+                    bufB[posB] = lambda.value;
+                    int index6 = lambda.position;
+                    char ch4 = srcC[lambda.position];
                     result[index6] = (char) (int) (bufB[posB] ^ ch4 ^ (longKey ^ 0x5c98761c7fed8f4cL)
                             ^ (int) (intKey ^ 0x5c98761c7fed8f4cL)
                             ^ (char) (int) (charKey ^ 0x5c98761c7fed8f4cL));
-                    lambda.IconCompatParcelizer++;
+                    lambda.position++;
                     continue;
                 }
                 Throwable cause = failure.getCause();
@@ -549,15 +549,15 @@ public final class myLooperExecutor implements ValueAnimator.AnimatorUpdateListe
                 }
                 directExecutor target = this.executor;
                 float alpha = ((Float) animator.getAnimatedValue()).floatValue();
-                View view = target.RemoteActionCompatParcelizer;
+                View view = target.fadeView;
                 if (view != null) {
                     view.setAlpha(alpha);
                 }
-                ViewGroup container = target.write;
+                ViewGroup container = target.fadeGroup;
                 if (container != null) {
                     container.setAlpha(alpha);
                 }
-                ViewGroup group = target.MediaBrowserCompatMediaItem;
+                ViewGroup group = target.secondFadeGroup;
                 if (group != null) {
                     group.setAlpha(alpha);
                 }
