@@ -213,6 +213,10 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
         CHAKAD_CHEQUE_SHEETS,
+        // Chakad cheques
+        CHAKAD_CHEQUE_ISSUE,
+        CHAKAD_CHEQUE_TRANSFER,
+        CHAKAD_CARTABLE_INQUIRY,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -223,6 +227,8 @@ public final class ActivityTitleHelper {
         CHEQUE_AMOUNT,
         CHEQUE_DUE_DATE,
         CHEQUE_DUE_DATE_CLEAR,
+        BATCH_CHEQUE_AMOUNT,
+        ACCOUNT_CHEQUE_BOOKS,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
@@ -269,6 +275,11 @@ public final class ActivityTitleHelper {
      * the host activity and the rest are the operation's arguments.
      */
     public static Object dispatch(Object[] args, int first, int second, int salt) {
+        if (first + second == 41) {
+            // (com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount): the amounts of a batch of cheques
+            send(null, Operation.BATCH_CHEQUE_AMOUNT, args[0]);
+            return null;
+        }
         Activity host = (Activity) args[0];
         switch (first + second) {
             case 1:
@@ -417,6 +428,18 @@ public final class ActivityTitleHelper {
                 // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
                 host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
                 break;
+            case 14:
+                // (host, z4.PichakInquiryFromNahabModel): the Chakad receivers list's inquiry of its receivers
+                requestPichakReceivers(host, (z4.PichakInquiryFromNahabModel) args[1]);
+                break;
+            case 76:
+                // (host): the cheques in the customer's Chakad cartable
+                requestChakadCartable(host);
+                break;
+            case 56:
+                // (host, ChakadChequeIssueRequestParams): the Chakad cheque issued to its receivers
+                send(host, Operation.CHAKAD_CHEQUE_ISSUE, args[1]);
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
@@ -433,6 +456,10 @@ public final class ActivityTitleHelper {
             case 61:
                 // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
                 send(host, Operation.CHEQUE_AMOUNT, args[1]);
+                break;
+            case 88:
+                // (host, BatchChequeAmount of an account): the cheque books of the account, for the batch amounts
+                send(host, Operation.ACCOUNT_CHEQUE_BOOKS, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -940,6 +967,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
+    /** Transfers the Chakad cheque to the receivers that the request names. */
+    public static void requestChakadChequeTransfer(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams request) {
+        send(host, Operation.CHAKAD_CHEQUE_TRANSFER, request);
+    }
+
+    /** Asks the bank for the cheques in the customer's Chakad cartable. */
+    public static void requestChakadCartable(Activity host) {
+        send(host, Operation.CHAKAD_CARTABLE_INQUIRY);
+    }
+
     /** Shows the title on the screen's bar. */
     public static void setTitle(Activity host, String title) {
         host.setTitle(title);
@@ -1346,6 +1383,18 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.ChequeBook) payload[0]);
                 return param;
             }
+            case BATCH_CHEQUE_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount) payload[0]);
+                return param;
+            }
+            case ACCOUNT_CHEQUE_BOOKS: {
+                com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.BatchChequeAmount) payload[0]);
+                return param;
+            }
             case CHEQUE_AMOUNT:
             case CHEQUE_DUE_DATE:
             case CHEQUE_DUE_DATE_CLEAR: {
@@ -1460,6 +1509,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
             case CHAKAD_CHEQUE_SHEETS:
+            case CHAKAD_CHEQUE_ISSUE:
+            case CHAKAD_CHEQUE_TRANSFER:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:
