@@ -31,6 +31,9 @@ public enum DashboardMenuItem {
     // Pichak cheques: transfer inquiry, inquiry by the issuer
     PICHAK_TRANSFER_INQUIRY(R.string.app_title_cheque_transfer_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry.ChequeTransferInquiryActivity"),
     PICHAK_ISSUER_INQUIRY(R.string.pichak_issuer_inquiry_title, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryByIssuer.ChequeInquiryByIssuerActivity"),
+    // Pichak cheques: transfer and give-back
+    PICHAK_TRANSFER(R.string.pichak_transfer_title, "com.valvirix.mobilebank.ui.cheque.pichak.transfer.ChequeTransferActivity"),
+    PICHAK_GIVEBACK(R.string.pichak_giveback_title, "com.valvirix.mobilebank.ui.cheque.pichak.giveback.ChequeGivebackActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),

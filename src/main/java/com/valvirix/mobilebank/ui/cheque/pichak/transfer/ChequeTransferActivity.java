@@ -7,8 +7,7 @@ import com.valvirix.mobilebank.rest.model.response.PichakChequeInquiryResponsePa
 
 import n5.BaseActivity;
 import com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm.ChequeInquiryFragment;
-import chequeowner.ChequeOwnerCallback;
-import chequesigner.ChequeSignerCallback;
+import o.ChequeReceiverOperationListener;
 import x4.ChequeEvents;
 import eb.ActivityNavigator;
 
@@ -17,7 +16,7 @@ import eb.ActivityNavigator;
  * "chequeGiveback" flag was saved in the instance state.
  */
 public class ChequeTransferActivity extends BaseActivity
-        implements ChequeSignerCallback, ChequeOwnerCallback {
+        implements ChequeReceiverOperationListener {
 
     /**
      * Read back from the saved instance state before the first fragment is opened, so it decides
@@ -59,7 +58,7 @@ public class ChequeTransferActivity extends BaseActivity
     }
 
     @Override
-    protected boolean showToolbar() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
@@ -84,10 +83,10 @@ public class ChequeTransferActivity extends BaseActivity
     }
 
     @Override
-    public void onSignerSelected(PichakOwnerReceiverSigner signer) {
+    public void onEditReceiver(PichakOwnerReceiverSigner signer) {
     }
 
     @Override
-    public void onOwnerSelected(PichakOwnerReceiverSigner owner) {
+    public void onDeleteReceiver(PichakOwnerReceiverSigner owner) {
     }
 }

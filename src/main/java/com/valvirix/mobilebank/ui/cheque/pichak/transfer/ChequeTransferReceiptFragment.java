@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.ActivityHost;
-import common.DateFormatter;
-import common.PichakCheque;
-import common.PichakTransferParam;
-import common.ReceiptStyleHost;
-import common.ReceiptType;
-import common.RegisteredPichakCheque;
-import common.TextFormatter2;
+import n5.BaseActivity;
+import o.ReceiptData;
+import o.TextFormatter2;
+import z4.ChequeRegisterParam;
+import z4.ChequeTransferParam;
+import z4.PichakChequeObject;
 
 /**
  * Receipt for a Pichak cheque transfer. A cheque taken from the host activity's intent decides the
@@ -26,9 +24,9 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     // Counters driving the opaque branch checks spread through this class
     private static int branchSeed = 0;
     private static int branchState = 1;
-    private PichakCheque pichakCheque;
-    private PichakTransferParam transferParam;
-    private RegisteredPichakCheque registeredCheque;
+    private PichakChequeObject pichakCheque;
+    private ChequeTransferParam transferParam;
+    private ChequeRegisterParam registeredCheque;
 
     // Selects a helper by i + i1: 1 gives the receipt type, 2 the layout, anything else the title
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -49,7 +47,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
      * The keys written here must match the ones read back in onCreate, or the transfer parameters
      * and registered cheque come back null.
      */
-    public static ChequeTransferReceiptFragment newInstance(PichakTransferParam transferParam, RegisteredPichakCheque registeredCheque) {
+    public static ChequeTransferReceiptFragment newInstance(ChequeTransferParam transferParam, ChequeRegisterParam registeredCheque) {
         int i = 2 % 2;
         ChequeTransferReceiptFragment fragment = new ChequeTransferReceiptFragment();
         Bundle bundle = new Bundle();
@@ -64,7 +62,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         int i4 = (i3 & 0x1b) + (i3 | 0x1b);
         branchState = i4 % 128;
         int i5 = i4 % 2;
-        fragment.afj_(bundle);
+        fragment.setArguments(bundle);
         if (i5 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -76,14 +74,14 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupReceiptViews() {
+    public final void initViews() {
         int i = 2 % 2;
         int state = branchState;
         // ((a | b) << 1) - (a ^ b) is another form of a + b.
         int i1 = ((state | 0x5b) << 1) - (state ^ 0x5b);
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        super.setupReceiptViews();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             TextView titleView = (TextView) view.findViewById(2131363609);
@@ -97,16 +95,16 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
             // The cheque from the intent takes precedence. The transfer-parameter branch runs only
             // when it is null, and if both are null the title, date and amount rows keep their
             // layout defaults.
-            PichakCheque cheque = this.pichakCheque;
+            PichakChequeObject cheque = this.pichakCheque;
             if (cheque != null) {
-                if (!TextUtils.isEmpty(cheque.getTitle())) {
+                if (!TextUtils.isEmpty(cheque.getSayadId())) {
                     int i5 = branchSeed + 1;
                     branchState = i5 % 128;
                     if (i5 % 2 == 0) {
-                        titleView.setText(this.pichakCheque.getTitle());
+                        titleView.setText(this.pichakCheque.getSayadId());
                         int i6 = 16 / 0;
                     } else {
-                        titleView.setText(this.pichakCheque.getTitle());
+                        titleView.setText(this.pichakCheque.getSayadId());
                     }
                 } else {
                     // Each value view is hidden together with its label view so that no empty row
@@ -114,16 +112,13 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                     titleView.setVisibility(8);
                     view.findViewById(2131363641).setVisibility(8);
                 }
-                PichakCheque cheque1 = this.pichakCheque;
-                if (!TextUtils.isEmpty((String) PichakCheque.dispatch(new Object[]{cheque1},
-                        1502964862, -1502964859, System.identityHashCode(cheque1)))) {
-                    new DateFormatter();
-                    PichakCheque cheque2 = this.pichakCheque;
+                PichakChequeObject cheque1 = this.pichakCheque;
+                if (!TextUtils.isEmpty(cheque1.getDueDate())) {
+                    PichakChequeObject cheque2 = this.pichakCheque;
                     // substring(0, 8) needs at least eight characters. The non-empty check above
                     // does not guarantee that, so a shorter value throws
                     // StringIndexOutOfBoundsException.
-                    dateView.setText(DateFormatter.format(((String) PichakCheque.dispatch(new Object[]{cheque2},
-                            1502964862, -1502964859, System.identityHashCode(cheque2))).substring(0, 8)));
+                    dateView.setText(TextFormatter2.formatDate(cheque2.getDueDate().substring(0, 8)));
                 } else {
                     dateView.setVisibility(8);
                     View dateLabel = view.findViewById(2131363638);
@@ -139,8 +134,8 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                     int i6 = i5 % 2;
                     // The formatted amount is followed by a space and a string resource, so the
                     // amount must be non-empty before it is formatted.
-                    amountView.setText(TextFormatter2.format(this.pichakCheque.getAmount())
-                            .concat(" ").concat(LM_().getString(2132019418)));
+                    amountView.setText(TextFormatter2.formatAmount(this.pichakCheque.getAmount())
+                            .concat(" ").concat(getString(2132019418)));
                 } else {
                     amountView.setVisibility(8);
                     View amountLabel = view.findViewById(2131363636);
@@ -154,20 +149,20 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                     int i8 = i7 % 2;
                 }
             } else {
-                PichakTransferParam param = this.transferParam;
+                ChequeTransferParam param = this.transferParam;
                 if (param != null) {
                     state1 += 71;
                     branchSeed = state1 % 128;
                     if (state1 % 2 != 0) {
-                        TextUtils.isEmpty((String) PichakTransferParam.dispatch(new Object[]{param},
+                        TextUtils.isEmpty((String) ChequeTransferParam.dispatch(new Object[]{param},
                                 312936731, -312936724, System.identityHashCode(param)));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (!TextUtils.isEmpty((String) PichakTransferParam.dispatch(new Object[]{param},
+                    if (!TextUtils.isEmpty((String) ChequeTransferParam.dispatch(new Object[]{param},
                             312936731, -312936724, System.identityHashCode(param)))) {
-                        PichakTransferParam param1 = this.transferParam;
-                        titleView.setText((String) PichakTransferParam.dispatch(new Object[]{param1},
+                        ChequeTransferParam param1 = this.transferParam;
+                        titleView.setText((String) ChequeTransferParam.dispatch(new Object[]{param1},
                                 312936731, -312936724, System.identityHashCode(param1)));
                         int i5 = branchSeed + 55;
                         branchState = i5 % 128;
@@ -192,7 +187,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                     view.findViewById(2131363636).setVisibility(8);
                 }
             }
-            RegisteredPichakCheque registered = this.registeredCheque;
+            ChequeRegisterParam registered = this.registeredCheque;
             if (registered != null) {
                 int i5 = branchSeed;
                 int i6 = ((i5 | 0x5d) << 1) - (i5 ^ 0x5d);
@@ -200,22 +195,19 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                 int i7 = i6 % 2;
                 // The row is shown only when both texts are non-empty. They are joined with three
                 // spaces, so "A" and "B" gives "A   B".
-                if (!TextUtils.isEmpty((String) RegisteredPichakCheque.dispatch(new Object[]{registered},
-                        -204298673, 204298673, System.identityHashCode(registered)))
-                        && !TextUtils.isEmpty(this.registeredCheque.getSecondaryText())) {
+                if (!TextUtils.isEmpty(registered.getTransactionDate())
+                        && !TextUtils.isEmpty(this.registeredCheque.getTransactionTime())) {
                     int i8 = branchSeed;
                     int i9 = (i8 & 0x41) + (i8 | 0x41);
                     branchState = i9 % 128;
                     if (i9 % 2 == 0) {
-                        RegisteredPichakCheque registered1 = this.registeredCheque;
-                        ((String) RegisteredPichakCheque.dispatch(new Object[]{registered1}, -204298673, 204298673,
-                                System.identityHashCode(registered1))).concat("   ");
+                        ChequeRegisterParam registered1 = this.registeredCheque;
+                        registered1.getTransactionDate().concat("   ");
                         throw null;
                     }
-                    RegisteredPichakCheque registered1 = this.registeredCheque;
-                    String text = ((String) RegisteredPichakCheque.dispatch(new Object[]{registered1}, -204298673,
-                            204298673, System.identityHashCode(registered1))).concat("   ")
-                            .concat(this.registeredCheque.getSecondaryText());
+                    ChequeRegisterParam registered1 = this.registeredCheque;
+                    String text = registered1.getTransactionDate().concat("   ")
+                            .concat(this.registeredCheque.getTransactionTime());
                     int state2 = branchState;
                     int i10 = (state2 & 0x19) + (state2 | 0x19);
                     branchSeed = i10 % 128;
@@ -229,7 +221,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         }
         // The host intent's "transferReceipt" flag is cleared after the views are set up. This
         // runs even when getView() returned null.
-        ActivityResultRegistry1().getIntent().putExtra("transferReceipt", false);
+        getHostActivity().getIntent().putExtra("transferReceipt", false);
         int i3 = branchSeed + 69;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -244,33 +236,33 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         super.onCreate(bundle);
-        Intent intent = ActivityResultRegistry1().getIntent();
+        Intent intent = getHostActivity().getIntent();
         int state = branchState;
         int i3 = ((state | 0x6d) << 1) - (state ^ 0x6d);
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         // The cheque is read from the activity intent, not from the fragment arguments. It is null
         // when the extra is absent, which selects the transfer-parameter branch.
-        this.pichakCheque = (PichakCheque) intent.getSerializableExtra("pichakChequeObj");
+        this.pichakCheque = (PichakChequeObject) intent.getSerializableExtra("pichakChequeObj");
         int i5 = branchSeed + 75;
         branchState = i5 % 128;
         if (i5 % 2 == 0) {
-            LJ_().getSerializable("pichakTransferParam");
+            getArguments().getSerializable("pichakTransferParam");
             throw null;
         }
         // The transfer parameters and registered cheque come from the arguments bundle built in
         // newInstance. Either may be null if it was passed as null there.
-        this.transferParam = (PichakTransferParam) LJ_().getSerializable("pichakTransferParam");
-        Bundle arguments = LJ_();
+        this.transferParam = (ChequeTransferParam) getArguments().getSerializable("pichakTransferParam");
+        Bundle arguments = getArguments();
         int state1 = branchState;
         int i6 = (state1 & 0x15) + (state1 | 0x15);
         branchSeed = i6 % 128;
         if (i6 % 2 != 0) {
-            this.registeredCheque = (RegisteredPichakCheque) arguments.getSerializable("registeredPichakCheque");
+            this.registeredCheque = (ChequeRegisterParam) arguments.getSerializable("registeredPichakCheque");
             ((Object) null).hashCode();
             throw null;
         }
-        this.registeredCheque = (RegisteredPichakCheque) arguments.getSerializable("registeredPichakCheque");
+        this.registeredCheque = (ChequeRegisterParam) arguments.getSerializable("registeredPichakCheque");
         int i7 = branchState + 79;
         branchSeed = i7 % 128;
         if (i7 % 2 != 0) {
@@ -305,32 +297,32 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
         }
         View view = (TextView) fragment.getView().findViewById(2131364215);
         // The fallback background is applied only when the host activity is neither an
-        // ActivityHost nor a ReceiptStyleHost.
-        if (!(fragment.ActivityResultRegistry1() instanceof ActivityHost)) {
+        // BaseActivity nor a BaseActivity.
+        if (!(fragment.getHostActivity() instanceof BaseActivity)) {
             int i3 = branchSeed;
             int i4 = (i3 & 0xf) + (i3 | 0xf);
             branchState = i4 % 128;
             if (i4 % 2 == 0) {
-                boolean isStyleHost = fragment.ActivityResultRegistry1() instanceof ReceiptStyleHost;
+                boolean isStyleHost = fragment.getHostActivity() instanceof BaseActivity;
                 int i5 = 77 / 0;
                 if (!isStyleHost) {
                     view.setBackgroundResource(2131100944);
                 }
-            } else if (!(fragment.ActivityResultRegistry1() instanceof ReceiptStyleHost)) {
+            } else if (!(fragment.getHostActivity() instanceof BaseActivity)) {
                 view.setBackgroundResource(2131100944);
             }
         }
         // The alternate title is used only when the transfer parameters exist and their dispatched
         // integer is 1. A null parameter object or any other value gives the default title.
-        PichakTransferParam transferParam = fragment.transferParam;
+        ChequeTransferParam transferParam = fragment.transferParam;
         int i3;
         if (transferParam != null) {
             int i4 = branchState + 51;
             branchSeed = i4 % 128;
             if (i4 % 2 != 0
-                    ? ((Integer) PichakTransferParam.dispatch(new Object[]{transferParam},
+                    ? ((Integer) ChequeTransferParam.dispatch(new Object[]{transferParam},
                     1000328572, -1000328572, System.identityHashCode(transferParam))).intValue() == 1
-                    : ((Integer) PichakTransferParam.dispatch(new Object[]{transferParam},
+                    : ((Integer) ChequeTransferParam.dispatch(new Object[]{transferParam},
                     1000328572, -1000328572, System.identityHashCode(transferParam))).intValue() == 1) {
                 int i5 = branchState + 45;
                 branchSeed = i5 % 128;
@@ -348,7 +340,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     /**
-     * This always returns null, so getReceiptType() always reports no receipt type.
+     * This always returns null, so getReceiptData() always reports no receipt type.
      */
     private static Object receiptType(Object[] os) {
         ChequeTransferReceiptFragment fragment = (ChequeTransferReceiptFragment) os[0];
@@ -365,7 +357,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final boolean isActionEnabled() {
+    public final boolean hasExtraActions() {
         int i = 2 % 2;
         int i1 = branchState + 99;
         int i2 = i1 % 128;
@@ -380,14 +372,14 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getTopStubId() {
         // The selector sum here is 2, which picks layoutResource.
         return ((Integer) dispatch(new Object[]{this}, 734204067, -734204065,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final int getTitleId() {
+    public final int getTitleResId() {
         // The selector sum here is 0, which picks titleResource. That also styles the title view,
         // so it must be called after the view exists.
         return ((Integer) dispatch(new Object[]{this}, 900967315, -900967315,
@@ -395,7 +387,7 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getDescriptionText() {
+    public final String getShareText() {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = (i1 & 0x31) + (i1 | 0x31);
@@ -408,9 +400,9 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptType getReceiptType() {
+    public final ReceiptData getReceiptData() {
         // The selector sum here is 1, which picks receiptType and so yields null.
-        return (ReceiptType) dispatch(new Object[]{this}, -2047336136,
+        return (ReceiptData) dispatch(new Object[]{this}, -2047336136,
                 2047336137, System.identityHashCode(this));
     }
 }
