@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.SmsManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -212,6 +213,10 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
         CHAKAD_CHEQUE_SHEETS,
+        // Chakad cheques
+        CHAKAD_CHEQUE_ISSUE,
+        CHAKAD_CHEQUE_TRANSFER,
+        CHAKAD_CARTABLE_INQUIRY,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -222,6 +227,8 @@ public final class ActivityTitleHelper {
         CHEQUE_AMOUNT,
         CHEQUE_DUE_DATE,
         CHEQUE_DUE_DATE_CLEAR,
+        BATCH_CHEQUE_AMOUNT,
+        ACCOUNT_CHEQUE_BOOKS,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
@@ -268,6 +275,11 @@ public final class ActivityTitleHelper {
      * the host activity and the rest are the operation's arguments.
      */
     public static Object dispatch(Object[] args, int first, int second, int salt) {
+        if (first + second == 41) {
+            // (com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount): the amounts of a batch of cheques
+            send(null, Operation.BATCH_CHEQUE_AMOUNT, args[0]);
+            return null;
+        }
         Activity host = (Activity) args[0];
         switch (first + second) {
             case 1:
@@ -416,6 +428,18 @@ public final class ActivityTitleHelper {
                 // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
                 host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
                 break;
+            case 14:
+                // (host, z4.PichakInquiryFromNahabModel): the Chakad receivers list's inquiry of its receivers
+                requestPichakReceivers(host, (z4.PichakInquiryFromNahabModel) args[1]);
+                break;
+            case 76:
+                // (host): the cheques in the customer's Chakad cartable
+                requestChakadCartable(host);
+                break;
+            case 56:
+                // (host, ChakadChequeIssueRequestParams): the Chakad cheque issued to its receivers
+                send(host, Operation.CHAKAD_CHEQUE_ISSUE, args[1]);
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
@@ -432,6 +456,10 @@ public final class ActivityTitleHelper {
             case 61:
                 // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
                 send(host, Operation.CHEQUE_AMOUNT, args[1]);
+                break;
+            case 88:
+                // (host, BatchChequeAmount of an account): the cheque books of the account, for the batch amounts
+                send(host, Operation.ACCOUNT_CHEQUE_BOOKS, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -939,6 +967,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
+    /** Transfers the Chakad cheque to the receivers that the request names. */
+    public static void requestChakadChequeTransfer(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams request) {
+        send(host, Operation.CHAKAD_CHEQUE_TRANSFER, request);
+    }
+
+    /** Asks the bank for the cheques in the customer's Chakad cartable. */
+    public static void requestChakadCartable(Activity host) {
+        send(host, Operation.CHAKAD_CARTABLE_INQUIRY);
+    }
+
     /** Shows the title on the screen's bar. */
     public static void setTitle(Activity host, String title) {
         host.setTitle(title);
@@ -1054,6 +1092,10 @@ public final class ActivityTitleHelper {
      */
     private static void send(Activity host, final Operation operation, final Object... payload) {
         final Context context = host != null ? host.getApplicationContext() : AppSession.getAppContext();
+        if (AppSession.isSmsMode()) {
+            sendSms(operation, payload);
+            return;
+        }
         if (!isNetworkAvailable(context)) {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
@@ -1098,6 +1140,53 @@ public final class ActivityTitleHelper {
             throw new PaymentException(reply.getResponse().getRespMessage());
         }
         return reply;
+    }
+
+    /**
+     * The SMS channel (the connection chosen in the settings): the request goes as a text to the bank's number,
+     * {@code <operation> <JSON body>}, and the bank's reply comes back the same way, to the app's SMSReceiver,
+     * which hands it to {@link #onSmsReply}. The payload waits for the reply of its operation.
+     */
+    private static void sendSms(Operation operation, Object[] payload) {
+        SMS_PENDING.put(operation, payload);
+        String text = operation.name() + " " + GSON.toJson(requestBody(operation, payload));
+        // A long text goes in parts that each fit one SMS whatever its alphabet (67 UCS-2 characters).
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (int start = 0; start < text.length(); start += 67) {
+            parts.add(text.substring(start, Math.min(text.length(), start + 67)));
+        }
+        SmsManager.getDefault().sendMultipartTextMessage(AppConfig.getServerNumber(), null, parts, null, null);
+    }
+
+    /** Whether the text of an SMS is a reply of the bank to a request sent by SMS ({@code <operation> <JSON>}). */
+    public static boolean isSmsReply(String text) {
+        int space = text.indexOf(' ');
+        if (space < 0 || !text.startsWith("{", space + 1)) {
+            return false;
+        }
+        for (Operation operation : Operation.values()) {
+            if (operation.name().equals(text.substring(0, space))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An SMS reply of the bank: its envelope becomes the events of its operation, as an HTTP reply's does. */
+    public static void onSmsReply(Context context, String text) {
+        int space = text.indexOf(' ');
+        Operation operation = Operation.valueOf(text.substring(0, space));
+        Reply reply;
+        try {
+            GeneralResponse<JsonElement> body = GSON.fromJson(text.substring(space + 1),
+                    new TypeToken<GeneralResponse<JsonElement>>() {
+                    }.getType());
+            reply = body != null ? new Reply(body, null, null) : null;
+        } catch (JsonParseException e) {
+            reply = null;
+        }
+        Object[] payload = SMS_PENDING.remove(operation);
+        postEvents(convert(context, operation, payload != null ? payload : new Object[0], reply));
     }
 
     /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
@@ -1294,6 +1383,18 @@ public final class ActivityTitleHelper {
                 param.fillFrom((z4.ChequeBook) payload[0]);
                 return param;
             }
+            case BATCH_CHEQUE_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount) payload[0]);
+                return param;
+            }
+            case ACCOUNT_CHEQUE_BOOKS: {
+                com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.BatchChequeAmount) payload[0]);
+                return param;
+            }
             case CHEQUE_AMOUNT:
             case CHEQUE_DUE_DATE:
             case CHEQUE_DUE_DATE_CLEAR: {
@@ -1408,6 +1509,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
             case CHAKAD_CHEQUE_SHEETS:
+            case CHAKAD_CHEQUE_ISSUE:
+            case CHAKAD_CHEQUE_TRANSFER:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:
@@ -1522,6 +1625,9 @@ public final class ActivityTitleHelper {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static OkHttpClient client;
+    /** The payloads of the requests sent by SMS whose reply has not come yet, by operation. */
+    private static final java.util.Map<Operation, Object[]> SMS_PENDING =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A server reply: the JSON envelope, or the bytes of an image reply, and the session token header. */
     public static final class Reply {

@@ -36,6 +36,8 @@ public class Data {
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<ChakadInfoOperations.Book>> chakadChequebooks = new java.util.HashMap<>();
+    /** The Chakad cheques (ChakadChequeOperations). */
+    List<com.google.gson.JsonObject> chakadCheques = new ArrayList<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
     /** The numbers of the bank's gift cards. */
     List<String> giftCards = new ArrayList<>();

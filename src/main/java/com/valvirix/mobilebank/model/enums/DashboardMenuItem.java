@@ -24,10 +24,12 @@ public enum DashboardMenuItem {
     CHEQUE_BOOK_REQUEST_STATUS(R.string.cheque_book_status_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus.ChequebookReqStatusActivity"),
     ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     CHEQUE_BOOKS(R.string.cheque_book_list_title, "com.valvirix.mobilebank.ui.cheque.ChequeActivity"),
+    BATCH_CHEQUE_AMOUNT(R.string.batch_cheque_amount_title, "com.valvirix.mobilebank.ui.cheque.batch.BatchChequeAmountActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
     PICHAK_CHEQUE_REGISTER(R.string.navigation_title_pichak_cheque_register, "com.valvirix.mobilebank.ui.cheque.pichak.registration.ChequeRegistrationActivity"),
+    PICHAK_RECEIVER_CONFIRM(R.string.pichak_receiver_confirm_title, "com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm.ChequeReceiverConfirmActivity"),
     // Pichak cheques: transfer inquiry, inquiry by the issuer
     PICHAK_TRANSFER_INQUIRY(R.string.app_title_cheque_transfer_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry.ChequeTransferInquiryActivity"),
     PICHAK_ISSUER_INQUIRY(R.string.pichak_issuer_inquiry_title, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryByIssuer.ChequeInquiryByIssuerActivity"),
@@ -98,6 +100,9 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
+    // Chakad cheques (sync flavour)
+    CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
+    CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;
