@@ -211,6 +211,12 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        // Chakad cheques (async flavour)
+        CHAKAD_CARTABLE_INQUIRY,
+        CHAKAD_CARTABLE_FETCH,
+        CHAKAD_CHEQUE_CASHING,
+        CHAKAD_WAITING_CARTABLE,
+        CHAKAD_SERVICE_TRACE,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -926,6 +932,34 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
+    /**
+     * The received-cheque cartable: opened with the trace number of an answered cartable request
+     * ({@code chakadTraceNo}, as the waiting cartable hands it on), its cheques; else a new cartable request.
+     */
+    public static void showCartableTitle(Activity host) {
+        String traceNo = host.getIntent().getStringExtra("chakadTraceNo");
+        if (traceNo == null) {
+            send(host, Operation.CHAKAD_CARTABLE_INQUIRY);
+        } else {
+            send(host, Operation.CHAKAD_CARTABLE_FETCH, traceNo);
+        }
+    }
+
+    /** The customer's Chakad requests that the bank answers later (the waiting cartable). */
+    public static void fetchWaitingCartable(Activity host) {
+        send(host, Operation.CHAKAD_WAITING_CARTABLE);
+    }
+
+    /** Asks the bank again about the Chakad request of that trace number. */
+    public static void showTraceDialog(Activity host, String traceNo) {
+        send(host, Operation.CHAKAD_SERVICE_TRACE, traceNo);
+    }
+
+    /** Cashes the received Chakad cheque into the account that the cashing form picked. */
+    public static void requestChequeCashing(Activity host, com.valvirix.mobilebank.rest.model.requests.EChequeCashingRequestParam request) {
+        send(host, Operation.CHAKAD_CHEQUE_CASHING, request);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -1197,6 +1231,16 @@ public final class ActivityTitleHelper {
                     body.addProperty("coreReqId", (String) payload[1]);
                 }
                 return body;
+            }
+            case CHAKAD_CHEQUE_CASHING:
+                // the cashing form's request as it stands
+                return payload[0];
+            case CHAKAD_SERVICE_TRACE:
+            case CHAKAD_CARTABLE_FETCH: {
+                com.valvirix.mobilebank.rest.model.requests.ChakadFetchCartableParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChakadFetchCartableParam();
+                param.setTraceNo((String) payload[0]);
+                return param;
             }
             case CHEQUEBOOK_INQUIRY:
             case CHEQUEBOOK_ISSUE: {

@@ -57,6 +57,12 @@ public final class EventLogger {
             case 2:
                 checkNumber((String) args[0], false, true);
                 return null;
+            case 3:
+                // (IBAN): IR and 24 digits
+                if (!((String) args[0]).matches("IR\\d{24}")) {
+                    throw new InvalidInputException(R.string.receiver_iban_invalid);
+                }
+                return null;
             case 6:
                 // (common.PinRequest): an account PIN asked for needs the one-time code
                 log((common.PinRequest) args[0]);
@@ -200,6 +206,17 @@ public final class EventLogger {
         }
         if (TextUtils.isEmpty(request.getChequebookSheets())) {
             throw new RequestException(R.string.cheque_book_request_no_sheets);
+        }
+    }
+
+    /** Checks a cheque receiver's row: an id type is picked and its id code typed (digits). */
+    public static void log(com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner receiver) {
+        android.content.Context context = eb.AppSession.getAppContext();
+        if (receiver.getType() <= 0) {
+            throw new common.ReceiverException(context.getString(R.string.receiver_owner_type_empty));
+        }
+        if (TextUtils.isEmpty(receiver.getIdCode()) || !TextUtils.isDigitsOnly(receiver.getIdCode())) {
+            throw new common.ReceiverException(context.getString(R.string.receiver_id_code_empty));
         }
     }
 

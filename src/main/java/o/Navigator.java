@@ -47,6 +47,15 @@ public interface Navigator {
         host.showProgress();
     }
 
+    /**
+     * The transfer screen's next step with the Chakad cheque transfer it built (its signing and send), written
+     * only to compile: no run reaches it, as the receivers list before it stops on a hidden string (see README,
+     * Chakad cheques).
+     */
+    public static void openScreen(n5.BaseActivity host, ChequeTransferPayload payload) {
+        host.showProgress();
+    }
+
     /** The card PIN screen's request (card and PIN) to block the card. */
     static void startHost(n5.BaseActivity host, z4.CardRequest request) {
         e5.ActivityTitleHelper.requestCardService(host, e5.ActivityTitleHelper.Operation.CARD_BLOCK, request);

@@ -35,6 +35,11 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_STATUS:
             case CHAKAD_CHEQUEBOOK_STATUS_DETAILS:
             case CHAKAD_CHEQUEBOOKS:
+            case CHAKAD_CARTABLE_INQUIRY:
+            case CHAKAD_CARTABLE_FETCH:
+            case CHAKAD_CHEQUE_CASHING:
+            case CHAKAD_WAITING_CARTABLE:
+            case CHAKAD_SERVICE_TRACE:
                 return true;
             default:
                 return false;
@@ -70,6 +75,21 @@ public class ChakadEvents implements ReplyConverter {
             case CHAKAD_CHEQUEBOOK_FINAL:
                 return Collections.<Object>singletonList(new ChequebookFinalEvent(
                         (ChakadChequebookFinalRequest) payload[0], reply.getParams(ChakadChequebookReqResponse.class)));
+            case CHAKAD_CARTABLE_INQUIRY:
+                return Collections.<Object>singletonList(new ReceiptEvent(
+                        reply.getParams(com.valvirix.mobilebank.rest.model.response.ChakadServicesFirstStepResponse.class)));
+            case CHAKAD_WAITING_CARTABLE:
+                return Collections.<Object>singletonList(new WaitingCartableResponseEvent(
+                        reply.getParams(com.valvirix.mobilebank.rest.model.response.ChakadServiceHistoryResponse.class)));
+            case CHAKAD_SERVICE_TRACE:
+                return Collections.<Object>singletonList(new WaitingCartableRequestEvent(
+                        reply.getParams(com.valvirix.mobilebank.rest.model.response.ChakadServicesResponseEntity.class)));
+            case CHAKAD_CHEQUE_CASHING:
+                return Collections.<Object>singletonList(new CashingResponseEvent(
+                        reply.getParams(com.valvirix.mobilebank.rest.model.response.EChequeCashingResponse.class)));
+            case CHAKAD_CARTABLE_FETCH:
+                return Collections.<Object>singletonList(new CartableInquiryEvent(
+                        reply.getParams(com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse.class)));
             default:
                 return Collections.<Object>singletonList(
                         new ActivationRequestEvent(reply.getParams(ChakadUserActivationResponse.class)));
@@ -200,6 +220,71 @@ public class ChakadEvents implements ReplyConverter {
         }
 
         public EChequebooksFetchResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank took a Chakad request that it answers later (the received-cheque cartable): its trace number. */
+    public static class ReceiptEvent {
+        private final com.valvirix.mobilebank.rest.model.response.ChakadServicesFirstStepResponse response;
+
+        public ReceiptEvent(com.valvirix.mobilebank.rest.model.response.ChakadServicesFirstStepResponse response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.ChakadServicesFirstStepResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The received cheques of an answered cartable request. */
+    public static class CartableInquiryEvent {
+        private final com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse response;
+
+        public CartableInquiryEvent(com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank cashed the received cheque. */
+    public static class CashingResponseEvent {
+        private final com.valvirix.mobilebank.rest.model.response.EChequeCashingResponse response;
+
+        public CashingResponseEvent(com.valvirix.mobilebank.rest.model.response.EChequeCashingResponse response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.EChequeCashingResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The customer's Chakad requests that the bank answers later. */
+    public static class WaitingCartableResponseEvent {
+        private final com.valvirix.mobilebank.rest.model.response.ChakadServiceHistoryResponse response;
+
+        public WaitingCartableResponseEvent(com.valvirix.mobilebank.rest.model.response.ChakadServiceHistoryResponse response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.ChakadServiceHistoryResponse getResponse() {
+            return response;
+        }
+    }
+
+    /** The bank's answer, asked again, to one Chakad request of the waiting cartable. */
+    public static class WaitingCartableRequestEvent {
+        private final com.valvirix.mobilebank.rest.model.response.ChakadServicesResponseEntity response;
+
+        public WaitingCartableRequestEvent(com.valvirix.mobilebank.rest.model.response.ChakadServicesResponseEntity response) {
+            this.response = response;
+        }
+
+        public com.valvirix.mobilebank.rest.model.response.ChakadServicesResponseEntity getResponse() {
             return response;
         }
     }

@@ -34,6 +34,8 @@ public class Data {
     List<com.google.gson.JsonObject> pichakCheques = new ArrayList<>();
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
+    /** The Chakad cheques made out to customers (holderCode: the holder's national code; state HELD until cashed). */
+    List<com.google.gson.JsonObject> chakadCheques = new ArrayList<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
     /** The numbers of the bank's gift cards. */
     List<String> giftCards = new ArrayList<>();

@@ -228,6 +228,8 @@ final class Operations {
                 case "CHAKAD_CHEQUEBOOK_REQUEST":
                 case "CHAKAD_CHEQUEBOOK_RESEND":
                 case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
+                case "CHAKAD_CARTABLE_INQUIRY": case "CHAKAD_WAITING_CARTABLE": case "CHAKAD_SERVICE_TRACE": case "CHAKAD_CARTABLE_FETCH":
+                case "CHAKAD_CHEQUE_CASHING": return ChakadChequeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_CHEQUEBOOK_STATUS":
                 case "CHAKAD_CHEQUEBOOK_STATUS_DETAILS": return ChakadOperations.status(data, op, body, () -> session(token).customer);
                 case "CHEQUEBOOK_INQUIRY": case "CHEQUEBOOK_ISSUE": case "CHEQUEBOOK_REQUEST_STATUS": case "ASSIGNED_CHEQUE_REPORT": return ChequeOperations.handle(data, op, body, () -> session(token).customer);

@@ -15,6 +15,10 @@ public class EChequeCashingRequestParam implements Serializable {
     private String sayadId;
     private String serialNo;
     private String seriesNo;
+    // The drawer's bank, name and branch, which the cashing form shows from the cheque.
+    private String bank;
+    private String owner;
+    private String branch;
 
     public String getSeriesNo() {
         return this.seriesNo;
@@ -85,5 +89,29 @@ public class EChequeCashingRequestParam implements Serializable {
 
     public String getSerialNo() {
         return this.serialNo;
+    }
+
+    public String getBank() {
+        return this.bank;
+    }
+
+    public void setBank(String str) {
+        this.bank = str;
+    }
+
+    public String getOwner() {
+        return this.owner;
+    }
+
+    public void setOwner(String str) {
+        this.owner = str;
+    }
+
+    public String getBranch() {
+        return this.branch;
+    }
+
+    public void setBranch(String str) {
+        this.branch = str;
     }
 }

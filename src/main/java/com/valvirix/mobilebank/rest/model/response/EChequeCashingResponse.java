@@ -21,6 +21,8 @@ public class EChequeCashingResponse implements Serializable {
     private String feeAmount;
     private String sayadId;
     private String accountNo;
+    private String description;
+    private String reason;
 
     public String getSerialNo() {
         return serialNo;
@@ -64,5 +66,13 @@ public class EChequeCashingResponse implements Serializable {
 
     public String getSayadId() {
         return sayadId;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getReason() {
+        return reason;
     }
 }

@@ -6,6 +6,8 @@ import com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.valvirix.mobilebank.R;
+
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
 import o.CartableListConfig;
@@ -134,7 +136,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
         if (i3 % 2 != 0) {
             throw null;
         }
-        return 2131558548;
+        return R.layout.fragment_chakad_cartable;
     }
 
     @Override
@@ -152,7 +154,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public final ListConfig createListConfig() {
+    public final ListConfig getListConfig() {
         int i = 2 % 2;
         CartableListConfig config = new CartableListConfig(getHostActivity(), response);
         int i2 = stateIndex;
@@ -166,7 +168,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public final BillPaymentOperationListener getListOperationListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         int i = 2 % 2;
         int current = stateSlot;
         int i1 = ((current | 0x21) << 1) - (current ^ 0x21);
@@ -184,7 +186,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         // key + offset = 0, so dispatch falls through to layoutResource.
         return ((Integer) dispatch(new Object[]{this}, -762192821, 762192821, System.identityHashCode(this))).intValue();
     }

@@ -1,10 +1,10 @@
 package com.valvirix.mobilebank.ui.asynChakad.cartable;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import o.CartableListPresenter;
 import o.ListConfig;
-import o.ListContext;
 import o.ListPresenter;
 
 /**
@@ -24,7 +24,7 @@ public class CartableRecycleListViewFragment extends GeneralRecyclerListViewFrag
     }
 
     @Override
-    public final ListPresenter createPresenter(ListContext listContext) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager listContext) {
         int i = 2 % 2;
         ListConfig listConfig = getListConfig();
         CartableListPresenter presenter = new CartableListPresenter(listContext, listConfig, getOperationListener(), getHostActivity());

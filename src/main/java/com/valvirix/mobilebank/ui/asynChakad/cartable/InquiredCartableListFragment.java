@@ -10,10 +10,12 @@ import android.widget.LinearLayout;
 import com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
-import o.ActivityHost;
-import o.AlertHelper;
-import o.FragmentManagerHelper;
-import o.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import bb.AlertHelper;
+import com.valvirix.mobilebank.R;
+import o.CartableOperationListener;
 
 /**
  * Screen showing inquired cartable results. It nests a CartableListContainerFragment when the list
@@ -69,7 +71,7 @@ public class InquiredCartableListFragment extends AbstractFragment {
         int i1 = stateSlot + 3;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        View view = inflater.inflate(2131558548, group, false);
+        View view = inflater.inflate(R.layout.fragment_chakad_cartable, group, false);
         View containerView = view.findViewById(2131363021);
         int i3 = stateIndex;
         int i4 = (i3 ^ 0x37) + ((i3 & 0x37) << 1);
@@ -95,24 +97,24 @@ public class InquiredCartableListFragment extends AbstractFragment {
         response = inquiryResponse;
         // A null response, a null list and an empty list all end at the alert below, and no child
         // fragment is added.
-        if (inquiryResponse != null && inquiryResponse.getCartableList() != null) {
+        if (inquiryResponse != null && inquiryResponse.getChakadChequeDataList() != null) {
             int i6 = stateSlot + 97;
             stateIndex = i6 % 128;
             if (i6 % 2 == 0) {
-                response.getCartableList().isEmpty();
+                response.getChakadChequeDataList().isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!response.getCartableList().isEmpty()) {
+            if (!response.getChakadChequeDataList().isEmpty()) {
                 // -2 is WRAP_CONTENT in both dimensions.
                 container.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                FragmentManagerHelper fragmentManager = getHostActivity().getFragmentManagerHelper();
+                FragmentManager fragmentManager = getHostActivity().getSupportFragmentManager();
                 System.identityHashCode(this);
                 System.identityHashCode(this);
-                FragmentTransactionHelper transaction = fragmentManager.beginTransaction();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The host activity is passed as the first argument, which createInstance casts to
                 // CartableOperationListener. The host must therefore implement that interface.
-                ActivityHost host = (ActivityHost) getHostActivity();
+                CartableOperationListener host = (CartableOperationListener) getHostActivity();
                 int i7 = stateIndex;
                 int i8 = (i7 & 0x69) + (i7 | 0x69);
                 stateSlot = i8 % 128;
@@ -125,9 +127,9 @@ public class InquiredCartableListFragment extends AbstractFragment {
                 if (i10 % 2 != 0) {
                     // The tag matches CartableRecycleListViewFragment's tag string. Only the last
                     // argument differs between the two branches, chosen by counter parity.
-                    transaction.addFragment(2131363021, fragment, "fragmentInquiredCartableList", 0);
+                    transaction.add(2131363021, fragment, "fragmentInquiredCartableList");
                 } else {
-                    transaction.addFragment(2131363021, fragment, "fragmentInquiredCartableList", 1);
+                    transaction.add(2131363021, fragment, "fragmentInquiredCartableList");
                 }
                 int i11 = stateIndex + 45;
                 stateSlot = i11 % 128;
@@ -141,12 +143,12 @@ public class InquiredCartableListFragment extends AbstractFragment {
             }
         }
         // Reached only when there is no list to show.
-        AlertHelper.showAlert(createIntent(), getString(2132017742));
+        AlertHelper.showToast(getActivity(), getString(2132017742));
         return view;
     }
 
     @Override
-    public final boolean isTitleVisible() {
+    public final boolean isToolbarVisible() {
         int i = 2 % 2;
         int i1 = stateSlot + 19;
         int i2 = i1 % 128;

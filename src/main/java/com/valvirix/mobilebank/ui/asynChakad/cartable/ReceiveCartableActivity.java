@@ -14,25 +14,23 @@ import b8.ChequeTransferReceiptFragments;
 
 import e5.ActivityTitleHelper;
 
-import g6.ReceiptDialogs;
+import com.valvirix.mobilebank.ui.asynChakad.cashing.ChequeCashingReceiptFragment;
+import com.valvirix.mobilebank.ui.asynChakad.cashing.ChequeCashingRequestFragment;
+import com.valvirix.mobilebank.ui.asynChakad.transfer.ChequeTransferFragment;
+import com.valvirix.mobilebank.ui.asynChakad.transfer.inquiryReceivers.BatchReceiverListFragment;
 
-import h6.ChequeTransferFragment;
-
-import i6.ChequeReceiversCallback;
-import i6.ChequeReceiversFragment;
+import g6.ChakadReceiptHelper;
 
 import java.util.List;
 
 import n5.BaseActivity;
 
-import w5.CartableCallbacks;
-import w5.CartableInquiryListFragment;
+import o.CartableOperationListener;
+import o.NextButtonListener;
 
 import x4.ChakadEvents;
 import x4.ChequeEvents;
 
-import x5.CashingReceiptFragment;
-import x5.CashingRequestFragment;
 
 import z4.ChequeRegisterParam;
 import z4.ChequeTransferParam;
@@ -43,7 +41,7 @@ import z4.PichakReceiverModel;
  * and the cheque receivers, transfer and cashing fragments.
  *
  */
-public class ReceiveCartableActivity extends BaseActivity implements CartableCallbacks {
+public class ReceiveCartableActivity extends BaseActivity implements CartableOperationListener {
 
     /**
      * Static, so the value is shared by all instances and outlives this activity; it is "1" after
@@ -56,7 +54,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
      * The callback is passed into ChequeReceiversFragment; it writes nothing to a Parcel, so
      * nothing about it survives being written and read back.
      */
-    ChequeReceiversCallback transferListener = new ChequeReceiversCallback() {
+    NextButtonListener transferListener = new NextButtonListener() {
         @Override
         public int describeContents() {
             return 0;
@@ -83,7 +81,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
 
     private void showCashingReceipt(EChequeCashingResponse result) {
         String tag = "chakad_cashing_receipt_fragment_tag";
-        CashingReceiptFragment fragment = CashingReceiptFragment.newInstance(result);
+        ChequeCashingReceiptFragment fragment = ChequeCashingReceiptFragment.newInstance(result);
         showFragment(fragment, tag, true);
     }
 
@@ -96,14 +94,14 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
 
     private void showCartableInquiry(ChakadCartableInquiryResponse response) {
         String tag = "chakadInquiredCartableListFragment";
-        CartableInquiryListFragment fragment = CartableInquiryListFragment.newInstance(response);
+        InquiredCartableListFragment fragment = InquiredCartableListFragment.newInstance(response);
 
         // Not added to the back stack, so back from the next screen returns past this list.
         showFragment(fragment, tag, false);
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -127,7 +125,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
 
     public void onEventMainThread(ChakadEvents.ReceiptEvent event) {
         // No hideProgress here, unlike the other handlers.
-        ReceiptDialogs.showReceipt(this, event, R.string.chakad_receive_cartable_request_receipt);
+        ChakadReceiptHelper.showReceipt(this, event, R.string.chakad_receive_cartable_request_receipt);
     }
 
     public void onEventMainThread(ChakadEvents.CartableInquiryEvent event) {
@@ -140,7 +138,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
 
         String tag = "chakad_receivers_list_fragment_tag";
         // Mode "1" with data and receivers; the transfer step is driven by transferListener.
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance("1", event.getChequeData(), event.getReceivers(), transferListener);
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("1", event.getChequeData(), event.getReceivers(), transferListener);
         showFragment(fragment, tag, true);
     }
 
@@ -154,7 +152,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
     public void onCashingRequested(ChakadChequeData chequeData) {
         hideProgress();
         String tag = "chakad_cashing_request_fragment_tag";
-        CashingRequestFragment fragment = CashingRequestFragment.newInstance(chequeData);
+        ChequeCashingRequestFragment fragment = ChequeCashingRequestFragment.newInstance(chequeData);
         showFragment(fragment, tag, true);
     }
 
@@ -165,7 +163,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableCal
         receiveMode = "0";
         String tag = "chakad_receivers_list_fragment_tag";
         // Mode "0" passes only the Sayad id; the fragment receives no cheque data in this mode.
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance("0", chequeData.getSayadId());
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("0", chequeData.getSayadId());
         showFragment(fragment, tag, true);
     }
 

@@ -8,9 +8,8 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.rest.model.response.EChequeCashingResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import common.CardNumberFormatter;
-import common.ReceiptSection;
-import common.TextFormatter2;
+import o.ReceiptData;
+import o.TextFormatter2;
 
 public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
     // Control-flow counters; their parity only decides which branch runs.
@@ -175,37 +174,33 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                     sayadView.setText("");
                 }
                 EChequeCashingResponse serialSource = fragment.response;
-                // Fetches a response value through EChequeCashingResponse.dispatch. It is called
+                // Fetches a response value through its getter. It is called
                 // once for the null check and again for the text, so it is read twice.
-                if ((String) EChequeCashingResponse.dispatch(new Object[]{serialSource}, -1907732823, 1907732823,
-                        System.identityHashCode(serialSource)) != null) {
+                if (serialSource.getSerialNo() != null) {
                     EChequeCashingResponse serialTarget = fragment.response;
-                    serialView.setText((String) EChequeCashingResponse.dispatch(new Object[]{serialTarget}, -1907732823,
-                            1907732823, System.identityHashCode(serialTarget)));
+                    serialView.setText(serialTarget.getSerialNo());
                 } else {
                     serialView.setText("");
                 }
-                if (fragment.response.getChequeSeries() != null) {
-                    seriesView.setText(fragment.response.getChequeSeries());
+                if (fragment.response.getSeriesNo() != null) {
+                    seriesView.setText(fragment.response.getSeriesNo());
                 } else {
                     seriesView.setText("");
                 }
                 EChequeCashingResponse accountSource = fragment.response;
-                if ((String) EChequeCashingResponse.dispatch(new Object[]{accountSource}, 541906400, -541906398,
-                        System.identityHashCode(accountSource)) != null) {
+                if (accountSource.getAccountNo() != null) {
                     int accountCounter = flowCounter;
                     int accountMixed = ((accountCounter | 0x37) << 1) - (accountCounter ^ 0x37);
                     flowState = accountMixed % 128;
                     int accountParity = accountMixed % 2;
                     EChequeCashingResponse accountTarget = fragment.response;
-                    accountView.setText((String) EChequeCashingResponse.dispatch(new Object[]{accountTarget}, 541906400,
-                            -541906398, System.identityHashCode(accountTarget)));
+                    accountView.setText(accountTarget.getAccountNo());
                 } else {
                     accountView.setText("");
                 }
                 // The currency title is built from the code "00" and added after the formatted
                 // amount.
-                String currency = CardNumberFormatter.getCurrencyTitle("00");
+                String currency = TextFormatter2.format("00");
                 if (fragment.response.getAmount() != null) {
                     int amountStep = flowCounter + 79;
                     flowState = amountStep % 128;
@@ -236,15 +231,14 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                 EChequeCashingResponse dateSource = fragment.response;
                 // The combined date and time text is built only when the date value is present.
                 // The date text comes from formatDateTime through dispatch.
-                if ((String) EChequeCashingResponse.dispatch(new Object[]{dateSource}, -1923537673, 1923537677,
-                        System.identityHashCode(dateSource)) != null) {
+                if (dateSource.getDate() != null) {
                     dateTimeView.setText((String) dispatch(new Object[]{fragment.response}, -1174533457,
                             1174533459, (int) System.currentTimeMillis()));
                 } else {
                     dateTimeView.setText("");
                 }
-                if (fragment.response.getTrackingCode() != null) {
-                    trackingView.setText(fragment.response.getTrackingCode());
+                if (fragment.response.getTraceNo() != null) {
+                    trackingView.setText(fragment.response.getTraceNo());
                 } else {
                     trackingView.setText("");
                     int trackingCounter = flowCounter;
@@ -255,11 +249,9 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                 EChequeCashingResponse receiverSource = fragment.response;
                 // The receiver and the fields below use TextUtils.isEmpty, so an empty string is
                 // treated the same as null. The earlier fields check only for null.
-                if (!TextUtils.isEmpty((String) EChequeCashingResponse.dispatch(new Object[]{receiverSource}, 741705201,
-                        -741705200, System.identityHashCode(receiverSource)))) {
+                if (!TextUtils.isEmpty(receiverSource.getDestIban())) {
                     EChequeCashingResponse receiverTarget = fragment.response;
-                    receiverView.setText((String) EChequeCashingResponse.dispatch(new Object[]{receiverTarget}, 741705201,
-                            -741705200, System.identityHashCode(receiverTarget)));
+                    receiverView.setText(receiverTarget.getDestIban());
                     int receiverStep = flowState + 99;
                     flowCounter = receiverStep % 128;
                     int receiverParity = receiverStep % 2;
@@ -318,38 +310,30 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
             invalid: {
                 // The time value must be non-null, not blank after trimming, and exactly six
                 // characters long. Otherwise the time part is empty and only the date is shown.
-                if ((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270, -416173267,
-                        System.identityHashCode(response)) != null) {
+                if (response.getTime() != null) {
                     int checkCounter = flowCounter;
                     int checkMixed = ((checkCounter | 0xf) << 1) - (checkCounter ^ 0xf);
                     flowState = checkMixed % 128;
                     if (checkMixed % 2 == 0) {
-                        boolean empty = ((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
-                                -416173267, System.identityHashCode(response))).trim().isEmpty();
+                        boolean empty = (response.getTime()).trim().isEmpty();
                         int fail = 39 / 0;
                         if (empty) {
                             break invalid;
                         }
-                    } else if (((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270, -416173267,
-                            System.identityHashCode(response))).trim().isEmpty()) {
+                    } else if ((response.getTime()).trim().isEmpty()) {
                         break invalid;
                     }
-                    if (((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270, -416173267,
-                            System.identityHashCode(response))).length() == 6) {
+                    if ((response.getTime()).length() == 6) {
                         // For example, "093015" gives "09" + ":" + "30" + ":" + "15", which makes
                         // "09:30:15".
-                        String hours = ((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
-                                -416173267, System.identityHashCode(response))).substring(0, 2).concat(":");
+                        String hours = (response.getTime()).substring(0, 2).concat(":");
                         int state = flowState;
                         int stateMixed = (state & 0x41) + (state | 0x41);
                         flowCounter = stateMixed % 128;
                         time = (stateMixed % 2 != 0
-                                ? hours.concat(((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
-                                -416173267, System.identityHashCode(response))).substring(5, 4).concat(":"))
-                                : hours.concat(((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
-                                -416173267, System.identityHashCode(response))).substring(2, 4).concat(":")))
-                                .concat(((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
-                                -416173267, System.identityHashCode(response))).substring(4));
+                                ? hours.concat((response.getTime()).substring(5, 4).concat(":"))
+                                : hours.concat((response.getTime()).substring(2, 4).concat(":")))
+                                .concat((response.getTime()).substring(4));
                         break formatted;
                     }
                 }
@@ -362,8 +346,7 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
         }
         // The date is formatted and then followed by a single space. When the time is empty, the
         // result ends with that trailing space.
-        String date = TextFormatter2.formatDate((String) EChequeCashingResponse.dispatch(new Object[]{response},
-                -1923537673, 1923537677, System.identityHashCode(response))).concat(" ");
+        String date = TextFormatter2.formatDate(response.getDate()).concat(" ");
         int dateStep = flowCounter + 63;
         flowState = dateStep % 128;
         if (dateStep % 2 == 0) {
@@ -397,13 +380,13 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupReceiptViews() {
+    public final void initViews() {
         // View setup goes through dispatch with this fragment as the only argument.
         dispatch(new Object[]{this}, -2053378576, 2053378576, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isActionEnabled() {
+    public final boolean isSharingEnabled() {
         int zero = 2 % 2;
         int step = flowCounter + 79;
         int state = step % 128;
@@ -416,7 +399,6 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
         return false;
     }
 
-    @Override
     public final int getLayoutResId() {
         // dispatch returns the layout id boxed as an Integer.
         return ((Integer) dispatch(new Object[]{this}, 1382916522, -1382916521,
@@ -424,7 +406,7 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final ReceiptSection getExtraSection() {
+    protected final ReceiptData getReceiptData() {
         int zero = 2 % 2;
         int state = flowState;
         int mixed = (state ^ 0x21) + ((state & 0x21) << 1);
@@ -438,7 +420,7 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getExtraText() {
+    protected final String getShareText() {
         return (String) dispatch(new Object[]{this}, 1213210421, -1213210418,
                 System.identityHashCode(this));
     }
@@ -455,7 +437,7 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
      * setupReceiptViews and getView. A direct call from a static context could not use super.
      */
     private void superSetupReceiptViews() {
-        super.setupReceiptViews();
+        super.initViews();
     }
 
     private View superGetView() {

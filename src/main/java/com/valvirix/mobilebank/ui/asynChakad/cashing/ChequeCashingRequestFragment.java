@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.valvirix.mobilebank.rest.model.requests.EChequeCashingRequestParam;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
@@ -25,20 +24,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.CardNumberFormatter;
-import o.ChequeListResponse;
-import o.ChequeOption;
-import o.ChequeRepository;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import common.InvalidInputException;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import n5.BaseActivity;
 import o.ClickableButton;
 import o.DecodeState;
-import o.HostActivity3;
-import o.LabelView;
-import o.ReceiptFormatter;
-import o.ReflectionHelper;
-import o.RequestNavigator;
-import o.ResourceException;
-import o.ServiceLocator;
+import o.ReflectionCache;
 import o.TextFormatter2;
+import z4.AccountData;
+import z4.UserInfo;
 
 public class ChequeCashingRequestFragment extends AbstractFragment {
     private static final byte[] encodedBytes = {};
@@ -50,20 +47,20 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
     private static long keyLong = 4979053559785718304L;
     private static int keyInt = 481034784;
     private static char keyChar = 61524;
-    private LabelView amountLabel;
+    private TextView amountLabel;
     private ClickableButton submitButton;
     private EChequeCashingRequestParam request;
     private ClickableButton confirmButton;
     private List<String> options;
     Spinner spinner;
-    private LabelView ownerLabel;
+    private TextView ownerLabel;
     private LinearLayout contentLayout;
-    private LabelView serialLabel;
-    private LabelView branchLabel;
-    private LabelView bankLabel;
-    private LabelView detailLabel;
-    private LabelView chequeLabel;
-    private LabelView dueDateLabel;
+    private TextView serialLabel;
+    private TextView branchLabel;
+    private TextView bankLabel;
+    private TextView detailLabel;
+    private TextView chequeLabel;
+    private TextView dueDateLabel;
 
     static {
         keyBase = 1;
@@ -130,7 +127,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         int i = 2 % 2;
         loadOptions();
         setupSpinner(view);
-        Bundle arguments = LJ_();
+        Bundle arguments = getArguments();
         char[] key = {};
         char[] encoded = {};
         char[] table = {};
@@ -155,11 +152,11 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 int i7 = i6 % 2;
                 try {
                     if (false) {
-                        throw (ResourceException) null;
+                        throw (InvalidInputException) null;
                     }
                     ChequeCashingRequestFragment.dispatch(new Object[]{fragment, chakadChequeData}, 326670856,
                             -326670854, (int) System.currentTimeMillis());
-                } catch (ResourceException e) {
+                } catch (InvalidInputException e) {
                     e.printStackTrace();
                     ChequeCashingRequestFragment.access$1100(fragment, e.getMessageResId());
                     return;
@@ -171,12 +168,12 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 View targetView;
                 try {
                     if (false) {
-                        throw (ResourceException) null;
+                        throw (InvalidInputException) null;
                     }
                     fragment.validate();
                     target = fragment;
                     targetView = view;
-                } catch (ResourceException e) {
+                } catch (InvalidInputException e) {
                     e.printStackTrace();
                     ChequeCashingRequestFragment.access$1100(fragment, e.getMessageResId());
                     return;
@@ -187,10 +184,10 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 int i12 = i11 % 2;
                 try {
                     if (false) {
-                        throw (ResourceException) null;
+                        throw (InvalidInputException) null;
                     }
                     ChequeCashingRequestFragment.access$1300(target, targetView);
-                } catch (ResourceException e) {
+                } catch (InvalidInputException e) {
                     e.printStackTrace();
                     ChequeCashingRequestFragment.access$1100(fragment, e.getMessageResId());
                     return;
@@ -214,37 +211,31 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         LinearLayout linearLayout = (LinearLayout) view.findViewById(2131362430);
         this.contentLayout = linearLayout;
         linearLayout.setVisibility(0);
-        this.serialLabel = (LabelView) view.findViewById(2131362280);
-        this.serialLabel.setText(this.request.getSerial());
-        LabelView labelView = (LabelView) view.findViewById(2131362282);
+        this.serialLabel = (TextView) view.findViewById(2131362280);
+        this.serialLabel.setText(this.request.getSerialNo());
+        TextView labelView = (TextView) view.findViewById(2131362282);
         this.bankLabel = labelView;
         EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-        labelView.setText((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
-                -340359580, 340359586, System.identityHashCode(eChequeCashingRequestParam)));
-        this.chequeLabel = (LabelView) view.findViewById(2131362281);
+        labelView.setText(eChequeCashingRequestParam.getBank());
+        this.chequeLabel = (TextView) view.findViewById(2131362281);
         EChequeCashingRequestParam eChequeCashingRequestParam2 = this.request;
-        this.chequeLabel.setText((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam2},
-                318359829, -318359827, System.identityHashCode(eChequeCashingRequestParam2)));
-        this.ownerLabel = (LabelView) view.findViewById(2131362279);
+        this.chequeLabel.setText(eChequeCashingRequestParam2.getFromIban());
+        this.ownerLabel = (TextView) view.findViewById(2131362279);
         EChequeCashingRequestParam eChequeCashingRequestParam3 = this.request;
-        this.ownerLabel.setText((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam3},
-                -939358449, 939358454, System.identityHashCode(eChequeCashingRequestParam3)));
+        this.ownerLabel.setText(eChequeCashingRequestParam3.getOwner());
         EChequeCashingRequestParam eChequeCashingRequestParam4 = this.request;
-        if ((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam4}, -939358449,
-                939358454, System.identityHashCode(eChequeCashingRequestParam4)) != null) {
+        if (eChequeCashingRequestParam4.getOwner() != null) {
             int i1 = opCountB + 111;
             opCountA = i1 % 128;
             int i2 = i1 % 2;
             TextView textView = this.ownerLabel;
             EChequeCashingRequestParam eChequeCashingRequestParam5 = this.request;
-            textView.setText(TextFormatter2.formatName((String) EChequeCashingRequestParam.dispatch(
-                    new Object[]{eChequeCashingRequestParam5}, -939358449, 939358454,
-                    System.identityHashCode(eChequeCashingRequestParam5))));
+            textView.setText(eChequeCashingRequestParam5.getOwner().trim());
         } else {
             this.ownerLabel.setText("");
         }
-        this.amountLabel = (LabelView) view.findViewById(2131362278);
-        String currency = CardNumberFormatter.format("00");
+        this.amountLabel = (TextView) view.findViewById(2131362278);
+        String currency = TextFormatter2.format("00");
         if (this.request.getAmount() != null) {
             int i1 = opCountB + 27;
             opCountA = i1 % 128;
@@ -260,13 +251,12 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         } else {
             this.amountLabel.setText("");
         }
-        this.dueDateLabel = (LabelView) view.findViewById(2131362277);
+        this.dueDateLabel = (TextView) view.findViewById(2131362277);
         EChequeCashingRequestParam eChequeCashingRequestParam6 = this.request;
-        this.dueDateLabel.setText((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam6},
-                -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam6)));
-        this.detailLabel = (LabelView) view.findViewById(2131362340);
-        this.detailLabel.setText(this.request.getDetail());
-        this.branchLabel = (LabelView) view.findViewById(2131362310);
+        this.dueDateLabel.setText(eChequeCashingRequestParam6.getDueDate());
+        this.detailLabel = (TextView) view.findViewById(2131362340);
+        this.detailLabel.setText(this.request.getSeriesNo());
+        this.branchLabel = (TextView) view.findViewById(2131362310);
         this.branchLabel.setText(this.request.getBranch());
         this.confirmButton = (ClickableButton) view.findViewById(2131362428);
         this.confirmButton.setVisibility(0);
@@ -282,20 +272,18 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 int i6 = (i5 & 0x77) + (i5 | 0x77);
                 stateA = i6 % 128;
                 int i7 = i6 % 2;
-                HostActivity3 hostActivity3 = fragment.getHostActivity();
+                BaseActivity hostActivity3 = fragment.getHostActivity();
                 EChequeCashingRequestParam param = (EChequeCashingRequestParam) ChequeCashingRequestFragment.dispatch(
                         new Object[]{fragment}, 865458782, -865458782, (int) System.currentTimeMillis());
                 int i8 = stateB;
                 int i9 = ((i8 | 3) << 1) - (i8 ^ 3);
                 stateA = i9 % 128;
                 if (i9 % 2 != 0) {
-                    RequestNavigator.dispatch(new Object[]{hostActivity3, param}, -1621895793, 1621895830,
-                            (int) System.currentTimeMillis());
+                    ActivityTitleHelper.requestChequeCashing(hostActivity3, param);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                RequestNavigator.dispatch(new Object[]{hostActivity3, param}, -1621895793, 1621895830,
-                        (int) System.currentTimeMillis());
+                ActivityTitleHelper.requestChequeCashing(hostActivity3, param);
                 int i10 = stateB + 97;
                 stateA = i10 % 128;
                 if (i10 % 2 != 0) {
@@ -331,9 +319,9 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                     int second;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ReflectionHelper.methodCache.get(1792519554);
+                        Object firstMethod = ReflectionCache.methodCache.get(1792519554);
                         if (firstMethod == null) {
-                            Class type = (Class) ReflectionHelper.loadClass(View.getDefaultSize(0, 0) + 23,
+                            Class type = (Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 23,
                                     (char) (24640 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     1111 - Gravity.getAbsoluteGravity(0, 0));
                             byte b = (byte) (keyBase - 1);
@@ -341,13 +329,13 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 | 0x35), name);
                             firstMethod = type.getMethod((String) name[0], Object.class);
-                            ReflectionHelper.methodCache.put(1792519554, firstMethod);
+                            ReflectionCache.methodCache.put(1792519554, firstMethod);
                         }
                         first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionHelper.methodCache.get(-668357943);
+                        Object secondMethod = ReflectionCache.methodCache.get(-668357943);
                         if (secondMethod == null) {
-                            Class type = (Class) ReflectionHelper.loadClass(Drawable.resolveOpacity(0, 0) + 15,
+                            Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 15,
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 7951),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 856);
                             byte b = (byte) (keyBase - 1);
@@ -355,7 +343,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             secondMethod = type.getMethod((String) name[0], Object.class);
-                            ReflectionHelper.methodCache.put(-668357943, secondMethod);
+                            ReflectionCache.methodCache.put(-668357943, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e1) {
@@ -369,9 +357,9 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                         args[2] = (int) tableChar;
                         args[1] = keyProduct;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(384565812);
+                        Object method = ReflectionCache.methodCache.get(384565812);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.loadClass(17
+                            Class type = (Class) ReflectionCache.loadClass(17
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (58849 - Gravity.getAbsoluteGravity(0, 0)),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 839);
@@ -380,7 +368,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeName(b, (byte) b, (byte) base, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(384565812, method);
+                            ReflectionCache.methodCache.put(384565812, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -394,10 +382,10 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                         Object[] args = new Object[2];
                         args[1] = (int) secondChar;
                         args[0] = secondProduct;
-                        Object method = ReflectionHelper.methodCache.get(-1563121129);
+                        Object method = ReflectionCache.methodCache.get(-1563121129);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) ReflectionHelper.loadClass((elapsedRealtimeNanos < 0L ? -1
+                            Class type = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 23,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     KeyEvent.normalizeMetaState(0) + 251);
@@ -406,7 +394,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(-1563121129, method);
+                            ReflectionCache.methodCache.put(-1563121129, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -445,9 +433,9 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         int i = 2 % 2;
         this.options = new ArrayList<>();
         this.options.add(getString(2132017221));
-        ChequeRepository repository = ServiceLocator.getChequeRepository();
-        List<String> toStrings = toStrings(((ChequeListResponse) ChequeRepository.dispatch(new Object[]{repository},
-                1858824721, -1858824682, System.identityHashCode(repository))).getItems());
+        AppSession.Session repository = AppSession.getSession();
+        List<String> toStrings = toStrings(((UserInfo) AppSession.Session.dispatch(new Object[]{repository},
+                1858824721, -1858824682, System.identityHashCode(repository))).getAccounts());
         this.options.addAll(toStrings);
         int i1 = opCountB + 91;
         opCountA = i1 % 128;
@@ -459,7 +447,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
     private void setupSpinner(View view) {
         int i = 2 % 2;
         this.spinner = (Spinner) view.findViewById(2131362427);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(createIntent(), 2131558736, this.options);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(getActivity(), 2131558736, this.options);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.spinner.setAdapter(arrayAdapter);
         this.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
@@ -468,10 +456,10 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         int i2 = i1 % 2;
     }
 
-    private static List<String> toStrings(List<ChequeOption> list) {
+    private static List<String> toStrings(List<AccountData> list) {
         int i = 2 % 2;
         List<String> arrayList = new ArrayList<>();
-        Iterator<ChequeOption> it = list.iterator();
+        Iterator<AccountData> it = list.iterator();
         int i1 = opCountB + 47;
         opCountA = i1 % 128;
         int i2 = i1 % 2;
@@ -479,7 +467,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
             int i3 = opCountA + 43;
             opCountB = i3 % 128;
             int i4 = i3 % 2;
-            arrayList.add(it.next().getTitle());
+            arrayList.add(it.next().getAccountNo());
         }
         return arrayList;
     }
@@ -491,28 +479,21 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
             int i1 = opCountA + 71;
             opCountB = i1 % 128;
             int i2 = i1 % 2;
-            this.request.setSelectedOption((String) this.spinner.getSelectedItem());
+            this.request.setAccountNo((String) this.spinner.getSelectedItem());
         }
         EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam,
-                ReceiptFormatter.format((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
-                -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam)))}, 587338988, -587338987,
-                System.identityHashCode(eChequeCashingRequestParam));
-        this.request.setSerial(chakadChequeData.getSerial());
+        eChequeCashingRequestParam.setDueDate(TextFormatter2.formatDate(eChequeCashingRequestParam.getDueDate()));
+        this.request.setSerialNo(chakadChequeData.getSerialNo());
         EChequeCashingRequestParam eChequeCashingRequestParam2 = this.request;
-        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam2, chakadChequeData.getBank()},
-                -618491153, 618491157, System.identityHashCode(eChequeCashingRequestParam2));
+        eChequeCashingRequestParam2.setBank(chakadChequeData.getBankCode());
         EChequeCashingRequestParam eChequeCashingRequestParam3 = this.request;
-        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam3,
-                (String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, 794814074, -794814074,
-                System.identityHashCode(chakadChequeData))}, -1915451670, 1915451677,
-                System.identityHashCode(eChequeCashingRequestParam3));
+        eChequeCashingRequestParam3.setFromIban((String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, 794814074, -794814074,
+                System.identityHashCode(chakadChequeData)));
         EChequeCashingRequestParam eChequeCashingRequestParam4 = this.request;
-        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam4, chakadChequeData.getOwner()},
-                1154173867, -1154173864, System.identityHashCode(eChequeCashingRequestParam4));
-        this.request.setDetail((String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, -279896903,
+        eChequeCashingRequestParam4.setOwner(chakadChequeData.getOwnerName());
+        this.request.setSeriesNo((String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, -279896903,
                 279896909, System.identityHashCode(chakadChequeData)));
-        this.request.setBranch(chakadChequeData.getBranch());
+        this.request.setBranch(chakadChequeData.getBranchCode());
         int i1 = opCountB + 123;
         opCountA = i1 % 128;
         int i2 = i1 % 2;
@@ -536,14 +517,12 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
             opCountB = i1 % 128;
             if (i1 % 2 == 0) {
                 EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-                TextUtils.isEmpty((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
-                        -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam)));
+                TextUtils.isEmpty(eChequeCashingRequestParam.getDueDate());
                 throw null;
             }
             EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-            if (TextUtils.isEmpty((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
-                    -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam)))) {
-                throw new ResourceException(2132019465);
+            if (TextUtils.isEmpty(eChequeCashingRequestParam.getDueDate())) {
+                throw new InvalidInputException(2132019465);
             }
             int i2 = opCountA + 9;
             opCountB = i2 % 128;
@@ -601,7 +580,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean showBackButton() {
+    public final boolean isBackEnabled() {
         int i = 2 % 2;
         int i1 = opCountA + 63;
         int i2 = opCountB = i1 % 128;

@@ -12,9 +12,9 @@ import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
-import runtime.DecodeState;
-import runtime.ReceiptData;
+import o.DecodeState;
+import o.ReceiptData;
+import o.ReflectionCache;
 
 public class ChakadFirstStepReceiptFragment
         extends GeneralReceiptFragment {
@@ -98,7 +98,7 @@ public class ChakadFirstStepReceiptFragment
     }
 
     @Override
-    public final int getMessageType() {
+    protected final int getMessageResId() {
         int unused = 2 % 2;
         int next = stateToggle + 73;
         int index = stateIndex = next % 128;
@@ -129,12 +129,12 @@ public class ChakadFirstStepReceiptFragment
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         int unused = 2 % 2;
         int next = stateToggle + 5;
         stateIndex = next % 128;
         int parity = next % 2;
-        super.setupViews();
+        super.initViews();
         View view = super.getView();
         if (view != null) {
             int after = stateToggle + 9;
@@ -177,11 +177,11 @@ public class ChakadFirstStepReceiptFragment
                                 reversed[state.index] = decoded[length - state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.methodCache.get(970411438);
+                                    Object method = ReflectionCache.methodCache.get(970411438);
                                     if (method == null) {
                                         int nameLength = 18 - TextUtils.indexOf("", '0', 0);
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        Class target = (Class) ClassResolver.resolveClass(nameLength,
+                                        Class target = (Class) ReflectionCache.resolveClass(nameLength,
                                                 (char) (51120 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1)),
                                                 900 - (android.os.Process.myTid() >> 22));
@@ -190,7 +190,7 @@ public class ChakadFirstStepReceiptFragment
                                         Object[] name = new Object[1];
                                         decodeName(zero, one, (byte) (one - 1), name);
                                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassResolver.methodCache.put(970411438,
+                                        ReflectionCache.methodCache.put(970411438,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -203,9 +203,9 @@ public class ChakadFirstStepReceiptFragment
                                         - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.methodCache.get(970411438);
+                                    Object method = ReflectionCache.methodCache.get(970411438);
                                     if (method == null) {
-                                        Class target = (Class) ClassResolver.resolveClass(19
+                                        Class target = (Class) ReflectionCache.resolveClass(19
                                                 - View.combineMeasuredStates(0, 0),
                                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 51119),
                                                 899 - TextUtils.indexOf("", '0', 0, 0));
@@ -214,7 +214,7 @@ public class ChakadFirstStepReceiptFragment
                                         Object[] name = new Object[1];
                                         decodeName(zero, one, (byte) (one - 1), name);
                                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassResolver.methodCache.put(970411438,
+                                        ReflectionCache.methodCache.put(970411438,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -242,9 +242,9 @@ public class ChakadFirstStepReceiptFragment
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) ch;
-                    Object method = ClassResolver.methodCache.get(-2096941874);
+                    Object method = ReflectionCache.methodCache.get(-2096941874);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.resolveClass(TextUtils.indexOf("", "", 0, 0) + 15,
+                        Class target = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0) + 15,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 1216);
                         byte zero = (byte) 0;
@@ -252,7 +252,7 @@ public class ChakadFirstStepReceiptFragment
                         Object[] name = new Object[1];
                         decodeName(zero, same, (byte) same, name);
                         method = target.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-2096941874, method);
+                        ReflectionCache.methodCache.put(-2096941874, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -262,10 +262,10 @@ public class ChakadFirstStepReceiptFragment
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(970411438);
+                    Object method = ReflectionCache.methodCache.get(970411438);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class target = (Class) ClassResolver.resolveClass(20
+                        Class target = (Class) ReflectionCache.resolveClass(20
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) (View.MeasureSpec.getMode(0) + 51119),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 900);
@@ -274,7 +274,7 @@ public class ChakadFirstStepReceiptFragment
                         Object[] name = new Object[1];
                         decodeName(zero, one, (byte) (one - 1), name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(970411438, method);
+                        ReflectionCache.methodCache.put(970411438, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -294,7 +294,7 @@ public class ChakadFirstStepReceiptFragment
     }
 
     @Override
-    public final boolean isShareEnabled() {
+    public final boolean isSharingEnabled() {
         int unused = 2 % 2;
         int toggle = stateToggle;
         int next = toggle + 107;
@@ -309,7 +309,6 @@ public class ChakadFirstStepReceiptFragment
         return enabled;
     }
 
-    @Override
     public final boolean isSaveEnabled() {
         int unused = 2 % 2;
         int next = stateIndex + 57;
@@ -317,14 +316,13 @@ public class ChakadFirstStepReceiptFragment
         return next % 2 != 0;
     }
 
-    @Override
     public final int getLayoutResId() {
         return ((Integer) dispatch(new Object[]{this}, 2128847944, -2128847944,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final ReceiptData getReceiptData() {
+    protected final ReceiptData getReceiptData() {
         int unused = 2 % 2;
         int next = stateToggle + 69;
         int index = stateIndex = next % 128;
@@ -336,7 +334,7 @@ public class ChakadFirstStepReceiptFragment
     }
 
     @Override
-    public final String getReceiptText() {
+    protected final String getShareText() {
         int unused = 2 % 2;
         int toggle = stateToggle;
         int next = toggle + 41;

@@ -18,17 +18,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.AmountEditText;
-import o.CardNumberFormatter;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import common.InvalidInputException;
+import n5.BaseActivity;
 import o.ChequeTransferPayload;
 import o.ClickableButton;
-import o.CodeFormatter;
 import o.EventLogger;
-import o.HostActivity;
-import o.ReceiverInfo;
-import o.ScreenNavigator;
+import o.Navigator;
 import o.TextFormatter2;
-import o.TransferException;
+import z4.PichakReceiverModel;
 
 /**
  * Screen that shows one cheque's details and its receivers, and hands a transfer payload to the
@@ -38,11 +37,11 @@ import o.TransferException;
 public class ChequeTransferFragment extends AbstractFragment {
 
     private ChequeTransferPayload payload;
-    private AmountEditText amountEdit;
+    private EditText amountEdit;
     private TextView amountView;
     private ClickableButton submitButton;
     private ChakadChequeData chequeData;
-    private List<ReceiverInfo> receivers;
+    private List<PichakReceiverModel> receivers;
     /**
      * Currency label appended after the amount. It stays empty when the cheque has no currency
      * code, which leaves a trailing space after the amount.
@@ -82,7 +81,7 @@ public class ChequeTransferFragment extends AbstractFragment {
                     step = (counter ^ 0x71) + ((counter & 0x71) << 1);
                     secondaryCounter = step % 128;
                     parity = step % 2;
-                    fragment.amountEdit = (AmountEditText) view.findViewById(2131362542);
+                    fragment.amountEdit = (EditText) view.findViewById(2131362542);
                     counter = secondaryCounter;
                     step = ((counter | 0xb) << 1) - (counter ^ 0xb);
                     primaryCounter = step % 128;
@@ -132,7 +131,7 @@ public class ChequeTransferFragment extends AbstractFragment {
      * arguments are set at all, and a later getArguments() then returns null, so the views would
      * fail on bind.
      */
-    public static ChequeTransferFragment newInstance(ChakadChequeData chakadChequeData, List<ReceiverInfo> receiverInfoList) {
+    public static ChequeTransferFragment newInstance(ChakadChequeData chakadChequeData, List<PichakReceiverModel> receiverInfoList) {
         int unused = 2 % 2;
         ChequeTransferFragment instance = new ChequeTransferFragment();
         if (chakadChequeData != null) {
@@ -261,54 +260,54 @@ public class ChequeTransferFragment extends AbstractFragment {
             textView.setText("");
         }
         ChakadChequeData forSerial = fragment.chequeData;
-        if (forSerial != null && forSerial.getSerial() != null) {
+        if (forSerial != null && forSerial.getSerialNo() != null) {
             counter = primaryCounter;
             step = (counter ^ 0x43) + ((counter & 0x43) << 1);
             secondaryCounter = step % 128;
             if (step % 2 == 0) {
-                textView2.setText(fragment.chequeData.getSerial());
+                textView2.setText(fragment.chequeData.getSerialNo());
                 throw null;
             }
-            textView2.setText(fragment.chequeData.getSerial());
+            textView2.setText(fragment.chequeData.getSerialNo());
             System.identityHashCode(fragment);
             System.identityHashCode(fragment);
         } else {
             textView2.setText("");
         }
         ChakadChequeData forSeries = fragment.chequeData;
-        if (forSeries != null && forSeries.getSeries() != null) {
+        if (forSeries != null && forSeries.getSeriesNo() != null) {
             step = secondaryCounter + 123;
             primaryCounter = step % 128;
             parity = step % 2;
-            textView3.setText(fragment.chequeData.getSeries());
+            textView3.setText(fragment.chequeData.getSeriesNo());
         } else {
             textView3.setText("");
         }
         // Unlike the other fields, this reads chequeData without a null check. That is safe here
         // only because a null cheque already returned above.
-        if (fragment.chequeData.getCurrencyCode() != null
-                && !fragment.chequeData.getCurrencyCode().isEmpty()) {
+        if (fragment.chequeData.getCurrency() != null
+                && !fragment.chequeData.getCurrency().isEmpty()) {
             step = primaryCounter + 41;
             secondaryCounter = step % 128;
             // A one-character code is left-padded to two characters, so "5" becomes "05". The
             // padded value is written back into the cheque, so the payload and later reads see it
             // too.
-            if (fragment.chequeData.getCurrencyCode().length() == 1) {
+            if (fragment.chequeData.getCurrency().length() == 1) {
                 ChakadChequeData target = fragment.chequeData;
                 StringBuilder builder = new StringBuilder("0");
                 step = primaryCounter + 77;
                 secondaryCounter = step % 128;
                 parity = step % 2;
-                StringBuilder padded = builder.append(fragment.chequeData.getCurrencyCode());
+                StringBuilder padded = builder.append(fragment.chequeData.getCurrency());
                 step = secondaryCounter + 101;
                 primaryCounter = step % 128;
                 parity = step % 2;
-                target.setCurrencyCode(padded.toString());
+                target.setCurrency(padded.toString());
                 if (parity != 0) {
                     int crash = 77 / 0;
                 }
             }
-            fragment.note = CardNumberFormatter.format(fragment.chequeData.getCurrencyCode());
+            fragment.note = TextFormatter2.format(fragment.chequeData.getCurrency());
         }
         ChakadChequeData forAmount = fragment.chequeData;
         if (forAmount != null && (String) ChakadChequeData.dispatch(new Object[]{forAmount},
@@ -419,14 +418,14 @@ public class ChequeTransferFragment extends AbstractFragment {
         while (iterator.hasNext()) {
             step = secondaryCounter + 73;
             primaryCounter = step % 128;
-            ReceiverInfo receiver;
+            PichakReceiverModel receiver;
             View item;
             if (step % 2 != 0) {
-                receiver = (ReceiverInfo) iterator.next();
+                receiver = (PichakReceiverModel) iterator.next();
                 receiverNumber = (receiverNumber & 9) + (receiverNumber | 9);
                 item = getLayoutInflater().inflate(2131558580, null);
             } else {
-                receiver = (ReceiverInfo) iterator.next();
+                receiver = (PichakReceiverModel) iterator.next();
                 // On this path the number grows by exactly one per row: n + 14 - 13, since
                 // 0xfffffff3 is -13. The first row therefore reads 1.
                 int raised = (receiverNumber ^ 0xe) + ((receiverNumber & 0xe) << 1);
@@ -441,7 +440,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             primaryCounter = step % 128;
             parity = step % 2;
             titleView.setText(builder.append(" ").append(receiverNumber).append(" ").toString());
-            StringBuilder details = new StringBuilder().append(receiver.getName());
+            StringBuilder details = new StringBuilder().append(receiver.getReceiverName());
             counter = secondaryCounter;
             step = (counter & 0x2f) + (counter | 0x2f);
             primaryCounter = step % 128;
@@ -449,7 +448,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             // The detail line reads "name (id-type label: id code)". The numeric id type is turned
             // into a string to look up its label resource.
             detailView.setText(details.append(" (")
-                    .append(getString(CodeFormatter.labelResOf(Integer.toString(receiver.getIdType()))))
+                    .append(getString(PichakOwnerReceiverSigner.typeTitleRes(receiver.getIdType())))
                     .append(": ").append(receiver.getIdCode()).append(")").toString());
             container.addView(item);
         }
@@ -481,7 +480,7 @@ public class ChequeTransferFragment extends AbstractFragment {
                 try {
                     // lets the catch below accept the checked exception that dispatch rethrows unchecked
                     if (false) {
-                        throw (TransferException) null;
+                        throw (InvalidInputException) null;
                     }
                     Intent intent;
                     if (parity != 0) {
@@ -507,11 +506,11 @@ public class ChequeTransferFragment extends AbstractFragment {
                     intent.putExtra("chequeDataForTransfer",
                             (ChakadChequeData) ChequeTransferFragment.dispatch(new Object[]{fragment},
                             605558519, -605558514, (int) System.currentTimeMillis()));
-                    HostActivity activity = fragment.getHostActivity();
+                    BaseActivity activity = fragment.getHostActivity();
                     step = secondaryCounter + 35;
                     primaryCounter = step % 128;
                     parity = step % 2;
-                    ScreenNavigator.openScreen(activity, ChequeTransferFragment.payloadOf(fragment));
+                    Navigator.openScreen(activity, ChequeTransferFragment.payloadOf(fragment));
                     if (parity != 0) {
                         int crash = 15 / 0;
                     }
@@ -519,7 +518,7 @@ public class ChequeTransferFragment extends AbstractFragment {
                     step = ((counter | 0x49) << 1) - (counter ^ 0x49);
                     secondaryCounter = step % 128;
                     parity = step % 2;
-                } catch (TransferException e) {
+                } catch (InvalidInputException e) {
                     e.printStackTrace();
                     ChequeTransferFragment.showErrorFor(fragment, e.getMessageResId());
                 }
@@ -546,20 +545,20 @@ public class ChequeTransferFragment extends AbstractFragment {
                 (String) ChakadChequeData.dispatch(new Object[]{data}, 794814074,
                 -794814074, System.identityHashCode(data))}, 1403339542, -1403339534, System.identityHashCode(built));
         List<PichakOwnerReceiverSigner> signers = new ArrayList<>();
-        List<ReceiverInfo> receiverList = fragment.receivers;
+        List<PichakReceiverModel> receiverList = fragment.receivers;
         int counter = primaryCounter;
         int step = (counter & 0x21) + (counter | 0x21);
         secondaryCounter = step % 128;
         int parity = step % 2;
         // The receiver list comes from addReceiverViews. If onCreateView has not run, this field
         // is null and building fails.
-        Iterator<ReceiverInfo> iterator = receiverList.iterator();
+        Iterator<PichakReceiverModel> iterator = receiverList.iterator();
         counter = secondaryCounter;
         step = (counter ^ 0x47) + ((counter & 0x47) << 1);
         primaryCounter = step % 128;
         parity = step % 2;
         while (iterator.hasNext()) {
-            ReceiverInfo receiver = iterator.next();
+            PichakReceiverModel receiver = iterator.next();
             PichakOwnerReceiverSigner signer = new PichakOwnerReceiverSigner();
             counter = secondaryCounter;
             step = (counter ^ 0x73) + ((counter & 0x73) << 1);
@@ -570,7 +569,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             int idType = receiver.getIdType();
             PichakOwnerReceiverSigner.dispatch(new Object[]{signer, Integer.valueOf(idType)}, -1631075055,
                     1631075055, idType);
-            PichakOwnerReceiverSigner.dispatch(new Object[]{signer, receiver.getName()}, 1643356752, -1643356749,
+            PichakOwnerReceiverSigner.dispatch(new Object[]{signer, receiver.getReceiverName()}, 1643356752, -1643356749,
                     System.identityHashCode(signer));
             signers.add(signer);
         }
@@ -634,7 +633,7 @@ public class ChequeTransferFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleResId() {
         int unused = 2 % 2;
         int counter = primaryCounter;
         int step = (counter ^ 0x15) + ((counter & 0x15) << 1);
@@ -660,7 +659,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             ChequeTransferPayload current = fragment.payload;
             if (TextUtils.isEmpty((String) ChequeTransferPayload.dispatch(new Object[]{current},
                     -1208607917, 1208607921, System.identityHashCode(current)))) {
-                throw new TransferException(2132017930);
+                throw new InvalidInputException(2132017930);
             }
             step = secondaryCounter + 69;
             primaryCounter = step % 128;
@@ -747,7 +746,7 @@ public class ChequeTransferFragment extends AbstractFragment {
     }
 
     @Override
-    public final boolean handlesBack() {
+    public final boolean isBackEnabled() {
         int unused = 2 % 2;
         int counter = secondaryCounter;
         int step = (counter & 0x41) + (counter | 0x41);

@@ -12,8 +12,7 @@ import e5.ActivityTitleHelper;
 
 import g6.ChakadReceiptHelper;
 
-import k6.WaitingCartableFragment;
-import k6.WaitingCartableListener;
+import o.WaitingCartableOperationListener;
 
 import n5.BaseActivity;
 
@@ -22,7 +21,7 @@ import x4.ChakadEvents;
 /**
  * feature: Show user waiting cartable list.
  */
-public class WaitingCartableActivity extends BaseActivity implements WaitingCartableListener, Parcelable {
+public class WaitingCartableActivity extends BaseActivity implements WaitingCartableOperationListener, Parcelable {
 
     public static final Creator<WaitingCartableActivity> CREATOR = new Creator<WaitingCartableActivity>() {
         @Override
@@ -35,7 +34,7 @@ public class WaitingCartableActivity extends BaseActivity implements WaitingCart
             return new WaitingCartableActivity[size];
         }
     };
-    private WaitingCartableFragment waitingCartableFragment;
+    private WaitingCartableListFragment waitingCartableFragment;
     private ChakadServiceHistoryResponse pendingHistoryResponse;
     private boolean loaded;
 
@@ -52,7 +51,7 @@ public class WaitingCartableActivity extends BaseActivity implements WaitingCart
 
     private void showWaitingCartable(ChakadServiceHistoryResponse response) {
         hideProgress();
-        waitingCartableFragment = WaitingCartableFragment.newInstance(response);
+        waitingCartableFragment = WaitingCartableListFragment.newInstance(response);
         String tag = "chakadWaitingCartableListFragment";
         // The back stack is kept, unlike the other chakad screens, so each shown list adds an
         // entry.
@@ -126,7 +125,7 @@ public class WaitingCartableActivity extends BaseActivity implements WaitingCart
     }
 
     @Override
-    protected boolean requiresLogin() {
+    protected boolean isLoginAllowed() {
         return true;
     }
 

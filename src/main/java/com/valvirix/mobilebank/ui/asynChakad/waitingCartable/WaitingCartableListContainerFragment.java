@@ -134,7 +134,7 @@ public class WaitingCartableListContainerFragment extends GeneralListContainerFr
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment getListFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         // The pair sums to 2, which routes to createListFragment and gives a new
         // WaitingCartableRecycleListViewFragment on each call.
         return (GeneralRecyclerListViewFragment) dispatch(new Object[]{this}, -1003390020,
@@ -152,7 +152,7 @@ public class WaitingCartableListContainerFragment extends GeneralListContainerFr
     }
 
     @Override
-    public final int getListTitleId() {
+    public final int getContainerViewId() {
         // The pair sums to 1, which routes to listTitleIdValue.
         return ((Integer) dispatch(new Object[]{this}, 760345896, -760345895,
                 System.identityHashCode(this))).intValue();
@@ -180,6 +180,6 @@ public class WaitingCartableListContainerFragment extends GeneralListContainerFr
         int i5 = (i3 & 77) + (i3 | 77);
         sequenceA = i5 % 128;
         int i6 = i5 % 2;
-        return 2131558550;
+        return R.layout.fragment_chakad_waiting_cartable;
     }
 }

@@ -21,11 +21,12 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.BlockState;
-import common.FragmentTransactionHelper;
-import common.HostActivity;
-import common.ImageLoader;
-import common.ReflectionHelper;
+import androidx.fragment.app.FragmentTransaction;
+
+import bb.AlertHelper;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.WaitingCartableOperationListener;
 
 public class WaitingCartableListFragment extends AbstractFragment {
 
@@ -76,7 +77,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
     int counter = cursor + 59;
     cursorAlt = counter % 128;
     int parity = counter % 2;
-    View rootView = inflater.inflate(2131558550, container, false);
+    View rootView = inflater.inflate(R.layout.fragment_chakad_waiting_cartable, container, false);
     View llFragmentWaitingCartableList = (LinearLayout) rootView.findViewById(
         R.id.llFragmentWaitingCartableList);
     Bundle arguments = getArguments();
@@ -91,21 +92,21 @@ public class WaitingCartableListFragment extends AbstractFragment {
       int check = cursor + 43;
       cursorAlt = check % 128;
       if (check % 2 == 0) {
-        serializable.getItems();
+        serializable.getChakadServicesResponseEntities();
         ((Object) null).hashCode();
         throw null;
       }
-      if (serializable.getItems() != null && !response
-          .getItems().isEmpty()) {
+      if (serializable.getChakadServicesResponseEntities() != null && !response
+          .getChakadServicesResponseEntities().isEmpty()) {
         llFragmentWaitingCartableList.setLayoutParams(
             new FrameLayout.LayoutParams(-2, -2));
-        FragmentTransactionHelper transaction = getHostActivity()
+        FragmentTransaction transaction = getHostActivity()
             .getSupportFragmentManager().beginTransaction();
-        transaction.addFragment(R.id.llFragmentWaitingCartableList,
+        transaction.add(R.id.llFragmentWaitingCartableList,
             (WaitingCartableListContainerFragment) WaitingCartableListContainerFragment
-                .dispatch(new Object[] {(HostActivity) getHostActivity(), response},
+                .dispatch(new Object[] {(WaitingCartableOperationListener) getHostActivity(), response},
                     1884451745, -1884451745, (int) System.currentTimeMillis()),
-            "fragmentWaitingCartableList", 1);
+            "fragmentWaitingCartableList");
         transaction.commit();
         Intent intent = getHostActivity().getIntent();
         int extraCount = TextUtils.indexOf("", "", 0) + 25;
@@ -116,7 +117,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
         return rootView;
       }
     }
-    ImageLoader.showMessage(createIntent(), getString(2132017742));
+    AlertHelper.showToast(getActivity(), getString(2132017742));
     return rootView;
   }
 
@@ -138,7 +139,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
   private static void decodeString(int count, int[] data, Object[] output) {
     try {
       int unused = 2 % 2;
-      BlockState cipher = new BlockState();
+      DecodeState cipher = new DecodeState();
       char[] resultChars = new char[4];
       char[] chars = new char[data.length * 2];
       int[] key = WaitingCartableListFragment.keyWords;
@@ -152,20 +153,20 @@ public class WaitingCartableListFragment extends AbstractFragment {
             int value;
             try {
               Object[] args = {word};
-              Object method = ReflectionHelper.methodCache.get(1432046921);
+              Object method = ReflectionCache.methodCache.get(1432046921);
               if (method == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int nameLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 7;
                 char nameKey = (char) (2559 - TextUtils.indexOf("", ""));
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class type = (Class) ReflectionHelper.loadClass(nameLength, nameKey,
+                Class type = (Class) ReflectionCache.loadClass(nameLength, nameKey,
                     509 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                 byte base = (byte) -1;
                 byte next = (byte) (base + 1);
                 Object[] name = new Object[1];
                 decodeName(base, next, (byte) (next + 2), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionHelper.methodCache.put(1432046921, method);
+                ReflectionCache.methodCache.put(1432046921, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -202,16 +203,16 @@ public class WaitingCartableListFragment extends AbstractFragment {
             int value;
             try {
               Object[] args = {word};
-              Object method = ReflectionHelper.methodCache.get(1432046921);
+              Object method = ReflectionCache.methodCache.get(1432046921);
               if (method == null) {
-                Class type = (Class) ReflectionHelper.loadClass(8 - Color.blue(0),
+                Class type = (Class) ReflectionCache.loadClass(8 - Color.blue(0),
                     (char) (2559 - Color.red(0)), 507 - TextUtils.lastIndexOf("", '0', 0));
                 byte base = (byte) -1;
                 byte next = (byte) (base + 1);
                 Object[] name = new Object[1];
                 decodeName(base, next, (byte) (next + 2), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionHelper.methodCache.put(1432046921, method);
+                ReflectionCache.methodCache.put(1432046921, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -232,14 +233,14 @@ public class WaitingCartableListFragment extends AbstractFragment {
             resultChars[3] = (char) data[cipher.index + 1];
             cipher.left = (resultChars[0] << 16) + resultChars[1];
             cipher.right = (resultChars[2] << 16) + resultChars[3];
-            BlockState.expandKey(k);
+            DecodeState.expandKey(k);
             int round = 0;
             while (round < 16) {
               int step = opCounter + 57;
               opCounterAlt = step % 128;
               if (step % 2 == 0) {
                 cipher.left ^= k[round];
-                int mixed = BlockState.mix(cipher.left);
+                int mixed = DecodeState.mix(cipher.left);
                 int result;
                 try {
                   Object[] args = new Object[4];
@@ -247,13 +248,13 @@ public class WaitingCartableListFragment extends AbstractFragment {
                   args[2] = cipher;
                   args[1] = mixed;
                   args[0] = cipher;
-                  Object method = ReflectionHelper.methodCache.get(-256390779);
+                  Object method = ReflectionCache.methodCache.get(-256390779);
                   if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     int nameLength = 11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                     char nameKey = (char) (KeyEvent.getDeadChar(0, 0) + 34102);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class type = (Class) ReflectionHelper.loadClass(nameLength, nameKey,
+                    Class type = (Class) ReflectionCache.loadClass(nameLength, nameKey,
                         (currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 798);
                     byte base = (byte) -1;
@@ -262,7 +263,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
                     decodeName(base, next, (byte) (next + 5), name);
                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                         Object.class);
-                    ReflectionHelper.methodCache.put(-256390779, method);
+                    ReflectionCache.methodCache.put(-256390779, method);
                   }
                   result = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -275,7 +276,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
                 continue;
               }
               cipher.left ^= k[round];
-              int mixed = BlockState.mix(cipher.left);
+              int mixed = DecodeState.mix(cipher.left);
               int result;
               try {
                 Object[] args = new Object[4];
@@ -283,9 +284,9 @@ public class WaitingCartableListFragment extends AbstractFragment {
                 args[2] = cipher;
                 args[1] = mixed;
                 args[0] = cipher;
-                Object method = ReflectionHelper.methodCache.get(-256390779);
+                Object method = ReflectionCache.methodCache.get(-256390779);
                 if (method == null) {
-                  Class type = (Class) ReflectionHelper.loadClass(11
+                  Class type = (Class) ReflectionCache.loadClass(11
                           - Drawable.resolveOpacity(0, 0),
                       (char) (34102 - (ViewConfiguration.getTapTimeout() >> 16)),
                       View.resolveSize(0, 0) + 799);
@@ -295,7 +296,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
                   decodeName(base, next, (byte) (next + 5), name);
                   method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                       Object.class);
-                  ReflectionHelper.methodCache.put(-256390779, method);
+                  ReflectionCache.methodCache.put(-256390779, method);
                 }
                 result = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -317,16 +318,16 @@ public class WaitingCartableListFragment extends AbstractFragment {
             resultChars[1] = (char) cipher.left;
             resultChars[2] = (char) (cipher.right >>> 16);
             resultChars[3] = (char) cipher.right;
-            BlockState.expandKey(k);
+            DecodeState.expandKey(k);
             chars[cipher.index * 2] = resultChars[0];
             chars[cipher.index * 2 + 1] = resultChars[1];
             chars[cipher.index * 2 + 2] = resultChars[2];
             chars[cipher.index * 2 + 3] = resultChars[3];
             try {
               Object[] args = {cipher, cipher};
-              Object method = ReflectionHelper.methodCache.get(-1395439859);
+              Object method = ReflectionCache.methodCache.get(-1395439859);
               if (method == null) {
-                Class type = (Class) ReflectionHelper.loadClass((ViewConfiguration.getTouchSlop()
+                Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
                         >> 8) + 8, (char) (20079 - TextUtils.indexOf("", '0', 0, 0)),
                     Color.argb(0, 0, 0, 0) + 598);
                 byte base = (byte) -1;
@@ -334,7 +335,7 @@ public class WaitingCartableListFragment extends AbstractFragment {
                 Object[] name = new Object[1];
                 decodeName(base, next, (byte) next, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionHelper.methodCache.put(-1395439859, method);
+                ReflectionCache.methodCache.put(-1395439859, method);
               }
               ((Method) method).invoke(null, args);
               continue;
@@ -357,7 +358,6 @@ public class WaitingCartableListFragment extends AbstractFragment {
     }
   }
 
-  @Override
   public final boolean isHomeEnabled() {
     int unused = 2 % 2;
     int counter = cursor + 1;

@@ -2,10 +2,11 @@ package com.valvirix.mobilebank.ui.asynChakad.waitingCartable;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import common.ListConfig;
-import common.ListDataSource;
-import common.ListPresenter;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import common.RecycleListPresenter;
+import o.ListConfig;
+import o.ListPresenter;
 
 public class WaitingCartableRecycleListViewFragment extends GeneralRecyclerListViewFragment {
   private static int stateA;
@@ -22,11 +23,11 @@ public class WaitingCartableRecycleListViewFragment extends GeneralRecyclerListV
    * @return the created list presenter
    */
   @Override
-  public final ListPresenter createPresenter(ListDataSource dataSource) {
+  protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager dataSource) {
     int unused = 2 % 2;
     ListConfig listConfig = getListConfig();
     RecycleListPresenter listPresenter = new RecycleListPresenter(dataSource, listConfig,
-        getResourceProvider(), getHostActivity());
+        getOperationListener(), getHostActivity());
     int counter = stateA;
     int next = ((counter | 0x61) << 1) - (counter ^ 0x61);
     stateB = next % 128;
@@ -53,7 +54,7 @@ public class WaitingCartableRecycleListViewFragment extends GeneralRecyclerListV
    * @return the list tag
    */
   @Override
-  public final String getListTag() {
+  public final String getFragmentTag() {
     return (String) dispatch(new Object[] {this}, 45671374, -45671374, System.identityHashCode(this));
   }
 }

@@ -8,8 +8,9 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import z4.PichakReceiverModel;
+
 import o.BaseFragment;
-import o.BatchReceiverItem;
 import o.BatchReceiverListConfig;
 import o.BatchReceiverOperationListener;
 import o.BillPaymentOperationListener;
@@ -55,7 +56,7 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
 
     private boolean deleteVisible;
 
-    private List<BatchReceiverItem> listItems;
+    private List<PichakReceiverModel> listItems;
 
 
     private static Object createInstance(Object[] args) {
@@ -118,7 +119,7 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
             ((Object) null).hashCode();
             throw null;
         }
-        listItems = (List<BatchReceiverItem>) getArguments().getSerializable("batchReceiverListItems");
+        listItems = (List<PichakReceiverModel>) getArguments().getSerializable("batchReceiverListItems");
         int sixthBase = stateA;
         int sixth = ((sixthBase | 0xf) << 1) - (sixthBase ^ 0xf);
         stateB = sixth % 128;
@@ -146,9 +147,8 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
     @Override
     public final ListConfig getListConfig() {
         int unused = 2 % 2;
-        initListState();
         boolean showDelete = deleteVisible;
-        List<BatchReceiverItem> items = this.listItems;
+        List<PichakReceiverModel> items = this.listItems;
         ListConfig config = new BatchReceiverListConfig(showDelete, items);
         int counter = stateA;
         int next = (counter & 0x4b) + (counter | 0x4b);
@@ -161,7 +161,7 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
     }
 
     @Override
-    public final GeneralRecyclerListViewFragment createListViewFragment() {
+    public final GeneralRecyclerListViewFragment createListFragment() {
         int unused = 2 % 2;
         GeneralRecyclerListViewFragment fragment = new BatchReceiverListRecyclerListViewFragment();
         int counter = stateA;
@@ -193,12 +193,12 @@ public class BatchReceiverListContainerFragment extends GeneralListContainerFrag
 
 
     @Override
-    public final BillPaymentOperationListener getListOperationListener() {
+    public final BillPaymentOperationListener getOperationListener() {
         return (BillPaymentOperationListener) dispatch(new Object[]{this}, 2018489474, -2018489472, System.identityHashCode(this));
     }
 
     @Override
-    public final int getListContainerId() {
+    public final int getContainerViewId() {
         return ((Integer) dispatch(new Object[]{this}, 170736521, -170736521, System.identityHashCode(this))).intValue();
     }
 }

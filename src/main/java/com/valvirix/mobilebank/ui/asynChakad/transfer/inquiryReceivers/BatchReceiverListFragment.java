@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
@@ -27,23 +28,21 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.ReceiverException;
+import common.ReceiverListOperation;
+import e5.ActivityTitleHelper;
+import models.PichakReceiversModel;
+import o.BatchReceiverOperationListener;
 import o.ChakadChequeProvider;
-import o.ChakadHost;
-import o.IconButton;
-import o.IndexHolder;
+import o.ClickableButton;
+import o.DecodeState;
 import o.NextButtonListener;
-import o.PendingTransaction;
-import o.ReceiverActions;
-import o.ReceiverException;
 import o.ReceiverHost;
-import o.ReceiverItem;
-import o.ReceiverItemCallback;
-import o.ReceiverList;
-import o.ReceiverListCallback;
-import o.ReceiverListSender;
-import o.SignAcceptanceRejectionRequest;
+import o.ReflectionCache;
+import z4.PichakInquiryFromNahabModel;
+import z4.PichakReceiverModel;
 
-public class BatchReceiverListFragment extends AbstractFragment implements ReceiverListCallback {
+public class BatchReceiverListFragment extends AbstractFragment implements ReceiverListOperation {
 
 	// Seed bytes for decodeName; empty, so only the first byte is produced
 	private static final byte[] NAME_DATA = {};
@@ -51,18 +50,18 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	private static long charKey = -8335502457241905329L;
 
 	private View rootView;
-	private IconButton confirmButton;
+	private ClickableButton confirmButton;
 	private ImageView prevButton;
 	private ImageView nextButton;
-	private List<ReceiverItem> receivers;
-	private IconButton menuButton;
+	private List<PichakReceiverModel> receivers;
+	private ClickableButton menuButton;
 	public String count = "0";
 	private String dialogTag = "receiver_dialog";
 	private boolean hasItems;
 	private boolean selectable = false;
 	private LinearLayout emptyContainer;
 	private String sayadId;
-	private ReceiverItemCallback itemListener = new ReceiverItemListener(this);
+	private BatchReceiverOperationListener itemListener = new ReceiverItemListener(this);
 	private static String tag = "0";
 	private NextButtonListener nextButtonListener;
 
@@ -92,11 +91,11 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 		}
 	}
 
-	public static BatchReceiverListFragment newInstance(String tagValue, String sayadId, ReceiverList receiverList, NextButtonListener nextButtonListener) {
+	public static BatchReceiverListFragment newInstance(String tagValue, ChakadChequeData chequeData, PichakReceiversModel receiverList, NextButtonListener nextButtonListener) {
 		BatchReceiverListFragment batchReceiverListFragment = new BatchReceiverListFragment();
 		Bundle bundle = new Bundle();
 		tag = tagValue;
-		bundle.putString("sayad_id", sayadId);
+		bundle.putString("sayad_id", chequeData.getSayadId());
 		bundle.putSerializable("receiver_list", receiverList);
 		bundle.putSerializable("next_button_listener", nextButtonListener);
 		batchReceiverListFragment.setArguments(bundle);
@@ -127,10 +126,10 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	}
 
 	private void setupListeners() {
-		this.confirmButton = (IconButton) this.rootView.findViewById(R.id.finalButton);
-		this.menuButton = (IconButton) this.rootView.findViewById(R.id.menuBtn);
+		this.confirmButton = (ClickableButton) this.rootView.findViewById(R.id.finalButton);
+		this.menuButton = (ClickableButton) this.rootView.findViewById(R.id.menuBtn);
 		this.prevButton = (ImageView) this.rootView.findViewById(R.id.preButton);
-		this.confirmButton = (IconButton) this.rootView.findViewById(R.id.finalButton);
+		this.confirmButton = (ClickableButton) this.rootView.findViewById(R.id.finalButton);
 		this.prevButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -138,7 +137,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 					BatchReceiverListFragment fragment = BatchReceiverListFragment.this;
 					DialogFragment dialog = (ChequeReceiverItemFragment) ChequeReceiverItemFragment.dispatch(new Object[]{fragment,
 							fragment.count, null}, -1389789589, 1389789591, (int) System.currentTimeMillis());
-					dialog.show(fragment.createIntent(), BatchReceiverListFragment.getTag(fragment));
+					dialog.show(fragment.getChildFragmentManager(), BatchReceiverListFragment.getTag(fragment));
 					return;
 				}
 				BatchReceiverListFragment.this.showMessage(R.string.receiver_add_cancel);
@@ -148,10 +147,10 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 			@Override
 			public final void onClick(View view) {
 				try {
-					ReceiverListSender sender = BatchReceiverListFragment.this.createListener();
+					PichakInquiryFromNahabModel sender = BatchReceiverListFragment.this.createListener();
 					BatchReceiverListFragment.this.validateReceivers();
 					if (BatchReceiverListFragment.this.hasItems) {
-						ReceiverActions.submit(BatchReceiverListFragment.this.getActivity(), sender);
+						ActivityTitleHelper.requestPichakReceivers(BatchReceiverListFragment.this.getActivity(), sender);
 					}
 				} catch (ReceiverException e) {
 					e.printStackTrace();
@@ -174,18 +173,13 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 						NextButtonListener listener = BatchReceiverListFragment.getNextButtonListener(fragment);
 						ReceiverHost host = (ReceiverHost) fragment.getActivity();
 						host.refreshState();
-						listener.onNext(BatchReceiverListFragment.getReceivers(fragment));
+						listener.onReceiversSelected(null, BatchReceiverListFragment.getReceivers(fragment));
 						return;
 					}
 					if (fragment.getActivity() instanceof ChakadChequeProvider) {
 						NextButtonListener listener = BatchReceiverListFragment.getNextButtonListener(fragment);
-						// The returned cheque data is not used here
-						ChakadChequeData data = (ChakadChequeData) ChakadChequeProvider.dispatch(new Object[]{(ChakadChequeProvider) fragment.getActivity()},
-								1718494138, -1718494138,
-								((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-										.invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.chakad_type)
-										.substring(28, 29).codePointAt(0) + 1383655012);
-						listener.onNext(BatchReceiverListFragment.getReceivers(fragment));
+						ChakadChequeData data = ((ChakadChequeProvider) fragment.getActivity()).getChequeData();
+						listener.onReceiversSelected(data, BatchReceiverListFragment.getReceivers(fragment));
 					}
 				} catch (Throwable thrown) {
 					throw sneakyThrow(thrown);
@@ -197,7 +191,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	private static Object updateViews(Object[] args) {
 		BatchReceiverListFragment fragment = (BatchReceiverListFragment) args[0];
 		if (fragment.getArguments().getSerializable("receiver_list") != null) {
-			fragment.receivers = ((ReceiverList) fragment.getArguments().getSerializable("receiver_list")).getItems();
+			fragment.receivers = ((PichakReceiversModel) fragment.getArguments().getSerializable("receiver_list")).getReceivers();
 		}
 		if (fragment.getArguments().getString("sayad_id") != null) {
 			fragment.sayadId = fragment.getArguments().getString("sayad_id");
@@ -224,9 +218,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 			TextView textView = (TextView) fragment.rootView.findViewById(R.id.unEntried);
 			TextView textView2 = (TextView) fragment.rootView.findViewById(R.id.partialEntried);
 			boolean allEmpty = true;
-			for (ReceiverItem receiverItem : fragment.receivers) {
-				if (!TextUtils.isEmpty(receiverItem.getValue())) {
-					if (!receiverItem.getValue().equalsIgnoreCase("")) {
+			for (PichakReceiverModel receiverItem : fragment.receivers) {
+				if (!TextUtils.isEmpty(receiverItem.getIdCode())) {
+					if (!receiverItem.getIdCode().equalsIgnoreCase("")) {
 						allEmpty = false;
 					}
 				}
@@ -253,17 +247,17 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 			this.receivers = new ArrayList<>();
 		}
 		dispatch(new Object[]{this}, 2052122792, -2052122791, System.identityHashCode(this));
-		PendingTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-		transaction.addOperation(R.id.receiver_container,
+		FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+		transaction.add(R.id.receiver_container,
 				BatchReceiverListContainerFragment.newInstance(this.itemListener, selectMode, this.receivers),
-				"fragmentBatchReciverListView", 1);
+				"fragmentBatchReciverListView");
 		transaction.commit();
 	}
 
 	private static Object refreshViews(Object[] args) {
 		BatchReceiverListFragment fragment = (BatchReceiverListFragment) args[0];
 		TextView textView = (TextView) fragment.rootView.findViewById(R.id.receiverCountTextView);
-		List<ReceiverItem> list = fragment.receivers;
+		List<PichakReceiverModel> list = fragment.receivers;
 		textView.setText(list == null ? "0" : Integer.toString(list.size()));
 		return null;
 	}
@@ -282,20 +276,17 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 		tag = "0";
 	}
 
-	@Override
 	public final boolean isCancelable() {
 		return true;
 	}
 
-	@Override
 	public final boolean isReadOnly() {
 		return tag.equalsIgnoreCase("3");
 	}
 
-	@Override
 	public final void onConfirmRequested() {
 		if (this.receivers.size() > 0) {
-			ReceiverActions.dispatch(new Object[]{getActivity(), this.sayadId}, 2115544535, -2115544444,
+			ActivityTitleHelper.dispatch(new Object[]{getActivity(), this.sayadId}, 2115544535, -2115544444,
 					(int) System.currentTimeMillis());
 		}
 	}
@@ -305,14 +296,14 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 		if (getActivity() instanceof ReceiverHost) {
 			return R.string.receiver_cheque_entried;
 		}
-		if (getActivity() instanceof ChakadHost) {
+		if (getActivity() instanceof ChakadChequeProvider) {
 			return R.string.receiver_cheque_unEntried;
 		}
 		return R.string.receiver_cheque_entried;
 	}
 
 	@Override
-	public final void onReceiverAdded(String position, ReceiverItem receiverItem) {
+	public final void save(String position, PichakReceiverModel receiverItem) {
 		dispatch(new Object[]{this, position, receiverItem}, 2041730103, -2041730100, System.identityHashCode(this));
 	}
 
@@ -329,7 +320,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	}
 
 	Boolean removeReceiver(int index) {
-		List<ReceiverItem> list = this.receivers;
+		List<PichakReceiverModel> list = this.receivers;
 		if (list == null || index >= list.size()) {
 			return false;
 		}
@@ -338,7 +329,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 		return true;
 	}
 
-	private Boolean addReceiverItem(ReceiverItem receiverItem) {
+	private Boolean addReceiverItem(PichakReceiverModel receiverItem) {
 		try {
 			if (this.receivers == null) {
 				this.receivers = new ArrayList<>();
@@ -351,16 +342,15 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 		}
 	}
 
-	private ReceiverListSender createListener() {
-		ReceiverListSender receiverListSender = new ReceiverListSender();
+	private PichakInquiryFromNahabModel createListener() {
+		PichakInquiryFromNahabModel receiverListSender = new PichakInquiryFromNahabModel();
 		receiverListSender.setSayadId(this.sayadId);
-		ReceiverListSender.dispatch(new Object[]{receiverListSender, this.receivers}, -721106639, 721106640,
-				System.identityHashCode(receiverListSender));
+		receiverListSender.setReceivers(this.receivers);
 		return receiverListSender;
 	}
 
 	public final void validateReceivers() {
-		List<ReceiverItem> list = this.receivers;
+		List<PichakReceiverModel> list = this.receivers;
 		if (list != null) {
 			if (list.size() > 0) {
 				this.hasItems = true;
@@ -382,7 +372,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	private static Object addReceiver(Object[] args) {
 		BatchReceiverListFragment batchReceiverListFragment = (BatchReceiverListFragment) args[0];
 		String position = (String) args[1];
-		ReceiverItem receiverItem = (ReceiverItem) args[2];
+		PichakReceiverModel receiverItem = (PichakReceiverModel) args[2];
 		if (batchReceiverListFragment.selectable) {
 			batchReceiverListFragment.removeReceiver(Integer.parseInt(position));
 		}
@@ -404,7 +394,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	// Decodes characters from the encoded table through reflective helpers
 	private static void decodeString(char seed, int length, int offset, Object[] result) {
 		try {
-			IndexHolder holder = new IndexHolder();
+			DecodeState holder = new DecodeState();
 			long[] values = new long[length];
 			holder.index = 0;
 			while (holder.index < length) {
@@ -413,9 +403,9 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 				long value;
 				try {
 					Object[] args = {(int) encoded};
-					Object method = SignAcceptanceRejectionRequest.methodCache.get(-1151646919);
+					Object method = ReflectionCache.methodCache.get(-1151646919);
 					if (method == null) {
-						Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) ((ViewConfiguration.getTouchSlop()
+						Class type = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getTouchSlop()
 								>> 8) + 64218), 1535 - TextUtils.indexOf("", "", 0),
 								(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19);
 						byte first = (byte) 0;
@@ -423,7 +413,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 						Object[] name = new Object[1];
 						decodeName(first, second, second, name);
 						method = type.getMethod((String) name[0], int.class);
-						SignAcceptanceRejectionRequest.methodCache.put(-1151646919, method);
+						ReflectionCache.methodCache.put(-1151646919, method);
 					}
 					value = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -442,13 +432,13 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 					args[2] = key;
 					args[1] = index;
 					args[0] = value;
-					Object method = SignAcceptanceRejectionRequest.methodCache.get(1612482120);
+					Object method = ReflectionCache.methodCache.get(1612482120);
 					if (method == null) {
-						method = ((Class) SignAcceptanceRejectionRequest.resolveClass((char) (-1
+						method = ((Class) ReflectionCache.resolveClass((char) (-1
 								- TextUtils.indexOf("", '0')), ExpandableListView.getPackedPositionChild(0L) + 159,
 								TextUtils.getCapsMode("", 0, 0) + 19))
 								.getMethod("", long.class, long.class, long.class, int.class);
-						SignAcceptanceRejectionRequest.methodCache.put(1612482120, method);
+						ReflectionCache.methodCache.put(1612482120, method);
 					}
 					mixed = (Long) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -461,12 +451,12 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 				values[position] = mixed;
 				try {
 					Object[] args = {holder, holder};
-					Object method = SignAcceptanceRejectionRequest.methodCache.get(852515690);
+					Object method = ReflectionCache.methodCache.get(852515690);
 					if (method == null) {
 						long elapsedRealtime = SystemClock.elapsedRealtime();
 						float complexToFloat = TypedValue.complexToFloat(0);
 						float minVolume = AudioTrack.getMinVolume();
-						Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) (1
+						Class type = (Class) ReflectionCache.resolveClass((char) (1
 								- (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
 								1367 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 								(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9);
@@ -475,7 +465,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 						Object[] name = new Object[1];
 						decodeName(first, second, (byte) (second - 1), name);
 						method = type.getMethod((String) name[0], Object.class, Object.class);
-						SignAcceptanceRejectionRequest.methodCache.put(852515690, method);
+						ReflectionCache.methodCache.put(852515690, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -492,10 +482,10 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 				chars[holder.index] = (char) (int) values[holder.index];
 				try {
 					Object[] args = {holder, holder};
-					Object method = SignAcceptanceRejectionRequest.methodCache.get(852515690);
+					Object method = ReflectionCache.methodCache.get(852515690);
 					if (method == null) {
 						long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-						Class type = (Class) SignAcceptanceRejectionRequest.resolveClass((char) ((packedPosition
+						Class type = (Class) ReflectionCache.resolveClass((char) ((packedPosition
 								< 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
 								(ViewConfiguration.getJumpTapTimeout() >> 16) + 1367,
 								9 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -504,7 +494,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 						Object[] name = new Object[1];
 						decodeName(first, second, (byte) (second - 1), name);
 						method = type.getMethod((String) name[0], Object.class, Object.class);
-						SignAcceptanceRejectionRequest.methodCache.put(852515690, method);
+						ReflectionCache.methodCache.put(852515690, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {

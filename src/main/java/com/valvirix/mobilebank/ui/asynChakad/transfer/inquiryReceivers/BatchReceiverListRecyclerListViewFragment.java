@@ -11,11 +11,12 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import java.lang.reflect.Method;
 
-import o.ActivityCallbacks;
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+import com.valvirix.mobilebank.ui.asynChakad.cartable.ReceiveCartableActivity;
+
 import o.BatchReceiverListPresenter;
 import o.DecodeState;
 import o.ListPresenter;
-import o.ListPresenterHost;
 import o.ReflectionCache;
 
 public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerListViewFragment {
@@ -34,9 +35,9 @@ public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerLi
     private static int stateB;
 
     @Override
-    public final ListPresenter createListPresenter(ListPresenterHost listPresenterHost) {
+    protected final ListPresenter createPresenter(RecyclerViewExpandableItemManager host) {
         int unused = 2 % 2;
-        BatchReceiverListPresenter presenter = new BatchReceiverListPresenter(listPresenterHost, getReceiverListener(), getReceiverListConfig());
+        BatchReceiverListPresenter presenter = new BatchReceiverListPresenter(host, getOperationListener(), getListConfig());
         int next = stateA + 77;
         stateB = next % 128;
         int parity = next % 2;
@@ -44,7 +45,7 @@ public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final String getListTag() {
+    public final String getFragmentTag() {
         int unused = 2 % 2;
         int next = stateB + 87;
         stateA = next % 128;
@@ -55,10 +56,10 @@ public class BatchReceiverListRecyclerListViewFragment extends GeneralRecyclerLi
     }
 
     @Override
-    public final boolean isConfigEnabled() {
+    public final boolean isExpandAllEnabled() {
         int unused = 2 % 2;
-        if (ActivityCallbacks.configFlag.equalsIgnoreCase("0")) return false;
-        String flag = ActivityCallbacks.configFlag;
+        if (ReceiveCartableActivity.receiveMode.equalsIgnoreCase("0")) return false;
+        String flag = ReceiveCartableActivity.receiveMode;
         int offset = (ViewConfiguration.getScrollBarSize() >> 8) + 73;
         char[] encoded = {'\0'};
         int length = (ViewConfiguration.getTouchSlop() >> 8) + 1;

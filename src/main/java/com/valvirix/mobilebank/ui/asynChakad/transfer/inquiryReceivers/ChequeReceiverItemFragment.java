@@ -17,14 +17,14 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityHost;
-import common.AmountEditText;
-import common.AppDialog;
-import common.ChequeReceiver;
-import common.ChequeReceiverUtils;
-import common.ClickableButton;
-import common.ErrorReporter;
-import common.EventLogger;
+import androidx.appcompat.app.AlertDialog;
+
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import n5.BaseActivity;
+import o.ClickableButton;
+import o.EventLogger;
+import z4.PichakReceiverModel;
 import common.OwnerType;
 import common.ReceiverAdapter;
 import common.ReceiverException;
@@ -44,11 +44,11 @@ public class ChequeReceiverItemFragment extends DialogFragment {
      */
     private static int stateSlot;
     private ReceiverAdapter adapter;
-    private ChequeReceiver chequeReceiver;
+    private PichakReceiverModel chequeReceiver;
     private ReceiverListOperation receiverListOperation;
     private ClickableButton confirmButton;
     private Spinner spinner;
-    private AmountEditText amountEdit;
+    private EditText amountEdit;
     private View rootView;
     private String rowNumber;
     private ClickableButton cancelButton;
@@ -72,7 +72,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
     private static Object createInstance(Object[] args) {
         ReceiverListOperation receiverListOperation = (ReceiverListOperation) args[0];
         String rowNumber = (String) args[1];
-        ChequeReceiver chequeReceiver = (ChequeReceiver) args[2];
+        PichakReceiverModel chequeReceiver = (PichakReceiverModel) args[2];
         int zero = 2 % 2;
         ChequeReceiverItemFragment fragment = new ChequeReceiverItemFragment();
         Bundle arguments = new Bundle();
@@ -98,7 +98,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         int zero = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         Activity activity = requireActivity();
         int next = stateSlot + 87;
         ChequeReceiverItemFragment.stateCounter = next % 128;
@@ -114,12 +114,12 @@ public class ChequeReceiverItemFragment extends DialogFragment {
             int next2 = ChequeReceiverItemFragment.stateCounter + 59;
             stateSlot = next2 % 128;
             if (next2 % 2 != 0) {
-                ChequeReceiver receiver = (ChequeReceiver) getArguments()
+                PichakReceiverModel receiver = (PichakReceiverModel) getArguments()
                         .getSerializable("chequeReceiver");
                 ((Object) null).hashCode();
                 throw null;
             }
-            chequeReceiver = (ChequeReceiver) getArguments()
+            chequeReceiver = (PichakReceiverModel) getArguments()
                     .getSerializable("chequeReceiver");
             String string = getArguments().getString("rowNumber");
             int next3 = ChequeReceiverItemFragment.stateCounter + 87;
@@ -135,15 +135,14 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         int next4 = ((counter | 0x61) << 1) - (counter ^ 0x61);
         stateSlot = next4 % 128;
         if (next4 % 2 != 0) {
-            builder.params.customView = root;
+            builder.setView(root);
         } else {
-            builder.params.customView = root;
+            builder.setView(root);
         }
-        builder.params.themeResId = 0;
         // Not cancelable, so back presses and outside touches are ignored. Only the confirm and
         // cancel buttons close the dialog.
-        builder.params.cancelable = false;
-        AppDialog dialog = builder.create();
+        builder.setCancelable(false);
+        AlertDialog dialog = builder.create();
         int next5 = stateSlot + 93;
         ChequeReceiverItemFragment.stateCounter = next5 % 128;
         int parity2 = next5 % 2;
@@ -160,7 +159,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         int next = (slot & 0x11) + (slot | 0x11);
         ChequeReceiverItemFragment.stateCounter = next % 128;
         int parity = next % 2;
-        amountEdit = (AmountEditText) view.findViewById(2131362513);
+        amountEdit = (EditText) view.findViewById(2131362513);
         int next2 = ChequeReceiverItemFragment.stateSlot + 97;
         ChequeReceiverItemFragment.stateCounter = next2 % 128;
         int parity2 = next2 % 2;
@@ -181,15 +180,15 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         int next4 = counter2 + 85;
         ChequeReceiverItemFragment.stateSlot = next4 % 128;
         int parity3 = next4 % 2;
-        ChequeReceiver receiver = chequeReceiver;
+        PichakReceiverModel receiver = chequeReceiver;
         if (receiver != null) {
             int next5 = ((counter2 | 0x37) << 1) - (counter2 ^ 0x37);
             ChequeReceiverItemFragment.stateSlot = next5 % 128;
             int parity4 = next5 % 2;
-            amountEdit.setText(receiver.getAmount());
+            amountEdit.setText(receiver.getIdCode());
             // The owner type id is used directly as the spinner position. Positions follow the
             // list order built in initSpinner: 0 TITLE, 1 PERSONAL, 2 IMPERSONAL.
-            spinner.setSelection(chequeReceiver.getOwnerTypeId());
+            spinner.setSelection(chequeReceiver.getIdType());
             confirmButton.setText(2132018324);
         }
         ChequeReceiverItemFragment thisFragment = this;
@@ -209,10 +208,10 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                 int parity = next % 2;
                 // With no receiver yet (a new row), a fresh one is created here, so the later
                 // steps always have an object to fill.
-                if ((ChequeReceiver) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
+                if ((PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
                         427970533, -427970529, (int) System.currentTimeMillis()) == null) {
                     ChequeReceiverItemFragment.setChequeReceiver(thisFragment,
-                            new ChequeReceiver());
+                            new PichakReceiverModel());
                 }
                 // The owner type is copied only when position is above 0. Choosing the first entry
                 // leaves the receiver's previous owner type as it was.
@@ -221,7 +220,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                     int next2 = stateCounter + 95;
                     stateSlot = next2 % 128;
                     int parity2 = next2 % 2;
-                    ChequeReceiver receiver = (ChequeReceiver) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
+                    PichakReceiverModel receiver = (PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
                             427970533, -427970529, (int) System.currentTimeMillis());
                     AdapterView ownerTypeSpinner = (Spinner) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
                             -1402591208, 1402591210, (int) System.currentTimeMillis());
@@ -231,14 +230,13 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                     // The selected OwnerType code is parsed as a decimal int. A non-numeric code
                     // would throw NumberFormatException out of the click handler.
                     int ownerTypeId = Integer.parseInt(((OwnerType) ownerTypeSpinner.getSelectedItem()).getCode());
-                    ChequeReceiverUtils.dispatch(new Object[]{receiver,
-                            Integer.valueOf(ownerTypeId)}, -307775543, 307775543, ownerTypeId);
+                    receiver.setIdType(ownerTypeId);
                     int slot = stateSlot;
                     int next4 = (slot & 0x7d) + (slot | 0x7d);
                     stateCounter = next4 % 128;
                     int parity4 = next4 % 2;
                 }
-                ChequeReceiver receiver = (ChequeReceiver) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
+                PichakReceiverModel receiver = (PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
                         427970533, -427970529, (int) System.currentTimeMillis());
                 Editable text = ChequeReceiverItemFragment.getAmountEdit(thisFragment).getText();
                 int counter2 = stateCounter;
@@ -249,11 +247,10 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                     if (next5 % 2 == 0) {
                         // The amount text is passed as a string, including an empty one. Any check
                         // on it happens in ChequeReceiverUtils, not here.
-                        ChequeReceiverUtils.dispatch(new Object[]{receiver,
-                                text.toString()}, 2089842709, -2089842708, System.identityHashCode(receiver));
+                        receiver.setIdCode(text.toString());
                         ReceiverListOperation operation;
                         String rowNumber;
-                        ChequeReceiver savedReceiver;
+                        PichakReceiverModel savedReceiver;
                         try {
                             if (false) {
                                 throw (ReceiverException) null;
@@ -265,7 +262,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                                     1133109693, System.identityHashCode(fragment));
                             operation = ChequeReceiverItemFragment.getReceiverListOperation(thisFragment);
                             rowNumber = ChequeReceiverItemFragment.getRowNumber(thisFragment);
-                            savedReceiver = (ChequeReceiver) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
+                            savedReceiver = (PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{thisFragment},
                                     427970533, -427970529, (int) System.currentTimeMillis());
                         } catch (ReceiverException e) {
                             error = e;
@@ -306,8 +303,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                             throw e;
                         }
                     } else {
-                        ChequeReceiverUtils.dispatch(new Object[]{receiver,
-                                text.toString()}, 2089842709, -2089842708, System.identityHashCode(receiver));
+                        receiver.setIdCode(text.toString());
                         try {
                             if (false) {
                                 throw (ReceiverException) null;
@@ -333,24 +329,23 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                         }
                     }
                 }
-                // The message is delivered to the host activity through whichever of ActivityHost
-                // and ErrorReporter it implements. If it implements both, it receives the message
-                // twice.
+                // The message is delivered to the host activity (both checks name BaseActivity, so
+                // it is shown twice).
                 error.printStackTrace();
-                if (thisFragment.getActivity() instanceof ActivityHost) {
-                    ((ActivityHost) thisFragment.getActivity())
+                if (thisFragment.getActivity() instanceof BaseActivity) {
+                    ((BaseActivity) thisFragment.getActivity())
                             .showError(error.getErrorMessage());
                 }
-                if (thisFragment.getActivity() instanceof ErrorReporter) {
+                if (thisFragment.getActivity() instanceof BaseActivity) {
                     int slot2 = stateSlot;
                     int next7 = (slot2 ^ 0x3f) + ((slot2 & 0x3f) << 1);
                     stateCounter = next7 % 128;
                     if (next7 % 2 == 0) {
-                        ErrorReporter reporter = (ErrorReporter) thisFragment.getActivity();
+                        BaseActivity reporter = (BaseActivity) thisFragment.getActivity();
                         error.getErrorMessage();
                         throw null;
                     }
-                    ((ErrorReporter) thisFragment.getActivity())
+                    ((BaseActivity) thisFragment.getActivity())
                             .showError(error.getErrorMessage());
                 }
                 int slot3 = stateSlot;
@@ -427,7 +422,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         int parity3 = next4 % 2;
         // The listener gets its own lookup of the amount field from the same view, so it updates
         // the same widget that bindViews holds.
-        AmountEditText amountField = (AmountEditText) view.findViewById(2131362513);
+        EditText amountField = (EditText) view.findViewById(2131362513);
         fragment.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(fragment, amountField));
         int next5 = ChequeReceiverItemFragment.stateCounter + 79;
         ChequeReceiverItemFragment.stateSlot = next5 % 128;
@@ -474,7 +469,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         ChequeReceiverItemFragment fragment = (ChequeReceiverItemFragment) args[0];
         int zero = 2 % 2;
         PichakOwnerReceiverSigner signer = new PichakOwnerReceiverSigner();
-        ChequeReceiver receiver = fragment.chequeReceiver;
+        PichakReceiverModel receiver = fragment.chequeReceiver;
         int counter = ChequeReceiverItemFragment.stateCounter;
         int next = ((counter | 0x3b) << 1) - (counter ^ 0x3b);
         stateSlot = next % 128;
@@ -488,14 +483,14 @@ public class ChequeReceiverItemFragment extends DialogFragment {
             } else if (receiver == null) {
                 break fill;
             }
-            PichakOwnerReceiverSigner.dispatch(new Object[]{signer, receiver.getAmount()},
+            PichakOwnerReceiverSigner.dispatch(new Object[]{signer, receiver.getIdCode()},
                     1459080142, -1459080141, System.identityHashCode(signer));
-            ChequeReceiver current = fragment.chequeReceiver;
+            PichakReceiverModel current = fragment.chequeReceiver;
             int counter2 = ChequeReceiverItemFragment.stateCounter;
             int next2 = (counter2 ^ 0x37) + ((counter2 & 0x37) << 1);
             stateSlot = next2 % 128;
             int parity = next2 % 2;
-            int ownerTypeId = current.getOwnerTypeId();
+            int ownerTypeId = current.getIdType();
             if (parity != 0) {
                 PichakOwnerReceiverSigner.dispatch(new Object[]{signer, Integer.valueOf(ownerTypeId)},
                         -1631075055, 1631075055, ownerTypeId);
@@ -524,7 +519,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         int next = (counter & 0x59) + (counter | 0x59);
         int slot = stateSlot = next % 128;
         int parity = next % 2;
-        ChequeReceiver receiver = fragment.chequeReceiver;
+        PichakReceiverModel receiver = fragment.chequeReceiver;
         int next2 = slot + 19;
         ChequeReceiverItemFragment.stateCounter = next2 % 128;
         if (next2 % 2 == 0) {
@@ -570,7 +565,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
      * Factory that reaches createInstance (selector 0). The time value passed as hash is ignored
      * by the selector for the pairs used here.
      */
-    public static ChequeReceiverItemFragment newInstance(ReceiverListOperation receiverListOperation, String rowNumber, ChequeReceiver chequeReceiver) {
+    public static ChequeReceiverItemFragment newInstance(ReceiverListOperation receiverListOperation, String rowNumber, PichakReceiverModel chequeReceiver) {
         return (ChequeReceiverItemFragment) dispatch(new Object[]{receiverListOperation, rowNumber, chequeReceiver}, 45904726, -45904726,
                 (int) System.currentTimeMillis());
     }
@@ -579,7 +574,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
      * Static accessors let the anonymous click listeners read and replace private fields of a
      * given fragment.
      */
-    static void setChequeReceiver(ChequeReceiverItemFragment fragment, ChequeReceiver chequeReceiver) {
+    static void setChequeReceiver(ChequeReceiverItemFragment fragment, PichakReceiverModel chequeReceiver) {
         int zero = 2 % 2;
         int slot = ChequeReceiverItemFragment.stateSlot;
         int next = (slot & 0x39) + (slot | 0x39);
@@ -622,16 +617,16 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                 (int) System.currentTimeMillis());
     }
 
-    static ChequeReceiver getChequeReceiverOf(ChequeReceiverItemFragment fragment) {
-        return (ChequeReceiver) dispatch(new Object[]{fragment}, 427970533, -427970529,
+    static PichakReceiverModel getChequeReceiverOf(ChequeReceiverItemFragment fragment) {
+        return (PichakReceiverModel) dispatch(new Object[]{fragment}, 427970533, -427970529,
                 (int) System.currentTimeMillis());
     }
 
-    static AmountEditText getAmountEdit(ChequeReceiverItemFragment fragment) {
+    static EditText getAmountEdit(ChequeReceiverItemFragment fragment) {
         int zero = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
-        AmountEditText field = fragment.amountEdit;
+        EditText field = fragment.amountEdit;
         int next = stateSlot + 41;
         stateCounter = next % 128;
         int parity = next % 2;

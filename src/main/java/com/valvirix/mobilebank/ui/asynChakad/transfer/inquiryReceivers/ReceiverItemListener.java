@@ -4,11 +4,10 @@ import android.os.Parcel;
 
 import androidx.fragment.app.DialogFragment;
 
-import o.ReceiverEntry;
-import o.ReceiverItem;
-import o.ReceiverItemCallback;
+import o.BatchReceiverOperationListener;
+import z4.PichakReceiverModel;
 
-final class ReceiverItemListener implements ReceiverItemCallback {
+final class ReceiverItemListener implements BatchReceiverOperationListener {
 	private BatchReceiverListFragment fragment;
 
 	// Routes to a handler chosen by the three key arguments
@@ -31,13 +30,13 @@ final class ReceiverItemListener implements ReceiverItemCallback {
 		String name = (String) args[3];
 		BatchReceiverListFragment.dispatch(new Object[]{receiverItemListener.fragment, Boolean.valueOf(true)}, 504231184,
 				-504231184, (int) System.currentTimeMillis());
-		ReceiverEntry entry = new ReceiverItem();
-		entry.setCode(code);
-		entry.setName(name);
+		PichakReceiverModel entry = new PichakReceiverModel();
+		entry.setIdType(code);
+		entry.setReceiverName(name);
 		BatchReceiverListFragment batchReceiverListFragment = receiverItemListener.fragment;
 		DialogFragment dialog = (ChequeReceiverItemFragment) ChequeReceiverItemFragment.dispatch(new Object[]{batchReceiverListFragment,
 				position, entry}, -1389789589, 1389789591, (int) System.currentTimeMillis());
-		dialog.show(receiverItemListener.fragment.createIntent(), BatchReceiverListFragment.getTag(receiverItemListener.fragment));
+		dialog.show(receiverItemListener.fragment.getChildFragmentManager(), BatchReceiverListFragment.getTag(receiverItemListener.fragment));
 		return null;
 	}
 

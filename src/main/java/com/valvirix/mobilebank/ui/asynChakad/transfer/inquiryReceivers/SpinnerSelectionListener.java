@@ -3,7 +3,7 @@ package com.valvirix.mobilebank.ui.asynChakad.transfer.inquiryReceivers;
 import android.view.View;
 import android.widget.AdapterView;
 
-import common.AmountEditText;
+import com.valvirix.mobilebank.ui.widget.EditText;
 
 /**
  * Changes the amount field's hint to match the selected owner type, so the expected input follows
@@ -13,7 +13,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
     private static int stateCounter = 1;
     private static int stateSlot;
     private ChequeReceiverItemFragment fragment;
-    private AmountEditText amountEdit;
+    private EditText amountEdit;
 
     /**
      * Every call is routed to handleSelection, whatever key, check or hash are passed.
@@ -22,7 +22,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
         return handleSelection(args);
     }
 
-    SpinnerSelectionListener(ChequeReceiverItemFragment fragment, AmountEditText amountEdit) {
+    SpinnerSelectionListener(ChequeReceiverItemFragment fragment, EditText amountEdit) {
         this.fragment = fragment;
         this.amountEdit = amountEdit;
     }
