@@ -88,6 +88,9 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
+    // Chakad cheques (async flavour): the received cheques and the waiting cartable
+    CHAKAD_RECEIVE_CARTABLE(R.string.chakad_receive_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.cartable.ReceiveCartableActivity"),
+    CHAKAD_WAITING_CARTABLE(R.string.chakad_waiting_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.waitingCartable.WaitingCartableActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;

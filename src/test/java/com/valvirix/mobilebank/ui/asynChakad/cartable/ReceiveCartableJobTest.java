@@ -1,0 +1,78 @@
+package com.valvirix.mobilebank.ui.asynChakad.cartable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.valvirix.mobilebank.rest.model.response.ChakadServiceHistoryResponse;
+import com.valvirix.mobilebank.ui.FeatureSession;
+import com.valvirix.mobilebank.ui.asynChakad.shared.ChakadFirstStepReceiptFragment;
+import com.valvirix.mobilebank.ui.asynChakad.transfer.inquiryReceivers.BatchReceiverListFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import e5.ActivityTitleHelper;
+
+/**
+ * The received-cheque cartable: the request's receipt stops on its hidden argument key; the cartable of the
+ * answered request lists the cheques held, and a cheque's receivers, named by the bank, stop where the list
+ * in that mode compares its mode with a hidden string.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveCartableJobTest {
+    private FeatureSession session;
+
+    @After
+    public void tearDown() {
+        session.close();
+    }
+
+    @Test
+    public void requestsTheCartableAndNamesTheReceiversOfAHeldCheque() throws Exception {
+        session = FeatureSession.logIn(data -> {
+            for (JsonElement customer : data.getAsJsonArray("customers")) {
+                if (new JsonPrimitive("alirezaei").equals(customer.getAsJsonObject().get("username"))) {
+                    customer.getAsJsonObject().addProperty("chakadUser", true);
+                }
+            }
+        });
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.menu("Received cheques cartable");
+            session.waitForText("\u0000");
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(ChakadFirstStepReceiptFragment.class.getName())));
+
+        String traceNo = ActivityTitleHelper.ask(ActivityTitleHelper.Operation.CHAKAD_WAITING_CARTABLE)
+                .getParams(ChakadServiceHistoryResponse.class).getChakadServicesResponseEntities().get(0).getTraceNo();
+        session.phone.current().startActivity(new Intent(session.phone.current(), ReceiveCartableActivity.class)
+                .putExtra("chakadTraceNo", traceNo));
+        assertTrue(session.waitForText("7061234500010002"));
+        assertTrue(session.phone.screen().contains("7061234500010001"));
+
+        session.phone.click("Transfer");
+        assertTrue(session.waitForText("Cheque receivers"));
+        session.phone.click("preButton");
+        session.phone.click("receiver_item_type");
+        session.phone.click("National code");
+        session.phone.type("receiver_item_id_code", "0045678901");
+        session.phone.click("receiver_item_confirm");
+        assertEquals("1", ((BatchReceiverListFragment) ((ReceiveCartableActivity) session.phone.current())
+                .getSupportFragmentManager().findFragmentByTag("chakad_receivers_list_fragment_tag")).count);
+        stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("finalButton");
+            session.waitForText("\u0000");
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
+    }
+}
