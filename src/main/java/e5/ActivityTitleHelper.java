@@ -217,6 +217,7 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUE_CASHING,
         CHAKAD_WAITING_CARTABLE,
         CHAKAD_SERVICE_TRACE,
+        CHAKAD_CHEQUE_SHEETS,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
@@ -971,6 +972,12 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUE_CASHING, request);
     }
 
+    /** Asks the bank for the sheets of a Chakad cheque book (account, series and serials of the param). */
+    public static void requestChakadChequeSheets(Activity host,
+            com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam param) {
+        send(host, Operation.CHAKAD_CHEQUE_SHEETS, param);
+    }
+
     /** Asks the bank whether it takes the cheque-book request as the form filled it. */
     public static void requestChequebookInquiry(Activity host, ChequebookIssueResponse request) {
         send(host, Operation.CHEQUEBOOK_INQUIRY, request);
@@ -1366,6 +1373,7 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_REQUEST:
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
+            case CHAKAD_CHEQUE_SHEETS:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:
