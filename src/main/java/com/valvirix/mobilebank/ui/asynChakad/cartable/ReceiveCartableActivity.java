@@ -26,6 +26,7 @@ import java.util.List;
 import n5.BaseActivity;
 
 import o.CartableOperationListener;
+import o.ChakadChequeProvider;
 import o.NextButtonListener;
 
 import x4.ChakadEvents;
@@ -41,7 +42,7 @@ import z4.PichakReceiverModel;
  * and the cheque receivers, transfer and cashing fragments.
  *
  */
-public class ReceiveCartableActivity extends BaseActivity implements CartableOperationListener {
+public class ReceiveCartableActivity extends BaseActivity implements CartableOperationListener, ChakadChequeProvider {
 
     /**
      * Static, so the value is shared by all instances and outlives this activity; it is "1" after

@@ -7,16 +7,16 @@ import android.os.Parcelable;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 
-import d6.ChequeIssueConfirmFragment;
+import com.valvirix.mobilebank.ui.asynChakad.transfer.inquiryReceivers.BatchReceiverListFragment;
 
-import g6.ReceiptDialogs;
-
-import i6.ChequeReceiversCallback;
-import i6.ChequeReceiversFragment;
+import g6.ChakadReceiptHelper;
 
 import java.util.List;
 
 import n5.BaseActivity;
+
+import o.ChakadChequeProvider;
+import o.NextButtonListener;
 
 import eb.ActivityNavigator;
 
@@ -31,7 +31,7 @@ import z4.PichakReceiverModel;
  *
  */
 
-public class ChequeIssueActivity extends BaseActivity implements Parcelable {
+public class ChequeIssueActivity extends BaseActivity implements Parcelable, ChakadChequeProvider {
 
     /**
      * Written and read through the Parcel methods but never read elsewhere in this class.
@@ -50,13 +50,13 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
     //region Navigation
 
     /**
-     * Replaces the current fragment with {@link ChequeReceiversFragment}
+     * Replaces the current fragment with {@link BatchReceiverListFragment}
      *
      * @param sayadId the id of the cheque
      */
     public void showReceiversList(String sayadId) {
         String tag = "Chakad_receivers_list_fragment_tag";
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance("0", sayadId);
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("0", sayadId);
         showFragment(fragment, tag, true);
     }
     //endregion
@@ -71,16 +71,16 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
         // After the receipt event, back closes the screen; before it, back is passed to the
         // navigator with completed, which is false.
         if (completed) {
-            closeScreen();
+            finish();
         } else {
             // Acts on a new, unattached fragment instance, not on the fragment that is showing.
-            new ChequeReceiversFragment().resetSelection();
+            new BatchReceiverListFragment().resetTag();
             ActivityNavigator.navigateBack(this, completed);
         }
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -92,9 +92,9 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
         showReceiversList(issuanceRequest.getSayadId());
     }
 
-    public void onEventMainThread(ChakadEvents.ChequeIssueReceiptEvent event) {
+    public void onEventMainThread(ChakadEvents.ReceiptEvent event) {
         completed = true;
-        ReceiptDialogs.showReceipt(this, event, R.string.chakad_cheque_issue_request_receipt);
+        ChakadReceiptHelper.showReceipt(this, event, R.string.chakad_cheque_issue_request_receipt);
     }
 
     public void onEventMainThread(ChequeEvents.ChequeReceiversEvent event) {
@@ -102,11 +102,11 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
         hideProgress();
 
         String tag = "Chakad_receivers_list_fragment_tag";
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance(
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance(
                 "1",
                 event.getChequeData(),
                 event.getReceivers(),
-                new ChequeReceiversCallback() {
+                new NextButtonListener() {
                     @Override
                     public int describeContents() {
                         return 0;
