@@ -375,8 +375,14 @@ public class Phone {
 
     /** The dialog showing over the screen on top (not one left on a screen below it). */
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
+        // The newest dialog still showing (a spinner's choices closed, the dialog under them is on top again).
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing()) {
+                dialog = shown;
+            }
+        }
+        if (dialog == null) {
             return null;
         }
         Context owner = dialog.getContext();

@@ -115,6 +115,10 @@ public class ChakadChequeData implements Serializable {
         this.serialNo = serialNo;
     }
 
+    public void setSayadId(String sayadId) {
+        this.sayadId = sayadId;
+    }
+
     /** Runs the getter numbered by the sum of the two keys: 0 the IBAN, 6 the series. */
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         ChakadChequeData data = (ChakadChequeData) args[0];

@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
@@ -45,12 +46,8 @@ public class ReceiveCartableJobTest {
                 }
             }
         });
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
-            session.menu("Received cheques cartable");
-            session.waitForText("\u0000");
-        });
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
-                && f.getClassName().equals(ChakadFirstStepReceiptFragment.class.getName())));
+        session.menu("Received cheques cartable");
+        assertTrue(stoppedIn(ChakadFirstStepReceiptFragment.class, "ReceiptEvent"));
 
         String traceNo = ActivityTitleHelper.ask(ActivityTitleHelper.Operation.CHAKAD_WAITING_CARTABLE)
                 .getParams(ChakadServiceHistoryResponse.class).getChakadServicesResponseEntities().get(0).getTraceNo();
@@ -60,7 +57,7 @@ public class ReceiveCartableJobTest {
         assertTrue(session.phone.screen().contains("7061234500010001"));
 
         session.phone.click("Transfer");
-        assertTrue(session.waitForText("Cheque receivers"));
+        assertTrue(session.waitForText("Inquire"));
         session.phone.click("preButton");
         session.phone.click("receiver_item_type");
         session.phone.click("National code");
@@ -68,11 +65,25 @@ public class ReceiveCartableJobTest {
         session.phone.click("receiver_item_confirm");
         assertEquals("1", ((BatchReceiverListFragment) ((ReceiveCartableActivity) session.phone.current())
                 .getSupportFragmentManager().findFragmentByTag("chakad_receivers_list_fragment_tag")).count);
-        stop = assertThrows(RuntimeException.class, () -> {
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
             session.phone.click("finalButton");
             session.waitForText("\u0000");
         });
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
                 && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
+    }
+
+    /** Whether the reply's subscriber stopped (EventBus logs what it threw) on a hidden string of that class. */
+    private boolean stoppedIn(Class<?> type, String event) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (ShadowLog.LogItem l : ShadowLog.getLogs()) {
+                if (l.throwable != null && l.msg.contains(event) && Arrays.stream(l.throwable.getStackTrace())
+                        .anyMatch(f -> f.getMethodName().equals("decodeString") && f.getClassName().equals(type.getName()))) {
+                    return true;
+                }
+            }
+            session.phone.waitFor(50);
+        }
+        return false;
     }
 }

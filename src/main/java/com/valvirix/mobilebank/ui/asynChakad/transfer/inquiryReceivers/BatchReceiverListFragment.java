@@ -135,8 +135,8 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 			public final void onClick(View view) {
 				if (Integer.parseInt(BatchReceiverListFragment.this.count) <= 0) {
 					BatchReceiverListFragment fragment = BatchReceiverListFragment.this;
-					DialogFragment dialog = (ChequeReceiverItemFragment) ChequeReceiverItemFragment.dispatch(new Object[]{fragment,
-							fragment.count, null}, -1389789589, 1389789591, (int) System.currentTimeMillis());
+					DialogFragment dialog = ChequeReceiverItemFragment.newInstance(fragment,
+							fragment.count, null);
 					dialog.show(fragment.getChildFragmentManager(), BatchReceiverListFragment.getTag(fragment));
 					return;
 				}

@@ -34,8 +34,8 @@ final class ReceiverItemListener implements BatchReceiverOperationListener {
 		entry.setIdType(code);
 		entry.setReceiverName(name);
 		BatchReceiverListFragment batchReceiverListFragment = receiverItemListener.fragment;
-		DialogFragment dialog = (ChequeReceiverItemFragment) ChequeReceiverItemFragment.dispatch(new Object[]{batchReceiverListFragment,
-				position, entry}, -1389789589, 1389789591, (int) System.currentTimeMillis());
+		DialogFragment dialog = ChequeReceiverItemFragment.newInstance(batchReceiverListFragment,
+				position, entry);
 		dialog.show(receiverItemListener.fragment.getChildFragmentManager(), BatchReceiverListFragment.getTag(receiverItemListener.fragment));
 		return null;
 	}
