@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.SmsManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -212,24 +213,36 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
         // Chakad cheques (async flavour)
-        CHAKAD_CARTABLE_INQUIRY,
+        CHAKAD_CARTABLE_REQUEST,
         CHAKAD_CARTABLE_FETCH,
         CHAKAD_CHEQUE_CASHING,
         CHAKAD_WAITING_CARTABLE,
         CHAKAD_SERVICE_TRACE,
         CHAKAD_CHEQUE_SHEETS,
+        // Chakad cheques
+        CHAKAD_CHEQUE_ISSUE,
+        CHAKAD_CHEQUE_TRANSFER,
+        CHAKAD_CARTABLE_INQUIRY,
         // Cheque books and cheques
         CHEQUEBOOK_INQUIRY,
         CHEQUEBOOK_ISSUE,
         CHEQUEBOOK_REQUEST_STATUS,
         ASSIGNED_CHEQUE_REPORT,
+        CHEQUE_BOOKS,
+        CHEQUE_LIST,
+        CHEQUE_AMOUNT,
+        CHEQUE_DUE_DATE,
+        CHEQUE_DUE_DATE_CLEAR,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
         PICHAK_RECEIVER_CONFIRM,
         PICHAK_CONFIRM_SMS,
         PICHAK_TRANSFER_INQUIRY,
+        PICHAK_ISSUER_INQUIRY,
         SAYAD_INQUIRY,
+        PICHAK_RECEIVERS_INQUIRY,
+        PICHAK_CHEQUE_REGISTER,
         // Bills and payments
         FAMILY_CARD_AMOUNT,
         INSURANCE_INFO,
@@ -414,9 +427,34 @@ public final class ActivityTitleHelper {
                 // (host, common.ReceiptBuilder): the text shared, or an SMS to the phone number it holds
                 host.startActivity(((common.ReceiptBuilder) args[1]).toIntent());
                 break;
+            case 14:
+                // (host, z4.PichakInquiryFromNahabModel): the Chakad receivers list's inquiry of its receivers
+                requestPichakReceivers(host, (z4.PichakInquiryFromNahabModel) args[1]);
+                break;
+            case 76:
+                // (host): the cheques in the customer's Chakad cartable
+                requestChakadCartable(host);
+                break;
+            case 56:
+                // (host, ChakadChequeIssueRequestParams): the Chakad cheque issued to its receivers
+                send(host, Operation.CHAKAD_CHEQUE_ISSUE, args[1]);
+                break;
             case 70:
                 // (host, user name, name shown on screen): captcha of the login confirm screen
                 send(host, Operation.LOGIN_CAPTCHA, args[1], args[2]);
+                break;
+            case 7:
+            case 47:
+                // (host, z4.Cheque): the due date of the cheque, changed (7) or set (47)
+                send(host, Operation.CHEQUE_DUE_DATE, args[1]);
+                break;
+            case 10:
+                // (host, z4.Cheque): the cheque's due date is cleared
+                clearDueDate(host, (z4.Cheque) args[1]);
+                break;
+            case 61:
+                // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
+                send(host, Operation.CHEQUE_AMOUNT, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -924,6 +962,16 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOK_FINAL, request);
     }
 
+    /** Transfers the Chakad cheque to the receivers that the request names. */
+    public static void requestChakadChequeTransfer(Activity host, com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams request) {
+        send(host, Operation.CHAKAD_CHEQUE_TRANSFER, request);
+    }
+
+    /** Asks the bank for the cheques in the customer's Chakad cartable. */
+    public static void requestChakadCartable(Activity host) {
+        send(host, Operation.CHAKAD_CARTABLE_INQUIRY);
+    }
+
     /** Shows the title on the screen's bar. */
     public static void setTitle(Activity host, String title) {
         host.setTitle(title);
@@ -951,7 +999,7 @@ public final class ActivityTitleHelper {
     public static void showCartableTitle(Activity host) {
         String traceNo = host.getIntent().getStringExtra("chakadTraceNo");
         if (traceNo == null) {
-            send(host, Operation.CHAKAD_CARTABLE_INQUIRY);
+            send(host, Operation.CHAKAD_CARTABLE_REQUEST);
         } else {
             send(host, Operation.CHAKAD_CARTABLE_FETCH, traceNo);
         }
@@ -998,6 +1046,21 @@ public final class ActivityTitleHelper {
         send(host, Operation.ASSIGNED_CHEQUE_REPORT, filter);
     }
 
+    /** The customer's cheque books (the cheque screen's first step). */
+    public static void openHome(Activity host) {
+        send(host, Operation.CHEQUE_BOOKS);
+    }
+
+    /** The cheques of the cheque book. */
+    public static void openChequeBook(Activity host, z4.ChequeBook book) {
+        send(host, Operation.CHEQUE_LIST, book);
+    }
+
+    /** Clears the due date of the cheque (its account and number). */
+    public static void clearDueDate(Activity host, z4.Cheque cheque) {
+        send(host, Operation.CHEQUE_DUE_DATE_CLEAR, cheque);
+    }
+
     /** The bank's reasons for refusing a Pichak cheque. */
     public static void requestChequeDiscardReasons(Activity host) {
         send(host, Operation.PICHAK_DISCARD_REASONS);
@@ -1018,9 +1081,24 @@ public final class ActivityTitleHelper {
         send(host, Operation.SAYAD_INQUIRY, sayadId);
     }
 
+    /** The names of the receivers that a cheque being registered names, as the bank finds them. */
+    public static void requestPichakReceivers(Activity host, z4.PichakInquiryFromNahabModel inquiry) {
+        send(host, Operation.PICHAK_RECEIVERS_INQUIRY, inquiry);
+    }
+
+    /** Registers the Pichak cheque (its confirm code filled in). */
+    public static void registerPichakCheque(Activity host, z4.PichakChequeObject cheque) {
+        send(host, Operation.PICHAK_CHEQUE_REGISTER, cheque);
+    }
+
     /** The transfer state of the Pichak cheque of the Sayad id that the inquiry names. */
     public static void requestPichakTransferInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
         send(host, Operation.PICHAK_TRANSFER_INQUIRY, inquiry);
+    }
+
+    /** The Pichak cheque of the Sayad id that the inquiry names, as its issuer sees it. */
+    public static void requestPichakIssuerInquiry(Activity host, z4.PichakChequeInquiryModel inquiry) {
+        send(host, Operation.PICHAK_ISSUER_INQUIRY, inquiry);
     }
 
     /** Asks the bank to send the SMS confirm code of a receiver's answer. */
@@ -1037,6 +1115,10 @@ public final class ActivityTitleHelper {
      */
     private static void send(Activity host, final Operation operation, final Object... payload) {
         final Context context = host != null ? host.getApplicationContext() : AppSession.getAppContext();
+        if (AppSession.isSmsMode()) {
+            sendSms(operation, payload);
+            return;
+        }
         if (!isNetworkAvailable(context)) {
             postEvents(Collections.<Object>singletonList(new ErrorEvent(context.getString(R.string.no_network_connection))));
             return;
@@ -1081,6 +1163,53 @@ public final class ActivityTitleHelper {
             throw new PaymentException(reply.getResponse().getRespMessage());
         }
         return reply;
+    }
+
+    /**
+     * The SMS channel (the connection chosen in the settings): the request goes as a text to the bank's number,
+     * {@code <operation> <JSON body>}, and the bank's reply comes back the same way, to the app's SMSReceiver,
+     * which hands it to {@link #onSmsReply}. The payload waits for the reply of its operation.
+     */
+    private static void sendSms(Operation operation, Object[] payload) {
+        SMS_PENDING.put(operation, payload);
+        String text = operation.name() + " " + GSON.toJson(requestBody(operation, payload));
+        // A long text goes in parts that each fit one SMS whatever its alphabet (67 UCS-2 characters).
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (int start = 0; start < text.length(); start += 67) {
+            parts.add(text.substring(start, Math.min(text.length(), start + 67)));
+        }
+        SmsManager.getDefault().sendMultipartTextMessage(AppConfig.getServerNumber(), null, parts, null, null);
+    }
+
+    /** Whether the text of an SMS is a reply of the bank to a request sent by SMS ({@code <operation> <JSON>}). */
+    public static boolean isSmsReply(String text) {
+        int space = text.indexOf(' ');
+        if (space < 0 || !text.startsWith("{", space + 1)) {
+            return false;
+        }
+        for (Operation operation : Operation.values()) {
+            if (operation.name().equals(text.substring(0, space))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An SMS reply of the bank: its envelope becomes the events of its operation, as an HTTP reply's does. */
+    public static void onSmsReply(Context context, String text) {
+        int space = text.indexOf(' ');
+        Operation operation = Operation.valueOf(text.substring(0, space));
+        Reply reply;
+        try {
+            GeneralResponse<JsonElement> body = GSON.fromJson(text.substring(space + 1),
+                    new TypeToken<GeneralResponse<JsonElement>>() {
+                    }.getType());
+            reply = body != null ? new Reply(body, null, null) : null;
+        } catch (JsonParseException e) {
+            reply = null;
+        }
+        Object[] payload = SMS_PENDING.remove(operation);
+        postEvents(convert(context, operation, payload != null ? payload : new Object[0], reply));
     }
 
     /** The HTTPS POST of the operation's JSON body, with the device's id and the session's token. */
@@ -1281,8 +1410,23 @@ public final class ActivityTitleHelper {
                 param.fillFrom((ChequebookRequestStatus) payload[0]);
                 return param;
             }
+            case CHEQUE_LIST: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams();
+                param.fillFrom((z4.ChequeBook) payload[0]);
+                return param;
+            }
+            case CHEQUE_AMOUNT:
+            case CHEQUE_DUE_DATE:
+            case CHEQUE_DUE_DATE_CLEAR: {
+                com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChequeRequestParams();
+                param.fillFrom((z4.Cheque) payload[0]);
+                return param;
+            }
             case PICHAK_CHEQUE_INQUIRY:
-            case PICHAK_TRANSFER_INQUIRY: {
+            case PICHAK_TRANSFER_INQUIRY:
+            case PICHAK_ISSUER_INQUIRY: {
                 com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam param =
                         new com.valvirix.mobilebank.rest.model.requests.PichakChequeInquiryRequestParam();
                 param.fillFrom((z4.PichakChequeInquiryModel) payload[0]);
@@ -1292,6 +1436,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.SayadInquiryRequestParams();
                 param.setSayyadId((String) payload[0]);
+                return param;
+            }
+            case PICHAK_RECEIVERS_INQUIRY: {
+                com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakInquiryFromNahabRequestParam();
+                param.fillFrom((z4.PichakInquiryFromNahabModel) payload[0]);
+                return param;
+            }
+            case PICHAK_CHEQUE_REGISTER: {
+                com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.PichakChequeRegisterRequestParam();
+                param.fillFrom((z4.PichakChequeObject) payload[0]);
                 return param;
             }
             case PICHAK_RECEIVER_CONFIRM: {
@@ -1374,6 +1530,8 @@ public final class ActivityTitleHelper {
             case CHAKAD_CHEQUEBOOK_RESEND:
             case CHAKAD_CHEQUEBOOK_FINAL:
             case CHAKAD_CHEQUE_SHEETS:
+            case CHAKAD_CHEQUE_ISSUE:
+            case CHAKAD_CHEQUE_TRANSFER:
             case BATCH_TRANSFER_FINAL:
             case BATCH_IBAN_TRANSFER:
             case BATCH_IBAN_TRANSFER_FINAL:
@@ -1488,6 +1646,9 @@ public final class ActivityTitleHelper {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static OkHttpClient client;
+    /** The payloads of the requests sent by SMS whose reply has not come yet, by operation. */
+    private static final java.util.Map<Operation, Object[]> SMS_PENDING =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A server reply: the JSON envelope, or the bytes of an image reply, and the session token header. */
     public static final class Reply {

@@ -41,8 +41,26 @@ public final class ApiRequests {
         ActivityTitleHelper.requestPichakTransferInquiry(host, inquiry);
     }
 
+    /** The cheque of the inquiry's Sayad id as its issuer sees it (the form has checked it): its receivers. */
+    public static void sendIssuerInquiry(BaseActivity host, PichakChequeInquiryModel inquiry) throws AppException {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakIssuerInquiry(host, inquiry);
+    }
+
     public static void requestSecondaryCode(BaseActivity host) {
         host.showProgress();
         ActivityTitleHelper.requestPichakConfirmSms(host);
+    }
+
+    /** The receivers' names of the cheque being registered (step two's receivers). */
+    public static void requestReceivers(BaseActivity host, z4.PichakInquiryFromNahabModel inquiry) {
+        host.showProgress();
+        ActivityTitleHelper.requestPichakReceivers(host, inquiry);
+    }
+
+    /** Registers the confirmed cheque (the confirm step has checked its code). */
+    public static void registerCheque(BaseActivity host, z4.PichakChequeObject cheque) {
+        host.showProgress();
+        ActivityTitleHelper.registerPichakCheque(host, cheque);
     }
 }

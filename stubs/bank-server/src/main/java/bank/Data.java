@@ -31,10 +31,12 @@ public class Data {
     java.util.Map<String, List<ChargeOperations.InternetPackage>> internetPackages = new java.util.HashMap<>();
     java.util.Map<String, List<ChequeOperations.ChequebookRequest>> chequebookRequests = new java.util.HashMap<>();
     java.util.Map<String, List<Map<String, String>>> assignedCheques = new java.util.HashMap<>();
+    java.util.Map<String, List<ChequeBookOperations.Book>> chequeBooks = new java.util.HashMap<>();
     List<com.google.gson.JsonObject> pichakCheques = new ArrayList<>();
     List<Map<String, String>> pichakDiscardReasons = new ArrayList<>();
     java.util.Map<String, List<ChakadOperations.ChequebookRequest>> chakadChequebookRequests = new java.util.HashMap<>();
-    /** The Chakad cheques made out to customers (holderCode: the holder's national code; state HELD until cashed). */
+    java.util.Map<String, List<ChakadInfoOperations.Book>> chakadChequebooks = new java.util.HashMap<>();
+    /** The Chakad cheques (ChakadChequeOperations). */
     List<com.google.gson.JsonObject> chakadCheques = new ArrayList<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
     /** The numbers of the bank's gift cards. */

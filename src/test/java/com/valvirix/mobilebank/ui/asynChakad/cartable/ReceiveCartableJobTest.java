@@ -53,16 +53,16 @@ public class ReceiveCartableJobTest {
                 .getParams(ChakadServiceHistoryResponse.class).getChakadServicesResponseEntities().get(0).getTraceNo();
         session.phone.current().startActivity(new Intent(session.phone.current(), ReceiveCartableActivity.class)
                 .putExtra("chakadTraceNo", traceNo));
-        assertTrue(session.waitForText("7061234500010002"));
-        assertTrue(session.phone.screen().contains("7061234500010001"));
+        assertTrue(session.waitForText("1402000000000011"));
+        assertTrue(!session.phone.screen().contains("1402000000000012"));
 
         session.phone.click("Transfer");
         assertTrue(session.waitForText("Inquire"));
         session.phone.click("preButton");
-        session.phone.click("receiver_item_type");
+        session.phone.click("pichak_register_step_two_type");
         session.phone.click("National code");
-        session.phone.type("receiver_item_id_code", "0045678901");
-        session.phone.click("receiver_item_confirm");
+        session.phone.type("pichak_register_step_two_id_code", "0045678901");
+        session.phone.click("pichak_register_step_two_add");
         assertEquals("1", ((BatchReceiverListFragment) ((ReceiveCartableActivity) session.phone.current())
                 .getSupportFragmentManager().findFragmentByTag("chakad_receivers_list_fragment_tag")).count);
         RuntimeException stop = assertThrows(RuntimeException.class, () -> {
