@@ -8,10 +8,10 @@ import com.valvirix.mobilebank.rest.model.response.EChequebookSheetsFetchRespons
 import com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity;
 
 import eb.MoneyFormatter;
-import j7.ChequeSheetSelectionListener;
-import j7.ChequeSheetsInfoListFragment;
 
 import n5.BaseActivity;
+
+import o.ChequeSheetsInfoOperationListener;
 
 import x4.ChakadEvents;
 
@@ -21,7 +21,7 @@ import z4.ChakadChequeInfo;
  * Shows cheque sheets for the fetch parameters in the intent and opens issuance for the sheet the
  * user picks.
  */
-public class ChequeSheetsInfoActivity extends BaseActivity implements ChequeSheetSelectionListener {
+public class ChequeSheetsInfoActivity extends BaseActivity implements ChequeSheetsInfoOperationListener {
     private EChequebookSheetsFetchParam fetchParam = new EChequebookSheetsFetchParam();
 
     @Override
@@ -63,13 +63,13 @@ public class ChequeSheetsInfoActivity extends BaseActivity implements ChequeShee
 
 
     private void showSheetsRequest(EChequebookSheetsFetchParam param) {
-        replaceFragment(ChequeSheetsInfoListFragment.newInstance(param), "chequeSheetsInfoListFragment", true);
+        replaceFragment(ChequeSheetsInfoListFragment.forFetchParam(param), "chequeSheetsInfoListFragment", true);
     }
 
     private void showSheetsResult(EChequebookSheetsFetchResponse response) {
         // Uses the same tag as the request view, so the result replaces the list fragment in the
         // same slot.
-        replaceFragment(ChequeSheetsInfoListFragment.newResultInstance(response), "chequeSheetsInfoListFragment", true);
+        replaceFragment(ChequeSheetsInfoListFragment.forResponse(response), "chequeSheetsInfoListFragment", true);
     }
 
 }
