@@ -1,9 +1,9 @@
 package o;
 
-import z4.ChequeIssuanceParam;
+import z4.ChakadChequeInfo;
 
 /** The cheque-sheets screen's answer to its list: issue a cheque on the sheet tapped. */
 public interface ChequeSheetsInfoOperationListener extends BillPaymentOperationListener {
 
-    void onChequeSelected(ChequeIssuanceParam chequeInfo);
+    void onChequeSelected(ChakadChequeInfo chequeInfo);
 }

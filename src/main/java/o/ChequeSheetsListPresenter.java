@@ -11,7 +11,7 @@ import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemVie
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.response.EChequeSheetDetails;
 
-import z4.ChequeIssuanceParam;
+import z4.ChakadChequeInfo;
 
 /**
  * Presenter of a Chakad cheque book's sheets: one row per sheet (its serial, Sayad id, status and amount); a tap
@@ -49,11 +49,11 @@ public class ChequeSheetsListPresenter extends FlatListPresenter<ChequeSheetsLis
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ChequeIssuanceParam cheque = new ChequeIssuanceParam();
+                ChakadChequeInfo cheque = new ChakadChequeInfo();
                 cheque.setAccountNo(config.getAccountNo());
                 cheque.setSeriesNo(sheet.getSeriesNo());
                 cheque.setSerialNo(sheet.getSerialNo());
-                cheque.setSayadId(sheet.getSayadId());
+                cheque.setRequestFor(sheet.getSayadId());
                 cheque.setAmount(sheet.getAmount());
                 ((ChequeSheetsInfoOperationListener) listener).onChequeSelected(cheque);
             }

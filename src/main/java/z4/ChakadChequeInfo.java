@@ -21,6 +21,8 @@ public class ChakadChequeInfo implements Serializable {
     private String issueDescription;
     private String reason;
     private List<PichakReceiverModel> receivers;
+    /** The amount as the screens show it, grouped (the cheque-sheets screen sets it from the sheet's amount). */
+    private String formattedAmount;
 
     /** The Sayad id of the sheet, which the receivers' inquiry names. */
     public String getRequestFor() {
@@ -69,5 +71,30 @@ public class ChakadChequeInfo implements Serializable {
 
     public void setReceivers(List<PichakReceiverModel> receivers) {
         this.receivers = receivers;
+    }
+
+    /** The cheque-sheets list's sheet picked: its Sayad id, account, series, serial and amount. */
+    public void setRequestFor(String requestFor) {
+        this.requestFor = requestFor;
+    }
+
+    public void setAccountNo(String accountNo) {
+        this.accountNo = accountNo;
+    }
+
+    public void setSeriesNo(String seriesNo) {
+        this.seriesNo = seriesNo;
+    }
+
+    public void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setFormattedAmount(String formattedAmount) {
+        this.formattedAmount = formattedAmount;
     }
 }

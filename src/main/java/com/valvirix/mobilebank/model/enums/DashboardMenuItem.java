@@ -94,6 +94,7 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
     CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
+    CHAKAD_CHEQUE_SHEETS_INFO(R.string.chakad_cheque_sheets_info, "com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     // Chakad cheques (sync flavour)

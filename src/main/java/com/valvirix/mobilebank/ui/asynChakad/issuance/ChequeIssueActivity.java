@@ -23,7 +23,7 @@ import eb.ActivityNavigator;
 import x4.ChakadEvents;
 import x4.ChequeEvents;
 
-import z4.ChequeIssuanceParam;
+import z4.ChakadChequeInfo;
 import z4.PichakReceiverModel;
 
 /**
@@ -39,7 +39,7 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
     private String receiveMode = "0";
     public boolean completed;
     private String reference;
-    private ChequeIssuanceParam issuanceRequest;
+    private ChakadChequeInfo issuanceRequest;
 
     private ChakadChequeData chequeData;
 
@@ -88,8 +88,8 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No null check: a missing extra throws on the next line.
-        issuanceRequest = (ChequeIssuanceParam) getIntent().getSerializableExtra("chakadChequeInfo");
-        showReceiversList(issuanceRequest.getSayadId());
+        issuanceRequest = (ChakadChequeInfo) getIntent().getSerializableExtra("chakadChequeInfo");
+        showReceiversList(issuanceRequest.getRequestFor());
     }
 
     public void onEventMainThread(ChakadEvents.ChequeIssueReceiptEvent event) {

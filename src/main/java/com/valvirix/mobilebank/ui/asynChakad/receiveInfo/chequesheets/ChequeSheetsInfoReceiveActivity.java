@@ -15,7 +15,7 @@ import o.ChequeSheetsInfoOperationListener;
 
 import x4.ChakadEvents;
 
-import z4.ChequeIssuanceParam;
+import z4.ChakadChequeInfo;
 
 /**
  * feature: Receive chakad cheque sheets activity
@@ -39,7 +39,7 @@ public class ChequeSheetsInfoReceiveActivity extends BaseActivity implements Che
     }
 
     @Override
-    public void onChequeSelected(ChequeIssuanceParam chequeInfo) {
+    public void onChequeSelected(ChakadChequeInfo chequeInfo) {
         // The amount is formatted here, before the cheque is handed to the issue screen, so that
         // screen receives display-ready text.
         chequeInfo.setFormattedAmount(MoneyFormatter.format(chequeInfo.getAmount()));
