@@ -24,6 +24,7 @@ public enum DashboardMenuItem {
     CHEQUE_BOOK_REQUEST_STATUS(R.string.cheque_book_status_title, "com.valvirix.mobilebank.ui.cheque.chequebookrequeststatus.ChequebookReqStatusActivity"),
     ASSIGNED_CHEQUE_REPORT(R.string.assigned_cheque_report_title, "com.valvirix.mobilebank.ui.assingedchequereport.AssignedChequeReportActivity"),
     CHEQUE_BOOKS(R.string.cheque_book_list_title, "com.valvirix.mobilebank.ui.cheque.ChequeActivity"),
+    BATCH_CHEQUE_AMOUNT(R.string.batch_cheque_amount_title, "com.valvirix.mobilebank.ui.cheque.batch.BatchChequeAmountActivity"),
     // Pichak and Sayad cheques
     PICHAK_CHEQUE_INQUIRY(R.string.navigation_title_pichak_cheque_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryNoAuth.ChequeInquiryNoAuthActivity"),
     SAYAD_INQUIRY(R.string.sayadInquiry, "com.valvirix.mobilebank.ui.sayadinquiry.SayadInquiryActivity"),
@@ -94,6 +95,7 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
     CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
+    CHAKAD_CHEQUE_SHEETS_INFO(R.string.chakad_cheque_sheets_info, "com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     // Chakad cheques (async flavour): the received cheques and the waiting cartable
