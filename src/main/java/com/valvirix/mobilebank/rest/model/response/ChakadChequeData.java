@@ -115,6 +115,10 @@ public class ChakadChequeData implements Serializable {
         this.serialNo = serialNo;
     }
 
+    public void setSayadId(String sayadId) {
+        this.sayadId = sayadId;
+    }
+
     public void setFromIban(String fromIban) {
         this.fromIban = fromIban;
     }
