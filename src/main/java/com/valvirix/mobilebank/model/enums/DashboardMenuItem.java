@@ -98,8 +98,12 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
     CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
+    CHAKAD_CHEQUE_SHEETS_INFO(R.string.chakad_cheque_sheets_info, "com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
+    // Chakad cheques (async flavour): the received cheques and the waiting cartable
+    CHAKAD_RECEIVE_CARTABLE(R.string.chakad_receive_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.cartable.ReceiveCartableActivity"),
+    CHAKAD_WAITING_CARTABLE(R.string.chakad_waiting_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.waitingCartable.WaitingCartableActivity"),
     // Chakad cheques (sync flavour)
     CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
     CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
