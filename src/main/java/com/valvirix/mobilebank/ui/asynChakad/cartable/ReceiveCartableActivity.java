@@ -10,7 +10,7 @@ import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.rest.model.response.EChequeCashingResponse;
 import com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity;
 
-import b8.ChequeTransferReceiptFragments;
+import com.valvirix.mobilebank.ui.cheque.pichak.transfer.ChequeTransferReceiptFragment;
 
 import e5.ActivityTitleHelper;
 
@@ -88,7 +88,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableOpe
 
     private void showChequeTransferReceipt(ChequeTransferParam transferParam, ChequeRegisterParam registerParam) {
         String tag = "chequeTransferReceiptFragment";
-        ChequeTransferReceiptFragments fragment = ChequeTransferReceiptFragments.newInstance(transferParam, registerParam);
+        ChequeTransferReceiptFragment fragment = ChequeTransferReceiptFragment.newInstance(transferParam, registerParam);
         showFragment(fragment, tag, true);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 
-import b8.ChequeTransferReceiptFragments;
+import com.valvirix.mobilebank.ui.cheque.pichak.transfer.ChequeTransferReceiptFragment;
 
 import n5.BaseActivity;
 
@@ -16,7 +16,7 @@ import z4.ChequeTransferParam;
 
 /**
  * An activity that holds the {@link ChequeGivebackConfirmFragment}
- * which finally shows the {@link ChequeTransferReceiptFragments}
+ * which finally shows the {@link ChequeTransferReceiptFragment}
  *
  */
 public class ChequeGivebackActivity extends BaseActivity {
@@ -35,7 +35,7 @@ public class ChequeGivebackActivity extends BaseActivity {
 
     private void showTransferReceipt(ChequeTransferParam chequeTransferParam, ChequeRegisterParam registerParam) {
         String tag = "chequeTransferReceiptFragment";
-        ChequeTransferReceiptFragments fragment = ChequeTransferReceiptFragments.newInstance(chequeTransferParam, registerParam);
+        ChequeTransferReceiptFragment fragment = ChequeTransferReceiptFragment.newInstance(chequeTransferParam, registerParam);
         showFragment(fragment, tag, true);
     }
 

@@ -2,7 +2,7 @@ package com.valvirix.mobilebank.ui.cheque.pichak.registration;
 
 import android.os.Bundle;
 
-import b8.ChequeTransferReceiptFragments;
+import com.valvirix.mobilebank.ui.cheque.pichak.transfer.ChequeTransferReceiptFragment;
 
 import bb.AlertHelper;
 
@@ -113,7 +113,7 @@ public class ChequeRegistrationActivity extends BaseActivity implements ChequeRe
 
 	private void showTransferReceipt(ChequeTransferParam chequeTransfer, ChequeRegisterParam param) {
 		receiptShown = true;
-		replaceFragment(ChequeTransferReceiptFragments.newInstance(chequeTransfer, param), "chequeTransferReceiptFragment", true);
+		replaceFragment(ChequeTransferReceiptFragment.newInstance(chequeTransfer, param), "chequeTransferReceiptFragment", true);
 	}
 
 	/**
