@@ -20,6 +20,8 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlinx.coroutines.flow.FlowCollector
+import o.DecodeState as CipherCursor
+import o.ReflectionCache as ReflectionRegistry
 
 class FlowTransformCollector<T>(
     private val collector: FlowCollector<T>,
@@ -44,7 +46,7 @@ class FlowTransformCollector<T>(
                 val classTag = (View.resolveSizeAndState(0, 0, 0) + 7952).toChar()
                 val uptimeMillis = SystemClock.uptimeMillis()
                 val minVolume = AudioTrack.getMinVolume()
-                val holder = ReflectionRegistry.loadClass(
+                val holder = ReflectionRegistry.findClass(
                     classTag,
                     uptimeMillis.sign + 700,
                     (if (minVolume > 0f) 1 else if (minVolume == 0f) 0 else -1) + 23,
@@ -58,7 +60,7 @@ class FlowTransformCollector<T>(
                 val classTag = (7953 - uptimeMillis.sign).toChar()
                 val classIndex = TextUtils.indexOf("", '0', 0, 0) + 702
                 val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                val holder = ReflectionRegistry.loadClass(
+                val holder = ReflectionRegistry.findClass(
                     classTag,
                     classIndex,
                     24 - globalActionKeyTimeout.sign,
@@ -89,7 +91,7 @@ class FlowTransformCollector<T>(
         if (!refreshState) {
             val next = altOpCounter + 15
             opCounter = next % 128
-            val holder = ReflectionRegistry.loadClass(
+            val holder = ReflectionRegistry.findClass(
                 (ExpandableListView.getPackedPositionType(0L) + 7952).toChar(),
                 701 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                 TextUtils.getTrimmedLength("") + 23,
@@ -104,7 +106,7 @@ class FlowTransformCollector<T>(
                 val args = arrayOf<Any?>(417230989, 0, 11)
                 var lookup = ReflectionRegistry.methodCache.get(457443451)
                 if (lookup == null) {
-                    val methodHolder = ReflectionRegistry.loadClass(
+                    val methodHolder = ReflectionRegistry.findClass(
                         ((ViewConfiguration.getWindowTouchSlop() shr 8) + 7952).toChar(),
                         700 - TextUtils.lastIndexOf("", '0'),
                         KeyEvent.getModifierMetaStateMask().toByte() + 24,
@@ -127,7 +129,7 @@ class FlowTransformCollector<T>(
                     val classTag = ((ViewConfiguration.getTapTimeout() shr 16) + 13330).toChar()
                     val classIndex = 2634 - ImageFormat.getBitsPerPixel(0)
                     val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                    reader = (ReflectionRegistry.loadClass(
+                    reader = (ReflectionRegistry.findClass(
                         classTag,
                         classIndex,
                         23 - globalActionKeyTimeout.sign,
@@ -150,7 +152,7 @@ class FlowTransformCollector<T>(
                 val args = arrayOf<Any?>(1586234692)
                 var lookup = ReflectionRegistry.methodCache.get(-251806357)
                 if (lookup == null) {
-                    lookup = (ReflectionRegistry.loadClass(
+                    lookup = (ReflectionRegistry.findClass(
                         (android.os.Process.getGidForName("") + 31923).toChar(),
                         TextUtils.getOffsetBefore("", 0) + 678,
                         23 - (ViewConfiguration.getEdgeSlop() shr 16),
@@ -161,8 +163,8 @@ class FlowTransformCollector<T>(
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            state = IntegrityState.create(intValue, 0, seedObject, 417230989)
-            val stateHolder = ReflectionRegistry.loadClass(
+            state = ReflectionRegistry.newState(intValue, seedObject, 417230989)
+            val stateHolder = ReflectionRegistry.findClass(
                 (7952 - Drawable.resolveOpacity(0, 0)).toChar(),
                 TextUtils.indexOf("", '0') + 702,
                 23 - TextUtils.getOffsetAfter("", 0),
@@ -186,7 +188,7 @@ class FlowTransformCollector<T>(
             val classTag = ((ViewConfiguration.getScrollBarSize() shr 8) + 7952).toChar()
             val classIndex = 701 - TextUtils.indexOf("", "", 0, 0)
             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-            val stampHolder = ReflectionRegistry.loadClass(
+            val stampHolder = ReflectionRegistry.findClass(
                 classTag,
                 classIndex,
                 globalActionKeyTimeout.sign + 22,
@@ -205,7 +207,7 @@ class FlowTransformCollector<T>(
                 val args = arrayOf<Any?>(challenge, 0, 11)
                 var lookup = ReflectionRegistry.methodCache.get(457443451)
                 if (lookup == null) {
-                    val holder = ReflectionRegistry.loadClass(
+                    val holder = ReflectionRegistry.findClass(
                         (TextUtils.indexOf("", "", 0, 0) + 7952).toChar(),
                         701 - View.getDefaultSize(0, 0),
                         22 - MotionEvent.axisFromString(""),
@@ -225,7 +227,7 @@ class FlowTransformCollector<T>(
                 val args2 = arrayOf<Any?>(state, intValue)
                 var reader = ReflectionRegistry.methodCache.get(5955948)
                 if (reader == null) {
-                    reader = (ReflectionRegistry.loadClass(
+                    reader = (ReflectionRegistry.findClass(
                         (13330 - TextUtils.indexOf("", "", 0, 0)).toChar(),
                         2635 - (ViewConfiguration.getWindowTouchSlop() shr 8),
                         TextUtils.indexOf("", "", 0, 0) + 22,
@@ -247,7 +249,7 @@ class FlowTransformCollector<T>(
                 val args = arrayOf<Any?>(challenge, 0, 11)
                 var lookup = ReflectionRegistry.methodCache.get(457443451)
                 if (lookup == null) {
-                    val holder = ReflectionRegistry.loadClass(
+                    val holder = ReflectionRegistry.findClass(
                         (7951 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                         701 - (android.os.Process.myTid() shr 22),
                         23 - TextUtils.getCapsMode("", 0, 0),
@@ -270,7 +272,7 @@ class FlowTransformCollector<T>(
                     val classTag = (Color.green(0) + 13330).toChar()
                     val classIndex = View.resolveSize(0, 0) + 2635
                     val scrollFriction = ViewConfiguration.getScrollFriction()
-                    reader = (ReflectionRegistry.loadClass(
+                    reader = (ReflectionRegistry.findClass(
                         classTag,
                         classIndex,
                         (if (scrollFriction > 0f) 1 else if (scrollFriction == 0f) 0 else -1) + 21,
@@ -308,7 +310,7 @@ class FlowTransformCollector<T>(
             val bs = memberNameBytes
             val tag: Byte = 29
             val refreshResponse = try {
-                val holder = ReflectionRegistry.loadClass(
+                val holder = ReflectionRegistry.findClass(
                     View.resolveSizeAndState(0, 0, 0).toChar(),
                     459 - TextUtils.indexOf("", '0', 0, 0),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 22,
@@ -338,7 +340,7 @@ class FlowTransformCollector<T>(
 
             val response: Array<*>
             if (!refreshResponse) {
-                val holder = ReflectionRegistry.loadClass(
+                val holder = ReflectionRegistry.findClass(
                     View.combineMeasuredStates(0, 0).toChar(),
                     -16776756 - Color.rgb(0, 0, 0),
                     22 - (ViewConfiguration.getJumpTapTimeout() shr 16),
@@ -353,7 +355,7 @@ class FlowTransformCollector<T>(
                         val classTag = (ViewConfiguration.getFadingEdgeLength() shr 16).toChar()
                         val classIndex = KeyEvent.normalizeMetaState(0) + 460
                         val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                        val methodHolder = ReflectionRegistry.loadClass(
+                        val methodHolder = ReflectionRegistry.findClass(
                             classTag,
                             classIndex,
                             (if (fraction > 0f) 1 else if (fraction == 0f) 0 else -1) + 22,
@@ -380,7 +382,7 @@ class FlowTransformCollector<T>(
                         val classTag = Color.red(0).toChar()
                         val classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 2403
                         val minVolume = AudioTrack.getMinVolume()
-                        reader = (ReflectionRegistry.loadClass(
+                        reader = (ReflectionRegistry.findClass(
                             classTag,
                             classIndex,
                             (if (minVolume > 0f) 1 else if (minVolume == 0f) 0 else -1) + 18,
@@ -435,7 +437,7 @@ class FlowTransformCollector<T>(
                 }
                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                val responseHolder = ReflectionRegistry.loadClass(
+                val responseHolder = ReflectionRegistry.findClass(
                     (-1 - packedPositionForChild.sign).toChar(),
                     elapsedRealtime.sign + 459,
                     KeyEvent.normalizeMetaState(0) + 22,
@@ -459,7 +461,7 @@ class FlowTransformCollector<T>(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val stampHolder = ReflectionRegistry.loadClass(
+                val stampHolder = ReflectionRegistry.findClass(
                     (TextUtils.lastIndexOf("", '0') + 1).toChar(),
                     (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 460,
                     21 - TextUtils.indexOf("", '0', 0, 0),
@@ -478,7 +480,7 @@ class FlowTransformCollector<T>(
                     val args = arrayOf<Any?>(response)
                     var lookup = ReflectionRegistry.methodCache.get(2081888985)
                     if (lookup == null) {
-                        lookup = (ReflectionRegistry.loadClass(
+                        lookup = (ReflectionRegistry.findClass(
                             ((android.os.Process.getThreadPriority(0) + 20) shr 6).toChar(),
                             2403 - Color.alpha(0),
                             18 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
@@ -495,7 +497,7 @@ class FlowTransformCollector<T>(
                     val args = arrayOf<Any?>(response)
                     var lookup = ReflectionRegistry.methodCache.get(-1410730299)
                     if (lookup == null) {
-                        lookup = (ReflectionRegistry.loadClass(
+                        lookup = (ReflectionRegistry.findClass(
                             TextUtils.getOffsetBefore("", 0).toChar(),
                             (android.os.Process.myTid() shr 22) + 2403,
                             (ViewConfiguration.getKeyRepeatDelay() shr 16) + 18,
@@ -519,7 +521,7 @@ class FlowTransformCollector<T>(
                 if (lookup == null) {
                     val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
                     val complexToFloat = TypedValue.complexToFloat(0)
-                    val holder = ReflectionRegistry.loadClass(
+                    val holder = ReflectionRegistry.findClass(
                         packedPositionForGroup.sign.toChar(),
                         (if (complexToFloat > 0f) 1 else if (complexToFloat == 0f) 0 else -1) + 460,
                         (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 22,
@@ -546,7 +548,7 @@ class FlowTransformCollector<T>(
                     val classTag = Color.argb(0, 0, 0, 0).toChar()
                     val classIndex = 2403 - (ViewConfiguration.getScrollBarSize() shr 8)
                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                    reader = (ReflectionRegistry.loadClass(
+                    reader = (ReflectionRegistry.findClass(
                         classTag,
                         classIndex,
                         packedPositionForChild.sign + 19,
@@ -632,7 +634,7 @@ class FlowTransformCollector<T>(
                             val classTag = ((ViewConfiguration.getLongPressTimeout() shr 16) + 55471).toChar()
                             val classIndex = 1699 - (android.os.Process.myTid() shr 22)
                             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                            val holder = ReflectionRegistry.loadClass(
+                            val holder = ReflectionRegistry.findClass(
                                 classTag,
                                 classIndex,
                                 elapsedRealtimeNanos.sign + 13,
@@ -664,7 +666,7 @@ class FlowTransformCollector<T>(
                         val args = arrayOf<Any?>(leftAgain, mixedRight, shiftedRight, keyB.code)
                         var lookup = ReflectionRegistry.methodCache.get(-1867526988)
                         if (lookup == null) {
-                            val holder = ReflectionRegistry.loadClass(
+                            val holder = ReflectionRegistry.findClass(
                                 (55471 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar(),
                                 1699 - View.resolveSize(0, 0),
                                 android.os.Process.getGidForName("") + 15,
@@ -698,7 +700,7 @@ class FlowTransformCollector<T>(
                         val elapsedRealtime = SystemClock.elapsedRealtime()
                         val minVolume = AudioTrack.getMinVolume()
                         val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                        val holder = ReflectionRegistry.loadClass(
+                        val holder = ReflectionRegistry.findClass(
                             (7953 - elapsedRealtime.sign).toChar(),
                             701 - (if (minVolume > 0f) 1 else if (minVolume == 0f) 0 else -1),
                             elapsedRealtimeNanos.sign + 22,
