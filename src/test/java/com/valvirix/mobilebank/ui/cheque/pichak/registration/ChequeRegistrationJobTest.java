@@ -30,8 +30,8 @@ public class ChequeRegistrationJobTest {
         session.close();
     }
 
-    @Test
-    public void registersTheChequeWithItsReceiver() throws Exception {
+    /** Step one and two filled in (Reza Karimi the receiver), then the confirm step with the code sent by SMS. */
+    private String toTheConfirmStep() throws Exception {
         session.phone.type("cheque_register_owner_field", "7051234567899999");
         session.phone.type("cheque_register_description_field", "405200");
         session.phone.type("cheque_register_amount_field", "150000000");
@@ -46,8 +46,17 @@ public class ChequeRegistrationJobTest {
         session.phone.click("pichak_register_confirm_send_code");
         session.phone.waitFor(1500);
         List<String> sent = session.server.sms("09121234567");
-        String sms = sent.get(sent.size() - 1);
-        session.phone.type("pichak_register_confirm_code", sms.replaceAll("\\D", ""));
+        return sent.get(sent.size() - 1).replaceAll("\\D", "");
+    }
+
+    @Test
+    public void registersTheChequeWithItsReceiverOnceItsCodeIsRight() throws Exception {
+        String code = toTheConfirmStep();
+        session.phone.type("pichak_register_confirm_code", code.equals("000000") ? "111111" : "000000");
+        session.phone.click("pichak_register_confirm_button");
+        assertTrue(session.phone.screen(), session.waitForText("The confirm code is wrong"));
+        session.phone.click("OK");
+        session.phone.type("pichak_register_confirm_code", code);
         session.phone.click("pichak_register_confirm_button");
         assertTrue(session.phone.screen(), session.waitForText("Cheque registered"));
         assertTrue(session.phone.screen(), session.phone.screen().contains("7051234567899999"));
