@@ -103,7 +103,7 @@ public class ChequeEvents implements ReplyConverter {
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
         }
         if (operation == Operation.PICHAK_RECEIVERS_INQUIRY) {
-            return Collections.<Object>singletonList(new ChequeReceiversEvent(
+            return Collections.<Object>singletonList(new ChequeReceiversEvent((z4.PichakInquiryFromNahabModel) payload[0],
                     reply.getParams(com.valvirix.mobilebank.rest.model.response.PichakReceiversFromNahabRespParams.class).toModel()));
         }
         if (operation == Operation.PICHAK_CHEQUE_REGISTER) {
@@ -264,10 +264,34 @@ public class ChequeEvents implements ReplyConverter {
 
     /** The receivers of a cheque being registered, with their names as the bank found them. */
     public static class ChequeReceiversEvent {
+        private final z4.PichakInquiryFromNahabModel request;
         private final models.PichakReceiversModel response;
 
         public ChequeReceiversEvent(models.PichakReceiversModel response) {
+            this(null, response);
+        }
+
+        /** The same, with the inquiry that was sent (its cheque's Sayad id). */
+        public ChequeReceiversEvent(z4.PichakInquiryFromNahabModel request, models.PichakReceiversModel response) {
+            this.request = request;
             this.response = response;
+        }
+
+        public z4.PichakInquiryFromNahabModel getRequest() {
+            return request;
+        }
+
+        /** The Chakad cheque that the receivers are for, as far as the inquiry names it (its Sayad id). */
+        public com.valvirix.mobilebank.rest.model.response.ChakadChequeData getChequeData() {
+            com.valvirix.mobilebank.rest.model.response.ChakadChequeData cheque =
+                    new com.valvirix.mobilebank.rest.model.response.ChakadChequeData();
+            cheque.setSayadId(request.getSayadId());
+            return cheque;
+        }
+
+        /** The receivers with the names the bank found. */
+        public models.PichakReceiversModel getReceivers() {
+            return response;
         }
 
         public models.PichakReceiversModel getResponse() {

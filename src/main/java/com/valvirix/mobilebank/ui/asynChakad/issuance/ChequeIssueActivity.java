@@ -7,23 +7,23 @@ import android.os.Parcelable;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 
-import d6.ChequeIssueConfirmFragment;
+import com.valvirix.mobilebank.ui.asynChakad.transfer.inquiryReceivers.BatchReceiverListFragment;
 
-import g6.ReceiptDialogs;
-
-import i6.ChequeReceiversCallback;
-import i6.ChequeReceiversFragment;
+import g6.ChakadReceiptHelper;
 
 import java.util.List;
 
 import n5.BaseActivity;
+
+import o.ChakadChequeProvider;
+import o.NextButtonListener;
 
 import eb.ActivityNavigator;
 
 import x4.ChakadEvents;
 import x4.ChequeEvents;
 
-import z4.ChequeIssuanceParam;
+import z4.ChakadChequeInfo;
 import z4.PichakReceiverModel;
 
 /**
@@ -31,7 +31,7 @@ import z4.PichakReceiverModel;
  *
  */
 
-public class ChequeIssueActivity extends BaseActivity implements Parcelable {
+public class ChequeIssueActivity extends BaseActivity implements Parcelable, ChakadChequeProvider {
 
     /**
      * Written and read through the Parcel methods but never read elsewhere in this class.
@@ -39,7 +39,7 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
     private String receiveMode = "0";
     public boolean completed;
     private String reference;
-    private ChequeIssuanceParam issuanceRequest;
+    private ChakadChequeInfo issuanceRequest;
 
     private ChakadChequeData chequeData;
 
@@ -50,13 +50,13 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
     //region Navigation
 
     /**
-     * Replaces the current fragment with {@link ChequeReceiversFragment}
+     * Replaces the current fragment with {@link BatchReceiverListFragment}
      *
      * @param sayadId the id of the cheque
      */
     public void showReceiversList(String sayadId) {
         String tag = "Chakad_receivers_list_fragment_tag";
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance("0", sayadId);
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("0", sayadId);
         showFragment(fragment, tag, true);
     }
     //endregion
@@ -71,16 +71,16 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
         // After the receipt event, back closes the screen; before it, back is passed to the
         // navigator with completed, which is false.
         if (completed) {
-            closeScreen();
+            finish();
         } else {
             // Acts on a new, unattached fragment instance, not on the fragment that is showing.
-            new ChequeReceiversFragment().resetSelection();
+            new BatchReceiverListFragment().resetTag();
             ActivityNavigator.navigateBack(this, completed);
         }
     }
 
     @Override
-    protected boolean isHomeEnabled() {
+    protected boolean isBackEnabled() {
         return true;
     }
 
@@ -88,13 +88,13 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No null check: a missing extra throws on the next line.
-        issuanceRequest = (ChequeIssuanceParam) getIntent().getSerializableExtra("chakadChequeInfo");
-        showReceiversList(issuanceRequest.getSayadId());
+        issuanceRequest = (ChakadChequeInfo) getIntent().getSerializableExtra("chakadChequeInfo");
+        showReceiversList(issuanceRequest.getRequestFor());
     }
 
-    public void onEventMainThread(ChakadEvents.ChequeIssueReceiptEvent event) {
+    public void onEventMainThread(ChakadEvents.ReceiptEvent event) {
         completed = true;
-        ReceiptDialogs.showReceipt(this, event, R.string.chakad_cheque_issue_request_receipt);
+        ChakadReceiptHelper.showReceipt(this, event, R.string.chakad_cheque_issue_request_receipt);
     }
 
     public void onEventMainThread(ChequeEvents.ChequeReceiversEvent event) {
@@ -102,11 +102,11 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable {
         hideProgress();
 
         String tag = "Chakad_receivers_list_fragment_tag";
-        ChequeReceiversFragment fragment = ChequeReceiversFragment.newInstance(
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance(
                 "1",
                 event.getChequeData(),
                 event.getReceivers(),
-                new ChequeReceiversCallback() {
+                new NextButtonListener() {
                     @Override
                     public int describeContents() {
                         return 0;
