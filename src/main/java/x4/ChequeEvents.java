@@ -103,7 +103,7 @@ public class ChequeEvents implements ReplyConverter {
                     new ChequeConfirmEvent(request, reply.getParams(PichakChequeRegisterResponseParam.class)));
         }
         if (operation == Operation.PICHAK_RECEIVERS_INQUIRY) {
-            return Collections.<Object>singletonList(new ChequeReceiversEvent(
+            return Collections.<Object>singletonList(new ChequeReceiversEvent((z4.PichakInquiryFromNahabModel) payload[0],
                     reply.getParams(com.valvirix.mobilebank.rest.model.response.PichakReceiversFromNahabRespParams.class).toModel()));
         }
         if (operation == Operation.PICHAK_CHEQUE_REGISTER) {
@@ -264,10 +264,34 @@ public class ChequeEvents implements ReplyConverter {
 
     /** The receivers of a cheque being registered, with their names as the bank found them. */
     public static class ChequeReceiversEvent {
+        private final z4.PichakInquiryFromNahabModel request;
         private final models.PichakReceiversModel response;
 
         public ChequeReceiversEvent(models.PichakReceiversModel response) {
+            this(null, response);
+        }
+
+        /** The same, with the inquiry that was sent (its cheque's Sayad id). */
+        public ChequeReceiversEvent(z4.PichakInquiryFromNahabModel request, models.PichakReceiversModel response) {
+            this.request = request;
             this.response = response;
+        }
+
+        public z4.PichakInquiryFromNahabModel getRequest() {
+            return request;
+        }
+
+        /** The Chakad cheque that the receivers are for, as far as the inquiry names it (its Sayad id). */
+        public com.valvirix.mobilebank.rest.model.response.ChakadChequeData getChequeData() {
+            com.valvirix.mobilebank.rest.model.response.ChakadChequeData cheque =
+                    new com.valvirix.mobilebank.rest.model.response.ChakadChequeData();
+            cheque.setSayadId(request.getSayadId());
+            return cheque;
+        }
+
+        /** The receivers with the names the bank found. */
+        public models.PichakReceiversModel getReceivers() {
+            return response;
         }
 
         public models.PichakReceiversModel getResponse() {
@@ -443,5 +467,52 @@ public class ChequeEvents implements ReplyConverter {
         public models.ChequeTransferInquiryParam getResponse() {
             return response;
         }
+    }
+
+    /** The cheques of a book, for the batch's amount form. */
+    public static class ChequesLoaded {
+        private final List<com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse> data;
+
+        public ChequesLoaded(List<com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse> data) {
+            this.data = data;
+        }
+
+        public List<com.valvirix.mobilebank.rest.model.response.ChequeInfoResponse> getData() {
+            return data;
+        }
+    }
+
+    /** The cheque books of an account, for the batch's amount form. */
+    public static class AmountListLoaded {
+        private final List<com.valvirix.mobilebank.rest.model.ChequeBookInfo> data;
+
+        public AmountListLoaded(List<com.valvirix.mobilebank.rest.model.ChequeBookInfo> data) {
+            this.data = data;
+        }
+
+        public List<com.valvirix.mobilebank.rest.model.ChequeBookInfo> getData() {
+            return data;
+        }
+    }
+
+    /** The bank's answer to a batch of cheque amounts: each cheque's result. */
+    public static class ChequeAmountLoaded {
+        private final com.valvirix.mobilebank.rest.model.BatchChequeAmount data;
+
+        public ChequeAmountLoaded(com.valvirix.mobilebank.rest.model.BatchChequeAmount data) {
+            this.data = data;
+        }
+
+        public com.valvirix.mobilebank.rest.model.BatchChequeAmount getData() {
+            return data;
+        }
+    }
+
+    /** The cheques of a book could not be had. */
+    public static class ChequesFailed {
+    }
+
+    /** The cheque books of an account could not be had. */
+    public static class ChequeBookFailed {
     }
 }

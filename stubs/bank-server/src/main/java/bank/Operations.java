@@ -231,6 +231,8 @@ final class Operations {
                 case "CHAKAD_CHEQUEBOOK_REQUEST":
                 case "CHAKAD_CHEQUEBOOK_RESEND":
                 case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
+                case "CHAKAD_CARTABLE_REQUEST": case "CHAKAD_WAITING_CARTABLE": case "CHAKAD_SERVICE_TRACE": case "CHAKAD_CARTABLE_FETCH":
+                case "CHAKAD_CHEQUE_CASHING": return ChakadCartableOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_CHEQUEBOOK_STATUS":
                 case "CHAKAD_CHEQUEBOOK_STATUS_DETAILS": return ChakadOperations.status(data, op, body, () -> session(token).customer);
                 case "CHAKAD_CHEQUEBOOKS": case "CHAKAD_CHEQUE_SHEETS": return ChakadInfoOperations.handle(data, op, body, () -> session(token).customer);
