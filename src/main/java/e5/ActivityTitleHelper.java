@@ -212,6 +212,12 @@ public final class ActivityTitleHelper {
         CHAKAD_CHEQUEBOOK_STATUS,
         CHAKAD_CHEQUEBOOK_STATUS_DETAILS,
         CHAKAD_CHEQUEBOOKS,
+        // Chakad cheques (async flavour)
+        CHAKAD_CARTABLE_REQUEST,
+        CHAKAD_CARTABLE_FETCH,
+        CHAKAD_CHEQUE_CASHING,
+        CHAKAD_WAITING_CARTABLE,
+        CHAKAD_SERVICE_TRACE,
         CHAKAD_CHEQUE_SHEETS,
         // Chakad cheques
         CHAKAD_CHEQUE_ISSUE,
@@ -227,6 +233,8 @@ public final class ActivityTitleHelper {
         CHEQUE_AMOUNT,
         CHEQUE_DUE_DATE,
         CHEQUE_DUE_DATE_CLEAR,
+        BATCH_CHEQUE_AMOUNT,
+        ACCOUNT_CHEQUE_BOOKS,
         // Pichak cheques
         PICHAK_DISCARD_REASONS,
         PICHAK_CHEQUE_INQUIRY,
@@ -273,6 +281,11 @@ public final class ActivityTitleHelper {
      * the host activity and the rest are the operation's arguments.
      */
     public static Object dispatch(Object[] args, int first, int second, int salt) {
+        if (first + second == 41) {
+            // (com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount): the amounts of a batch of cheques
+            send(null, Operation.BATCH_CHEQUE_AMOUNT, args[0]);
+            return null;
+        }
         Activity host = (Activity) args[0];
         switch (first + second) {
             case 1:
@@ -449,6 +462,10 @@ public final class ActivityTitleHelper {
             case 61:
                 // (host, z4.Cheque): the amount of the cheque, with the SMS code or PIN it carries
                 send(host, Operation.CHEQUE_AMOUNT, args[1]);
+                break;
+            case 88:
+                // (host, BatchChequeAmount of an account): the cheque books of the account, for the batch amounts
+                send(host, Operation.ACCOUNT_CHEQUE_BOOKS, args[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown operation " + (first + second));
@@ -986,6 +1003,34 @@ public final class ActivityTitleHelper {
         send(host, Operation.CHAKAD_CHEQUEBOOKS, accountNo);
     }
 
+    /**
+     * The received-cheque cartable: opened with the trace number of an answered cartable request
+     * ({@code chakadTraceNo}, as the waiting cartable hands it on), its cheques; else a new cartable request.
+     */
+    public static void showCartableTitle(Activity host) {
+        String traceNo = host.getIntent().getStringExtra("chakadTraceNo");
+        if (traceNo == null) {
+            send(host, Operation.CHAKAD_CARTABLE_REQUEST);
+        } else {
+            send(host, Operation.CHAKAD_CARTABLE_FETCH, traceNo);
+        }
+    }
+
+    /** The customer's Chakad requests that the bank answers later (the waiting cartable). */
+    public static void fetchWaitingCartable(Activity host) {
+        send(host, Operation.CHAKAD_WAITING_CARTABLE);
+    }
+
+    /** Asks the bank again about the Chakad request of that trace number. */
+    public static void showTraceDialog(Activity host, String traceNo) {
+        send(host, Operation.CHAKAD_SERVICE_TRACE, traceNo);
+    }
+
+    /** Cashes the received Chakad cheque into the account that the cashing form picked. */
+    public static void requestChequeCashing(Activity host, com.valvirix.mobilebank.rest.model.requests.EChequeCashingRequestParam request) {
+        send(host, Operation.CHAKAD_CHEQUE_CASHING, request);
+    }
+
     /** Asks the bank for the sheets of a Chakad cheque book (account, series and serials of the param). */
     public static void requestChakadChequeSheets(Activity host,
             com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam param) {
@@ -1350,6 +1395,16 @@ public final class ActivityTitleHelper {
                 }
                 return body;
             }
+            case CHAKAD_CHEQUE_CASHING:
+                // the cashing form's request as it stands
+                return payload[0];
+            case CHAKAD_SERVICE_TRACE:
+            case CHAKAD_CARTABLE_FETCH: {
+                com.valvirix.mobilebank.rest.model.requests.ChakadFetchCartableParam param =
+                        new com.valvirix.mobilebank.rest.model.requests.ChakadFetchCartableParam();
+                param.setTraceNo((String) payload[0]);
+                return param;
+            }
             case CHEQUEBOOK_INQUIRY:
             case CHEQUEBOOK_ISSUE: {
                 ChequebookIssueParams param = new ChequebookIssueParams();
@@ -1370,6 +1425,18 @@ public final class ActivityTitleHelper {
                 com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams param =
                         new com.valvirix.mobilebank.rest.model.requests.ChequeBookRequestParams();
                 param.fillFrom((z4.ChequeBook) payload[0]);
+                return param;
+            }
+            case BATCH_CHEQUE_AMOUNT: {
+                com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.BatchChequeAmountRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.requests.BatchCheckAmount) payload[0]);
+                return param;
+            }
+            case ACCOUNT_CHEQUE_BOOKS: {
+                com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams param =
+                        new com.valvirix.mobilebank.rest.model.requests.AccountChequeBookRequestParams();
+                param.fromModel((com.valvirix.mobilebank.rest.model.BatchChequeAmount) payload[0]);
                 return param;
             }
             case CHEQUE_AMOUNT:
