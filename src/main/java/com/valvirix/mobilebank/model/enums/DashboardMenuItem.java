@@ -33,6 +33,9 @@ public enum DashboardMenuItem {
     // Pichak cheques: transfer inquiry, inquiry by the issuer
     PICHAK_TRANSFER_INQUIRY(R.string.app_title_cheque_transfer_inquiry, "com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry.ChequeTransferInquiryActivity"),
     PICHAK_ISSUER_INQUIRY(R.string.pichak_issuer_inquiry_title, "com.valvirix.mobilebank.ui.cheque.pichak.inquiryByIssuer.ChequeInquiryByIssuerActivity"),
+    // Pichak cheques: transfer and give-back
+    PICHAK_TRANSFER(R.string.pichak_transfer_title, "com.valvirix.mobilebank.ui.cheque.pichak.transfer.ChequeTransferActivity"),
+    PICHAK_GIVEBACK(R.string.pichak_giveback_title, "com.valvirix.mobilebank.ui.cheque.pichak.giveback.ChequeGivebackActivity"),
     // About, Currency rates, Inbox
     ABOUT_APPLICATION(R.string.title_about_application, "com.valvirix.mobilebank.ui.about.AboutApplicationActivity"),
     CURRENCY_RATE(R.string.title_currency_rate, "com.valvirix.mobilebank.ui.currency.CurrencyRateActivity"),
@@ -98,6 +101,9 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUE_SHEETS_INFO(R.string.chakad_cheque_sheets_info, "com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
+    // Chakad cheques (async flavour): the received cheques and the waiting cartable
+    CHAKAD_RECEIVE_CARTABLE(R.string.chakad_receive_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.cartable.ReceiveCartableActivity"),
+    CHAKAD_WAITING_CARTABLE(R.string.chakad_waiting_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.waitingCartable.WaitingCartableActivity"),
     // Chakad cheques (sync flavour)
     CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
     CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
