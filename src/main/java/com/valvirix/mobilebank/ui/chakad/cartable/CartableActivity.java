@@ -12,13 +12,14 @@ import com.valvirix.mobilebank.rest.model.response.ChakadChequeTransferResponse;
 import com.valvirix.mobilebank.ui.chakad.transfer.ChequeTransferFragment;
 import com.valvirix.mobilebank.ui.chakad.transfer.ChequeTransferReceiptFragment;
 import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
-import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.NextButtonListener;
 
 import eb.ActivityNavigator;
 
 import java.util.List;
 
 import n5.BaseActivity;
+
+import o.NextButtonListener;
 
 import x4.ChakadEvents;
 import x4.ChequeEvents;

@@ -8,13 +8,14 @@ import android.os.Parcelable;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.rest.model.response.ChakadChequeIssueResponse;
 import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
-import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.NextButtonListener;
 
 import eb.ActivityNavigator;
 
 import java.util.List;
 
 import n5.BaseActivity;
+
+import o.NextButtonListener;
 
 import x4.ChakadEvents;
 import x4.ChequeEvents;

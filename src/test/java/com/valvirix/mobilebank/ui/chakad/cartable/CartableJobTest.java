@@ -8,6 +8,8 @@ import com.valvirix.mobilebank.ui.FeatureSession;
 
 import java.util.Arrays;
 
+import de.greenrobot.event.EventBus;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CartableJobTest {
     private FeatureSession session;
+    private CartableActivity screen;
 
+    /** The screen stopped where it was subscribed to the bank's answers: it leaves the (one, static) event bus. */
     @After
     public void tearDown() {
+        EventBus.getDefault().unregister(screen);
         session.close();
     }
 
@@ -30,7 +35,8 @@ public class CartableJobTest {
     public void asksTheBankForTheHeldChequesAndStopsWhereTheirListIsMade() throws Exception {
         session = FeatureSession.logIn();
         session.menu("Chakad cartable");
-        assertEquals(CartableActivity.class, session.phone.current().getClass());
+        screen = (CartableActivity) session.phone.current();
+        assertEquals(CartableActivity.class, screen.getClass());
         session.phone.waitFor(1500);
 
         session.menu("About");

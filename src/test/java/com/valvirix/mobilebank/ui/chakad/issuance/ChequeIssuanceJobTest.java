@@ -13,6 +13,8 @@ import com.valvirix.mobilebank.ui.FeatureSession;
 
 import java.util.Arrays;
 
+import de.greenrobot.event.EventBus;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +31,12 @@ import z4.ChakadChequeInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ChequeIssuanceJobTest {
     private FeatureSession session;
+    private ChequeIssuanceActivity screen;
 
+    /** The screen stopped where it was subscribed to the bank's answers: it leaves the (one, static) event bus. */
     @After
     public void tearDown() {
+        EventBus.getDefault().unregister(screen);
         session.close();
     }
 
@@ -44,7 +49,8 @@ public class ChequeIssuanceJobTest {
         from.startActivity(new Intent(from, ChequeIssuanceActivity.class).putExtra("chakadChequeInfo",
                 new Gson().fromJson("{\"requestFor\":\"1402000000000017\"}", ChakadChequeInfo.class)));
         session.phone.waitFor(200);
-        assertEquals(ChequeIssuanceActivity.class, session.phone.current().getClass());
+        screen = (ChequeIssuanceActivity) session.phone.current();
+        assertEquals(ChequeIssuanceActivity.class, screen.getClass());
         assertTrue(session.waitForText("No receivers yet"));
 
         addReceiver(1, "12345");

@@ -12,6 +12,8 @@ import java.util.List;
 import com.valvirix.mobilebank.R;
 
 import o.BaseFragment;
+import o.BatchReceiverListConfig;
+import o.BatchReceiverOperationListener;
 import o.BillPaymentOperationListener;
 import o.ListConfig;
 

@@ -42,8 +42,10 @@ import java.util.List;
 
 import models.PichakReceiversModel;
 
+import o.BatchReceiverOperationListener;
 import o.ClickableButton;
 import o.DecodeState;
+import o.NextButtonListener;
 import o.ReflectionCache;
 import o.RequestException;
 

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import o.BatchReceiverOperationListener;
+
 import z4.PichakReceiverModel;
 
 final class BatchReceiverListListener implements BatchReceiverOperationListener {
@@ -26,7 +28,7 @@ final class BatchReceiverListListener implements BatchReceiverOperationListener 
     }
 
     @Override
-    public final void showReceiver(String key, int type, String value) {
+    public final void onReceiverSelected(String key, int type, String value) {
         int zero = 2 % 2;
         BatchReceiverListFragment.setMetadataFlag(this.fragment, true);
         PichakReceiverModel item = new PichakReceiverModel();
@@ -63,7 +65,7 @@ final class BatchReceiverListListener implements BatchReceiverOperationListener 
     }
 
     @Override
-    public final void removeReceiver(String position) {
+    public final void onReceiverRemoved(String position) {
         dispatch(new Object[]{this, position}, -843290803, 843290803, System.identityHashCode(this));
     }
 

@@ -11,6 +11,8 @@ import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemVie
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
 
+import o.BatchReceiverListConfig;
+import o.BatchReceiverOperationListener;
 import o.BillPaymentOperationListener;
 import o.FlatListPresenter;
 import o.ListConfig;
@@ -36,7 +38,7 @@ public class BatchReceiverListPresenter extends FlatListPresenter<BatchReceiverL
 
     @Override
     public int getGroupCount() {
-        return config.getCount();
+        return config.getReceivers() == null ? 0 : config.getReceivers().size();
     }
 
     @Override
@@ -46,7 +48,7 @@ public class BatchReceiverListPresenter extends FlatListPresenter<BatchReceiverL
 
     @Override
     public void onBindGroupViewHolder(ItemHolder holder, int groupPosition, int viewType) {
-        final PichakReceiverModel item = config.get(groupPosition);
+        final PichakReceiverModel item = config.getReceivers().get(groupPosition);
         final String position = Integer.toString(groupPosition);
         holder.number.setText(item.getIdCode());
         String title = item.getReceiverName() != null ? item.getReceiverName()
@@ -58,7 +60,7 @@ public class BatchReceiverListPresenter extends FlatListPresenter<BatchReceiverL
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.showReceiver(position, item.getIdType(), item.getIdCode());
+                listener.onReceiverSelected(position, item.getIdType(), item.getIdCode());
             }
         });
         holder.delete.setText(R.string.frequently_used_delete);
@@ -66,7 +68,7 @@ public class BatchReceiverListPresenter extends FlatListPresenter<BatchReceiverL
         holder.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.removeReceiver(position);
+                listener.onReceiverRemoved(position);
             }
         });
     }
