@@ -73,6 +73,13 @@ public class ReceiveCartableJobTest {
                 && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
     }
 
+    @Test
+    public void refusesTheCartableOfAUserNotActiveInChakad() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Received cheques cartable");
+        assertTrue(session.phone.screen(), session.waitForText("The user is not active in Chakad"));
+    }
+
     /** Whether the reply's subscriber stopped (EventBus logs what it threw) on a hidden string of that class. */
     private boolean stoppedIn(Class<?> type, String event) throws Exception {
         for (int i = 0; i < 100; i++) {
