@@ -37,6 +37,11 @@ public class EasingCurve {
         return t;
     }
 
+    /** The slope of the value at t (1 for the identity). */
+    public double getDerivative(double t) {
+        return 1.0d;
+    }
+
     /** A cubic Bezier easing: its value at x is the curve's y where the curve's x is x. */
     static final class Cubic extends EasingCurve {
         private final double x1;
