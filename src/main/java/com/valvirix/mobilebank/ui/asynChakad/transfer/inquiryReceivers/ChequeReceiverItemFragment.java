@@ -25,8 +25,8 @@ import n5.BaseActivity;
 import o.ClickableButton;
 import o.EventLogger;
 import z4.PichakReceiverModel;
-import common.OwnerType;
-import common.ReceiverAdapter;
+import o.ReceiverType;
+import o.ReceiverTypeAdapter;
 import common.ReceiverException;
 import common.ReceiverListOperation;
 
@@ -43,7 +43,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
      * modulo 128, which keeps it in 0..127.
      */
     private static int stateSlot;
-    private ReceiverAdapter adapter;
+    private ReceiverTypeAdapter adapter;
     private PichakReceiverModel chequeReceiver;
     private ReceiverListOperation receiverListOperation;
     private ClickableButton confirmButton;
@@ -227,9 +227,9 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                     int next3 = stateSlot + 37;
                     stateCounter = next3 % 128;
                     int parity3 = next3 % 2;
-                    // The selected OwnerType code is parsed as a decimal int. A non-numeric code
+                    // The selected ReceiverType code is parsed as a decimal int. A non-numeric code
                     // would throw NumberFormatException out of the click handler.
-                    int ownerTypeId = Integer.parseInt(((OwnerType) ownerTypeSpinner.getSelectedItem()).getCode());
+                    int ownerTypeId = Integer.parseInt(((ReceiverType) ownerTypeSpinner.getSelectedItem()).getCode());
                     receiver.setIdType(ownerTypeId);
                     int slot = stateSlot;
                     int next4 = (slot & 0x7d) + (slot | 0x7d);
@@ -389,14 +389,14 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         ChequeReceiverItemFragment fragment = (ChequeReceiverItemFragment) args[0];
         View view = (View) args[1];
         int zero = 2 % 2;
-        List<OwnerType> ownerTypes = new ArrayList<>();
-        ownerTypes.add(OwnerType.TITLE);
+        List<ReceiverType> ownerTypes = new ArrayList<>();
+        ownerTypes.add(ReceiverType.NONE);
         int slot = ChequeReceiverItemFragment.stateSlot;
         int next = ((slot | 0x45) << 1) - (slot ^ 0x45);
         ChequeReceiverItemFragment.stateCounter = next % 128;
         int parity = next % 2;
-        ownerTypes.add(OwnerType.PERSONAL);
-        OwnerType impersonal = OwnerType.IMPERSONAL;
+        ownerTypes.add(ReceiverType.PERSON);
+        ReceiverType impersonal = ReceiverType.COMPANY;
         int slot2 = ChequeReceiverItemFragment.stateSlot;
         int next2 = ((slot2 | 0x53) << 1) - (slot2 ^ 0x53);
         ChequeReceiverItemFragment.stateCounter = next2 % 128;
@@ -409,7 +409,7 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         // Assigns the spinner field that bindViews and getSpinner read, so this helper must run
         // first.
         fragment.spinner = (Spinner) view.findViewById(2131362507);
-        ReceiverAdapter receiverAdapter = new ReceiverAdapter(fragment.getActivity(), ownerTypes);
+        ReceiverTypeAdapter receiverAdapter = new ReceiverTypeAdapter(fragment.getActivity(), ownerTypes);
         int counter = ChequeReceiverItemFragment.stateCounter;
         int next3 = (counter & 0x31) + (counter | 0x31);
         ChequeReceiverItemFragment.stateSlot = next3 % 128;
