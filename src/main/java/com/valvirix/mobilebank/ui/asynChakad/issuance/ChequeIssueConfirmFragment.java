@@ -10,28 +10,34 @@ import android.widget.TextView;
 
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeIssueRequestParams;
 import com.valvirix.mobilebank.rest.model.response.TransferDescriptionResponse;
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.AmountEditText;
-import common.AmountInputField;
-import common.BaseFragment;
-import common.ChequeClickListener;
-import common.ChequeInfoResponse;
-import common.ChequeIssueException;
-import common.ChequeIssueSubmitter;
-import common.ChequeNumberFormatter;
-import common.ChequeReceiverInfo;
-import common.ChequeSessionManager;
-import common.ClickableButton;
-import common.DateFormatter;
-import common.EventLogger;
-import common.HostActivity;
+import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
+import com.valvirix.mobilebank.ui.widget.EditText;
+
+import e5.ActivityTitleHelper;
+
+import core.CardSpinnerAdapter;
+
+import eb.AppSession;
+
+import n5.BaseActivity;
+
+import o.BaseFragment;
+import o.ClickableButton;
+import o.EventLogger;
 import o.PersianDateView;
-import common.TextFormatter;
+import o.RequestException;
+import o.TextFormatter;
+
+import z4.ChakadChequeInfo;
+import z4.PichakReceiverModel;
 
 public class ChequeIssueConfirmFragment extends AbstractFragment {
 
@@ -40,12 +46,12 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
     private static int stateMarker;
 
     private final ChakadChequeIssueRequestParams issueParams = new ChakadChequeIssueRequestParams();
-    private ChequeInfoResponse chequeInfo;
-    private AmountInputField amountInput;
-    private AmountEditText amount;
+    private ChakadChequeInfo chequeInfo;
+    private EditText amountInput;
+    private EditText amount;
     private PersianDateView dateStr;
-    private AmountEditText description;
-    private List<ChequeReceiverInfo> receiverInfoList;
+    private EditText description;
+    private List<PichakReceiverModel> receiverInfoList;
     private Spinner receiverSpinner;
     private ClickableButton confirmButton;
 
@@ -53,13 +59,13 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
      * The selector sums to 3, so this builds the fragment through buildFragment with the given
      * response as its only argument.
      */
-    public static ChequeIssueConfirmFragment newInstance(ChequeInfoResponse chequeInfoResponse) {
+    public static ChequeIssueConfirmFragment newInstance(ChakadChequeInfo chequeInfoResponse) {
         return (ChequeIssueConfirmFragment) dispatch(new Object[]{chequeInfoResponse}, -710994367, 710994370,
                 (int) System.currentTimeMillis());
     }
 
     private static Object buildFragment(Object[] args) {
-        ChequeInfoResponse chequeInfoResponse = (ChequeInfoResponse) args[0];
+        ChakadChequeInfo chequeInfoResponse = (ChakadChequeInfo) args[0];
         int ignored = 2 % 2;
         BaseFragment fragment = new ChequeIssueConfirmFragment();
         Bundle bundle = new Bundle();
@@ -72,8 +78,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         bundle.putSerializable("chequeInfoResponse", chequeInfoResponse);
         // The receiver list is pulled from the response here, while the fragment is created, so
         // populateReceivers can read it from the bundle under "receiverInfoResponse".
-        List receivers = (List) ChequeInfoResponse.dispatch(new Object[]{chequeInfoResponse}, 65680306, -65680299,
-                System.identityHashCode(chequeInfoResponse));
+        List receivers = chequeInfoResponse.getReceivers();
         int counter = stateCounter;
         int nextStep = ((counter | 0x21) << 1) - (counter ^ 0x21);
         stateMarker = nextStep % 128;
@@ -97,7 +102,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
 
     /**
      * Builds the request, logs it, opens a session and submits, in that order. Any
-     * ChequeIssueException from these steps is printed and its message shown to the user instead
+     * RequestException from these steps is printed and its message shown to the user instead
      * of being rethrown.
      */
     private void startSession() {
@@ -106,12 +111,12 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int step = (counter & 3) + (counter | 3);
         stateMarker = step % 128;
         int parity = step % 2;
-        ChequeIssueException error;
+        RequestException error;
         failed: {
             prepared: {
                 try {
                     if (false) {
-                        throw (ChequeIssueException) null;
+                        throw (RequestException) null;
                     }
                     if (parity == 0) {
                         // The sum is 1 (submitCheque), so issueParams is filled from the fields
@@ -120,24 +125,24 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
                         dispatch(new Object[]{this}, -743743159, 743743160, System.identityHashCode(this));
                         dispatch(new Object[]{this}, 1764314647, -1764314643, System.identityHashCode(this));
                         // The session is begun only after the request is filled and logged, and
-                        // before ChequeIssueSubmitter.submit sends it.
-                        ChequeSessionManager.begin();
+                        // before the request is sent.
+                        getHostActivity().showProgress();
                         break prepared;
                     }
                     dispatch(new Object[]{this}, -743743159, 743743160, System.identityHashCode(this));
                     dispatch(new Object[]{this}, 1764314647, -1764314643, System.identityHashCode(this));
-                    ChequeSessionManager.begin();
-                } catch (ChequeIssueException e) {
+                    getHostActivity().showProgress();
+                } catch (RequestException e) {
                     error = e;
                     break failed;
                 }
                 try {
                     try {
                         if (false) {
-                            throw (ChequeIssueException) null;
+                            throw (RequestException) null;
                         }
                         int crash = 91 / 0;
-                    } catch (ChequeIssueException e) {
+                    } catch (RequestException e) {
                         error = e;
                         break failed;
                     }
@@ -147,13 +152,13 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             }
             try {
                 if (false) {
-                    throw (ChequeIssueException) null;
+                    throw (RequestException) null;
                 }
-                getHostActivity();
                 // issueParams is the single request object owned by this fragment; the submit
                 // sends whatever submitCheque last wrote into it.
-                ChequeIssueSubmitter.submit(issueParams);
-            } catch (ChequeIssueException e) {
+                ActivityTitleHelper.dispatch(new Object[]{getHostActivity(), issueParams}, -1346565557, 1346565613,
+                        (int) System.currentTimeMillis());
+            } catch (RequestException e) {
                 error = e;
                 break failed;
             }
@@ -164,7 +169,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             return;
         }
         error.printStackTrace();
-        showError(error.getErrorMessage());
+        showError(error.getErrorCode());
     }
 
     private void syncState() {
@@ -174,7 +179,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
     }
 
     /**
-     * Stores the spinner and has DateFormatter fill it for the host activity. submitCheque later
+     * Stores the spinner and fills it with the transfer descriptions for the host activity. submitCheque later
      * reads the chosen item from it.
      */
     private void bindSpinner(View view) {
@@ -187,14 +192,16 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         stateCounter = assignStep % 128;
         int assignParity = assignStep % 2;
         this.receiverSpinner = spinner;
-        HostActivity activity = getHostActivity();
+        BaseActivity activity = getHostActivity();
         Spinner spinnerView = this.receiverSpinner;
         int counter = stateCounter;
         int fillStep = (counter & 0x43) + (counter | 0x43);
         stateMarker = fillStep % 128;
         int fillParity = fillStep % 2;
-        DateFormatter.dispatch(new Object[]{activity, spinnerView}, -2010326095, 2010326095,
-                (int) System.currentTimeMillis());
+        List<TransferDescriptionResponse> items = new ArrayList<>();
+        items.add(new TransferDescriptionResponse("", activity.getString(R.string.spinner_select)));
+        items.addAll(AppSession.getSession().getTransferDescriptions());
+        spinnerView.setAdapter(new CardSpinnerAdapter(activity, items));
         int exitCounter = stateCounter;
         int exitStep = (exitCounter & 0x53) + (exitCounter | 0x53);
         stateMarker = exitStep % 128;
@@ -213,12 +220,12 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int step = (marker ^ 0x1f) + ((marker & 0x1f) << 1);
         stateCounter = step % 128;
         if (step % 2 == 0) {
-            fragment.chequeInfo = (ChequeInfoResponse) fragment.LJ_().getSerializable("chequeInfoResponse");
+            fragment.chequeInfo = (ChakadChequeInfo) fragment.getArguments().getSerializable("chequeInfoResponse");
             throw null;
         }
         // A null stored response means nothing is bound. chequeInfo then stays null, which
         // submitCheque passes on to the request as is.
-        if ((fragment.chequeInfo = (ChequeInfoResponse) fragment.LJ_().getSerializable("chequeInfoResponse")) == null) {
+        if ((fragment.chequeInfo = (ChakadChequeInfo) fragment.getArguments().getSerializable("chequeInfoResponse")) == null) {
             return null;
         }
         TextView bankView = (TextView) view.findViewById(2131362388);
@@ -232,13 +239,13 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int inputStep = (inputCounter & 0x25) + (inputCounter | 0x25);
         stateMarker = inputStep % 128;
         if (inputStep % 2 != 0) {
-            fragment.amountInput = (AmountInputField) view.findViewById(2131362474);
+            fragment.amountInput = (EditText) view.findViewById(2131362474);
             int crash = 35 / 0;
         } else {
-            fragment.amountInput = (AmountInputField) view.findViewById(2131362474);
+            fragment.amountInput = (EditText) view.findViewById(2131362474);
         }
-        fragment.description = (AmountEditText) view.findViewById(2131362479);
-        fragment.amount = (AmountEditText) view.findViewById(2131362481);
+        fragment.description = (EditText) view.findViewById(2131362479);
+        fragment.amount = (EditText) view.findViewById(2131362481);
         // The date view is kept as a PersianDateView; submitCheque reads the chosen date back from
         // it.
         View dateView = view.findViewById(2131362482);
@@ -249,7 +256,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             fragment.dateStr = (PersianDateView) dateView;
             TextFormatter.dispatch(new Object[]{fragment.amountInput},
                     2071578437, -2071578437, (int) System.currentTimeMillis());
-            ChequeInfoResponse info = fragment.chequeInfo;
+            ChakadChequeInfo info = fragment.chequeInfo;
             throw null;
         }
         fragment.dateStr = (PersianDateView) dateView;
@@ -257,33 +264,30 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         // with stripFormatting before storing the amount.
         TextFormatter.dispatch(new Object[]{fragment.amountInput}, 2071578437,
                 -2071578437, (int) System.currentTimeMillis());
-        ChequeInfoResponse info = fragment.chequeInfo;
-        if ((String) ChequeInfoResponse.dispatch(new Object[]{info}, 1566036443, -1566036440,
-                System.identityHashCode(info)) != null) {
+        ChakadChequeInfo info = fragment.chequeInfo;
+        if (info.getAccountNo() != null) {
             int bankStep = stateCounter + 81;
             stateMarker = bankStep % 128;
             if (bankStep % 2 != 0) {
-                ChequeInfoResponse current = fragment.chequeInfo;
-                bankView.setText((String) ChequeInfoResponse.dispatch(new Object[]{current}, 1566036443, -1566036440,
-                        System.identityHashCode(current)));
+                ChakadChequeInfo current = fragment.chequeInfo;
+                bankView.setText(current.getAccountNo());
                 throw null;
             }
-            ChequeInfoResponse current = fragment.chequeInfo;
-            bankView.setText((String) ChequeInfoResponse.dispatch(new Object[]{current}, 1566036443, -1566036440,
-                    System.identityHashCode(current)));
+            ChakadChequeInfo current = fragment.chequeInfo;
+            bankView.setText(current.getAccountNo());
         } else {
             // Each missing field is shown as an empty string, so the view never keeps stale text.
             bankView.setText("");
         }
-        if (fragment.chequeInfo.getSeries() != null) {
+        if (fragment.chequeInfo.getSeriesNo() != null) {
             int seriesStep = stateCounter + 101;
             stateMarker = seriesStep % 128;
             if (seriesStep % 2 != 0) {
-                seriesView.setText(fragment.chequeInfo.getSeries());
+                seriesView.setText(fragment.chequeInfo.getSeriesNo());
                 ((Object) null).hashCode();
                 throw null;
             }
-            seriesView.setText(fragment.chequeInfo.getSeries());
+            seriesView.setText(fragment.chequeInfo.getSeriesNo());
         } else {
             seriesView.setText("");
             int seriesMarker = stateMarker;
@@ -291,8 +295,8 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             stateCounter = seriesStep % 128;
             int seriesParity = seriesStep % 2;
         }
-        if (fragment.chequeInfo.getSerial() != null) {
-            serialView.setText(fragment.chequeInfo.getSerial());
+        if (fragment.chequeInfo.getSerialNo() != null) {
+            serialView.setText(fragment.chequeInfo.getSerialNo());
         } else {
             serialView.setText("");
             int serialCounter = stateCounter;
@@ -300,15 +304,15 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             stateMarker = serialStep % 128;
             int serialParity = serialStep % 2;
         }
-        if (fragment.chequeInfo.getSayadId() != null) {
+        if (fragment.chequeInfo.getRequestFor() != null) {
             int sayadStep = stateCounter + 49;
             stateMarker = sayadStep % 128;
             if (sayadStep % 2 != 0) {
-                sayadIdView.setText(fragment.chequeInfo.getSayadId());
+                sayadIdView.setText(fragment.chequeInfo.getRequestFor());
                 ((Object) null).hashCode();
                 throw null;
             }
-            sayadIdView.setText(fragment.chequeInfo.getSayadId());
+            sayadIdView.setText(fragment.chequeInfo.getRequestFor());
             return null;
         }
         sayadIdView.setText("");
@@ -333,11 +337,11 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int step = (marker ^ 7) + ((marker & 7) << 1);
         stateCounter = step % 128;
         if (step % 2 == 0) {
-            fragment.issueParams.setChequeInfo(fragment.chequeInfo);
+            fragment.issueParams.fillFrom(fragment.chequeInfo);
             ChakadChequeIssueRequestParams params = fragment.issueParams;
             throw null;
         }
-        fragment.issueParams.setChequeInfo(fragment.chequeInfo);
+        fragment.issueParams.fillFrom(fragment.chequeInfo);
         ChakadChequeIssueRequestParams params = fragment.issueParams;
         int ibanMarker = stateMarker;
         int ibanStep = (ibanMarker ^ 0x13) + ((ibanMarker & 0x13) << 1);
@@ -345,9 +349,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int ibanParity = ibanStep % 2;
         // The raw text of the amount field is stored with selector 1 of the request and then read
         // back with selector 4, both on the same request object.
-        ChakadChequeIssueRequestParams.dispatch(new Object[]{params,
-                fragment.amount.getText().toString()}, -1793190549, 1793190550,
-                System.identityHashCode(params));
+        params.setAccountNo(fragment.amount.getText().toString());
         ChakadChequeIssueRequestParams current = fragment.issueParams;
         int checkMarker = stateMarker;
         int checkStep = (checkMarker & 0x2f) + (checkMarker | 0x2f);
@@ -355,26 +357,22 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int checkParity = checkStep % 2;
         // An empty value is stored as null, not as an empty string. Any other value gets the "IR"
         // prefix; for example "123" becomes "IR123".
-        if (((String) ChakadChequeIssueRequestParams.dispatch(new Object[]{current},
-                326499433, -326499429, System.identityHashCode(current))).isEmpty()) {
+        if ((current.getAccountNo()).isEmpty()) {
             ChakadChequeIssueRequestParams target = fragment.issueParams;
             // The null written here is what sendReceipt's null check relies on to skip logging
             // this value.
-            ChakadChequeIssueRequestParams.dispatch(new Object[]{target, null},
-                    -1793190549, 1793190550, System.identityHashCode(target));
+            target.setAccountNo(null);
         } else {
             int prefixCounter = stateCounter;
             int prefixStep = (prefixCounter & 0x73) + (prefixCounter | 0x73);
             stateMarker = prefixStep % 128;
             int prefixParity = prefixStep % 2;
             ChakadChequeIssueRequestParams target = fragment.issueParams;
-            String iban = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{target},
-                    326499433, -326499429, System.identityHashCode(target));
+            String iban = target.getAccountNo();
             int concatStep = stateMarker + 15;
             stateCounter = concatStep % 128;
             int concatParity = concatStep % 2;
-            ChakadChequeIssueRequestParams.dispatch(new Object[]{target,
-                    "IR".concat(iban)}, -1793190549, 1793190550, System.identityHashCode(target));
+            target.setAccountNo("IR".concat(iban));
             int doneMarker = stateMarker;
             int doneStep = (doneMarker & 0x55) + (doneMarker | 0x55);
             stateCounter = doneStep % 128;
@@ -387,14 +385,12 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int amountParity = amountStep % 2;
         // The formatted amount is stripped before storing, so the request holds the bare digits
         // rather than the text as displayed.
-        ChakadChequeIssueRequestParams.dispatch(new Object[]{target,
-                TextFormatter.stripFormatting(amountText)}, 419883879, -419883874,
-                System.identityHashCode(target));
+        target.setAmount(TextFormatter.normalize(amountText));
         ChakadChequeIssueRequestParams dateTarget = fragment.issueParams;
         PersianDateView dateView = fragment.dateStr;
-        dateTarget.setDate((String) PersianDateView.dispatch(new Object[]{dateView},
+        dateTarget.setDueDate((String) PersianDateView.dispatch(new Object[]{dateView},
                 -303781658, 303781662, System.identityHashCode(dateView)));
-        fragment.issueParams.setDescription(fragment.description.getText()
+        fragment.issueParams.setIssueDescription(fragment.description.getText()
                 .toString());
         // Position 0 of the spinner means no choice has been made, and the code is then set to
         // null. Any other position must hold a TransferDescriptionResponse, or the cast fails.
@@ -403,11 +399,11 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             int codeStep = ((codeMarker | 0x7d) << 1) - (codeMarker ^ 0x7d);
             stateCounter = codeStep % 128;
             int codeParity = codeStep % 2;
-            fragment.issueParams.setTransferDescriptionCode(((TransferDescriptionResponse) fragment.receiverSpinner.getSelectedItem())
+            fragment.issueParams.setReason(((TransferDescriptionResponse) fragment.receiverSpinner.getSelectedItem())
                     .getCode());
             return null;
         }
-        fragment.issueParams.setTransferDescriptionCode((String) null);
+        fragment.issueParams.setReason((String) null);
         return null;
     }
 
@@ -421,11 +417,11 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         stateCounter = entryStep % 128;
         if (entryStep % 2 == 0) {
             LinearLayout layout = (LinearLayout) view.findViewById(2131362514);
-            LJ_();
+            getArguments();
             throw null;
         }
         ViewGroup container = (LinearLayout) view.findViewById(2131362514);
-        Bundle bundle = LJ_();
+        Bundle bundle = getArguments();
         int listMarker = stateMarker;
         int listStep = (listMarker ^ 0x51) + ((listMarker & 0x51) << 1);
         stateCounter = listStep % 128;
@@ -448,7 +444,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             int loopStep = (loopMarker ^ 0x11) + ((loopMarker & 0x11) << 1);
             stateCounter = loopStep % 128;
             int loopParity = loopStep % 2;
-            ChequeReceiverInfo receiver = (ChequeReceiverInfo) iterator.next();
+            PichakReceiverModel receiver = (PichakReceiverModel) iterator.next();
             // Both steps together add one to the receiver number.
             int shifted = ((number | 0xffffffae) << 1) - (number ^ 0xffffffae);
             number = (shifted & 0x53) + (shifted | 0x53);
@@ -470,21 +466,21 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
             }
             labelView.setText(builder.append(" ").append(number).append(" ").toString());
             StringBuilder detailBuilder = new StringBuilder();
-            detailBuilder.append(receiver.getName());
+            detailBuilder.append(receiver.getReceiverName());
             int detailCounter = stateCounter;
             int detailStep = ((detailCounter | 0x3f) << 1) - (detailCounter ^ 0x3f);
             stateMarker = detailStep % 128;
             if (detailStep % 2 != 0) {
                 detailBuilder.append(" (")
-                        .append(getString(ChequeNumberFormatter.getLabelRes(Integer.toString(receiver.getIdType()))));
+                        .append(getString(PichakOwnerReceiverSigner.typeTitleRes(receiver.getIdType())));
                 ((Object) null).hashCode();
                 throw null;
             }
             // The detail line reads "name (id label: id number)". The id label comes from the
             // receiver's id type, turned into text first.
             StringBuilder detail = detailBuilder.append(" (")
-                    .append(getString(ChequeNumberFormatter.getLabelRes(Integer.toString(receiver.getIdType()))))
-                    .append(": ").append(receiver.getIdNumber()).append(")");
+                    .append(getString(PichakOwnerReceiverSigner.typeTitleRes(receiver.getIdType())))
+                    .append(": ").append(receiver.getIdCode()).append(")");
             int rowMarker = stateMarker;
             int rowStep = (rowMarker & 0x4d) + (rowMarker | 0x4d);
             stateCounter = rowStep % 128;
@@ -513,7 +509,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getTitleResId() {
         int ignored = 2 % 2;
         int step = stateMarker + 19;
         stateCounter = step % 128;
@@ -524,7 +520,6 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         return 2132019049;
     }
 
-    @Override
     public final boolean isReady() {
         int ignored = 2 % 2;
         int counter = stateCounter;
@@ -566,7 +561,7 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
     }
 
     /**
-     * Public entry point that runs startSession on the given fragment; ChequeClickListener is
+     * Public entry point that runs startSession on the given fragment; the confirm button's listener is
      * built with a fragment to call back into.
      */
     public static void advanceState(ChequeIssueConfirmFragment fragment) {
@@ -594,51 +589,42 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         ChequeIssueConfirmFragment fragment = (ChequeIssueConfirmFragment) args[0];
         int ignored = 2 % 2;
         ChakadChequeIssueRequestParams params = fragment.issueParams;
-        String chequeValue = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{params},
-                1323815041, -1323815038, System.identityHashCode(params));
+        String chequeValue = params.getAmount();
         ChakadChequeIssueRequestParams sameParams = fragment.issueParams;
-        String issuerValue = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{sameParams},
-                293972827, -293972825, System.identityHashCode(sameParams));
+        String issuerValue = sameParams.getSerialNo();
         int step = stateCounter + 9;
         stateMarker = step % 128;
         int parity = step % 2;
-        EventLogger.logIssuer(issuerValue);
-        EventLogger.logCheque(chequeValue);
-        String descriptionValue = fragment.issueParams.getDescription();
+        EventLogger.checkAmount(chequeValue);
+        String descriptionValue = fragment.issueParams.getIssueDescription();
         int nextStep = stateMarker + 77;
         stateCounter = nextStep % 128;
         int nextParity = nextStep % 2;
         // The description is logged together with the cheque value, which was read before any of
         // the logging calls.
-        EventLogger.logDescription(descriptionValue, chequeValue);
-        EventLogger.logDate(fragment.issueParams.getDate());
+        EventLogger.log(fragment.issueParams.getDueDate());
         int marker = stateMarker;
         int checkStep = (marker & 0x57) + (marker | 0x57);
         stateCounter = checkStep % 128;
         if (checkStep % 2 == 0) {
             ChakadChequeIssueRequestParams ibanParams = fragment.issueParams;
-            String iban = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{ibanParams},
-                    326499433, -326499429, System.identityHashCode(ibanParams));
+            String iban = ibanParams.getAccountNo();
             ((Object) null).hashCode();
             throw null;
         }
         ChakadChequeIssueRequestParams ibanParams = fragment.issueParams;
-        if ((String) ChakadChequeIssueRequestParams.dispatch(new Object[]{ibanParams},
-                326499433, -326499429, System.identityHashCode(ibanParams)) != null) {
+        if (ibanParams.getAccountNo() != null) {
             int presentCounter = stateCounter;
             int presentStep = (presentCounter & 0x61) + (presentCounter | 0x61);
             stateMarker = presentStep % 128;
             int presentParity = presentStep % 2;
             ChakadChequeIssueRequestParams checkedParams = fragment.issueParams;
-            if (!((String) ChakadChequeIssueRequestParams.dispatch(new Object[]{checkedParams},
-                    326499433, -326499429, System.identityHashCode(checkedParams))).isEmpty()) {
+            if (!(checkedParams.getAccountNo()).isEmpty()) {
                 int saveStep = stateMarker + 103;
                 stateCounter = saveStep % 128;
                 int saveParity = saveStep % 2;
                 ChakadChequeIssueRequestParams savedParams = fragment.issueParams;
-                EventLogger.dispatch(new Object[]{(String) ChakadChequeIssueRequestParams.dispatch(new Object[]{savedParams},
-                        326499433, -326499429, System.identityHashCode(savedParams)), Boolean.valueOf(true)}, 808613240,
-                        -808613223, (int) System.currentTimeMillis());
+                EventLogger.check(savedParams.getAccountNo(), true, false);
                 int doneStep = stateMarker + 107;
                 stateCounter = doneStep % 128;
                 int doneParity = doneStep % 2;
@@ -671,7 +657,12 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
                         dispatch(new Object[]{fragment, view}, 437982717, -437982715,
                                 System.identityHashCode(fragment));
                         (fragment.confirmButton = (ClickableButton) view.findViewById(2131362476))
-                                .setOnClickListener(new ChequeClickListener(fragment));
+                                .setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View clicked) {
+                                        advanceState(fragment);
+                                    }
+                                });
                         int nextStep = stateCounter + 99;
                         stateMarker = nextStep % 128;
                         int nextParity = nextStep % 2;
