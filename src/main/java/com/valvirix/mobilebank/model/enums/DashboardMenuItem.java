@@ -11,7 +11,8 @@ import eb.AppSession;
  * its icon, the drawer entry it sits under (0 for the top level), its channel limits and the screen it opens. The
  * search lists the items, the drawer groups them under their parents, and the shortcuts grid shows them. A
  * screen is named by its class name, so an item is one line here and its screen joins the build with its feature:
- * {@code NAME(title, "screen class")}, or {@code NAME(title, parent title or 0, "screen class", comingSoon,
+ * {@code NAME(title, "screen class")}, {@code NAME(title, "screen class", "its viewToShow extra")} where the
+ * screen opens one of its views by that extra, or {@code NAME(title, parent title or 0, "screen class", comingSoon,
  * internetOnly, smsOnly)} where the screen's code limits it, in a block under a comment line naming its area.
  */
 public enum DashboardMenuItem {
@@ -71,6 +72,9 @@ public enum DashboardMenuItem {
     // Loans
     LOAN_STANDING_ORDER(R.string.title_loan_standing_order, "com.valvirix.mobilebank.ui.loan.Loanstandingorder.LoanStandingOrderActivity"),
     LOANS(R.string.title_loans, "com.valvirix.mobilebank.ui.loan.LoanActivity"),
+    LOAN_CALCULATOR(R.string.loan_calculator_title, "com.valvirix.mobilebank.ui.loan.LoanActivity", "loanCalculator"),
+    OTHERS_LOAN_PAYMENT(R.string.title_others_loan_payment, "com.valvirix.mobilebank.ui.loan.LoanActivity", "othersLoanPayment"),
+    INTERBANK_LOAN_PAYMENT(R.string.title_interbank_loan_payment, "com.valvirix.mobilebank.ui.loan.LoanActivity", "interbankLoanPaymentStepOne"),
     // Cards
     CARDS(R.string.title_card_list, "com.valvirix.mobilebank.ui.card.CardActivity"),
     // Card services and gift cards
@@ -117,9 +121,15 @@ public enum DashboardMenuItem {
     private final boolean internetOnly;
     private final boolean smsOnly;
     private final String activityClassName;
+    private String viewToShow;
 
     DashboardMenuItem(int titleResId, String activityClassName) {
         this(titleResId, 0, activityClassName, false, false, false);
+    }
+
+    DashboardMenuItem(int titleResId, String activityClassName, String viewToShow) {
+        this(titleResId, activityClassName);
+        this.viewToShow = viewToShow;
     }
 
     DashboardMenuItem(int titleResId, int parentTitleResId, String activityClassName, boolean comingSoon,
@@ -159,6 +169,6 @@ public enum DashboardMenuItem {
 
     /** Opens the item's screen. */
     public Intent getIntent() {
-        return new Intent().setClassName(AppSession.getAppContext(), activityClassName);
+        return new Intent().setClassName(AppSession.getAppContext(), activityClassName).putExtra("viewToShow", viewToShow);
     }
 }
