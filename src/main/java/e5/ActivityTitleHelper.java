@@ -32,6 +32,7 @@ import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.MsTransferStatusRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
@@ -154,6 +155,7 @@ public final class ActivityTitleHelper {
         BATCH_TRANSFER_FINAL,    // (85)
         BATCH_IBAN_TRANSFER,
         BATCH_IBAN_TRANSFER_FINAL,
+        MONEY_TRANSFER_STATUS,   // (80)
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -409,6 +411,10 @@ public final class ActivityTitleHelper {
             case 67:
                 // (host, z4.BillPayment): the bank's information on the bill, before it is paid
                 send(host, Operation.BILL_INFO, args[1]);
+                break;
+            case 80:
+                // (host, trace number): the state of a transfer, the digital-sign inquiry's
+                send(host, Operation.MONEY_TRANSFER_STATUS, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -1323,6 +1329,11 @@ public final class ActivityTitleHelper {
             case POL_INQUIRY: {
                 InquiryPolRequestParams param = new InquiryPolRequestParams();
                 param.fillFrom((PolInquiry) payload[0]);
+                return param;
+            }
+            case MONEY_TRANSFER_STATUS: {
+                MsTransferStatusRequestParams param = new MsTransferStatusRequestParams();
+                param.setTraceNo((String) payload[0]);
                 return param;
             }
             case DISABLE_FINANCIAL_SERVICES: {

@@ -63,6 +63,11 @@ public final class AppConfig {
         return true;
     }
 
+    /** Whether a transfer's reply names its one auth type (AuthType2), as this build's bank does. */
+    public static boolean isAuthTypeEnabled() {
+        return true;
+    }
+
     /** Demo builds run without the bank server; this build is not one. */
     public static boolean isDemoMode() {
         return false;

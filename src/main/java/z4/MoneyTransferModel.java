@@ -45,6 +45,14 @@ public class MoneyTransferModel implements Serializable {
     /** A digitally signed transfer: the part of the PIN that the customer signs with, and when the order was made. */
     private String pinPart;
     private String orderDate;
+    /** What a transfer's status reply adds (MsTransferStatusRespParams); nothing reads them back. */
+    private String srcAccountCode;
+    private String langId;
+    private boolean authRequired;
+    private List<AuthType2> authTypes;
+    private String transferTime;
+    private String babat;
+    private String slogan;
     private Integer inquiryCount = 0;
     private List<Integer> inquiryDelays = new ArrayList<>();
 
@@ -312,5 +320,33 @@ public class MoneyTransferModel implements Serializable {
 
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
+    }
+
+    public void setSrcAccountCode(String srcAccountCode) {
+        this.srcAccountCode = srcAccountCode;
+    }
+
+    public void setLangId(String langId) {
+        this.langId = langId;
+    }
+
+    public void setAuthRequired(boolean authRequired) {
+        this.authRequired = authRequired;
+    }
+
+    public void setAuthTypes(List<AuthType2> authTypes) {
+        this.authTypes = authTypes;
+    }
+
+    public void setTransferTime(String transferTime) {
+        this.transferTime = transferTime;
+    }
+
+    public void setBabat(String babat) {
+        this.babat = babat;
+    }
+
+    public void setSlogan(String slogan) {
+        this.slogan = slogan;
     }
 }

@@ -22,6 +22,8 @@ public class Data {
     /** The standing orders, by source account number (StandingOrderOperations). */
     java.util.Map<String, List<Map<String, Object>>> standingOrders = new java.util.HashMap<>();
     java.util.Map<String, List<TransferOperations.PolTransfer>> polTransfers = new java.util.HashMap<>();
+    /** The customers' transfers that MONEY_TRANSFER_STATUS finds by trace number, by customer number. */
+    java.util.Map<String, List<TransferOperations.Transfer>> transfers = new java.util.HashMap<>();
     /** IBAN batches that the bank checked and not yet ran, by batch id (kept in memory only). */
     transient java.util.Map<String, TransferOperations.IbanBatch> ibanBatches = new java.util.HashMap<>();
     java.util.Map<String, List<ChargeOperations.ChargeLog>> chargeLogs = new java.util.HashMap<>();

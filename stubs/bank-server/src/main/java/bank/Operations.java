@@ -221,7 +221,7 @@ final class Operations {
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": case "STANDING_ORDER_CHECK": case "STANDING_ORDER_REGISTER": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": case "TRANSACTION_HISTORY": return AccountOperations.handle(data, op, body, () -> session(token).customer);
-                case "POL_INQUIRY": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
+                case "POL_INQUIRY": case "MONEY_TRANSFER_STATUS": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION":
                 case "CHAKAD_USER_DEACTIVATION":

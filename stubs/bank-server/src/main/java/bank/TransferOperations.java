@@ -38,6 +38,25 @@ final class TransferOperations {
         String slogan;
     }
 
+    /**
+     * A transfer of the customer's as MsTransferStatusRespParams carries it (data.json "transfers", by customer
+     * number); authType DIGITAL_SIGNATURE is one that waits for the customer's digital signature.
+     */
+    static class Transfer {
+        String traceNo;
+        String transferType;
+        String transferStatus;
+        String failDetail;
+        String srcAccountNo;
+        String srcAccountCode;
+        String destAccountNo;
+        String destinationName;
+        String amount;
+        String authType;
+        String transferDate;
+        String transferTime;
+    }
+
     /** An IBAN batch that the bank checked: whose it is and its transfers as the check listed them. */
     static class IbanBatch {
         String customerNo;
@@ -55,6 +74,9 @@ final class TransferOperations {
         if (op.equals("BATCH_IBAN_TRANSFER_FINAL")) {
             return runIbanBatch(data, body, customer.get());
         }
+        if (op.equals("MONEY_TRANSFER_STATUS")) {
+            return transferStatus(data, body, customer.get());
+        }
         String id = Operations.str(body, "investKey");
         for (PolTransfer transfer : polTransfers(data, customer.get())) {
             if (transfer.transactionId.equals(id != null ? id.trim() : "")) {
@@ -62,6 +84,30 @@ final class TransferOperations {
             }
         }
         return Operations.Reply.fail(Operations.BAD_REQUEST, "You made no Pol transfer with the transaction id " + id);
+    }
+
+    /**
+     * Answers MONEY_TRANSFER_STATUS ({traceNo}): the customer's transfer of that trace number, its source account's
+     * code and its destination's holder as the bank's accounts name them.
+     */
+    private static Operations.Reply transferStatus(Data data, JsonObject body, Data.Customer who) {
+        String traceNo = Operations.str(body, "traceNo");
+        List<Transfer> transfers = data.transfers.get(who.customerNo);
+        for (Transfer transfer : transfers != null ? transfers : new ArrayList<Transfer>()) {
+            if (transfer.traceNo.equals(traceNo != null ? traceNo.trim() : "")) {
+                Data.Account source = account(who, transfer.srcAccountNo);
+                transfer.srcAccountCode = source != null ? source.accountCode : null;
+                for (Data.Customer c : data.customers) {
+                    for (Data.Account a : c.accounts) {
+                        if (a.accountNo.equals(transfer.destAccountNo)) {
+                            transfer.destinationName = c.customerName;
+                        }
+                    }
+                }
+                return Operations.Reply.ok(transfer);
+            }
+        }
+        return Operations.Reply.fail(Operations.BAD_REQUEST, "You made no transfer with the trace number " + traceNo);
     }
 
     private static List<PolTransfer> polTransfers(Data data, Data.Customer customer) {

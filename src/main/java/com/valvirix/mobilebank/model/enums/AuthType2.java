@@ -31,4 +31,13 @@ public enum AuthType2 {
         }
         return null;
     }
+
+    /** The types of the codes (a reply's comma-separated list), unknown codes as null. */
+    public static java.util.List<AuthType2> getAuthTypeListByCodeList(java.util.List<String> codes) {
+        java.util.List<AuthType2> types = new java.util.ArrayList<>();
+        for (String code : codes) {
+            types.add(getTypeByCode(code));
+        }
+        return types;
+    }
 }

@@ -58,6 +58,7 @@ public enum DashboardMenuItem {
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
     BATCH_IBAN_TRANSFER(R.string.title_batch_iban_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchIbanTransferListActivity"),
     MONEY_TRANSFER(R.string.title_money_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity"),
+    INQUIRY_MONEY_TRANSFER(R.string.inquiry_money_transfer_title, "com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity", "inquiryMoneyTransfer"),
     // Bills and payments
     BILL_SENDER_NUMBER(R.string.bill_sender_number_title, "com.valvirix.mobilebank.ui.billsendernumber.BillSenderNumberActivity"),
     FAMILY_CARD_AMOUNT(R.string.family_card_amount_title, "com.valvirix.mobilebank.ui.familycard.FamilyCardAmountActivity"),

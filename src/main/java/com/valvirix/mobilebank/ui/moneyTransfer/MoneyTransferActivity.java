@@ -33,6 +33,7 @@ import java.util.List;
 
 import v4.TimeoutEvent;
 
+import com.valvirix.mobilebank.ui.moneyTransfer.inquiry.InquiryMoneyTransferFragment;
 import com.valvirix.mobilebank.ui.moneyTransfer.inquiry.MoneyTransferDigitalSignReceiptFragment;
 import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedReceiptFragment;
 
@@ -48,6 +49,7 @@ import x4.ConfirmCodeEvents;
 import x4.FrequentlyUsedEvents;
 import x4.LimitEvents;
 import x4.PolEvents;
+import x4.TransferEvents;
 
 import z4.AccountData;
 import z4.MoneyTransferModel;
@@ -296,6 +298,11 @@ public class MoneyTransferActivity extends BaseActivity implements MoneyTransfer
             if (savedInstanceState != null) {
                 return;
             }
+            // The menu's digital-sign inquiry: a transfer asked by its trace number, to its receipt.
+            if ("inquiryMoneyTransfer".equals(this.getIntent().getStringExtra("viewToShow"))) {
+                showFragment(InquiryMoneyTransferFragment.newInstance(), "inquiryMoneyTransferFragment", true);
+                return;
+            }
             if (!TextUtils.isEmpty(this.getIntent().getStringExtra("paymentRequestNumber"))) {
                 String paymentRequestNumber = this.getIntent().getStringExtra("paymentRequestNumber");
                 String paymentRequestAmount = this.getIntent().getStringExtra("paymentRequestAmount");
@@ -438,6 +445,11 @@ public class MoneyTransferActivity extends BaseActivity implements MoneyTransfer
         // Reached only while inquiries remain, either after a non-final status or after a server
         // failure. The next inquiry is then queued instead of a receipt being shown.
         scheduleDelayedRequest(event.getResult().getTransferModel());
+    }
+
+    public void onEventMainThread(TransferEvents.TransferStatusEvent event) {
+        hideProgress();
+        showReceipt(event.getResponse());
     }
 
     public void onEventMainThread(PolEvents.PolRequestEvent event) {

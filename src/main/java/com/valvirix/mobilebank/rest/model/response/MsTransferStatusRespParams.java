@@ -2,16 +2,15 @@ package com.valvirix.mobilebank.rest.model.response;
 
 import android.text.TextUtils;
 
-import com.valvirix.mobilebank.model.enums.AuthType;
 import com.valvirix.mobilebank.model.enums.AuthType2;
 import com.valvirix.mobilebank.model.enums.TransferType;
 import com.valvirix.mobilebank.rest.model.IModelConverter;
 
 import java.util.Arrays;
 
-import config.AppConfig;
+import u4.AppConfig;
 
-import models.MoneyTransferModel;
+import z4.MoneyTransferModel;
 
 /**
  * Maps a transfer-status response onto a MoneyTransferModel. Every field arrives as a string, and
@@ -48,21 +47,21 @@ public class MsTransferStatusRespParams extends AbstractResponse implements IMod
     public MoneyTransferModel toModel() {
         MoneyTransferModel model = new MoneyTransferModel();
 
-        model.setTraceNo(this.traceNo);
-        model.setTransferStatus(this.transferStatus);
-        model.setFailDetail(this.failDetail);
+        model.setTransactionId(this.traceNo);
+        model.setStatus(this.transferStatus);
+        model.setResultMessage(this.failDetail);
         // The transfer type is looked up by its code. What an unknown or null code yields is up to
         // TransferType.
-        model.setTransferType(TransferType.getTransferTypeByCode(this.transferType));
+        model.setTransferType(TransferType.fromCode(this.transferType));
         model.setSrcAccountCode(this.srcAccountCode);
-        model.setSrcAccountNo(this.srcAccountNo);
-        model.setDestAccountNo(this.destAccountNo);
+        model.setSourceAccount(this.srcAccountNo);
+        model.setDestAccount(this.destAccountNo);
         model.setSettlementId(this.settlementId);
         model.setLangId(this.langId);
-        model.setDestCardNo(this.destCardNo);
+        model.setDestCard(this.destCardNo);
         model.setAmount(this.amount);
-        model.setDestinationName(this.destinationName);
-        model.setTraceNo(this.traceNo);
+        model.setDestName(this.destinationName);
+        model.setTransactionId(this.traceNo);
         model.setDestIban(this.destIBAN);
         // Only one of the two auth representations is filled. With the flag on, a single AuthType2
         // is set. With it off, a required flag and a list of AuthType values are set.
@@ -75,10 +74,10 @@ public class MsTransferStatusRespParams extends AbstractResponse implements IMod
             model.setAuthRequired(!TextUtils.isEmpty(this.authType) && this.authType.equalsIgnoreCase("1"));
             // The authTypes field is a comma-separated list of codes, for example "1,3", which
             // splits into ["1","3"]. Empty input leaves the list null rather than empty.
-            model.setAuthTypes(!TextUtils.isEmpty(this.authTypes) ? AuthType
+            model.setAuthTypes(!TextUtils.isEmpty(this.authTypes) ? AuthType2
                     .getAuthTypeListByCodeList(Arrays.asList(this.authTypes.split(","))) : null);
         }
-        model.setTransferDate(this.transferDate);
+        model.setTransactionDate(this.transferDate);
         model.setTransferTime(this.transferTime);
         model.setBabat(babat);
         model.setSlogan(this.slogan);

@@ -14,11 +14,11 @@ import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import common.DialogBuilder;
+import e5.ActivityTitleHelper;
 import n5.BaseActivity;
 import o.EventLogger;
 import o.MessageModel;
 import o.RequestException;
-import o.RequestSender;
 
 /**
  * Amount entry screen for a money transfer inquiry. Most entry points go through dispatch with an
@@ -174,12 +174,12 @@ public class InquiryMoneyTransferFragment extends AbstractFragment implements Di
                         // Both branches send the same request, with the activity and the current
                         // amount text in that order. A RequestException from the send is reported
                         // the same way as above.
-                        RequestSender.dispatch(new Object[]{activity,
+                        ActivityTitleHelper.dispatch(new Object[]{activity,
                                 InquiryMoneyTransferFragment.access$1200(fragment).getText().toString()}, 1376101967,
                                 -1376101887, (int) System.currentTimeMillis());
                         return;
                     }
-                    RequestSender.dispatch(new Object[]{activity,
+                    ActivityTitleHelper.dispatch(new Object[]{activity,
                             InquiryMoneyTransferFragment.access$1200(fragment).getText().toString()}, 1376101967,
                             -1376101887, (int) System.currentTimeMillis());
                 } catch (RequestException e) {
