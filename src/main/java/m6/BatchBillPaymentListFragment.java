@@ -4,27 +4,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.billpayment.batch.BatchBillPaymentActivity;
-import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferListener;
+import com.valvirix.mobilebank.ui.billpayment.batch.BatchBillPaymentListContainerFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import z4.BillInfo;
 
 /**
- * The bills of a batch bill payment, a row each (bill id and amount; a tap edits it, its button
- * removes it). Mode "1" is the list being made, with its add button; "2" and "3" show the list that
- * the bank checked and paid.
+ * The bills of a batch bill payment, in the batch's list (BatchBillPaymentListContainerFragment: a row
+ * each, bill id and amount; a tap edits it, its button removes it). Mode "1" is the list being made,
+ * with its add button; "2" and "3" show the list that the bank checked and paid.
  */
 public class BatchBillPaymentListFragment extends AbstractFragment {
-
-    private LinearLayout items;
 
     public static BatchBillPaymentListFragment newInstance(String mode) {
         BatchBillPaymentListFragment fragment = new BatchBillPaymentListFragment();
@@ -42,7 +38,6 @@ public class BatchBillPaymentListFragment extends AbstractFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_batch_bill_payment_list, container, false);
-        items = view.findViewById(R.id.batch_bill_payment_items);
         View add = view.findViewById(R.id.batch_bill_payment_add);
         add.setVisibility("1".equals(getArguments().getString("mode")) ? View.VISIBLE : View.GONE);
         add.setOnClickListener(new View.OnClickListener() {
@@ -55,33 +50,13 @@ public class BatchBillPaymentListFragment extends AbstractFragment {
         return view;
     }
 
-    /** Shows these bills. */
+    /** Shows these bills: the list container, under the tag its list looks it up by. */
     public void updateList(List bills) {
-        items.removeAllViews();
-        if (bills == null) {
-            return;
-        }
-        for (Object item : bills) {
-            final BillInfo bill = (BillInfo) item;
-            TextView row = new TextView(getContext());
-            row.setText(bill.getBillId() + "  " + bill.getAmount());
-            row.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View clicked) {
-                    ((BatchItemEditListener) getActivity()).onItemEdit(bill);
-                }
-            });
-            Button remove = new Button(getContext());
-            remove.setText(R.string.batch_bill_payment_remove);
-            remove.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View clicked) {
-                    ((MoneyTransferListener.BatchItemListener) getActivity()).onItemRemove(bill.getId());
-                }
-            });
-            items.addView(row);
-            items.addView(remove);
-        }
+        getChildFragmentManager().beginTransaction().replace(R.id.batch_bill_payment_items,
+                BatchBillPaymentListContainerFragment.newInstance((BatchItemEditListener) getActivity(),
+                        "1".equals(getArguments().getString("mode")),
+                        bills != null ? new ArrayList<BillInfo>(bills) : new ArrayList<BillInfo>()),
+                "fragmentBatchListView").commit();
     }
 
     /** Leaving the screen: the batch and its id are dropped. */

@@ -18,6 +18,7 @@ import com.valvirix.mobilebank.ui.MainActivity;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeAccountSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeCardSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.MobileTransactionPermissionSettingFragment;
+import com.valvirix.mobilebank.ui.setting.changeconnection.ChangeConnectionFragment;
 import com.valvirix.mobilebank.ui.setting.changeemail.ChangeEmailFragment;
 import com.valvirix.mobilebank.ui.setting.changefont.ChangeFontFragment;
 import com.valvirix.mobilebank.ui.setting.changelanguage.ChangeLanguageFragment;
@@ -27,6 +28,7 @@ import com.valvirix.mobilebank.ui.setting.changepassword.ChangePasswordFragment;
 import com.valvirix.mobilebank.ui.setting.changepichaksmsstatus.ChangePichakSmsStatusFragment;
 import com.valvirix.mobilebank.ui.setting.changesound.ChangeSoundFragment;
 import com.valvirix.mobilebank.ui.setting.changetheme.ChangeThemeFragment;
+import com.valvirix.mobilebank.ui.setting.defineftmaxamount.UserDefinedFtMaxAmountFragment;
 import com.valvirix.mobilebank.ui.setting.disablefinancial.DisableFinancialServicesFragment;
 import com.valvirix.mobilebank.ui.setting.frequentlyused.FrequentlyUsedListFragment;
 
@@ -155,6 +157,8 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         List<ChargeMenuItem> chargeMenuItems = new ArrayList<>();
         ChangeLanguageFragment changeLanguageFragment = ChangeLanguageFragment.newInstance();
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.globe_icon, R.string.change_language_fragment_title, changeLanguageFragment, "changeLanguageFragment"));
+        // The connection (internet or SMS) stands beside the language, as in the login settings.
+        chargeMenuItems.add(new ChargeMenuItem(R.drawable.mobile_icon, R.string.change_connection_fragment_title, new ChangeConnectionFragment(), "changeConnectionFragment"));
         FrequentlyUsedListFragment frequentlyUsedListFragment = FrequentlyUsedListFragment.create();
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.frequently_used_icon, R.string.frequently_used_list_fragment_title, frequentlyUsedListFragment, "frequentlyUsedListFragment"));
         ChangeAccountSettingFragment changeAccountSettingFragment = (ChangeAccountSettingFragment) ChangeAccountSettingFragment.dispatch(new Object[0], 993508592, -993508587, (int) System.currentTimeMillis());
@@ -189,11 +193,16 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         ViewUtils.prepareGroup();
         ChangeEmailFragment changeEmailFragment = (ChangeEmailFragment) ChangeEmailFragment.dispatch(new Object[0], 543944726, -543944723, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.email_icon, R.string.change_email_fragment_title, changeEmailFragment, "changeEmailFragment"));
+        // The click handler above names the mobile-number screen with password and e-mail, and the activity
+        // shows its steps and receipt: its row stands beside theirs.
+        chargeMenuItems.add(new ChargeMenuItem(R.drawable.mobile_icon, R.string.change_mobile_number_fragment_title, new ChangeMobileNumberStepOneFragment(), "changeMobileNumberFragment"));
         // This fragment instance is kept in a field because onBytesReceived, refresh and reload
         // forward to it. It is assigned only here, so those calls hit a null field until
         // buildMenuItems has run.
         this.disableFinancialFragment = DisableFinancialServicesFragment.newInstance();
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.disable_icon, R.string.disable_financial_services_title, this.disableFinancialFragment, "disableFinancialServicesFragment"));
+        // The activity asks for the transfer types and shows this screen's receipt (MaxAmountEvent).
+        chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.user_defined_ft_max_amount_title, new UserDefinedFtMaxAmountFragment(), "userDefinedFtMaxAmountFragment"));
         ViewUtils.prepareIcons();
         ViewUtils.prepareGroup();
         if (!((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {

@@ -1,9 +1,12 @@
 package com.valvirix.mobilebank.ui.setting;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
+import com.valvirix.mobilebank.ui.setting.defineftmaxamount.UserDefinedFtMaxAmountFragment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -12,11 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import eb.AppSession;
+
 /**
  * Settings: the page lists its settings; each change asks the bank, which keeps it (a changed e-mail shows on the
  * next visit); the login name takes the code the bank sends by SMS; turning the financial services off takes the
- * captcha's code; a wrong password in use is refused. (One receipt after another in a run trips Robolectric's drawing
- * cache in the receipts' screenshot, so the password and mobile-transaction receipts are left to bin/start.)
+ * captcha's code; a wrong password in use is refused; the mobile number takes the code sent to the new number; the
+ * connection is kept; the own highest transfer amount stops on its payment source's hidden tag. (One receipt after
+ * another in a run trips Robolectric's drawing cache in the receipts' screenshot, so the password and
+ * mobile-transaction receipts are left to bin/start.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
@@ -82,6 +89,34 @@ public class SettingJobTest {
         session.phone.type("disable_financial_captcha_input", session.server.captcha("feature-job-phone"));
         session.phone.click("disable_financial_submit");
         assertTrue(session.phone.screen(), session.waitForText("Financial services turned off"));
+    }
+
+    @Test
+    public void changesTheMobileNumberWithTheCodeSentToTheNewNumber() throws Exception {
+        session.phone.click("Mobile number");
+        session.phone.type("change_mobile_number_new", "09129876543");
+        session.phone.click("change_mobile_number_submit");
+        assertTrue(session.phone.screen(), session.waitForText("Code sent by SMS"));
+        String sms = session.server.sms("09129876543").get(0);
+        session.phone.type("setting_sms_code", sms.substring(sms.lastIndexOf(' ') + 1));
+        session.phone.click("change_mobile_number_confirm");
+        assertTrue(session.phone.screen(), session.waitForText("Mobile number changed"));
+    }
+
+    @Test
+    public void changesTheConnectionToSms() throws Exception {
+        session.phone.click("Connection");
+        session.phone.click("SMS");
+        session.phone.click("connection_save");
+        assertTrue(session.phone.screen(), AppSession.isSmsMode());
+    }
+
+    @Test
+    public void highestTransferAmountStopsOnItsPaymentSourcesHiddenTag() {
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> session.phone.click("Highest transfer amount"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(UserDefinedFtMaxAmountFragment.class.getName())));
     }
 
     private void changePassword(String inUse) throws Exception {

@@ -9,28 +9,28 @@ import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.BatchBillPaymentItem;
-import core.BatchBillPaymentOperationListener;
 import core.BatchBillPaymentPresenter;
-import core.BillPaymentOperationListener;
-import core.ListPresenter;
+import m6.BatchItemEditListener;
+import o.BillPaymentOperationListener;
+import o.ListConfig;
+import z4.BillInfo;
 
 public class BatchBillPaymentListContainerFragment extends GeneralListContainerFragment {
 	
-	private BatchBillPaymentOperationListener operationListener;
+	private BatchItemEditListener operationListener;
 	private boolean deleteVisible;
-	private List<BatchBillPaymentItem> listItems;
+	private List<BillInfo> listItems;
 
 	public static BatchBillPaymentListContainerFragment newInstance(
-			BatchBillPaymentOperationListener operationListener,
+			BatchItemEditListener operationListener,
 			boolean deleteVisible,
-			List<BatchBillPaymentItem> listItems) {
+			List<BillInfo> listItems) {
 		BatchBillPaymentListContainerFragment fragment = new BatchBillPaymentListContainerFragment();
 		Bundle args = new Bundle();
 		args.putSerializable("batchBillPaymentOperationListener", operationListener);
 		args.putBoolean("batchBillPaymentDeleteVisible", deleteVisible);
 		// The list is cast, not copied, to ArrayList, so callers must pass an ArrayList instance.
-		args.putParcelableArrayList("batchBillPaymentListItems", (ArrayList<BatchBillPaymentItem>) listItems);
+		args.putParcelableArrayList("batchBillPaymentListItems", (ArrayList) listItems);
 		fragment.setArguments(args);
 		return fragment;
 	}
@@ -42,9 +42,9 @@ public class BatchBillPaymentListContainerFragment extends GeneralListContainerF
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		operationListener = (BatchBillPaymentOperationListener) getArguments().getSerializable("batchBillPaymentOperationListener");
+		operationListener = (BatchItemEditListener) getArguments().getSerializable("batchBillPaymentOperationListener");
 		deleteVisible = getArguments().getBoolean("batchBillPaymentDeleteVisible", false);
-		listItems = getArguments().getParcelableArrayList("batchBillPaymentListItems");
+		listItems = (List) getArguments().getParcelableArrayList("batchBillPaymentListItems");
 	}
 
 	/**
@@ -52,12 +52,12 @@ public class BatchBillPaymentListContainerFragment extends GeneralListContainerF
 	 * deleteVisible false.
 	 */
 	@Override
-	public final ListPresenter createPresenter() {
-		return new BatchBillPaymentPresenter(getPresenterContext(), deleteVisible, listItems);
+	public final ListConfig getListConfig() {
+		return new BatchBillPaymentPresenter(getActivity(), deleteVisible, listItems);
 	}
 
 	@Override
-	public final GeneralRecyclerListViewFragment createRecyclerListViewFragment() {
+	public final GeneralRecyclerListViewFragment createListFragment() {
 		return new BatchBillPaymentListRecyclerListViewFragment();
 	}
 
@@ -70,12 +70,12 @@ public class BatchBillPaymentListContainerFragment extends GeneralListContainerF
 	}
 
 	@Override
-	public final int getListLayoutId() {
+	public final int getLayoutId() {
 		return R.layout.common_empty_view_and_recycler_list_layout;
 	}
 
 	@Override
-	public final int getEmptyLayoutId() {
+	public final int getContainerViewId() {
 		return 2131362067;
 	}
 

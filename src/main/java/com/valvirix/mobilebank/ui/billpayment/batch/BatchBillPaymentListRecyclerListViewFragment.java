@@ -2,9 +2,10 @@ package com.valvirix.mobilebank.ui.billpayment.batch;
 
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
+
 import core.BatchBillPaymentListAdapter;
-import core.ListContext;
-import core.RecyclerListAdapter;
+import o.ListPresenter;
 
 public class BatchBillPaymentListRecyclerListViewFragment extends
 		GeneralRecyclerListViewFragment {
@@ -19,7 +20,7 @@ public class BatchBillPaymentListRecyclerListViewFragment extends
 	 * The adapter takes the operation listener and list config supplied by the base list fragment.
 	 */
 	@Override
-	public final RecyclerListAdapter createListAdapter(ListContext context) {
+	public final ListPresenter createPresenter(RecyclerViewExpandableItemManager context) {
 		return new BatchBillPaymentListAdapter(context, getOperationListener(), getListConfig());
 	}
 }
