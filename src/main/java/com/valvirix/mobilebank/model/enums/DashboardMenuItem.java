@@ -115,6 +115,8 @@ public enum DashboardMenuItem {
     // Chakad cheques (sync flavour)
     CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
     CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
+    // Chakad cheques (sync flavour): the issuer's flow
+    CHAKAD_CHEQUE_ISSUER(R.string.chakad_cheque_issuer_title, "com.valvirix.mobilebank.ui.chakad.issuer.ChequeIssuerActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;

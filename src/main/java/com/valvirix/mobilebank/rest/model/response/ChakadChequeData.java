@@ -111,6 +111,54 @@ public class ChakadChequeData implements Serializable {
         return ownerName;
     }
 
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setSeriesNo(String seriesNo) {
+        this.seriesNo = seriesNo;
+    }
+
+    public void setDueDate(String dueDate) {
+        this.dueDate = dueDate;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setBankCode(String bankCode) {
+        this.bankCode = bankCode;
+    }
+
+    public void setBranchCode(String branchCode) {
+        this.branchCode = branchCode;
+    }
+
+    public void setChequeType(int chequeType) {
+        this.chequeType = chequeType;
+    }
+
+    public void setChequeMedia(int chequeMedia) {
+        this.chequeMedia = chequeMedia;
+    }
+
+    public void setChequeStatus(int chequeStatus) {
+        this.chequeStatus = chequeStatus;
+    }
+
+    public void setGuaranteeStatus(int guaranteeStatus) {
+        this.guaranteeStatus = guaranteeStatus;
+    }
+
+    public void setBlockStatus(int blockStatus) {
+        this.blockStatus = blockStatus;
+    }
+
+    public void setLocked(int locked) {
+        this.locked = locked;
+    }
+
     public void setSerialNo(String serialNo) {
         this.serialNo = serialNo;
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valvirix.mobilebank.R;
+import com.valvirix.mobilebank.rest.model.response.ChakadChequeData;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeIssueRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.PichakOwnerReceiverSigner;
 import com.valvirix.mobilebank.ui.AbstractFragment;
@@ -99,6 +100,16 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
 
     public static ChequeIssuanceConfirmFragment newInstance(ChakadChequeInfo chequeInfo) {
         return (ChequeIssuanceConfirmFragment) dispatch(new Object[] { chequeInfo }, 1488516627, -1488516623, (int) System.currentTimeMillis());
+    }
+
+    /** The issuer's form: the sheet that it named (its Sayad id, series and serial) with the receivers chosen. */
+    public static ChequeIssuanceConfirmFragment newInstance(ChakadChequeData cheque, List<PichakReceiverModel> receivers) {
+        ChakadChequeInfo chequeInfo = new ChakadChequeInfo();
+        chequeInfo.setRequestFor(cheque.getSayadId());
+        chequeInfo.setSeriesNo(cheque.getSeriesNo());
+        chequeInfo.setSerialNo(cheque.getSerialNo());
+        chequeInfo.setReceivers(receivers);
+        return newInstance(chequeInfo);
     }
 
     /**

@@ -1,0 +1,66 @@
+package com.valvirix.mobilebank.ui.chakad.issuer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.valvirix.mobilebank.ui.FeatureSession;
+
+import java.util.Arrays;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The issuer's flow from the menu: its first step refuses a Sayad id that is not 16 digits and takes the sheet on to
+ * the receivers list, whose receivers go to the bank's inquiry; the answered list stops on a hidden string.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChequeIssuerJobTest {
+    private FeatureSession session;
+    private ChequeIssuerActivity screen;
+
+    /** The screen stopped where it was subscribed to the bank's answers: it leaves the (one, static) event bus. */
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(screen);
+        session.close();
+    }
+
+    @Test
+    public void theSheetGoesToTheReceiversListAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Issue a cheque from a Chakad sheet");
+        screen = (ChequeIssuerActivity) session.phone.current();
+
+        session.phone.type("chakad_issuer_sayad_id", "140200");
+        session.phone.click("chakad_issuer_next");
+        assertTrue(session.waitForText("A Sayad id is 16 digits."));
+        session.phone.back();
+
+        session.phone.type("chakad_issuer_sayad_id", "1402000000000017");
+        session.phone.type("chakad_issuer_series", "5021");
+        session.phone.type("chakad_issuer_serial", "000017");
+        session.phone.click("chakad_issuer_next");
+        assertTrue(session.waitForText("No receivers yet"));
+        assertEquals("1402000000000017", screen.getChequeData().getSayadId());
+
+        session.phone.click("add_button");
+        ((Spinner) ShadowDialog.getLatestDialog().findViewById(
+                com.valvirix.mobilebank.R.id.receiver_branch_spinner)).setSelection(1);
+        session.phone.type("amount_edit_text", "0045678901");
+        session.phone.click("btn_confirm");
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("confirm_button");
+            session.phone.waitFor(2000);
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")));
+    }
+}
