@@ -48,7 +48,10 @@ public class ChargePurchaseJobTest {
 
     @Test
     public void purchaseFormTakesTheBankAmountsThenStopsOnItsHiddenArguments() {
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.menu("Buy charge"));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.menu("Buy charge");
+            session.phone.waitFor(2000);
+        });
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
                 && f.getClassName().equals(ChargePurchaseFragment.class.getName())));
         ChargeAmount amounts = (ChargeAmount) AppSession.Session.dispatch(new Object[]{AppSession.getSession()}, 15, 0, 0);

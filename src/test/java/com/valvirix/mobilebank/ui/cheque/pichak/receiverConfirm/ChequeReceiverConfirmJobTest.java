@@ -33,7 +33,10 @@ public class ChequeReceiverConfirmJobTest {
     public void theFoundChequeStopsAtTheHiddenSignerList() throws Exception {
         session.phone.type("pichak_inquiry_sayad_id_field", "7051234567890123");
         // The bank finds the cheque; its result screen builds the signer list through decodeString (an emptied table).
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.phone.click("pichak_inquiry_button"));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+            session.phone.click("pichak_inquiry_button");
+            session.phone.waitFor(2000);
+        });
     }
 
     @Test
