@@ -31,6 +31,7 @@ public class ChakadServicesResponseEntity extends AbstractResponse implements Se
     private int serviceType;
     private String traceNo;
     private int status;
+    private String currency;
 
     public String getFailDetail() {
         return failDetail;
@@ -95,5 +96,10 @@ public class ChakadServicesResponseEntity extends AbstractResponse implements Se
 
     public String getDueDate() {
         return dueDate;
+    }
+
+    /** The cheque's currency code (the Hamoon issuance receipt names it); none is rial. */
+    public String getCurrency() {
+        return currency;
     }
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
+import com.valvirix.mobilebank.model.enums.Currency;
 import com.valvirix.mobilebank.rest.model.response.ChakadServicesResponseEntity;
+import com.valvirix.mobilebank.rest.model.response.PichakReceiversForNahab;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
 import java.util.List;
 
-import o.CardNumberFormatter;
-import o.LabelView;
+import com.valvirix.mobilebank.ui.widget.TextView;
+
+import o.ReceiptData;
+import o.TextFormatter;
 import o.TextFormatter2;
-import o.ap;
-import o.setHeight;
-import o.setImageTintBlendMode;
 
 public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment {
     // Counters that only drive the opaque branch checks
@@ -28,27 +28,27 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     private RelativeLayout dateLayout;
     private RelativeLayout currencyLayout;
     private RelativeLayout payeeLayout;
-    private LabelView trackingValueLabel;
-    private LabelView serialValueLabel;
-    private LabelView statusLabel;
-    private LabelView descriptionValueLabel;
-    private LabelView trailingLabel;
+    private TextView trackingValueLabel;
+    private TextView serialValueLabel;
+    private TextView statusLabel;
+    private TextView descriptionValueLabel;
+    private TextView trailingLabel;
     private RelativeLayout ibanLayout;
     private RelativeLayout trackingLayout;
     private RelativeLayout serialLayout;
-    private LabelView memoValueLabel;
+    private TextView memoValueLabel;
     private RelativeLayout countLayout;
-    private LabelView countValueLabel;
-    private LabelView ibanValueLabel;
-    private LabelView dateValueLabel;
-    private LabelView memoLabel;
+    private TextView countValueLabel;
+    private TextView ibanValueLabel;
+    private TextView dateValueLabel;
+    private TextView memoLabel;
     private RelativeLayout ratingLayout;
-    private LabelView ratingValueLabel;
-    private LabelView presenterLabel;
-    private LabelView currencyValueLabel;
-    private LabelView amountValueLabel;
-    private LabelView payeeValueLabel;
-    private LabelView referenceValueLabel;
+    private TextView ratingValueLabel;
+    private TextView presenterLabel;
+    private TextView currencyValueLabel;
+    private TextView amountValueLabel;
+    private TextView payeeValueLabel;
+    private TextView referenceValueLabel;
     private RelativeLayout amountLayout;
 
     // Picks the handler from the sum of the two selector arguments
@@ -76,23 +76,23 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
             bundle.putSerializable("hamoonSdkSignReceipt", entity);
-            fragment.afj_(bundle);
+            fragment.setArguments(bundle);
             int i2 = 36 / 0;
         } else {
             bundle.putSerializable("hamoonSdkSignReceipt", entity);
-            fragment.afj_(bundle);
+            fragment.setArguments(bundle);
         }
         return fragment;
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i1 = branchSeed + 81;
         HamoonChequeIssuanceReceiptFragment.branchState = i1 % 128;
         int i2 = i1 % 2;
-        super.aRR_(bundle);
-        Object argument = LJ_().get("hamoonSdkSignReceipt");
+        super.onCreate(bundle);
+        Object argument = getArguments().get("hamoonSdkSignReceipt");
         int state = HamoonChequeIssuanceReceiptFragment.branchState;
         int i3 = state + 103;
         branchSeed = i3 % 128;
@@ -110,13 +110,13 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final void setImageLevel() {
+    public final void updateExtraViews() {
         int i = 2 % 2;
         int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
         int i1 = ((seed | 0x7d) << 1) - (seed ^ 0x7d);
         HamoonChequeIssuanceReceiptFragment.branchState = i1 % 128;
         int i2 = i1 % 2;
-        super.setImageLevel();
+        super.updateExtraViews();
         View view = super.getView();
         if (view != null) {
             int seed1 = HamoonChequeIssuanceReceiptFragment.branchSeed;
@@ -124,36 +124,36 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
             HamoonChequeIssuanceReceiptFragment.branchState = i3 % 128;
             int i4 = i3 % 2;
             TextView headerText = (TextView) view.findViewById(2131362331);
-            statusLabel = (LabelView) view.findViewById(2131362342);
-            memoLabel = (LabelView) view.findViewById(2131362339);
-            LabelView presenter = (LabelView) view.findViewById(2131362338);
+            statusLabel = (TextView) view.findViewById(2131362342);
+            memoLabel = (TextView) view.findViewById(2131362339);
+            TextView presenter = (TextView) view.findViewById(2131362338);
             int state = HamoonChequeIssuanceReceiptFragment.branchState;
             int i5 = (state & 0x21) + (state | 0x21);
             HamoonChequeIssuanceReceiptFragment.branchSeed = i5 % 128;
             int i6 = i5 % 2;
             presenterLabel = presenter;
-            amountValueLabel = (LabelView) view.findViewById(2131362272);
-            dateValueLabel = (LabelView) view.findViewById(2131362311);
-            payeeValueLabel = (LabelView) view.findViewById(2131362306);
-            serialValueLabel = (LabelView) view.findViewById(2131362332);
-            memoValueLabel = (LabelView) view.findViewById(2131362308);
-            countValueLabel = (LabelView) view.findViewById(2131362540);
-            trackingValueLabel = (LabelView) view.findViewById(2131362336);
+            amountValueLabel = (TextView) view.findViewById(2131362272);
+            dateValueLabel = (TextView) view.findViewById(2131362311);
+            payeeValueLabel = (TextView) view.findViewById(2131362306);
+            serialValueLabel = (TextView) view.findViewById(2131362332);
+            memoValueLabel = (TextView) view.findViewById(2131362308);
+            countValueLabel = (TextView) view.findViewById(2131362540);
+            trackingValueLabel = (TextView) view.findViewById(2131362336);
             int state1 = HamoonChequeIssuanceReceiptFragment.branchState;
             int i7 = (state1 ^ 7) + ((state1 & 7) << 1);
             HamoonChequeIssuanceReceiptFragment.branchSeed = i7 % 128;
             int i8 = i7 % 2;
             // Every lookup must finish before the dispatch below, because loadFields dereferences
             // these fields directly.
-            ratingValueLabel = (LabelView) view.findViewById(2131362527);
-            descriptionValueLabel = (LabelView) view.findViewById(2131362313);
-            currencyValueLabel = (LabelView) view.findViewById(2131362269);
+            ratingValueLabel = (TextView) view.findViewById(2131362527);
+            descriptionValueLabel = (TextView) view.findViewById(2131362313);
+            currencyValueLabel = (TextView) view.findViewById(2131362269);
             View referenceView = view.findViewById(2131362305);
             int i9 = HamoonChequeIssuanceReceiptFragment.branchState + 51;
             HamoonChequeIssuanceReceiptFragment.branchSeed = i9 % 128;
             int i10 = i9 % 2;
-            referenceValueLabel = (LabelView) referenceView;
-            ibanValueLabel = (LabelView) view.findViewById(2131362322);
+            referenceValueLabel = (TextView) referenceView;
+            ibanValueLabel = (TextView) view.findViewById(2131362322);
             currencyLayout = (RelativeLayout) view.findViewById(2131362270);
             descriptionLayout = (RelativeLayout) view.findViewById(2131362315);
             int seed2 = HamoonChequeIssuanceReceiptFragment.branchSeed;
@@ -175,13 +175,13 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
                 // dispatch.
                 dateLayout = (RelativeLayout) view.findViewById(2131362312);
                 amountLayout = (RelativeLayout) view.findViewById(2131362273);
-                trailingLabel = (LabelView) view.findViewById(2131362344);
+                trailingLabel = (TextView) view.findViewById(2131362344);
                 dispatch(new Object[]{this}, 975200358, -975200354, System.identityHashCode(this));
                 throw null;
             }
             dateLayout = (RelativeLayout) view.findViewById(2131362312);
             amountLayout = (RelativeLayout) view.findViewById(2131362273);
-            trailingLabel = (LabelView) view.findViewById(2131362344);
+            trailingLabel = (TextView) view.findViewById(2131362344);
             // Fills the views as soon as they are bound, so loadFields never runs against unbound
             // fields.
             dispatch(new Object[]{this}, 975200358, -975200354, System.identityHashCode(this));
@@ -203,21 +203,18 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
         ChakadServicesResponseEntity entity = fragment.receipt;
         // The null check has to come before isEmpty(), because the same getter result is
         // dereferenced in the next test.
-        if ((String) ChakadServicesResponseEntity.read(new Object[]{entity}, 1796740944, -1796740943,
-                System.identityHashCode(entity)) != null) {
+        if ((String) entity.getSerialNo() != null) {
             int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
             int i3 = (seed ^ 0x49) + ((seed & 0x49) << 1);
             HamoonChequeIssuanceReceiptFragment.branchState = i3 % 128;
             if (i3 % 2 == 0) {
                 ChakadServicesResponseEntity entity1 = fragment.receipt;
-                ((String) ChakadServicesResponseEntity.read(new Object[]{entity1}, 1796740944, -1796740943,
-                        System.identityHashCode(entity1))).isEmpty();
+                ((String) entity1.getSerialNo()).isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
             ChakadServicesResponseEntity entity1 = fragment.receipt;
-            if (!((String) ChakadServicesResponseEntity.read(new Object[]{entity1}, 1796740944, -1796740943,
-                    System.identityHashCode(entity1))).isEmpty()) {
+            if (!((String) entity1.getSerialNo()).isEmpty()) {
                 fragment.serialLayout.setVisibility(0);
                 TextView serialValue = fragment.serialValueLabel;
                 int seed1 = HamoonChequeIssuanceReceiptFragment.branchSeed;
@@ -225,33 +222,29 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
                 HamoonChequeIssuanceReceiptFragment.branchState = i4 % 128;
                 int i5 = i4 % 2;
                 ChakadServicesResponseEntity entity2 = fragment.receipt;
-                serialValue.setText((String) ChakadServicesResponseEntity.read(new Object[]{entity2},
-                        1796740944, -1796740943, System.identityHashCode(entity2)));
+                serialValue.setText((String) entity2.getSerialNo());
             }
         }
         ChakadServicesResponseEntity entity1 = fragment.receipt;
-        if ((String) ChakadServicesResponseEntity.read(new Object[]{entity1}, -1421138311, 1421138314,
-                System.identityHashCode(entity1)) != null) {
+        if ((String) entity1.getTraceNo() != null) {
             ChakadServicesResponseEntity entity2 = fragment.receipt;
-            if (!((String) ChakadServicesResponseEntity.read(new Object[]{entity2}, -1421138311, 1421138314,
-                    System.identityHashCode(entity2))).isEmpty()) {
+            if (!((String) entity2.getTraceNo()).isEmpty()) {
                 fragment.trackingLayout.setVisibility(0);
                 TextView trackingValue = fragment.trackingValueLabel;
                 ChakadServicesResponseEntity entity3 = fragment.receipt;
                 int i3 = HamoonChequeIssuanceReceiptFragment.branchState + 109;
                 HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
                 int i4 = i3 % 2;
-                trackingValue.setText((String) ChakadServicesResponseEntity.read(new Object[]{entity3},
-                        -1421138311, 1421138314, System.identityHashCode(entity3)));
+                trackingValue.setText((String) entity3.getTraceNo());
             }
         }
         // Status is always written, either with the value or with "". This keeps the label from
         // holding text left over from an earlier binding.
-        if (fragment.receipt.MediaSessionCompatQueueItem() != null) {
+        if (fragment.receipt.getFailDetail() != null) {
             int i3 = HamoonChequeIssuanceReceiptFragment.branchSeed + 43;
             HamoonChequeIssuanceReceiptFragment.branchState = i3 % 128;
             int i4 = i3 % 2;
-            fragment.statusLabel.setText(fragment.receipt.MediaSessionCompatQueueItem());
+            fragment.statusLabel.setText(fragment.receipt.getFailDetail());
         } else {
             fragment.statusLabel.setText("");
             int i3 = HamoonChequeIssuanceReceiptFragment.branchSeed + 35;
@@ -259,55 +252,48 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
             int i4 = i3 % 2;
         }
         ChakadServicesResponseEntity entity2 = fragment.receipt;
-        if ((String) ChakadServicesResponseEntity.read(new Object[]{entity2}, 2016199196, -2016199190,
-                System.identityHashCode(entity2)) != null) {
+        if ((String) entity2.getDueDate() != null) {
             int i3 = HamoonChequeIssuanceReceiptFragment.branchState + 85;
             HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
             int i4 = i3 % 2;
             ChakadServicesResponseEntity entity3 = fragment.receipt;
-            if (!((String) ChakadServicesResponseEntity.read(new Object[]{entity3}, 2016199196, -2016199190,
-                    System.identityHashCode(entity3))).isEmpty()) {
+            if (!((String) entity3.getDueDate()).isEmpty()) {
                 fragment.dateLayout.setVisibility(0);
                 TextView dateValue = fragment.dateValueLabel;
                 ChakadServicesResponseEntity entity4 = fragment.receipt;
                 // The raw date string goes through TextFormatter2 before display, so only the
                 // formatted form is shown.
-                dateValue.setText(TextFormatter2.MediaSessionCompatToken((String) ChakadServicesResponseEntity.read(new Object[]{entity4},
-                        2016199196, -2016199190, System.identityHashCode(entity4))));
+                dateValue.setText(TextFormatter2.formatDate((String) entity4.getDueDate()));
                 int i5 = HamoonChequeIssuanceReceiptFragment.branchState + 51;
                 HamoonChequeIssuanceReceiptFragment.branchSeed = i5 % 128;
                 int i6 = i5 % 2;
             }
         }
         ChakadServicesResponseEntity entity3 = fragment.receipt;
-        if ((String) ChakadServicesResponseEntity.read(new Object[]{entity3}, 1242700722, -1242700715,
-                System.identityHashCode(entity3)) != null) {
+        if ((String) entity3.getCurrency() != null) {
             int state = HamoonChequeIssuanceReceiptFragment.branchState;
             int i3 = (state ^ 0x15) + ((state & 0x15) << 1);
             HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
             int i4 = i3 % 2;
             ChakadServicesResponseEntity entity4 = fragment.receipt;
-            if (!((String) ChakadServicesResponseEntity.read(new Object[]{entity4}, 1242700722, -1242700715,
-                    System.identityHashCode(entity4))).isEmpty()) {
+            if (!((String) entity4.getCurrency()).isEmpty()) {
                 fragment.currencyLayout.setVisibility(0);
                 TextView currencyValue = fragment.currencyValueLabel;
                 ChakadServicesResponseEntity entity5 = fragment.receipt;
-                currencyValue.setText((String) ChakadServicesResponseEntity.read(new Object[]{entity5},
-                        1242700722, -1242700715, System.identityHashCode(entity5)));
+                currencyValue.setText((String) entity5.getCurrency());
             }
         }
         // The currency label text is looked up through setHeight from the currency string without
         // any null check. Unlike the row above, this line runs even when the currency is null or
         // empty, so it relies on that helper accepting such input.
-        Context context = fragment.ActivityResultRegistry1();
+        Context context = fragment.requireContext();
         ChakadServicesResponseEntity entity4 = fragment.receipt;
-        String string = context.getString(setHeight.MediaBrowserCompatCustomActionResultReceiver((String) ChakadServicesResponseEntity.read(new Object[]{entity4},
-                1242700722, -1242700715, System.identityHashCode(entity4))).read());
-        if (fragment.receipt.IconCompatParcelizer() != null) {
+        String string = context.getString(Currency.fromCode((String) entity4.getCurrency()).getNameResId());
+        if (fragment.receipt.getAmount() != null) {
             int i3 = HamoonChequeIssuanceReceiptFragment.branchState + 125;
             HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            if (!fragment.receipt.IconCompatParcelizer().isEmpty()) {
+            if (!fragment.receipt.getAmount().isEmpty()) {
                 int i5 = HamoonChequeIssuanceReceiptFragment.branchSeed + 43;
                 HamoonChequeIssuanceReceiptFragment.branchState = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -318,47 +304,47 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
                 // The amount is formatted and then followed by a single space and the currency
                 // label. For example, a formatted amount "1,000" becomes "1,000 " plus the label
                 // string.
-                fragment.amountValueLabel.setText(TextFormatter2.MediaSessionCompatResultReceiverWrapper(fragment.receipt.IconCompatParcelizer())
+                fragment.amountValueLabel.setText(TextFormatter2.formatAmount(fragment.receipt.getAmount())
                         .concat(" ").concat(string));
             }
         }
-        if (fragment.receipt.write() != null) {
+        if (fragment.receipt.getDestIban() != null) {
             int state = HamoonChequeIssuanceReceiptFragment.branchState;
             int i3 = (state ^ 0x35) + ((state & 0x35) << 1);
             HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
             if (i3 % 2 != 0) {
-                boolean empty = fragment.receipt.write().isEmpty();
+                boolean empty = fragment.receipt.getDestIban().isEmpty();
                 int i4 = 99 / 0;
                 if (!empty) {
                     fragment.payeeLayout.setVisibility(0);
-                    fragment.payeeValueLabel.setText(fragment.receipt.write());
+                    fragment.payeeValueLabel.setText(fragment.receipt.getDestIban());
                 }
-            } else if (!fragment.receipt.write().isEmpty()) {
+            } else if (!fragment.receipt.getDestIban().isEmpty()) {
                 fragment.payeeLayout.setVisibility(0);
-                fragment.payeeValueLabel.setText(fragment.receipt.write());
+                fragment.payeeValueLabel.setText(fragment.receipt.getDestIban());
             }
         }
         // The && short-circuits, so isEmpty() runs only on a non-null memo.
-        if (fragment.receipt.MediaBrowserCompatCustomActionResultReceiver() != null
-                && !fragment.receipt.MediaBrowserCompatCustomActionResultReceiver()
+        if (fragment.receipt.getAccountNo() != null
+                && !fragment.receipt.getAccountNo()
                 .isEmpty()) {
             fragment.memoLayout.setVisibility(0);
-            fragment.memoValueLabel.setText(fragment.receipt.MediaBrowserCompatCustomActionResultReceiver());
+            fragment.memoValueLabel.setText(fragment.receipt.getAccountNo());
             int i3 = HamoonChequeIssuanceReceiptFragment.branchSeed + 77;
             HamoonChequeIssuanceReceiptFragment.branchState = i3 % 128;
             int i4 = i3 % 2;
         }
         l1: {
-            if (fragment.receipt.RatingCompat() != null) {
+            if (fragment.receipt.getSayadId() != null) {
                 int i3 = HamoonChequeIssuanceReceiptFragment.branchSeed + 23;
                 HamoonChequeIssuanceReceiptFragment.branchState = i3 % 128;
                 if (i3 % 2 == 0) {
-                    boolean empty = fragment.receipt.RatingCompat().isEmpty();
+                    boolean empty = fragment.receipt.getSayadId().isEmpty();
                     int i4 = 47 / 0;
                     if (empty) {
                         break l1;
                     }
-                } else if (fragment.receipt.RatingCompat().isEmpty()) {
+                } else if (fragment.receipt.getSayadId().isEmpty()) {
                     break l1;
                 }
                 fragment.ratingLayout.setVisibility(0);
@@ -368,59 +354,55 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
                 int i4 = (seed ^ 0x7d) + ((seed & 0x7d) << 1);
                 HamoonChequeIssuanceReceiptFragment.branchState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    ratingValue.setText(entity5.RatingCompat());
+                    ratingValue.setText(entity5.getSayadId());
                     int i5 = 72 / 0;
                 } else {
-                    ratingValue.setText(entity5.RatingCompat());
+                    ratingValue.setText(entity5.getSayadId());
                 }
             }
         }
-        if (fragment.receipt.MediaMetadataCompat() != null
-                && !fragment.receipt.MediaMetadataCompat().isEmpty()) {
+        if (fragment.receipt.getDescription() != null
+                && !fragment.receipt.getDescription().isEmpty()) {
             fragment.descriptionLayout.setVisibility(0);
             // The description is passed through CardNumberFormatter and then wrapped in double
             // quotes. For example, the text abc is shown as "abc" with the quote marks included.
             fragment.descriptionValueLabel.setText(new StringBuilder("\"")
-                    .append(CardNumberFormatter.RemoteActionCompatParcelizer(fragment.receipt.MediaMetadataCompat()))
+                    .append(TextFormatter2.formatValue(fragment.receipt.getDescription()))
                     .append("\"").toString());
         }
         ChakadServicesResponseEntity entity5 = fragment.receipt;
         // The count row appears only for values above zero, so zero or negative counts stay
         // hidden. The unboxing assumes the getter never returns a null Integer.
-        if (((Integer) ChakadServicesResponseEntity.read(new Object[]{entity5}, -1491758942, 1491758944,
-                System.identityHashCode(entity5))).intValue() > 0) {
+        if (entity5.getStatus() > 0) {
             fragment.countLayout.setVisibility(0);
             TextView countValue = fragment.countValueLabel;
             ChakadServicesResponseEntity entity6 = fragment.receipt;
-            countValue.setText(String.valueOf(((Integer) ChakadServicesResponseEntity.read(new Object[]{entity6},
-                    -1491758942, 1491758944, System.identityHashCode(entity6))).intValue()));
+            countValue.setText(String.valueOf(entity6.getStatus()));
         }
-        if (fragment.receipt.read() != null) {
+        if (fragment.receipt.getDate() != null) {
             int state = HamoonChequeIssuanceReceiptFragment.branchState;
             int i3 = (state ^ 0x7d) + ((state & 0x7d) << 1);
             HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            if (!fragment.receipt.read().isEmpty()) {
+            if (!fragment.receipt.getDate().isEmpty()) {
                 int state1 = HamoonChequeIssuanceReceiptFragment.branchState;
                 int i5 = ((state1 | 0x3b) << 1) - (state1 ^ 0x3b);
                 HamoonChequeIssuanceReceiptFragment.branchSeed = i5 % 128;
                 if (i5 % 2 != 0) {
                     TextView referenceValue = fragment.referenceValueLabel;
-                    String s = fragment.receipt.read();
+                    String s = fragment.receipt.getDate();
                     ChakadServicesResponseEntity entity6 = fragment.receipt;
                     // The reference text combines read() with a second string field through
                     // TextFormatter2.write. The second field is not null-checked here.
-                    referenceValue.setText(TextFormatter2.write(s,
-                            (String) ChakadServicesResponseEntity.read(new Object[]{entity6}, 1732317273, -1732317269,
-                            System.identityHashCode(entity6))));
+                    referenceValue.setText(TextFormatter.format(s,
+                            (String) entity6.getTime()));
                     int i6 = 85 / 0;
                 } else {
                     TextView referenceValue = fragment.referenceValueLabel;
-                    String s = fragment.receipt.read();
+                    String s = fragment.receipt.getDate();
                     ChakadServicesResponseEntity entity6 = fragment.receipt;
-                    referenceValue.setText(TextFormatter2.write(s,
-                            (String) ChakadServicesResponseEntity.read(new Object[]{entity6}, 1732317273, -1732317269,
-                            System.identityHashCode(entity6))));
+                    referenceValue.setText(TextFormatter.format(s,
+                            (String) entity6.getTime()));
                 }
             } else {
                 // An empty reference clears the label rather than leaving earlier text, just as a
@@ -431,13 +413,11 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
             fragment.referenceValueLabel.setText("");
         }
         ChakadServicesResponseEntity entity6 = fragment.receipt;
-        // The IBAN row is shown only for a non-null list with at least one entry. ap.aDY_ turns
-        // the list into display text using the fragment context.
-        if ((List) ChakadServicesResponseEntity.read(new Object[]{entity6}, 1783091350, -1783091350,
-                System.identityHashCode(entity6)) != null) {
+        // The receivers row is shown only for a non-null list with at least one entry.
+        // PichakReceiversForNahab.toText turns the list into display text using the fragment context.
+        if ((List) entity6.getReceivers() != null) {
             ChakadServicesResponseEntity entity7 = fragment.receipt;
-            if (((List) ChakadServicesResponseEntity.read(new Object[]{entity7}, 1783091350, -1783091350,
-                    System.identityHashCode(entity7))).size() > 0) {
+            if (((List) entity7.getReceivers()).size() > 0) {
                 int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
                 int i3 = (seed & 0x3d) + (seed | 0x3d);
                 HamoonChequeIssuanceReceiptFragment.branchState = i3 % 128;
@@ -449,14 +429,12 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
                 int i5 = ((state | 0x47) << 1) - (state ^ 0x47);
                 HamoonChequeIssuanceReceiptFragment.branchSeed = i5 % 128;
                 if (i5 % 2 != 0) {
-                    ibanValue.setText(ap.aDY_((List) ChakadServicesResponseEntity.read(new Object[]{entity8},
-                            1783091350, -1783091350, System.identityHashCode(entity8)),
-                            fragment.ActivityResultRegistry1()));
+                    ibanValue.setText(PichakReceiversForNahab.toText((List) entity8.getReceivers(),
+                            fragment.requireContext()));
                     int i6 = 26 / 0;
                 } else {
-                    ibanValue.setText(ap.aDY_((List) ChakadServicesResponseEntity.read(new Object[]{entity8},
-                            1783091350, -1783091350, System.identityHashCode(entity8)),
-                            fragment.ActivityResultRegistry1()));
+                    ibanValue.setText(PichakReceiversForNahab.toText((List) entity8.getReceivers(),
+                            fragment.requireContext()));
                 }
             }
         }
@@ -470,7 +448,7 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final int setButtonDrawable() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = branchState + 125;
         branchSeed = i1 % 128;
@@ -481,7 +459,7 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final int setSupportAllCaps() {
+    public final int getMessageResId() {
         int i = 2 % 2;
         int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
         int i1 = (seed ^ 0x11) + ((seed & 0x11) << 1);
@@ -505,37 +483,33 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
         HamoonChequeIssuanceReceiptFragment.branchSeed = i1 % 128;
         int i2 = i1 % 2;
         ChakadServicesResponseEntity entity = fragment.receipt;
-        String tracking = (String) ChakadServicesResponseEntity.read(new Object[]{entity}, -1421138311, 1421138314,
-                System.identityHashCode(entity));
+        String tracking = (String) entity.getTraceNo();
         ChakadServicesResponseEntity entity1 = fragment.receipt;
-        String serial = (String) ChakadServicesResponseEntity.read(new Object[]{entity1}, 1796740944, -1796740943,
-                System.identityHashCode(entity1));
+        String serial = (String) entity1.getSerialNo();
         // Unlike the amount row in loadFields, the amount is taken here unformatted and without a
         // null check.
-        String amount = fragment.receipt.IconCompatParcelizer();
+        String amount = fragment.receipt.getAmount();
         ChakadServicesResponseEntity entity2 = fragment.receipt;
-        List ibans = (List) ChakadServicesResponseEntity.read(new Object[]{entity2}, 1783091350, -1783091350,
-                System.identityHashCode(entity2));
+        List ibans = (List) entity2.getReceivers();
         int i3 = HamoonChequeIssuanceReceiptFragment.branchState + 109;
         HamoonChequeIssuanceReceiptFragment.branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
             // The IBAN list is converted even when it is null or empty; the result then depends on
-            // how ap.aDY_ handles such input.
-            String ibanText = ap.aDY_(ibans, fragment.ActivityResultRegistry1());
+            // how PichakReceiversForNahab.toText handles such input.
+            String ibanText = PichakReceiversForNahab.toText(ibans, fragment.requireContext());
             ChakadServicesResponseEntity entity3 = fragment.receipt;
-            String rawDate = (String) ChakadServicesResponseEntity.read(new Object[]{entity3}, 2016199196, -2016199190,
-                    System.identityHashCode(entity3));
+            String rawDate = (String) entity3.getDueDate();
             int i4 = HamoonChequeIssuanceReceiptFragment.branchSeed + 5;
             HamoonChequeIssuanceReceiptFragment.branchState = i4 % 128;
             String date;
             String status;
             if (i4 % 2 == 0) {
-                date = TextFormatter2.MediaSessionCompatToken(rawDate);
-                status = fragment.receipt.MediaSessionCompatQueueItem();
+                date = TextFormatter2.formatDate(rawDate);
+                status = fragment.receipt.getFailDetail();
                 int i5 = 1 / 0;
             } else {
-                date = TextFormatter2.MediaSessionCompatToken(rawDate);
-                status = fragment.receipt.MediaSessionCompatQueueItem();
+                date = TextFormatter2.formatDate(rawDate);
+                status = fragment.receipt.getFailDetail();
             }
             int i5 = HamoonChequeIssuanceReceiptFragment.branchState + 5;
             int i6 = i5 % 128;
@@ -567,17 +541,16 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
             }
             // fragment.read formats the string resource with formatArgs, so a missing slot is
             // passed as null.
-            String receiptText = fragment.read(2132018563, formatArgs);
+            String receiptText = fragment.getString(2132018563, formatArgs);
             int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
             int i9 = (seed & 0x47) + (seed | 0x47);
             HamoonChequeIssuanceReceiptFragment.branchState = i9 % 128;
             int i10 = i9 % 2;
             return receiptText;
         }
-        ap.aDY_(ibans, fragment.ActivityResultRegistry1());
+        PichakReceiversForNahab.toText(ibans, fragment.requireContext());
         ChakadServicesResponseEntity entity3 = fragment.receipt;
-        String rawDate = (String) ChakadServicesResponseEntity.read(new Object[]{entity3}, 2016199196, -2016199190,
-                System.identityHashCode(entity3));
+        String rawDate = (String) entity3.getDueDate();
         ((Object) null).hashCode();
         throw null;
     }
@@ -604,13 +577,13 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public void MediaDescriptionCompat(boolean z) {
+    public void setNavigationVisible(boolean z) {
         int i = 2 % 2;
         int state = HamoonChequeIssuanceReceiptFragment.branchState;
         int i1 = (state & 0x4d) + (state | 0x4d);
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        super.MediaDescriptionCompat(true);
+        super.setNavigationVisible(true);
         int state1 = HamoonChequeIssuanceReceiptFragment.branchState;
         int i3 = ((state1 | 7) << 1) - (state1 ^ 7);
         branchSeed = i3 % 128;
@@ -653,7 +626,7 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final boolean setSupportCheckMarkTintList() {
+    public final boolean isSharingEnabled() {
         int i = 2 % 2;
         int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
         int i1 = seed + 95;
@@ -668,21 +641,21 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final boolean setSupportButtonTintList() {
+    public final boolean isSharable() {
         // The selectors sum to 0, so this goes to checkEnabled.
         return (Boolean) dispatch(new Object[]{this}, -519147174, 519147174,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final boolean MediaSessionCompatResultReceiverWrapper() {
+    public final boolean isCardVisible() {
         // The selectors sum to 3, so this goes to checkFlag.
         return (Boolean) dispatch(new Object[]{this}, -781091242, 781091245,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final setImageTintBlendMode setAutoSizeTextTypeWithDefaults() {
+    public final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int seed = HamoonChequeIssuanceReceiptFragment.branchSeed;
         int i1 = seed + 69;
@@ -695,14 +668,14 @@ public class HamoonChequeIssuanceReceiptFragment extends GeneralReceiptFragment 
     }
 
     @Override
-    public final int MediaMetadataCompat() {
+    public final int getTitleResId() {
         // The selectors sum to 1, so this returns the titleResId value, unboxed to int.
         return ((Integer) dispatch(new Object[]{this}, -249003493, 249003494,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final String setSupportCompoundDrawablesTintList() {
+    public final String getShareText() {
         // The selectors sum to 2, so this returns the text from buildReceiptText.
         return (String) dispatch(new Object[]{this}, -364977446, 364977448,
                 System.identityHashCode(this));
