@@ -270,7 +270,11 @@ public final class ActivityTitleHelper {
         USER_FT_MAX_AMOUNT,
         CHANGE_ACCOUNT_SETTINGS,
         CHANGE_CARD_SETTINGS,
-        CHANGE_MOBILE_PERMISSION
+        CHANGE_MOBILE_PERMISSION,
+        // Account opening
+        ACCOUNT_OPENING_CONFIG,
+        ACCOUNT_OPENING,
+        ACCOUNT_OPENING_FINAL
     }
 
     private ActivityTitleHelper() {
@@ -881,6 +885,21 @@ public final class ActivityTitleHelper {
     /** Pays the bill with the PIN that its step two took. */
     public static void payBill(Activity host, z4.BillPayment bill) {
         send(host, Operation.BILL_PAYMENT, bill);
+    }
+
+    /** The bank's account opening options: the account types with their subtypes, and the opening reasons. */
+    public static void requestAccountOpeningConfig(Activity host) {
+        send(host, Operation.ACCOUNT_OPENING_CONFIG);
+    }
+
+    /** An account opening request: with no code the bank answers with its offer, with the captcha's text it sends its SMS code. */
+    public static void sendCaptcha(Activity host, o.SelectionHolder request) {
+        send(host, Operation.ACCOUNT_OPENING, request);
+    }
+
+    /** Opens the account that step two's request describes (ACCOUNT_OPENING_FINAL). */
+    public static void sendAccountRequest(Activity host, o.AnchorHolder request) {
+        send(host, Operation.ACCOUNT_OPENING_FINAL, request);
     }
 
     /** The captcha that the bank asks for before it sends a payment's SMS code. */
@@ -1564,6 +1583,8 @@ public final class ActivityTitleHelper {
             case LOAN_TRANSACTIONS:
             case LOAN_PAYMENT:
             case INTERBANK_LOAN_PAYMENT:
+            case ACCOUNT_OPENING:
+            case ACCOUNT_OPENING_FINAL:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

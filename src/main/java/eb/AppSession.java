@@ -91,6 +91,26 @@ public class AppSession {
         this.chequeBooks = chequeBooks;
     }
 
+    /** The bank's account opening options (account types, subtypes, reasons), asked as account opening opens. */
+    private com.valvirix.mobilebank.rest.model.response.AccOpeningConfig accOpeningConfig;
+
+    public synchronized com.valvirix.mobilebank.rest.model.response.AccOpeningConfig getConfig() {
+        return accOpeningConfig;
+    }
+
+    public synchronized void setConfig(com.valvirix.mobilebank.rest.model.response.AccOpeningConfig config) {
+        this.accOpeningConfig = config;
+    }
+
+    /** The logged-in customer's data (the session's); null when no one is logged in. */
+    public UserInfo getCustomerInfo() {
+        return session.getUserInfo();
+    }
+
+    public void setCustomerInfo(UserInfo customerInfo) {
+        session.setUserInfo(customerInfo);
+    }
+
     /** The logged-in customer's account with that number; null when there is none. */
     public AccountData findAccountByNumber(String accountNo) {
         return (AccountData) Session.dispatch(new Object[]{session, accountNo}, 1, 0, 0);

@@ -39,6 +39,8 @@ public class Data {
     /** The Chakad cheques (ChakadChequeOperations). */
     List<com.google.gson.JsonObject> chakadCheques = new ArrayList<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
+    /** The accounts that the bank opens online: "accTypes" (with their "accSubTypes") and "accOpeningReasons". */
+    com.google.gson.JsonObject accountOpening = new com.google.gson.JsonObject();
     /** The numbers of the bank's gift cards. */
     List<String> giftCards = new ArrayList<>();
     /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */

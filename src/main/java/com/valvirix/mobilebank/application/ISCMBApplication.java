@@ -105,7 +105,8 @@ public class ISCMBApplication extends BaseApplication {
                     .register(new PolEvents())
                     .register(new x4.ChakadEvents())
                     .register(new x4.InsuranceEvents())
-                    .register(new x4.HistoryEvents());
+                    .register(new x4.HistoryEvents())
+                    .register(new x4.AccountOpeningEvents());
         } catch (InitException e) {
             Log.e(getClass().getName(), e.getMessage(), e);
             Toast.makeText(this, "Error: " + e.getMessage(), Toast.LENGTH_LONG).show();

@@ -53,6 +53,7 @@ public enum DashboardMenuItem {
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
     TRANSACTION_HISTORY(R.string.history_fragment_title, "com.valvirix.mobilebank.ui.history.HistoryActivity"),
     ACCOUNTS(R.string.account_activity_title, "com.valvirix.mobilebank.ui.account.AccountActivity"),
+    ACCOUNT_OPENING(R.string.title_account_opening, "com.valvirix.mobilebank.ui.account.accountopening.AccountOpeningActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),

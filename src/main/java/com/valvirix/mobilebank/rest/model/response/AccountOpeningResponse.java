@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class AccountOpeningResponse extends AbstractResponse implements Serializable {
 
     private String customerNo, feeAccountNo, openedAccNo, traceNo, accType, accSubType,
-            currencyCode, interestDay, shortName, langCode, reason, customerName, branchName;
+            currencyCode, interestDay, shortName, langCode, reason, customerName, branchName, nationality;
 
     private boolean passbookFlag;
 
@@ -63,5 +63,34 @@ public class AccountOpeningResponse extends AbstractResponse implements Serializ
 
     public String getFeeAccountNo() {
         return feeAccountNo;
+    }
+
+    public String getNationality() {
+        return nationality;
+    }
+
+    /**
+     * The fields that the steps and the receipt read by number (op = a + b on args[0]): 0 the opened account's
+     * number, 1 the interest day, 2 the branch, 3 whether a passbook comes with it, 4 the customer's number, 5 the
+     * trace number.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        AccountOpeningResponse response = (AccountOpeningResponse) args[0];
+        switch (a + b) {
+            case 0:
+                return response.openedAccNo;
+            case 1:
+                return response.interestDay;
+            case 2:
+                return response.branchName;
+            case 3:
+                return response.passbookFlag;
+            case 4:
+                return response.customerNo;
+            case 5:
+                return response.traceNo;
+            default:
+                throw new IllegalArgumentException("AccountOpeningResponse: no operation " + (a + b));
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import alert.AlertHelper;
+import bb.AlertHelper;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.response.AccountOpeningResponse;
@@ -19,23 +19,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import base.BaseActivity;
+import n5.BaseActivity;
 
 import okhttp3.ResponseBody;
 
-import batch.BatchListUpdatedEvent;
+import v4.BatchListUpdatedEvent;
 
-import common.AppSession;
-import date.DateFormatter;
-import events.ResponseEvents.ContractDataEvent;
-import events.ResponseEvents.ContractPdfEvent;
-import events.ResponseEvents.ReceiptEvent;
-import events.ResponseEvents.SmsConfirmEvent;
-import events.ResponseEvents.StepOneResultEvent;
-import navigation.ActivityTitleHelper;
-import opening.AccountOpeningReceiptFragment;
+import eb.AppSession;
+import o.DateFormatter2;
+import x4.AccountOpeningEvents.ReceiptEvent;
+import x4.AccountOpeningEvents.SmsConfirmEvent;
+import x4.AccountOpeningEvents.StepOneResultEvent;
+import x4.CardEvents.CardSettingEvent;
+import x4.LimitEvents.ReportEvent;
+import e5.ActivityTitleHelper;
 
-import data.SmsChallenge;
+import o.SelectionHolder;
 
 /**
  * Runs the account opening flow: step one, step two with the contract, then the receipt.
@@ -49,22 +48,22 @@ public class AccountOpeningActivity extends BaseActivity {
   private AccountOpeningResponse accountResponse;
 
   @Override
-  protected boolean canGoBack() {
+  protected boolean isBackEnabled() {
     return true;
   }
 
   private void showReceipt(AccountOpeningResponse accountResponse) {
-    AccountOpeningReceiptFragment fragment = AccountOpeningReceiptFragment.newInstance(accountResponse);
+    AccountOpeningStepReceiptFragment fragment = AccountOpeningStepReceiptFragment.newInstance(accountResponse);
     showFragment(fragment, "accountOpeningReceiptFragment", true);
   }
 
   private void showStepOne() {
-    StepOneFragment fragment = StepOneFragment.newInstance();
+    AccountOpeningStepOneFragment fragment = AccountOpeningStepOneFragment.newInstance();
     showFragment(fragment, "accountOpeningStepOneFragment", true);
   }
 
   private void showStepTwo(AccountOpeningResponse response) {
-    StepTwoFragment fragment = StepTwoFragment.newInstance(response);
+    AccountOpeningStepTwoFragment fragment = AccountOpeningStepTwoFragment.newInstance(response);
     // Step two is added on top of the existing fragment rather than replacing it. The fragment
     // also becomes the receiver for contract bytes.
     addFragment(fragment, "accountOpeningStepTwoFragment");
@@ -78,7 +77,7 @@ public class AccountOpeningActivity extends BaseActivity {
   private String saveContractFile(ResponseBody body, String format, String sdCardDirectoryName) {
     String filePath;
     try {
-      String fileName = "accContractHamrahbank" + DateFormatter.getCurrentDate().replaceAll("/", "") + ".";
+      String fileName = "accContractHamrahbank" + new DateFormatter2().getCurrentDate().replaceAll("/", "") + ".";
       filePath = getApplicationContext().getExternalFilesDir(null) + File.separator + fileName + format;
       File file = new File(filePath);
 
@@ -141,12 +140,12 @@ public class AccountOpeningActivity extends BaseActivity {
   public void onEventMainThread(BatchListUpdatedEvent event) {
     hideProgress();
     // If step two is already shown, only its contract data is refreshed. Otherwise it is created.
-    StepTwoFragment fragment = (StepTwoFragment) getFragmentByTag("accountOpeningStepTwoFragment");
+    AccountOpeningStepTwoFragment fragment = (AccountOpeningStepTwoFragment) findFragmentByTag("accountOpeningStepTwoFragment");
     if (fragment == null) {
       showStepTwo(accountResponse);
     }
     else {
-      fragment.setContractData(event.getData());
+      fragment.setInputText(event.<String>getData());
     }
   }
 
@@ -156,7 +155,7 @@ public class AccountOpeningActivity extends BaseActivity {
     showStepOne();
   }
 
-  public void onEventMainThread(ContractPdfEvent event) {
+  public void onEventMainThread(ReportEvent event) {
     hideProgress();
     String filePath = saveContractFile(event.getResponse().getFileBody(), "pdf", null);
     // A null path from a failed save makes new File throw here, outside the try.
@@ -173,11 +172,11 @@ public class AccountOpeningActivity extends BaseActivity {
       startActivity(intent);
     }
     catch (ActivityNotFoundException e) {
-      AlertHelper.show(this, getString(R.string.cannot_show_pdf));
+      AlertHelper.showError(getString(R.string.cannot_show_pdf));
     }
   }
 
-  public void onEventMainThread(ContractDataEvent event) {
+  public void onEventMainThread(CardSettingEvent event) {
     hideProgress();
     // Throws if step two has not been shown yet, because contractListener is set only in
     // showStepTwo.
@@ -186,7 +185,7 @@ public class AccountOpeningActivity extends BaseActivity {
 
   public void onEventMainThread(SmsConfirmEvent event) {
     hideProgress();
-    SmsChallenge smsChallenge = event.getRequest();
+    SelectionHolder smsChallenge = event.getRequest();
     AccountOpeningResponse response = event.getResponse();
 
     // A request with no code means the challenge step opens step two. With a code, the existing
@@ -195,12 +194,12 @@ public class AccountOpeningActivity extends BaseActivity {
       showStepTwo(response);
     }
     else {
-      StepTwoFragment fragment = (StepTwoFragment) getFragmentByTag("accountOpeningStepTwoFragment");
+      AccountOpeningStepTwoFragment fragment = (AccountOpeningStepTwoFragment) findFragmentByTag("accountOpeningStepTwoFragment");
       if (fragment == null) {
         AlertHelper.showMessage(getString(R.string.sms_confirm_code));
       }
       else {
-        fragment.showSmsCodeInput();
+        fragment.showRetryMessage();
       }
     }
   }

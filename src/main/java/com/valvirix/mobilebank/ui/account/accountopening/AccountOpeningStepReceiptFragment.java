@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.valvirix.mobilebank.rest.model.response.AccountOpeningResponse;
 import com.valvirix.mobilebank.ui.GeneralReceiptFragment;
 
-import o.ReceiptOption;
+import o.ReceiptData;
 
 public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
     // Counters that only steer branches which never run in practice
@@ -26,14 +26,14 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public void aRR_(Bundle bundle) {
+    public void onCreateFragment(Bundle bundle) {
         int i = 2 % 2;
         int i1 = branchMod;
         int i2 = (i1 & 0x2b) + (i1 | 0x2b);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        super.aRR_(bundle);
-        AccountOpeningResponse serializable = (AccountOpeningResponse) LJ_().getSerializable("accountOpeningResponse");
+        super.onCreateFragment(bundle);
+        AccountOpeningResponse serializable = (AccountOpeningResponse) getFragmentArguments().getSerializable("accountOpeningResponse");
         int i4 = branchState;
         int i5 = ((i4 | 0x4d) << 1) - (i4 ^ 0x4d);
         int i6 = i5 % 128;
@@ -58,11 +58,11 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
         branchMod = i2 % 128;
         if (i2 % 2 != 0) {
             bundle.putSerializable("accountOpeningResponse", accountOpeningResponse);
-            fragment.afj_(bundle);
+            fragment.setFragmentArguments(bundle);
             int i3 = 61 / 0;
         } else {
             bundle.putSerializable("accountOpeningResponse", accountOpeningResponse);
-            fragment.afj_(bundle);
+            fragment.setFragmentArguments(bundle);
         }
         int i3 = branchMod + 9;
         branchState = i3 % 128;
@@ -73,7 +73,7 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final int getReceiptLayoutId() {
+    public final int getTopStubId() {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = ((i1 | 0xb) << 1) - (i1 ^ 0xb);
@@ -107,11 +107,11 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
         int i1 = branchState + 45;
         branchMod = i1 % 128;
         if (i1 % 2 != 0) {
-            fragment.callSuperSetupReceiptView();
+            fragment.callSuperInitViews();
             fragment.callSuperGetView();
             throw null;
         }
-        fragment.callSuperSetupReceiptView();
+        fragment.callSuperInitViews();
         View view = fragment.callSuperGetView();
         if (view != null) {
             TextView firstValueView = (TextView) view.findViewById(2131361811);
@@ -155,15 +155,15 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
                 firstValueView.setVisibility(8);
                 view.findViewById(2131363998).setVisibility(8);
             }
-            if (!TextUtils.isEmpty(fragment.response.getDetailText())) {
+            if (!TextUtils.isEmpty(fragment.response.getCustomerName())) {
                 int i7 = branchState;
                 int i8 = (i7 ^ 0x21) + ((i7 & 0x21) << 1);
                 branchMod = i8 % 128;
                 if (i8 % 2 != 0) {
-                    secondValueView.setText(fragment.response.getDetailText());
+                    secondValueView.setText(fragment.response.getCustomerName());
                     throw null;
                 }
-                secondValueView.setText(fragment.response.getDetailText());
+                secondValueView.setText(fragment.response.getCustomerName());
             } else {
                 secondValueView.setVisibility(8);
                 View secondRowView = view.findViewById(2131363996);
@@ -223,12 +223,12 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final void setupReceiptView() {
+    public final void initViews() {
         dispatch(new Object[]{this}, -1906072914, 1906072915, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isActionVisible() {
+    public final boolean hasExtraActions() {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 + 107;
@@ -246,12 +246,12 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
     }
 
     @Override
-    public final String getReceiptMessage() {
+    public final String getShareText() {
         return (String) dispatch(new Object[]{this}, -1539686035, 1539686037, System.identityHashCode(this));
     }
 
     @Override
-    public final ReceiptOption getReceiptOption() {
+    protected final ReceiptData getReceiptData() {
         int i = 2 % 2;
         int i1 = branchMod + 85;
         branchState = i1 % 128;
@@ -263,8 +263,8 @@ public class AccountOpeningStepReceiptFragment extends GeneralReceiptFragment {
     }
 
     // Lets the static implementations reach the superclass versions
-    private void callSuperSetupReceiptView() {
-        super.setupReceiptView();
+    private void callSuperInitViews() {
+        super.initViews();
     }
 
     private View callSuperGetView() {

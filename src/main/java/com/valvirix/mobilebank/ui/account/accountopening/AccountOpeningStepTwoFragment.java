@@ -36,26 +36,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.NavigationHelper;
-import o.ImageLoader;
+import bb.AlertHelper;
+import core.ValidationException;
+import e5.ActivityTitleHelper;
+import eb.AppSession;
+import n5.BaseActivity;
 import o.ClickableButton;
-import o.LabelView;
-import o.StringDecoder;
-import o.ClassLookup;
-import o.CharDecoder;
+import o.DecodeState;
+import o.ReflectionCache;
 import o.EventLogger;
-import o.ServiceLocator;
-import o.FocusException;
 import o.AnchorHolder;
-import o.TextHelper;
 import o.SelectionHolder;
-import o.CallbackHolder;
 import o.AccOpeningStore;
 import o.BaseFragment;
-import o.HostActivity3;
 
 public class AccountOpeningStepTwoFragment extends AbstractFragment
-        implements CaptchaDialogFragment.CaptchaListener, CallbackHolder.Listener {
+        implements CaptchaDialogFragment.CaptchaListener, AccountOpeningActivity.ContractDataListener {
     private static int keyA;
     private static int keyB;
     private static byte[] byteTable;
@@ -114,7 +110,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
         AccountOpeningStepTwoFragment fragment = new AccountOpeningStepTwoFragment();
         Bundle args = new Bundle();
         args.putSerializable("accountOpeningResponseStepOne", response);
-        fragment.afj_(args);
+        fragment.setFragmentArguments(args);
         int step = stateA + 49;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -160,7 +156,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         try {
                             int lookupIndex = 6 - (android.os.Process.myTid() >> 22);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) ClassLookup.find(lookupIndex,
+                            Class holderClass = (Class) ReflectionCache.loadClass(lookupIndex,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 392 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             names = nameTable;
@@ -198,7 +194,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         }
                         int lookupIndex = 6 - Color.argb(0, 0, 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderClass = (Class) ClassLookup.find(lookupIndex,
+                        Class holderClass = (Class) ReflectionCache.loadClass(lookupIndex,
                                 (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 ExpandableListView.getPackedPositionChild(0L) + 393);
                         byte nameKey = (byte) (nameOffset - 3);
@@ -211,35 +207,35 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = -2089774877;
-                            Object keyMethod = ClassLookup.cache.get(-1810497623);
+                            Object keyMethod = ReflectionCache.cache.get(-1810497623);
                             if (keyMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 int keyIndex = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 5;
                                 char keyChar = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class keyClass = (Class) ClassLookup.find(keyIndex, keyChar,
+                                Class keyClass = (Class) ReflectionCache.loadClass(keyIndex, keyChar,
                                         392 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte methodKey = (byte) names[14];
                                 byte methodLength = (byte) (methodKey - 1);
                                 Object[] methodNameOut = new Object[1];
                                 decodeSymbol(methodKey, methodLength, (byte) methodLength, methodNameOut);
                                 keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                ClassLookup.cache.put(-1810497623, keyMethod);
+                                ReflectionCache.cache.put(-1810497623, keyMethod);
                             }
                             int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] writeArgs = new Object[2];
                             writeArgs[1] = stateKey;
                             writeArgs[0] = savedState;
-                            Object writeMethod = ClassLookup.cache.get(-286590290);
+                            Object writeMethod = ReflectionCache.cache.get(-286590290);
                             if (writeMethod == null) {
                                 int writeIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28;
                                 float minVolume = AudioTrack.getMinVolume();
-                                writeMethod = ((Class) ClassLookup.find(writeIndex,
+                                writeMethod = ((Class) ReflectionCache.loadClass(writeIndex,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         1647 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("write", Object[].class, int.class);
-                                ClassLookup.cache.put(-286590290, writeMethod);
+                                ReflectionCache.cache.put(-286590290, writeMethod);
                             }
                             state = (Object[]) ((Method) writeMethod).invoke(null, writeArgs);
                         } catch (Throwable error) {
@@ -322,7 +318,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                     int storeIndex = TextUtils.indexOf("", '0', 0) + 7;
                     float pointLength = PointF.length(0.0F, 0.0F);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class storeClass = (Class) ClassLookup.find(storeIndex,
+                    Class storeClass = (Class) ReflectionCache.loadClass(storeIndex,
                             (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                             392 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte storeKey = (byte) (nameOffset - 3);
@@ -361,7 +357,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                     int timeIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6;
                     char timeChar = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class timeHolderClass = (Class) ClassLookup.find(timeIndex, timeChar,
+                    Class timeHolderClass = (Class) ReflectionCache.loadClass(timeIndex, timeChar,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 392);
                     byte timeKey = (byte) names[14];
                     byte timeKeyLength = (byte) (timeKey - 1);
@@ -378,10 +374,10 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = flag;
-                        Object keyMethod = ClassLookup.cache.get(-1810497623);
+                        Object keyMethod = ReflectionCache.cache.get(-1810497623);
                         if (keyMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class keyClass = (Class) ClassLookup.find((scrollFriction > 0.0F ? 1
+                            Class keyClass = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) + 5, (char) KeyEvent.normalizeMetaState(0),
                                     Drawable.resolveOpacity(0, 0) + 392);
                             byte methodKey = (byte) names[14];
@@ -389,19 +385,19 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             Object[] methodNameOut = new Object[1];
                             decodeSymbol(methodKey, methodLength, (byte) methodLength, methodNameOut);
                             keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            ClassLookup.cache.put(-1810497623, keyMethod);
+                            ReflectionCache.cache.put(-1810497623, keyMethod);
                         }
                         int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = stateKey;
                         writeArgs[0] = state;
-                        Object writeMethod = ClassLookup.cache.get(-286590290);
+                        Object writeMethod = ReflectionCache.cache.get(-286590290);
                         if (writeMethod == null) {
-                            writeMethod = ((Class) ClassLookup.find(28
+                            writeMethod = ((Class) ReflectionCache.loadClass(28
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) View.getDefaultSize(0, 0), AndroidCharacter.getMirror('0') + 1600))
                                     .getMethod("write", Object[].class, int.class);
-                            ClassLookup.cache.put(-286590290, writeMethod);
+                            ReflectionCache.cache.put(-286590290, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable error) {
@@ -413,13 +409,13 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                     Object firstResult;
                     try {
                         Object[] stateArgs = {state};
-                        Object firstMethod = ClassLookup.cache.get(-760984557);
+                        Object firstMethod = ReflectionCache.cache.get(-760984557);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ClassLookup.find(Color.green(0) + 28,
+                            firstMethod = ((Class) ReflectionCache.loadClass(Color.green(0) + 28,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     1647 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Object[].class);
-                            ClassLookup.cache.put(-760984557, firstMethod);
+                            ReflectionCache.cache.put(-760984557, firstMethod);
                         }
                         firstResult = ((Method) firstMethod).invoke(null, stateArgs);
                     } catch (Throwable error) {
@@ -430,16 +426,16 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                     Object secondResult;
                     try {
                         Object[] stateArgs = {state};
-                        Object secondMethod = ClassLookup.cache.get(-1767533289);
+                        Object secondMethod = ReflectionCache.cache.get(-1767533289);
                         if (secondMethod == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int secondIndex = 29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                             char secondChar = (char) (48 - AndroidCharacter.getMirror('0'));
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            secondMethod = ((Class) ClassLookup.find(secondIndex, secondChar,
+                            secondMethod = ((Class) ReflectionCache.loadClass(secondIndex, secondChar,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1648))
                                     .getMethod("write", Object[].class);
-                            ClassLookup.cache.put(-1767533289, secondMethod);
+                            ReflectionCache.cache.put(-1767533289, secondMethod);
                         }
                         secondResult = ((Method) secondMethod).invoke(null, stateArgs);
                     } catch (Throwable error) {
@@ -457,28 +453,28 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = flag;
-                        Object keyMethod = ClassLookup.cache.get(-1810497623);
+                        Object keyMethod = ReflectionCache.cache.get(-1810497623);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) ClassLookup.find(Gravity.getAbsoluteGravity(0, 0) + 6,
+                            Class keyClass = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 6,
                                     (char) (-1 - TextUtils.indexOf("", '0')), 392 - Gravity.getAbsoluteGravity(0, 0));
                             byte methodKey = (byte) names[14];
                             byte methodLength = (byte) (methodKey - 1);
                             Object[] methodNameOut = new Object[1];
                             decodeSymbol(methodKey, methodLength, (byte) methodLength, methodNameOut);
                             keyMethod = keyClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            ClassLookup.cache.put(-1810497623, keyMethod);
+                            ReflectionCache.cache.put(-1810497623, keyMethod);
                         }
                         int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = stateKey;
                         writeArgs[0] = state;
-                        Object writeMethod = ClassLookup.cache.get(-286590290);
+                        Object writeMethod = ReflectionCache.cache.get(-286590290);
                         if (writeMethod == null) {
-                            writeMethod = ((Class) ClassLookup.find(28 - TextUtils.getTrimmedLength(""),
+                            writeMethod = ((Class) ReflectionCache.loadClass(28 - TextUtils.getTrimmedLength(""),
                                     (char) (TextUtils.lastIndexOf("", '0') + 1),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1648))
                                     .getMethod("write", Object[].class, int.class);
-                            ClassLookup.cache.put(-286590290, writeMethod);
+                            ReflectionCache.cache.put(-286590290, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable error) {
@@ -498,14 +494,14 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         int next = ((state | 0x33) << 1) - (state ^ 0x33);
                         clickStateB = next % 128;
                         int parity = next % 2;
-                        FocusException focusError;
+                        ValidationException focusError;
                         failed: {
                             AnchorHolder holder;
                             EditText input;
                             loaded: {
                                 try {
                                     if (false) {
-                                        throw (FocusException) null;
+                                        throw (ValidationException) null;
                                     }
                                     if (parity != 0) {
                                         holder = AccountOpeningStepTwoFragment.getAnchor(host);
@@ -514,18 +510,18 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                     }
                                     AccountOpeningStepTwoFragment.getAnchor(host);
                                     AccountOpeningStepTwoFragment.getInputField(host);
-                                } catch (FocusException caught) {
+                                } catch (ValidationException caught) {
                                     focusError = caught;
                                     break failed;
                                 }
                                 try {
                                     try {
                                         if (false) {
-                                            throw (FocusException) null;
+                                            throw (ValidationException) null;
                                         }
                                         ((Object) null).hashCode();
                                         throw null;
-                                    } catch (FocusException caught) {
+                                    } catch (ValidationException caught) {
                                         focusError = caught;
                                         break failed;
                                     }
@@ -541,7 +537,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             sent: {
                                 try {
                                     if (false) {
-                                        throw (FocusException) null;
+                                        throw (ValidationException) null;
                                     }
                                     if (parity2 != 0) {
                                         AnchorHolder.dispatch(new Object[]{holder, input.getText().toString()},
@@ -552,17 +548,17 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                     AnchorHolder.dispatch(new Object[]{holder, input.getText().toString()}, 535987156,
                                             -535987156, System.identityHashCode(holder));
                                     fragment = host;
-                                } catch (FocusException caught) {
+                                } catch (ValidationException caught) {
                                     focusError = caught;
                                     break failed;
                                 }
                                 try {
                                     try {
                                         if (false) {
-                                            throw (FocusException) null;
+                                            throw (ValidationException) null;
                                         }
                                         int crash = 6 / 0;
-                                    } catch (FocusException caught) {
+                                    } catch (ValidationException caught) {
                                         focusError = caught;
                                         break failed;
                                     }
@@ -570,16 +566,16 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                     throw rethrown;
                                 }
                             }
-                            HostActivity3 activity;
+                            BaseActivity activity;
                             AccountOpeningStepTwoFragment target;
                             try {
                                 if (false) {
-                                    throw (FocusException) null;
+                                    throw (ValidationException) null;
                                 }
                                 fragment.storeEnteredValue();
                                 activity = host.getHostActivity();
                                 target = host;
-                            } catch (FocusException caught) {
+                            } catch (ValidationException caught) {
                                 focusError = caught;
                                 break failed;
                             }
@@ -587,10 +583,10 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             System.identityHashCode(this);
                             try {
                                 if (false) {
-                                    throw (FocusException) null;
+                                    throw (ValidationException) null;
                                 }
-                                NavigationHelper.sendAccountRequest(activity, AccountOpeningStepTwoFragment.getAnchor(target));
-                            } catch (FocusException caught) {
+                                ActivityTitleHelper.sendAccountRequest(activity, AccountOpeningStepTwoFragment.getAnchor(target));
+                            } catch (ValidationException caught) {
                                 focusError = caught;
                                 break failed;
                             }
@@ -604,7 +600,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             return;
                         }
                         focusError.printStackTrace();
-                        AccountOpeningStepTwoFragment.access$1100(host, focusError.getErrorCode());
+                        AccountOpeningStepTwoFragment.access$1100(host, focusError.getCode());
                     }
                 });
                 return;
@@ -623,7 +619,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
             int length, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
+            DecodeState decoder = new DecodeState();
             char[] result = new char[length];
             decoder.index = 0;
             Throwable failure;
@@ -649,19 +645,19 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             reversed[decoder.index] = result[length - decoder.index - 1];
                             try {
                                 Object[] advanceArgs = {decoder, decoder};
-                                Object advance = ClassLookup.cache.get(970411438);
+                                Object advance = ReflectionCache.cache.get(970411438);
                                 if (advance == null) {
                                     int lookupIndex = 19 - View.resolveSizeAndState(0, 0, 0);
                                     char lookupChar = (char) (51119 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class advanceClass = (Class) ClassLookup.find(lookupIndex, lookupChar,
+                                    Class advanceClass = (Class) ReflectionCache.loadClass(lookupIndex, lookupChar,
                                             901
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte nameKey = (byte) 0;
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, (byte) (nameKey | 7), nameKey, nameOut);
                                     advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ClassLookup.cache.put(970411438, advance);
+                                    ReflectionCache.cache.put(970411438, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable error) {
@@ -690,9 +686,9 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) encoded;
-                    Object mix = ClassLookup.cache.get(-2096941874);
+                    Object mix = ReflectionCache.cache.get(-2096941874);
                     if (mix == null) {
-                        Class mixClass = (Class) ClassLookup.find(15 - View.resolveSizeAndState(0, 0, 0),
+                        Class mixClass = (Class) ReflectionCache.loadClass(15 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 1216 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte nameKey = (byte) 0;
@@ -700,7 +696,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameKey, nameLength, (byte) (nameLength - 5), nameOut);
                         mix = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassLookup.cache.put(-2096941874, mix);
+                        ReflectionCache.cache.put(-2096941874, mix);
                     }
                     decoded = (Character) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable error) {
@@ -710,17 +706,17 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                 result[position] = decoded;
                 try {
                     Object[] advanceArgs = {decoder, decoder};
-                    Object advance = ClassLookup.cache.get(970411438);
+                    Object advance = ReflectionCache.cache.get(970411438);
                     if (advance == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class advanceClass = (Class) ClassLookup.find((uptimeMillis < 0L ? -1
+                        Class advanceClass = (Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) + 18, (char) (51118 - TextUtils.indexOf("", '0', 0, 0)),
                                 900 - KeyEvent.normalizeMetaState(0));
                         byte nameKey = (byte) 0;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameKey, (byte) (nameKey | 7), nameKey, nameOut);
                         advance = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassLookup.cache.put(970411438, advance);
+                        ReflectionCache.cache.put(970411438, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -743,7 +739,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
             int start, short shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
+            DecodeState decoder = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyB;
             Throwable failure;
@@ -753,10 +749,10 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthKey;
                     lengthArgs[0] = lengthCode;
-                    Object mix = ClassLookup.cache.get(1767150558);
+                    Object mix = ReflectionCache.cache.get(1767150558);
                     if (mix == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class mixClass = (Class) ClassLookup.find(13
+                        Class mixClass = (Class) ReflectionCache.loadClass(13
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 275);
@@ -765,7 +761,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameKey, nameLength, (byte) nameLength, nameOut);
                         mix = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassLookup.cache.put(1767150558, mix);
+                        ReflectionCache.cache.put(1767150558, mix);
                     }
                     length = (Integer) ((Method) mix).invoke(null, lengthArgs);
                 } catch (Throwable error) {
@@ -806,10 +802,10 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             byte decodedByte;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object convert = ClassLookup.cache.get(1432017130);
+                                Object convert = ReflectionCache.cache.get(1432017130);
                                 if (convert == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class convertClass = (Class) ClassLookup.find((packedPositionForChild < 0L
+                                    Class convertClass = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L
                                             ? -1 : packedPositionForChild == 0L ? 0 : 1) + 9,
                                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 2559),
                                             AndroidCharacter.getMirror('0') + 460);
@@ -818,7 +814,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameLength, (byte) (nameLength - 3), nameOut);
                                     convert = convertClass.getMethod((String) nameOut[0], int.class);
-                                    ClassLookup.cache.put(1432017130, convert);
+                                    ReflectionCache.cache.put(1432017130, convert);
                                 }
                                 decodedByte = (Byte) ((Method) convert).invoke(null, byteArgs);
                             } catch (Throwable error) {
@@ -846,9 +842,9 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = indexKey;
                                 indexArgs[0] = start;
-                                Object mix = ClassLookup.cache.get(1767150558);
+                                Object mix = ReflectionCache.cache.get(1767150558);
                                 if (mix == null) {
-                                    Class mixClass = (Class) ClassLookup.find(Drawable.resolveOpacity(0, 0)
+                                    Class mixClass = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0)
                                             + 12, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             View.resolveSize(0, 0) + 275);
                                     byte nameKey = (byte) 0;
@@ -856,7 +852,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameLength, (byte) nameLength, nameOut);
                                     mix = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassLookup.cache.put(1767150558, mix);
+                                    ReflectionCache.cache.put(1767150558, mix);
                                 }
                                 index = (Integer) ((Method) mix).invoke(null, indexArgs);
                             } catch (Throwable error) {
@@ -876,11 +872,11 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = indexKey;
                                 indexArgs[0] = start;
-                                Object mix = ClassLookup.cache.get(1767150558);
+                                Object mix = ReflectionCache.cache.get(1767150558);
                                 if (mix == null) {
                                     int lookupIndex = View.resolveSize(0, 0) + 12;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class mixClass = (Class) ClassLookup.find(lookupIndex,
+                                    Class mixClass = (Class) ReflectionCache.loadClass(lookupIndex,
                                             (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             View.getDefaultSize(0, 0) + 275);
                                     byte nameKey = (byte) 0;
@@ -888,7 +884,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameLength, (byte) nameLength, nameOut);
                                     mix = mixClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassLookup.cache.put(1767150558, mix);
+                                    ReflectionCache.cache.put(1767150558, mix);
                                 }
                                 index = (Integer) ((Method) mix).invoke(null, indexArgs);
                             } catch (Throwable error) {
@@ -916,11 +912,11 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                         firstArgs[2] = seedKey;
                         firstArgs[1] = seedValue;
                         firstArgs[0] = decoder;
-                        Object init = ClassLookup.cache.get(258176210);
+                        Object init = ReflectionCache.cache.get(258176210);
                         if (init == null) {
                             int lookupIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class initClass = (Class) ClassLookup.find(lookupIndex,
+                            Class initClass = (Class) ReflectionCache.loadClass(lookupIndex,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 767);
                             byte nameKey = (byte) 0;
@@ -928,7 +924,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                             Object[] nameOut = new Object[1];
                             decodeMethodName(nameKey, nameLength, (byte) (nameLength - 2), nameOut);
                             init = initClass.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                            ClassLookup.cache.put(258176210, init);
+                            ReflectionCache.cache.put(258176210, init);
                         }
                         firstResult = ((Method) init).invoke(null, firstArgs);
                     } catch (Throwable error) {
@@ -995,26 +991,26 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
     private void bindData(View view) {
         int zero = 2 % 2;
         AccOpeningStore store = new AccOpeningStore();
-        store.setConfig(ServiceLocator.getInstance().getConfig());
-        response = (AccountOpeningResponse) LJ_().getSerializable("accountOpeningResponseStepOne");
-        TextView welcomeLabel = (LabelView) view.findViewById(2131361821);
+        store.setConfig(AppSession.getInstance().getConfig());
+        response = (AccountOpeningResponse) getFragmentArguments().getSerializable("accountOpeningResponseStepOne");
+        TextView welcomeLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361821);
         AccountOpeningResponse current = response;
         welcomeLabel.setText((String) AccountOpeningResponse.dispatch(new Object[]{current}, 1081927753, -1081927749,
                 System.identityHashCode(current)));
         AccountOpeningResponse current1 = response;
         String welcomeText = (String) AccountOpeningResponse.dispatch(new Object[]{current1}, 1081927753, -1081927749,
                 System.identityHashCode(current1));
-        ((LabelView) view.findViewById(2131361820)).setText(response.getCost());
-        TextView nameLabel = (LabelView) view.findViewById(2131361917);
-        if (!response.getName().isEmpty()) {
+        ((com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361820)).setText(response.getFeeAccountNo());
+        TextView nameLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361917);
+        if (!response.getCustomerName().isEmpty()) {
             int step = stateB + 15;
             stateA = step % 128;
             if (step % 2 != 0) {
-                nameLabel.setText(response.getName());
+                nameLabel.setText(response.getCustomerName());
                 ((Object) null).hashCode();
                 throw null;
             }
-            nameLabel.setText(response.getName());
+            nameLabel.setText(response.getCustomerName());
         } else {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int offset = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 67;
@@ -1026,19 +1022,19 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
             nameLabel.setText(((String) decoded[0]).intern());
         }
         AnchorHolder holder = anchor;
-        TextHelper.call(new Object[]{holder, response.getName()}, 1830146645, -1830146640,
+        AnchorHolder.call(new Object[]{holder, response.getCustomerName()}, 1830146645, -1830146640,
                 System.identityHashCode(holder));
-        ((LabelView) view.findViewById(2131361816))
+        ((com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361816))
                 .setText((CharSequence) ((HashMap) AccOpeningStore.dispatch(new Object[]{store}, -1624452040, 1624452041,
-                System.identityHashCode(store))).get(response.getBranchCode()));
-        ((LabelView) view.findViewById(2131361814))
+                System.identityHashCode(store))).get(response.getReason()));
+        ((com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361814))
                 .setText((CharSequence) ((HashMap) AccOpeningStore.dispatch(new Object[]{store}, 701828166, -701828164,
-                System.identityHashCode(store))).get(response.getAccountTypeCode()));
-        anchor.setBranchCode(response.getBranchCode());
+                System.identityHashCode(store))).get(response.getAccType()));
+        anchor.setBranchCode(response.getReason());
         AnchorHolder holder1 = anchor;
-        TextHelper.call(new Object[]{holder1, response.getAccountTypeCode()}, 1829805798, -1829805790,
+        AnchorHolder.call(new Object[]{holder1, response.getAccType()}, 1829805798, -1829805790,
                 System.identityHashCode(holder1));
-        TextView nationalCodeLabel = (LabelView) view.findViewById(2131361826);
+        TextView nationalCodeLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361826);
         String nationality = response.getNationality();
         int offset = AndroidCharacter.getMirror('0') + 25;
         char[] encoded = {'\0'};
@@ -1062,15 +1058,15 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
             nationalCodeLabel.setText(getString(2132018704));
         }
         anchor.setNationality(response.getNationality());
-        ((LabelView) view.findViewById(2131361833))
+        ((com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361833))
                 .setText((CharSequence) ((HashMap) AccOpeningStore.dispatch(new Object[]{store}, 428925559, -428925559,
-                System.identityHashCode(store))).get(response.getTermCode()));
-        anchor.setTermCode(response.getTermCode());
-        ((LabelView) view.findViewById(2131361818))
+                System.identityHashCode(store))).get(response.getAccSubType()));
+        anchor.setTermCode(response.getAccSubType());
+        ((com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361818))
                 .setText((CharSequence) ((HashMap) AccOpeningStore.dispatch(new Object[0], 925995627, -925995624,
                 (int) System.currentTimeMillis())).get(response.getCurrencyCode()));
         anchor.setCurrencyCode(response.getCurrencyCode());
-        TextView accountLabel = (LabelView) view.findViewById(2131361829);
+        TextView accountLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361829);
         AccountOpeningResponse current2 = response;
         if ((Boolean) AccountOpeningResponse.dispatch(new Object[]{current2}, 275001256, -275001253,
                 System.identityHashCode(current2))) {
@@ -1085,12 +1081,12 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                 System.identityHashCode(current3))).isEmpty()) {
             ((RelativeLayout) view.findViewById(2131361823)).setVisibility(View.GONE);
         } else {
-            TextView detailLabel = (LabelView) view.findViewById(2131361822);
+            TextView detailLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361822);
             AccountOpeningResponse detailSource = response;
             detailLabel.setText((String) AccountOpeningResponse.dispatch(new Object[]{detailSource}, -1243695950,
                     1243695952, System.identityHashCode(detailSource)));
         }
-        TextHelper helper = anchor;
+        AnchorHolder helper = anchor;
         AccountOpeningResponse current4 = response;
         helper.setAddress((String) AccountOpeningResponse.dispatch(new Object[]{current4},
                 -1243695950, 1243695952, System.identityHashCode(current4)));
@@ -1099,7 +1095,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                 System.identityHashCode(current5))).isEmpty()) {
             ((RelativeLayout) view.findViewById(2131361825)).setVisibility(8);
         } else {
-            TextView extraLabel = (LabelView) view.findViewById(2131361824);
+            TextView extraLabel = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131361824);
             AccountOpeningResponse extraSource = response;
             extraLabel.setText((String) AccountOpeningResponse.dispatch(new Object[]{extraSource}, -1929790894,
                     1929790895, System.identityHashCode(extraSource)));
@@ -1179,20 +1175,20 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
         int step = stateA + 3;
         stateB = step % 128;
         int parity = step % 2;
-        NavigationHelper.requestCaptcha(getHostActivity());
+        ActivityTitleHelper.requestCaptcha(getHostActivity());
         int step2 = stateB + 55;
         stateA = step2 % 128;
         int parity2 = step2 % 2;
     }
 
     @Override
-    public final void onCaptchaImage(byte[] imgBuffer) {
+    public final void onContractBytes(byte[] imgBuffer) {
         int zero = 2 % 2;
         int step = stateA + 39;
         stateB = step % 128;
         int parity = step % 2;
         CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(imgBuffer, 0, imgBuffer.length),
-                "accountOpeningStepTwoFragment", null).write(setChecked(), "captchaDialog");
+                "accountOpeningStepTwoFragment", null).show(getChildFragmentManager(), "captchaDialog");
     }
 
     private static Object applyInputText(Object[] args) {
@@ -1234,7 +1230,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
         stateA = step % 128;
         int parity = step % 2;
         refreshCaptcha(rootView, null);
-        ImageLoader.show(getString(2132019589));
+        AlertHelper.show(getString(2132019589));
         int step2 = stateA + 17;
         stateB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1251,9 +1247,9 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
         stateB = step % 128;
         int parity = step % 2;
         SelectionHolder selection = (SelectionHolder) dispatch(new Object[]{host,
-                ((EditText) dialog.Ly_().findViewById(2131362218)).getText().toString()}, -414341902, 414341903,
+                ((EditText) dialog.getDialog().findViewById(2131362218)).getText().toString()}, -414341902, 414341903,
                 System.identityHashCode(host));
-        NavigationHelper.sendCaptcha(host.getHostActivity(), selection);
+        ActivityTitleHelper.sendCaptcha(host.getHostActivity(), selection);
         int step2 = stateA + 95;
         stateB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1263,17 +1259,17 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
     }
 
     @Override
-    public final void onCaptchaRefresh(DialogFragment dialog) {
+    public final void onCaptchaCancel(DialogFragment dialog) {
         int zero = 2 % 2;
         int step = stateA + 1;
         stateB = step % 128;
         if (step % 2 == 0) {
             loadCaptcha();
-            dialog.MediaMetadataCompat();
+            dialog.dismiss();
             int crash = 38 / 0;
         } else {
             loadCaptcha();
-            dialog.MediaMetadataCompat();
+            dialog.dismiss();
         }
         int step2 = stateA + 65;
         stateB = step2 % 128;
@@ -1281,7 +1277,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
     }
 
     @Override
-    public final void onCaptchaFailed() {
+    public final void onCaptchaInvalid() {
         int zero = 2 % 2;
         final AccountOpeningStepTwoFragment host = this;
         showActionDialog("", getString(2132018387), new View.OnClickListener() {
@@ -1317,26 +1313,26 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
                 System.identityHashCode(selection));
         fragment.anchor.getDescription();
         AnchorHolder holder = fragment.anchor;
-        String nameValue = (String) TextHelper.call(new Object[]{holder},
+        String nameValue = (String) AnchorHolder.call(new Object[]{holder},
                 -1961908218, 1961908222, System.identityHashCode(holder));
         AnchorHolder holder1 = fragment.anchor;
-        String accountTypeValue = (String) TextHelper.call(new Object[]{holder1},
+        String accountTypeValue = (String) AnchorHolder.call(new Object[]{holder1},
                 1548791768, -1548791768, System.identityHashCode(holder1));
         AnchorHolder holder2 = fragment.anchor;
-        String addressValue = (String) TextHelper.call(new Object[]{holder2},
+        String addressValue = (String) AnchorHolder.call(new Object[]{holder2},
                 1666043532, -1666043526, System.identityHashCode(holder2));
         fragment.anchor.getExtraInfo();
         AnchorHolder holder3 = fragment.anchor;
-        String termValue = (String) TextHelper.call(new Object[]{holder3},
+        String termValue = (String) AnchorHolder.call(new Object[]{holder3},
                 1810722794, -1810722791, System.identityHashCode(holder3));
         AnchorHolder holder4 = fragment.anchor;
-        String currencyValue = (String) TextHelper.call(new Object[]{holder4},
+        String currencyValue = (String) AnchorHolder.call(new Object[]{holder4},
                 1306823570, -1306823568, System.identityHashCode(holder4));
         AnchorHolder holder5 = fragment.anchor;
-        String nationalityValue = (String) TextHelper.call(new Object[]{holder5},
+        String nationalityValue = (String) AnchorHolder.call(new Object[]{holder5},
                 -1545305896, 1545305903, System.identityHashCode(holder5));
         AnchorHolder holder6 = fragment.anchor;
-        String channelValue = (String) TextHelper.call(new Object[]{holder6},
+        String channelValue = (String) AnchorHolder.call(new Object[]{holder6},
                 -1813173388, 1813173389, System.identityHashCode(holder6));
         int step = stateA + 67;
         stateB = step % 128;
@@ -1464,7 +1460,7 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
         int step = stateA + 81;
         stateB = step % 128;
         int parity = step % 2;
-        EventLogger.record(anchor.getMobileNo());
+        EventLogger.log(anchor.getMobileNo());
         int step2 = stateB + 101;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1499,12 +1495,12 @@ public class AccountOpeningStepTwoFragment extends AbstractFragment
     }
 
     @Override
-    public final void onCaptchaConfirm(DialogFragment dialog) {
+    public final void onCaptchaSubmit(DialogFragment dialog) {
         dispatch(new Object[]{this, dialog}, -1777712401, 1777712401, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         int zero = 2 % 2;
         int state = AccountOpeningStepTwoFragment.stateB;
         int step = state + 117;
