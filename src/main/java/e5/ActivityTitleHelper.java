@@ -154,6 +154,12 @@ public final class ActivityTitleHelper {
         BATCH_TRANSFER_FINAL,    // (85)
         BATCH_IBAN_TRANSFER,
         BATCH_IBAN_TRANSFER_FINAL,
+        // The limits that a payment source's limit button asks for
+        ACCOUNT_TRANSFER_LIMIT,
+        CUSTOMIZED_TRANSFER_LIMIT,
+        CARD_TRANSFER_LIMIT,
+        LOAN_PAYMENT_LIMIT,
+        STANDING_ORDER_LIMIT,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -776,6 +782,31 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_PAYMENT, payment);
     }
 
+    /** The transfer limits of the accounts that the param lists, and what is left of them today. */
+    public static void requestAccountLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountBatchRequestParams param) {
+        send(host, Operation.ACCOUNT_TRANSFER_LIMIT, param);
+    }
+
+    /** The transfer limits that the customer set for the account that the param names. */
+    public static void requestCustomizedLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountRequestParams param) {
+        send(host, Operation.CUSTOMIZED_TRANSFER_LIMIT, param);
+    }
+
+    /** The transfer limits of the card (its number). */
+    public static void requestCardLimits(Activity host, String cardNumber) {
+        send(host, Operation.CARD_TRANSFER_LIMIT, cardNumber);
+    }
+
+    /** The loan payment limits of the account that the param names. */
+    public static void requestLoanPaymentLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountLimitParam param) {
+        send(host, Operation.LOAN_PAYMENT_LIMIT, param);
+    }
+
+    /** The customer's standing-order limits. */
+    public static void requestStandingOrderLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.StandingOrderLimitRequestParams param) {
+        send(host, Operation.STANDING_ORDER_LIMIT, param);
+    }
+
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
@@ -1306,6 +1337,11 @@ public final class ActivityTitleHelper {
                 body.addProperty("cardNumber", ((common.SessionListener) payload[0]).getSource());
                 return body;
             }
+            case CARD_TRANSFER_LIMIT: {
+                JsonObject body = new JsonObject();
+                body.addProperty("cardNo", (String) payload[0]);
+                return body;
+            }
             case CURRENCY_RATE: {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
@@ -1368,6 +1404,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((StandingOrder) payload[0]);
                 return param;
             }
+            case ACCOUNT_TRANSFER_LIMIT:
+            case CUSTOMIZED_TRANSFER_LIMIT:
+            case LOAN_PAYMENT_LIMIT:
+            case STANDING_ORDER_LIMIT:
+                // the wire request class that the screen filled
+                return payload[0];
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();
                 param.setLoanNo((String) payload[0]);

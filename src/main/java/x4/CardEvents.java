@@ -32,7 +32,8 @@ public class CardEvents implements ReplyConverter {
                 || operation == Operation.DISCONNECT_ACCOUNT_FROM_CARD || operation == Operation.GIFT_CARD_INQUIRY
                 || operation == Operation.CARD_PIN_DEACTIVATE
                 || operation == Operation.CARD_PIN2_DEACTIVATE || operation == Operation.PIN2_CHANGE_CODE
-                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM;
+                || operation == Operation.SET_OR_CHANGE_PIN2 || operation == Operation.SET_OR_CHANGE_PIN2_CONFIRM
+                || operation == Operation.CARD_TRANSFER_LIMIT;
     }
 
     @Override
@@ -41,6 +42,10 @@ public class CardEvents implements ReplyConverter {
             // An image reply is the captcha the bank asks for first; otherwise the code is on its way.
             return Collections.<Object>singletonList(reply.getBytes() != null
                     ? new CardSettingEvent(reply.getBytes()) : new ConfirmCodeEvents.SettingsPageRefreshEvent());
+        }
+        if (operation == Operation.CARD_TRANSFER_LIMIT) {
+            return Collections.<Object>singletonList(new CardLimitEvent(
+                    reply.getParams(com.valvirix.mobilebank.rest.model.response.CardTransferLimitRespParams.class).toModel()));
         }
         if (operation == Operation.GIFT_CARD_INQUIRY) {
             return Collections.<Object>singletonList(

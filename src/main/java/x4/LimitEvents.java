@@ -17,13 +17,23 @@ public class LimitEvents implements ReplyConverter {
     public boolean converts(Operation operation) {
         return operation == Operation.ACCOUNT_BALANCE || operation == Operation.ACCOUNT_STATEMENT
                 || operation == Operation.TOTAL_ACCOUNT_BALANCE || operation == Operation.ACCOUNT_IBAN
-                || operation == Operation.CARD_IBAN;
+                || operation == Operation.CARD_IBAN || operation == Operation.ACCOUNT_TRANSFER_LIMIT
+                || operation == Operation.CUSTOMIZED_TRANSFER_LIMIT;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
         if (operation == Operation.ACCOUNT_BALANCE) {
             return Collections.<Object>singletonList(new AccountDataEvent(reply.getParams(z4.AccountData.class)));
+        }
+        if (operation == Operation.ACCOUNT_TRANSFER_LIMIT) {
+            return Collections.<Object>singletonList(new AccountLimitsEvent(reply.getParams(Limits.class).limits));
+        }
+        if (operation == Operation.CUSTOMIZED_TRANSFER_LIMIT) {
+            o.CustomizedAccountTransferLimitDto limits = new o.CustomizedAccountTransferLimitDto();
+            limits.getLimits().addAll(reply.getParams(Limits.class).limits);
+            return Collections.<Object>singletonList(new CustomizedLimitEvent(
+                    (com.valvirix.mobilebank.rest.model.requests.AccountRequestParams) payload[0], limits));
         }
         if (operation == Operation.ACCOUNT_IBAN) {
             return Collections.<Object>singletonList(new IbanResponseEvent(reply.getParams(z4.AccountIban.class)));
@@ -54,6 +64,11 @@ public class LimitEvents implements ReplyConverter {
     /** The reply of TOTAL_ACCOUNT_BALANCE: the accounts asked for, each with its balances. */
     static class Balances {
         List<z4.AccountData> accounts;
+    }
+
+    /** The reply of ACCOUNT_TRANSFER_LIMIT and CUSTOMIZED_TRANSFER_LIMIT: each account's limits. */
+    static class Limits {
+        List<domain.AccountTransferLimit> limits = new java.util.ArrayList<>();
     }
 
     /** The balances of the accounts asked for arrived. */

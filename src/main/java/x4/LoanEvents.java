@@ -39,7 +39,8 @@ public class LoanEvents implements ReplyConverter {
         return operation == Operation.LOAN_STANDING_ORDER_INFO || operation == Operation.LOAN_STANDING_ORDER
                 || operation == Operation.LOAN_LIST || operation == Operation.LOAN_DETAILS
                 || operation == Operation.LOAN_TRANSACTIONS || operation == Operation.LOAN_PAYMENT
-                || operation == Operation.BANK_LOAN_OFFERS || operation == Operation.INTERBANK_LOAN_PAYMENT;
+                || operation == Operation.BANK_LOAN_OFFERS || operation == Operation.INTERBANK_LOAN_PAYMENT
+                || operation == Operation.LOAN_PAYMENT_LIMIT;
     }
 
     @Override
@@ -64,6 +65,9 @@ public class LoanEvents implements ReplyConverter {
             case LOAN_PAYMENT:
                 return Collections.<Object>singletonList(
                         new LoanPaymentEvent((LoanPayment) payload[0], reply.getParams(LoanPayment.class)));
+            case LOAN_PAYMENT_LIMIT:
+                return Collections.<Object>singletonList(new LoanPaymentLimitEvent((AccountLimitParam) payload[0],
+                        reply.getParams(LoanPaymentLimitData.class)));
             case INTERBANK_LOAN_PAYMENT:
                 return Collections.<Object>singletonList(new InterbankPaymentEvent(reply.getParams(InterbankLoanPayment.class)));
             case BANK_LOAN_OFFERS: {

@@ -20,11 +20,15 @@ public class PolEvents implements ReplyConverter {
     @Override
     public boolean converts(Operation operation) {
         return operation == Operation.POL_INQUIRY || operation == Operation.BATCH_IBAN_TRANSFER
-                || operation == Operation.BATCH_IBAN_TRANSFER_FINAL;
+                || operation == Operation.BATCH_IBAN_TRANSFER_FINAL || operation == Operation.STANDING_ORDER_LIMIT;
     }
 
     @Override
     public List<Object> convert(Operation operation, Object[] payload, Reply reply) {
+        if (operation == Operation.STANDING_ORDER_LIMIT) {
+            return Collections.<Object>singletonList(new PolLimitEvent(
+                    reply.getParams(com.valvirix.mobilebank.rest.model.response.StandingOrderLimitRespParams.class)));
+        }
         if (operation != Operation.POL_INQUIRY) {
             // The IBAN batch: checked (its tracking number and each transfer's state), or run.
             com.valvirix.mobilebank.rest.model.response.BatchFundTransferIbanRespParams batch =

@@ -16,6 +16,7 @@ import java.util.List;
 public class UserInfo implements java.io.Serializable {
 
     private String customerName;
+    private String customerNo;
     private String email;
     /** The Pichak SMS status: 1 the bank sends the customer's Pichak cheques' SMS, 0 it does not. */
     private int pichakSmsStatus;
@@ -52,6 +53,10 @@ public class UserInfo implements java.io.Serializable {
 
     public String getCustomerName() {
         return customerName;
+    }
+
+    public String getCustomerNo() {
+        return customerNo;
     }
 
     /** Whether the dashboard shows the total balance: empty, missing or "1" means yes. */

@@ -45,6 +45,8 @@ public class Data {
     List<Map<String, String>> ftTypes = new ArrayList<>();
     List<BillOperations.Charity> charities = new ArrayList<>();
     List<SpecialBillOperations.SpecialBill> specialBills = new ArrayList<>();
+    /** The limits besides the transfer types' (LimitOperations): amounts in rials, counts of standing orders. */
+    Map<String, String> limits = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

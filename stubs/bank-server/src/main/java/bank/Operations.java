@@ -247,6 +247,8 @@ final class Operations {
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 case "SPECIAL_BILL_INFO": case "SPECIAL_BILL_PAYMENT": return SpecialBillOperations.handle(data, op, body, () -> session(token).customer);
+                case "ACCOUNT_TRANSFER_LIMIT": case "CUSTOMIZED_TRANSFER_LIMIT": case "CARD_TRANSFER_LIMIT": case "LOAN_PAYMENT_LIMIT":
+                case "STANDING_ORDER_LIMIT": return LimitOperations.handle(data, op, body, () -> session(token).customer);
                 case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
                 case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "SET_OR_CHANGE_PIN2":

@@ -58,7 +58,8 @@ import z4.PolInquiry;
  * Screen host for the money-transfer flow: step one, step two, the receipt, and the repeated POL
  * inquiry loop. AppSession holds that loop's remaining count and its delay list.
  */
-public class MoneyTransferActivity extends BaseActivity implements MoneyTransferStepOneFragment.Listener, BatchItemRemoveListener {
+public class MoneyTransferActivity extends BaseActivity implements MoneyTransferStepOneFragment.Listener, BatchItemRemoveListener,
+        core.AccountTransferLimitDetailsOperationListener {
 
     private static final int REQUEST_PAYMENT = 1;
     private TransferType transferType;

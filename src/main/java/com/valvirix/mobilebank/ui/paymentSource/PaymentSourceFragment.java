@@ -17,12 +17,18 @@ import java.util.List;
 
 import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.model.enums.Currency;
+import com.valvirix.mobilebank.rest.model.requests.AccountBatchRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.AccountLimitParam;
+import com.valvirix.mobilebank.rest.model.requests.AccountRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.StandingOrderLimitRequestParams;
 import com.valvirix.mobilebank.ui.pin.PinDetailFragment;
 
 import common.PaymentSource;
 import common.SourceType;
 
 import core.ValidationException;
+
+import e5.ActivityTitleHelper;
 
 import eb.AppSession;
 
@@ -51,6 +57,7 @@ public class PaymentSourceFragment extends BaseFragment {
     private static final String ARG_SOURCE_NUMBER = "sourceNumber";
     private static final String ARG_SOURCE_TYPE = "sourceType";
     private static final String ARG_EDITABLE = "editable";
+    private static final String ARG_LOAN_PAYMENT = "loanPayment";
     private static final String STATE_SOURCE_TYPE = "selectedSourceType";
     private static final String STATE_ACCOUNT = "selectedAccount";
     private static final int CARD_NUMBER_LENGTH = 16;
@@ -92,9 +99,11 @@ public class PaymentSourceFragment extends BaseFragment {
         return create(true, sourceNumber, type, true);
     }
 
-    /** The source of a loan payment: an account. */
+    /** The source of a loan payment: an account (its limits are the loan payment limits). */
     public static PaymentSourceFragment newLoanInstance() {
-        return create(false, null, SourceType.ACCOUNT, true);
+        PaymentSourceFragment fragment = create(false, null, SourceType.ACCOUNT, true);
+        fragment.getArguments().putBoolean(ARG_LOAN_PAYMENT, true);
+        return fragment;
     }
 
     /** The source of a standing order: an account. */
@@ -171,10 +180,16 @@ public class PaymentSourceFragment extends BaseFragment {
         typeButton.setVisibility(isCardAllowed() && isEditable() ? View.VISIBLE : View.GONE);
         typeButton.setOnClickListener(new PaymentSourceFragment$2(this));
         if (isEditable()) {
-            Fragment host = getParentFragment();
-            accountView.setOnClickListener(new PaymentSourceFragment$4(this, host != null && host.getTag() != null
-                    ? host.getTag() : ""));
+            accountView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    showAccountChoices();
+                }
+            });
         }
+        Fragment host = getParentFragment();
+        view.findViewById(R.id.payment_source_limits).setOnClickListener(new PaymentSourceFragment$4(this,
+                host != null && host.getTag() != null ? host.getTag() : ""));
         cardNumberInput.setEnabled(isEditable());
         if (sourceType == SourceType.CARD && savedInstanceState == null) {
             cardNumberInput.setText(getArguments().getString(ARG_SOURCE_NUMBER));
@@ -314,15 +329,15 @@ public class PaymentSourceFragment extends BaseFragment {
         notifySourceChanged();
     }
 
-    /** Lists the customer's accounts to pick the source from, under the given title. */
-    private void showAccountChoices(int titleResId) {
+    /** Lists the customer's accounts to pick the source from. */
+    private void showAccountChoices() {
         final List<String> numbers = getAccountNumbers();
         if (numbers.isEmpty()) {
             showError(R.string.payment_source_no_account);
             return;
         }
         new AlertDialog.Builder(requireContext())
-                .setTitle(titleResId)
+                .setTitle(R.string.payment_source_choose_account)
                 .setItems(numbers.toArray(new String[0]), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -334,17 +349,57 @@ public class PaymentSourceFragment extends BaseFragment {
                 .show();
     }
 
-    // Entry points of the click listeners PaymentSourceFragment$2 and $4.
+    /**
+     * The limits button: asks the bank for the limits of the chosen source, of the kind the form pays
+     * (a card's transfer limits, a loan payment's account limits, or the transfer limits of the
+     * customer's accounts); the host screen shows the list that the answer's event brings.
+     */
+    private void requestLimits() {
+        try {
+            validate();
+        } catch (ValidationException e) {
+            showError(e.getCode());
+            return;
+        }
+        getHostActivity().showProgress();
+        if (sourceType == SourceType.CARD) {
+            ActivityTitleHelper.requestCardLimits(getHostActivity(), getSourceNumber());
+        } else if (getArguments().getBoolean(ARG_LOAN_PAYMENT)) {
+            AccountLimitParam param = new AccountLimitParam();
+            param.setAccountNo(getSourceNumber());
+            ActivityTitleHelper.requestLoanPaymentLimits(getHostActivity(), param);
+        } else {
+            List<AccountRequestParams> accounts = new ArrayList<AccountRequestParams>();
+            for (AccountData account : getAccounts()) {
+                AccountRequestParams item = new AccountRequestParams();
+                item.fromModel(account);
+                accounts.add(item);
+            }
+            AccountBatchRequestParams param = new AccountBatchRequestParams();
+            param.setList(accounts);
+            ActivityTitleHelper.requestAccountLimits(getHostActivity(), param);
+        }
+    }
+
+    /** The limits button in a standing order's first step: the customer's standing-order limits. */
+    private void requestStandingOrderLimits() {
+        StandingOrderLimitRequestParams param = new StandingOrderLimitRequestParams();
+        param.setCustomerId(AppSession.getSession().getUserInfo().getCustomerNo());
+        getHostActivity().showProgress();
+        ActivityTitleHelper.requestStandingOrderLimits(getHostActivity(), param);
+    }
+
+    // Entry points of the click listeners PaymentSourceFragment$2 (the type button) and $4 (the limits button).
 
     static void access$3800(PaymentSourceFragment fragment) {
         fragment.toggleSourceType();
     }
 
     static void access$3600(PaymentSourceFragment fragment) {
-        fragment.showAccountChoices(R.string.payment_source_choose_account);
+        fragment.requestLimits();
     }
 
     static void access$3700(PaymentSourceFragment fragment) {
-        fragment.showAccountChoices(R.string.payment_source_choose_standing_order_account);
+        fragment.requestStandingOrderLimits();
     }
 }
