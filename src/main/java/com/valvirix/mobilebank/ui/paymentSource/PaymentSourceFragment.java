@@ -352,7 +352,8 @@ public class PaymentSourceFragment extends BaseFragment {
     /**
      * The limits button: asks the bank for the limits of the chosen source, of the kind the form pays
      * (a card's transfer limits, a loan payment's account limits, or the transfer limits of the
-     * customer's accounts); the host screen shows the list that the answer's event brings.
+     * customer's accounts); the host screen shows the list that the answer's event brings (a form whose
+     * screen shows no limits shows nothing, so no progress is shown for it).
      */
     private void requestLimits() {
         try {
@@ -361,7 +362,6 @@ public class PaymentSourceFragment extends BaseFragment {
             showError(e.getCode());
             return;
         }
-        getHostActivity().showProgress();
         if (sourceType == SourceType.CARD) {
             ActivityTitleHelper.requestCardLimits(getHostActivity(), getSourceNumber());
         } else if (getArguments().getBoolean(ARG_LOAN_PAYMENT)) {
@@ -385,7 +385,6 @@ public class PaymentSourceFragment extends BaseFragment {
     private void requestStandingOrderLimits() {
         StandingOrderLimitRequestParams param = new StandingOrderLimitRequestParams();
         param.setCustomerId(AppSession.getSession().getUserInfo().getCustomerNo());
-        getHostActivity().showProgress();
         ActivityTitleHelper.requestStandingOrderLimits(getHostActivity(), param);
     }
 
