@@ -79,8 +79,8 @@ public class ChequeIssuerActivity extends BaseActivity implements ReceiversHost 
 
     @Override
     public void onBackPressed() {
-        // A fresh fragment instance is used only to reach clearReceivers, so the receivers chosen
-        // in this flow are dropped before every back navigation, including leaving the receipt.
+        // The receivers list (its static mode) is reset before every back navigation, including
+        // leaving the receipt, as the issuance does.
         BatchReceiverListFragment.refreshAll();
         ActivityNavigator.navigateBack(this, receiptShown);
     }
