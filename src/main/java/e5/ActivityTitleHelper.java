@@ -156,6 +156,12 @@ public final class ActivityTitleHelper {
         BATCH_IBAN_TRANSFER,
         BATCH_IBAN_TRANSFER_FINAL,
         MONEY_TRANSFER_STATUS,   // (80)
+        // The limits that a payment source's limit button asks for
+        ACCOUNT_TRANSFER_LIMIT,
+        CUSTOMIZED_TRANSFER_LIMIT,
+        CARD_TRANSFER_LIMIT,
+        LOAN_PAYMENT_LIMIT,
+        STANDING_ORDER_LIMIT,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -272,7 +278,11 @@ public final class ActivityTitleHelper {
         USER_FT_MAX_AMOUNT,
         CHANGE_ACCOUNT_SETTINGS,
         CHANGE_CARD_SETTINGS,
-        CHANGE_MOBILE_PERMISSION
+        CHANGE_MOBILE_PERMISSION,
+        // Account opening
+        ACCOUNT_OPENING_CONFIG,
+        ACCOUNT_OPENING,
+        ACCOUNT_OPENING_FINAL
     }
 
     private ActivityTitleHelper() {
@@ -782,6 +792,31 @@ public final class ActivityTitleHelper {
         send(host, Operation.LOAN_PAYMENT, payment);
     }
 
+    /** The transfer limits of the accounts that the param lists, and what is left of them today. */
+    public static void requestAccountLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountBatchRequestParams param) {
+        send(host, Operation.ACCOUNT_TRANSFER_LIMIT, param);
+    }
+
+    /** The transfer limits that the customer set for the account that the param names. */
+    public static void requestCustomizedLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountRequestParams param) {
+        send(host, Operation.CUSTOMIZED_TRANSFER_LIMIT, param);
+    }
+
+    /** The transfer limits of the card (its number). */
+    public static void requestCardLimits(Activity host, String cardNumber) {
+        send(host, Operation.CARD_TRANSFER_LIMIT, cardNumber);
+    }
+
+    /** The loan payment limits of the account that the param names. */
+    public static void requestLoanPaymentLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountLimitParam param) {
+        send(host, Operation.LOAN_PAYMENT_LIMIT, param);
+    }
+
+    /** The customer's standing-order limits. */
+    public static void requestStandingOrderLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.StandingOrderLimitRequestParams param) {
+        send(host, Operation.STANDING_ORDER_LIMIT, param);
+    }
+
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
     public static void requestOtp(Activity host, FinancialSmsOtpParam param) {
         send(host, Operation.FINANCIAL_OTP, param);
@@ -887,6 +922,21 @@ public final class ActivityTitleHelper {
     /** Pays the bill with the PIN that its step two took. */
     public static void payBill(Activity host, z4.BillPayment bill) {
         send(host, Operation.BILL_PAYMENT, bill);
+    }
+
+    /** The bank's account opening options: the account types with their subtypes, and the opening reasons. */
+    public static void requestAccountOpeningConfig(Activity host) {
+        send(host, Operation.ACCOUNT_OPENING_CONFIG);
+    }
+
+    /** An account opening request: with no code the bank answers with its offer, with the captcha's text it sends its SMS code. */
+    public static void sendCaptcha(Activity host, o.SelectionHolder request) {
+        send(host, Operation.ACCOUNT_OPENING, request);
+    }
+
+    /** Opens the account that step two's request describes (ACCOUNT_OPENING_FINAL). */
+    public static void sendAccountRequest(Activity host, o.AnchorHolder request) {
+        send(host, Operation.ACCOUNT_OPENING_FINAL, request);
     }
 
     /** The captcha that the bank asks for before it sends a payment's SMS code. */
@@ -1312,6 +1362,11 @@ public final class ActivityTitleHelper {
                 body.addProperty("cardNumber", ((common.SessionListener) payload[0]).getSource());
                 return body;
             }
+            case CARD_TRANSFER_LIMIT: {
+                JsonObject body = new JsonObject();
+                body.addProperty("cardNo", (String) payload[0]);
+                return body;
+            }
             case CURRENCY_RATE: {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
@@ -1379,6 +1434,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((StandingOrder) payload[0]);
                 return param;
             }
+            case ACCOUNT_TRANSFER_LIMIT:
+            case CUSTOMIZED_TRANSFER_LIMIT:
+            case LOAN_PAYMENT_LIMIT:
+            case STANDING_ORDER_LIMIT:
+                // the wire request class that the screen filled
+                return payload[0];
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();
                 param.setLoanNo((String) payload[0]);
@@ -1575,6 +1636,8 @@ public final class ActivityTitleHelper {
             case LOAN_TRANSACTIONS:
             case LOAN_PAYMENT:
             case INTERBANK_LOAN_PAYMENT:
+            case ACCOUNT_OPENING:
+            case ACCOUNT_OPENING_FINAL:
                 // No wire class of these models is in the build: the model's own fields travel.
                 return payload[0];
             default:

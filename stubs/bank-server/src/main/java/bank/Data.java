@@ -41,12 +41,16 @@ public class Data {
     /** The Chakad cheques (ChakadChequeOperations). */
     List<com.google.gson.JsonObject> chakadCheques = new ArrayList<>();
     List<BillOperations.Insurance> insurances = new ArrayList<>();
+    /** The accounts that the bank opens online: "accTypes" (with their "accSubTypes") and "accOpeningReasons". */
+    com.google.gson.JsonObject accountOpening = new com.google.gson.JsonObject();
     /** The numbers of the bank's gift cards. */
     List<String> giftCards = new ArrayList<>();
     /** The transfer types and their limits (SettingOperations' FT_TYPE_LIST): id, title, dailyMaxAmount, perTransactionMaxAmount. */
     List<Map<String, String>> ftTypes = new ArrayList<>();
     List<BillOperations.Charity> charities = new ArrayList<>();
     List<SpecialBillOperations.SpecialBill> specialBills = new ArrayList<>();
+    /** The limits besides the transfer types' (LimitOperations): amounts in rials, counts of standing orders. */
+    Map<String, String> limits = new java.util.HashMap<>();
 
     /** The bank itself: what the login reply tells the app about it. */
     static class BankInfo {

@@ -53,6 +53,7 @@ public enum DashboardMenuItem {
     ACCOUNT_IBAN(R.string.account_iban_title, "com.valvirix.mobilebank.ui.iban.AccountIbanActivity"),
     TRANSACTION_HISTORY(R.string.history_fragment_title, "com.valvirix.mobilebank.ui.history.HistoryActivity"),
     ACCOUNTS(R.string.account_activity_title, "com.valvirix.mobilebank.ui.account.AccountActivity"),
+    ACCOUNT_OPENING(R.string.title_account_opening, "com.valvirix.mobilebank.ui.account.accountopening.AccountOpeningActivity"),
     // Money transfer
     POL_INQUIRY(R.string.title_pol_inquiry, "com.valvirix.mobilebank.ui.moneyTransfer.InquiryPolActivity"),
     BATCH_TRANSFER(R.string.title_batch_transfer, "com.valvirix.mobilebank.ui.moneyTransfer.BatchTransferListActivity"),
@@ -116,6 +117,8 @@ public enum DashboardMenuItem {
     // Chakad cheques (sync flavour)
     CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
     CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
+    // Chakad cheques (sync flavour): the issuer's flow
+    CHAKAD_CHEQUE_ISSUER(R.string.chakad_cheque_issuer_title, "com.valvirix.mobilebank.ui.chakad.issuer.ChequeIssuerActivity"),
     ;
 
     private static final int ICON = R.drawable.ic_menu_item;
