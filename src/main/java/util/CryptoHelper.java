@@ -9,7 +9,11 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Encrypts the text of a payment request (its QR code and NFC message) with AES under the two given secrets. */
+/**
+ * Encrypts the text of a payment request (its QR code and NFC message) under the two values its one caller passes
+ * (PaymentRequestThingFragment.buildPath: the card number and the bank name). The tree does not say how the text is
+ * encrypted: this cipher is the build's own.
+ */
 public final class CryptoHelper {
 
     private CryptoHelper() {
