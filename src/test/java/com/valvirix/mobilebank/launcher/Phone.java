@@ -210,6 +210,10 @@ public class Phone {
             throw new IllegalArgumentException("no field: " + id);
         }
         ((TextView) view).setText(text);
+        // A number picker's field gives the picker the number typed, as leaving the field does on a phone.
+        if (view.getParent() instanceof android.widget.NumberPicker) {
+            ((android.widget.NumberPicker) view.getParent()).setValue(Integer.parseInt(text.trim()));
+        }
         settle();
     }
 
