@@ -13,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Bill payment: its step one stops as the screen opens, where it names its argument key (a hidden string). */
+/**
+ * Bill payment: its step one stops as the screen opens, where its newInstance names its argument key (a hidden
+ * string: decryptString on an emptied table).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentJobTest {
     private FeatureSession session;
@@ -31,7 +34,7 @@ public class BillPaymentJobTest {
     @Test
     public void stepOneStopsOnTheHiddenKeyOfItsArguments() {
         RuntimeException stop = assertThrows(RuntimeException.class, () -> session.menu("Bill payment"));
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("newInstance")
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")
                 && f.getClassName().equals(BillPaymentStepOneFragment.class.getName())));
     }
 }

@@ -59,6 +59,7 @@ public class CardJobTest {
         assertTrue(stopsIn(stop, CardPinFragment.class, "decodeString"));
     }
 
+    /** setupViews looks a class up by its hidden name (o.ReflectionCache, an emptied table); its catch throws a bare RuntimeException. */
     @Test
     public void atmWithdrawalStopsOnItsHiddenRuntimeCheck() throws Exception {
         RuntimeException stop = assertThrows(RuntimeException.class,

@@ -37,6 +37,8 @@ public class GiftCardBalanceJobTest {
         session.phone.type("gift_card_balance_et_second", "12345");
 
         RuntimeException inquiry = assertThrows(RuntimeException.class, () -> session.phone.click("Inquiry"));
+        // loadConfig looks a class up by its hidden name (o.ReflectionCache, an emptied table); its catch throws a bare
+        // RuntimeException.
         assertTrue(stoppedIn(inquiry, "loadConfig"));
 
         RuntimeException otp = assertThrows(RuntimeException.class,

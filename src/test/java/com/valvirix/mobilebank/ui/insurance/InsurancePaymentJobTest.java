@@ -14,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Insurance payment: the form offers the bank's insurances; Pay stops where it looks up its SMS code's child by
- * a hidden tag (decoded empty, the payment source's too), so it finds the payment source.
+ * Insurance payment: the form offers the bank's insurances; Pay stops on hidden strings: its SMS code's child and
+ * the payment source's are tagged with strings that decodeString gives as "" from emptied tables, so the lookup of
+ * the SMS code's child finds the payment source (ClassCastException in getSmsPinFragment), as the code makes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsurancePaymentJobTest {

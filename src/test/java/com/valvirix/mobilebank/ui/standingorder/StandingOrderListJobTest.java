@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Standing orders: the orders of the account picked, as the bank lists them (an account with none says so); an
- * order's cancelling shows the order
- * and stops where its confirmation names the PIN entry by a hidden string, its edit form where it does the same.
+ * order's cancelling shows the order and stops where its confirmation names the PIN entry by a hidden string (its
+ * decoder lookupString on an emptied table), its edit form where it does the same (decodeString).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandingOrderListJobTest {

@@ -1,8 +1,12 @@
 package com.valvirix.mobilebank.ui.asynChakad.receiveInfo;
 
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
+import com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookReqStatusFragment;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -10,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The async flavour's Chakad cheque-book info: it opens on the request-status form, whose argument key is a hidden
- * string, and stops there as it opens.
+ * The async flavour's Chakad cheque-book info: it opens on the request-status form, and stops there as it opens,
+ * where the form's newInstance keys its argument with decodeString on an emptied table (StringIndexOutOfBoundsException
+ * in it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeBookInfoReceiveJobTest {
@@ -25,6 +30,9 @@ public class ChequeBookInfoReceiveJobTest {
     @Test
     public void theChequeBookInfoStopsOnTheStatusFormsHiddenKey() throws Exception {
         session = FeatureSession.logIn();
-        assertThrows(StringIndexOutOfBoundsException.class, () -> session.menu("Chakad cheque-book info"));
+        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
+                () -> session.menu("Chakad cheque-book info"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(ChequeBookReqStatusFragment.class.getName())));
     }
 }

@@ -22,7 +22,7 @@ import z4.BillPayment;
 /**
  * Batch bill payment: its list opens empty; a bill that step two keeps (its event, past the form's stop) shows in the
  * list, and its Remove takes it out once confirmed; adding a bill opens bill payment's form, which stops on its hidden
- * key.
+ * key (decryptString on an emptied table).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchBillPaymentJobTest {
@@ -55,7 +55,7 @@ public class BatchBillPaymentJobTest {
         session.phone.waitFor(300);
         assertFalse(session.phone.screen(), session.phone.screen().contains("1234567890123"));
         RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.click("Add bill"));
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("newInstance")
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")
                 && f.getClassName().equals(BillPaymentStepOneFragment.class.getName())));
     }
 }

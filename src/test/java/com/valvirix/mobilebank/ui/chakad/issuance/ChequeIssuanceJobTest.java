@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.Spinner;
 
 import com.google.gson.Gson;
 import com.valvirix.mobilebank.ui.FeatureSession;
+import com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity;
 
 import java.util.Arrays;
 
@@ -24,9 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 import z4.ChakadChequeInfo;
 
 /**
- * Chakad cheque issuance: from the menu, without the sheet that the cheque-sheets screen hands it, it stops at once;
- * with a sheet its receivers list takes the receivers typed, refuses an id that does not fit its kind, and sends them
- * to the bank's inquiry, whose answer shows the list again in its second mode, which stops on a hidden string.
+ * Chakad cheque issuance: its opener, the cheque-sheets screen (menu), stops as it opens on its list's hidden key; the
+ * sheet that it hands on a tap opens the issuance, whose receivers list takes the receivers typed, refuses an id that
+ * does not fit its kind, and sends them to the bank's inquiry, whose answer shows the list again in its second mode,
+ * which stops on a hidden string.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeIssuanceJobTest {
@@ -43,11 +43,10 @@ public class ChequeIssuanceJobTest {
     @Test
     public void receiversGoToTheBanksInquiryAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
         session = FeatureSession.logIn();
-        assertThrows(NullPointerException.class, () -> session.menu("Issue a Chakad cheque"));
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.menu("Chakad cheque-sheets info"));
 
-        Activity from = session.phone.current();
-        from.startActivity(new Intent(from, ChequeIssuanceActivity.class).putExtra("chakadChequeInfo",
-                new Gson().fromJson("{\"requestFor\":\"1402000000000017\"}", ChakadChequeInfo.class)));
+        ((ChequeSheetsInfoActivity) session.phone.current()).onChequeSelected(new Gson().fromJson(
+                "{\"requestFor\":\"1402000000000017\",\"amount\":\"5000000\"}", ChakadChequeInfo.class));
         session.phone.waitFor(200);
         screen = (ChequeIssuanceActivity) session.phone.current();
         assertEquals(ChequeIssuanceActivity.class, screen.getClass());

@@ -1,15 +1,21 @@
 package com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry;
 
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Chakad cheque-book request status: its form keys its argument with a hidden string and stops as it opens. */
+/**
+ * The Chakad cheque-book request status: it stops as it opens, where the form's newInstance keys its argument with
+ * decodeString on an emptied table (StringIndexOutOfBoundsException in it).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeBookIssueStatusJobTest {
     private FeatureSession session;
@@ -22,6 +28,9 @@ public class ChequeBookIssueStatusJobTest {
     @Test
     public void theStatusFormStopsOnItsHiddenKey() throws Exception {
         session = FeatureSession.logIn();
-        assertThrows(StringIndexOutOfBoundsException.class, () -> session.menu("Chakad cheque-book request status"));
+        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
+                () -> session.menu("Chakad cheque-book request status"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(ChequeBookReqStatusFragment.class.getName())));
     }
 }
