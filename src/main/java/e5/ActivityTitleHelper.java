@@ -32,6 +32,7 @@ import com.valvirix.mobilebank.rest.model.response.FinancialSmsOtpParam;
 import com.valvirix.mobilebank.rest.model.requests.CurrencyRateRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.ForgetUserPassRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.InquiryPolRequestParams;
+import com.valvirix.mobilebank.rest.model.requests.MsTransferStatusRequestParams;
 import com.valvirix.mobilebank.rest.model.requests.LoanStandingOrderRequestParam;
 import com.valvirix.mobilebank.rest.model.requests.StandingOrderLoanParam;
 import com.valvirix.mobilebank.rest.model.requests.RegisterRequestParams;
@@ -154,6 +155,13 @@ public final class ActivityTitleHelper {
         BATCH_TRANSFER_FINAL,    // (85)
         BATCH_IBAN_TRANSFER,
         BATCH_IBAN_TRANSFER_FINAL,
+        MONEY_TRANSFER_STATUS,   // (80)
+        // The limits that a payment source's limit button asks for
+        ACCOUNT_TRANSFER_LIMIT,
+        CUSTOMIZED_TRANSFER_LIMIT,
+        CARD_TRANSFER_LIMIT,
+        LOAN_PAYMENT_LIMIT,
+        STANDING_ORDER_LIMIT,
         // Loans
         LOAN_STANDING_ORDER_INFO,
         LOAN_STANDING_ORDER,
@@ -413,6 +421,10 @@ public final class ActivityTitleHelper {
             case 67:
                 // (host, z4.BillPayment): the bank's information on the bill, before it is paid
                 send(host, Operation.BILL_INFO, args[1]);
+                break;
+            case 80:
+                // (host, trace number): the state of a transfer, the digital-sign inquiry's
+                send(host, Operation.MONEY_TRANSFER_STATUS, args[1]);
                 break;
             case 92:
                 // (host, PolInquiry): the state of a Pol transfer by its transaction id
@@ -778,6 +790,31 @@ public final class ActivityTitleHelper {
     /** Pays the loan's amount from the source that the payment names. */
     public static void requestLoanPayment(Activity host, LoanPayment payment) {
         send(host, Operation.LOAN_PAYMENT, payment);
+    }
+
+    /** The transfer limits of the accounts that the param lists, and what is left of them today. */
+    public static void requestAccountLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountBatchRequestParams param) {
+        send(host, Operation.ACCOUNT_TRANSFER_LIMIT, param);
+    }
+
+    /** The transfer limits that the customer set for the account that the param names. */
+    public static void requestCustomizedLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountRequestParams param) {
+        send(host, Operation.CUSTOMIZED_TRANSFER_LIMIT, param);
+    }
+
+    /** The transfer limits of the card (its number). */
+    public static void requestCardLimits(Activity host, String cardNumber) {
+        send(host, Operation.CARD_TRANSFER_LIMIT, cardNumber);
+    }
+
+    /** The loan payment limits of the account that the param names. */
+    public static void requestLoanPaymentLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.AccountLimitParam param) {
+        send(host, Operation.LOAN_PAYMENT_LIMIT, param);
+    }
+
+    /** The customer's standing-order limits. */
+    public static void requestStandingOrderLimits(Activity host, com.valvirix.mobilebank.rest.model.requests.StandingOrderLimitRequestParams param) {
+        send(host, Operation.STANDING_ORDER_LIMIT, param);
     }
 
     /** Asks the bank for the one-time code of a card service (the param names the service, and the captcha when asked). */
@@ -1325,6 +1362,11 @@ public final class ActivityTitleHelper {
                 body.addProperty("cardNumber", ((common.SessionListener) payload[0]).getSource());
                 return body;
             }
+            case CARD_TRANSFER_LIMIT: {
+                JsonObject body = new JsonObject();
+                body.addProperty("cardNo", (String) payload[0]);
+                return body;
+            }
             case CURRENCY_RATE: {
                 CurrencyRateRequestParams param = new CurrencyRateRequestParams();
                 param.fillFrom((CurrencyData) payload[0]);
@@ -1342,6 +1384,11 @@ public final class ActivityTitleHelper {
             case POL_INQUIRY: {
                 InquiryPolRequestParams param = new InquiryPolRequestParams();
                 param.fillFrom((PolInquiry) payload[0]);
+                return param;
+            }
+            case MONEY_TRANSFER_STATUS: {
+                MsTransferStatusRequestParams param = new MsTransferStatusRequestParams();
+                param.setTraceNo((String) payload[0]);
                 return param;
             }
             case DISABLE_FINANCIAL_SERVICES: {
@@ -1387,6 +1434,12 @@ public final class ActivityTitleHelper {
                 param.fillFrom((StandingOrder) payload[0]);
                 return param;
             }
+            case ACCOUNT_TRANSFER_LIMIT:
+            case CUSTOMIZED_TRANSFER_LIMIT:
+            case LOAN_PAYMENT_LIMIT:
+            case STANDING_ORDER_LIMIT:
+                // the wire request class that the screen filled
+                return payload[0];
             case LOAN_STANDING_ORDER_INFO: {
                 StandingOrderLoanParam param = new StandingOrderLoanParam();
                 param.setLoanNo((String) payload[0]);

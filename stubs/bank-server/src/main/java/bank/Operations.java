@@ -221,7 +221,7 @@ final class Operations {
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": case "STANDING_ORDER_CHECK": case "STANDING_ORDER_REGISTER": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": case "TRANSACTION_HISTORY": return AccountOperations.handle(data, op, body, () -> session(token).customer);
-                case "POL_INQUIRY": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
+                case "POL_INQUIRY": case "MONEY_TRANSFER_STATUS": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION":
                 case "CHAKAD_USER_DEACTIVATION":
@@ -247,6 +247,8 @@ final class Operations {
                 case "FINANCIAL_OTP": case "LINK_ACCOUNT_TO_CARD": case "DISCONNECT_ACCOUNT_FROM_CARD": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "INSURANCE_INFO": case "INSURANCE_PAYMENT": case "CHARITY_LIST": return BillOperations.handle(data, op, body, () -> session(token).customer);
                 case "SPECIAL_BILL_INFO": case "SPECIAL_BILL_PAYMENT": return SpecialBillOperations.handle(data, op, body, () -> session(token).customer);
+                case "ACCOUNT_TRANSFER_LIMIT": case "CUSTOMIZED_TRANSFER_LIMIT": case "CARD_TRANSFER_LIMIT": case "LOAN_PAYMENT_LIMIT":
+                case "STANDING_ORDER_LIMIT": return LimitOperations.handle(data, op, body, () -> session(token).customer);
                 case "ACCOUNT_OPENING_CONFIG": case "ACCOUNT_OPENING": case "ACCOUNT_OPENING_FINAL": return AccountOpeningOperations.handle(data, op, body, () -> session(token).customer, this::sms, b -> checkCaptcha(b, device, "financial"));
                 case "GIFT_CARD_INQUIRY": session(token); return GiftCardOperations.handle(data, op, body);
                 case "CARD_PIN_DEACTIVATE": case "CARD_PIN2_DEACTIVATE": case "PIN2_CHANGE_CODE": return CardOperations.handle(data, op, body, () -> session(token).customer, this::sms);
