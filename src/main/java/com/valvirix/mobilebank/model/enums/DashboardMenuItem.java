@@ -43,6 +43,7 @@ public enum DashboardMenuItem {
     INBOX(R.string.title_inbox, "com.valvirix.mobilebank.ui.inbox.InboxActivity"),
     // Branches
     BRANCH_FINDER(R.string.title_branch_finder, "com.valvirix.mobilebank.ui.branches.BranchesActivity"),
+    BRANCH_MAP(R.string.title_branch_map, "com.valvirix.mobilebank.ui.branches.MapActivity"),
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
     // Standing orders
     STANDING_ORDER_LIST(R.string.title_standing_order_list, "com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderListActivity"),
@@ -109,10 +110,12 @@ public enum DashboardMenuItem {
     // Chakad cheques (async flavour): the received cheques and the waiting cartable
     CHAKAD_RECEIVE_CARTABLE(R.string.chakad_receive_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.cartable.ReceiveCartableActivity"),
     CHAKAD_WAITING_CARTABLE(R.string.chakad_waiting_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.waitingCartable.WaitingCartableActivity"),
-    // Chakad cheques (async flavour): the cheque-book and sheets info
+    // Chakad cheques (async flavour): the cheque issue request, the cheque-book and sheets info
+    CHAKAD_CHEQUE_ISSUE_REQUEST(R.string.chakad_cheque_issue_title, "com.valvirix.mobilebank.ui.asynChakad.issuance.ChequeIssueActivity"),
     CHAKAD_CHEQUEBOOK_INFO_RECEIVE(R.string.chakad_chequebook_info, "com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequekbook.ChequeBookInfoReceiveActivity"),
     CHAKAD_CHEQUE_SHEETS_INFO_RECEIVE(R.string.chakad_cheque_sheets_info_receive, "com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequesheets.ChequeSheetsInfoReceiveActivity"),
     // Chakad cheques (sync flavour)
+    CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
     CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
     // Chakad cheques (sync flavour): the issuer's flow
     CHAKAD_CHEQUE_ISSUER(R.string.chakad_cheque_issuer_title, "com.valvirix.mobilebank.ui.chakad.issuer.ChequeIssuerActivity"),
