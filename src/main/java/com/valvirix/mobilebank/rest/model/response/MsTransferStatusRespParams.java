@@ -64,7 +64,7 @@ public class MsTransferStatusRespParams extends AbstractResponse implements IMod
         model.setTransactionId(this.traceNo);
         model.setDestIban(this.destIBAN);
         // Only one of the two auth representations is filled. With the flag on, a single AuthType2
-        // is set. With it off, a required flag and a list of AuthType values are set.
+        // is set. With it off, a required flag and a list of AuthType2 values are set.
         if (AppConfig.isAuthTypeEnabled()) {
             model.setAuthType(
                     !TextUtils.isEmpty(this.authType) ? AuthType2.getTypeByCode(this.authType) : null);
