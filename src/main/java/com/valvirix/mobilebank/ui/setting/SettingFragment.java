@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.ui.AbstractFragment;
 import com.valvirix.mobilebank.ui.MainActivity;
+import com.valvirix.mobilebank.ui.asynChakad.settings.ChakadSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeAccountSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.ChangeCardSettingFragment;
 import com.valvirix.mobilebank.ui.setting.changeaccounsetting.MobileTransactionPermissionSettingFragment;
@@ -209,6 +210,8 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
             ChangePichakSmsStatusFragment changePichakSmsStatusFragment = ChangePichakSmsStatusFragment.newInstance();
             chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.setting_pichak_sms_sending_title, changePichakSmsStatusFragment, "changePichakSmsSendingFragment"));
         }
+        // The Chakad settings (how a cheque is signed) are a page of their own, as the other settings' pages.
+        chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.chakad_settings_screen_title, ChakadSettingFragment.Factory.newInstance(), "chakadSettingFragment"));
         return chargeMenuItems;
     }
 

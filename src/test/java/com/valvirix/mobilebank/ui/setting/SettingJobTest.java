@@ -1,8 +1,12 @@
 package com.valvirix.mobilebank.ui.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
+
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.setting.defineftmaxamount.UserDefinedFtMaxAmountFragment;
 
@@ -15,13 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import common.ClipboardHelper;
+import common.ItemType;
+
 import eb.AppSession;
 
 /**
  * Settings: the page lists its settings; each change asks the bank, which keeps it (a changed e-mail shows on the
  * next visit); the login name takes the code the bank sends by SMS; turning the financial services off takes the
  * captcha's code; a wrong password in use is refused; the mobile number takes the code sent to the new number; the
- * connection is kept; the own highest transfer amount stops on its payment source's hidden tag. (One receipt after
+ * connection is kept; the Chakad setting picked is kept; the own highest transfer amount stops on its payment source's hidden tag. (One receipt after
  * another in a run trips Robolectric's drawing cache in the receipts' screenshot, so the password and
  * mobile-transaction receipts are left to bin/start.)
  */
@@ -109,6 +116,17 @@ public class SettingJobTest {
         session.phone.click("SMS");
         session.phone.click("connection_save");
         assertTrue(session.phone.screen(), AppSession.isSmsMode());
+    }
+
+    @Test
+    public void keepsTheChakadSettingPicked() throws Exception {
+        ListView rows = session.phone.current().findViewById(R.id.setting_listView);
+        rows.setSelection(rows.getCount() - 1);
+        session.phone.waitFor(100);
+        session.phone.click("Chakad settings");
+        session.phone.click("Without the SDK");
+        session.phone.click("return_default_btn");
+        assertEquals(ItemType.NON_SDK, ClipboardHelper.getSavedType());
     }
 
     @Test
