@@ -184,6 +184,9 @@ public class Phone {
 
     public void click(String textOrId) {
         View view = find(textOrId);
+        if (view == null && current() != null) {
+            view = scrollTo(current().getWindow().getDecorView(), textOrId);
+        }
         if (view == null) {
             throw new IllegalArgumentException("nothing to click: " + textOrId);
         }
@@ -373,6 +376,30 @@ public class Phone {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), textOrId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A list's row below what the screen shows: the lists scroll down a row at a time, as a finger would. */
+    private View scrollTo(View view, String textOrId) {
+        if (view instanceof android.widget.AbsListView && view.isShown()) {
+            android.widget.AbsListView list = (android.widget.AbsListView) view;
+            for (int row = list.getLastVisiblePosition() + 1; row < list.getCount(); row++) {
+                list.setSelection(row);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // its next frame lays the row out
+                settle();
+                View found = find(textOrId);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = scrollTo(((ViewGroup) view).getChildAt(i), textOrId);
                 if (found != null) {
                     return found;
                 }
