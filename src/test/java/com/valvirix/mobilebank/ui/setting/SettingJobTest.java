@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ListView;
-
-import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.setting.defineftmaxamount.UserDefinedFtMaxAmountFragment;
 
@@ -120,9 +117,6 @@ public class SettingJobTest {
 
     @Test
     public void keepsTheChakadSettingPicked() throws Exception {
-        ListView rows = session.phone.current().findViewById(R.id.setting_listView);
-        rows.setSelection(rows.getCount() - 1);
-        session.phone.waitFor(100);
         session.phone.click("Chakad settings");
         session.phone.click("Without the SDK");
         session.phone.click("return_default_btn");
