@@ -160,6 +160,17 @@ public class AccountSession {
         return new ArrayList<>(unpaidBills);
     }
 
+    /** Keeps a bill among the unpaid ones: one a bill number, the latest kept. */
+    public synchronized void putUnpaidBill(SpecialBillPaymentInfo bill) {
+        for (int i = 0; i < unpaidBills.size(); i++) {
+            if (unpaidBills.get(i).getBillNo().equals(bill.getBillNo())) {
+                unpaidBills.set(i, bill);
+                return;
+            }
+        }
+        unpaidBills.add(bill);
+    }
+
     /** Removes the bill of that number from the unpaid bills; one not in it fails. */
     public synchronized void removeUnpaidBill(String billNo) throws PaymentException {
         for (int i = 0; i < unpaidBills.size(); i++) {

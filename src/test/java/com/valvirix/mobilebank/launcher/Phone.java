@@ -153,6 +153,10 @@ public class Phone {
             case "location":
                 location(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                 break;
+            case "sms":
+                receive(words[1], words[2]);
+                settle();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -538,24 +542,29 @@ public class Phone {
         }
         while (sms.size() < outbox.size() && now - smsSeen.get(sms.size()) >= SMS_DELAY_MS) {
             Map<String, String> message = outbox.get(sms.size());
-            // A long text comes in parts, one PDU each, all in the one broadcast.
-            String text = message.get("text");
-            List<Object> pdus = new ArrayList<>();
-            for (int start = 0; start < text.length(); start += SMS_PART_LENGTH) {
-                com.android.internal.telephony.gsm.SmsMessage.SubmitPdu deliver =
-                        com.android.internal.telephony.gsm.SmsMessage.getDeliverPdu(null, message.get("from"),
-                                text.substring(start, Math.min(text.length(), start + SMS_PART_LENGTH)), now);
-                // The PDU as the radio hands it over: an empty service-centre address, then the SMS-DELIVER.
-                byte[] pdu = new byte[deliver.encodedMessage.length + 1];
-                System.arraycopy(deliver.encodedMessage, 0, pdu, 1, deliver.encodedMessage.length);
-                pdus.add(pdu);
-            }
-            Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-            intent.putExtra("pdus", pdus.toArray());
-            intent.putExtra("format", "3gpp");
-            app.sendOrderedBroadcast(intent, android.Manifest.permission.RECEIVE_SMS);
+            receive(message.get("from"), message.get("text"));
             sms.add(message.get("text"));
         }
+    }
+
+    /** An SMS from that number reaches the phone as the system delivers it: an ordered SMS_RECEIVED broadcast. */
+    private void receive(String from, String text) {
+        // A long text comes in parts, one PDU each, all in the one broadcast.
+        List<Object> pdus = new ArrayList<>();
+        for (int start = 0; start < text.length(); start += SMS_PART_LENGTH) {
+            com.android.internal.telephony.gsm.SmsMessage.SubmitPdu deliver =
+                    com.android.internal.telephony.gsm.SmsMessage.getDeliverPdu(null, from,
+                            text.substring(start, Math.min(text.length(), start + SMS_PART_LENGTH)),
+                            System.currentTimeMillis());
+            // The PDU as the radio hands it over: an empty service-centre address, then the SMS-DELIVER.
+            byte[] pdu = new byte[deliver.encodedMessage.length + 1];
+            System.arraycopy(deliver.encodedMessage, 0, pdu, 1, deliver.encodedMessage.length);
+            pdus.add(pdu);
+        }
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        intent.putExtra("pdus", pdus.toArray());
+        intent.putExtra("format", "3gpp");
+        app.sendOrderedBroadcast(intent, android.Manifest.permission.RECEIVE_SMS);
     }
 
     /**
