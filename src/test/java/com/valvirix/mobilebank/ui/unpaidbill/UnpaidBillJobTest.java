@@ -35,8 +35,8 @@ public class UnpaidBillJobTest {
 
     @After
     public void tearDown() throws Exception {
-        AccountSession.getInstance().removeSenderNumber("989121234567");
         session.close();
+        AccountSession.getInstance().removeSenderNumber("989121234567");
     }
 
     @Test
