@@ -103,7 +103,8 @@ final class AccountOperations {
         return Operations.Reply.ok(params);
     }
 
-    private static Data.Account find(Data.Customer customer, String accountNo) {
+    /** The customer's account of that number; refused when it has none. */
+    static Data.Account find(Data.Customer customer, String accountNo) {
         for (Data.Account a : customer.accounts) {
             if (a.accountNo.equals(accountNo)) {
                 return a;

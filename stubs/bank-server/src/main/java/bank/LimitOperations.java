@@ -36,7 +36,8 @@ final class LimitOperations {
             case "ACCOUNT_TRANSFER_LIMIT": {
                 List<Map<String, String>> limits = new ArrayList<>();
                 for (JsonElement item : body.getAsJsonArray("list")) {
-                    Data.Account account = account(c, Operations.str(item.getAsJsonObject(), "accountNo"));
+                    Data.Account account = AccountOperations.find(c,
+                            Operations.str(item.getAsJsonObject(), "accountNo"));
                     BigInteger spent = spentToday(account, "TRANSFER");
                     Map<String, String> row = new LinkedHashMap<>();
                     row.put("accountNo", account.accountNo);
@@ -51,7 +52,7 @@ final class LimitOperations {
                 return Operations.Reply.ok(params);
             }
             case "CUSTOMIZED_TRANSFER_LIMIT": {
-                BigInteger spent = spentToday(account(c, Operations.str(body, "accountNo")), "TRANSFER");
+                BigInteger spent = spentToday(AccountOperations.find(c, Operations.str(body, "accountNo")), "TRANSFER");
                 List<Map<String, String>> limits = new ArrayList<>();
                 if (!c.ftMaxAmounts.isEmpty()) {
                     Map<String, String> row = new LinkedHashMap<>();
@@ -81,7 +82,7 @@ final class LimitOperations {
                 return Operations.Reply.ok(params);
             }
             case "LOAN_PAYMENT_LIMIT": {
-                Data.Account account = account(c, Operations.str(body, "accountNo"));
+                Data.Account account = AccountOperations.find(c, Operations.str(body, "accountNo"));
                 String daily = data.limits.get("loanPaymentDaily");
                 List<Map<String, String>> limits = new ArrayList<>();
                 limits.add(limit("Per payment", data.limits.get("loanPaymentPerPayment")));
@@ -155,14 +156,5 @@ final class LimitOperations {
             }
         }
         return spent;
-    }
-
-    private static Data.Account account(Data.Customer c, String number) {
-        for (Data.Account account : c.accounts) {
-            if (account.accountNo.equals(number)) {
-                return account;
-            }
-        }
-        throw new Operations.Refused(Operations.NO_SUCH_ACCOUNT, "You have no account " + number);
     }
 }

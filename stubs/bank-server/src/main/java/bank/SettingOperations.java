@@ -95,7 +95,8 @@ final class SettingOperations {
             case "CHANGE_ACCOUNT_SETTINGS": {
                 Data.Account first = null;
                 for (JsonElement item : body.getAsJsonArray("accounts")) {
-                    Data.Account account = account(c, Operations.str(item.getAsJsonObject(), "accountNo"));
+                    Data.Account account = AccountOperations.find(c,
+                            Operations.str(item.getAsJsonObject(), "accountNo"));
                     account.showInList = Operations.str(item.getAsJsonObject(), "showInList");
                     first = first != null ? first : account;
                 }
@@ -174,7 +175,7 @@ final class SettingOperations {
         if (limits == null) {
             throw new Operations.Refused(Operations.BAD_REQUEST, "No transfer type " + type);
         }
-        account(c, Operations.str(body, "accountNo"));
+        AccountOperations.find(c, Operations.str(body, "accountNo"));
         String perTransfer = Operations.str(body, "perTransactionMaxAmount");
         String daily = Operations.str(body, "dailyMaxAmount");
         if (new java.math.BigInteger(perTransfer).compareTo(new java.math.BigInteger(limits.get("perTransactionMaxAmount"))) > 0
@@ -186,15 +187,6 @@ final class SettingOperations {
         own.put("dailyMaxAmount", daily);
         c.ftMaxAmounts.put(type, own);
         return Operations.Reply.ok(new LinkedHashMap<String, Object>());
-    }
-
-    private static Data.Account account(Data.Customer c, String number) {
-        for (Data.Account account : c.accounts) {
-            if (account.accountNo.equals(number)) {
-                return account;
-            }
-        }
-        throw new Operations.Refused(Operations.NO_SUCH_ACCOUNT, "You have no account " + number);
     }
 
     /**
