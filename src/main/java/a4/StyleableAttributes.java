@@ -8,6 +8,15 @@ public final class StyleableAttributes {
     /** ArrowView: end x, start x, end y, start y. */
     public static final int[] ARROW_VIEW = {R.attr.arrowEndX, R.attr.arrowStartX, R.attr.arrowEndY, R.attr.arrowStartY};
 
+    /** EditTextLetterDigitSpace: the most characters it takes. */
+    public static final int[] letterDigitSpaceMaxLength = {R.attr.letterDigitSpaceMaxLength};
+
+    /** EditTextTransferAmount: the most characters it takes. */
+    public static final int[] transferAmountMaxLength = {R.attr.transferAmountMaxLength};
+
+    /** OneTimePressButton: the seconds it stays disabled after a press. */
+    public static final int[] oneTimePressButtonDelay = {R.attr.oneTimePressButtonDelay};
+
     private StyleableAttributes() {
     }
 }

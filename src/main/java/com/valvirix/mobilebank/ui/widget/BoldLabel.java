@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.valvirix.mobilebank.model.enums.Language;
 
-import util.AppSession;
+import eb.AppSession;
 
 @SuppressLint("AppCompatCustomView")
 public class BoldLabel extends android.widget.TextView {

@@ -6,7 +6,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.util.AttributeSet;
 
-import styleable.StyleableAttributes;
+import a4.StyleableAttributes;
 
 public class EditTextTransferAmount extends EditText {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import autofit.AutofitHelper;
+import me.grantland.widget.AutofitHelper;
 
 public class ISCAutoSizeTextButton extends AppCompatButton {
 	private AutofitHelper autofitHelper;

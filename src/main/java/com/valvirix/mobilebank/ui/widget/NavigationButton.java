@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import com.valvirix.mobilebank.model.enums.Language;
 
-import util.AppSession;
+import eb.AppSession;
 
 @SuppressLint("AppCompatCustomView")
 public class NavigationButton extends Button implements View.OnTouchListener {

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.valvirix.mobilebank.model.enums.Language;
 
-import config.AppConfig;
-import styleable.StyleableAttributes;
-import util.AppSession;
+import u4.AppConfig;
+import a4.StyleableAttributes;
+import eb.AppSession;
 
 public class OneTimePressButton extends AppCompatButton implements View.OnTouchListener {
 	private int delaySeconds;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import ir.valvirix.bankid.sdk.R;
 
-import o.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 final class DialogHelper {
 
@@ -16,8 +16,8 @@ final class DialogHelper {
      * Builds a dialog with no title or message around the given view, with the dialog_bg
      * background applied when a window exists.
      */
-    public static AppDialog getCustomDialog(Context context, View customView) {
-        AppDialog dialog = new AppDialog.Builder(context)
+    public static AlertDialog getCustomDialog(Context context, View customView) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(null)
                 .setMessage(null)
                 .setView(customView)

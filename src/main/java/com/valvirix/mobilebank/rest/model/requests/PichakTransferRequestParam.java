@@ -20,7 +20,7 @@ public class PichakTransferRequestParam extends AbstractRequest implements IMode
     private String reason;
 
     @Override
-    public void readFromModel(ChequeTransferParam model) {
+    public void fillFrom(ChequeTransferParam model) {
         toIBan = model.getToIBan();
         sayadID = model.getSayadId();
         confirmCode = model.getConfirmCode();
@@ -34,7 +34,7 @@ public class PichakTransferRequestParam extends AbstractRequest implements IMode
     }
 
     @Override
-    public ChequeTransferParam buildModel() {
+    public ChequeTransferParam toModel() {
         ChequeTransferParam model = new ChequeTransferParam();
         model.setToIBan(toIBan);
         model.setSayadId(sayadID);

@@ -23,7 +23,7 @@ public class VirtualCardRequestParam extends AbstractRequest implements IModelCo
     }
 
     @Override
-    public void loadFromModel(VirtualCardInfo model) {
+    public void fillFrom(VirtualCardInfo model) {
         accountNo = model.getAccountNo();
         accountPin = model.getAccountPin();
     }
