@@ -175,8 +175,8 @@ public final class R {
         public static final int btn_validate_info = 2131361909;
         public static final int btn_verify = 2131361910;
         public static final int contentLayout = 2131361941;
-        public static final int e_txt_national_card_id = 2131361989;
-        public static final int e_txt_national_code = 2131361990;
+        public static final int e_txt_national_card_id = 2131364477;
+        public static final int e_txt_national_code = 2131364478;
         public static final int e_txt_otp_code = 2131361991;
         public static final int e_txt_phone_number = 2131361992;
         public static final int fi_date_picker = 2131362060;
@@ -216,7 +216,7 @@ public final class R {
         public static final int loading_verify_action = 2131362166;
         public static final int picker_birthday = 2131362270;
         public static final int preview = 2131362276;
-        public static final int progressBar = 2131362277;
+        public static final int progressBar = 2131364479;
         public static final int progressGroup = 2131362278;
         public static final int progress_identifying = 2131362281;
         public static final int progress_status = 2131362282;
@@ -279,8 +279,8 @@ public final class R {
         public static final int dialog_retry = 2131558456;
         public static final int item_certificate = 2131558472;
         public static final int item_step_breadcrumb = 2131558473;
-        public static final int simple_spinner_item = 2131558543;
-        public static final int widget_date_picker = 2131558548;
+        public static final int simple_spinner_item = 2131558863;
+        public static final int widget_date_picker = 2131558862;
 
         private layout() {}
     }
@@ -299,12 +299,12 @@ public final class R {
         public static final int action_next_step = 2132017180;
         public static final int action_ok = 2132017181;
         public static final int action_validate_info = 2132017184;
-        public static final int family = 2132017292;
-        public static final int father_name = 2132017293;
-        public static final int id_number = 2132017309;
-        public static final int message_face_recognize_hint = 2132017348;
-        public static final int mobile_number = 2132017349;
-        public static final int mobile_number_hint = 2132017350;
+        public static final int family = 2132019865;
+        public static final int father_name = 2132019866;
+        public static final int id_number = 2132019867;
+        public static final int message_face_recognize_hint = 2132019868;
+        public static final int mobile_number = 2132019869;
+        public static final int mobile_number_hint = 2132019870;
         public static final int name = 2132017430;
         public static final int national_code = 2132017431;
         public static final int national_serial_number = 2132017432;
@@ -316,30 +316,30 @@ public final class R {
         public static final int action_payment = 2132017182;
         public static final int time_format = 2132017448;
         public static final int x_rials = 2132017463;
-        public static final int x_percent = 2132017462;
+        public static final int x_percent = 2132019877;
         public static final int action_retry = 2132017183;
         public static final int msg_waiting_for_payment = 2132017367;
         public static final int msg_identification_done = 2132017361;
-        public static final int msg_payment_success = 2132017364;
+        public static final int msg_payment_success = 2132019875;
         public static final int msg_payment_already_done = 2132017362;
         public static final int msg_getting_payment_url = 2132017360;
         public static final int msg_payment_failure = 2132017363;
         public static final int title_resend_otp = 2132017453;
         public static final int title_check_video = 2132017449;
-        public static final int msg_request_error_close = 2132017366;
+        public static final int msg_request_error_close = 2132019876;
         public static final int msg_error_session_expired = 2132017355;
         public static final int msg_error_identification_failed = 2132017354;
         public static final int msg_error_getting_payment_url = 2132017352;
-        public static final int msg_error_checking_video = 2132017351;
+        public static final int msg_error_checking_video = 2132019871;
         public static final int title_uploading = 2132017454;
         public static final int msg_error_uploading_video = 2132017356;
         public static final int msg_process_success = 2132017365;
         public static final int title_init_uploading = 2132017452;
-        public static final int msg_error_getting_url = 2132017353;
+        public static final int msg_error_getting_url = 2132019872;
         public static final int msg_error_xor_video = 2132017357;
         public static final int title_identifying = 2132017451;
-        public static final int msg_exit_sdk_agreement = 2132017358;
-        public static final int msg_general_request_error = 2132017359;
+        public static final int msg_exit_sdk_agreement = 2132019873;
+        public static final int msg_general_request_error = 2132019874;
 
         private string() {}
     }

@@ -6,7 +6,6 @@ import com.valvirix.mobilebank.rest.model.response.ChakadCartableInquiryResponse
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
-import com.valvirix.mobilebank.R;
 
 import o.BaseFragment;
 import o.BillPaymentOperationListener;
@@ -136,7 +135,7 @@ public class CartableListContainerFragment extends GeneralListContainerFragment 
         if (i3 % 2 != 0) {
             throw null;
         }
-        return R.layout.fragment_chakad_cartable;
+        return 2131558548;
     }
 
     @Override

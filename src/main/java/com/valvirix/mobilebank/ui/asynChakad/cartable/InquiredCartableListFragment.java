@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import bb.AlertHelper;
-import com.valvirix.mobilebank.R;
 import o.CartableOperationListener;
 
 /**
@@ -71,7 +70,7 @@ public class InquiredCartableListFragment extends AbstractFragment {
         int i1 = stateSlot + 3;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        View view = inflater.inflate(R.layout.fragment_chakad_cartable, group, false);
+        View view = inflater.inflate(2131558548, group, false);
         View containerView = view.findViewById(2131363021);
         int i3 = stateIndex;
         int i4 = (i3 ^ 0x37) + ((i3 & 0x37) << 1);
