@@ -455,7 +455,7 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
                     });
                 }
             }
-            ((TextView) rootView.findViewById(R.id.txt_hint)).setText(getHintResId());
+            ((TextView) rootView.findViewById(R.id.receipt_hint)).setText(getHintResId());
             ((TextView) rootView.findViewById(R.id.txt_date)).setText(TextFormatter.format(receiptData.getDate(), receiptData.getTime()));
         }
 
