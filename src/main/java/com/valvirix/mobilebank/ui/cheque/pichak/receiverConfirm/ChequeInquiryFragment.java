@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -120,32 +119,8 @@ public class ChequeInquiryFragment extends AbstractFragment {
                 button.setText(2132017515);
                 fragment.getResources();
                 button.setBackgroundColor(-5247676);
-                // The scan button: the Sayad id scanner, its result coming back under request code 16.
-                button.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public final void onClick(View clicked) {
-                        Intent intent = new Intent(fragment.getHostActivity(),
-                                com.valvirix.mobilebank.ui.cheque.pichak.helper.SayadIdQrCodeScannerActivity.class);
-                        fragment.startActivityForResult(intent, 16);
-                    }
-                });
-                // The inquiry button: the typed Sayad id asked about; a refused one shows its error.
-                ((ClickableButton) view.findViewById(2131362469)).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public final void onClick(View clicked) {
-                        PichakChequeInquiryModel request = ChequeInquiryFragment.presenterOf(fragment);
-                        request.setSayadId(ChequeInquiryFragment.access$1700(fragment).getText().toString());
-                        try {
-                            fragment.storeInputs();
-                            ApiRequests.sendInquiry(fragment.getHostActivity(), ChequeInquiryFragment.presenterOf(fragment));
-                        } catch (AppException exception) {
-                            exception.printStackTrace();
-                            int messageRes = exception.getMessageResId();
-                            ChequeInquiryFragment.dispatch(new Object[]{fragment, Integer.valueOf(messageRes)}, -1703409732,
-                                    1703409737, messageRes);
-                        }
-                    }
-                });
+                button.setOnClickListener(new ChequeInquiryFragment$5(fragment));
+                ((ClickableButton) view.findViewById(2131362469)).setOnClickListener(new ChequeInquiryFragment$3(fragment));
             } else if (selector == 4) {
                 ChequeInquiryFragment fragment = (ChequeInquiryFragment) os[0];
                 Spinner spinner = (Spinner) os[1];
@@ -693,28 +668,7 @@ public class ChequeInquiryFragment extends AbstractFragment {
     public final void startResendTimer() {
         Context context = (Context) AppSession.dispatch(new Object[0], 548798665, -548798659,
                 (int) System.currentTimeMillis());
-        // The SMS code's countdown, three minutes by the second: the status label shows the time left, and when it
-        // ends the label goes and the action button shows again.
-        final ChequeInquiryFragment fragment = this;
-        new CountDownTimer(180000L, 1000L) {
-            @Override
-            public final void onTick(long l) {
-                int seconds = (int) (l / 1000L);
-                int minutes = seconds / 60;
-                TextView view = ChequeInquiryFragment.statusLabelOf(fragment);
-                StringBuilder builder = new StringBuilder();
-                builder.append(String.format("", new Object[]{minutes}));
-                builder.append(":");
-                builder.append(String.format("", new Object[]{seconds % 60}));
-                view.setText(builder.toString());
-            }
-
-            @Override
-            public final void onFinish() {
-                ChequeInquiryFragment.statusLabelOf(fragment).setVisibility(8);
-                ChequeInquiryFragment.actionButtonOf(fragment).setVisibility(0);
-            }
-        }.start();
+        new ChequeInquiryFragment$9(this, 180000L).start();
         int next = stepCounter + 67;
         stepState = next % 128;
         if (next % 2 == 0) {
