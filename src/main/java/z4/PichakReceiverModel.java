@@ -13,6 +13,24 @@ public class PichakReceiverModel implements Serializable {
     private String receiverName;
     private String inquiryResult;
 
+    /**
+     * Operation dispatcher on the receiver args[0] (the receiver dialog's setters): op = a + b; 0 sets the id type
+     * (an Integer), 1 the id code, to args[1].
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        PichakReceiverModel model = (PichakReceiverModel) args[0];
+        switch (a + b) {
+            case 0:
+                model.idType = (Integer) args[1];
+                return null;
+            case 1:
+                model.idCode = (String) args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public String getIdCode() {
         return idCode;
     }

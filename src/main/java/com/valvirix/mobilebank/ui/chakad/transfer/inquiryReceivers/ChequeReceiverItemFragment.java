@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -155,52 +154,9 @@ public class ChequeReceiverItemFragment extends DialogFragment {
             // label.
             thiz.confirmButton.setText(R.string.title_edit_receiver);
         }
-        final ChequeReceiverItemFragment fragment = thiz;
-        thiz.confirmButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View clicked) {
-                // Sum 2 reads the receiver; if it is null, sum 3 stores a new empty one so the writes
-                // below always have a target.
-                if (ChequeReceiverItemFragment.dispatch(new Object[]{fragment}, 265816913, -265816911, (int) System.currentTimeMillis()) == null) {
-                    ChequeReceiverItemFragment.dispatch(new Object[]{fragment, new PichakReceiverModel()}, 180406958, -180406955, (int) System.currentTimeMillis());
-                }
-                // Position 0 writes no id type, so an edited receiver keeps its old type.
-                if (ChequeReceiverItemFragment.getBranchSpinner(fragment).getSelectedItemPosition() > 0) {
-                    PichakReceiverModel selectedReceiver = (PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{fragment}, 265816913, -265816911, (int) System.currentTimeMillis());
-                    int branchCode = Integer.parseInt(((ReceiverType) ChequeReceiverItemFragment.getBranchSpinner(fragment).getSelectedItem()).getCode());
-                    selectedReceiver.setIdType(branchCode);
-                }
-                PichakReceiverModel receiver = (PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{fragment}, 265816913, -265816911, (int) System.currentTimeMillis());
-                // Sum 1 returns the id field; its text is always written, even when empty.
-                receiver.setIdCode(((EditText) ChequeReceiverItemFragment.dispatch(new Object[]{fragment}, -1931239966, 1931239967, (int) System.currentTimeMillis())).getText().toString());
-                try {
-                    // The dialog closes only after sign succeeds and the receiver is handed back; on
-                    // failure it stays open for correction.
-                    fragment.sign();
-                    fragment.receiverListOperation.onReceiverSubmitted(fragment.rowNumber, (PichakReceiverModel) ChequeReceiverItemFragment.dispatch(new Object[]{fragment}, 265816913, -265816911, (int) System.currentTimeMillis()));
-                    fragment.dismiss();
-                } catch (ValidationException exception) {
-                    exception.printStackTrace();
-                    // The error goes to the host activity through each interface it implements, twice if
-                    // it implements both.
-                    if (fragment.getActivity() instanceof CartableListener) {
-                        ((CartableListener) fragment.getActivity()).showMessage(exception.getCode());
-                    }
-                    if (fragment.getActivity() instanceof ReceiversHost) {
-                        ((ReceiversHost) fragment.getActivity()).showMessage(exception.getCode());
-                    }
-                }
-            }
-        });
+        thiz.confirmButton.setOnClickListener(new ChequeReceiverItemFragment$2(thiz));
 
-        thiz.cancelButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View clicked) {
-                // Closes the dialog without handing anything back; edits already stored on the receiver
-                // stay in place.
-                fragment.dismiss();
-            }
-        });
+        thiz.cancelButton.setOnClickListener(new ChequeReceiverItemFragment$3(thiz));
         return null;
     }
 
@@ -217,34 +173,10 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         thiz.branchAdapter = adapter;
         thiz.branchSpinner.setAdapter(adapter);
 
-        final EditText amountEditText = view.findViewById(R.id.amount_edit_text);
+        EditText amountEditText = view.findViewById(R.id.amount_edit_text);
 
         // The listener gets the id field looked up here, so hint changes land on that view.
-        thiz.branchSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public final void onItemSelected(AdapterView<?> adapterView, View selected, int position, long id) {
-                // Position 0 and positions above 4 leave the current hint unchanged; positions 3 and 4
-                // share the same hint.
-                switch (position) {
-                    case 1:
-                        amountEditText.setHint(R.string.pichak_receiver_hint_person);
-                        break;
-                    case 2:
-                        amountEditText.setHint(R.string.pichak_receiver_hint_company);
-                        break;
-                    case 3:
-                        amountEditText.setHint(R.string.pichak_receiver_hint_foreigner);
-                        break;
-                    case 4:
-                        amountEditText.setHint(R.string.pichak_receiver_hint_foreigner);
-                        break;
-                }
-            }
-
-            @Override
-            public final void onNothingSelected(AdapterView<?> adapterView) {
-            }
-        });
+        thiz.branchSpinner.setOnItemSelectedListener(new ChequeReceiverItemFragment$1(thiz, amountEditText));
         return null;
     }
 
