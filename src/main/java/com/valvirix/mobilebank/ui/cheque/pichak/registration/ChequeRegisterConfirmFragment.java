@@ -1,7 +1,6 @@
 package com.valvirix.mobilebank.ui.cheque.pichak.registration;
 
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +82,7 @@ public class ChequeRegisterConfirmFragment extends AbstractFragment {
             ApiRequests.requestSecondaryCode(getHostActivity());
             sendCodeButton.setVisibility(View.GONE);
             expiryLabel.setVisibility(View.VISIBLE);
-            newCountdown(this).start();
+            new ChequeRegisterConfirmFragment$1(this, 180000L).start();
         });
         view.findViewById(R.id.pichak_register_confirm_button).setOnClickListener(v -> {
             String code = codeField.getText().toString();
@@ -109,36 +108,5 @@ public class ChequeRegisterConfirmFragment extends AbstractFragment {
     @Override
     public int getTitleResId() {
         return R.string.pichak_register_confirm_title;
-    }
-
-    /**
-     * The SMS code's countdown, three minutes by the second: its label shows the time left as mm:ss, and when it
-     * ends the label goes and the button that asks for a code shows again.
-     */
-    private static CountDownTimer newCountdown(final ChequeRegisterConfirmFragment fragment) {
-        return new CountDownTimer(180000L, 1000L) {
-            @Override
-            public final void onTick(long millisUntilFinished) {
-                // Integer division drops partial seconds, so 65400 ms left gives 65 seconds and 1 minute.
-                int seconds = (int) (millisUntilFinished / 1000L);
-                int minutes = seconds / 60;
-                TextView label = ChequeRegisterConfirmFragment.getExpiryLabel(fragment);
-                StringBuilder builder = new StringBuilder();
-                // "%02d" pads to two digits; minutes never exceed 3 because of the fixed 3-minute duration.
-                StringBuilder withMinutes = builder.append(String.format("%02d", minutes));
-                StringBuilder withSeparator = withMinutes.append(":");
-                // Takes the seconds within the current minute: 65 seconds becomes 5, so the label reads "01:05".
-                String secondsText = String.format("%02d", seconds % 60);
-                label.setText(withSeparator.append(secondsText).toString());
-            }
-
-            @Override
-            public final void onFinish() {
-                // 8 is View.GONE, so the label also stops taking layout space.
-                ChequeRegisterConfirmFragment.getExpiryLabel(fragment).setVisibility(8);
-                ((ClickableButton) ChequeRegisterConfirmFragment.dispatch(new Object[]{fragment}, 1852043436,
-                        -1852043424, (int) System.currentTimeMillis())).setVisibility(0);
-            }
-        };
     }
 }
