@@ -9,6 +9,7 @@ public class DestinationItem implements Destination, Serializable {
     private String number;
     private String title;
     private FrequentlyUsedType type;
+    private boolean confirmed;
 
     public DestinationItem() {
     }
@@ -44,5 +45,9 @@ public class DestinationItem implements Destination, Serializable {
 
     public void setType(FrequentlyUsedType type) {
         this.type = type;
+    }
+
+    public void setConfirmed(boolean confirmed) {
+        this.confirmed = confirmed;
     }
 }

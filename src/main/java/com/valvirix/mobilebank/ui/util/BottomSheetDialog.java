@@ -11,13 +11,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.valvirix.mobilebank.R;
 
 import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
-import com.valvirix.mobilebank.ui.setting.frequentlyused.AddFrequentlyUsedFragment;
 import com.valvirix.mobilebank.ui.widget.TextView;
 
 import common.DestinationItem;
-import domain.FrequentlyUsedItem;
 import eb.AppSession;
-import o.Navigator;
+import o.BillNavigator;
 
 public class BottomSheetDialog extends BottomSheetDialogFragment {
 	DestinationItem billDetails;
@@ -64,13 +62,10 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 		btnOk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// The number goes to the frequently used, under its title and kind.
-				FrequentlyUsedItem item = new FrequentlyUsedItem();
-				FrequentlyUsedItem.dispatch(new Object[]{item, billDetails.getTitle()}, 7, 0, System.identityHashCode(item));
-				item.setValue(billDetails.getNumber());
-				item.setType(billDetails.getType());
-				((Navigator) getActivity()).showFragment(AddFrequentlyUsedFragment.newInstance(item),
-						"addFrequentlyUsedFragment", true);
+				// Marked confirmed before navigating so the next screen sees an approved bill.
+				billDetails.setConfirmed(true);
+				BillNavigator.navigate(getContext(),
+						billDetails);
 				dismiss();
 			}
 		});
