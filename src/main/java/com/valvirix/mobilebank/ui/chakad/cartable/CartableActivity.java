@@ -1,8 +1,10 @@
 package com.valvirix.mobilebank.ui.chakad.cartable;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 
 import com.valvirix.bsinew.R;
 import com.valvirix.mobilebank.rest.model.requests.ChakadChequeTransferRequestParams;
@@ -14,6 +16,8 @@ import com.valvirix.mobilebank.ui.chakad.transfer.ChequeTransferReceiptFragment;
 import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
 
 import eb.ActivityNavigator;
+
+import k8.ConfirmDialog;
 
 import java.util.List;
 
@@ -172,7 +176,8 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
     public void onBackPressed() {
         // A fresh instance is created just to call resetState, so the call must reset state that
         // is not tied to one instance for this to matter.
-        BatchReceiverListFragment.refreshAll();
+        BatchReceiverListFragment chequeReceiversFragment = new BatchReceiverListFragment();
+        chequeReceiversFragment.refreshAll();
         receiversMode = "0";
         ActivityNavigator.navigateBack(this, receiptShown);
     }
@@ -200,7 +205,20 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
 
     private void showCustomerError() {
         // Both buttons only dismiss the dialog; no retry follows.
-        showConfirmDialog("", getString(R.string.chakad_customer_error), null);
+        new ConfirmDialog(this, "",
+                getString(R.string.chakad_customer_error),
+                R.string.yes, R.string.no, new ConfirmDialog.ButtonListener() {
+
+            @Override
+            public void onPositiveClick(Dialog dialog) {
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onNegativeClick(Dialog dialog, View v) {
+                dialog.dismiss();
+            }
+        }).show();
     }
 
     @Override
