@@ -19,6 +19,7 @@ public class ChakadChequeData implements Serializable {
     private String sayadId;
     private String reason;
     private String ownerName;
+    private String receiverId;
 
     /**
      * These codes stay raw integers and are never mapped to enums here.
@@ -29,6 +30,7 @@ public class ChakadChequeData implements Serializable {
     private int chequeType;
     private int blockStatus;
     private int locked;
+    private int lockStatus;
 
     private Boolean shared;
 
@@ -157,6 +159,14 @@ public class ChakadChequeData implements Serializable {
 
     public void setLocked(int locked) {
         this.locked = locked;
+    }
+
+    public void setLockStatus(int lockStatus) {
+        this.lockStatus = lockStatus;
+    }
+
+    public void setReceiverId(String receiverId) {
+        this.receiverId = receiverId;
     }
 
     public void setSerialNo(String serialNo) {

@@ -52,6 +52,7 @@ public class ChequeIssuerActivity extends BaseActivity implements ReceiversHost 
         cheque.setSerialNo("34443");
         cheque.setAmount("3000000");
         cheque.setDueDate("990303");
+        cheque.setReceiverId("777777777777");
         cheque.setDescription("Test 1");
         cheque.setBankCode("409");
         cheque.setBranchCode("89899");
@@ -61,6 +62,7 @@ public class ChequeIssuerActivity extends BaseActivity implements ReceiversHost 
         cheque.setChequeStatus(2);
         cheque.setGuaranteeStatus(4);
         cheque.setBlockStatus(1);
+        cheque.setLockStatus(0);
         cheque.setLocked(0);
         return cheque;
     }
@@ -79,9 +81,9 @@ public class ChequeIssuerActivity extends BaseActivity implements ReceiversHost 
 
     @Override
     public void onBackPressed() {
-        // The receivers list (its static mode) is reset before every back navigation, including
-        // leaving the receipt, as the issuance does.
-        BatchReceiverListFragment.refreshAll();
+        // A fresh fragment instance is used only to reach refreshAll (the list's static mode), so the receivers
+        // chosen in this flow are dropped before every back navigation, including leaving the receipt.
+        new BatchReceiverListFragment().refreshAll();
         ActivityNavigator.navigateBack(this, receiptShown);
     }
 
