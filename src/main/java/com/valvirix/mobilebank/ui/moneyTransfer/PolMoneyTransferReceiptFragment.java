@@ -30,6 +30,7 @@ import com.valvirix.mobilebank.model.enums.TransferType;
 import common.DestinationItem;
 import common.PolStatus;
 import common.SourceType;
+import core.ReceiptLine;
 import e5.ActivityTitleHelper;
 import e5.TaskScheduler;
 import eb.AppSession;
@@ -680,6 +681,37 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
     @Override
     protected final PolStatus getStatus() {
         return PolStatus.fromCode(inquiry.getStatus());
+    }
+
+    public final ReceiptLine getShareData() {
+        ReceiptLine shareData = new ReceiptLine();
+        ReceiptLine.dispatch(new Object[]{shareData, receipt.getTrackId()}, 133803282, -133803281,
+                System.identityHashCode(shareData));
+
+        if (receipt.getTransferType().equals(TransferType.POL)) {
+            ReceiptLine.dispatch(new Object[]{shareData}, -379091493, 379091499,
+                    System.identityHashCode(shareData));
+        }
+        MoneyTransferModel amountReceipt = receipt;
+        ReceiptLine.dispatch(new Object[]{shareData,
+                amountReceipt.getAmount()}, -98076903, 98076905, System.identityHashCode(shareData));
+        ReceiptLine.dispatch(new Object[]{shareData, receipt.getSourceAccountTitle()}, -429256315, 429256318,
+                System.identityHashCode(shareData));
+        ReceiptLine.dispatch(new Object[]{shareData, receipt.getTransferType().getDestType()},
+                287712538, -287712534, System.identityHashCode(shareData));
+
+        if (shareData.getType().equals(FrequentlyUsedType.CARD)) {
+            MoneyTransferModel cardReceipt = receipt;
+            shareData.setTitle(cardReceipt.getDestCard());
+        } else if (shareData.getType().equals(FrequentlyUsedType.ACCOUNT)) {
+            if (receipt.getDestAccount() != null) {
+                shareData.setTitle(receipt.getDestAccount());
+            } else {
+                shareData.setTitle(receipt.getDestName());
+            }
+        }
+
+        return shareData;
     }
 
     @Override
