@@ -9,14 +9,18 @@ public class ReceiptBuilder extends ReceiptData {
     private String reference;
     private AccountLabels label;
     private final StringBuilder text = new StringBuilder();
+    private ReceiptLabels type;
+    private String message;
 
     /**
-     * Op = a + b on the builder args[0]: 1 sets its reference args[1], 4 the label args[1] of its
-     * number; the others are {@link ReceiptData#dispatch}'s.
+     * Op = a + b on the builder args[0]: 0 its type (setType), 1 sets its reference args[1], 4 the label args[1] of
+     * its number; the others are {@link ReceiptData#dispatch}'s.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         ReceiptBuilder builder = (ReceiptBuilder) args[0];
         switch (a + b) {
+            case 0:
+                return builder.type;
             case 1:
                 builder.reference = (String) args[1];
                 return null;
@@ -31,6 +35,16 @@ public class ReceiptBuilder extends ReceiptData {
     public ReceiptBuilder append(String line) {
         text.append(line);
         return this;
+    }
+
+    /** The kind of the receipt (the bill receipt's: the account or the card that paid). */
+    public void setType(ReceiptLabels type) {
+        this.type = type;
+    }
+
+    /** A message for the receipt (the bill receipt's: its reference for an account). */
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public String getReference() {

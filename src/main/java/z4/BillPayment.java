@@ -6,6 +6,8 @@ import java.io.Serializable;
 
 import common.SourceType;
 
+import o.ReceiptLabels;
+
 /**
  * A utility bill payment: what the form takes (bill and payment id, the source account or card,
  * its PIN) and what the bank's reply gives back for the receipt (amount, date, time, trace number).
@@ -30,7 +32,8 @@ public class BillPayment implements Serializable {
 
     /**
      * Operation dispatcher: op = a + b on args[0]. Reads: 0 the payment id, 2 the bill id, 6 the
-     * trace number, 8 the date, 12 the amount, 15 the time, 17 the source type, 18 the source's
+     * trace number, 8 the date, 10 the kind of receipt that its source makes (an o.ReceiptLabels: CARD for a card,
+     * else ACCOUNT), 12 the amount, 15 the time, 17 the source type, 18 the source's
      * number (the card's or the account's). Sets args[1] as: 9 the account PIN, 11 the amount, 13 the
      * card's CVV2, 14 the card's second PIN, 16 the source account.
      */
@@ -45,6 +48,8 @@ public class BillPayment implements Serializable {
                 return payment.traceNo;
             case 8:
                 return payment.date;
+            case 10:
+                return payment.sourceType == SourceType.CARD ? ReceiptLabels.CARD : ReceiptLabels.ACCOUNT;
             case 12:
                 return payment.amount;
             case 15:

@@ -29,6 +29,7 @@ import o.BaseFragment;
 import o.DecodeState;
 import o.ReceiptBuilder;
 import o.ReceiptFormatter;
+import o.ReceiptLabels;
 import o.ReflectionCache;
 import o.TextFormatter;
 import o.TextFormatter2;
@@ -359,6 +360,21 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder, (String) BillPayment.dispatch(new Object[]{data1},
                 -718590776, 718590791, System.identityHashCode(data1))}, 2, 0,
                 System.identityHashCode(receiptBuilder));
+        BillPayment data2 = callback;
+        receiptBuilder.setType((ReceiptLabels) BillPayment.dispatch(new Object[]{data2},
+                487655016, -487655006, System.identityHashCode(data2)));
+        if (((ReceiptLabels) ReceiptBuilder.dispatch(new Object[]{receiptBuilder}, 506986385, -506986385,
+                System.identityHashCode(receiptBuilder))).equals(ReceiptLabels.ACCOUNT)) {
+            receiptBuilder.setMessage(callback.getTraceNo());
+        } else if (((ReceiptLabels) ReceiptBuilder.dispatch(new Object[]{receiptBuilder}, 506986385, -506986385,
+                System.identityHashCode(receiptBuilder))).equals(ReceiptLabels.TRANSFER)) {
+            int i1 = flowCounter + 71;
+            flowToggle = i1 % 128;
+            int i2 = i1 % 2;
+            BillPayment data3 = callback;
+            receiptBuilder.setMessage((String) BillPayment.dispatch(new Object[]{data3},
+                    -626611871, 626611875, System.identityHashCode(data3)));
+        }
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder, callback.getTraceNo()}, 1, 0,
                 System.identityHashCode(receiptBuilder));
         receiptBuilder.addValue(callback.getSourceNumber());
