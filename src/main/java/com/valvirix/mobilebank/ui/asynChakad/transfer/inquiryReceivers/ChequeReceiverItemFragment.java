@@ -230,7 +230,8 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                     // The selected ReceiverType code is parsed as a decimal int. A non-numeric code
                     // would throw NumberFormatException out of the click handler.
                     int ownerTypeId = Integer.parseInt(((ReceiverType) ownerTypeSpinner.getSelectedItem()).getCode());
-                    receiver.setIdType(ownerTypeId);
+                    PichakReceiverModel.dispatch(new Object[]{receiver,
+                            Integer.valueOf(ownerTypeId)}, -307775543, 307775543, ownerTypeId);
                     int slot = stateSlot;
                     int next4 = (slot & 0x7d) + (slot | 0x7d);
                     stateCounter = next4 % 128;
@@ -247,7 +248,8 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                     if (next5 % 2 == 0) {
                         // The amount text is passed as a string, including an empty one. Any check
                         // on it happens in ChequeReceiverUtils, not here.
-                        receiver.setIdCode(text.toString());
+                        PichakReceiverModel.dispatch(new Object[]{receiver,
+                                text.toString()}, 2089842709, -2089842708, System.identityHashCode(receiver));
                         ReceiverListOperation operation;
                         String rowNumber;
                         PichakReceiverModel savedReceiver;
@@ -303,7 +305,8 @@ public class ChequeReceiverItemFragment extends DialogFragment {
                             throw e;
                         }
                     } else {
-                        receiver.setIdCode(text.toString());
+                        PichakReceiverModel.dispatch(new Object[]{receiver,
+                                text.toString()}, 2089842709, -2089842708, System.identityHashCode(receiver));
                         try {
                             if (false) {
                                 throw (ReceiverException) null;
