@@ -16,6 +16,25 @@ public class ChakadChequeTransferRequestParams extends AbstractRequest implement
     private int acceptTransfer = 1;
     private String amount;
 
+    /**
+     * Operation dispatcher on the transfer args[0] (the Chakad transfer form's): op = a + b; 0 sets the destination
+     * IBAN to args[1], 1 reads it, 2 reads the amount.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        ChakadChequeTransferRequestParams params = (ChakadChequeTransferRequestParams) args[0];
+        switch (a + b) {
+            case 0:
+                params.destIban = (String) args[1];
+                return null;
+            case 1:
+                return params.destIban;
+            case 2:
+                return params.amount;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public String getDestIban() {
         return destIban;
     }

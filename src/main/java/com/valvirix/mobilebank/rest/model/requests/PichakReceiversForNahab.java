@@ -10,6 +10,16 @@ public class PichakReceiversForNahab implements Serializable {
     private int idType;
     private String receiverName;
 
+    /** Operation dispatcher on the entry args[0]: op = a + b; 1 sets the receiver's name to args[1]. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        PichakReceiversForNahab entry = (PichakReceiversForNahab) args[0];
+        if (a + b == 1) {
+            entry.receiverName = (String) args[1];
+            return null;
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
+
     public String getIdCode() {
         return idCode;
     }

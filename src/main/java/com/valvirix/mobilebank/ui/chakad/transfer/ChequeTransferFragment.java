@@ -594,7 +594,8 @@ public class ChequeTransferFragment extends AbstractFragment {
             flowCounter = i7 % 128;
             int i8 = i7 % 2;
             pichakReceiversForNahab.setIdType(code);
-            pichakReceiversForNahab.setReceiverName(next.getReceiverName());
+            PichakReceiversForNahab.dispatch(new Object[]{pichakReceiversForNahab, next.getReceiverName()}, -1117842594,
+                    1117842595, System.identityHashCode(pichakReceiversForNahab));
             int i9 = flowCounter + 41;
             flowState = i9 % 128;
             int i10 = i9 % 2;
@@ -605,32 +606,42 @@ public class ChequeTransferFragment extends AbstractFragment {
         }
         // The description text is written first. The value read back below then decides whether an
         // "IR" prefixed form replaces it.
-        chakadChequeTransferRequestParams.setDestIban(fragment.descriptionView.getText().toString());
+        ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams,
+                fragment.descriptionView.getText().toString()}, -1752383150, 1752383150,
+                System.identityHashCode(chakadChequeTransferRequestParams));
         int state = flowState;
         int i3 = ((state | 0x7d) << 1) - (state ^ 0x7d);
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            (chakadChequeTransferRequestParams.getDestIban()).isEmpty();
+            ((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams},
+                    -1658401656, 1658401657, System.identityHashCode(chakadChequeTransferRequestParams))).isEmpty();
             throw null;
         }
-        if (!(chakadChequeTransferRequestParams.getDestIban()).isEmpty()) {
+        if (!((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams},
+                -1658401656, 1658401657, System.identityHashCode(chakadChequeTransferRequestParams))).isEmpty()) {
             // A non-empty value is stored with an "IR" prefix, so "1234" becomes "IR1234".
             StringBuilder sb = new StringBuilder("IR");
-            String number = chakadChequeTransferRequestParams.getDestIban();
+            String number = (String) ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams},
+                    -1658401656, 1658401657, System.identityHashCode(chakadChequeTransferRequestParams));
             int state1 = flowState;
             int i4 = (state1 & 0x15) + (state1 | 0x15);
             flowCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                chakadChequeTransferRequestParams.setDestIban(sb.append(number).toString());
+                ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams,
+                        sb.append(number).toString()}, -1752383150, 1752383150,
+                        System.identityHashCode(chakadChequeTransferRequestParams));
                 throw null;
             }
-            chakadChequeTransferRequestParams.setDestIban(sb.append(number).toString());
+            ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams,
+                    sb.append(number).toString()}, -1752383150, 1752383150,
+                    System.identityHashCode(chakadChequeTransferRequestParams));
         } else {
             int i4 = flowCounter + 117;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             // An empty value is stored as null rather than "".
-            chakadChequeTransferRequestParams.setDestIban(null);
+            ChakadChequeTransferRequestParams.dispatch(new Object[]{chakadChequeTransferRequestParams, null},
+                    -1752383150, 1752383150, System.identityHashCode(chakadChequeTransferRequestParams));
             int counter = flowCounter;
             int i6 = (counter & 0x4d) + (counter | 0x4d);
             flowState = i6 % 128;
@@ -673,18 +684,21 @@ public class ChequeTransferFragment extends AbstractFragment {
         int i2 = i1 % 2;
         // Requires setRequestParams to have run first; a null requestParams would throw here.
         ChakadChequeTransferRequestParams params = this.requestParams;
-        if (TextUtils.isEmpty(params.getAmount())) {
+        if (TextUtils.isEmpty((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params},
+                588009675, -588009673, System.identityHashCode(params)))) {
             throw new ValidationException((int) R.string.transfer_chakad_amount_error);
         }
         int i3 = flowCounter + 109;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
             ChakadChequeTransferRequestParams params1 = this.requestParams;
-            TextUtils.isEmpty(params1.getDestIban());
+            TextUtils.isEmpty((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params1},
+                    -1658401656, 1658401657, System.identityHashCode(params1)));
             throw null;
         }
         ChakadChequeTransferRequestParams params1 = this.requestParams;
-        if (!TextUtils.isEmpty(params1.getDestIban())) {
+        if (!TextUtils.isEmpty((String) ChakadChequeTransferRequestParams.dispatch(new Object[]{params1},
+                -1658401656, 1658401657, System.identityHashCode(params1)))) {
             int state1 = flowState;
             int i4 = (state1 ^ 0x61) + ((state1 & 0x61) << 1);
             flowCounter = i4 % 128;
