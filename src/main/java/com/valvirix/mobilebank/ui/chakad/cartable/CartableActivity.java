@@ -127,7 +127,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
         receiversMode = "1";
         hideProgress();
         // Mode "1" rebuilds the same tag with the fetched data and the transfer listener.
-        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("1", selectedCheque.getSayadId(), event.getResponse(), transferListener);
+        BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance("1", event.getRequest().getSayadId(), event.getResponse(), transferListener);
         showFragment(fragment, "chakad_receivers_list_fragment_tag", true);
     }
 
