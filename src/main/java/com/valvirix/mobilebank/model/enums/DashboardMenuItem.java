@@ -43,7 +43,6 @@ public enum DashboardMenuItem {
     INBOX(R.string.title_inbox, "com.valvirix.mobilebank.ui.inbox.InboxActivity"),
     // Branches
     BRANCH_FINDER(R.string.title_branch_finder, "com.valvirix.mobilebank.ui.branches.BranchesActivity"),
-    BRANCH_MAP(R.string.title_branch_map, "com.valvirix.mobilebank.ui.branches.MapActivity"),
     BRANCHES_AROUND(R.string.title_branches_around, "com.valvirix.mobilebank.ui.branches.around.BranchesAroundActivity"),
     // Standing orders
     STANDING_ORDER_LIST(R.string.title_standing_order_list, "com.valvirix.mobilebank.ui.standingorder.standingorderlist.StandingOrderListActivity"),
@@ -104,18 +103,14 @@ public enum DashboardMenuItem {
     CHAKAD_CHEQUEBOOK_BOOKING(R.string.chakad_chequebook_booking, "com.valvirix.mobilebank.ui.chakad.booking.ChequeBookRequestActivity"),
     CHAKAD_CHEQUEBOOK_STATUS(R.string.chakad_chequebook_status, "com.valvirix.mobilebank.ui.asynChakad.chequebook.inquiry.ChequeBookIssueStatusActivity"),
     CHAKAD_CHEQUEBOOK_BOOKING_STATUS(R.string.chakad_chequebook_booking_status, "com.valvirix.mobilebank.ui.chakad.booking.inquiry.ChequeBookReqStatusActivity"),
-    CHAKAD_CHEQUE_SHEETS_INFO(R.string.chakad_cheque_sheets_info, "com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity"),
     // Chakad cheques
     CHAKAD_CHEQUE_GIVEBACK(R.string.cheque_giveback_confirmation_title_bar, "com.valvirix.mobilebank.ui.asynChakad.giveback.ChequeGivebackActivity"),
     // Chakad cheques (async flavour): the received cheques and the waiting cartable
     CHAKAD_RECEIVE_CARTABLE(R.string.chakad_receive_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.cartable.ReceiveCartableActivity"),
     CHAKAD_WAITING_CARTABLE(R.string.chakad_waiting_cartable_title, "com.valvirix.mobilebank.ui.asynChakad.waitingCartable.WaitingCartableActivity"),
-    // Chakad cheques (async flavour): the cheque issue request, the cheque-book and sheets info
-    CHAKAD_CHEQUE_ISSUE_REQUEST(R.string.chakad_cheque_issue_title, "com.valvirix.mobilebank.ui.asynChakad.issuance.ChequeIssueActivity"),
+    // Chakad cheques (async flavour): the cheque-book info
     CHAKAD_CHEQUEBOOK_INFO_RECEIVE(R.string.chakad_chequebook_info, "com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequekbook.ChequeBookInfoReceiveActivity"),
-    CHAKAD_CHEQUE_SHEETS_INFO_RECEIVE(R.string.chakad_cheque_sheets_info_receive, "com.valvirix.mobilebank.ui.asynChakad.receiveInfo.chequesheets.ChequeSheetsInfoReceiveActivity"),
     // Chakad cheques (sync flavour)
-    CHAKAD_CHEQUE_ISSUANCE(R.string.chakad_cheque_issuance, "com.valvirix.mobilebank.ui.chakad.issuance.ChequeIssuanceActivity"),
     CHAKAD_CARTABLE(R.string.chakad_cartable, "com.valvirix.mobilebank.ui.chakad.cartable.CartableActivity"),
     // Chakad cheques (sync flavour): the issuer's flow
     CHAKAD_CHEQUE_ISSUER(R.string.chakad_cheque_issuer_title, "com.valvirix.mobilebank.ui.chakad.issuer.ChequeIssuerActivity"),

@@ -1,14 +1,18 @@
 package com.valvirix.mobilebank.ui.chakad.issuance;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.Spinner;
 
 import com.google.gson.Gson;
+import com.valvirix.mobilebank.rest.model.requests.EChequebookSheetsFetchParam;
 import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity;
+import com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoListFragment;
+import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
 
 import java.util.Arrays;
 
@@ -23,10 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 import z4.ChakadChequeInfo;
 
 /**
- * Chakad cheque issuance: its opener, the cheque-sheets screen (menu), stops as it opens on its list's hidden key; the
- * sheet that it hands on a tap opens the issuance, whose receivers list takes the receivers typed, refuses an id that
- * does not fit its kind, and sends them to the bank's inquiry, whose answer shows the list again in its second mode,
- * which stops on a hidden string.
+ * Chakad cheque issuance: its opener, the cheque-sheets screen (given a cheque book, as no screen of the tree does),
+ * stops as it opens on its list's hidden key; the sheet that it hands on a tap opens the issuance, whose receivers list
+ * takes the receivers typed, refuses an id that does not fit its kind, and sends them to the bank's inquiry, whose
+ * answer shows the list again in its second mode, which stops on a hidden string.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeIssuanceJobTest {
@@ -43,14 +47,17 @@ public class ChequeIssuanceJobTest {
     @Test
     public void receiversGoToTheBanksInquiryAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
         session = FeatureSession.logIn();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.menu("Chakad cheque-sheets info"));
+        Activity dashboard = session.phone.current();
+        dashboard.startActivity(new Intent(dashboard, ChequeSheetsInfoActivity.class)
+                .putExtra("chakadChequeInfo", new EChequebookSheetsFetchParam()));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.waitFor(200));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(ChequeSheetsInfoListFragment.class.getName())));
 
         ((ChequeSheetsInfoActivity) session.phone.current()).onChequeSelected(new Gson().fromJson(
                 "{\"requestFor\":\"1402000000000017\",\"amount\":\"5000000\"}", ChakadChequeInfo.class));
-        session.phone.waitFor(200);
-        screen = (ChequeIssuanceActivity) session.phone.current();
-        assertEquals(ChequeIssuanceActivity.class, screen.getClass());
         assertTrue(session.waitForText("No receivers yet"));
+        screen = (ChequeIssuanceActivity) session.phone.current();
 
         addReceiver(1, "12345");
         assertTrue(session.waitForText("The receiver's id does not fit its kind."));
@@ -58,11 +65,12 @@ public class ChequeIssuanceJobTest {
 
         addReceiver(1, "0045678901");
         assertTrue(session.phone.screen().contains("0045678901"));
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+        stop = assertThrows(RuntimeException.class, () -> {
             session.phone.click("confirm_button");
             session.phone.waitFor(2000);
         });
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")
+                && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
     }
 
     private void addReceiver(int idType, String idCode) throws Exception {
