@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +42,9 @@ public class BranchesJobTest {
         assertTrue(session.phone.screen(), session.phone.screen().contains("No branch has that code or name."));
         // A branch that is found goes to its map under an extra's name that the code hides (an emptied table).
         session.phone.type("branch_finder_input", "۱۰۴۵");
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.phone.click("branch_finder_search"));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.click("branch_finder_search"));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decode")
+                && f.getClassName().startsWith(BranchFinderFragment.class.getName())));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +43,12 @@ public class ChequeBookIssueJobTest {
         session.phone.click("chakad_chequebook_sheets_spinner");
         session.phone.click("10");
 
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
             session.phone.click("chakad_chequebook_request_submit");
             session.phone.waitFor(2000);
         });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decode")
+                && f.getClassName().equals(ChequeBookRequestConfirmFragment.class.getName())));
         String sms = session.server.sms("09121234567").toString();
         assertTrue(sms, sms.contains("Chakad cheque-book request code"));
     }
