@@ -33,10 +33,7 @@ final class CardOperations {
             return CardScreenOperations.handle(data, op, body, owner, sms);
         }
         if (op.equals("FINANCIAL_OTP")) {
-            String code = String.format("%06d", random.nextInt(1_000_000));
-            codes.put(owner, code);
-            String bank = data.bank.name != null ? data.bank.name : "Bank";
-            sms.accept(owner.mobileNo, bank + " one-time password: " + code);
+            sendCode(data, owner, sms);
             return Operations.Reply.ok(new LinkedHashMap<String, Object>());
         }
         if (op.equals("DISCONNECT_ACCOUNT_FROM_CARD")) {
@@ -91,6 +88,14 @@ final class CardOperations {
             }
         }
         throw new Operations.Refused(Operations.WRONG_CARD, "You have no card " + number);
+    }
+
+    /** Sends the customer a one-time code by SMS; a service's request then gives it (useCode). */
+    static void sendCode(Data data, Data.Customer owner, BiConsumer<String, String> sms) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(owner, code);
+        String bank = data.bank.name != null ? data.bank.name : "Bank";
+        sms.accept(owner.mobileNo, bank + " one-time password: " + code);
     }
 
     /** The code sent for the service must be given; it is used once. */

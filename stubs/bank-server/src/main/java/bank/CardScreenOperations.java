@@ -24,8 +24,8 @@ final class CardScreenOperations {
 
     /**
      * CARD_PIN_DEACTIVATE ({cardNumber}) -> {srcCardToken, traceNo}: the form that turns the second PIN off;
-     * CARD_PIN2_DEACTIVATE ({srcCardToken, cardPin2, cvv2, expDate}) turns it off (the card's one-time codes
-     * take its place) -> {traceNo};
+     * CARD_PIN2_DEACTIVATE ({srcCardToken, cardPin2, cvv2, expDate}, each checked against the card's) turns it off
+     * (the card's one-time codes take its place) -> {traceNo};
      * PIN2_CHANGE_CODE ({cardNo, confirmCode}) sends a code by SMS (no confirmCode) or checks the one typed;
      * SET_OR_CHANGE_PIN2 ({cardNo, cardNewPin2, confirmCode}) checks the new PIN (Operations answers with the
      * captcha that confirms it); SET_OR_CHANGE_PIN2_CONFIRM (the same, its captcha checked by Operations) sets
@@ -54,8 +54,11 @@ final class CardScreenOperations {
                 if (!card.pin2.equals(Operations.str(body, "cardPin2"))) {
                     throw new Operations.Refused(Operations.WRONG_PASSWORD, "The card's second PIN is wrong");
                 }
-                if (Operations.str(body, "cvv2") == null || Operations.str(body, "expDate") == null) {
-                    throw new Operations.Refused(Operations.BAD_REQUEST, "CVV2 and expiry date are needed");
+                if (!card.cvv2.equals(Operations.str(body, "cvv2"))) {
+                    throw new Operations.Refused(Operations.WRONG_CARD, "The card's CVV2 is wrong");
+                }
+                if (!card.expDate.equals(Operations.str(body, "expDate"))) {
+                    throw new Operations.Refused(Operations.WRONG_CARD, "The card's expiry date is wrong");
                 }
                 tokens.values().remove(card);
                 card.pin2 = null;

@@ -85,7 +85,8 @@ final class ChakadOperations {
 
     /**
      * The Chakad cheque-book request: CHAKAD_CHEQUEBOOK_REQUEST ({accountNo, chequebookSheets}) and
-     * CHAKAD_CHEQUEBOOK_RESEND (the same and {captcha}) check the request and send the customer an SMS code
+     * CHAKAD_CHEQUEBOOK_RESEND (the same and {captcha}, the FINANCIAL_CAPTCHA's code: Operations checks it) check
+     * the request and send the customer an SMS code
      * -> {text: the account, mobileNo: where the code went}; CHAKAD_CHEQUEBOOK_FINAL (the same and {confirmCode}) registers an open request
      * on the account (chakadChequebookRequests, which the revoke screen revokes) -> {coreReqId, accountNo, date, time}.
      */
@@ -105,9 +106,6 @@ final class ChakadOperations {
         }
         JsonObject reply = new JsonObject();
         if (!op.equals("CHAKAD_CHEQUEBOOK_FINAL")) {
-            if (op.equals("CHAKAD_CHEQUEBOOK_RESEND") && Operations.str(body, "captcha") == null) {
-                return Operations.Reply.fail(Operations.WRONG_CAPTCHA, "Type the captcha");
-            }
             String code = String.format("%06d", random.nextInt(1_000_000));
             chequebookCodes.put(c, code);
             sms.accept(c.mobileNo, "Chakad cheque-book request code: " + code);

@@ -141,6 +141,9 @@ public class Data {
         String cardType;
         /** The card's second PIN (for card-checked steps such as registering). */
         String pin2;
+        /** The card's CVV2 and expiry (yyMM), as the one-time codes' form asks them. */
+        String cvv2;
+        String expDate;
         /** Accounts linked to the card besides its default one (the card services add and remove them). */
         List<String> linkedAccounts = new ArrayList<>();
     }

@@ -182,11 +182,11 @@ final class LoanOperations {
     }
 
     /**
-     * LOAN_PAYMENT ({loanNumber, amount, sourceNumber}) -> the receipt {loanNumber, amount, referenceNumber,
+     * LOAN_PAYMENT ({loanNumber, amount, sourceNumber, pin}) -> the receipt {loanNumber, amount, referenceNumber,
      * date, time, accountNumber}: the customer's account pays (its balances drop), the loan's instalments
      * left drop by the instalments the amount covers, and the payment is the loan's newest transaction.
-     * Another customer's loan may be paid; an account that is not the customer's, or that has less than
-     * the amount, is refused.
+     * Another customer's loan may be paid; a pin that is not the one-time code sent, an account that is not the
+     * customer's, or that has less than the amount, is refused.
      */
     private static Operations.Reply pay(Data data, Data.Customer who, JsonObject body) {
         Loan loan = find(data, Operations.str(body, "loanNumber"));
@@ -194,6 +194,7 @@ final class LoanOperations {
             return Operations.Reply.fail(Operations.BAD_REQUEST, "There is no loan " + Operations.str(body, "loanNumber"));
         }
         long amount = Long.parseLong(Operations.str(body, "amount"));
+        CardOperations.useCode(who, Operations.str(body, "pin"));
         Data.Account account = debit(who, Operations.str(body, "sourceNumber"), amount);
         loan.instalmentsLeft = Math.max(0, loan.instalmentsLeft - (int) (amount / Long.parseLong(loan.instalment)));
         Map<String, Object> transaction = new LinkedHashMap<>();
@@ -216,11 +217,13 @@ final class LoanOperations {
     }
 
     /**
-     * INTERBANK_LOAN_PAYMENT ({sourceAccount, destinationIban, amount}) -> {referenceNumber, trackingCode, date,
-     * time, destinationIban, amount}: the customer's account pays the loan at the other bank.
+     * INTERBANK_LOAN_PAYMENT ({sourceAccount, destinationIban, amount, smsCode}) -> {referenceNumber, trackingCode,
+     * date, time, destinationIban, amount}: with the one-time code sent, the customer's account pays the loan at the
+     * other bank.
      */
     private static Operations.Reply payInterbank(Data.Customer who, JsonObject body) {
         long amount = Long.parseLong(Operations.str(body, "amount"));
+        CardOperations.useCode(who, Operations.str(body, "smsCode"));
         debit(who, Operations.str(body, "sourceAccount"), amount);
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("destinationIban", Operations.str(body, "destinationIban"));

@@ -221,15 +221,17 @@ final class Operations {
                 case "LOAN_TRANSACTIONS": case "LOAN_PAYMENT": case "BANK_LOAN_OFFERS": case "INTERBANK_LOAN_PAYMENT": return LoanOperations.handle(data, op, body, () -> session(token).customer);
                 case "STANDING_ORDER_LIST": case "STANDING_ORDER_DELETE": case "STANDING_ORDER_CHECK": case "STANDING_ORDER_REGISTER": return StandingOrderOperations.handle(data, op, body, () -> session(token).customer);
                 case "TOTAL_ACCOUNT_BALANCE": case "ACCOUNT_IBAN": case "CARD_IBAN": case "TRANSACTION_HISTORY": return AccountOperations.handle(data, op, body, () -> session(token).customer);
-                case "POL_INQUIRY": case "MONEY_TRANSFER_STATUS": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer);
+                case "POL_INQUIRY": case "MONEY_TRANSFER_STATUS": case "BATCH_IBAN_TRANSFER": case "BATCH_IBAN_TRANSFER_FINAL": return TransferOperations.handle(data, op, body, () -> session(token).customer, this::sms);
                 case "CHARGE_REPORT": case "CHARGE_AMOUNT": case "INTERNET_PACKAGE_LIST": return ChargeOperations.handle(data, op, body, () -> session(token).customer);
                 case "CHAKAD_USER_ACTIVATION":
                 case "CHAKAD_USER_DEACTIVATION":
                 case "CHAKAD_CUSTOMER_ACTIVATION":
                 case "CHAKAD_CUSTOMER_DEACTIVATION":
                 case "CHAKAD_CHEQUEBOOK_REVOKE": return ChakadOperations.handle(data, op, body, () -> session(token).customer);
-                case "CHAKAD_CHEQUEBOOK_REQUEST":
                 case "CHAKAD_CHEQUEBOOK_RESEND":
+                    checkCaptcha(body, device, "financial");
+                    return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
+                case "CHAKAD_CHEQUEBOOK_REQUEST":
                 case "CHAKAD_CHEQUEBOOK_FINAL": return ChakadOperations.chequebook(data, op, body, () -> session(token).customer, this::sms);
                 case "CHAKAD_CARTABLE_REQUEST": case "CHAKAD_WAITING_CARTABLE": case "CHAKAD_SERVICE_TRACE": case "CHAKAD_CARTABLE_FETCH":
                 case "CHAKAD_CHEQUE_CASHING": return ChakadCartableOperations.handle(data, op, body, () -> session(token).customer);

@@ -26,9 +26,9 @@ final class StandingOrderOperations {
      * STANDING_ORDER_LIST ({srcAccountNo} -> {standingOrders}: the account's orders),
      * STANDING_ORDER_DELETE ({accountNo, traceNo} -> {}: the order with that uuID leaves the account's list),
      * STANDING_ORDER_CHECK (the new order -> {trackingCode, babat}: an order with an amount and a destination)
-     * and STANDING_ORDER_REGISTER (the confirmed order -> {traceNo, babat}: the order, its uuID the trace
-     * number, joins the source account's list). An account that is not the customer's, or an order that the
-     * account has not, is refused.
+     * and STANDING_ORDER_REGISTER (the confirmed order, its srcAccountPin the one-time code sent -> {traceNo,
+     * babat}: the order, its uuID the trace number, joins the source account's list). An account that is not the
+     * customer's, or an order that the account has not, is refused.
      */
     static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
         Data.Customer who = customer.get();
@@ -52,6 +52,7 @@ final class StandingOrderOperations {
                 params.put("trackingCode", String.valueOf(nextTracking++));
                 return Operations.Reply.ok(params);
             }
+            CardOperations.useCode(who, Operations.str(body, "srcAccountPin"));
             String traceNo = String.valueOf(nextTracking++);
             Map<String, Object> order = new LinkedHashMap<>();
             for (String key : body.keySet()) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 /**
@@ -67,9 +68,10 @@ final class TransferOperations {
     }
 
     /** Answers POL_INQUIRY ({investKey}: the transaction id -> the customer's transfer of that id). */
-    static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer) {
+    static Operations.Reply handle(Data data, String op, JsonObject body, Supplier<Data.Customer> customer,
+            BiConsumer<String, String> sms) {
         if (op.equals("BATCH_IBAN_TRANSFER")) {
-            return checkIbanBatch(data, body, customer.get());
+            return checkIbanBatch(data, body, customer.get(), sms);
         }
         if (op.equals("BATCH_IBAN_TRANSFER_FINAL")) {
             return runIbanBatch(data, body, customer.get());
@@ -120,9 +122,11 @@ final class TransferOperations {
      * transfer is checked (the source one of the customer's accounts, an IBAN of the bank's, an amount) and named
      * with the IBAN's holder -> {batchId, hasError "1" when one is refused (the batch is then changed and sent
      * again) else "0", payaListResponse: [{sourceDeposit, iban, amount, ownerName, description, paymentId,
-     * transferState, status, statusMessage}]}. A batch without errors is kept under its id for the final step.
+     * transferState, status, statusMessage}]}. A batch without errors is kept under its id for the final step, and
+     * the customer is sent the one-time code that confirms it by SMS.
      */
-    private static Operations.Reply checkIbanBatch(Data data, JsonObject body, Data.Customer who) {
+    private static Operations.Reply checkIbanBatch(Data data, JsonObject body, Data.Customer who,
+            BiConsumer<String, String> sms) {
         IbanBatch batch = new IbanBatch();
         batch.customerNo = who.customerNo;
         boolean error = false;
@@ -165,6 +169,7 @@ final class TransferOperations {
         String batchId = String.valueOf(data.sequences.traceNo++);
         if (!error) {
             data.ibanBatches.put(batchId, batch);
+            CardOperations.sendCode(data, who, sms);
         }
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("batchId", batchId);
@@ -175,19 +180,18 @@ final class TransferOperations {
     }
 
     /**
-     * Answers BATCH_IBAN_TRANSFER_FINAL ({batchId, pinOrToken}): runs the checked batch of that id (the code or
-     * PIN must be given): each transfer lowers its source account's balance (a short balance refuses the rest)
-     * and raises the IBAN's account -> the batch's transfers with their reference number and date.
+     * Answers BATCH_IBAN_TRANSFER_FINAL ({batchId, pinOrToken}): runs the checked batch of that id (pinOrToken must
+     * be the one-time code sent for it): each transfer lowers its source account's balance (a short balance refuses
+     * that transfer) and raises the IBAN's account -> the batch's transfers with their reference number and date,
+     * hasError "1" when one was refused.
      */
     private static Operations.Reply runIbanBatch(Data data, JsonObject body, Data.Customer who) {
         IbanBatch batch = data.ibanBatches.get(Operations.str(body, "batchId"));
         if (batch == null || !batch.customerNo.equals(who.customerNo)) {
             return Operations.Reply.fail(Operations.BAD_REQUEST, "The bank has checked no such batch; send it again");
         }
-        String code = Operations.str(body, "pinOrToken");
-        if (code == null || code.trim().isEmpty()) {
-            return Operations.Reply.fail(Operations.BAD_REQUEST, "Enter the code or PIN that confirms the batch");
-        }
+        CardOperations.useCode(who, Operations.str(body, "pinOrToken"));
+        boolean error = false;
         data.ibanBatches.remove(Operations.str(body, "batchId"));
         for (Map<String, Object> transfer : batch.transfers) {
             long amount = Long.parseLong((String) transfer.get("amount"));
@@ -197,6 +201,7 @@ final class TransferOperations {
                 transfer.put("transferState", "REFUSED");
                 transfer.put("status", "1");
                 transfer.put("statusMessage", "The account's balance is not enough");
+                error = true;
                 continue;
             }
             for (Data.Customer c : data.customers) {
@@ -214,7 +219,7 @@ final class TransferOperations {
         }
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("batchId", Operations.str(body, "batchId"));
-        params.put("hasError", "0");
+        params.put("hasError", error ? "1" : "0");
         params.put("payaListResponse", batch.transfers);
         params.put("payerName", who.customerName);
         return Operations.Reply.ok(params);

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A card's one-time codes turned on (menu "Cards"): its second PIN turned off with the card's details, to the receipt. */
+/**
+ * A card's one-time codes turned on (menu "Cards"): its second PIN turned off with the card's details, to the receipt;
+ * a wrong second PIN, CVV2 or expiry is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardOtpJobTest {
     private FeatureSession session;
@@ -47,6 +50,16 @@ public class CardOtpJobTest {
         assertTrue(session.phone.screen(), session.waitForText("The card's second PIN is wrong"));
         session.phone.click("OK");
         session.phone.type("card_form_pin2", "73915");
+        session.phone.type("secondary_input", "321");
+        session.phone.click("card_form_submit");
+        assertTrue(session.phone.screen(), session.waitForText("The card's CVV2 is wrong"));
+        session.phone.click("OK");
+        session.phone.type("secondary_input", "123");
+        session.phone.type("card_form_expiry_year", "08");
+        session.phone.click("card_form_submit");
+        assertTrue(session.phone.screen(), session.waitForText("The card's expiry date is wrong"));
+        session.phone.click("OK");
+        session.phone.type("card_form_expiry_year", "07");
         session.phone.click("card_form_submit");
         assertTrue(session.phone.screen(), session.waitForText("The second PIN is deactivated"));
         assertTrue(session.phone.screen().contains("Trace number"));

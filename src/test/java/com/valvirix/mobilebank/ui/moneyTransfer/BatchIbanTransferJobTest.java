@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Batch IBAN transfer: transfers added to the list are checked by the bank (which names each IBAN's holder), then
- * run with the code given, and the receipt lists each with its reference; an empty batch, an unknown IBAN and a
- * missing code are refused.
+ * run with the one-time code that the bank sent for it, and the receipt lists each with its reference; an empty
+ * batch, an unknown IBAN and a wrong code are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BatchIbanTransferJobTest {
@@ -56,10 +58,13 @@ public class BatchIbanTransferJobTest {
         add("0101234567002", "110570000000103456789001", "250000");
         session.phone.click("clear_add_batch_transfer");
         assertTrue(session.phone.screen(), session.waitForText("Sara Ahmadi"));
-        session.phone.click("clear_add_batch_transfer");
-        assertTrue(session.phone.screen(), session.waitForText("Enter the code or PIN that confirms the batch"));
-        session.phone.click("OK");
         session.phone.type("add_batch_transfer_memo_value", "1234");
+        session.phone.click("clear_add_batch_transfer");
+        assertTrue(session.phone.screen(), session.waitForText("The one-time code is wrong"));
+        session.phone.click("OK");
+        List<String> sms = session.server.sms("09121234567");
+        String code = sms.get(sms.size() - 1);
+        session.phone.type("add_batch_transfer_memo_value", code.substring(code.lastIndexOf(' ') + 1));
         session.phone.click("clear_add_batch_transfer");
         assertTrue(session.phone.screen(), session.waitForText("Batch transfer receipt"));
         String screen = session.phone.screen();
