@@ -6,8 +6,6 @@ import com.valvirix.mobilebank.R;
 
 import domain.FrequentlyUsedItem;
 
-import common.InvalidInputException;
-
 import core.ValidationException;
 
 import z4.RegisterData;
@@ -44,7 +42,7 @@ public final class EventLogger {
      * throws RequestException when the value does not pass. Op 12 checks an amount as typed (args[0]) against its currency (args[1]): no more digits after
      * the point than the currency has; throws ValidationException. Op 1 checks a Sayad id (args[0]; AppException). Op 2 checks a card number the same way (required,
      * digits only). Op 8 checks that the required text
-     * args[0] is filled in; throws InvalidInputException when it is empty. Op 16 checks a forgot-password
+     * args[0] is filled in; throws ValidationException when it is empty. Op 16 checks a forgot-password
      * request (args[0], z4.ForgetUserData): the new password must be filled in; throws ValidationException.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
@@ -61,7 +59,7 @@ public final class EventLogger {
             case 3:
                 // (IBAN): IR and 24 digits
                 if (!((String) args[0]).matches("IR\\d{24}")) {
-                    throw new InvalidInputException(R.string.receiver_iban_invalid);
+                    throw new ValidationException(R.string.receiver_iban_invalid);
                 }
                 return null;
             case 6:
@@ -70,7 +68,7 @@ public final class EventLogger {
                 return null;
             case 8:
                 if (TextUtils.isEmpty((String) args[0])) {
-                    throw new InvalidInputException(R.string.validation_error_required);
+                    throw new ValidationException(R.string.validation_error_required);
                 }
                 return null;
             case 12: {
@@ -179,7 +177,7 @@ public final class EventLogger {
         }
     }
 
-    /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws InvalidInputException. */
+    /** Checks that the required text the user typed (e.g. an SMS code) is filled in; throws ValidationException. */
     public static void log(String value) {
         dispatch(new Object[]{value}, 4, 4, 0);
     }

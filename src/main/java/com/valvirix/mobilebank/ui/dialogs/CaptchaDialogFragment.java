@@ -29,7 +29,7 @@ import com.valvirix.mobilebank.ui.AbstractFragment;
 
 import java.lang.reflect.Method;
 
-import common.InvalidInputException;
+import core.ValidationException;
 import com.valvirix.mobilebank.model.enums.HarimOtpType;
 import e5.ActivityTitleHelper;
 import eb.AppSession;
@@ -164,11 +164,11 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 								191267617, -191267609, (int) System.currentTimeMillis());
 					}
 					if (TextUtils.isEmpty(code)) {
-						throw new InvalidInputException(R.string.validation_error_empty_captcha);
+						throw new ValidationException(R.string.validation_error_empty_captcha);
 					}
 
 					listener.onCaptchaSubmit(CaptchaDialogFragment.this);
-				} catch (InvalidInputException e) {
+				} catch (ValidationException e) {
 					listener.onCaptchaInvalid();
 				}
 

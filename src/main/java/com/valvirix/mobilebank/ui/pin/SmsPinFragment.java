@@ -331,7 +331,7 @@ public class SmsPinFragment extends BaseFragment {
 
     /**
      * Checks that the PIN input, not the SMS code input, is filled in; throws
-     * InvalidInputException when it is empty.
+     * ValidationException when it is empty.
      */
     public final void logSmsCode() {
         int zero = 2 % 2;
@@ -600,7 +600,7 @@ public class SmsPinFragment extends BaseFragment {
                 System.identityHashCode(this));
     }
 
-    /** Checks that the SMS code is typed in; throws InvalidInputException when it is empty. */
+    /** Checks that the SMS code is typed in; throws ValidationException when it is empty. */
     public final void validate() {
         EventLogger.log(getSmsCode());
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import com.valvirix.mobilebank.ui.widget.TextView;
 
-import common.InvalidInputException;
+import core.ValidationException;
 import e5.ActivityTitleHelper;
 import eb.AppSession;
 import n5.BaseActivity;
@@ -152,13 +152,13 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 int i7 = i6 % 2;
                 try {
                     if (false) {
-                        throw (InvalidInputException) null;
+                        throw (ValidationException) null;
                     }
                     ChequeCashingRequestFragment.dispatch(new Object[]{fragment, chakadChequeData}, 326670856,
                             -326670854, (int) System.currentTimeMillis());
-                } catch (InvalidInputException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    ChequeCashingRequestFragment.access$1100(fragment, e.getMessageResId());
+                    ChequeCashingRequestFragment.access$1100(fragment, e.getCode());
                     return;
                 }
                 int i8 = stateA + 39;
@@ -168,14 +168,14 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 View targetView;
                 try {
                     if (false) {
-                        throw (InvalidInputException) null;
+                        throw (ValidationException) null;
                     }
                     fragment.validate();
                     target = fragment;
                     targetView = view;
-                } catch (InvalidInputException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    ChequeCashingRequestFragment.access$1100(fragment, e.getMessageResId());
+                    ChequeCashingRequestFragment.access$1100(fragment, e.getCode());
                     return;
                 }
                 int i10 = stateA;
@@ -184,12 +184,12 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 int i12 = i11 % 2;
                 try {
                     if (false) {
-                        throw (InvalidInputException) null;
+                        throw (ValidationException) null;
                     }
                     ChequeCashingRequestFragment.access$1300(target, targetView);
-                } catch (InvalidInputException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    ChequeCashingRequestFragment.access$1100(fragment, e.getMessageResId());
+                    ChequeCashingRequestFragment.access$1100(fragment, e.getCode());
                     return;
                 }
                 int i13 = stateA;
@@ -522,7 +522,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
             }
             EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
             if (TextUtils.isEmpty(eChequeCashingRequestParam.getDueDate())) {
-                throw new InvalidInputException(2132019465);
+                throw new ValidationException(2132019465);
             }
             int i2 = opCountA + 9;
             opCountB = i2 % 128;

@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.valvirix.mobilebank.ui.widget.TextView;
 
-import common.InvalidInputException;
+import core.ValidationException;
 
 import e5.ActivityTitleHelper;
 
@@ -188,9 +188,9 @@ public class ChequeBookRequestConfirmFragment extends AbstractFragment implement
 					RequestSender.dispatch(new Object[]{ChequeBookRequestConfirmFragment.this.getHostActivity(),
 							ChequeBookRequestConfirmFragment.this.finalRequest}, -1782279698, 1782279776,
 							(int) System.currentTimeMillis());
-				} catch (InvalidInputException ex) {
+				} catch (ValidationException ex) {
 					ex.printStackTrace();
-					ChequeBookRequestConfirmFragment.this.showError(ex.getMessageResId());
+					ChequeBookRequestConfirmFragment.this.showError(ex.getCode());
 				}
 			}
 		};

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.valvirix.mobilebank.ui.widget.EditText;
 
-import common.InvalidInputException;
+import core.ValidationException;
 import n5.BaseActivity;
 import o.ChequeTransferPayload;
 import o.ClickableButton;
@@ -480,7 +480,7 @@ public class ChequeTransferFragment extends AbstractFragment {
                 try {
                     // lets the catch below accept the checked exception that dispatch rethrows unchecked
                     if (false) {
-                        throw (InvalidInputException) null;
+                        throw (ValidationException) null;
                     }
                     Intent intent;
                     if (parity != 0) {
@@ -518,9 +518,9 @@ public class ChequeTransferFragment extends AbstractFragment {
                     step = ((counter | 0x49) << 1) - (counter ^ 0x49);
                     secondaryCounter = step % 128;
                     parity = step % 2;
-                } catch (InvalidInputException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    ChequeTransferFragment.showErrorFor(fragment, e.getMessageResId());
+                    ChequeTransferFragment.showErrorFor(fragment, e.getCode());
                 }
             }
         });
@@ -659,7 +659,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             ChequeTransferPayload current = fragment.payload;
             if (TextUtils.isEmpty((String) ChequeTransferPayload.dispatch(new Object[]{current},
                     -1208607917, 1208607921, System.identityHashCode(current)))) {
-                throw new InvalidInputException(2132017930);
+                throw new ValidationException(2132017930);
             }
             step = secondaryCounter + 69;
             primaryCounter = step % 128;

@@ -22,7 +22,7 @@ import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import common.Destination;
 import common.DestinationItem;
 import common.DialogBuilder;
-import common.InvalidInputException;
+import core.ValidationException;
 import common.LoanDialog;
 
 import core.Notifier;
@@ -189,9 +189,9 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
                     Notifier.send(host, ((EditText) dispatch(new Object[]{fragment}, -1761617028, 1761617030, (int) System.currentTimeMillis())).getText().toString());
                     ((Object) null).hashCode();
                     throw null;
-                } catch (InvalidInputException e) {
+                } catch (ValidationException e) {
                     e.printStackTrace();
-                    fragment.showError(e.getMessageResId());
+                    fragment.showError(e.getCode());
                 }
             }
         });
