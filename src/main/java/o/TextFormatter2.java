@@ -132,12 +132,12 @@ public final class TextFormatter2 {
         }
     }
 
-    /** Whether a card's expiry typed as MMYY names a month (01 to 12). */
+    /** Whether a card's expiry typed as YYMM (the card forms' year, then month) names a month (01 to 12). */
     public static boolean isValidExpiry(String expiry) {
         if (expiry == null || !expiry.matches("\\d{4}")) {
             return false;
         }
-        int month = Integer.parseInt(expiry.substring(0, 2));
+        int month = Integer.parseInt(expiry.substring(2, 4));
         return month >= 1 && month <= 12;
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.FeatureSession;
 
 import org.junit.After;
@@ -50,6 +51,26 @@ public class CardOtpJobTest {
         session.phone.click("card_form_submit");
         assertTrue(session.phone.screen(), session.waitForText("The second PIN is deactivated"));
         assertTrue(session.phone.screen().contains("Trace number"));
+        session.phone.back();
+    }
+
+    @Test
+    public void showsTheFormsMessageForAnEmptyCvv2AndAWrongExpiry() throws Exception {
+        session.phone.click("One-time codes");
+        assertTrue(session.phone.screen(), session.waitForText("Turn on the one-time codes"));
+        session.phone.click("card_form_submit");
+        assertTrue(session.phone.screen(), session.waitForText(
+                RuntimeEnvironment.getApplication().getString(R.string.validation_error_required)));
+        session.phone.click("OK");
+        session.phone.type("secondary_input", "123");
+        session.phone.type("card_form_pin2", "73915");
+        session.phone.type("card_form_expiry_year", "07");
+        session.phone.type("card_form_expiry_month", "13");
+        session.phone.click("card_form_submit");
+        // the form's message for an expiry that names no month
+        assertTrue(session.phone.screen(), session.waitForText(RuntimeEnvironment.getApplication().getString(0x7f140236)));
+        session.phone.click("OK");
+        session.phone.back(); // to the card list, then out of the card screens
         session.phone.back();
     }
 }
