@@ -1,20 +1,13 @@
 package core;
 
 /**
- * Form validation failure carrying the string resource id of its message. Unchecked: it is thrown
- * through the reflective op dispatchers, which declare no exceptions.
+ * Form validation failure carrying the string resource id of its message ({@link #getCode()}): an
+ * o.ApiException, so forms that catch either one show its message. Unchecked: it is thrown through
+ * the reflective op dispatchers, which declare no exceptions.
  */
-public class ValidationException extends RuntimeException {
-
-    private final int code;
+public class ValidationException extends o.ApiException {
 
     public ValidationException(int code) {
-        super();
-        this.code = code;
-    }
-
-    /** String resource id of the message to show. */
-    public int getCode() {
-        return code;
+        super(code);
     }
 }
