@@ -50,4 +50,17 @@ public class DestinationItem implements Destination, Serializable {
     public void setConfirmed(boolean confirmed) {
         this.confirmed = confirmed;
     }
+
+    /** Op = a + b on the destination args[0]: 1 its number; 7 sets its title to args[1]. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        DestinationItem item = (DestinationItem) args[0];
+        if (a + b == 1) {
+            return item.number;
+        }
+        if (a + b == 7) {
+            item.title = (String) args[1];
+            return null;
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }

@@ -65,4 +65,16 @@ public class CardData implements Destination, Serializable {
     public FrequentlyUsedType getType() {
         return FrequentlyUsedType.CARD;
     }
+
+    /** Op = a + b on the card args[0]: 1 its details (the card itself, whose title is their label), 3 its number. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        CardData card = (CardData) args[0];
+        if (a + b == 1) {
+            return card;
+        }
+        if (a + b == 3) {
+            return card.getCardNo();
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }

@@ -30,7 +30,6 @@ import com.valvirix.mobilebank.model.enums.FrequentlyUsedType;
 import com.valvirix.mobilebank.model.enums.Language;
 import com.valvirix.mobilebank.model.enums.TransferType;
 
-import common.Destination;
 import common.DestinationItem;
 import common.SourceType;
 import core.ReceiptLine;
@@ -304,9 +303,11 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                         -1897628132, 1897628132, System.identityHashCode(line))}, 46, 0, System.identityHashCode(provider));
                 text = TextFormatter2.format((String) ReceiptLine.dispatch(new Object[]{line},
                         -1897628132, 1897628132, System.identityHashCode(line)));
-                if (card != null && card.getTitle() != null) {
+                if (card != null && (CardData) CardData.dispatch(new Object[]{card}, -105701717,
+                        105701718, System.identityHashCode(card)) != null) {
                     subtitleView.setVisibility(View.VISIBLE);
-                    subtitleView.setText(card.getTitle());
+                    subtitleView.setText(((CardData) CardData.dispatch(new Object[]{card}, -105701717,
+                            105701718, System.identityHashCode(card))).getTitle());
                 } else {
                     subtitleView.setVisibility(View.GONE);
                 }
@@ -348,7 +349,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 suffix = "";
             } else if (this.receipt.getTransferType().getSrcType().equals(SourceType.CARD)) {
                 MoneyTransferModel current = this.receipt;
-                number = current.getSourceCard();
+                number = (String) MoneyTransferModel.dispatch(new Object[]{current},
+                        704406089, -704406088, System.identityHashCode(current));
                 sourceType = FrequentlyUsedType.CARD;
                 tv_source.setText(TextFormatter2.format(number));
                 showCardLogo(img_source);
@@ -405,13 +407,17 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                         int step = clickNext + 63;
                         clickState = step % 128;
                         if (step % 2 != 0) {
-                            data.setTitle((String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
-                                    1821179378, -1821179376, (int) System.currentTimeMillis()));
+                            DestinationItem.dispatch(new Object[]{data,
+                                    (String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
+                                    1821179378, -1821179376, (int) System.currentTimeMillis())}, 1682042050,
+                                    -1682042043, System.identityHashCode(data));
                             MoneyTransferReceiptFragment.getNumber(thisFragment);
                             throw null;
                         }
-                        data.setTitle((String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
-                                1821179378, -1821179376, (int) System.currentTimeMillis()));
+                        DestinationItem.dispatch(new Object[]{data,
+                                (String) MoneyTransferReceiptFragment.dispatch(new Object[]{fragment},
+                                1821179378, -1821179376, (int) System.currentTimeMillis())}, 1682042050, -1682042043,
+                                System.identityHashCode(data));
                         String sourceNumber = MoneyTransferReceiptFragment.getNumber(thisFragment);
                         int sourceStep = clickNext + 125;
                         clickState = sourceStep % 128;
@@ -510,7 +516,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 view.findViewById(2131364312).setVisibility(View.GONE);
             }
             MoneyTransferModel current = this.receipt;
-            if (current.getSettlementId() != null) {
+            if ((String) MoneyTransferModel.dispatch(new Object[]{current}, -1290081271, 1290081276,
+                    System.identityHashCode(current)) != null) {
                 int extraStep = stateIndex + 79;
                 nextState = extraStep % 128;
                 int extraParity = extraStep % 2;
@@ -518,7 +525,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 TextView tvReceiptExtraDetails = (TextView) view.findViewById(2131363826);
                 tvReceiptExtraDetails.setVisibility(View.VISIBLE);
                 MoneyTransferModel latest = this.receipt;
-                tvReceiptExtraDetails.setText(latest.getSettlementId());
+                tvReceiptExtraDetails.setText((String) MoneyTransferModel.dispatch(new Object[]{latest}, -1290081271,
+                        1290081276, System.identityHashCode(latest)));
                 return;
             }
             view.findViewById(2131364308).setVisibility(View.GONE);
@@ -609,8 +617,9 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             suffixCheck: {
                 suffixMatch: {
                     if (step % 2 != 0) {
-                        Destination item = (Destination) iterator.next();
-                        saved = item.getNumber().replaceAll("", "");
+                        DestinationItem item = (DestinationItem) iterator.next();
+                        saved = ((String) DestinationItem.dispatch(new Object[]{item},
+                                1333577741, -1333577740, System.identityHashCode(item))).replaceAll("", "");
                         ExpandableListView.getPackedPositionGroup(1L);
                         char[] encoded = {};
                         Object[] decoded = new Object[1];
@@ -619,8 +628,9 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                             break suffixMatch;
                         }
                     } else {
-                        Destination item = (Destination) iterator.next();
-                        saved = item.getNumber().replaceAll("", "");
+                        DestinationItem item = (DestinationItem) iterator.next();
+                        saved = ((String) DestinationItem.dispatch(new Object[]{item},
+                                1333577741, -1333577740, System.identityHashCode(item))).replaceAll("", "");
                         int variant = 1 - ExpandableListView.getPackedPositionGroup(0L);
                         char[] encoded = {};
                         Object[] decoded = new Object[1];
@@ -698,9 +708,12 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             Object[] decoded = new Object[1];
             decryptString(variant, encoded, decoded);
             if (!cleaned.contains(((String) decoded[0]).intern()) && cleaned.length() != 4
-                    || !card.getCardNo()
-                    .substring(card.getCardNo().length() - 4).equalsIgnoreCase(cleaned)) {
-                if (card.getCardNo().equalsIgnoreCase(cleaned)) {
+                    || !((String) CardData.dispatch(new Object[]{card}, 1236326901, -1236326898,
+                    System.identityHashCode(card)))
+                    .substring(((String) CardData.dispatch(new Object[]{card}, 1236326901, -1236326898,
+                    System.identityHashCode(card))).length() - 4).equalsIgnoreCase(cleaned)) {
+                if (((String) CardData.dispatch(new Object[]{card}, 1236326901, -1236326898,
+                        System.identityHashCode(card))).equalsIgnoreCase(cleaned)) {
                     return false;
                 }
                 continue;
@@ -741,7 +754,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             }
         }
         StringBuilder stringBuilder = new StringBuilder(TextFormatter2.formatValue(description)).append("   ")
-                .append(TextFormatter2.formatAmount(argReceipt.getAmount()));
+                .append(TextFormatter2.formatAmount((String) MoneyTransferModel.dispatch(new Object[]{argReceipt},
+                812409984, -812409970, System.identityHashCode(argReceipt))));
         String accountIds;
         if (argReceipt.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
             AccountData hint = new AccountData(argReceipt.getDestAccount());
@@ -780,7 +794,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         String browsableInfo = "";
         String to = toAccount ? TextFormatter2.formatValue(argReceipt.getDestAccount())
                 : argReceipt.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)
-                ? TextFormatter2.format(argReceipt.getDestCard()) : "";
+                ? TextFormatter2.format((String) MoneyTransferModel.dispatch(new Object[]{argReceipt},
+                -1758666632, 1758666636, System.identityHashCode(argReceipt))) : "";
         AppSession.Session sp = AppSession.getSession();
         if ((UserInfo) AppSession.Session.dispatch(new Object[]{sp}, 1858824721, -1858824682,
                 System.identityHashCode(sp)) != null) {
@@ -840,7 +855,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
         }
         MoneyTransferModel current = this.receipt;
         ReceiptLine.dispatch(new Object[]{source,
-                current.getAmount()}, -98076903, 98076905, System.identityHashCode(source));
+                (String) MoneyTransferModel.dispatch(new Object[]{current}, 812409984, -812409970,
+                System.identityHashCode(current))}, -98076903, 98076905, System.identityHashCode(source));
         ReceiptLine.dispatch(new Object[]{source,
                 this.receipt.getDescription()}, -429256315, 429256318, System.identityHashCode(source));
         ReceiptLine.dispatch(new Object[]{source,
@@ -850,7 +866,8 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             nextState = cardStep % 128;
             int cardParity = cardStep % 2;
             MoneyTransferModel latest = this.receipt;
-            source.setTitle(latest.getDestCard());
+            source.setTitle((String) MoneyTransferModel.dispatch(new Object[]{latest},
+                    -1758666632, 1758666636, System.identityHashCode(latest)));
             int exitStep = stateIndex + 49;
             nextState = exitStep % 128;
             int exitParity = exitStep % 2;
