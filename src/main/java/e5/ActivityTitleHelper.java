@@ -458,6 +458,10 @@ public final class ActivityTitleHelper {
                 // (host): the cheques in the customer's Chakad cartable
                 requestChakadCartable(host);
                 break;
+            case 37:
+                // (host, EChequeCashingRequestParam): the Chakad cheque cashed
+                requestChequeCashing(host, (com.valvirix.mobilebank.rest.model.requests.EChequeCashingRequestParam) args[1]);
+                break;
             case 56:
                 // (host, ChakadChequeIssueRequestParams): the Chakad cheque issued to its receivers
                 send(host, Operation.CHAKAD_CHEQUE_ISSUE, args[1]);

@@ -90,6 +90,10 @@ public final class EventLogger {
                     throw new AppException(R.string.change_mobile_number_invalid);
                 }
                 return null;
+            case 17:
+                // (value, may be empty): an account or IBAN number as check takes it, digits not required
+                check((String) args[0], (Boolean) args[1], false);
+                return null;
             case 16:
                 if (TextUtils.isEmpty(((z4.ForgetUserData) args[0]).getNewPassword())) {
                     throw new ValidationException(R.string.login_error_empty_password);

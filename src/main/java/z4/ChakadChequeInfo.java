@@ -97,4 +97,16 @@ public class ChakadChequeInfo implements Serializable {
     public void setFormattedAmount(String formattedAmount) {
         this.formattedAmount = formattedAmount;
     }
+
+    /** Op = a + b on the cheque args[0]: 3 its account number, 7 its receivers. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        ChakadChequeInfo info = (ChakadChequeInfo) args[0];
+        if (a + b == 3) {
+            return info.getAccountNo();
+        }
+        if (a + b == 7) {
+            return info.getReceivers();
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }

@@ -24,6 +24,30 @@ public class ChakadChequeIssueRequestParams extends AbstractRequest implements I
     private String serialNo;
     private String srcIban;
 
+    /**
+     * Operation dispatcher on the request args[0]: op = a + b; 1 sets the account number and 5 the amount to
+     * args[1]; 2 reads the serial, 3 the amount, 4 the account number.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        ChakadChequeIssueRequestParams params = (ChakadChequeIssueRequestParams) args[0];
+        switch (a + b) {
+            case 1:
+                params.accountNo = (String) args[1];
+                return null;
+            case 2:
+                return params.serialNo;
+            case 3:
+                return params.amount;
+            case 4:
+                return params.accountNo;
+            case 5:
+                params.amount = (String) args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
+
     public void setAccountNo(String accountNo) {
         this.accountNo = accountNo;
     }

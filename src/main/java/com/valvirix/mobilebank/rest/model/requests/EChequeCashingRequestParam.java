@@ -114,4 +114,36 @@ public class EChequeCashingRequestParam implements Serializable {
     public void setBranch(String str) {
         this.branch = str;
     }
+
+    /**
+     * Operation dispatcher on the request args[0]: op = a + b; 0 reads the due date, 2 the source IBAN, 5 the owner,
+     * 6 the bank; 1 sets the due date, 3 the owner, 4 the bank, 7 the source IBAN to args[1].
+     */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        EChequeCashingRequestParam param = (EChequeCashingRequestParam) args[0];
+        switch (a + b) {
+            case 0:
+                return param.getDueDate();
+            case 2:
+                return param.getFromIban();
+            case 5:
+                return param.getOwner();
+            case 6:
+                return param.getBank();
+            case 1:
+                param.setDueDate((String) args[1]);
+                return null;
+            case 3:
+                param.setOwner((String) args[1]);
+                return null;
+            case 4:
+                param.setBank((String) args[1]);
+                return null;
+            case 7:
+                param.setFromIban((String) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 }

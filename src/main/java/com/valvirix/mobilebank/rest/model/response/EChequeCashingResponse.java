@@ -75,4 +75,23 @@ public class EChequeCashingResponse implements Serializable {
     public String getReason() {
         return reason;
     }
+
+    /** Op = a + b on the answer args[0]: 0 its serial, 1 the destination IBAN, 2 the account, 3 the time, 4 the date. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        EChequeCashingResponse response = (EChequeCashingResponse) args[0];
+        switch (a + b) {
+            case 0:
+                return response.getSerialNo();
+            case 1:
+                return response.getDestIban();
+            case 2:
+                return response.getAccountNo();
+            case 3:
+                return response.getTime();
+            case 4:
+                return response.getDate();
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 }

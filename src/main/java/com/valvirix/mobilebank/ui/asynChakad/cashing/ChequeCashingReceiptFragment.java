@@ -174,11 +174,13 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                     sayadView.setText("");
                 }
                 EChequeCashingResponse serialSource = fragment.response;
-                // Fetches a response value through its getter. It is called
+                // Fetches a response value through EChequeCashingResponse.dispatch. It is called
                 // once for the null check and again for the text, so it is read twice.
-                if (serialSource.getSerialNo() != null) {
+                if ((String) EChequeCashingResponse.dispatch(new Object[]{serialSource}, -1907732823, 1907732823,
+                        System.identityHashCode(serialSource)) != null) {
                     EChequeCashingResponse serialTarget = fragment.response;
-                    serialView.setText(serialTarget.getSerialNo());
+                    serialView.setText((String) EChequeCashingResponse.dispatch(new Object[]{serialTarget},
+                            -1907732823, 1907732823, System.identityHashCode(serialTarget)));
                 } else {
                     serialView.setText("");
                 }
@@ -188,13 +190,15 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                     seriesView.setText("");
                 }
                 EChequeCashingResponse accountSource = fragment.response;
-                if (accountSource.getAccountNo() != null) {
+                if ((String) EChequeCashingResponse.dispatch(new Object[]{accountSource}, 541906400, -541906398,
+                        System.identityHashCode(accountSource)) != null) {
                     int accountCounter = flowCounter;
                     int accountMixed = ((accountCounter | 0x37) << 1) - (accountCounter ^ 0x37);
                     flowState = accountMixed % 128;
                     int accountParity = accountMixed % 2;
                     EChequeCashingResponse accountTarget = fragment.response;
-                    accountView.setText(accountTarget.getAccountNo());
+                    accountView.setText((String) EChequeCashingResponse.dispatch(new Object[]{accountTarget},
+                            541906400, -541906398, System.identityHashCode(accountTarget)));
                 } else {
                     accountView.setText("");
                 }
@@ -231,7 +235,8 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                 EChequeCashingResponse dateSource = fragment.response;
                 // The combined date and time text is built only when the date value is present.
                 // The date text comes from formatDateTime through dispatch.
-                if (dateSource.getDate() != null) {
+                if ((String) EChequeCashingResponse.dispatch(new Object[]{dateSource}, -1923537673, 1923537677,
+                        System.identityHashCode(dateSource)) != null) {
                     dateTimeView.setText((String) dispatch(new Object[]{fragment.response}, -1174533457,
                             1174533459, (int) System.currentTimeMillis()));
                 } else {
@@ -249,9 +254,11 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
                 EChequeCashingResponse receiverSource = fragment.response;
                 // The receiver and the fields below use TextUtils.isEmpty, so an empty string is
                 // treated the same as null. The earlier fields check only for null.
-                if (!TextUtils.isEmpty(receiverSource.getDestIban())) {
+                if (!TextUtils.isEmpty((String) EChequeCashingResponse.dispatch(new Object[]{receiverSource},
+                        741705201, -741705200, System.identityHashCode(receiverSource)))) {
                     EChequeCashingResponse receiverTarget = fragment.response;
-                    receiverView.setText(receiverTarget.getDestIban());
+                    receiverView.setText((String) EChequeCashingResponse.dispatch(new Object[]{receiverTarget},
+                            741705201, -741705200, System.identityHashCode(receiverTarget)));
                     int receiverStep = flowState + 99;
                     flowCounter = receiverStep % 128;
                     int receiverParity = receiverStep % 2;
@@ -310,30 +317,40 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
             invalid: {
                 // The time value must be non-null, not blank after trimming, and exactly six
                 // characters long. Otherwise the time part is empty and only the date is shown.
-                if (response.getTime() != null) {
+                if ((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270, -416173267,
+                        System.identityHashCode(response)) != null) {
                     int checkCounter = flowCounter;
                     int checkMixed = ((checkCounter | 0xf) << 1) - (checkCounter ^ 0xf);
                     flowState = checkMixed % 128;
                     if (checkMixed % 2 == 0) {
-                        boolean empty = (response.getTime()).trim().isEmpty();
+                        boolean empty = ((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
+                                -416173267, System.identityHashCode(response))).trim().isEmpty();
                         int fail = 39 / 0;
                         if (empty) {
                             break invalid;
                         }
-                    } else if ((response.getTime()).trim().isEmpty()) {
+                    } else if (((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
+                            -416173267, System.identityHashCode(response))).trim().isEmpty()) {
                         break invalid;
                     }
-                    if ((response.getTime()).length() == 6) {
+                    if (((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270, -416173267,
+                            System.identityHashCode(response))).length() == 6) {
                         // For example, "093015" gives "09" + ":" + "30" + ":" + "15", which makes
                         // "09:30:15".
-                        String hours = (response.getTime()).substring(0, 2).concat(":");
+                        String hours = ((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
+                                -416173267, System.identityHashCode(response))).substring(0, 2).concat(":");
                         int state = flowState;
                         int stateMixed = (state & 0x41) + (state | 0x41);
                         flowCounter = stateMixed % 128;
                         time = (stateMixed % 2 != 0
-                                ? hours.concat((response.getTime()).substring(5, 4).concat(":"))
-                                : hours.concat((response.getTime()).substring(2, 4).concat(":")))
-                                .concat((response.getTime()).substring(4));
+                                ? hours.concat(((String) EChequeCashingResponse.dispatch(new Object[]{response},
+                                        416173270, -416173267, System.identityHashCode(response))).substring(5,
+                                        4).concat(":"))
+                                : hours.concat(((String) EChequeCashingResponse.dispatch(new Object[]{response},
+                                        416173270, -416173267, System.identityHashCode(response))).substring(2,
+                                        4).concat(":")))
+                                .concat(((String) EChequeCashingResponse.dispatch(new Object[]{response}, 416173270,
+                                        -416173267, System.identityHashCode(response))).substring(4));
                         break formatted;
                     }
                 }
@@ -346,7 +363,8 @@ public class ChequeCashingReceiptFragment extends GeneralReceiptFragment {
         }
         // The date is formatted and then followed by a single space. When the time is empty, the
         // result ends with that trailing space.
-        String date = TextFormatter2.formatDate(response.getDate()).concat(" ");
+        String date = TextFormatter2.formatDate((String) EChequeCashingResponse.dispatch(new Object[]{response},
+                -1923537673, 1923537677, System.identityHashCode(response))).concat(" ");
         int dateStep = flowCounter + 63;
         flowState = dateStep % 128;
         if (dateStep % 2 == 0) {

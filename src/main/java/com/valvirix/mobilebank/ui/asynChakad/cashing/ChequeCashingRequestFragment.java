@@ -216,21 +216,24 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         TextView labelView = (TextView) view.findViewById(2131362282);
         this.bankLabel = labelView;
         EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-        labelView.setText(eChequeCashingRequestParam.getBank());
+        labelView.setText(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
+                -340359580, 340359586, System.identityHashCode(eChequeCashingRequestParam))));
         this.chequeLabel = (TextView) view.findViewById(2131362281);
         EChequeCashingRequestParam eChequeCashingRequestParam2 = this.request;
-        this.chequeLabel.setText(eChequeCashingRequestParam2.getFromIban());
+        this.chequeLabel.setText(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam2}, 318359829, -318359827, System.identityHashCode(eChequeCashingRequestParam2))));
         this.ownerLabel = (TextView) view.findViewById(2131362279);
         EChequeCashingRequestParam eChequeCashingRequestParam3 = this.request;
-        this.ownerLabel.setText(eChequeCashingRequestParam3.getOwner());
+        this.ownerLabel.setText(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam3}, -939358449, 939358454, System.identityHashCode(eChequeCashingRequestParam3))));
         EChequeCashingRequestParam eChequeCashingRequestParam4 = this.request;
-        if (eChequeCashingRequestParam4.getOwner() != null) {
+        if (((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam4}, -939358449,
+                939358454, System.identityHashCode(eChequeCashingRequestParam4))) != null) {
             int i1 = opCountB + 111;
             opCountA = i1 % 128;
             int i2 = i1 % 2;
             TextView textView = this.ownerLabel;
             EChequeCashingRequestParam eChequeCashingRequestParam5 = this.request;
-            textView.setText(eChequeCashingRequestParam5.getOwner().trim());
+            textView.setText(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam5},
+                    -939358449, 939358454, System.identityHashCode(eChequeCashingRequestParam5))).trim());
         } else {
             this.ownerLabel.setText("");
         }
@@ -253,7 +256,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         }
         this.dueDateLabel = (TextView) view.findViewById(2131362277);
         EChequeCashingRequestParam eChequeCashingRequestParam6 = this.request;
-        this.dueDateLabel.setText(eChequeCashingRequestParam6.getDueDate());
+        this.dueDateLabel.setText(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam6}, -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam6))));
         this.detailLabel = (TextView) view.findViewById(2131362340);
         this.detailLabel.setText(this.request.getSeriesNo());
         this.branchLabel = (TextView) view.findViewById(2131362310);
@@ -279,11 +282,13 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
                 int i9 = ((i8 | 3) << 1) - (i8 ^ 3);
                 stateA = i9 % 128;
                 if (i9 % 2 != 0) {
-                    ActivityTitleHelper.requestChequeCashing(hostActivity3, param);
+                    ActivityTitleHelper.dispatch(new Object[]{hostActivity3, param}, -1621895793, 1621895830,
+                            (int) System.currentTimeMillis());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ActivityTitleHelper.requestChequeCashing(hostActivity3, param);
+                ActivityTitleHelper.dispatch(new Object[]{hostActivity3, param}, -1621895793, 1621895830,
+                            (int) System.currentTimeMillis());
                 int i10 = stateB + 97;
                 stateA = i10 % 128;
                 if (i10 % 2 != 0) {
@@ -482,15 +487,22 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
             this.request.setAccountNo((String) this.spinner.getSelectedItem());
         }
         EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-        eChequeCashingRequestParam.setDueDate(TextFormatter2.formatDate(eChequeCashingRequestParam.getDueDate()));
+        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam,
+                TextFormatter2.formatDate((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
+                -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam)))}, 587338988, -587338987,
+                System.identityHashCode(eChequeCashingRequestParam));
         this.request.setSerialNo(chakadChequeData.getSerialNo());
         EChequeCashingRequestParam eChequeCashingRequestParam2 = this.request;
-        eChequeCashingRequestParam2.setBank(chakadChequeData.getBankCode());
+        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam2, chakadChequeData.getBankCode()},
+                -618491153, 618491157, System.identityHashCode(eChequeCashingRequestParam2));
         EChequeCashingRequestParam eChequeCashingRequestParam3 = this.request;
-        eChequeCashingRequestParam3.setFromIban((String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, 794814074, -794814074,
-                System.identityHashCode(chakadChequeData)));
+        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam3,
+                (String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, 794814074, -794814074,
+                System.identityHashCode(chakadChequeData))}, -1915451670, 1915451677,
+                System.identityHashCode(eChequeCashingRequestParam3));
         EChequeCashingRequestParam eChequeCashingRequestParam4 = this.request;
-        eChequeCashingRequestParam4.setOwner(chakadChequeData.getOwnerName());
+        EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam4, chakadChequeData.getOwnerName()},
+                1154173867, -1154173864, System.identityHashCode(eChequeCashingRequestParam4));
         this.request.setSeriesNo((String) ChakadChequeData.dispatch(new Object[]{chakadChequeData}, -279896903,
                 279896909, System.identityHashCode(chakadChequeData)));
         this.request.setBranch(chakadChequeData.getBranchCode());
@@ -517,11 +529,11 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
             opCountB = i1 % 128;
             if (i1 % 2 == 0) {
                 EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-                TextUtils.isEmpty(eChequeCashingRequestParam.getDueDate());
+                TextUtils.isEmpty(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam}, -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam))));
                 throw null;
             }
             EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
-            if (TextUtils.isEmpty(eChequeCashingRequestParam.getDueDate())) {
+            if (TextUtils.isEmpty(((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam}, -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam))))) {
                 throw new InvalidInputException(2132019465);
             }
             int i2 = opCountA + 9;

@@ -78,7 +78,8 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         bundle.putSerializable("chequeInfoResponse", chequeInfoResponse);
         // The receiver list is pulled from the response here, while the fragment is created, so
         // populateReceivers can read it from the bundle under "receiverInfoResponse".
-        List receivers = chequeInfoResponse.getReceivers();
+        List receivers = (List) ChakadChequeInfo.dispatch(new Object[]{chequeInfoResponse}, 65680306, -65680299,
+                System.identityHashCode(chequeInfoResponse));
         int counter = stateCounter;
         int nextStep = ((counter | 0x21) << 1) - (counter ^ 0x21);
         stateMarker = nextStep % 128;
@@ -265,16 +266,19 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         TextFormatter.dispatch(new Object[]{fragment.amountInput}, 2071578437,
                 -2071578437, (int) System.currentTimeMillis());
         ChakadChequeInfo info = fragment.chequeInfo;
-        if (info.getAccountNo() != null) {
+        if ((String) ChakadChequeInfo.dispatch(new Object[]{info}, 1566036443, -1566036440,
+                System.identityHashCode(info)) != null) {
             int bankStep = stateCounter + 81;
             stateMarker = bankStep % 128;
             if (bankStep % 2 != 0) {
                 ChakadChequeInfo current = fragment.chequeInfo;
-                bankView.setText(current.getAccountNo());
+                bankView.setText((String) ChakadChequeInfo.dispatch(new Object[]{current}, 1566036443, -1566036440,
+                        System.identityHashCode(current)));
                 throw null;
             }
             ChakadChequeInfo current = fragment.chequeInfo;
-            bankView.setText(current.getAccountNo());
+            bankView.setText((String) ChakadChequeInfo.dispatch(new Object[]{current}, 1566036443, -1566036440,
+                    System.identityHashCode(current)));
         } else {
             // Each missing field is shown as an empty string, so the view never keeps stale text.
             bankView.setText("");
@@ -349,7 +353,9 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int ibanParity = ibanStep % 2;
         // The raw text of the amount field is stored with selector 1 of the request and then read
         // back with selector 4, both on the same request object.
-        params.setAccountNo(fragment.amount.getText().toString());
+        ChakadChequeIssueRequestParams.dispatch(new Object[]{params,
+                fragment.amount.getText().toString()}, -1793190549, 1793190550,
+                System.identityHashCode(params));
         ChakadChequeIssueRequestParams current = fragment.issueParams;
         int checkMarker = stateMarker;
         int checkStep = (checkMarker & 0x2f) + (checkMarker | 0x2f);
@@ -357,22 +363,26 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int checkParity = checkStep % 2;
         // An empty value is stored as null, not as an empty string. Any other value gets the "IR"
         // prefix; for example "123" becomes "IR123".
-        if ((current.getAccountNo()).isEmpty()) {
+        if (((String) ChakadChequeIssueRequestParams.dispatch(new Object[]{current},
+                326499433, -326499429, System.identityHashCode(current))).isEmpty()) {
             ChakadChequeIssueRequestParams target = fragment.issueParams;
             // The null written here is what sendReceipt's null check relies on to skip logging
             // this value.
-            target.setAccountNo(null);
+            ChakadChequeIssueRequestParams.dispatch(new Object[]{target, null},
+                    -1793190549, 1793190550, System.identityHashCode(target));
         } else {
             int prefixCounter = stateCounter;
             int prefixStep = (prefixCounter & 0x73) + (prefixCounter | 0x73);
             stateMarker = prefixStep % 128;
             int prefixParity = prefixStep % 2;
             ChakadChequeIssueRequestParams target = fragment.issueParams;
-            String iban = target.getAccountNo();
+            String iban = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{target},
+                    326499433, -326499429, System.identityHashCode(target));
             int concatStep = stateMarker + 15;
             stateCounter = concatStep % 128;
             int concatParity = concatStep % 2;
-            target.setAccountNo("IR".concat(iban));
+            ChakadChequeIssueRequestParams.dispatch(new Object[]{target,
+                    "IR".concat(iban)}, -1793190549, 1793190550, System.identityHashCode(target));
             int doneMarker = stateMarker;
             int doneStep = (doneMarker & 0x55) + (doneMarker | 0x55);
             stateCounter = doneStep % 128;
@@ -385,7 +395,9 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         int amountParity = amountStep % 2;
         // The formatted amount is stripped before storing, so the request holds the bare digits
         // rather than the text as displayed.
-        target.setAmount(TextFormatter.normalize(amountText));
+        ChakadChequeIssueRequestParams.dispatch(new Object[]{target,
+                TextFormatter.normalize(amountText)}, 419883879, -419883874,
+                System.identityHashCode(target));
         ChakadChequeIssueRequestParams dateTarget = fragment.issueParams;
         PersianDateView dateView = fragment.dateStr;
         dateTarget.setDueDate((String) PersianDateView.dispatch(new Object[]{dateView},
@@ -589,9 +601,11 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         ChequeIssueConfirmFragment fragment = (ChequeIssueConfirmFragment) args[0];
         int ignored = 2 % 2;
         ChakadChequeIssueRequestParams params = fragment.issueParams;
-        String chequeValue = params.getAmount();
+        String chequeValue = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{params},
+                1323815041, -1323815038, System.identityHashCode(params));
         ChakadChequeIssueRequestParams sameParams = fragment.issueParams;
-        String issuerValue = sameParams.getSerialNo();
+        String issuerValue = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{sameParams},
+                293972827, -293972825, System.identityHashCode(sameParams));
         int step = stateCounter + 9;
         stateMarker = step % 128;
         int parity = step % 2;
@@ -608,23 +622,28 @@ public class ChequeIssueConfirmFragment extends AbstractFragment {
         stateCounter = checkStep % 128;
         if (checkStep % 2 == 0) {
             ChakadChequeIssueRequestParams ibanParams = fragment.issueParams;
-            String iban = ibanParams.getAccountNo();
+            String iban = (String) ChakadChequeIssueRequestParams.dispatch(new Object[]{ibanParams},
+                    326499433, -326499429, System.identityHashCode(ibanParams));
             ((Object) null).hashCode();
             throw null;
         }
         ChakadChequeIssueRequestParams ibanParams = fragment.issueParams;
-        if (ibanParams.getAccountNo() != null) {
+        if ((String) ChakadChequeIssueRequestParams.dispatch(new Object[]{ibanParams},
+                326499433, -326499429, System.identityHashCode(ibanParams)) != null) {
             int presentCounter = stateCounter;
             int presentStep = (presentCounter & 0x61) + (presentCounter | 0x61);
             stateMarker = presentStep % 128;
             int presentParity = presentStep % 2;
             ChakadChequeIssueRequestParams checkedParams = fragment.issueParams;
-            if (!(checkedParams.getAccountNo()).isEmpty()) {
+            if (!((String) ChakadChequeIssueRequestParams.dispatch(new Object[]{checkedParams},
+                    326499433, -326499429, System.identityHashCode(checkedParams))).isEmpty()) {
                 int saveStep = stateMarker + 103;
                 stateCounter = saveStep % 128;
                 int saveParity = saveStep % 2;
                 ChakadChequeIssueRequestParams savedParams = fragment.issueParams;
-                EventLogger.check(savedParams.getAccountNo(), true, false);
+                EventLogger.dispatch(new Object[]{(String) ChakadChequeIssueRequestParams.dispatch(new Object[]{savedParams},
+                        326499433, -326499429, System.identityHashCode(savedParams)), Boolean.valueOf(true)}, 808613240,
+                        -808613223, (int) System.currentTimeMillis());
                 int doneStep = stateMarker + 107;
                 stateCounter = doneStep % 128;
                 int doneParity = doneStep % 2;
