@@ -19,6 +19,17 @@ public class PichakReceiverModel implements Serializable {
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         PichakReceiverModel model = (PichakReceiverModel) args[0];
+        if (args.length == 1) {
+            // The reads (the Chakad issuance confirm's PichakReceiversForNahab): 0 the id code, 1 the name.
+            switch (a + b) {
+                case 0:
+                    return model.idCode;
+                case 1:
+                    return model.receiverName;
+                default:
+                    throw new IllegalArgumentException("unknown operation " + (a + b));
+            }
+        }
         switch (a + b) {
             case 0:
                 model.idType = (Integer) args[1];

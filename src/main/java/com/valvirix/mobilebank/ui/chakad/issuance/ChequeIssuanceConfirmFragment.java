@@ -123,7 +123,7 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
         bundle.putSerializable("chequeInfoResponse", chequeInfo);
         // The receiver list is computed once, when the instance is created, and stored beside the
         // cheque info. Later views read this stored copy instead of recomputing it.
-        bundle.putSerializable("receiverInfoResponse", (Serializable) chequeInfo.getReceivers());
+        bundle.putSerializable("receiverInfoResponse", (Serializable) (List) ChakadChequeInfo.dispatch(new Object[] { chequeInfo }, 65680306, -65680299, System.identityHashCode(chequeInfo)));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -212,20 +212,26 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
         ChakadChequeIssueRequestParams params = requestParams;
         // The account text is stored first and then read back through the same params. The prefix
         // decision below is based on the stored value, not on the raw field.
-        params.setAccountNo(accountField.getText().toString());
+        ChakadChequeIssueRequestParams.dispatch(new Object[] { params, accountField.getText().toString() },
+                -1793190549, 1793190550, System.identityHashCode(params));
         // A non-empty stored value is replaced by the value with "IR" put in front, so an entered
         // "12" becomes "IR12". An empty value is replaced by null instead of being kept as "".
-        if (!params.getAccountNo().isEmpty()) {
+        if (!((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
+                System.identityHashCode(params))).isEmpty()) {
             // Prefix the entered number with the IR country code
-            params.setAccountNo("IR" + params.getAccountNo());
+            ChakadChequeIssueRequestParams.dispatch(new Object[] { params, "IR"
+                    + (String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
+                    System.identityHashCode(params)) }, -1793190549, 1793190550, System.identityHashCode(params));
         } else {
-            params.setAccountNo(null);
+            ChakadChequeIssueRequestParams.dispatch(new Object[] { params, null }, -1793190549, 1793190550,
+                    System.identityHashCode(params));
         }
 
         // The displayed amount is normalized before it is stored, so the request does not carry
         // the field's display formatting.
         String amount = TextFormatter.normalize(amountField.getText().toString());
-        params.setAmount(amount);
+        ChakadChequeIssueRequestParams.dispatch(new Object[] { params, amount }, 419883879, -419883874,
+                System.identityHashCode(params));
         requestParams.setDueDate((String) PersianDateView.dispatch(new Object[] { dateView }, -303781658, 303781662,
                 System.identityHashCode(dateView)));
         requestParams.setDestIban(shebaField.getText().toString());
@@ -253,12 +259,14 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
             titleView.setText(fragment.getString(R.string.confirm_receiver_title) + " " + index);
 
             StringBuilder value = new StringBuilder();
-            value.append(receiver.getReceiverName());
+            value.append((String) PichakReceiverModel.dispatch(new Object[] { receiver }, -2127725139, 2127725140,
+                    System.identityHashCode(receiver)));
             value.append(" (");
             // The receiver's id type, by its title.
             value.append(fragment.getString(PichakOwnerReceiverSigner.typeTitleRes(receiver.getIdType())));
             value.append(": ");
-            value.append(receiver.getIdCode());
+            value.append((String) PichakReceiverModel.dispatch(new Object[] { receiver }, 2141205863, -2141205863,
+                    System.identityHashCode(receiver)));
             value.append(")");
             valueView.setText(value.toString());
             container.addView(itemView);
@@ -274,15 +282,20 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
     private static Object onConfirmClicked(Object[] args) {
         ChequeIssuanceConfirmFragment fragment = (ChequeIssuanceConfirmFragment) args[0];
         ChakadChequeIssueRequestParams params = fragment.requestParams;
-        EventLogger.checkAmount(params.getAmount());
+        EventLogger.checkAmount((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 1323815041,
+                -1323815038, System.identityHashCode(params)));
         EventLogger.log(fragment.requestParams.getDueDate());
         // The event below is logged only when the stored value is non-null and non-empty. Both
         // cases return null either way.
-        if (params.getAccountNo() != null) {
-            if (params.getAccountNo().isEmpty()) {
+        if ((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
+                System.identityHashCode(params)) != null) {
+            if (((String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params }, 326499433, -326499429,
+                    System.identityHashCode(params))).isEmpty()) {
                 return null;
             }
-            EventLogger.check(params.getAccountNo(), true, false);
+            EventLogger.dispatch(new Object[] { (String) ChakadChequeIssueRequestParams.dispatch(new Object[] { params },
+                    326499433, -326499429, System.identityHashCode(params)), Boolean.valueOf(true) }, 808613240,
+                    -808613223, (int) System.currentTimeMillis());
         }
         return null;
     }
