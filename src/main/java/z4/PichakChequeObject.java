@@ -157,4 +157,19 @@ public class PichakChequeObject implements Serializable {
     public void setYearCode(String yearCode) {
         this.yearCode = yearCode;
     }
+
+    /** Op = a + b on the cheque args[0] (the registration receipt's reads): 0 its receivers, 3 its due date, 16 its serial. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        PichakChequeObject cheque = (PichakChequeObject) args[0];
+        switch (a + b) {
+            case 0:
+                return cheque.getReceivers();
+            case 3:
+                return cheque.getDueDate();
+            case 16:
+                return cheque.getSerialNo();
+            default:
+                throw new IllegalArgumentException("unknown operation " + (a + b));
+        }
+    }
 }

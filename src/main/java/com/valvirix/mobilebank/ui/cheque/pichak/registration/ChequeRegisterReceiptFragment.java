@@ -51,12 +51,12 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         int parity = step % 2;
         String chequeId = receiptFragment.request.getSayadId();
         PichakChequeObject request2 = receiptFragment.request;
-        String requestValue = request2.getSerialNo();
+        String requestValue = (String) PichakChequeObject.dispatch(new Object[]{request2}, -1225524302, 1225524318, System.identityHashCode(request2));
         String owner = TextFormatter2.formatAmount(receiptFragment.request.getAmount()).concat(" ").concat(receiptFragment.getString(2132019418));
         PichakChequeObject request3 = receiptFragment.request;
-        String formatDisplayName = TextFormatter2.formatDate(request3.getDueDate());
+        String formatDisplayName = TextFormatter2.formatDate((String) PichakChequeObject.dispatch(new Object[]{request3}, 1502964862, -1502964859, System.identityHashCode(request3)));
         PichakChequeObject request4 = receiptFragment.request;
-        String formatSigners = receiptFragment.formatSigners(request4.getReceivers());
+        String formatSigners = receiptFragment.formatSigners((List) PichakChequeObject.dispatch(new Object[]{request4}, -1153964998, 1153964998, System.identityHashCode(request4)));
         ChequeRegisterParam response2 = receiptFragment.response;
         String receiptText = receiptFragment.getString(2132019286, chequeId, requestValue, owner, formatDisplayName, formatSigners,
                 response2.getTransactionDate().concat("   ")
@@ -71,8 +71,8 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         int opaque = 2 % 2;
         ChequeRegisterReceiptFragment chequeRegisterReceiptFragment = new ChequeRegisterReceiptFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("pichakPichakChequeObject", chequeRegisterRequest);
-        bundle.putSerializable("pichakChequeRegisterParam", chequeRegisterResponse);
+        bundle.putSerializable("pichakChequeRegisterRequest", chequeRegisterRequest);
+        bundle.putSerializable("pichakChequeRegisterResponse", chequeRegisterResponse);
         chequeRegisterReceiptFragment.setArguments(bundle);
         int step = sequenceA + 89;
         sequenceB = step % 128;
@@ -87,8 +87,8 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         sequenceB = step % 128;
         int parity = step % 2;
         super.onCreate(bundle);
-        this.request = (PichakChequeObject) getArguments().getSerializable("pichakPichakChequeObject");
-        this.response = (ChequeRegisterParam) getArguments().getSerializable("pichakChequeRegisterParam");
+        this.request = (PichakChequeObject) getArguments().getSerializable("pichakChequeRegisterRequest");
+        this.response = (ChequeRegisterParam) getArguments().getSerializable("pichakChequeRegisterResponse");
         int step2 = sequenceA + 37;
         sequenceB = step2 % 128;
         int parity2 = step2 % 2;
@@ -137,7 +137,7 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
             sequenceA = step2 % 128;
             int parity2 = step2 % 2;
             PichakChequeObject chequeRegisterRequest = this.request;
-            List<PichakOwnerReceiverSigner> list = chequeRegisterRequest.getReceivers();
+            List<PichakOwnerReceiverSigner> list = (List) PichakChequeObject.dispatch(new Object[]{chequeRegisterRequest}, -1153964998, 1153964998, System.identityHashCode(chequeRegisterRequest));
             TextView textView2 = (TextView) view2.findViewById(2131363634);
             TextView textView3 = (TextView) view2.findViewById(2131363640);
             TextView textView4 = (TextView) view2.findViewById(2131363639);
@@ -145,7 +145,7 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
             TextView textView6 = (TextView) view2.findViewById(2131363630);
             TextView textView7 = (TextView) view2.findViewById(2131363637);
             PichakChequeObject chequeRegisterRequest2 = this.request;
-            if (TextUtils.isEmpty(chequeRegisterRequest2.getSerialNo())) {
+            if (TextUtils.isEmpty((String) PichakChequeObject.dispatch(new Object[]{chequeRegisterRequest2}, -1225524302, 1225524318, System.identityHashCode(chequeRegisterRequest2)))) {
                 textView2.setVisibility(8);
                 view2.findViewById(2131363633).setVisibility(8);
             } else {
@@ -153,11 +153,11 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
                 sequenceA = step3 % 128;
                 if (step3 % 2 != 0) {
                     PichakChequeObject chequeRegisterRequest3 = this.request;
-                    textView2.setText(chequeRegisterRequest3.getSerialNo());
+                    textView2.setText((String) PichakChequeObject.dispatch(new Object[]{chequeRegisterRequest3}, -1225524302, 1225524318, System.identityHashCode(chequeRegisterRequest3)));
                     int crash = 39 / 0;
                 } else {
                     PichakChequeObject chequeRegisterRequest4 = this.request;
-                    textView2.setText(chequeRegisterRequest4.getSerialNo());
+                    textView2.setText((String) PichakChequeObject.dispatch(new Object[]{chequeRegisterRequest4}, -1225524302, 1225524318, System.identityHashCode(chequeRegisterRequest4)));
                 }
             }
             if (!TextUtils.isEmpty(this.request.getSayadId())) {
@@ -170,9 +170,9 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
                 int parity4 = step4 % 2;
             }
             PichakChequeObject chequeRegisterRequest5 = this.request;
-            if (!TextUtils.isEmpty(chequeRegisterRequest5.getDueDate())) {
+            if (!TextUtils.isEmpty((String) PichakChequeObject.dispatch(new Object[]{chequeRegisterRequest5}, 1502964862, -1502964859, System.identityHashCode(chequeRegisterRequest5)))) {
                 PichakChequeObject chequeRegisterRequest6 = this.request;
-                textView4.setText(TextFormatter2.formatDate((chequeRegisterRequest6.getDueDate()).substring(0, 8)));
+                textView4.setText(TextFormatter2.formatDate(((String) PichakChequeObject.dispatch(new Object[]{chequeRegisterRequest6}, 1502964862, -1502964859, System.identityHashCode(chequeRegisterRequest6))).substring(0, 8)));
             } else {
                 textView4.setVisibility(8);
                 view2.findViewById(2131363632).setVisibility(8);
