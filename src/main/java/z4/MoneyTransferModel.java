@@ -60,17 +60,21 @@ public class MoneyTransferModel implements Serializable {
      * Operation dispatcher on the transfer args[0] (step one's setters): op = a + b; 0 sets the
      * description, 2 the destination IBAN, 6 the destination bank (an o.Bank), 12 the destination
      * account, 13 the amount, to args[1]; the government payment's step one: 1 the amount, 5 the card it names.
-     * With args[0] alone (the receipt's reads): 1 the source card, 4 the destination card, 5 the settlement id,
-     * 14 the amount.
+     * With args[0] alone (the reads of the transfer receipt and the government payment's step two): 1 and 7 the
+     * source card, 2 and 4 the destination card, 3 the destination name, 5 the settlement id, 14 the amount.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         MoneyTransferModel model = (MoneyTransferModel) args[0];
         if (args.length == 1) {
             switch (a + b) {
                 case 1:
+                case 7:
                     return model.sourceCard;
+                case 2:
                 case 4:
                     return model.destCard;
+                case 3:
+                    return model.destName;
                 case 5:
                     return model.settlementId;
                 case 14:

@@ -145,18 +145,21 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
         TextView labelView5 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363707);
         TextView labelView6 = (com.valvirix.mobilebank.ui.widget.TextView) view.findViewById(2131363557);
         MoneyTransferModel param1 = this.param;
-        labelView.setText((String) TextFormatter2.dispatch(new Object[]{param1.getSourceCard()},
+        labelView.setText((String) TextFormatter2.dispatch(new Object[]{(String) MoneyTransferModel.dispatch(
+                new Object[]{param1}, -441369034, 441369041, System.identityHashCode(param1))},
                 1370393165, -1370393157, (int) System.currentTimeMillis()));
         labelView2.setText(getString(2132017751));
         MoneyTransferModel response1 = this.response;
-        labelView3.setText((String) TextFormatter2.dispatch(new Object[]{response1.getDestCard()},
+        labelView3.setText((String) TextFormatter2.dispatch(new Object[]{(String) MoneyTransferModel.dispatch(
+                new Object[]{response1}, -1594166021, 1594166023, System.identityHashCode(response1))},
                 1370393165, -1370393157, (int) System.currentTimeMillis()));
         labelView4.setText(this.response.getDescription());
         MoneyTransferModel response2 = this.response;
         labelView5.setText(TextFormatter2.formatAmount(response2.getAmount())
                 .concat(" ").concat(requireContext().getString(2132019418)));
         MoneyTransferModel response3 = this.response;
-        labelView6.setText(response3.getDestName());
+        labelView6.setText((String) MoneyTransferModel.dispatch(new Object[]{response3}, 1294885768,
+                -1294885765, System.identityHashCode(response3)));
         showTransferSheet();
         GovernmentPaymentStepTwoFragment fragment = this;
         ((Button) view.findViewById(2131362589)).setOnClickListener(new View.OnClickListener() {
@@ -402,7 +405,8 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
                 stepCount = i1 % 128;
                 int i2 = i1 % 2;
                 MoneyTransferModel response1 = this.response;
-                z = PaymentMethodResolver.isRegisteredCard(response1.getDestCard());
+                z = PaymentMethodResolver.isRegisteredCard((String) MoneyTransferModel.dispatch(
+                        new Object[]{response1}, -1594166021, 1594166023, System.identityHashCode(response1)));
                 int i3 = stepCount + 35;
                 stepState = i3 % 128;
                 int i4 = i3 % 2;
@@ -478,7 +482,8 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
                 throw (ValidationException) null;
             }
             MoneyTransferModel param1 = obj.param;
-            String cardNumber = param1.getSourceCard();
+            String cardNumber = (String) MoneyTransferModel.dispatch(new Object[]{param1}, -441369034,
+                    441369041, System.identityHashCode(param1));
             EventLogger.dispatch(new Object[]{cardNumber, Boolean.valueOf(false), Boolean.valueOf(true)},
                     -943620314, 943620314, (int) System.currentTimeMillis());
             obj.progressTimer = (CountDownTimer) ImageLoader.dispatch(new Object[]{(ProgressBar) obj.getHostActivity()
@@ -487,9 +492,11 @@ public class GovernmentPaymentStepTwoFragment extends AbstractFragment implement
             String amount = response1.getAmount();
             String otpCode = HarimOtpType.HARIM_OTP_TRANSFER.getCode();
             MoneyTransferModel response2 = obj.response;
-            String target = response2.getDestCard();
+            String target = (String) MoneyTransferModel.dispatch(new Object[]{response2}, -1594166021, 1594166023,
+                    System.identityHashCode(response2));
             TransferRequest request = new TransferRequest(cardNumber, amount, otpCode, target);
-            ActivityTitleHelper.requestOtp(obj.getHostActivity(), request);
+            ActivityTitleHelper.dispatch(new Object[]{obj.getHostActivity(), request}, 346898201, -346898165,
+                    (int) System.currentTimeMillis());
         } catch (ValidationException e) {
             ((IscButton) obj.getHostActivity().findViewById(2131362210)).setISCEnabled();
             e.printStackTrace();
