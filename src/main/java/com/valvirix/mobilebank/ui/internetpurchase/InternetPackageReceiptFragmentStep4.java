@@ -178,13 +178,15 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             String date = response.getDate();
             InternetPackagesPaymentRespParams timeSource = this.params;
             dateTime = TextFormatter.format(date,
-                    timeSource.getTime());
+                    (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource}, 873082636,
+                            -873082635, System.identityHashCode(timeSource)));
             int i4 = 40 / 0;
         } else {
             String date = response.getDate();
             InternetPackagesPaymentRespParams timeSource = this.params;
             dateTime = TextFormatter.format(date,
-                    timeSource.getTime());
+                    (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource}, 873082636,
+                            -873082635, System.identityHashCode(timeSource)));
         }
         // Title, card PAN and formatted date-time fill the placeholders of the share template in
         // this order.
@@ -207,10 +209,12 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
         // The value that the receipt view shows as the reference is also stored into the receipt
         // data, followed by the time and the transaction date.
         ReceiptData.dispatch(new Object[]{data,
-                response.getTraceNo()}, 133803282, -133803281,
+                (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{response}, -1310516335, 1310516335,
+                        System.identityHashCode(response))}, 133803282, -133803281,
                 System.identityHashCode(data));
         InternetPackagesPaymentRespParams timeSource = fragment.params;
-        String time = timeSource.getTime();
+        String time = (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource}, 873082636,
+                -873082635, System.identityHashCode(timeSource));
         int i3 = flowCounter;
         int i4 = (i3 & 0x65) + (i3 | 0x65);
         flowIndex = i4 % 128;
@@ -386,13 +390,15 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             if (i11 % 2 == 0) {
                 operatorView.setText(operatorName);
                 InternetPackagesPaymentRespParams referenceSource = fragment.params;
-                referenceView.setText(referenceSource.getTraceNo());
+                referenceView.setText((String) InternetPackagesPaymentRespParams.dispatch(new Object[]{referenceSource},
+                        -1310516335, 1310516335, System.identityHashCode(referenceSource)));
                 response = fragment.params;
                 int i12 = 8 / 0;
             } else {
                 operatorView.setText(operatorName);
                 InternetPackagesPaymentRespParams referenceSource = fragment.params;
-                referenceView.setText(referenceSource.getTraceNo());
+                referenceView.setText((String) InternetPackagesPaymentRespParams.dispatch(new Object[]{referenceSource},
+                        -1310516335, 1310516335, System.identityHashCode(referenceSource)));
                 response = fragment.params;
             }
             // Date and time are joined by formatDateTime, in the same way as in getShareText, so
@@ -400,7 +406,8 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
             String date = response.getDate();
             InternetPackagesPaymentRespParams timeSource = fragment.params;
             dateTimeView.setText(TextFormatter.format(date,
-                    timeSource.getTime()));
+                    (String) InternetPackagesPaymentRespParams.dispatch(new Object[]{timeSource}, 873082636,
+                            -873082635, System.identityHashCode(timeSource))));
         }
         return null;
     }

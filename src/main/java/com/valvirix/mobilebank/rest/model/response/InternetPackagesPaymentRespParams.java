@@ -34,4 +34,16 @@ public class InternetPackagesPaymentRespParams extends AbstractResponse implemen
         return traceNo;
     }
 
+
+    /** Op = a + b on the answer args[0]: 0 its trace number, 1 its time. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        InternetPackagesPaymentRespParams response = (InternetPackagesPaymentRespParams) args[0];
+        if (a + b == 0) {
+            return response.getTraceNo();
+        }
+        if (a + b == 1) {
+            return response.getTime();
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }
