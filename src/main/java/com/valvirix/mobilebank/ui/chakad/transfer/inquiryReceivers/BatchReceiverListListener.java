@@ -37,13 +37,15 @@ final class BatchReceiverListListener implements BatchReceiverOperationListener 
         sequenceA = next % 128;
         BatchReceiverListFragment target;
         if (next % 2 != 0) {
-            item.setIdType(type);
-            item.setIdCode(value);
+            PichakReceiverModel.dispatch(new Object[]{item, Integer.valueOf(type)}, -307775543, 307775543, type);
+            PichakReceiverModel.dispatch(new Object[]{item, value}, 2089842709, -2089842708,
+                    System.identityHashCode(item));
             target = this.fragment;
             int trap = 40 / 0;
         } else {
-            item.setIdType(type);
-            item.setIdCode(value);
+            PichakReceiverModel.dispatch(new Object[]{item, Integer.valueOf(type)}, -307775543, 307775543, type);
+            PichakReceiverModel.dispatch(new Object[]{item, value}, 2089842709, -2089842708,
+                    System.identityHashCode(item));
             target = this.fragment;
         }
         DialogFragment dialog = ChequeReceiverItemFragment.newInstance(target, key, item);
