@@ -106,4 +106,16 @@ public class BatchTransferAccount implements Serializable {
     public void setTrackingNumber(String trackingNumber) {
         this.trackingNumber = trackingNumber;
     }
+
+    /** Op = a + b on the item args[0] (the batch list's reads): 2 its source deposit, 4 its transfer date. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        BatchTransferAccount item = (BatchTransferAccount) args[0];
+        if (a + b == 2) {
+            return item.sourceDeposit;
+        }
+        if (a + b == 4) {
+            return item.transferDate;
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }

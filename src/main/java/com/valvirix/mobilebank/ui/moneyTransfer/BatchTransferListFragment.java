@@ -93,7 +93,8 @@ public class BatchTransferListFragment extends AbstractFragment {
                 while (index < BatchTransferListActivity.batchItems.size()) {
                     BatchTransferAccount item = (BatchTransferAccount) BatchTransferListActivity.batchItems.get(index);
                     item.getSourceDeposit();
-                    String source = item.getSourceDeposit();
+                    String source = (String) BatchTransferAccount.dispatch(new Object[]{item}, 410947653, -410947651,
+                            System.identityHashCode(item));
                     String destination = item.getDestinationDeposit();
                     FundTransfer transfer = new FundTransfer(item.getItemNumber(), source, destination, item.getAmount(),
                             null, item.getOwnerName());
@@ -1090,7 +1091,8 @@ public class BatchTransferListFragment extends AbstractFragment {
         if (BatchTransferListActivity.batchItems.size() > 0) {
             getActivity();
             BatchTransferAccount date = (BatchTransferAccount) BatchTransferListActivity.batchItems.get(0);
-            String str = date.getTransferDate();
+            String str = (String) BatchTransferAccount.dispatch(new Object[]{date}, 331306770, -331306766,
+                    System.identityHashCode(date));
             ActivityTitleHelper.post(new TransferEvent("batchTrans", str));
             int after = flowCounter + 97;
             flowState = after % 128;
