@@ -158,7 +158,7 @@ public class PichakChequeObject implements Serializable {
         this.yearCode = yearCode;
     }
 
-    /** Op = a + b on the cheque args[0] (the registration receipt's reads): 0 its receivers, 3 its due date, 16 its serial. */
+    /** Op = a + b on the cheque args[0] (the registration and transfer receipts' reads): 0 its receivers, 3 its due date, 16 its serial. */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         PichakChequeObject cheque = (PichakChequeObject) args[0];
         switch (a + b) {

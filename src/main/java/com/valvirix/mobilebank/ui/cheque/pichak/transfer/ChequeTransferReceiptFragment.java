@@ -113,12 +113,14 @@ public class ChequeTransferReceiptFragment extends GeneralReceiptFragment {
                     view.findViewById(2131363641).setVisibility(8);
                 }
                 PichakChequeObject cheque1 = this.pichakCheque;
-                if (!TextUtils.isEmpty(cheque1.getDueDate())) {
+                if (!TextUtils.isEmpty((String) PichakChequeObject.dispatch(new Object[]{cheque1},
+                        1502964862, -1502964859, System.identityHashCode(cheque1)))) {
                     PichakChequeObject cheque2 = this.pichakCheque;
                     // substring(0, 8) needs at least eight characters. The non-empty check above
                     // does not guarantee that, so a shorter value throws
                     // StringIndexOutOfBoundsException.
-                    dateView.setText(TextFormatter2.formatDate(cheque2.getDueDate().substring(0, 8)));
+                    dateView.setText(TextFormatter2.formatDate(((String) PichakChequeObject.dispatch(new Object[]{cheque2},
+                            1502964862, -1502964859, System.identityHashCode(cheque2))).substring(0, 8)));
                 } else {
                     dateView.setVisibility(8);
                     View dateLabel = view.findViewById(2131363638);
