@@ -71,6 +71,11 @@ public final class TextFormatter {
         return out.toString().trim();
     }
 
+    /** An amount as typed, as sent to the bank: Latin digits without the thousands separators. */
+    public static String parseAmount(String text) {
+        return normalize(text).replace(",", "");
+    }
+
     /** A bill or payment id, a trace number or a code on a receipt: its digits Latin; null gives "". */
     public static String formatIdentifier(String value) {
         return value != null ? normalize(value) : "";

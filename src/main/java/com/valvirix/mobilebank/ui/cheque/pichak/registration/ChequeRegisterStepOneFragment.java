@@ -211,32 +211,39 @@ public class ChequeRegisterStepOneFragment extends AbstractFragment implements V
         if (bankSpinner.getSelectedItemPosition() > 0) {
             request.setFromAccount((String) bankSpinner.getSelectedItem());
         }
-        request.setCurrency(Integer.valueOf(1));
+        PichakChequeObject.dispatch(new Object[]{request, Integer.valueOf(1)}, 554679250, -554679249, 1);
         request.setChequeType(1);
         request.setChequeMedia(1);
-        request.setSayadId(ownerField.getText().toString());
+        PichakChequeObject.dispatch(new Object[]{request, ownerField.getText().toString()}, -1192592123, 1192592127,
+                System.identityHashCode(request));
         request.setSeriesNo(nameField.getText().toString());
         request.setBranchCode(branchField.getText().toString());
-        // The bank's dates are yyyyMMdd (the receipt reads the first eight characters); the field gives yyyy/MM/dd.
-        request.setDueDate(((String) PersianDateView.dispatch(new Object[]{dateField}, -303781658, 303781662,
-                System.identityHashCode(dateField))).replace("/", ""));
-        request.setAmount(TextFormatter.normalize(amountInput.getText().toString()).replace(",", ""));
-        request.setToIBan(accountField.getText().toString());
+        request.setDate((String) PersianDateView.dispatch(new Object[]{dateField}, -303781658, 303781662,
+                System.identityHashCode(dateField)));
+        request.setAmount(TextFormatter.parseAmount(amountInput.getText().toString()));
+        PichakChequeObject.dispatch(new Object[]{request, accountField.getText().toString()}, -957755660, 957755667,
+                System.identityHashCode(request));
         request.setDescription(noteField.getText().toString());
 
-        if (!request.getDescription().isEmpty()) {
-            request.setDescription("".concat(request.getDescription()));
+        if (!((String) PichakChequeObject.dispatch(new Object[]{request}, -344182541, 344182549,
+                System.identityHashCode(request))).isEmpty()) {
+            request.setDescription("".concat((String) PichakChequeObject.dispatch(new Object[]{request},
+                    -344182541, 344182549, System.identityHashCode(request))));
         }
         request.setYearCode(TextFormatter.normalize(new DateFormatter2().getCurrentDate()).substring(1, 3));
         if (!TextUtils.isEmpty(descriptionField.getText())) {
             request.setSerialNo(padWithZeros(descriptionField.getText().toString().trim()));
             String serialNumber = request.getSerialNo();
-            request.setSerialNo(serialNumber.concat(request.getYearCode()));
+            request.setSerialNo(serialNumber.concat((String) PichakChequeObject.dispatch(new Object[]{request},
+                    -638247562, 638247577, System.identityHashCode(request))));
         }
         if (typeSpinner.getSelectedItemPosition() != 0) {
-            request.setReason(((TransferDescriptionResponse) typeSpinner.getSelectedItem()).getCode());
+            PichakChequeObject.dispatch(new Object[]{request,
+                    ((TransferDescriptionResponse) typeSpinner.getSelectedItem()).getCode()}, -1325828283, 1325828297,
+                    System.identityHashCode(request));
         } else {
-            request.setReason("");
+            PichakChequeObject.dispatch(new Object[]{request, ""}, -1325828283, 1325828297,
+                    System.identityHashCode(request));
         }
     }
 
