@@ -73,6 +73,11 @@ public class PichakChequeObject implements Serializable {
         return dueDate;
     }
 
+    /** The due date as the date field gives it (yyyy/MM/dd), kept as the bank's dates are (yyyyMMdd). */
+    public void setDate(String date) {
+        this.dueDate = date.replace("/", "");
+    }
+
     public void setDueDate(String dueDate) {
         this.dueDate = dueDate;
     }
@@ -158,10 +163,37 @@ public class PichakChequeObject implements Serializable {
         this.yearCode = yearCode;
     }
 
-    /** Op = a + b on the cheque args[0] (the registration and transfer receipts' reads): 0 its receivers, 3 its due date, 16 its serial. */
+    /**
+     * Op = a + b on the cheque args[0]: the registration and transfer receipts' reads 0 its receivers, 3 its due date,
+     * 16 its serial; the registration form's 8 its description, 15 its year code, and its writes of args[1]: 1 the
+     * currency, 4 the Sayad id, 7 the destination IBAN, 14 the reason; step two's 5 the Sayad id, 6 the description
+     * (its 1 and 14, the cheque type and serial, are the form's currency and reason here) and 17 reads the Sayad id.
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         PichakChequeObject cheque = (PichakChequeObject) args[0];
         switch (a + b) {
+            case 1:
+                cheque.setCurrency((Integer) args[1]);
+                return null;
+            case 4:
+            case 5:
+                cheque.setSayadId((String) args[1]);
+                return null;
+            case 7:
+                cheque.setToIBan((String) args[1]);
+                return null;
+            case 14:
+                cheque.setReason((String) args[1]);
+                return null;
+            case 6:
+                cheque.setDescription((String) args[1]);
+                return null;
+            case 8:
+                return cheque.getDescription();
+            case 17:
+                return cheque.getSayadId();
+            case 15:
+                return cheque.getYearCode();
             case 0:
                 return cheque.getReceivers();
             case 3:

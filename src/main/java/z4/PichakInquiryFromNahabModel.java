@@ -21,6 +21,16 @@ public class PichakInquiryFromNahabModel implements Serializable {
         return receivers;
     }
 
+    /** Op = a + b on the inquiry args[0]: 1 sets its receivers to args[1] (the registration's step two). */
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        if (a + b == 1) {
+            ((PichakInquiryFromNahabModel) args[0]).setReceivers((List<PichakReceiverModel>) args[1]);
+            return null;
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
+
     public void setReceivers(List<PichakReceiverModel> receivers) {
         this.receivers = receivers;
     }

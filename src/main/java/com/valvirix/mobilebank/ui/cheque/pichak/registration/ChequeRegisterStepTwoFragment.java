@@ -440,11 +440,11 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
                 int i17 = (i16 & 0x47) + (i16 | 0x47);
                 stateB = i17 % 128;
                 if (i17 % 2 != 0) {
-                    PichakChequeInquiryResult inquiryResponse = (PichakChequeInquiryResult) hostIntent.getSerializableExtra("pichakPichakChequeInquiryResult");
+                    PichakChequeInquiryResult inquiryResponse = (PichakChequeInquiryResult) hostIntent.getSerializableExtra("pichakChequeInquiryResponse");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                PichakChequeInquiryResult inquiryResponse = (PichakChequeInquiryResult) hostIntent.getSerializableExtra("pichakPichakChequeInquiryResult");
+                PichakChequeInquiryResult inquiryResponse = (PichakChequeInquiryResult) hostIntent.getSerializableExtra("pichakChequeInquiryResponse");
                 intent.putExtra("pichakChequeObj", ChequeRegisterStepTwoFragment.this.buildChequeObj(inquiryResponse));
                 intent.putExtra("transferConfirmations", true);
                 ChequeRegisterStepTwoFragment.this.startActivity(intent);
@@ -524,7 +524,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         PichakChequeObject cheque = (PichakChequeObject) dispatch(new Object[]{this}, 1813229965, -1813229957, System.identityHashCode(this));
-        cheque.setSayadId(inquiryResponse.getSayadId());
+        PichakChequeObject.dispatch(new Object[]{cheque, inquiryResponse.getSayadId()}, -586857540, 586857545, System.identityHashCode(cheque));
         int counter = stateA;
         int i3 = (counter ^ 0x1f) + ((counter & 0x1f) << 1);
         stateB = i3 % 128;
@@ -536,12 +536,12 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         stateB = i5 % 128;
         if (i5 % 2 != 0) {
             cheque.setAmount(inquiryResponse.getAmount());
-            cheque.setDescription((String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse)));
+            PichakChequeObject.dispatch(new Object[]{cheque, (String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse))}, -1924463633, 1924463639, System.identityHashCode(cheque));
             ((Object) null).hashCode();
             throw null;
         }
         cheque.setAmount(inquiryResponse.getAmount());
-        cheque.setDescription((String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse)));
+        PichakChequeObject.dispatch(new Object[]{cheque, (String) PichakChequeInquiryResult.dispatch(new Object[]{inquiryResponse}, 909113957, -909113944, System.identityHashCode(inquiryResponse))}, -1924463633, 1924463639, System.identityHashCode(cheque));
         cheque.setDueDate(inquiryResponse.getDueDate());
         int chequeType = inquiryResponse.getChequeType();
         cheque.setChequeType(chequeType);
@@ -941,7 +941,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
         int i = 2 % 2;
         PichakInquiryFromNahabModel request = new PichakInquiryFromNahabModel();
         List<PichakReceiverModel> requestReceivers = new ArrayList<>();
-        request.setSayadId(cheque.getSayadId());
+        request.setSayadId((String) PichakChequeObject.dispatch(new Object[]{cheque}, -1961821316, 1961821333, System.identityHashCode(cheque)));
         Iterator<PichakOwnerReceiverSigner> it = cheque.getReceivers().iterator();
         int i1 = stateB + 109;
         stateA = i1 % 128;
@@ -965,7 +965,7 @@ public class ChequeRegisterStepTwoFragment extends AbstractFragment {
             stateB = i6 % 128;
             int i7 = i6 % 2;
         }
-        request.setReceivers(requestReceivers);
+        PichakInquiryFromNahabModel.dispatch(new Object[]{request, requestReceivers}, -721106639, 721106640, System.identityHashCode(request));
         int counter = stateB;
         int i2 = (counter & 0x65) + (counter | 0x65);
         stateA = i2 % 128;
