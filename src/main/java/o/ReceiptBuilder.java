@@ -14,7 +14,7 @@ public class ReceiptBuilder extends ReceiptData {
 
     /**
      * Op = a + b on the builder args[0]: 0 its type (setType), 1 sets its reference args[1], 4 the label args[1] of
-     * its number; the others are {@link ReceiptData#dispatch}'s.
+     * its number, 6 its date args[1] (the bill receipt's); the others are {@link ReceiptData#dispatch}'s.
      */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         ReceiptBuilder builder = (ReceiptBuilder) args[0];
@@ -27,9 +27,21 @@ public class ReceiptBuilder extends ReceiptData {
             case 4:
                 builder.label = (AccountLabels) args[1];
                 return null;
+            case 6:
+                return ReceiptData.dispatch(args, 3, 0, salt);
             default:
                 return ReceiptData.dispatch(args, a, b, salt);
         }
+    }
+
+    /** The receipt's title (the bill receipt's label), put first in its text; nothing when there is none. */
+    public void setTitle(String title) {
+        append(title != null ? title : "");
+    }
+
+    /** The receipt's time (the bill receipt's subtitle). */
+    public void setSubtitle(String subtitle) {
+        ReceiptData.dispatch(new Object[]{this, subtitle}, 2, 0, 0);
     }
 
     public ReceiptBuilder append(String line) {

@@ -349,17 +349,17 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
 
     @Override
     protected final o.ReceiptData getReceiptData() {
+        int i = 2 % 2;
         ReceiptBuilder receiptBuilder = new ReceiptBuilder();
-        receiptBuilder.append(label != null ? label : "");
+        receiptBuilder.setTitle(label);
         BillPayment data = callback;
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder,
                 (String) BillPayment.dispatch(new Object[]{data},
-                -2085381987, 2085381995, System.identityHashCode(data))}, 3, 0,
+                -2085381987, 2085381995, System.identityHashCode(data))}, 143814367, -143814361,
                 System.identityHashCode(receiptBuilder));
         BillPayment data1 = callback;
-        ReceiptBuilder.dispatch(new Object[]{receiptBuilder, (String) BillPayment.dispatch(new Object[]{data1},
-                -718590776, 718590791, System.identityHashCode(data1))}, 2, 0,
-                System.identityHashCode(receiptBuilder));
+        receiptBuilder.setSubtitle((String) BillPayment.dispatch(new Object[]{data1},
+                -718590776, 718590791, System.identityHashCode(data1)));
         BillPayment data2 = callback;
         receiptBuilder.setType((ReceiptLabels) BillPayment.dispatch(new Object[]{data2},
                 487655016, -487655006, System.identityHashCode(data2)));
@@ -377,6 +377,9 @@ public class BillPaymentReceiptFragment extends GeneralReceiptFragment {
         }
         ReceiptBuilder.dispatch(new Object[]{receiptBuilder, callback.getTraceNo()}, 1, 0,
                 System.identityHashCode(receiptBuilder));
+        int i1 = flowToggle + 95;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
         receiptBuilder.addValue(callback.getSourceNumber());
         return receiptBuilder;
     }
