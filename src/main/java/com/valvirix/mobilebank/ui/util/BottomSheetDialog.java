@@ -46,7 +46,7 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 
 		heading.setText(billDetails.getTitle());
 		// Kinds are compared by code, not identity.
-		boolean isMobile = billDetails.getType() == FrequentlyUsedType.MOBILE;
+		boolean isMobile = billDetails.getType().ordinal() == FrequentlyUsedType.MOBILE.ordinal();
 		if(isMobile){
 			// A mobile bill is switched to an account bill; a 13-character number also shows the account title
 			boolean isIsInternationalMobileNumber =  billDetails.getNumber().length() == 13;

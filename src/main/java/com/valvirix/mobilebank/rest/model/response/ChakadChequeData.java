@@ -161,6 +161,11 @@ public class ChakadChequeData implements Serializable {
         this.locked = locked;
     }
 
+    /** Locked or not, as the bank's code (1 or 0). */
+    public void setLocked(boolean locked) {
+        this.locked = locked ? 1 : 0;
+    }
+
     public void setLockStatus(int lockStatus) {
         this.lockStatus = lockStatus;
     }

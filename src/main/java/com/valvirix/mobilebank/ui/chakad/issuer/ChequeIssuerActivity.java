@@ -63,7 +63,7 @@ public class ChequeIssuerActivity extends BaseActivity implements ReceiversHost 
         cheque.setGuaranteeStatus(4);
         cheque.setBlockStatus(1);
         cheque.setLockStatus(0);
-        cheque.setLocked(0);
+        cheque.setLocked(false);
         return cheque;
     }
 
