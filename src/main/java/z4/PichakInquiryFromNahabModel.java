@@ -21,10 +21,13 @@ public class PichakInquiryFromNahabModel implements Serializable {
         return receivers;
     }
 
-    /** Op = a + b on the inquiry args[0]: 1 sets its receivers to args[1] (the registration's step two). */
+    /**
+     * Op = a + b on the inquiry args[0]: 1 (the registration's step two, the async Chakad receivers list) and 0 (the
+     * Chakad receivers list) set its receivers to args[1].
+     */
     @SuppressWarnings("unchecked")
     public static Object dispatch(Object[] args, int a, int b, int salt) {
-        if (a + b == 1) {
+        if (a + b == 1 || a + b == 0) {
             ((PichakInquiryFromNahabModel) args[0]).setReceivers((List<PichakReceiverModel>) args[1]);
             return null;
         }

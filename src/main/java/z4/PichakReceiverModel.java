@@ -20,10 +20,11 @@ public class PichakReceiverModel implements Serializable {
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         PichakReceiverModel model = (PichakReceiverModel) args[0];
         if (args.length == 1) {
-            // The reads (the Chakad issuance confirm's PichakReceiversForNahab): 0 the id code, 1 the name.
+            // The reads: 0 the inquiry's result (the Chakad receivers list's ReceiverItem), 1 the name (the Chakad
+            // issuance confirm's PichakReceiversForNahab).
             switch (a + b) {
                 case 0:
-                    return model.idCode;
+                    return model.inquiryResult;
                 case 1:
                     return model.receiverName;
                 default:

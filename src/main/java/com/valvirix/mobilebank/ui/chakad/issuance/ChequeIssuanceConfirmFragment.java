@@ -265,8 +265,7 @@ public class ChequeIssuanceConfirmFragment extends AbstractFragment {
             // The receiver's id type, by its title.
             value.append(fragment.getString(PichakOwnerReceiverSigner.typeTitleRes(receiver.getIdType())));
             value.append(": ");
-            value.append((String) PichakReceiverModel.dispatch(new Object[] { receiver }, 2141205863, -2141205863,
-                    System.identityHashCode(receiver)));
+            value.append(receiver.getIdCode());
             value.append(")");
             valueView.setText(value.toString());
             container.addView(itemView);

@@ -345,7 +345,8 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 	private PichakInquiryFromNahabModel createListener() {
 		PichakInquiryFromNahabModel receiverListSender = new PichakInquiryFromNahabModel();
 		receiverListSender.setSayadId(this.sayadId);
-		receiverListSender.setReceivers(this.receivers);
+		PichakInquiryFromNahabModel.dispatch(new Object[]{receiverListSender, this.receivers}, -721106639, 721106640,
+				System.identityHashCode(receiverListSender));
 		return receiverListSender;
 	}
 

@@ -976,8 +976,10 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
             TextView countTextView = (TextView) fragment.rootView.findViewById(R.id.batch_receiver_count_text);
             boolean isFirstItem = true;
             for (PichakReceiverModel elm : fragment.receivers) {
-                if (!TextUtils.isEmpty(elm.getInquiryResult())
-                        && !elm.getInquiryResult().equalsIgnoreCase("")) {
+                if (!TextUtils.isEmpty((String) PichakReceiverModel.dispatch(new Object[]{elm},
+                        1730049420, -1730049420, System.identityHashCode(elm)))
+                        && !((String) PichakReceiverModel.dispatch(new Object[]{elm},
+                        1730049420, -1730049420, System.identityHashCode(elm))).equalsIgnoreCase("")) {
                     isFirstItem = false;
                 }
             }
@@ -1452,7 +1454,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         int unused = 2 % 2;
         PichakInquiryFromNahabModel receiver = new PichakInquiryFromNahabModel();
         receiver.setSayadId(sayadId);
-        receiver.setReceivers(receivers);
+        PichakInquiryFromNahabModel.dispatch(new Object[]{receiver, receivers}, -1732082226, 1732082226, System.identityHashCode(receiver));
         int next = stepB + 75;
         stepA = next % 128;
         int parity = next % 2;
