@@ -43,4 +43,13 @@ public class UserFTMaxAmountParam implements Serializable {
     public void setPerTransactionMaxAmount(String perTransactionMaxAmount) {
         this.perTransactionMaxAmount = perTransactionMaxAmount;
     }
+
+    /** Op = a + b on the request args[0]: 1 sets its transfer type to args[1]. */
+    public static Object assign(Object[] args, int a, int b, int salt) {
+        if (a + b == 1) {
+            ((UserFTMaxAmountParam) args[0]).setFtType((String) args[1]);
+            return null;
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }

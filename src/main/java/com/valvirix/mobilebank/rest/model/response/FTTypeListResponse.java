@@ -27,4 +27,16 @@ public class FTTypeListResponse implements Serializable {
     public String getPerTransactionMaxAmount() {
         return perTransactionMaxAmount;
     }
+
+    /** Op = a + b on the type args[0]: 0 its id, 1 its title. */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        FTTypeListResponse type = (FTTypeListResponse) args[0];
+        if (a + b == 0) {
+            return type.getId();
+        }
+        if (a + b == 1) {
+            return type.getTitle();
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
 }

@@ -60,10 +60,14 @@ final class TypeSelectedListener implements AdapterView.OnItemSelectedListener {
             int i11 = ((step1 | 0x55) << 1) - (step1 ^ 0x55);
             flowState = i11 % 128;
             if (i11 % 2 != 0) {
-                param.setFtType(response.getId());
+                UserFTMaxAmountParam.assign(new Object[]{param,
+                        (String) FTTypeListResponse.dispatch(new Object[]{response}, -199119923, 199119923,
+                        System.identityHashCode(response))}, -1010011618, 1010011619, System.identityHashCode(param));
                 throw null;
             }
-            param.setFtType(response.getId());
+            UserFTMaxAmountParam.assign(new Object[]{param,
+                    (String) FTTypeListResponse.dispatch(new Object[]{response}, -199119923, 199119923,
+                    System.identityHashCode(response))}, -1010011618, 1010011619, System.identityHashCode(param));
         }
         int i5 = flowState;
         int i6 = ((i5 | 1) << 1) - (i5 ^ 1);

@@ -503,16 +503,21 @@ public class UserDefinedFtMaxAmountFragment extends AbstractFragment {
         int i2 = i1 % 2;
         while (iterator.hasNext()) {
             FTTypeListResponse response = iterator.next();
-            if (response.getTitle() != null) {
+            if ((String) FTTypeListResponse.dispatch(new Object[]{response}, 1875037636, -1875037635,
+                    System.identityHashCode(response)) != null) {
                 int i3 = flowStep + 113;
                 flowState = i3 % 128;
                 if (i3 % 2 != 0) {
-                    list.add(response.getTitle());
-                    fragment.transferTypesMap.put(response.getTitle(), response);
+                    list.add((String) FTTypeListResponse.dispatch(new Object[]{response}, 1875037636, -1875037635,
+                            System.identityHashCode(response)));
+                    fragment.transferTypesMap.put((String) FTTypeListResponse.dispatch(new Object[]{response},
+                            1875037636, -1875037635, System.identityHashCode(response)), response);
                     throw null;
                 }
-                list.add(response.getTitle());
-                fragment.transferTypesMap.put(response.getTitle(), response);
+                list.add((String) FTTypeListResponse.dispatch(new Object[]{response}, 1875037636, -1875037635,
+                        System.identityHashCode(response)));
+                fragment.transferTypesMap.put((String) FTTypeListResponse.dispatch(new Object[]{response},
+                        1875037636, -1875037635, System.identityHashCode(response)), response);
             }
         }
         fragment.spTransferType = (Spinner) view.findViewById(2131362888);
