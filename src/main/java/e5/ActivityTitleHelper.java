@@ -458,6 +458,18 @@ public final class ActivityTitleHelper {
                 // (host): the cheques in the customer's Chakad cartable
                 requestChakadCartable(host);
                 break;
+            case 27:
+                // (host, z4.CardIssuance): the gift card issued
+                requestGiftCardIssuance(host, (z4.CardIssuance) args[1]);
+                break;
+            case 57:
+                // (host, ChargeReportRequest): the top-ups of a period
+                openReport(host, (ChargeReportRequest) args[1]);
+                break;
+            case 69:
+                // (host, FinancialSmsOtpParam): the one-time code of a card service, its request made by the screen
+                requestOtp(host, (FinancialSmsOtpParam) args[1]);
+                break;
             case 37:
                 // (host, EChequeCashingRequestParam): the Chakad cheque cashed
                 requestChequeCashing(host, (com.valvirix.mobilebank.rest.model.requests.EChequeCashingRequestParam) args[1]);

@@ -133,9 +133,11 @@ public class ChargeReportByDateFragment extends AbstractFragment {
 			int state = flowCounter + 111;
 			flowIndex = state % 128;
 			if (state % 2 != 0) {
-				ActivityTitleHelper.openReport(activity, request);
+				ActivityTitleHelper.dispatch(new Object[]{activity, request},
+						1490638853, -1490638796, (int) System.currentTimeMillis());
 			} else {
-				ActivityTitleHelper.openReport(activity, request);
+				ActivityTitleHelper.dispatch(new Object[]{activity, request},
+						1490638853, -1490638796, (int) System.currentTimeMillis());
 				((Object) null).hashCode();
 				throw null;
 			}

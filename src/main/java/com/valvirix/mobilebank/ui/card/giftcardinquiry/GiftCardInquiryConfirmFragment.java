@@ -247,7 +247,9 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
           int current = clickCounter;
           int last = (current ^ 3) + ((current & 3) << 1);
           clickCounterMirror = last % 128;
-          ActivityTitleHelper.requestGiftCardIssuance(activity, getCardIssuance(fragment));
+          ActivityTitleHelper.dispatch(
+                  new Object[]{activity, getCardIssuance(fragment)},
+                  1100676016, -1100675989, (int) System.currentTimeMillis());
           if (last % 2 == 0) {
             int failure = 2 / 0;
           }
@@ -285,7 +287,9 @@ public class GiftCardInquiryConfirmFragment extends AbstractFragment
     state.setCaptcha(captchaTextVal);
     formState.setDestination(giftCardData.getCardNumber());
     formState.setServiceType(OtpServiceType.OGI);
-    ActivityTitleHelper.requestOtp(getHostActivity(), formState);
+    ActivityTitleHelper.dispatch(
+            new Object[]{getHostActivity(), formState},
+            -1238534476, 1238534545, (int) System.currentTimeMillis());
     int next = flowCounterMirror + 69;
     flowCounter = next % 128;
     int nextParity = next % 2;
