@@ -124,9 +124,15 @@ public class AccountData implements Destination, Serializable {
         return secondaryCurrency;
     }
 
-    /** Op = a + b: 1 whether it is the customer's default account (as the login reply names it); 3 when the bank read the balance. */
+    /**
+     * Op = a + b: 0 its number (the insurance receipt's); 1 whether it is the customer's default account (as the login
+     * reply names it); 3 when the bank read the balance.
+     */
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         AccountData account = (AccountData) args[0];
+        if (a + b == 0) {
+            return account.getNumber();
+        }
         if (a + b == 1) {
             UserInfo userInfo = eb.AppSession.getSession().getUserInfo();
             return userInfo != null && account.accountNo != null && account.accountNo.equals(userInfo.getDefaultAccount());

@@ -141,7 +141,8 @@ public class InsurancePaymentReceiptFragment extends GeneralReceiptFragment {
         sb.append("   ");
         sb.append(TextFormatter2.formatAmount(footerData.getAmount()));
         AccountData account = footerData.getSrcAccount();
-        String accountText = account.getNumber();
+        String accountText = (String) AccountData.dispatch(new Object[]{account}, 1344389938, -1344389938,
+                System.identityHashCode(account));
         String channel = (String) InsurancePayment.dispatch(new Object[]{footerData}, -1312081250, 1312081250,
                 System.identityHashCode(footerData));
         BaseActivity host = getHostActivity();

@@ -160,11 +160,11 @@ public class SettingFragment extends AbstractFragment implements CompoundButton.
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.globe_icon, R.string.change_language_fragment_title, changeLanguageFragment, "changeLanguageFragment"));
         // The connection (internet or SMS) stands beside the language, as in the login settings.
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.mobile_icon, R.string.change_connection_fragment_title, new ChangeConnectionFragment(), "changeConnectionFragment"));
-        FrequentlyUsedListFragment frequentlyUsedListFragment = FrequentlyUsedListFragment.create();
+        FrequentlyUsedListFragment frequentlyUsedListFragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.dispatch(new Object[0], 1485782242, -1485782239, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.frequently_used_icon, R.string.frequently_used_list_fragment_title, frequentlyUsedListFragment, "frequentlyUsedListFragment"));
         ChangeAccountSettingFragment changeAccountSettingFragment = (ChangeAccountSettingFragment) ChangeAccountSettingFragment.dispatch(new Object[0], 993508592, -993508587, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.change_account_setting_fragment_title, changeAccountSettingFragment, "changeAccountSettingFragment"));
-        ChangeCardSettingFragment changeCardSettingFragment = ChangeCardSettingFragment.newInstance();
+        ChangeCardSettingFragment changeCardSettingFragment = (ChangeCardSettingFragment) ChangeCardSettingFragment.invoke(new Object[0], 937826861, -937826860, (int) System.currentTimeMillis());
         chargeMenuItems.add(new ChargeMenuItem(R.drawable.checking_icon, R.string.change_card_setting_fragment_title, changeCardSettingFragment, "changeCardSettingFragment"));
         ViewUtils.prepare();
         MobileTransactionPermissionSettingFragment mobileTransactionPermissionSettingFragment = MobileTransactionPermissionSettingFragment.newInstance();

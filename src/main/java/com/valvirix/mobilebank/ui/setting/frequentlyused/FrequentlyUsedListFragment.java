@@ -30,6 +30,14 @@ public class FrequentlyUsedListFragment extends AbstractFragment {
         return true;
     }
 
+    /** Op = a + b: 3 a new list (create). */
+    public static Object dispatch(Object[] args, int a, int b, int salt) {
+        if (a + b == 3) {
+            return create();
+        }
+        throw new IllegalArgumentException("unknown operation " + (a + b));
+    }
+
     public static FrequentlyUsedListFragment create() {
         FrequentlyUsedListFragment fragment = new FrequentlyUsedListFragment();
 
