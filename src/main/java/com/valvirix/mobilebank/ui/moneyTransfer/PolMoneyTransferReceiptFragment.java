@@ -468,14 +468,16 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
             }
 
             MoneyTransferModel subjectReceipt = fragment.receipt;
-            if (subjectReceipt.getSettlementId() != null) {
+            if ((String) MoneyTransferModel.dispatch(new Object[]{subjectReceipt}, -1290081271, 1290081276,
+                    System.identityHashCode(subjectReceipt)) != null) {
 
                 view.findViewById(2131364308).setVisibility(View.VISIBLE);
 
                 TextView txtSubjKey = view.findViewById(2131363826);
                 txtSubjKey.setVisibility(View.VISIBLE);
                 MoneyTransferModel shownReceipt = fragment.receipt;
-                txtSubjKey.setText(shownReceipt.getSettlementId());
+                txtSubjKey.setText((String) MoneyTransferModel.dispatch(new Object[]{shownReceipt}, -1290081271,
+                        1290081276, System.identityHashCode(shownReceipt)));
             } else {
                 view.findViewById(2131364308).setVisibility(View.GONE);
                 view.findViewById(2131363826).setVisibility(View.GONE);
@@ -522,7 +524,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         AppSession.Session accountsData = AppSession.getSession();
         for (DestinationItem acc : ((List<DestinationItem>) AppSession.Session.dispatch(new Object[]{accountsData}, -691571420,
                 691571442, System.identityHashCode(accountsData)))) {
-            String accountNumber = acc.getNumber().replaceAll("", "");
+            String accountNumber = ((String) DestinationItem.dispatch(new Object[]{acc}, 1333577741, -1333577740,
+                    System.identityHashCode(acc))).replaceAll("", "");
             Object[] marker = new Object[1];
             decryptString(1 - (ViewConfiguration.getEdgeSlop() >> 16), new int[]{-658639496, 633267444}, marker);
             if ((number.contains(((String) marker[0]).intern()) || number.length() == 4)
@@ -554,14 +557,17 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
             Object[] marker = new Object[1];
             decryptString(1 - View.resolveSize(0, 0), new int[]{-658639496, 633267444}, marker);
             if (number.contains(((String) marker[0]).intern()) || number.length() == 4) {
-                String cardNumber = card.getCardNo();
+                String cardNumber = (String) CardData.dispatch(new Object[]{card}, 1236326901, -1236326898,
+                        System.identityHashCode(card));
                 if (cardNumber
-                        .substring((card.getCardNo()).length() - 4)
+                        .substring(((String) CardData.dispatch(new Object[]{card}, 1236326901, -1236326898,
+                        System.identityHashCode(card))).length() - 4)
                         .equalsIgnoreCase(number)) {
                     return false;
                 }
             }
-            if (card.getCardNo().equalsIgnoreCase(number)) {
+            if (((String) CardData.dispatch(new Object[]{card}, 1236326901, -1236326898,
+                    System.identityHashCode(card))).equalsIgnoreCase(number)) {
                 return false;
             }
         }
@@ -579,7 +585,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         StringBuilder sb =
                 new StringBuilder(TextFormatter2.formatValue(payerName))
                         .append("   ")
-                        .append(TextFormatter2.formatAmount(poo.getAmount()));
+                        .append(TextFormatter2.formatAmount((String) MoneyTransferModel.dispatch(new Object[]{poo},
+                                812409984, -812409970, System.identityHashCode(poo))));
 
         String dateTime = null;
         if (poo.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
@@ -617,7 +624,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         if (poo.getTransferType().getDestType().equals(FrequentlyUsedType.ACCOUNT)) {
             receiverNumber = TextFormatter2.formatValue(poo.getDestAccount());
         } else if (poo.getTransferType().getDestType().equals(FrequentlyUsedType.CARD)) {
-            receiverNumber = TextFormatter2.format(poo.getDestCard());
+            receiverNumber = TextFormatter2.format((String) MoneyTransferModel.dispatch(new Object[]{poo},
+                    -1758666632, 1758666636, System.identityHashCode(poo)));
         } else {
             receiverNumber = "";
         }
@@ -694,7 +702,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
         }
         MoneyTransferModel amountReceipt = receipt;
         ReceiptLine.dispatch(new Object[]{shareData,
-                amountReceipt.getAmount()}, -98076903, 98076905, System.identityHashCode(shareData));
+                (String) MoneyTransferModel.dispatch(new Object[]{amountReceipt}, 812409984, -812409970,
+                System.identityHashCode(amountReceipt))}, -98076903, 98076905, System.identityHashCode(shareData));
         ReceiptLine.dispatch(new Object[]{shareData, receipt.getSourceAccountTitle()}, -429256315, 429256318,
                 System.identityHashCode(shareData));
         ReceiptLine.dispatch(new Object[]{shareData, receipt.getTransferType().getDestType()},
@@ -702,7 +711,8 @@ public class PolMoneyTransferReceiptFragment extends GeneralReceiptFragment {
 
         if (shareData.getType().equals(FrequentlyUsedType.CARD)) {
             MoneyTransferModel cardReceipt = receipt;
-            shareData.setTitle(cardReceipt.getDestCard());
+            shareData.setTitle((String) MoneyTransferModel.dispatch(new Object[]{cardReceipt}, -1758666632,
+                    1758666636, System.identityHashCode(cardReceipt)));
         } else if (shareData.getType().equals(FrequentlyUsedType.ACCOUNT)) {
             if (receipt.getDestAccount() != null) {
                 shareData.setTitle(receipt.getDestAccount());
