@@ -458,6 +458,10 @@ public final class ActivityTitleHelper {
                 // (host): the cheques in the customer's Chakad cartable
                 requestChakadCartable(host);
                 break;
+            case 68:
+                // (host, o.CardIssuanceRequest): the virtual card issued
+                requestVirtualCardIssuance(host, (o.CardIssuanceRequest) args[1]);
+                break;
             case 27:
                 // (host, z4.CardIssuance): the gift card issued
                 requestGiftCardIssuance(host, (z4.CardIssuance) args[1]);

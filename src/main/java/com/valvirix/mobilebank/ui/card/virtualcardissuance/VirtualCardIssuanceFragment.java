@@ -238,8 +238,9 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
                     if (false) {
                         throw (ValidationException) null;
                     }
-                    ActivityTitleHelper.requestVirtualCardIssuance(activity,
-                            VirtualCardIssuanceFragment.requestOf(thisFragment));
+                    ActivityTitleHelper.dispatch(new Object[]{activity,
+                            VirtualCardIssuanceFragment.requestOf(thisFragment)},
+                            1886657047, -1886656979, (int) System.currentTimeMillis());
                 } catch (ValidationException e) {
                     e.printStackTrace();
                     VirtualCardIssuanceFragment.access$1100(thisFragment, e.getCode());

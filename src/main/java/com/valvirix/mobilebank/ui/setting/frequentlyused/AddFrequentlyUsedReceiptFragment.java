@@ -172,7 +172,8 @@ public class AddFrequentlyUsedReceiptFragment extends GeneralReceiptFragment {
             return;
         }
         // Otherwise it opens the frequently-used list under the tag "frequentlyUsedListFragment".
-        FrequentlyUsedListFragment fragment = FrequentlyUsedListFragment.create();
+        FrequentlyUsedListFragment fragment = (FrequentlyUsedListFragment) FrequentlyUsedListFragment.dispatch(new Object[0],
+                1485782242, -1485782239, (int) System.currentTimeMillis());
         Navigator navigator = getHostActivity();
         int i2 = branchState;
         // This adds 0x4f (79). Whether the third showFragment argument is true or false depends on
