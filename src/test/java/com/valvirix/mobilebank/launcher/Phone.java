@@ -31,6 +31,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +71,7 @@ import com.valvirix.mobilebank.model.enums.DashboardMenuItem;
 import com.valvirix.mobilebank.ui.MainActivity;
 import com.valvirix.mobilebank.ui.dashboard.DashboardActivity;
 
+import eb.AppSession;
 import q9.MenuRepository;
 
 /**
@@ -96,27 +100,75 @@ public class Phone {
     private int smsShown;
     private SSLSocketFactory gateway;
 
-    /** Opens the app from its launcher activity. The phone has a compass (its orientation sensor). */
+    private static final String UI = "com.valvirix.mobilebank.ui.";
+    /**
+     * Where the app keeps in statics what it learns as it runs (class#field): the login session and what the bank
+     * sent, what screens hand each other, the event bus of its screens, the shared folders' cache of FileProvider.
+     */
+    private static final String[] MEMORY = {"q4.AccountSession#INSTANCE", "eb.AppSession#instance",
+            "eb.AppSession#session", "eb.AppSession#preferences", "eb.AppSession#receiptStore",
+            "eb.AppSession#pendingChannel", "eb.AppSession#pendingLanguage", "eb.ActivityUtils#currentActivity",
+            "eb.ActivityUtils#notice", "j5.LoginRequest#pending", "e5.ActivityTitleHelper#client",
+            "e5.ActivityTitleHelper#SMS_PENDING", "de.greenrobot.event.EventBus#defaultInstance",
+            "androidx.core.content.FileProvider#sCache", UI + "loan.LoanTransactionFragment#transactions",
+            UI + "loan.OthersLoanPaymentFragment#loanCallback", UI + "card.CardAtmTicketListFragment#ticketList",
+            UI + "card.CardPinFragment#settings", UI + "billpayment.batch.BatchBillPaymentActivity#batchItems",
+            UI + "moneyTransfer.BatchIbanTransferListActivity#batchItems",
+            UI + "moneyTransfer.BatchTransferListActivity#batchItems",
+            UI + "moneyTransfer.MoneyTransferStepOneFragment#isCardMode",
+            UI + "moneyTransfer.MoneyTransferStepOneFragment#isAccountMode",
+            UI + "chakad.receiveInfo.chequesheets.ChequeSheetsInfoListFragment#sharedArguments",
+            UI + "asynChakad.receiveInfo.chequesheets.ChequeSheetsInfoListFragment#sharedArgs",
+            UI + "branches.around.BranchesAroundActivity#branches", UI + "branches.BranchFinderFragment#items",
+            UI + "cheque.ChequeListFragment#cheques", UI + "cheque.chequelist.ChequeListContainerFragment#chequeList",
+            UI + "cheque.batch.BatchChequeAmountListFragment#listener",
+            UI + "login.forgetuserpass.ForgetUserNameOrPasswordStepTwoFragment#featureEnabled",
+            UI + "widget.DashboardPager#blurredBackground"};
+
+    /** Opens the app from its launcher activity, in a new process. The phone has a compass (its orientation sensor). */
     public Phone open() {
         if (app.getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_ORIENTATION) == null) {
             shadowOf(app.getSystemService(SensorManager.class)).addSensor(
                     ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
         }
-        forgetSharedFolders();
+        newProcess();
         start(new Intent(app, MainActivity.class));
         settle();
         return this;
     }
 
-    /** FileProvider keeps the folders it shares from in a static cache; each test's app has a data folder of its own. */
-    private static void forgetSharedFolders() {
+    /**
+     * The app starts as a new process does: nothing of what it kept in memory ({@link #MEMORY}) is left, and the
+     * application is created again; what it stored (preferences, files, databases) stays.
+     */
+    private void newProcess() {
         try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
+            for (String name : MEMORY) {
+                Field field = Class.forName(name.split("#")[0]).getDeclaredField(name.split("#")[1]);
+                field.setAccessible(true);
+                Object kept = field.get(null);
+                if (kept instanceof Map) {
+                    ((Map<?, ?>) kept).clear();
+                } else if (!Modifier.isFinal(field.getModifiers())) {
+                    field.set(null, null);
+                } else { // a holder the class made as it loaded: it is as new
+                    Constructor<?> made = kept.getClass().getDeclaredConstructor();
+                    made.setAccessible(true);
+                    Object fresh = made.newInstance();
+                    for (Field part : kept.getClass().getDeclaredFields()) {
+                        if (!Modifier.isStatic(part.getModifiers())) {
+                            part.setAccessible(true);
+                            part.set(kept, part.get(fresh));
+                        }
+                    }
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        AppSession.setPolInquiryCount(0);
+        AppSession.setPolInquiryDelays(new ArrayList<>());
+        app.onCreate();
     }
 
     public Activity current() {
@@ -243,12 +295,17 @@ public class Phone {
         }
     }
 
-    /** Closes every screen and opens the app again; what it stored stays. */
+    /** Closes every screen and opens the app again in a new process; what it stored stays. */
     public Phone restart() {
+        end();
+        return open();
+    }
+
+    /** The app's process ends: every screen closes (paused, stopped, destroyed), as on a phone. */
+    public void end() {
         while (!stack.isEmpty()) {
             close(stack.pop());
         }
-        return open();
     }
 
     public void shot(String file) throws Exception {
