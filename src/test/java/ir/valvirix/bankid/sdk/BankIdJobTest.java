@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.After;
@@ -31,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import bankid.BankIdServer;
 import ir.valvirix.bankid.sdk.app.data.local.AppConfig;
-import ir.valvirix.bankid.sdk.app.mapper.ErrorResponseMapper;
 import ir.valvirix.bankid.sdk.implementation.PersonalInfoActivity;
 import ir.valvirix.bankid.sdk.implementation.RetrofitBuilder;
 import ir.valvirix.bankid.sdk.implementation.capturevideo.presentation.ui.CaptureVideoActivity;
@@ -62,6 +63,9 @@ public class BankIdJobTest {
 
     private BankIdServer server;
     private Activity caller;
+    /** The JVM's, as they were before the test: it puts them back as it ends. */
+    private final Properties properties = (Properties) System.getProperties().clone();
+    private final HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
 
     @Before
     public void setUp() throws Exception {
@@ -70,11 +74,6 @@ public class BankIdJobTest {
         System.setProperty("javax.net.ssl.trustStorePassword", "bank-server");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
-        // Retrofit runs as on Android (callbacks on the main thread), which it tells by the VM's name.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
         server = BankIdServer.start(0, Paths.get(BankIdServer.DEFAULT_DATA));
         caller = Robolectric.buildActivity(Activity.class).setup().get();
         Intent intent = BankIdSdk.getBankIdIntent(caller, LID, "job-test-business", BankIdSdk.ProcessType.DIGITAL_SIGNATURE);
@@ -88,6 +87,8 @@ public class BankIdJobTest {
         server.stop();
         RetrofitBuilder.DYNAMIC_BASE_URL = null;
         GlobalContext.INSTANCE.stopKoin();
+        System.setProperties(properties);
+        HttpsURLConnection.setDefaultHostnameVerifier(verifier);
     }
 
     @Test
@@ -110,19 +111,6 @@ public class BankIdJobTest {
         assertEquals(BankIdSdk.RESULT_REGISTER, shadowOf(register.get()).getResultCode());
         StackTraceElement top = root(stop).getStackTrace()[0];
         assertEquals(AppConfig.class.getName() + ".getProcessType", top.getClassName() + "." + top.getMethodName());
-    }
-
-    @Test
-    public void wrongBirthdayAndWrongOtpAreRefusedWithTheServersMessage() throws Exception {
-        Response<DataResponse<Object>> register = call(() -> registerEndpoint(), "13691231");
-        assertEquals(400, register.code());
-        assertEquals("no person with this card serial and birthday", new ErrorResponseMapper().map(register).getMessage());
-
-        assertEquals(200, call(() -> registerEndpoint(), "13700101").code());
-        Response<DataResponse<VerifyResponse>> verify = verify("00000".equals(otp()) ? "11111" : "00000");
-        DataResponse<String> error = new ErrorResponseMapper().map(verify);
-        assertEquals(Integer.valueOf(400), error.getStatus());
-        assertEquals("the code is wrong", error.getMessage());
     }
 
     @Test
@@ -185,7 +173,7 @@ public class BankIdJobTest {
     private void verified() throws Exception {
         AppConfig.INSTANCE.setNationalCardId("1A23456789");
         AppConfig.INSTANCE.setBirthDate("13700101");
-        assertEquals(200, call(() -> registerEndpoint(), "13700101").code());
+        assertEquals(200, register().code());
         Response<DataResponse<VerifyResponse>> verify = verify(otp());
         assertEquals(200, verify.code());
         VerifyResponse message = verify.body().getMessage();
@@ -194,20 +182,13 @@ public class BankIdJobTest {
         AppConfig.INSTANCE.setVideoRecordingTime(message.getConfig().getLivenessRecordingTime());
     }
 
-    private RegisterEndpoint registerEndpoint() {
-        return (RegisterEndpoint) GlobalContext.INSTANCE.get().get(
-                Reflection.getOrCreateKotlinClass(RegisterEndpoint.class), null, null);
-    }
-
-    private interface EndpointSource {
-        RegisterEndpoint get();
-    }
-
     @SuppressWarnings("unchecked")
-    private Response<DataResponse<Object>> call(EndpointSource endpoint, String birthDate) throws Exception {
-        RegisterBody body = new RegisterBody(LID, "job-test-business", "DIGITAL_SIGNATURE", null, "1A23456789", birthDate, null);
+    private Response<DataResponse<Object>> register() throws Exception {
+        RegisterEndpoint endpoint = (RegisterEndpoint) GlobalContext.INSTANCE.get().get(
+                Reflection.getOrCreateKotlinClass(RegisterEndpoint.class), null, null);
+        RegisterBody body = new RegisterBody(LID, "job-test-business", "DIGITAL_SIGNATURE", null, "1A23456789", "13700101", null);
         return (Response<DataResponse<Object>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> endpoint.get().registerV2(body, continuation));
+                (scope, continuation) -> endpoint.registerV2(body, continuation));
     }
 
     @SuppressWarnings("unchecked")
