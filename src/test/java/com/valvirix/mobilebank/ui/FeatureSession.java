@@ -1,6 +1,7 @@
 package com.valvirix.mobilebank.ui;
 
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,8 +17,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.function.Consumer;
 
+import org.junit.function.ThrowingRunnable;
 import org.robolectric.RuntimeEnvironment;
 
 import bank.BankServer;
@@ -84,7 +87,16 @@ public final class FeatureSession {
         return phone.screen().contains(text);
     }
 
+    /** The step stops in that method of that class (where the README says the code reads a hidden string). */
+    public static void assertStopsIn(Class<?> type, String method, ThrowingRunnable step) {
+        RuntimeException stop = assertThrows(RuntimeException.class, step);
+        assertTrue(Arrays.toString(stop.getStackTrace()), Arrays.stream(stop.getStackTrace()).anyMatch(
+                f -> f.getClassName().equals(type.getName()) && f.getMethodName().equals(method)));
+    }
+
+    /** The test ends: the app's process ends with it (its screens close), and the bank's server stops. */
     public void close() {
+        phone.end();
         server.stop();
     }
 }

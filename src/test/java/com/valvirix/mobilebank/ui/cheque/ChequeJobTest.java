@@ -1,6 +1,5 @@
 package com.valvirix.mobilebank.ui.cheque;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -77,6 +76,6 @@ public class ChequeJobTest {
     @Test
     public void theAmountFormStopsOnItsHiddenTag() throws Exception {
         open(data -> { });
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.phone.click("Amount"));
+        FeatureSession.assertStopsIn(ChequeAmountFragment.class, "setUpExtraViews", () -> session.phone.click("Amount"));
     }
 }

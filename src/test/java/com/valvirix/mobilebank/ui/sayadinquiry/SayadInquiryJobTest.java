@@ -1,6 +1,5 @@
 package com.valvirix.mobilebank.ui.sayadinquiry;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.zxing.BarcodeFormat;
@@ -58,7 +57,8 @@ public class SayadInquiryJobTest {
         session.phone.click("btnAnotherSayad");
         session.phone.waitFor(1000);
         // The scanner hands the Sayad id back; the form reads it under a hidden key (decodeString, an emptied table).
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.phone.camera(qrOf("7051234567890123")));
+        FeatureSession.assertStopsIn(SayadInquiryFragment.class, "decodeString",
+                () -> session.phone.camera(qrOf("7051234567890123")));
     }
 
     /** A cheque's QR code: seven lines, the Sayad id on the last. */

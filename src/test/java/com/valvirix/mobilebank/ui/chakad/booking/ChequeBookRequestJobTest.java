@@ -1,7 +1,6 @@
 package com.valvirix.mobilebank.ui.chakad.booking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
@@ -41,7 +40,7 @@ public class ChequeBookRequestJobTest {
         session.phone.click("chakad_chequebook_sheets_spinner");
         session.phone.click("10");
 
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+        FeatureSession.assertStopsIn(ChequeBookRequestConfirmFragment.class, "decodeString", () -> {
             session.phone.click("chakad_chequebook_request_submit");
             session.phone.waitFor(2000);
         });

@@ -1,7 +1,5 @@
 package com.valvirix.mobilebank.ui.cheque.batch;
 
-import static org.junit.Assert.assertThrows;
-
 import com.valvirix.mobilebank.ui.FeatureSession;
 
 import org.junit.After;
@@ -22,6 +20,7 @@ public class BatchChequeAmountJobTest {
     @Test
     public void theListStopsOnItsHiddenMode() throws Exception {
         session = FeatureSession.logIn();
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.menu("Amounts of several cheques"));
+        FeatureSession.assertStopsIn(BatchChequeAmountListFragment.class, "transformString",
+                () -> session.menu("Amounts of several cheques"));
     }
 }

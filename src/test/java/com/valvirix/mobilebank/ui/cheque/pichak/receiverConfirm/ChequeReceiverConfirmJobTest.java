@@ -1,6 +1,5 @@
 package com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
@@ -33,7 +32,7 @@ public class ChequeReceiverConfirmJobTest {
     public void theFoundChequeStopsAtTheHiddenSignerList() throws Exception {
         session.phone.type("pichak_inquiry_sayad_id_field", "7051234567890123");
         // The bank finds the cheque; its result screen builds the signer list through decodeString (an emptied table).
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+        FeatureSession.assertStopsIn(ChequeInquiryFragment.class, "bindView", () -> {
             session.phone.click("pichak_inquiry_button");
             session.phone.waitFor(2000);
         });

@@ -1,6 +1,5 @@
 package com.valvirix.mobilebank.ui.cheque.pichak.transferInquiry;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.zxing.BarcodeFormat;
@@ -68,7 +67,8 @@ public class ChequeTransferInquiryJobTest {
         session.phone.click("btn_cheque_select");
         session.phone.waitFor(1000);
         // The scanner hands the Sayad id back; the form reads it under a hidden key (decodeString, an emptied table).
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> session.phone.camera(qrOf("7051234567890123")));
+        FeatureSession.assertStopsIn(ChequeTransferInquiryFragment.class, "decodeString",
+                () -> session.phone.camera(qrOf("7051234567890123")));
     }
 
     /** A cheque's QR code: seven lines, the Sayad id on the last. */
