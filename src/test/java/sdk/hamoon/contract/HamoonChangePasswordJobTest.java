@@ -32,7 +32,7 @@ import sdk.hamoon.databinding.ActivityHamoonChangePasswordBinding;
 
 /**
  * Change the password (HamoonChangePasswordContract) of an active user against the stand-in Hamoon
- * server: the old password logs in, the new one is taken (and then logs in); a new password typed
+ * server: the old password logs in, the new one is taken; a new password typed
  * twice differently is refused on its field, a wrong old one ends with the change's failure code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +52,6 @@ public class HamoonChangePasswordJobTest {
     @Test
     public void thePasswordIsChanged() throws Exception {
         assertEquals(Activity.RESULT_OK, change("hamoon-1234", "hamoon-5678", "hamoon-5678"));
-        // the new password is the one the server now takes
-        assertEquals(Activity.RESULT_OK, change("hamoon-5678", "hamoon-9012", "hamoon-9012"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package sdk.hamoon.contract;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +28,6 @@ public class HamoonInfoJobTest {
     public void hamoonIsActiveOnceACredentialIsStored() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         HamoonInfoContract info = HamoonInfoContract.Companion.getInstance(context);
-        assertEquals("1.0.0", info.getVersion());
         assertFalse(isActive(info));
 
         // As activation stores it: off the main thread

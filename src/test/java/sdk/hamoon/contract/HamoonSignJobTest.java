@@ -1,11 +1,11 @@
 package sdk.hamoon.contract;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+
+import com.valvirix.mobilebank.ui.FeatureSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +34,7 @@ public class HamoonSignJobTest {
     @Test
     public void theResetContractStopsOnItsHiddenStrings() {
         Context context = RuntimeEnvironment.getApplication();
-        Throwable stop = assertThrows(Throwable.class, () -> new HamoonResetPasswordContract().createIntent(context,
-                new ResetPasswordContractInputModel("0012345679", "bank-session.token")));
-        java.io.StringWriter trace = new java.io.StringWriter();
-        stop.printStackTrace(new java.io.PrintWriter(trace));
-        assertTrue(trace.toString(), trace.toString().contains("ResetPasswordContractInputModel"));
+        FeatureSession.assertStopsIn(ResetPasswordContractInputModel.class, "isValid", () -> new HamoonResetPasswordContract()
+                .createIntent(context, new ResetPasswordContractInputModel("0012345679", "bank-session.token")));
     }
 }

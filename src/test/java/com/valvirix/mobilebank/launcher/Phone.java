@@ -102,8 +102,9 @@ public class Phone {
 
     private static final String UI = "com.valvirix.mobilebank.ui.";
     /**
-     * Where the app keeps in statics what it learns as it runs (class#field): the login session and what the bank
-     * sent, what screens hand each other, the event bus of its screens, the shared folders' cache of FileProvider.
+     * Where the app keeps in statics what it learns as it runs (class#field; each starts null, empty or as new): the
+     * login session and what the bank sent, what screens hand each other, the event bus of its screens, the shared
+     * folders' cache of FileProvider.
      */
     private static final String[] MEMORY = {"q4.AccountSession#INSTANCE", "eb.AppSession#instance",
             "eb.AppSession#session", "eb.AppSession#preferences", "eb.AppSession#receiptStore",
@@ -115,14 +116,9 @@ public class Phone {
             UI + "card.CardPinFragment#settings", UI + "billpayment.batch.BatchBillPaymentActivity#batchItems",
             UI + "moneyTransfer.BatchIbanTransferListActivity#batchItems",
             UI + "moneyTransfer.BatchTransferListActivity#batchItems",
-            UI + "moneyTransfer.MoneyTransferStepOneFragment#isCardMode",
-            UI + "moneyTransfer.MoneyTransferStepOneFragment#isAccountMode",
-            UI + "chakad.receiveInfo.chequesheets.ChequeSheetsInfoListFragment#sharedArguments",
-            UI + "asynChakad.receiveInfo.chequesheets.ChequeSheetsInfoListFragment#sharedArgs",
             UI + "branches.around.BranchesAroundActivity#branches", UI + "branches.BranchFinderFragment#items",
             UI + "cheque.ChequeListFragment#cheques", UI + "cheque.chequelist.ChequeListContainerFragment#chequeList",
             UI + "cheque.batch.BatchChequeAmountListFragment#listener",
-            UI + "login.forgetuserpass.ForgetUserNameOrPasswordStepTwoFragment#featureEnabled",
             UI + "widget.DashboardPager#blurredBackground"};
 
     /** Opens the app from its launcher activity, in a new process. The phone has a compass (its orientation sensor). */

@@ -17,13 +17,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import org.junit.function.ThrowingRunnable;
 import org.robolectric.RuntimeEnvironment;
 
 import bank.BankServer;
+import e5.ActivityTitleHelper;
 import eb.AppSession;
 
 /**
@@ -87,6 +91,14 @@ public final class FeatureSession {
         return phone.screen().contains(text);
     }
 
+    /** Lets the app work until the bank has answered what the app asked so far (its requests go one at a time). */
+    public void waitForReplies() throws Exception {
+        Field requests = ActivityTitleHelper.class.getDeclaredField("EXECUTOR");
+        requests.setAccessible(true);
+        ((ExecutorService) requests.get(null)).submit(() -> { }).get(5, TimeUnit.SECONDS);
+        phone.waitFor(50);
+    }
+
     /** The step stops in that method of that class (where the README says the code reads a hidden string). */
     public static void assertStopsIn(Class<?> type, String method, ThrowingRunnable step) {
         RuntimeException stop = assertThrows(RuntimeException.class, step);
@@ -96,7 +108,10 @@ public final class FeatureSession {
 
     /** The test ends: the app's process ends with it (its screens close), and the bank's server stops. */
     public void close() {
-        phone.end();
-        server.stop();
+        try {
+            phone.end();
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -54,10 +54,10 @@ public class CardPin2JobTest {
         session.phone.click("OK");
         session.phone.type("pin2_code", code);
         session.phone.click("pin2_next");
-        session.phone.waitFor(1500);
+        assertTrue(session.phone.screen(), session.waitForText("pinInput"));
         session.phone.type("pinInput", "24680");
         session.phone.click("btnSubmit");
-        session.phone.waitFor(1500);
+        session.waitForReplies();
         session.phone.type("captcha_field", session.server.captcha("feature-job-phone"));
         session.phone.type("secondary_input", code);
         session.phone.click("Confirm");

@@ -48,7 +48,7 @@ public class LoanJobTest {
     public void aLoansDetailsStopOnAHiddenKey() throws Exception {
         assertTrue(session.phone.screen(), session.waitForText("Housing loan"));
         session.phone.click("0201234567001");
-        session.phone.waitFor(3000);
+        session.waitForReplies();
         // The stop comes in the details reply's event handler: the event bus logs it, and the list stays.
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.throwable != null
                 && Arrays.stream(log.throwable.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")

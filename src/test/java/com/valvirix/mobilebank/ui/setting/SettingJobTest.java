@@ -89,7 +89,7 @@ public class SettingJobTest {
     @Test
     public void turnsTheFinancialServicesOffWithTheCaptcha() throws Exception {
         session.phone.click("Turn off financial services");
-        session.phone.waitFor(500);
+        session.waitForReplies();
         session.phone.type("disable_financial_captcha_input", session.server.captcha("feature-job-phone"));
         session.phone.click("disable_financial_submit");
         assertTrue(session.phone.screen(), session.waitForText("Financial services turned off"));

@@ -34,9 +34,8 @@ public class UnpaidBillJobTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         session.close();
-        AccountSession.getInstance().removeSenderNumber("989121234567");
     }
 
     @Test
@@ -59,7 +58,7 @@ public class UnpaidBillJobTest {
         session.phone.run("sms +989121234567 Bill id 1234567890123 is paid");
         session.menu("Unpaid bills");
         assertTrue(session.phone.screen(), session.waitForText("Unpaid bills"));
-        assertFalse(session.phone.screen(), session.phone.texts().contains("Remove"));
+        assertFalse(session.phone.screen(), session.phone.screen().contains("Remove"));
         assertEquals(0, AccountSession.getInstance().getUnpaidBills().size());
     }
 }

@@ -8,8 +8,6 @@ import com.valvirix.mobilebank.ui.FeatureSession;
 
 import java.util.Arrays;
 
-import de.greenrobot.event.EventBus;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CartableJobTest {
     private FeatureSession session;
-    private CartableActivity screen;
 
-    /** The screen stopped where it was subscribed to the bank's answers: it leaves the (one, static) event bus. */
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(screen);
         session.close();
     }
 
@@ -35,9 +30,8 @@ public class CartableJobTest {
     public void asksTheBankForTheHeldChequesAndStopsWhereTheirListIsMade() throws Exception {
         session = FeatureSession.logIn();
         session.menu("Chakad cartable");
-        screen = (CartableActivity) session.phone.current();
-        assertEquals(CartableActivity.class, screen.getClass());
-        session.phone.waitFor(1500);
+        assertEquals(CartableActivity.class, session.phone.current().getClass());
+        session.waitForReplies();
 
         session.menu("About");
         RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.back());

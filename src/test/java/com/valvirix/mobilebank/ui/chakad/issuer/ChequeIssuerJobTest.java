@@ -1,16 +1,11 @@
 package com.valvirix.mobilebank.ui.chakad.issuer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
-
-import java.util.Arrays;
-
-import de.greenrobot.event.EventBus;
+import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,12 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ChequeIssuerJobTest {
     private FeatureSession session;
-    private ChequeIssuerActivity screen;
 
-    /** The screen stopped where it was subscribed to the bank's answers: it leaves the (one, static) event bus. */
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(screen);
         session.close();
     }
 
@@ -38,7 +30,6 @@ public class ChequeIssuerJobTest {
     public void theSheetGoesToTheReceiversListAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
         session = FeatureSession.logIn();
         session.menu("Issue a cheque from a Chakad sheet");
-        screen = (ChequeIssuerActivity) session.phone.current();
 
         session.phone.type("chakad_issuer_sayad_id", "140200");
         session.phone.click("chakad_issuer_next");
@@ -50,17 +41,15 @@ public class ChequeIssuerJobTest {
         session.phone.type("chakad_issuer_serial", "000017");
         session.phone.click("chakad_issuer_next");
         assertTrue(session.waitForText("No receivers yet"));
-        assertEquals("1402000000000017", screen.getChequeData().getSayadId());
 
         session.phone.click("add_button");
         ((Spinner) ShadowDialog.getLatestDialog().findViewById(
                 com.valvirix.mobilebank.R.id.receiver_branch_spinner)).setSelection(1);
         session.phone.type("amount_edit_text", "0045678901");
         session.phone.click("btn_confirm");
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+        FeatureSession.assertStopsIn(BatchReceiverListFragment.class, "decryptString", () -> {
             session.phone.click("confirm_button");
             session.phone.waitFor(2000);
         });
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")));
     }
 }

@@ -36,7 +36,7 @@ public class ChequeRegistrationJobTest {
         session.phone.type("cheque_register_description_field", "405200");
         session.phone.type("cheque_register_amount_field", "150000000");
         session.phone.click("cheque_register_step_one_register_button");
-        session.phone.waitFor(500);
+        assertTrue(session.phone.screen(), session.waitForText("pichak_register_step_two_add"));
         session.phone.click("pichak_register_step_two_type");
         session.phone.click("National code");
         session.phone.type("pichak_register_step_two_id_code", "0012345678");
@@ -44,7 +44,7 @@ public class ChequeRegistrationJobTest {
         session.phone.click("pichak_register_step_two_submit");
         assertTrue(session.phone.screen(), session.waitForText("Reza Karimi"));
         session.phone.click("pichak_register_confirm_send_code");
-        session.phone.waitFor(1500);
+        session.waitForReplies();
         List<String> sent = session.server.sms("09121234567");
         return sent.get(sent.size() - 1).replaceAll("\\D", "");
     }
