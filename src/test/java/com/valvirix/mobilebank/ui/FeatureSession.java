@@ -13,11 +13,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.valvirix.mobilebank.launcher.Phone;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
