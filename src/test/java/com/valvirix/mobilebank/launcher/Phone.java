@@ -121,6 +121,11 @@ public class Phone {
             UI + "cheque.batch.BatchChequeAmountListFragment#listener",
             UI + "widget.DashboardPager#blurredBackground"};
 
+    /** A phone of its own: what an earlier test's phone sent by SMS (the system's last message) does not go out. */
+    public Phone() {
+        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+    }
+
     /** Opens the app from its launcher activity, in a new process. The phone has a compass (its orientation sensor). */
     public Phone open() {
         if (app.getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_ORIENTATION) == null) {
