@@ -82,8 +82,5 @@ public class CardOtpJobTest {
         session.phone.click("card_form_submit");
         // the form's message for an expiry that names no month
         assertTrue(session.phone.screen(), session.waitForText(RuntimeEnvironment.getApplication().getString(0x7f140236)));
-        session.phone.click("OK");
-        session.phone.back(); // to the card list, then out of the card screens
-        session.phone.back();
     }
 }

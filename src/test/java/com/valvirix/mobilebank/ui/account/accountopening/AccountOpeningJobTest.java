@@ -1,11 +1,8 @@
 package com.valvirix.mobilebank.ui.account.accountopening;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
-
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,9 +38,9 @@ public class AccountOpeningJobTest {
         session.phone.click("Savings account");
         session.phone.click("One-year deposit");
         session.phone.click("Business");
-        session.phone.click("account_opening_next");
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.waitFor(3000));
-        assertTrue(String.valueOf(stop), Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName()
-                .equals("bindData") && f.getClassName().equals(AccountOpeningStepTwoFragment.class.getName())));
+        FeatureSession.assertStopsIn(AccountOpeningStepTwoFragment.class, "bindData", () -> {
+            session.phone.click("account_opening_next");
+            session.phone.waitFor(3000);
+        });
     }
 }

@@ -1,6 +1,5 @@
 package com.valvirix.mobilebank.ui.chakad.issuance;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,10 +12,6 @@ import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoActivity;
 import com.valvirix.mobilebank.ui.chakad.receiveInfo.chequesheets.ChequeSheetsInfoListFragment;
 import com.valvirix.mobilebank.ui.chakad.transfer.inquiryReceivers.BatchReceiverListFragment;
-
-import java.util.Arrays;
-
-import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,12 +30,9 @@ import z4.ChakadChequeInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ChequeIssuanceJobTest {
     private FeatureSession session;
-    private ChequeIssuanceActivity screen;
 
-    /** The screen stopped where it was subscribed to the bank's answers: it leaves the (one, static) event bus. */
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(screen);
         session.close();
     }
 
@@ -50,14 +42,11 @@ public class ChequeIssuanceJobTest {
         Activity dashboard = session.phone.current();
         dashboard.startActivity(new Intent(dashboard, ChequeSheetsInfoActivity.class)
                 .putExtra("chakadChequeInfo", new EChequebookSheetsFetchParam()));
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.waitFor(200));
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
-                && f.getClassName().equals(ChequeSheetsInfoListFragment.class.getName())));
+        FeatureSession.assertStopsIn(ChequeSheetsInfoListFragment.class, "decodeString", () -> session.phone.waitFor(200));
 
         ((ChequeSheetsInfoActivity) session.phone.current()).onChequeSelected(new Gson().fromJson(
                 "{\"requestFor\":\"1402000000000017\",\"amount\":\"5000000\"}", ChakadChequeInfo.class));
         assertTrue(session.waitForText("No receivers yet"));
-        screen = (ChequeIssuanceActivity) session.phone.current();
 
         addReceiver(1, "12345");
         assertTrue(session.waitForText("The receiver's id does not fit its kind."));
@@ -65,12 +54,10 @@ public class ChequeIssuanceJobTest {
 
         addReceiver(1, "0045678901");
         assertTrue(session.phone.screen().contains("0045678901"));
-        stop = assertThrows(RuntimeException.class, () -> {
+        FeatureSession.assertStopsIn(BatchReceiverListFragment.class, "decryptString", () -> {
             session.phone.click("confirm_button");
             session.phone.waitFor(2000);
         });
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decryptString")
-                && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
     }
 
     private void addReceiver(int idType, String idCode) throws Exception {
