@@ -1,6 +1,7 @@
 package com.valvirix.mobilebank.ui.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
@@ -55,7 +56,8 @@ public class DisconnectAccFromCardJobTest {
         assertTrue(session.phone.screen(), session.waitForText("The card's default account cannot be disconnected"));
         session.phone.click("OK");
         disconnect(2);
-        assertTrue(session.phone.screen(), session.waitForText("Trace number"));
+        assertTrue(session.phone.screen(), session.waitForText("The account is disconnected from the card"));
+        assertFalse(session.phone.screen(), session.phone.screen().contains("%1$s"));
     }
 
     @Test

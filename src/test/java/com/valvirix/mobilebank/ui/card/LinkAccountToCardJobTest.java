@@ -1,6 +1,7 @@
 package com.valvirix.mobilebank.ui.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,8 @@ public class LinkAccountToCardJobTest {
         assertTrue(session.phone.screen(), session.waitForText("The one-time code is wrong"));
         session.phone.click("OK");
         pick(code);
-        assertTrue(session.phone.screen(), session.waitForText("The account is linked to the card. Trace number: "));
+        assertTrue(session.phone.screen(), session.waitForText("The account is linked to the card."));
+        assertFalse(session.phone.screen(), session.phone.screen().contains("%1$s"));
     }
 
     @Test
