@@ -44,8 +44,8 @@ public class PichakReceiversForNahab extends ReceiverBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes only this class's fields and does not call super, while the Parcel constructor
-        // reads the superclass state first.
+        // Writes the superclass state first, matching the order the Parcel constructor reads it.
+        super.writeToParcel(dest, flags);
         dest.writeString(receiverName);
         dest.writeString(inquiryResult);
     }
