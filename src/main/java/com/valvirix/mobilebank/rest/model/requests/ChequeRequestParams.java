@@ -25,6 +25,7 @@ public class ChequeRequestParams extends AbstractRequest implements IModelConver
      */
     public ChequeRequestParams(ChequeRequestParams params) {
         this.accountCode = params.accountCode;
+        this.accountNo = params.accountNo;
         this.chequeNo = params.chequeNo;
         this.accountPin = params.accountPin;
         this.amount = params.amount;
