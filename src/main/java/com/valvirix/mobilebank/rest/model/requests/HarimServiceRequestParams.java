@@ -27,7 +27,7 @@ public class HarimServiceRequestParams extends AbstractRequest implements IModel
         commandCode = model.getCommandCode();
         loginName = model.getLoginName();
         mobileNo = model.getCommandCode().equalsIgnoreCase(HarimOtpType.HARIM_OTP_FORGETPASSCODE.getTransactionType1()) || model.getCommandCode().equalsIgnoreCase(HarimOtpType.HARIM_OTP_REGISTER.getTransactionType1()) ? model.getMobileNo() : null;
-        destinationMobileNo = model.getCommandCode().equalsIgnoreCase(HarimOtpType.HARIM_OTP_CHARGE.getTransactionType2()) || model.getCommandCode().equalsIgnoreCase(HarimOtpType.HARIM_OTP_CHARGE.getTransactionType2()) ? model.getMobileNo() : null;
+        destinationMobileNo = model.getCommandCode().equalsIgnoreCase(HarimOtpType.HARIM_OTP_CHARGE.getTransactionType1()) || model.getCommandCode().equalsIgnoreCase(HarimOtpType.HARIM_OTP_CHARGE.getTransactionType2()) ? model.getMobileNo() : null;
         billType = model.getBillType();
         amount = model.getAmount() != null ? model.getAmount().replaceAll(",", "") : null;
         destinationCardNo = model.getDestinationCardNo() != null ? model.getDestinationCardNo().replaceAll("-", "") : null;
