@@ -140,9 +140,9 @@ public class MoneyTransferRequestParams extends AbstractRequest implements IMode
         // Prefers the second auth type when that setting is on and it is present, otherwise falls
         // back to the first one, and gives null if neither exists.
         authType = (AppConfig.isAuthType2Enabled() && model.getAuthType2() != null) ? model.getAuthType2().getCode() : ((model.getAuthType() != null) ? model.getAuthType().getCode() : null);
-        // Unlike the check above, this dereferences the transfer type directly, so a model without
-        // one throws here.
-        if (model.getTransferType().equals(TransferType.ACCOUNT_TO_MOBILE)) {
+        // Like the check above, a model without a transfer type is tolerated here and keeps
+        // no destination name or comments.
+        if (TransferType.ACCOUNT_TO_MOBILE.equals(model.getTransferType())) {
             destName = model.getDestName();
             comments = model.getComments();
         }
