@@ -25,7 +25,7 @@ public class AccOpeningConfig implements Serializable {
      * The inner classes here are non-static, so creating one needs an enclosing instance. Each
      * account type holds its own list of subtypes, and each subtype has a code and a title.
      */
-    public class AccTypes {
+    public class AccTypes implements Serializable {
 
         private String code;
 
@@ -45,7 +45,7 @@ public class AccOpeningConfig implements Serializable {
             return title;
         }
 
-        public class AccSubTypes {
+        public class AccSubTypes implements Serializable {
 
             private String code;
 
@@ -65,7 +65,7 @@ public class AccOpeningConfig implements Serializable {
     /**
      * A reason offered for opening an account, given as a code and a description.
      */
-    public class AccOpeningReasons {
+    public class AccOpeningReasons implements Serializable {
 
         private String code, description;
 
