@@ -22,9 +22,9 @@ public class PichakReceiversFromNahabRespParams extends AbstractResponse impleme
 
         List<PichakReceiverModel> lReceivers = new ArrayList<>();
 
-        // No null check is made here: a response with no receiversList throws a
-        // NullPointerException, unlike the holder mappings elsewhere.
-        for (PichakReceiversForNahab pichakReceiver : this.receiversList) {
+        // A response with no receiversList maps to an empty receiver list,
+        // as in the holder mappings elsewhere.
+        for (PichakReceiversForNahab pichakReceiver : this.receiversList != null ? this.receiversList : new ArrayList<PichakReceiversForNahab>()) {
 
             PichakReceiverModel pichakReceiverModel = new PichakReceiverModel();
             pichakReceiverModel.setIdCode(pichakReceiver.getIdCode());
