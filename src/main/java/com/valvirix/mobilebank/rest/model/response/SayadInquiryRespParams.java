@@ -26,10 +26,12 @@ public class SayadInquiryRespParams extends AbstractResponse implements IModelCo
         model.setSayyadId(sayyadId);
 
         List<SayadChequeOwnerInfo> chequeOwnerInfoList = new ArrayList<>();
-        // There is no null check here, so a missing chequeOwnerInfo throws a NullPointerException.
+        // A missing chequeOwnerInfo leaves the list empty.
         // The loop variable shadows the field of the same name.
-        for (SayadChequeOwnerInfoRespParams chequeOwnerInfo : chequeOwnerInfo) {
-            chequeOwnerInfoList.add(chequeOwnerInfo.toModel());
+        if (chequeOwnerInfo != null) {
+            for (SayadChequeOwnerInfoRespParams chequeOwnerInfo : chequeOwnerInfo) {
+                chequeOwnerInfoList.add(chequeOwnerInfo.toModel());
+            }
         }
         model.setChequeOwnerInfo(chequeOwnerInfoList);
 
