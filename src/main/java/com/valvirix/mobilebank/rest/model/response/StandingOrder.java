@@ -322,7 +322,7 @@ public class StandingOrder implements Serializable {
             case -1673908061:
                 return order.destAccountNo;
             case 564988517:
-                return Integer.valueOf(order.amount);
+                return order.amount;
             case -1516190856:
                 return order.aouthType;
             case 882284295:

@@ -237,8 +237,8 @@ public class StandingOrderEditFragment
 
         this.amountView = view.findViewById(R.id.amountEt);
         this.amountView.setTextDirection(View.TEXT_DIRECTION_RTL);
-        ((TextView) this.amountView).setText(String.valueOf(((Integer) StandingOrder.dispatch(
-                        new Object[]{standingOrder}, 564988517, -564988508, System.identityHashCode(standingOrder))).intValue()));
+        ((TextView) this.amountView).setText((String) StandingOrder.dispatch(
+                        new Object[]{standingOrder}, 564988517, -564988508, System.identityHashCode(standingOrder)));
 
         this.dateView = view.findViewById(R.id.dateTv);
         this.dateView.setDisplayPersianDate((DateFormatter2) dispatch(new Object[]{(String) StandingOrder.dispatch(
