@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.SmsMessage;
 
 import smshandler.SmsHandlerFactory;
@@ -21,8 +22,8 @@ public class SMSReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // In SMS mode every incoming message is treated as a server response from the configured
-        // server number, and the broadcast is aborted so other receivers do not get it.
+        // In SMS mode an incoming message sent from the configured server number is treated as a
+        // server response, and the broadcast is aborted so other receivers do not get it.
         if (AppConfig.isSmsMode()) {
             SmsMessage[] smsGpMessage;
             Bundle bundle = intent.getExtras();
@@ -37,9 +38,12 @@ public class SMSReceiver extends BroadcastReceiver {
                     body.append(smsGpMessage[msgCount].getMessageBody());
                 }
 
-                SmsResponseHandler smsTypeReceiver = new SmsResponseHandler(true);
-                smsTypeReceiver.handle(context, AppConfig.getServerNumber(), body.toString());
-                this.abortBroadcast();
+                String sender = pdusGp.length > 0 ? smsGpMessage[0].getOriginatingAddress() : null;
+                if (sender != null && PhoneNumberUtils.compare(sender, AppConfig.getServerNumber())) {
+                    SmsResponseHandler smsTypeReceiver = new SmsResponseHandler(true);
+                    smsTypeReceiver.handle(context, AppConfig.getServerNumber(), body.toString());
+                    this.abortBroadcast();
+                }
             }
         } else {
             String strMessResultHex = null;
