@@ -560,9 +560,12 @@ public abstract class GridMenuFragment extends BaseFragment {
                 return;
             }
         }
-        // The intent is fetched again here. If it is null, startActivity receives null.
-        startActivity((Intent) MenuItemData.dispatch(new Object[]{menuItemData}, -1172271240, 1172271240,
-                System.identityHashCode(menuItemData)));
+        // The intent is fetched again here. If it is null, the tap is ignored.
+        Intent launchIntent = (Intent) MenuItemData.dispatch(new Object[]{menuItemData}, -1172271240, 1172271240,
+                System.identityHashCode(menuItemData));
+        if (launchIntent != null) {
+            startActivity(launchIntent);
+        }
     }
 
     private static Object getAdapter(Object[] objArr) {
