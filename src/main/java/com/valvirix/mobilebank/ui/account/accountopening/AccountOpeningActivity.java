@@ -178,9 +178,13 @@ public class AccountOpeningActivity extends BaseActivity {
 
   public void onEventMainThread(CardSettingEvent event) {
     hideProgress();
-    // Throws if step two has not been shown yet, because contractListener is set only in
-    // showStepTwo.
-    contractListener.onContractBytes(event.getResponse());
+    // contractListener is set in showStepTwo; after recreation the existing step two is looked up.
+    if (contractListener == null) {
+      contractListener = (AccountOpeningStepTwoFragment) findFragmentByTag("accountOpeningStepTwoFragment");
+    }
+    if (contractListener != null) {
+      contractListener.onContractBytes(event.getResponse());
+    }
   }
 
   public void onEventMainThread(SmsConfirmEvent event) {
