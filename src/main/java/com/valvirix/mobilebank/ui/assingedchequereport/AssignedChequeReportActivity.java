@@ -59,9 +59,10 @@ public class AssignedChequeReportActivity extends BaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs on every creation, including recreation after a configuration change, so the report
-        // fragment is shown again each time.
-        showAssignedChequeReport();
+        // Runs on first creation only; after recreation the restored report fragment is kept.
+        if (savedInstanceState == null) {
+            showAssignedChequeReport();
+        }
     }
 
     public void onEventMainThread(ChequeEvents.ChequeListEvent event) {
