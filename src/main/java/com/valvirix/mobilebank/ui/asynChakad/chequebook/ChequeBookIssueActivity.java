@@ -65,14 +65,21 @@ public class ChequeBookIssueActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showChequebookRequest();
+        // After recreation the restored fragments stay, and the confirm step is found again by its tag.
+        if (savedInstanceState == null) {
+            showChequebookRequest();
+        } else {
+            confirmFragment = (ChequeBookRequestConfirmFragment) findFragmentByTag("chequebookRequestConfirmFragment");
+        }
     }
 
     public void onEventMainThread(CardEvents.CardSettingEvent event) {
         hideProgress();
-        // Throws if a card setting event arrives before any confirm screen was shown, since
+        // Ignored if a card setting event arrives before any confirm screen was shown, since
         // confirmFragment is still null.
-        confirmFragment.showCaptcha(event.getResponse());
+        if (confirmFragment != null) {
+            confirmFragment.showCaptcha(event.getResponse());
+        }
     }
 
     public void onEventMainThread(ChakadEvents.ChequebookRequestConfirmEvent event) {
