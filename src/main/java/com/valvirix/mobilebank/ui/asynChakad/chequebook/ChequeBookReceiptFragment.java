@@ -31,10 +31,10 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
      */
     private static int flowSeed = 1;
     /**
-     * This is static, so it is shared by every instance. It is written only in createInstance, so
-     * it must not be read before newInstance has run at least once.
+     * This is static, so it is shared by every instance. It starts at the same value that
+     * createInstance writes, so it may be read before newInstance has run.
      */
-    private static int titleResId;
+    private static int titleResId = 2132017909;
 
     private View callSuperGetView() {
         return super.getView();
