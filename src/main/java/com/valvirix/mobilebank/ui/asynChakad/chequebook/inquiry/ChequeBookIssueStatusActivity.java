@@ -67,7 +67,9 @@ public class ChequeBookIssueStatusActivity extends BaseActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showStatusRequest();
+        if (savedInstanceState == null) {
+            showStatusRequest();
+        }
     }
 
     public void onEventMainThread(ChakadEvents.ChequebookStatusDetailsEvent event) {
