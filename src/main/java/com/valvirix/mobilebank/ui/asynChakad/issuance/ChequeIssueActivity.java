@@ -100,6 +100,9 @@ public class ChequeIssueActivity extends BaseActivity implements Parcelable, Cha
     public void onEventMainThread(ChequeEvents.ChequeReceiversEvent event) {
         receiveMode = "1";
         hideProgress();
+        // Kept so the receivers list can hand it back through getChequeData once receivers are
+        // selected.
+        chequeData = event.getChequeData();
 
         String tag = "Chakad_receivers_list_fragment_tag";
         BatchReceiverListFragment fragment = BatchReceiverListFragment.newInstance(
