@@ -422,7 +422,7 @@ public class ChequeTransferFragment extends AbstractFragment {
             View item;
             if (step % 2 != 0) {
                 receiver = (PichakReceiverModel) iterator.next();
-                receiverNumber = (receiverNumber & 9) + (receiverNumber | 9);
+                receiverNumber = (receiverNumber & 1) + (receiverNumber | 1);
                 item = getLayoutInflater().inflate(2131558580, null);
             } else {
                 receiver = (PichakReceiverModel) iterator.next();
