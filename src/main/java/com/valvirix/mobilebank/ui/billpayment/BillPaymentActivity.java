@@ -115,7 +115,8 @@ public class BillPaymentActivity extends BaseActivity {
         // screen is added.
         if (showFragmentAfter != null) {
             if (showFragmentAfter.equalsIgnoreCase("step1finished")) {
-                showStepTwoFragment((BillPayment) getIntent().getSerializableExtra("billPaymentData"));
+                billPaymentInfo = (BillPayment) getIntent().getSerializableExtra("billPaymentData");
+                showStepTwoFragment(billPaymentInfo);
                 return;
             } else if (showFragmentAfter.equalsIgnoreCase("step2finished")) {
                 showReceiptFragment((BillPayment) getIntent().getSerializableExtra("billPaymentData"));
