@@ -79,10 +79,12 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Clears the static list and id counter so a new screen never sees items left over from an
-		// earlier instance.
-		batchItems = null;
-		lastBatchId = "0";
+		// On a fresh start, clears the static list and id counter so a new screen never sees items
+		// left over from an earlier instance.
+		if (savedInstanceState == null) {
+			batchItems = null;
+			lastBatchId = "0";
+		}
 		String showBatchBillPaymentReceiptView = getIntent().getStringExtra("showBatchBillPaymentReceiptView");
 
 		// The list fragment is added only on a fresh start without a receipt extra; after
@@ -141,7 +143,7 @@ public class BatchBillPaymentActivity extends BaseActivity implements BatchItemE
 		BillInfo billInfo = new BillInfo(bilpayment);
 		// While editing, the old entry is removed first and the edited bill is added again with a
 		// fresh id from the counter.
-		if (editingItem) {
+		if (editingItem && batchItems != null) {
 			removeItem(billInfo.getId());
 		}
 		addBatchItem(billInfo);
