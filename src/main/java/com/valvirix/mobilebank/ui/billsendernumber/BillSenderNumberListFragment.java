@@ -128,7 +128,7 @@ public class BillSenderNumberListFragment extends AbstractFragment {
 			FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 			// The host activity must implement BillSenderListener, or this cast throws before the
 			// transaction commits.
-			transaction.add(R.id.bill_sender_numbers, BillSenderNumberListContainerFragment.newInstance((BillSenderNumberDetailsListener) getHostActivity(), reload), "billSenderNumberListView");
+			transaction.replace(R.id.bill_sender_numbers, BillSenderNumberListContainerFragment.newInstance((BillSenderNumberDetailsListener) getHostActivity(), reload), "billSenderNumberListView");
 			transaction.commit();
 		}
 	}
