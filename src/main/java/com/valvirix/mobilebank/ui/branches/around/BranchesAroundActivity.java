@@ -259,6 +259,9 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         // The network provider is requested only while no fix exists yet. After that, GPS alone
         // keeps updating.
         if (networkEnabled && currentLocation == null) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
             return;
         }
@@ -272,6 +275,9 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
     // Retrieve nearby branches and store in nearbyBranches list.
     @SuppressWarnings("unchecked")
     private void buildNearbyBranches() {
+        if (branches == null) {
+            return;
+        }
         // The list is rebuilt from scratch on each call, so branches from an earlier, larger
         // radius never linger.
         nearbyBranches = new LinkedList();
@@ -283,9 +289,10 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
                 branchLng = Double.parseDouble(branches.get(i).getLongitude());
             } catch (Exception ex) {
                 System.out.println(0);
+                continue;
             }
-            // The coordinates are parsed a second time outside the try. A value that fails to
-            // parse therefore still throws from here, whatever the catch above did.
+            // The coordinates are parsed a second time outside the try. Only values that parsed
+            // above reach this point.
             branchLat = Double.parseDouble(branches.get(i).getLatitude());
             branchLng = Double.parseDouble(branches.get(i).getLongitude());
 
@@ -436,6 +443,7 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
             map.setOnCameraMoveListener(new GoogleMap.OnCameraMoveListener() {
                 @Override
                 public void onCameraMove() {
+                    map.setOnCameraMoveListener(null);
                     LatLng myLocation = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
                     LatLngBounds bounds = new LatLngBounds.Builder()
                             .include(destinationPoint(myLocation, searchRadius, 0))
@@ -844,10 +852,10 @@ public class BranchesAroundActivity extends BaseActivity implements LocationList
         @Override
         public void onSensorChanged(SensorEvent event) {
             if (currentLocation == null) {
-                hideProgress();
                 // The "location not available" toast is shown once per requested search, not on
                 // every sensor reading.
                 if (searchRequested) {
+                    hideProgress();
                     searchRequested = false;
                     if (!isProgressShowing()) {
                         Toast.makeText(getApplicationContext(),
