@@ -319,9 +319,15 @@ public class CardActivity extends BaseActivity implements CardOperationsListener
 
     public void onEventMainThread(CardEvents.Pin2StepOneEvent event) {
         hideProgress();
-        // Assumes showChangeCardPin2StepTwo has already run. If it has not, otpListener is still
-        // null and this call throws.
-        otpListener.onBytesReceived(event.getData());
+        // Falls back to the attached step-two fragment when otpListener is not set, and drops the
+        // bytes when step two is not shown.
+        OnBytesReceivedListener listener = otpListener;
+        if (listener == null) {
+            listener = (ChangeCardPin2StepTwoFragment) findFragmentByTag("changeCardPin2StepTwoFragment");
+        }
+        if (listener != null) {
+            listener.onBytesReceived(event.getData());
+        }
     }
 
     public void onEventMainThread(CardEvents.CardBalanceEvent event) {
