@@ -80,9 +80,8 @@ public class CardAtmTicketListFragment extends AbstractFragment {
 				textView.setText((String) TextFormatter2.dispatch(new Object[]{((AtmTicket) firstItem).getCardNo()}, 613436488, -613436488, (int) System.currentTimeMillis()));
 			}
 		}
-		// Reads the static list rather than the argument, so with an empty argument it sees
-		// whatever an earlier instance stored.
-		if (ticketList.size() > 0) {
+		// Reads this instance's argument, so an empty argument shows no tickets.
+		if (((List) getArguments().getSerializable("atmTicketListData")).size() > 0) {
 			// -2 is WRAP_CONTENT for both width and height.
 			FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
 			int i13 = counter + 75;
