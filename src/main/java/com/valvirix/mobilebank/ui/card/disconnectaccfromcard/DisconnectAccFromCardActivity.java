@@ -31,7 +31,9 @@ public class DisconnectAccFromCardActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		// Starts with an empty form; the same method is reused later with the request carried by a
 		// DisconnectFormEvent to refill the form.
-		showDisconnectForm(null);
+		if (savedInstanceState == null) {
+			showDisconnectForm(null);
+		}
 	}
 
 	@Override
