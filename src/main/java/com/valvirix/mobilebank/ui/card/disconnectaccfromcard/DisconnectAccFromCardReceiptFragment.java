@@ -10,8 +10,8 @@ import o.LinkAccountToCardResult;
 import o.ReceiptData;
 
 public class DisconnectAccFromCardReceiptFragment extends GeneralReceiptFragment {
-    // Title string resource, shared by all instances and set when a new instance is created.
-    private static int titleResId;
+    // Title string resource, shared by all instances; initialised here so restored instances have it.
+    private static int titleResId = 2132018310;
     private String traceNumber;
 
     /**
