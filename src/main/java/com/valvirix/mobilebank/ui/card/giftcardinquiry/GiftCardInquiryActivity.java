@@ -21,15 +21,20 @@ public class GiftCardInquiryActivity extends BaseActivity {
 
 	private boolean receiptShown = false;
 	/**
-	 * Assigned only when the confirm step is shown; until then the settings handlers below would
-	 * dereference null.
+	 * Assigned when the confirm step is shown, or restored on recreation; until then the settings
+	 * handlers below would dereference null.
 	 */
 	private GiftCardInquiryConfirmFragment inquiryPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showInquiryForm();
+		if (savedInstanceState != null) {
+			inquiryPresenter = (GiftCardInquiryConfirmFragment) getSupportFragmentManager()
+					.findFragmentByTag("giftCardInquiryConfirmFragment");
+		} else {
+			showInquiryForm();
+		}
 	}
 
 	@Override
@@ -48,8 +53,8 @@ public class GiftCardInquiryActivity extends BaseActivity {
 	}
 
 	/**
-	 * Expects the confirm step to be showing, because only showInquiryConfirm assigns
-	 * inquiryPresenter.
+	 * Expects the confirm step to be showing, because only showInquiryConfirm or its restoration
+	 * in onCreate assigns inquiryPresenter.
 	 */
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
