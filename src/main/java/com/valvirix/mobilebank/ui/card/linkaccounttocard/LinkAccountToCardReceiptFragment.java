@@ -55,10 +55,12 @@ public class LinkAccountToCardReceiptFragment extends GeneralReceiptFragment {
             // This is static, so the last created fragment's id applies to every live instance of
             // this class.
             sharedValue = seq;
+            args.putInt("messageResId", seq);
             args.putString("traceNumber", (String) LinkAccountToCardResult.dispatch(new Object[]{data}, -1442735045, 1442735045, System.identityHashCode(data)));
             int dv = 94 / 0;
         } else {
             sharedValue = seq;
+            args.putInt("messageResId", seq);
             args.putString("traceNumber", (String) LinkAccountToCardResult.dispatch(new Object[]{data}, -1442735045, 1442735045, System.identityHashCode(data)));
         }
         int next2 = state + 53;
@@ -179,6 +181,7 @@ public class LinkAccountToCardReceiptFragment extends GeneralReceiptFragment {
         state = mixed2 % 128;
         int parity2 = mixed2 % 2;
         traceNumber = args.getString("traceNumber");
+        sharedValue = args.getInt("messageResId", sharedValue);
         if (parity2 == 0) {
             throw null;
         }
