@@ -27,8 +27,20 @@ public class VirtualCardInquiryActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showInquiryForm();
+		if (savedInstanceState == null) {
+			showInquiryForm();
+		} else {
+			receiptShown = savedInstanceState.getBoolean("receiptShown", false);
+			inquiryPresenter = (VirtualCardInquiryFragment) getSupportFragmentManager()
+					.findFragmentByTag("virtualCardInquiryFragment");
+		}
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putBoolean("receiptShown", receiptShown);
 	}
 
 	@Override
