@@ -408,11 +408,11 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
 
     @Override
     public final int getTitleResId() {
-        return ((Integer) dispatch(new Object[]{this}, 1168888164, -1168888163, System.identityHashCode(this))).intValue();
+        return ((Integer) dispatch(new Object[]{this}, 1168888164, -1168888162, System.identityHashCode(this))).intValue();
     }
 
     public final int getLayoutResource() {
-        return ((Integer) dispatch(new Object[]{this}, -1574611451, 1574611453, System.identityHashCode(this))).intValue();
+        return ((Integer) dispatch(new Object[]{this}, -1574611451, 1574611452, System.identityHashCode(this))).intValue();
     }
 
     /**
