@@ -378,13 +378,15 @@ public class ChequeBookRequestFragment extends AbstractFragment {
     /**
      * Route 3 builds both lists. The read list gets a placeholder first, then the filtered labels
      * from the provider's booking list. The write list gets a placeholder, then "10" as its only
-     * real choice. Every call appends, and nothing in this class clears either list.
+     * real choice. Every call clears both lists before filling them again.
      */
     private static Object populateLists(Object[] args) {
         ChequeBookRequestFragment fragment = (ChequeBookRequestFragment) args[0];
         int guard = 2 % 2;
         int snapshot = stateA;
         int mixed = (snapshot ^ 0x77) + ((snapshot & 0x77) << 1);
+        fragment.readItems.clear();
+        fragment.writeItems.clear();
         stateB = mixed % 128;
         if (mixed % 2 != 0) {
             fragment.readItems.add(fragment.getString(2132019464));
