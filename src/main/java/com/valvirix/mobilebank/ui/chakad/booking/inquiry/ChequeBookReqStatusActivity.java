@@ -27,7 +27,9 @@ public class ChequeBookReqStatusActivity extends BaseActivity implements Chequeb
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showStatusForm();
+		if (savedInstanceState == null) {
+			showStatusForm();
+		}
 	}
 
 	public void onEventMainThread(ChakadEvents.ChequebookStatusListEvent event) {
