@@ -81,6 +81,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
     private ChakadCartableInquiryResponse pendingInquiry;
     private ChakadChequeTransferRequestParams pendingTransferParams;
     private ChakadChequeTransferResponse pendingTransfer;
+    private boolean resumed;
 
     protected CartableActivity(Parcel in) {
         receiptShown = in.readByte() != 0;
@@ -106,9 +107,13 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
     public void onPointerCaptureChanged(boolean hasCapture) {
     }
 
-    // Called when cartable list is fetched; shown on the next onResume
+    // Called when cartable list is fetched; shown now if resumed, otherwise on the next onResume
     public void onEventMainThread(ChakadEvents.CartableInquiryEvent event) {
-        pendingInquiry = event.getResponse();
+        if (resumed) {
+            showCartableInquiry(event.getResponse());
+        } else {
+            pendingInquiry = event.getResponse();
+        }
     }
 
     // Called when a cheque is selected in the cartable list
@@ -133,10 +138,14 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
 
     // Called when transfer request gets response
     public void onEventMainThread(ChakadEvents.ChakadTransferResultEvent event) {
-        // Kept until onResume shows the receipt. pendingTransfer is never cleared, so every later
-        // resume shows the receipt again.
-        pendingTransferParams = event.getRequest();
-        pendingTransfer = event.getResponse();
+        // Shown now if resumed; otherwise kept until onResume shows the receipt. onResume clears
+        // pendingTransfer once the receipt is shown.
+        if (resumed) {
+            showTransferReceipt(event.getRequest(), event.getResponse());
+        } else {
+            pendingTransferParams = event.getRequest();
+            pendingTransfer = event.getResponse();
+        }
     }
 
     public void onEventMainThread(ChakadEvents.TransferFinishedEvent event) {
@@ -152,11 +161,13 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
     @Override
     public void onPause() {
         super.onPause();
+        resumed = false;
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        resumed = true;
         // An inquiry takes priority: if both are pending, the transfer receipt waits for the next
         // resume.
         if (pendingInquiry != null) {
@@ -164,6 +175,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
             pendingInquiry = null;
         } else if (pendingTransfer != null) {
             showTransferReceipt(pendingTransferParams, pendingTransfer);
+            pendingTransfer = null;
         }
     }
 
