@@ -90,7 +90,9 @@ public class ChequeIssuerActivity extends BaseActivity implements ReceiversHost 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showStepOne();
+        if (savedInstanceState == null) {
+            showStepOne();
+        }
     }
 
     @SuppressWarnings("unused")
