@@ -71,6 +71,9 @@ public class ChequeReceiverItemFragment extends DialogFragment {
         if (getArguments() != null) {
             chequeReceiver = (PichakReceiverModel) getArguments().getSerializable("chequeReceiver");
             rowNumber = getArguments().getString("rowNumber");
+            if (receiverListOperation == null) {
+                receiverListOperation = (ReceiverListListener) getArguments().getSerializable("receiverListOperation");
+            }
         }
         bindViews(contentView);
         build.setView(contentView);
