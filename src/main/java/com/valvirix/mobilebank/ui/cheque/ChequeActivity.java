@@ -172,18 +172,24 @@ public class ChequeActivity extends BaseActivity implements ChequeBookOperationL
 
 	/**
 	 * amountFragment is assigned only in onAmountClick; this handler and the two settings handlers
-	 * below assume the amount screen was opened first.
+	 * below do nothing further when the amount screen was not opened first.
 	 */
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
-		amountFragment.showCaptcha(event.getResponse());
+		if (amountFragment != null) {
+			amountFragment.showCaptcha(event.getResponse());
+		}
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
-		amountFragment.openPinInfo();
+		if (amountFragment != null) {
+			amountFragment.openPinInfo();
+		}
 	}
 
 	public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
-		amountFragment.openPin();
+		if (amountFragment != null) {
+			amountFragment.openPin();
+		}
 	}
 }
