@@ -18,7 +18,7 @@ import z4.ChequebookIssueResponse;
  */
 public class ChequebookReceiptFragment extends GeneralReceiptFragment {
     private static int sFlag = 0;
-    private static int sLabelRes = 0;
+    private static int sLabelRes = 2132017909;
     private static int sState = 1;
     private String traceNumber;
     private ChequebookIssueResponse response;
@@ -43,8 +43,8 @@ public class ChequebookReceiptFragment extends GeneralReceiptFragment {
         int i2 = sState + 23;
         sFlag = i2 % 128;
         if (i2 % 2 != 0) {
-            // sLabelRes is set only here. Until a fragment has been created through newInstance it
-            // stays 0, and receiptMessage and messageResource then pass 0 as the resource id.
+            // sLabelRes already holds this id from its declaration, so receiptMessage and
+            // messageResource have a valid resource id even without newInstance.
             sLabelRes = 2132017909;
             args.putString("traceNumber",
                     (String) ChequebookInquiryResponse.dispatch(new Object[]{traceNumberHolder}, 1346793706, -1346793706,
