@@ -25,6 +25,8 @@ public class ChequebookRequestActivity extends BaseActivity {
      */
     private boolean receiptShown = false;
 
+    private static final String STATE_RECEIPT_SHOWN = "receiptShown";
+
     @Override
     protected boolean isBackEnabled() {
         return true;
@@ -39,7 +41,17 @@ public class ChequebookRequestActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        showRequestForm();
+        if (savedInstanceState == null) {
+            showRequestForm();
+        } else {
+            receiptShown = savedInstanceState.getBoolean(STATE_RECEIPT_SHOWN, false);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_RECEIPT_SHOWN, receiptShown);
     }
 
     private void showRequestForm() {
