@@ -292,6 +292,9 @@ public class ChequebookRequestFragment extends AbstractFragment {
     private static Object loadChequebookDataImpl(Object[] args) {
         ChequebookRequestFragment fragment = (ChequebookRequestFragment) args[0];
         int i = 2 % 2;
+        fragment.accountNames.clear();
+        fragment.sheetNames.clear();
+        fragment.bookNames.clear();
         fragment.accountNames.add(fragment.getString(2132019464));
         int i1 = counterAlt + 55;
         counter = i1 % 128;
