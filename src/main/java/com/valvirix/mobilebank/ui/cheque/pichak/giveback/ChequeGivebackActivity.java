@@ -13,9 +13,10 @@ public class ChequeGivebackActivity extends ChequeTransferActivity {
 	// Runs the transfer flow in giveback mode
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// The fresh bundle replaces savedInstanceState, so any state the system saved is not
-		// passed to the parent.
-		extras.putBoolean("chequeGiveback", true);
-        super.onCreate(extras);
+		// The giveback flag is added to savedInstanceState when present, so any state the
+		// system saved is still passed to the parent.
+		Bundle state = savedInstanceState != null ? savedInstanceState : extras;
+		state.putBoolean("chequeGiveback", true);
+        super.onCreate(state);
     }
 }
