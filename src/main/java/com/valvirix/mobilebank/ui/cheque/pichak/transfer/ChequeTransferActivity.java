@@ -49,7 +49,11 @@ public class ChequeTransferActivity extends BaseActivity
 
         super.onCreate(savedInstanceState);
 
-        openInquiryFragment();
+        if (findFragment("chequeInquiryFragment") == null) {
+            openInquiryFragment();
+        } else {
+            isTransfer = !chequeGiveback;
+        }
     }
 
     public void onEventMainThread(ChequeEvents.ChequeInquiryLoadedEvent event) {
