@@ -91,7 +91,8 @@ public class DashboardAccountListFragment extends AbstractPagerFragment implemen
         int step = branchCounter + 95;
         branchSeed = step % 128;
         int parity = step % 2;
-        if (fragment.getHostActivity().getSupportFragmentManager() != null) {
+        if (fragment.getHostActivity() != null && fragment.rootView != null
+                && fragment.getHostActivity().getSupportFragmentManager() != null) {
             int step2 = branchSeed + 41;
             branchCounter = step2 % 128;
             int parity2 = step2 % 2;
