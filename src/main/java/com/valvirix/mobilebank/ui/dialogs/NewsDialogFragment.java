@@ -237,8 +237,8 @@ public class NewsDialogFragment extends DialogFragment {
                 clickSequence = i4 % 128;
                 News shown = items.get(currentIndex[0]);
                 title.setText(shown.getMessage());
-                // Links are rebuilt only for items that have some. Otherwise the body keeps the
-                // links of the previous item.
+                // Links are rebuilt only for items that have some. Otherwise the body is
+                // cleared.
                 if (items.get(currentIndex[0]).getLinks() != null
                         && items.get(currentIndex[0]).getLinks().size() > 0) {
                     int i5 = clickSequence;
@@ -251,6 +251,8 @@ public class NewsDialogFragment extends DialogFragment {
                     int index = currentIndex[0];
                     invokeSetLinks(new Object[]{NewsDialogFragment.this, body, Integer.valueOf(index)},
                             1239276319, -1239276319, index);
+                } else {
+                    body.setText("");
                 }
                 int i5 = currentIndex[0];
                 int identityHashCode = System.identityHashCode(this);
