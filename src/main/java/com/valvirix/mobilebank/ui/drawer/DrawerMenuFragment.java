@@ -171,8 +171,8 @@ public class DrawerMenuFragment extends Fragment implements BaseScreenActivity.M
     class DrawerItemDragListener implements View.OnDragListener {
 
         /**
-         * Starts true so the parent-item error shows once; after that, parent items are moved like
-         * any other.
+         * Starts true and is cleared once the parent-item error has been shown; parent items are
+         * never moved.
          */
         boolean errorShown = true;
 
@@ -191,7 +191,7 @@ public class DrawerMenuFragment extends Fragment implements BaseScreenActivity.M
                 if (draggedView != null) {
                     MenuItem item = getMenuAdapter().getItemByView(draggedView);
 
-                    if (item.isParentItem() && errorShown) {
+                    if (item.isParentItem()) {
                         AlertHelper.showError(getString(R.string.parent_item_drag_impossible_error_message));
                         errorShown = false;
                         return false;
