@@ -26,9 +26,8 @@ public class DrawerSubmenuLinearLayoutManager extends LinearLayoutManager {
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec,
                               int[] dimensions) {
         try {
-            // Always takes position 0, whatever position is passed, so each pass reads the same
-            // first child.
-            View child = recycler.getViewForPosition(0);
+            // Takes the child at the given position, so each pass reads its own child.
+            View child = recycler.getViewForPosition(position);
             if (child != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
                 int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec,
