@@ -29,10 +29,10 @@ public class InternetPackageReceiptFragmentStep4 extends GeneralReceiptFragment 
     private static final String RESP_PARAM = "respParam";
     private static final String OPERATOR_INFO = "operatorInfo";
     /**
-     * The title resource is static and is assigned when newInstance is called, so getTitleId
-     * returns whatever the most recent call set.
+     * The title resource is static, starts at the receipt title and is also assigned when
+     * newInstance is called, so getTitleId returns it even after the fragment is restored.
      */
-    private static int titleResId;
+    private static int titleResId = 2132019342;
     private static int flowCounter;
     private static int flowIndex = 1;
     private InternetPackageItem header;
