@@ -96,7 +96,7 @@ final class PackageButtonClickListener implements View.OnClickListener {
             guardIndex = i16 % 128;
             int i17 = i16 % 2;
             // Reusing the same container id and tag replaces the list shown there.
-            fragmentTransaction.add
+            fragmentTransaction.replace
                     (R.id.main_list_content, fragment,
                             "internetPackageListView");
             fragmentTransaction.commit();
@@ -129,7 +129,7 @@ final class PackageButtonClickListener implements View.OnClickListener {
         }
         // Each click builds a new list fragment and the listener is shared, so selections still
         // reach the host activity.
-        t.add(R.id.main_list_content, (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(new Object
+        t.replace(R.id.main_list_content, (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(new Object
                 []{sortedPackages, (InternetPackageOperationListener) InternetPackageListFragmentStep2.dispatch(new Object[]{step}, 297166023, -297166020, (int) System.currentTimeMillis())}, 97076021, -97076020, (int) System.currentTimeMillis()),
                 "internetPackageListView");
         t.commit();
