@@ -49,24 +49,26 @@ public class BankLoanOfferListFragment extends AbstractFragment {
 
         final LinearLayout listContainer = (LinearLayout) rootView.findViewById(R.id.fragmentHost);
 
-        // A null or missing argument leaves offers unset, so the size check below then throws.
+        // A null or missing argument leaves offers unset, which is treated as having no offers.
         if (getArguments().getSerializable("bankLoanOfferListData") != null)
             offers = (List<BankLoanOffer>) getArguments().getSerializable("bankLoanOfferListData");
 
         // With no offers, no child fragment is added and the host layout stays empty.
-        if (offers.size() > 0) {
+        if (offers != null && offers.size() > 0) {
             // Shrinks the container to wrap its content before the list fragment is added to it.
             listContainer.setLayoutParams(new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-            FragmentTransaction transHelper = getFragmentManager().beginTransaction();
+            if (getChildFragmentManager().findFragmentByTag("fragmentBankLoanListView") == null) {
+                FragmentTransaction transHelper = getChildFragmentManager().beginTransaction();
 
-            // The hosting activity must be a LoanCalculatorListener, because the cast fails otherwise.
-            transHelper
-                    .add(R.id.fragmentHost,
-                            BankLoanOfferListContainerFragment.newInstance(
-                                    (LoanCalculatorListener) getActivity(), offers),
-                            "fragmentBankLoanListView");
-            transHelper.commit();
+                // The hosting activity must be a LoanCalculatorListener, because the cast fails otherwise.
+                transHelper
+                        .add(R.id.fragmentHost,
+                                BankLoanOfferListContainerFragment.newInstance(
+                                        (LoanCalculatorListener) getActivity(), offers),
+                                "fragmentBankLoanListView");
+                transHelper.commit();
+            }
         }
 
         return rootView;
