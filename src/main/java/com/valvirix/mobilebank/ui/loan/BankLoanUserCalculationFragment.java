@@ -270,8 +270,8 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
                 int entryParity = entryStep % 2;
                 try {
                     // This check only ensures all four fields are non-empty. Text that is not a
-                    // number makes Float.valueOf throw NumberFormatException, which the catch
-                    // below does not handle.
+                    // number makes Float.valueOf throw NumberFormatException, which is caught
+                    // below.
                     host.validateInputs();
                     // Keys 1785054927 and -1785054927 sum to 0, which routes to getTermField. So
                     // "rate" is read from termField.
@@ -348,6 +348,8 @@ public class BankLoanUserCalculationFragment extends AbstractFragment {
                     int doneStep = clickState + 91;
                     clickSeed = doneStep % 128;
                     int doneParity = doneStep % 2;
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 } catch (ValidationException e) {
                     e.printStackTrace();
                     int resId = e.getCode();
