@@ -140,9 +140,11 @@ public class LoanListFragment extends AbstractFragment {
                     + (~(notSecondHash & 0xafb31abf | 0xafb31abf ^ notSecondHash) | 0x5298214a) * 68;
             // The tag "fragmentLoanListView" identifies the child inside container 2131363200. The
             // container is the same id that was looked up above.
-            fth.add(2131363200, loanListContainerFragment, "fragmentLoanListView");
-            // Commit happens after the add, inside onCreateView. A second onCreateView would add
-            // another child with the same tag.
+            if (getChildFragmentManager().findFragmentByTag("fragmentLoanListView") == null) {
+                fth.add(2131363200, loanListContainerFragment, "fragmentLoanListView");
+            }
+            // Commit happens after the add, inside onCreateView. A child already restored under the
+            // same tag is kept, and no second one is added.
             fth.commit();
             int flowValue = flowCounter;
             int commitStep = (flowValue & 0x2d) + (flowValue | 0x2d);
