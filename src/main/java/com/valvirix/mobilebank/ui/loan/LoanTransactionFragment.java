@@ -129,8 +129,10 @@ public class LoanTransactionFragment extends AbstractFragment {
             int i8 = i7 % 2;
             // The container is added into llLoanTransaction under the tag
             // "fragmentLoanTransactionView", so it can be looked up by that tag later.
-            transaction.add(R.id.llLoanTransaction, containerFragment, "fragmentLoanTransactionView");
-            transaction.commit();
+            if (getChildFragmentManager().findFragmentByTag("fragmentLoanTransactionView") == null) {
+                transaction.add(R.id.llLoanTransaction, containerFragment, "fragmentLoanTransactionView");
+                transaction.commit();
+            }
         }
         int i9 = pendingIndex;
         int i10 = (i9 & 107) + (i9 | 107);
