@@ -54,7 +54,9 @@ public class LoanStandingOrderActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showStepOne();
+        if (savedInstanceState == null) {
+            showStepOne();
+        }
     }
 
     @Override
