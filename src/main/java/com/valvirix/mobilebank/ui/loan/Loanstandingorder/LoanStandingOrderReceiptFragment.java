@@ -22,7 +22,7 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
     private String BABAT;
     private String loanTitle;
     private String traceNumber;
-    private static int titleResId;
+    private static int titleResId = 2132018782;
 
     @Override
     public final ReceiptData getReceiptData() {
@@ -42,8 +42,8 @@ public class LoanStandingOrderReceiptFragment extends GeneralReceiptFragment {
     @Override
     public final String getShareText() {
         int i = 2 % 2;
-        // The format resource id is read from a static field that is set only in newInstance.
-        // Creating the fragment any other way leaves it at 0.
+        // The format resource id is read from a static field that holds a fixed resource id.
+        // It is set at class load, so it is valid however the fragment is created.
         int i2 = titleResId;
         int i3 = counter;
         stateIndex = ((i3 & 109) + (i3 | 109)) % 128;
