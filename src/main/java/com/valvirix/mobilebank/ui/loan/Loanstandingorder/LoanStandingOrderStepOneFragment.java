@@ -448,11 +448,11 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
     public final boolean isOptional() {
         int i = 2 % 2;
         int i2 = sequence;
-        // (x & 17) + (x | 17) is equal to x + 17. The result is even when x is odd, so isOptional
-        // returns true exactly when sequence is odd. For example, 1 + 17 = 18 gives true.
+        // (x & 17) + (x | 17) is equal to x + 17. The result only updates the counter; the amount
+        // step is never optional, whatever the parity of sequence.
         int i3 = (i2 & 17) + (i2 | 17);
         state = i3 % 128;
-        return i3 % 2 == 0;
+        return false;
     }
 
     @Override
