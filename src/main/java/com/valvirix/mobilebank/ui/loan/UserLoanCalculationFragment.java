@@ -289,7 +289,8 @@ public class UserLoanCalculationFragment extends AbstractFragment {
                     // This is the annuity installment, P*r*(1+r)^n / ((1+r)^n - 1). For example,
                     // an amount of 1,000,000 with r = 0.01 and n = 12 gives (1.01^12 ≈ 1.1268) an
                     // installment of about 88,849.
-                    double installment = d * Math.pow(growth, count) / (Math.pow(growth, count) - 1.0);
+                    double installment = periodRate == 0.0F ? amount / count
+                            : d * Math.pow(growth, count) / (Math.pow(growth, count) - 1.0);
                     // For the same numbers, the total repaid is about 1,066,185 and the interest
                     // is about 66,185.
                     double total = count * installment;
@@ -321,8 +322,10 @@ public class UserLoanCalculationFragment extends AbstractFragment {
                 } catch (ValidationException e) {
                     e.printStackTrace();
                     // Only ValidationException maps to a user-facing message resource. A
-                    // NumberFormatException from the Float parses above is not caught here.
+                    // NumberFormatException from the Float parses above is caught separately.
                     UserLoanCalculationFragment.showError(fragment, e.getCode());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
             }
         };
