@@ -190,6 +190,7 @@ public class LoginConfirmFragment extends AbstractFragment implements CaptchaDia
         }
         arguments.remove("passData");
         this.userNameField = (EditText) view.findViewById(R.id.et_user_name);
+        this.userNameField.setText(this.userName);
         hideKeyboard();
         // The user name is shown for confirmation only; the field is disabled so the value sent on
         // "next" is the one already entered.
