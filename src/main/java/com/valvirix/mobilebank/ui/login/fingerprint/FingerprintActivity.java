@@ -265,13 +265,12 @@ public class FingerprintActivity extends BaseActivity {
 	}
 
 	/**
-	 * Marks fingerprint registration as in progress before the login request is sent. The flag is
-	 * cleared in onDestroy once the encrypted credentials are stored.
+	 * Marks fingerprint registration as in progress; the login request itself was already sent by
+	 * the button handler. The flag is cleared in onDestroy once the encrypted credentials are stored.
 	 */
 	private void loginWithCredentials(String username, String password) {
 		try {
 			ActivityUtils.setFingerprintRegistering(true);
-			PaymentRequestTracker.sendLogin(this, username, password);
 			if (AppSession.getLoginSettings().isCredentialSavingEnabled()) {
 				if(AppConfig.useDirectLogin()) {
 					ActivityTitleHelper.registerLogin(this, username, password);
@@ -406,7 +405,7 @@ public class FingerprintActivity extends BaseActivity {
 	}
 
 	/**
-	 * Called after biometric success with the unlocked cipher. The login request is sent first,
+	 * Called after biometric success with the unlocked cipher. The login is registered first,
 	 * then "username*password" is encrypted. Any "*" is stripped from the username, so the first
 	 * "*" always separates the two parts.
 	 */
@@ -731,8 +730,8 @@ public class FingerprintActivity extends BaseActivity {
 			int validationTime = 259201; // about 3 days
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-				builder.setUserAuthenticationParameters(validationTime,
-						KeyProperties.AUTH_BIOMETRIC_STRONG | KeyProperties.AUTH_DEVICE_CREDENTIAL);
+				builder.setUserAuthenticationParameters(0,
+						KeyProperties.AUTH_BIOMETRIC_STRONG);
 			}
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -749,8 +748,8 @@ public class FingerprintActivity extends BaseActivity {
 		catch (InvalidAlgorithmParameterException e) {
 			int validationTime = 259201; // about 3 days
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-				builder.setUserAuthenticationParameters(validationTime,
-						KeyProperties.AUTH_BIOMETRIC_STRONG | KeyProperties.AUTH_DEVICE_CREDENTIAL);
+				builder.setUserAuthenticationParameters(0,
+						KeyProperties.AUTH_BIOMETRIC_STRONG);
 			}
 			else {
 				builder.setUserAuthenticationValidityDurationSeconds(validationTime);
