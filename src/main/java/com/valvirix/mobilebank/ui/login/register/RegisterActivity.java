@@ -159,10 +159,10 @@ public class RegisterActivity extends BaseActivity {
      * @param data {@link RegisterData} instance data
      */
     private void showLoginConfirmFragment(final RegisterData data) {
-        // currentStep is not assigned in login confirmation mode, so byte callbacks still go to
-        // whichever step was set before (possibly none).
+        // The login confirmation fragment receives byte callbacks as the current step.
         final RegisterConfirmFragment fragment = RegisterConfirmFragment.newInstance(data, true);
         showFragment(fragment, "registerConfirmFragment");
+        currentStep = fragment;
 
     }
     /**
@@ -435,8 +435,8 @@ public class RegisterActivity extends BaseActivity {
      */
     public void onEventMainThread(final RegisterEvents.Callback event) {
         hideProgress();
-        // Throws if no step has set currentStep, for example when the SMS fragment or login
-        // confirmation was shown first.
+        // Throws if no step has set currentStep, for example when the SMS fragment was shown
+        // first.
         currentStep.onData(event.getData());
     }
 
