@@ -49,7 +49,7 @@ import fb.DateFormatter;
 
 /**
  * Hosts the batch IBAN transfer flow. The list and counter are static, so every fragment reads the
- * same state, and they are reset whenever the activity is created or a server response reloads the
+ * same state, and they are reset whenever the activity is freshly created or a server response reloads the
  * batch.
  */
 public class BatchIbanTransferListActivity extends BaseActivity implements BatchTransferOperationListener,
@@ -262,10 +262,12 @@ public class BatchIbanTransferListActivity extends BaseActivity implements Batch
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The static state survives earlier instances, so it is cleared on every creation,
-        // including recreation after a configuration change.
-        batchItems = null;
-        itemCounter = "0";
+        // The static state survives earlier instances, so it is cleared on a fresh creation but
+        // kept when the activity is recreated from saved state.
+        if (savedInstanceState == null) {
+            batchItems = null;
+            itemCounter = "0";
+        }
 
         // The initial list is skipped when the intent asks for the receipt view or when the system
         // restores fragments from saved state.
