@@ -253,9 +253,11 @@ public class BatchTransferListActivity extends BaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Clears the static state left by earlier instances before any fragment uses it.
-        batchItems = null;
-        itemCounter = "0";
+        // On a fresh start, clears the static state left by earlier instances before any fragment uses it.
+        if (savedInstanceState == null) {
+            batchItems = null;
+            itemCounter = "0";
+        }
 
         // The list is skipped for the receipt view and when restoring from saved state.
         if (getIntent().getStringExtra("showBatchTransferReceiptView") == null
