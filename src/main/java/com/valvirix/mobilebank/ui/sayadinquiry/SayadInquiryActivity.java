@@ -22,7 +22,17 @@ public class SayadInquiryActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        replaceFragment(SayadInquiryFragment.newInstance(), "sayadInquiryFragment", true);
+        if (savedInstanceState == null) {
+            replaceFragment(SayadInquiryFragment.newInstance(), "sayadInquiryFragment", true);
+        } else {
+            receiptShown = savedInstanceState.getBoolean("receiptShown", false);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("receiptShown", receiptShown);
     }
 
     public void onEventMainThread(ChequeEvents.SayadInquiryEvent event) {
