@@ -248,8 +248,8 @@ public class ChangePasswordFragment extends AbstractFragment {
             if (next2 % 2 == 0) {
                 int trap = 69 / 0;
             }
-            // The comparison ignores case, so "Abc" and "abc" count as matching.
-            if (!newPassword.equalsIgnoreCase(confirmation.toString())) {
+            // The comparison is case-sensitive, so "Abc" and "abc" do not match.
+            if (!newPassword.equals(confirmation.toString())) {
                 throw new ValidationException(R.string.error_match_password);
             }
             int last = flowSeed + 81;
