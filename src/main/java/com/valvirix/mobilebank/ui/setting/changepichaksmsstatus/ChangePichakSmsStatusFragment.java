@@ -128,9 +128,9 @@ public class ChangePichakSmsStatusFragment extends AbstractFragment {
                 guardCounter = mod3 % 128;
                 int parity4 = mod3 % 2;
             }
-            // The holder is written before the listener exists, so the first click sees the
-            // updated value.
-            h.setStatus(smsStatus);
+            // The holder keeps the status that was read. The listener takes the requested value
+            // from smsStatus.
+            h.setStatus(status);
 
             // The listener keeps its own guard pair, separate from the fragment's fields.
             View.OnClickListener listener = new View.OnClickListener() {
