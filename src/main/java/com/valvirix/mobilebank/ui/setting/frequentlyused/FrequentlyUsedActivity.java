@@ -35,8 +35,8 @@ public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUs
     }
 
     /**
-     * Runs on every create, including restores, so a restored activity always goes back to the
-     * list.
+     * Runs on the first create only; a restored activity keeps the fragment it had and whether a
+     * receipt was shown.
      */
     private void showFrequentlyUsedList() {
         replaceFragment(FrequentlyUsedListFragment.create(), "frequentlyUsedListFragment", true);
@@ -95,7 +95,17 @@ public class FrequentlyUsedActivity extends BaseActivity implements FrequentlyUs
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showFrequentlyUsedList();
+        if (savedInstanceState == null) {
+            showFrequentlyUsedList();
+        } else {
+            receiptShown = savedInstanceState.getBoolean("receiptShown", false);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("receiptShown", receiptShown);
     }
 
     public void onEventMainThread(final FrequentlyUsedAddEvent event) {
