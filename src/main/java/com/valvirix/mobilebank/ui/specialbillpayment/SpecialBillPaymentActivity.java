@@ -81,6 +81,9 @@ public class SpecialBillPaymentActivity extends BaseActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            receiptShown = savedInstanceState.getBoolean("receiptShown", false);
+        }
 
         // "step1finished" and "step2finished" jump to step two or the receipt with bill data
         // carried in the intent; other non-null values start at step one even during a restore.
@@ -95,16 +98,26 @@ public class SpecialBillPaymentActivity extends BaseActivity {
         } else if (viewToshow.equalsIgnoreCase("step1finished")) {
             final SpecialBillData billData = (SpecialBillData) getIntent().getSerializableExtra(
                     "specialBillPaymentData");
-            showStepTwo(billData);
+            if (savedInstanceState == null) {
+                showStepTwo(billData);
+            }
         } else if (viewToshow.equalsIgnoreCase("step2finished")) {
             final SpecialBillData billData = (SpecialBillData) getIntent().getSerializableExtra(
                     "specialBillPaymentData");
-            showReceipt(billData);
+            if (savedInstanceState == null) {
+                showReceipt(billData);
+            }
         } else {
             // start from step 1
             replaceFragment(SpecialBillPaymentStepOneFragment.newInstance(billPaymentInfo),
                     "specialBillPaymentStepOneFragment", true);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("receiptShown", receiptShown);
     }
 
     public void onEventMainThread(final SpecialBillStepOneEvent event) {
