@@ -85,7 +85,11 @@ public class StandingOrderActivity extends BaseActivity implements StandingOrder
             stepOne = getIntent().getBooleanExtra("stepOne", false);
             standingOrder = (StandingOrder)getIntent().getSerializableExtra("standingOrderObj");
         }
-        if (!stepOne) {
+        if (savedInstanceState != null) {
+            stepOneFragment = (StandingOrderStepOneFragment) getSupportFragmentManager().findFragmentByTag("standingOrderStepOneFragment");
+            stepTwoFragment = (StandingOrderStepTwoFragment) getSupportFragmentManager().findFragmentByTag("standingOrderStepTwoFragment");
+            confirmFragment = (StandingOrderConfirmFragment) getSupportFragmentManager().findFragmentByTag("standingOrderConfirmFragment");
+        } else if (!stepOne) {
             showStepOne();
         } else {
             showStepTwo(standingOrder);
