@@ -64,7 +64,9 @@ public class StandingOrderLimitFragment extends AbstractFragment {
             int i10 = i9 % 2;
             // The selector pair sums to 2, which picks createFragment in the child's dispatch; the
             // tag matches the child recycler's view tag.
-            transaction.add(2131364121, (StandingOrderLimitListContainerFragment) StandingOrderLimitListContainerFragment.dispatch(new Object[]{this.accountNo, arrayList}, 1907418738, -1907418736, (int) System.currentTimeMillis()), "standing_order_limit_list_view");
+            if (getChildFragmentManager().findFragmentByTag("standing_order_limit_list_view") == null) {
+                transaction.add(2131364121, (StandingOrderLimitListContainerFragment) StandingOrderLimitListContainerFragment.dispatch(new Object[]{this.accountNo, arrayList}, 1907418738, -1907418736, (int) System.currentTimeMillis()), "standing_order_limit_list_view");
+            }
             int i11 = counter;
             int i12 = ((i11 | 109) << 1) - (i11 ^ 109);
             state = i12 % 128;
