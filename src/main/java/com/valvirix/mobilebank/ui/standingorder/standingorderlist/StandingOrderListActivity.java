@@ -89,9 +89,9 @@ boolean confirmEnabled=true;
     public void onEventMainThread(CardEvents.CardSettingEvent event) {
 
         hideLoading();
-        // The edit fragment takes priority: if both fragments were ever shown, only the edit
+        // The edit fragment takes priority: if both fragments are added, only the edit
         // fragment receives the response.
-        if (editFragment != null) {
+        if (editFragment != null && editFragment.isAdded()) {
             editFragment.showCaptcha(event.getResponse());
         }
 
@@ -102,7 +102,7 @@ boolean confirmEnabled=true;
 
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
 
-        if (editFragment != null) {
+        if (editFragment != null && editFragment.isAdded()) {
             editFragment.refreshPin();
         }
         else if (confirmFragment != null) {
@@ -115,7 +115,7 @@ boolean confirmEnabled=true;
     @SuppressWarnings("unused")
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageRefreshEvent event) {
 
-        if (editFragment != null) {
+        if (editFragment != null && editFragment.isAdded()) {
             editFragment.showRating();
         }
         else if (confirmFragment != null) {
