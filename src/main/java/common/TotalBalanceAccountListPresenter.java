@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemViewHolder;
 import com.valvirix.mobilebank.R;
@@ -24,6 +27,7 @@ public class TotalBalanceAccountListPresenter extends FlatListPresenter<TotalBal
 
     private final TotalAccBalanceListDetailsOperationListener listener;
     private final TotalBalanceAccountListConfig config;
+    private final Set<String> checkedAccounts = new HashSet<>();
 
     /** The rows do not expand, so the presenter keeps nothing of the expandable manager. */
     public TotalBalanceAccountListPresenter(RecyclerViewExpandableItemManager expandableManager,
@@ -49,10 +53,16 @@ public class TotalBalanceAccountListPresenter extends FlatListPresenter<TotalBal
         final AccountData account = config.getAccount(groupPosition);
         holder.check.setOnCheckedChangeListener(null);
         holder.check.setText(account.getAccountNo());
+        holder.check.setChecked(checkedAccounts.contains(account.getAccountNo()));
         holder.check.setEnabled(listener.isSelectable());
         holder.check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean checked) {
+                if (checked) {
+                    checkedAccounts.add(account.getAccountNo());
+                } else {
+                    checkedAccounts.remove(account.getAccountNo());
+                }
                 listener.onAccountChecked(account.getAccountNo(), checked);
             }
         });
