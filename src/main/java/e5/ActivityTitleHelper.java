@@ -1604,6 +1604,9 @@ public final class ActivityTitleHelper {
             case HARIM_OTP:
             case ACCOUNT_BALANCE:
             case ACCOUNT_STATEMENT:
+            case ACCOUNT_STATEMENT_FILE:
+            case ACCOUNT_PIN:
+            case ACCOUNT_PIN_CHANGE:
             case ADD_FREQUENTLY_USED:
             case UPDATE_FREQUENTLY_USED:
             case FT_TYPE_LIST:
