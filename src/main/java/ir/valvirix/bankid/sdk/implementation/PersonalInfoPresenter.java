@@ -31,7 +31,7 @@ class PersonalInfoPresenter {
             @Override
             public void onError(DtoResponse<String> errorResponse) {
                 view.loadingVerifyAction(false);
-                handleApiError(errorResponse);
+                handleApiError(errorResponse, () -> setPersonalInfo(req));
             }
 
             @Override
@@ -47,11 +47,14 @@ class PersonalInfoPresenter {
     }
 
     private void handleApiError(DtoResponse<String> errorResponse) {
+        handleApiError(errorResponse, () -> getPersonalInfo());
+    }
+
+    private void handleApiError(DtoResponse<String> errorResponse, Runnable retry) {
         // The view is checked for null here, but the callbacks above call it without that check.
         if (view != null) {
             // Known statuses get fixed handling. Any other status, including 5xx, falls to the
-            // default branch, which offers a retry of getPersonalInfo rather than the call that
-            // failed.
+            // default branch, which offers a retry of the call that failed.
             switch (errorResponse.getStatus()) {
                 case 400:
                     view.showErrorDialog(errorResponse.getMessage());
@@ -74,7 +77,7 @@ class PersonalInfoPresenter {
                 default:
                     view.updateResult(4);
                     view.showRetryErrorDialog(errorResponse.getMessage(),
-                        null, null, () -> getPersonalInfo());
+                        null, null, retry);
                     break;
             }
         }
