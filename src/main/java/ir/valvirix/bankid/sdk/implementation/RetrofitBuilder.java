@@ -59,7 +59,7 @@ public final class RetrofitBuilder {
      * Shared across every client that installs the authenticator; it blocks a second refresh while
      * one is running, so concurrent 401s get null (give up) instead of a parallel refresh.
      */
-    private static boolean isRefreshingToken = false;
+    private static volatile boolean isRefreshingToken = false;
     /**
      * Counts refresh attempts since the last getClient or getClientWithAuth call. Both reset it,
      * so the limit applies per built client, not per request.
@@ -94,10 +94,12 @@ public final class RetrofitBuilder {
         // the original response to the caller. Returning a request retries with the new bearer
         // token.
         authenticator = (route, response) -> {
-            if (isRefreshingToken) {
-                return null;
+            synchronized (RetrofitBuilder.class) {
+                if (isRefreshingToken) {
+                    return null;
+                }
+                isRefreshingToken = true;
             }
-            isRefreshingToken = true;
             try {
                 if (try_count <= try_number) {
                     try_count++;
