@@ -46,7 +46,7 @@ class CaptureVideoViewModel(
     }
 
     private val _captureVideoUiStateFlow =
-        MutableSharedFlow<CaptureVideoUiState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+        MutableSharedFlow<CaptureVideoUiState>(extraBufferCapacity = Channel.UNLIMITED, onBufferOverflow = BufferOverflow.DROP_LATEST)
     val uploadVideoUiStateFlow = _captureVideoUiStateFlow.asSharedFlow()
 
     val uploadingProgressPercentFlow = repo.uploadingProgressPercentFlow
