@@ -19,7 +19,7 @@ internal class CertificateViewModel(
 ) : ViewModel() {
 
     private val _getCertificatesUiState =
-        MutableSharedFlow<GetCertificatesUiState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+        MutableSharedFlow<GetCertificatesUiState>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
     val getCertificatesUiState = _getCertificatesUiState.asSharedFlow()
 
     init {
