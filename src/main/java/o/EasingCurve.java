@@ -88,5 +88,16 @@ public class EasingCurve {
             }
             return bezier(parameterAt(x), y1, y2);
         }
+
+        private static double bezierSlope(double t, double p1, double p2) {
+            double u = 1.0d - t;
+            return 3.0d * u * u * p1 + 6.0d * u * t * (p2 - p1) + 3.0d * t * t * (1.0d - p2);
+        }
+
+        @Override
+        public double getDerivative(double x) {
+            double t = parameterAt(x);
+            return bezierSlope(t, y1, y2) / bezierSlope(t, x1, x2);
+        }
     }
 }
