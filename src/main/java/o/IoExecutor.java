@@ -7,7 +7,7 @@ public final class IoExecutor {
     public IoExecutor(byte[] data, int i) {
         // The array is kept without copying.
         this.bytes = data;
-        // i - i is always 0, so offset never depends on the argument.
-        this.offset = i - i;
+        // The offset is taken from the argument.
+        this.offset = i;
     }
 }
