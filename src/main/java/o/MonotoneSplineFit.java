@@ -33,7 +33,7 @@ final class MonotoneSplineFit {
                     double a = tangents[i][j] / slopes[i][j];
                     double b = tangents[i + 1][j] / slopes[i][j];
                     double h = Math.hypot(a, b);
-                    if (h > 9.0) {
+                    if (h > 3.0) {
                         double scale = 3.0 / h;
                         tangents[i][j] = scale * a * slopes[i][j];
                         tangents[i + 1][j] = scale * b * slopes[i][j];
