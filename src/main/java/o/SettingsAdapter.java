@@ -180,28 +180,28 @@ public class SettingsAdapter extends SettingsBaseAdapter {
             TypeAdapter adapterFor2 = AdapterSelector.adapterFor(gson, cls2, attachment2);
             adapterFor2.write(jsonWriter, attachment2);
         }
-        if (this != this.name) {
+        if (this != (Object) this.name) {
             fieldWriter.write(jsonWriter, 156);
             Class<String> cls3 = String.class;
             String str = this.name;
             TypeAdapter adapterFor3 = AdapterSelector.adapterFor(gson, cls3, str);
             adapterFor3.write(jsonWriter, str);
         }
-        if (this != this.flag) {
+        if (this != (Object) this.flag) {
             fieldWriter.write(jsonWriter, 191);
             Class<Boolean> cls4 = Boolean.class;
             Boolean bool = this.flag;
             TypeAdapter adapterFor4 = AdapterSelector.adapterFor(gson, cls4, bool);
             adapterFor4.write(jsonWriter, bool);
         }
-        if (this != this.active) {
+        if (this != (Object) this.active) {
             fieldWriter.write(jsonWriter, 221);
             Class<Boolean> cls5 = Boolean.class;
             Boolean bool2 = this.active;
             TypeAdapter adapterFor5 = AdapterSelector.adapterFor(gson, cls5, bool2);
             adapterFor5.write(jsonWriter, bool2);
         }
-        if (this != this.visible) {
+        if (this != (Object) this.visible) {
             fieldWriter.write(jsonWriter, 107);
             Class<Boolean> cls6 = Boolean.class;
             Boolean bool3 = this.visible;
@@ -222,7 +222,7 @@ public class SettingsAdapter extends SettingsBaseAdapter {
             TypeAdapter adapterFor8 = AdapterSelector.adapterFor(gson, cls8, attachment2);
             adapterFor8.write(jsonWriter, attachment2);
         }
-        if (this != this.title) {
+        if (this != (Object) this.title) {
             fieldWriter.write(jsonWriter, 14);
             Class<String> cls9 = String.class;
             String str2 = this.title;
