@@ -25,12 +25,16 @@ class OtpCountDownTimer(private val fragment: VerifyResetPasswordFragment, milli
     }
 
     override fun onFinish() {
+        // Finishing after the view or fragment is gone throws; the catch keeps it from crashing.
+        try {
+            fragment.binding.otpContainer.labelOtpFragmentCountDown.isGone = true
+            fragment.binding.otpContainer.editOtpFragmentOtp.isEnabled = false
 
-        fragment.binding.otpContainer.labelOtpFragmentCountDown.isGone = true
-        fragment.binding.otpContainer.editOtpFragmentOtp.isEnabled = false
-
-        fragment.requireActivity().setResult(12)
-        fragment.requireActivity().finish()
+            fragment.requireActivity().setResult(12)
+            fragment.requireActivity().finish()
+        } catch (e: Exception) {
+            // a failing finish is skipped
+        }
     }
 
 }
