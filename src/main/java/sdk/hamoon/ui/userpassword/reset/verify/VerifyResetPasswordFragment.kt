@@ -52,6 +52,12 @@ class VerifyResetPasswordFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     internal fun startCountDown() {
         binding.otpContainer.labelOtpFragmentCountDown.isVisible = true
         binding.otpContainer.labelOtpFragmentCountDown.isEnabled = false
