@@ -78,4 +78,17 @@ public class StandingOrderListJobTest {
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
                 && f.getClassName().equals(StandingOrderEditFragment.class.getName())));
     }
+
+    @Test
+    public void theEditFormOfAnAmountBeyondIntStopsOnTheSameHiddenTag() throws Exception {
+        openList(data -> data.getAsJsonObject("standingOrders").getAsJsonArray("0101234567001").get(0)
+                .getAsJsonObject().addProperty("amount", "3000000000"));
+        assertTrue(session.phone.screen(), session.waitForText("Rent"));
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("Edit");
+            session.phone.waitFor(500);
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(StandingOrderEditFragment.class.getName())));
+    }
 }
