@@ -128,6 +128,7 @@ public class ChequeIssuanceActivity extends BaseActivity implements Parcelable, 
     public void onEventMainThread(ChequeEvents.ChequeReceiversEvent event) {
         // The list is rebuilt with type "1" and a listener that moves to the confirm step.
         chequeType = "1";
+        chequeData = event.getChequeData();
 
         hideProgress();
         replaceFragment(BatchReceiverListFragment.newInstance(chequeType,
