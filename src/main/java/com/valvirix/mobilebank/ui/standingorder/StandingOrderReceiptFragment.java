@@ -20,9 +20,10 @@ public class StandingOrderReceiptFragment extends GeneralReceiptFragment {
 
 	private static int flowCounter = 1;
 	/**
-	 * A static field, so the last factory call sets the title for every instance.
+	 * A static field, so the last factory call sets the title for every instance. It starts at the
+	 * value every factory writes, so an instance restored without a factory call has it too.
 	 */
-	private static int titleResId;
+	private static int titleResId = 2132019644;
 	private static int flowState;
 	private String babat;
 	private String traceNumber;
