@@ -50,8 +50,8 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
     }
 
     /**
-     * The resource ids go into static fields, not the bundle, so they are lost if the process is
-     * recreated while the card and trace numbers survive.
+     * The resource ids go into static fields and into the bundle, so a recreated process gets them
+     * back with the card and trace numbers.
      */
     public static CardGeneralReceiptFragment newInstance(String cardNumber, String traceNumber, int titleRes,
             int messageRes) {
@@ -71,6 +71,8 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         // point.
         titleResId = titleRes;
         messageResId = messageRes;
+        bundle.putInt("titleResId", titleRes);
+        bundle.putInt("messageResId", messageRes);
         int i5 = ((i4 | 0x47) << 1) - (i4 ^ 0x47);
         branchState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -121,6 +123,8 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
             titleResId = 2132018414;
             messageResId = 2132018414;
         }
+        bundle.putInt("titleResId", 2132018414);
+        bundle.putInt("messageResId", 2132018414);
         int i2 = (seed & 0x47) + (seed | 0x47);
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -160,6 +164,9 @@ public class CardGeneralReceiptFragment extends GeneralReceiptFragment {
         // getFragmentArguments is expected to return the bundle attached by a factory; a fragment built without one
         // fails on the first getString.
         Bundle bundle1 = getFragmentArguments();
+        // The ids come back from the arguments, so a receipt restored without a factory call has them too.
+        titleResId = bundle1.getInt("titleResId", titleResId);
+        messageResId = bundle1.getInt("messageResId", messageResId);
         System.identityHashCode(this);
         int identityHashCode1 = System.identityHashCode(this);
         int i3 = ~identityHashCode1;
