@@ -21,15 +21,19 @@ public class ChequeBookRequestActivity extends BaseActivity {
 
 	private boolean receiptShown = false;
 	/**
-	 * Assigned only when the confirm step opens; a settings event before that would dereference
-	 * null.
+	 * Assigned when the confirm step opens, or found again by its tag after recreation; a settings
+	 * event before that is ignored.
 	 */
 	private ChequeBookRequestConfirmFragment requestPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showRequestForm();
+		if (savedInstanceState == null) {
+			showRequestForm();
+		} else {
+			requestPresenter = (ChequeBookRequestConfirmFragment) findFragmentByTag("chequebookRequestConfirmFragment");
+		}
 	}
 
 	@Override
@@ -58,8 +62,10 @@ public class ChequeBookRequestActivity extends BaseActivity {
 
 	public void onEventMainThread(CardEvents.CardSettingEvent event) {
 		hideProgress();
-		// Relies on requestPresenter having been set by an earlier request or retry event.
-		requestPresenter.showCaptcha(event.getResponse());
+		// Ignored when no confirm step was shown, since requestPresenter is then still null.
+		if (requestPresenter != null) {
+			requestPresenter.showCaptcha(event.getResponse());
+		}
 	}
 
 	private void showRequestForm() {
