@@ -30,10 +30,10 @@ public class ChequeBookReceiptFragment extends GeneralReceiptFragment {
     private static int sSlot;
     private static int sCounter = 1;
     /**
-     * Static, so it is shared by every instance. It is set when an instance is built and read by
-     * the title methods.
+     * Static, so it is shared by every instance. It holds the receipt title from its declaration,
+     * so a fragment the system restores without create still has a valid title.
      */
-    private static int titleResId;
+    private static int titleResId = R.string.receipt_title;
 
     // Routes to one of the static implementations below, chosen by the encoded key arguments.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
