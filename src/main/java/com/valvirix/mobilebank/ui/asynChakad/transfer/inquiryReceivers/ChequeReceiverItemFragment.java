@@ -126,6 +126,9 @@ public class ChequeReceiverItemFragment extends DialogFragment {
             stateSlot = next3 % 128;
             int parity = next3 % 2;
             rowNumber = string;
+            if (receiverListOperation == null) {
+                receiverListOperation = (ReceiverListOperation) getArguments().getSerializable("receiverListOperation");
+            }
         }
         // Binding happens before the view is handed to the builder, so the listeners and prefilled
         // values are in place when the dialog shows.
