@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Chakad cartable: opened from the menu it asks the bank for the cheques the customer holds; the answer shows
- * when the screen comes back to the front, where the list's container stops on the hidden key of its arguments.
+ * as it arrives, where the list's container stops on the hidden key of its arguments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartableJobTest {
@@ -29,12 +29,11 @@ public class CartableJobTest {
     @Test
     public void asksTheBankForTheHeldChequesAndStopsWhereTheirListIsMade() throws Exception {
         session = FeatureSession.logIn();
-        session.menu("Chakad cartable");
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.menu("Chakad cartable");
+            session.waitForReplies();
+        });
         assertEquals(CartableActivity.class, session.phone.current().getClass());
-        session.waitForReplies();
-
-        session.menu("About");
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.back());
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
                 && f.getClassName().endsWith("CartableListContainerFragment")));
     }
