@@ -1,7 +1,11 @@
 package com.valvirix.mobilebank.ui.cheque.chequebookrequest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
+
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.FeatureSession;
 
 import org.junit.After;
@@ -44,6 +48,16 @@ public class ChequebookRequestJobTest {
         session.phone.click("button_ok");
         assertTrue(session.phone.screen(), session.waitForText("550001"));
         assertTrue(session.phone.screen(), session.phone.screen().contains("25"));
+    }
+
+    @Test
+    public void backFromTheConfirmStepShowsEachChoiceOnce() throws Exception {
+        int accounts = ((Spinner) session.phone.current().findViewById(R.id.accountSpinner)).getCount();
+        fill("0101234567002");
+        session.phone.click("buttonSubmit");
+        assertTrue(session.phone.screen(), session.waitForText("Confirm"));
+        session.phone.back();
+        assertEquals(accounts, ((Spinner) session.phone.current().findViewById(R.id.accountSpinner)).getCount());
     }
 
     @Test
