@@ -1,5 +1,7 @@
 package com.valvirix.mobilebank.ui.cheque.pichak.transfer;
 
+import static org.junit.Assert.assertNotEquals;
+
 import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.cheque.pichak.receiverConfirm.ChequeInquiryFragment;
 
@@ -31,5 +33,16 @@ public class ChequeTransferJobTest {
             session.phone.click("pichak_inquiry_button");
             session.phone.waitFor(2000);
         });
+    }
+
+    @Test
+    public void aTurnedPhoneKeepsTheInquiryFormOnce() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Transfer a Pichak cheque");
+        // Turning the phone makes the screen anew from its saved state; one back press then leaves it.
+        session.phone.current().recreate();
+        session.phone.waitFor(200);
+        session.phone.back();
+        assertNotEquals(ChequeTransferActivity.class, session.phone.current().getClass());
     }
 }
