@@ -102,7 +102,9 @@ public class LoanPaymentLimitFragment extends AbstractFragment {
                             new Object[]{(BillPaymentOperationListener) getHostActivity(), loanPaymentLimitData},
                             1046466451, -1046466450, (int) System.currentTimeMillis());
             // The tag "fragmentLoanPaymentLimitListView" names the child in container 2131363206.
-            transactionHelper.add(2131363206, accountLimitListContainerFragment, "fragmentLoanPaymentLimitListView");
+            if (getChildFragmentManager().findFragmentByTag("fragmentLoanPaymentLimitListView") == null) {
+                transactionHelper.add(2131363206, accountLimitListContainerFragment, "fragmentLoanPaymentLimitListView");
+            }
             transactionHelper.commit();
             int commitStep = ((flowCounter | 0x6d) << 1) - (flowCounter ^ 0x6d);
             branchCounter = commitStep % 128;
