@@ -163,7 +163,9 @@ public class StandingOrderStepTwoFragment extends AbstractFragment{
         System.identityHashCode(this);
         // The tag "fragmentStandingOrderView" identifies the nested list fragment. Anything
         // looking it up by tag depends on this exact string.
-        transaction.add(R.id.fragmentHolder, containerFragment, "fragmentStandingOrderView");
+        if (manager.findFragmentByTag("fragmentStandingOrderView") == null) {
+            transaction.add(R.id.fragmentHolder, containerFragment, "fragmentStandingOrderView");
+        }
         int seedAdded = StandingOrderStepTwoFragment.logoSeed;
         int stepAdded = (seedAdded & 0x33) + (seedAdded | 0x33);
         StandingOrderStepTwoFragment.menuSeed = stepAdded % 128;
