@@ -55,6 +55,16 @@ public class SettingJobTest {
     }
 
     @Test
+    public void refusesANewPasswordRepeatedInAnotherCase() throws Exception {
+        session.phone.click("Password");
+        session.phone.type("txt_old_password", "Ali#1405");
+        session.phone.type("txt_new_password", "Ali#2026");
+        session.phone.type("txt_confirm_password", "ali#2026");
+        session.phone.click("btn_change_pass");
+        assertTrue(session.phone.screen(), session.waitForText("The new password and its repetition differ"));
+    }
+
+    @Test
     public void changesTheEmailAndShowsItAfter() throws Exception {
         session.phone.click("E-mail");
         session.phone.type("change_email_new", "ali.r@example.org");
@@ -84,6 +94,14 @@ public class SettingJobTest {
         session.phone.click("Pichak SMS");
         session.phone.click("Send me the SMS");
         assertTrue(session.phone.screen(), session.waitForText("Pichak SMS status changed"));
+    }
+
+    @Test
+    public void showsThePichakSmsStatusUnchangedOnASecondVisit() throws Exception {
+        session.phone.click("Pichak SMS");
+        session.phone.back();
+        session.phone.click("Pichak SMS");
+        assertTrue(session.phone.screen(), session.phone.screen().contains("Send me the SMS"));
     }
 
     @Test
