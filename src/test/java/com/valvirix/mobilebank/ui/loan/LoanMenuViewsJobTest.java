@@ -50,6 +50,30 @@ public class LoanMenuViewsJobTest {
     }
 
     @Test
+    public void theCalculatorDividesAnInterestFreeLoanByItsMonths() throws Exception {
+        session.menu("Loan calculator");
+        session.phone.click("Calculate a loan");
+        session.phone.type("user_loan_amount", "1200000");
+        session.phone.type("user_loan_term", "12");
+        session.phone.type("user_loan_period", "1");
+        session.phone.type("user_loan_rate", "0");
+        session.phone.click("user_loan_calculate");
+        assertTrue(session.phone.screen(), session.waitForText("Instalment: 100000 Rials"));
+    }
+
+    @Test
+    public void theCalculatorStaysOpenWhenTheRateIsOnlyAPoint() throws Exception {
+        session.menu("Loan calculator");
+        session.phone.click("Calculate a loan");
+        session.phone.type("user_loan_amount", "1000000");
+        session.phone.type("user_loan_term", "12");
+        session.phone.type("user_loan_period", "1");
+        session.phone.type("user_loan_rate", ".");
+        session.phone.click("user_loan_calculate");
+        assertTrue(session.phone.screen(), session.phone.screen().contains("user_loan_calculate"));
+    }
+
+    @Test
     public void othersLoanPaymentStopsOnItsHiddenKey() {
         stopsOnAHiddenKey("Pay another customer's loan", OthersLoanPaymentFragment.class);
     }
