@@ -69,14 +69,14 @@ public class SettingsBaseAdapter extends SettingsAdapterBaseFlags {
      * already be inside one.
      */
     protected final void writeFlags(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) {
-        if (this != this.flagTwo) {
+        if (this != (Object) this.flagTwo) {
             fieldWriter.write(jsonWriter, 59);
             Class<Boolean> cls = Boolean.class;
             Boolean bool = this.flagTwo;
             TypeAdapter adapterFor = AdapterSelector.adapterFor(gson, cls, bool);
             adapterFor.write(jsonWriter, bool);
         }
-        if (this != this.flagOne) {
+        if (this != (Object) this.flagOne) {
             fieldWriter.write(jsonWriter, 207);
             Class<Boolean> cls2 = Boolean.class;
             Boolean bool2 = this.flagOne;
