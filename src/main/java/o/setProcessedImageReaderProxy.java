@@ -30,27 +30,27 @@ public class setProcessedImageReaderProxy extends ImageAnalysisAbstractAnalyzerE
     private void read(EncoderImplMediaCodecCallbackExternalSyntheticLambda3 adapters, speedUpZoomBy2X writer, shutDownForTests fieldWriter) {
         // The comparison is against this object itself, so every field is written, including null
         // ones.
-        if (this != this.write) {
+        if (this != (Object) this.write) {
             fieldWriter.write(writer, 228);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, String.class, this.write).write(writer, this.write);
         }
-        if (this != this.IconCompatParcelizer) {
+        if (this != (Object) this.IconCompatParcelizer) {
             fieldWriter.write(writer, 156);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, String.class, this.IconCompatParcelizer).write(writer, this.IconCompatParcelizer);
         }
-        if (this != this.read) {
+        if (this != (Object) this.read) {
             fieldWriter.write(writer, 179);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, Boolean.class, this.read).write(writer, this.read);
         }
-        if (this != this.RemoteActionCompatParcelizer) {
+        if (this != (Object) this.RemoteActionCompatParcelizer) {
             fieldWriter.write(writer, 221);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, Boolean.class, this.RemoteActionCompatParcelizer).write(writer, this.RemoteActionCompatParcelizer);
         }
-        if (this != this.AudioAttributesCompatParcelizer) {
+        if (this != (Object) this.AudioAttributesCompatParcelizer) {
             fieldWriter.write(writer, 107);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, Boolean.class, this.AudioAttributesCompatParcelizer).write(writer, this.AudioAttributesCompatParcelizer);
         }
-        if (this != this.MediaBrowserCompatItemReceiver) {
+        if (this != (Object) this.MediaBrowserCompatItemReceiver) {
             fieldWriter.write(writer, 14);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, String.class, this.MediaBrowserCompatItemReceiver).write(writer, this.MediaBrowserCompatItemReceiver);
         }
@@ -64,27 +64,27 @@ public class setProcessedImageReaderProxy extends ImageAnalysisAbstractAnalyzerE
      */
     public final void AudioAttributesCompatParcelizer(EncoderImplMediaCodecCallbackExternalSyntheticLambda3 adapters, speedUpZoomBy2X writer, shutDownForTests fieldWriter) {
         writer.write();
-        if (this != this.write) {
+        if (this != (Object) this.write) {
             fieldWriter.write(writer, 228);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, String.class, this.write).write(writer, this.write);
         }
-        if (this != this.IconCompatParcelizer) {
+        if (this != (Object) this.IconCompatParcelizer) {
             fieldWriter.write(writer, 156);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, String.class, this.IconCompatParcelizer).write(writer, this.IconCompatParcelizer);
         }
-        if (this != this.read) {
+        if (this != (Object) this.read) {
             fieldWriter.write(writer, 179);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, Boolean.class, this.read).write(writer, this.read);
         }
-        if (this != this.RemoteActionCompatParcelizer) {
+        if (this != (Object) this.RemoteActionCompatParcelizer) {
             fieldWriter.write(writer, 221);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, Boolean.class, this.RemoteActionCompatParcelizer).write(writer, this.RemoteActionCompatParcelizer);
         }
-        if (this != this.AudioAttributesCompatParcelizer) {
+        if (this != (Object) this.AudioAttributesCompatParcelizer) {
             fieldWriter.write(writer, 107);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, Boolean.class, this.AudioAttributesCompatParcelizer).write(writer, this.AudioAttributesCompatParcelizer);
         }
-        if (this != this.MediaBrowserCompatItemReceiver) {
+        if (this != (Object) this.MediaBrowserCompatItemReceiver) {
             fieldWriter.write(writer, 14);
             CameraControllerOutputSizeOutputAspectRatio.AudioAttributesCompatParcelizer(adapters, String.class, this.MediaBrowserCompatItemReceiver).write(writer, this.MediaBrowserCompatItemReceiver);
         }
