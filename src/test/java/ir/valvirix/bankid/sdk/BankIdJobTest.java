@@ -130,6 +130,16 @@ public class BankIdJobTest {
     }
 
     @Test
+    public void certificatesShowAgainWhenTheScreenIsRecreated() throws Exception {
+        verified();
+        ActivityController<CertificateActivity> certificate = Robolectric.buildActivity(CertificateActivity.class).setup();
+        waitUntil(() -> ((RecyclerView) certificate.get().findViewById(R.id.recycler_certificate)).getAdapter().getItemCount() == 2);
+        certificate.recreate();
+        RecyclerView list = certificate.get().findViewById(R.id.recycler_certificate);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
     public void personalInfoIsFilledInAndConfirmedThenTheVideoStopsOnItsHiddenCheck() throws Exception {
         verified();
         PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
