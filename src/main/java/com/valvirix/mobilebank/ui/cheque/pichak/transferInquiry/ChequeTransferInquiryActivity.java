@@ -31,7 +31,9 @@ public class ChequeTransferInquiryActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        openInquiryFragment();
+        if (savedInstanceState == null) {
+            openInquiryFragment();
+        }
     }
 
     public void onEventMainThread(ChequeEvents.ChequeTransferInquiryEvent event) {
