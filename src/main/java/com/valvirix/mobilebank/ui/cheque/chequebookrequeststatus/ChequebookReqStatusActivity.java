@@ -35,7 +35,9 @@ public class ChequebookReqStatusActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        showStatus();
+        if (savedInstanceState == null) {
+            showStatus();
+        }
     }
 
     private void showStatus() {
