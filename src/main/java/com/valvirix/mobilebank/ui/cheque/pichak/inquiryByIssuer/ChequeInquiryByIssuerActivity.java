@@ -33,7 +33,9 @@ public class ChequeInquiryByIssuerActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showInquiry();
+        if (savedInstanceState == null) {
+            showInquiry();
+        }
     }
 
     private void showInquiry() {
