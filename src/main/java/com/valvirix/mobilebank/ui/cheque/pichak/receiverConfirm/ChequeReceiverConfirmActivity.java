@@ -44,7 +44,9 @@ public class ChequeReceiverConfirmActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        showInquiry();
+        if (savedInstanceState == null) {
+            showInquiry();
+        }
     }
 
     private void showInquiry() {
