@@ -81,15 +81,17 @@ public class ChequeRegistrationActivity extends BaseActivity implements ChequeRe
 		}
 
 		// Any of confirmOnly, transferConfirmations or giveback routes straight to the confirm
-		// screen, skipping both steps.
+		// screen, skipping both steps. A first fragment restored after recreation is kept.
 		if (!this.confirmOnly && !this.transferConfirmations && !this.giveback) {
 			if (!stepOneComplete) {
-				showStepOne();
-			} else {
+				if (findFragment("chequeRegisterStepOneFragment") == null) {
+					showStepOne();
+				}
+			} else if (findFragment("chequeRegisterStepTwoFragment") == null) {
 				// Step two receives the bundle filled above with the cheque object and flags.
 				showStepTwo(savedInstanceState);
 			}
-		} else {
+		} else if (findFragment("chequeRegisterConfirmFragment") == null) {
 			showConfirmFragment(savedInstanceState);
 		}
 	}
