@@ -224,12 +224,14 @@ public class ChequeListFragment extends AbstractFragment {
             ChequeListContainerFragment chequeListFragment = ChequeListContainerFragment.newInstance((ChequeDetailsOperationListener) hostActivity, cheques);
             int addStep = branchState + 39;
             branchCounter = addStep % 128;
-            if (addStep % 2 == 0) {
-                // The child is tagged "fragmentChequeListView", so it can be looked up by that tag
-                // later.
-                transaction.add(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView");
-            } else {
-                transaction.add(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView");
+            if (getChildFragmentManager().findFragmentByTag("fragmentChequeListView") == null) {
+                if (addStep % 2 == 0) {
+                    // The child is tagged "fragmentChequeListView", so it can be looked up by that tag
+                    // later.
+                    transaction.add(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView");
+                } else {
+                    transaction.add(R.id.chequeListViewContainer, chequeListFragment, "fragmentChequeListView");
+                }
             }
             int commitStep = branchCounter + 39;
             branchState = commitStep % 128;
@@ -238,8 +240,8 @@ public class ChequeListFragment extends AbstractFragment {
                 ((Object) null).hashCode();
                 throw null;
             }
-            // Commits on each view creation. Recreating the view adds the child again under the
-            // same tag.
+            // Commits on each view creation. A child already restored under the same tag is kept,
+            // and no second one is added.
             transaction.commit();
         } else if ((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())) {
             int emptyStep = branchState + 111;
