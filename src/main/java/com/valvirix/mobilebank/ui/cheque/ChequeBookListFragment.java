@@ -47,7 +47,9 @@ public class ChequeBookListFragment extends AbstractFragment {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The tag lets the embedded list fragment be found again later; the host activity must
             // be a ChequeBookOperationListener or this cast fails.
-            transaction.add(2131362414, ChequeBookListContainerFragment.newInstance((ChequeBookOperationListener) getHostActivity()), "fragmentChequeBookListView");
+            if (getChildFragmentManager().findFragmentByTag("fragmentChequeBookListView") == null) {
+                transaction.add(2131362414, ChequeBookListContainerFragment.newInstance((ChequeBookOperationListener) getHostActivity()), "fragmentChequeBookListView");
+            }
             transaction.commit();
         } else if (((Boolean) AppSession.dispatch(new Object[0], 371001067, -371001064, (int) System.currentTimeMillis())).booleanValue()) {
             ((TextView) inflate.findViewById(2131362669)).setVisibility(0);
