@@ -102,10 +102,12 @@ public class AssignedChequeListFragment extends AbstractFragment {
             }
             // The tag "fragmentAssignedChequeListView" is the same string the recycler fragment
             // returns from getFragmentTag.
-            transaction.add(R.id.linearLayoutAssignedChequeListContainer,
-                    (AssignedChequeListContainerFragment) AssignedChequeListContainerFragment.dispatch(
-                            new Object[]{activity, cheques}, 397208050, -397208050, (int) System.currentTimeMillis()),
-                    "fragmentAssignedChequeListView");
+            if (getChildFragmentManager().findFragmentByTag("fragmentAssignedChequeListView") == null) {
+                transaction.add(R.id.linearLayoutAssignedChequeListContainer,
+                        (AssignedChequeListContainerFragment) AssignedChequeListContainerFragment.dispatch(
+                                new Object[]{activity, cheques}, 397208050, -397208050, (int) System.currentTimeMillis()),
+                        "fragmentAssignedChequeListView");
+            }
             transaction.commit();
             int state = flowState;
             int mixed = (state ^ 0xf) + ((state & 0xf) << 1);
