@@ -116,11 +116,13 @@ public class SayadInquiryReceiptFragment extends AbstractFragment {
             fragment.getChildFragmentManager().beginTransaction();
          SayadInquiryResult listData = fragment.sayadInquiryData;
          // The tag matches SayadInquiryListRecyclerListViewFragment.getFragmentTag().
-         changer.add(2131363929,
-            SayadInquiryListContainerFragment.newInstance(
-               (List) SayadInquiryResult.dispatch(new Object[]{listData},
-                  1453511685, -1453511684, System.identityHashCode(listData))),
-            "fragmentSayadInquiryListView");
+         if (fragment.getChildFragmentManager().findFragmentByTag("fragmentSayadInquiryListView") == null) {
+            changer.add(2131363929,
+               SayadInquiryListContainerFragment.newInstance(
+                  (List) SayadInquiryResult.dispatch(new Object[]{listData},
+                     1453511685, -1453511684, System.identityHashCode(listData))),
+               "fragmentSayadInquiryListView");
+         }
          changer.commit();
       }
       // A null result keeps the signature dispatch expects; callers ignore it.
