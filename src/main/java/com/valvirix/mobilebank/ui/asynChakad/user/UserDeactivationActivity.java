@@ -80,7 +80,11 @@ public class UserDeactivationActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showDeactivationFragment();
+        if (savedInstanceState == null) {
+            showDeactivationFragment();
+        } else {
+            deactivationFragment = (UserDeactivationFragment) findFragmentByTag("chakad_user_deactivation_fragment");
+        }
     }
 
     @Override
