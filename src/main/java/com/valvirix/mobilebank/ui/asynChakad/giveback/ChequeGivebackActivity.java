@@ -56,7 +56,7 @@ public class ChequeGivebackActivity extends BaseActivity {
 
         // Without the extra the screen stays empty rather than failing.
         ChakadChequeData chequeInfo = (ChakadChequeData) getIntent().getSerializableExtra("chakadChequeInfo");
-        if (chequeInfo != null) {
+        if (chequeInfo != null && savedInstanceState == null) {
             showGivebackConfirm(chequeInfo);
         }
     }
