@@ -54,7 +54,9 @@ public class ChequeBookInfoReceiveActivity extends BaseActivity implements Chequ
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showChequebookRequestStatus();
+        if (savedInstanceState == null) {
+            showChequebookRequestStatus();
+        }
     }
 
     /**
