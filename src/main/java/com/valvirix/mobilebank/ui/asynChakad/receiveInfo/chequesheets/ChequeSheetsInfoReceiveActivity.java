@@ -55,7 +55,9 @@ public class ChequeSheetsInfoReceiveActivity extends BaseActivity implements Che
         // if the extra is missing this becomes null and is passed on as is.
         chequeSheetsParam = (EChequebookSheetsFetchParam) getIntent()
                 .getSerializableExtra("chakadChequeInfo");
-        showChequeSheetsByParam(chequeSheetsParam);
+        if (savedInstanceState == null) {
+            showChequeSheetsByParam(chequeSheetsParam);
+        }
     }
 
     /**
