@@ -38,7 +38,11 @@ ActivityTitleHelper.setCustomerDeactivationTitle(this);
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showFragment();
+        if (savedInstanceState == null) {
+            showFragment();
+        } else {
+            fragment = (CustomerActivateDeactivateFragment) findFragmentByTag("chakad_customer_deactivation_fragment");
+        }
     }
 
     @Override
