@@ -38,7 +38,9 @@ public class ChequeSheetsInfoActivity extends BaseActivity implements ChequeShee
         // same key carries a ChakadChequeInfo to the issuance screen.
         fetchParam = (EChequebookSheetsFetchParam) intent
                 .getSerializableExtra("chakadChequeInfo");
-        showSheetsRequest(fetchParam);
+        if (savedInstanceState == null) {
+            showSheetsRequest(fetchParam);
+        }
     }
 
     @Override
