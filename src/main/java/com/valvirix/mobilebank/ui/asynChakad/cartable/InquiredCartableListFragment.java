@@ -107,7 +107,7 @@ public class InquiredCartableListFragment extends AbstractFragment {
             if (!response.getChakadChequeDataList().isEmpty()) {
                 // -2 is WRAP_CONTENT in both dimensions.
                 container.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                FragmentManager fragmentManager = getHostActivity().getSupportFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 System.identityHashCode(this);
                 System.identityHashCode(this);
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -123,12 +123,14 @@ public class InquiredCartableListFragment extends AbstractFragment {
                         response}, -1384542311, 1384542312, (int) System.currentTimeMillis());
                 int i10 = stateIndex + 5;
                 stateSlot = i10 % 128;
-                if (i10 % 2 != 0) {
-                    // The tag matches CartableRecycleListViewFragment's tag string. Only the last
-                    // argument differs between the two branches, chosen by counter parity.
-                    transaction.add(2131363021, fragment, "fragmentInquiredCartableList");
-                } else {
-                    transaction.add(2131363021, fragment, "fragmentInquiredCartableList");
+                if (fragmentManager.findFragmentByTag("fragmentInquiredCartableList") == null) {
+                    if (i10 % 2 != 0) {
+                        // The tag matches CartableRecycleListViewFragment's tag string. Only the last
+                        // argument differs between the two branches, chosen by counter parity.
+                        transaction.add(2131363021, fragment, "fragmentInquiredCartableList");
+                    } else {
+                        transaction.add(2131363021, fragment, "fragmentInquiredCartableList");
+                    }
                 }
                 int i11 = stateIndex + 45;
                 stateSlot = i11 % 128;
