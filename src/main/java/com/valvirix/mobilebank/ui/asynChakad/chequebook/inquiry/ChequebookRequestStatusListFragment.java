@@ -85,10 +85,12 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
             if (response.getStatusArray().size() > 0) {
                 layoutFragmentChequebookListContainer.setLayoutParams(new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-                FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-                ft.add(2131362329,
-                        ChequeBookReqStatusListContainerFragment.newInstance((ChequebookStatusCallbacks) getActivity(),
-                                response), "fragmentChequeBookReqStatusListView");
+                FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+                if (getChildFragmentManager().findFragmentByTag("fragmentChequeBookReqStatusListView") == null) {
+                    ft.add(2131362329,
+                            ChequeBookReqStatusListContainerFragment.newInstance((ChequebookStatusCallbacks) getActivity(),
+                                    response), "fragmentChequeBookReqStatusListView");
+                }
                 ft.commit();
                 int next3 = flowCounterB + 45;
                 flowCounterA = next3 % 128;
