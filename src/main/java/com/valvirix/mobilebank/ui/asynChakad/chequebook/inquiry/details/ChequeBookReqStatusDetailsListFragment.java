@@ -72,7 +72,7 @@ public class ChequeBookReqStatusDetailsListFragment extends AbstractFragment {
             flowCounterA = next2 % 128;
             int remainder2 = next2 % 2;
             layoutFragmentChequebookStatusListContainer.setLayoutParams(params);
-            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             int next3 = flowCounterB + 103;
             flowCounterA = next3 % 128;
             if (next3 % 2 != 0) {
@@ -87,7 +87,9 @@ public class ChequeBookReqStatusDetailsListFragment extends AbstractFragment {
             int next4 = (current & 0x35) + (current | 0x35);
             flowCounterB = next4 % 128;
             int remainder4 = next4 % 2;
-            ft.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView");
+            if (fragmentManager.findFragmentByTag("fragmentChequeBookReqStatusDetailsListView") == null) {
+                ft.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView");
+            }
             ft.commit();
             int current2 = flowCounterA;
             int next5 = (current2 ^ 0x1f) + ((current2 & 0x1f) << 1);
