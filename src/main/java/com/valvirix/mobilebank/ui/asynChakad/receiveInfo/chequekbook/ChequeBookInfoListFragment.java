@@ -110,8 +110,10 @@ public class ChequeBookInfoListFragment extends AbstractFragment {
                 if (((List) EChequebooksFetchResponse.dispatch(new Object[]{current2}, -1546908303, 1546908303,
                         System.identityHashCode(current2))).size() > 0) {
                     linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-                    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                    transaction.add(R.id.fragmentChequeBookInfoListView, ChequeBookInfoListContainerFragment.newInstance((ChequeBookInfoOperationListener) getActivity(), this.response), "fragmentChequeBookInfoListView");
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                    if (getChildFragmentManager().findFragmentByTag("fragmentChequeBookInfoListView") == null) {
+                        transaction.add(R.id.fragmentChequeBookInfoListView, ChequeBookInfoListContainerFragment.newInstance((ChequeBookInfoOperationListener) getActivity(), this.response), "fragmentChequeBookInfoListView");
+                    }
                     transaction.commit();
                     int flow3 = flowCounterB + 75;
                     flowCounterA = flow3 % 128;
