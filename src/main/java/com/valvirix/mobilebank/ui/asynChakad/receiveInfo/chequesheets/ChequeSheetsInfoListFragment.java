@@ -127,10 +127,12 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                     if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{current},
                             930350093, -930350092, System.identityHashCode(current))).size() > 0) {
                         sheetsContainer.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-                        FragmentTransaction transaction = getHostActivity().getSupportFragmentManager().beginTransaction();
-                        transaction.add(2131362298,
-                                ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getHostActivity(), this.response),
-                                "fragmentChequeSheetsInfoListView");
+                        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                        if (getChildFragmentManager().findFragmentByTag("fragmentChequeSheetsInfoListView") == null) {
+                            transaction.add(2131362298,
+                                    ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getHostActivity(), this.response),
+                                    "fragmentChequeSheetsInfoListView");
+                        }
                         transaction.commit();
                     }
                 }
