@@ -100,13 +100,14 @@ public class WaitingCartableListFragment extends AbstractFragment {
           .getChakadServicesResponseEntities().isEmpty()) {
         llFragmentWaitingCartableList.setLayoutParams(
             new FrameLayout.LayoutParams(-2, -2));
-        FragmentTransaction transaction = getHostActivity()
-            .getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.llFragmentWaitingCartableList,
-            (WaitingCartableListContainerFragment) WaitingCartableListContainerFragment
-                .dispatch(new Object[] {(WaitingCartableOperationListener) getHostActivity(), response},
-                    1884451745, -1884451745, (int) System.currentTimeMillis()),
-            "fragmentWaitingCartableList");
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        if (getChildFragmentManager().findFragmentByTag("fragmentWaitingCartableList") == null) {
+          transaction.add(R.id.llFragmentWaitingCartableList,
+              (WaitingCartableListContainerFragment) WaitingCartableListContainerFragment
+                  .dispatch(new Object[] {(WaitingCartableOperationListener) getHostActivity(), response},
+                      1884451745, -1884451745, (int) System.currentTimeMillis()),
+              "fragmentWaitingCartableList");
+        }
         transaction.commit();
         Intent intent = getHostActivity().getIntent();
         int extraCount = TextUtils.indexOf("", "", 0) + 25;
