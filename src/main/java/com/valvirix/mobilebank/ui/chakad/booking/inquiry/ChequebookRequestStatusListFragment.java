@@ -86,10 +86,12 @@ public class ChequebookRequestStatusListFragment extends AbstractFragment {
             }
             if (response.getStatusArray().size() > 0) {
                 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                FragmentTransaction transaction = getHostActivity().getSupportFragmentManager().beginTransaction();
-                transaction.add(2131362329,
-                        ChequeBookReqStatusListContainerFragment.newInstance((ChequebookStatusView) getHostActivity(),
-                        response), "fragmentChequeBookReqStatusListView");
+                FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                if (getChildFragmentManager().findFragmentByTag("fragmentChequeBookReqStatusListView") == null) {
+                    transaction.add(2131362329,
+                            ChequeBookReqStatusListContainerFragment.newInstance((ChequebookStatusView) getHostActivity(),
+                            response), "fragmentChequeBookReqStatusListView");
+                }
                 transaction.commit();
             }
         }
