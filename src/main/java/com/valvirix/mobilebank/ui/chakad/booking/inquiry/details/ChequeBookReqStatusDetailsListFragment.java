@@ -90,7 +90,7 @@ public class ChequeBookReqStatusDetailsListFragment
         // list, only the inflated layout is shown.
         if (detailsResponse.getStatusDetailArray() != null && response.getStatusDetailArray().size() > 0) {
             listLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-            FragmentTransaction fragmentTransactionHelper = getHostActivity().getSupportFragmentManager()
+            FragmentTransaction fragmentTransactionHelper = getChildFragmentManager()
                     .beginTransaction();
             next = readState + 63;
             writeState = next % 128;
@@ -108,7 +108,9 @@ public class ChequeBookReqStatusDetailsListFragment
             parity = next % 2;
             // The tag matches the one the child's getFragmentTag returns, so the two must change
             // together.
-            fragmentTransactionHelper.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView");
+            if (getChildFragmentManager().findFragmentByTag("fragmentChequeBookReqStatusDetailsListView") == null) {
+                fragmentTransactionHelper.add(2131362327, fragment, "fragmentChequeBookReqStatusDetailsListView");
+            }
             fragmentTransactionHelper.commit();
             next = writeState + 73;
             readState = next % 128;
