@@ -102,10 +102,12 @@ public class CartableListFragment extends AbstractFragment {
                 }
                 if (serializable.getChakadChequeDataList() != null && !response.getChakadChequeDataList().isEmpty()) {
                     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-                    transaction.add(R.id.content_cartable_frame,
-                            CartableListContainerFragment.newInstance((CartableListener) getActivity(),
-                            response), "fragmentCartableListView");
+                    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                    if (getChildFragmentManager().findFragmentByTag("fragmentCartableListView") == null) {
+                        transaction.add(R.id.content_cartable_frame,
+                                CartableListContainerFragment.newInstance((CartableListener) getActivity(),
+                                response), "fragmentCartableListView");
+                    }
                     transaction.commit();
                     return nView;
                 }
