@@ -94,11 +94,13 @@ public class ChequeBookInfoListFragment extends AbstractFragment
             System.identityHashCode(latest))).size() > 0)
         {
           container.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-          FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-          transaction.add(2131362286,
-              (ChequeBookInfoListContainerFragment) ChequeBookInfoListContainerFragment.createFromArgs(new Object[] { (ChequeBookInfoOperationListener) getActivity(),
-              response }, 743515655, -743515655, (int) System.currentTimeMillis()),
-              "fragmentChequeBookInfoListView");
+          FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+          if (getChildFragmentManager().findFragmentByTag("fragmentChequeBookInfoListView") == null) {
+            transaction.add(2131362286,
+                (ChequeBookInfoListContainerFragment) ChequeBookInfoListContainerFragment.createFromArgs(new Object[] { (ChequeBookInfoOperationListener) getActivity(),
+                response }, 743515655, -743515655, (int) System.currentTimeMillis()),
+                "fragmentChequeBookInfoListView");
+          }
           transaction.commit();
           int doneNext = opaqueState + 13;
           opaqueIndex = doneNext % 128;
