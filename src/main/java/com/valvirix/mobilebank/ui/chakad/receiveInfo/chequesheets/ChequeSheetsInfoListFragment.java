@@ -142,10 +142,12 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                     if (list != null) {
                         if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))).size() > 0) {
                             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                             EChequebookSheetsFetchResponse eChequebookSheetsFetchResponse = this.responseData;
                             ChequeSheetsInfoListContainerFragment containerFragment = ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getActivity(), eChequebookSheetsFetchResponse);
-                            transaction.add(R.id.fragmentChequeSheetsInfoListView, containerFragment, "fragmentChequeSheetsInfoListView");
+                            if (getChildFragmentManager().findFragmentByTag("fragmentChequeSheetsInfoListView") == null) {
+                                transaction.add(R.id.fragmentChequeSheetsInfoListView, containerFragment, "fragmentChequeSheetsInfoListView");
+                            }
                             transaction.commit();
                         }
                     } else {
@@ -156,10 +158,12 @@ public class ChequeSheetsInfoListFragment extends AbstractFragment {
                 } else {
                     if (((List) EChequebookSheetsFetchResponse.dispatch(new Object[]{this.responseData}, 930350093, -930350092, System.identityHashCode(this.responseData))).size() > 0) {
                         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
-                        FragmentTransaction transaction2 = getActivity().getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction transaction2 = getChildFragmentManager().beginTransaction();
                         EChequebookSheetsFetchResponse eChequebookSheetsFetchResponse2 = this.responseData;
                         ChequeSheetsInfoListContainerFragment containerFragment2 = ChequeSheetsInfoListContainerFragment.newInstance((ChequeSheetsInfoOperationListener) getActivity(), eChequebookSheetsFetchResponse2);
-                        transaction2.add(R.id.fragmentChequeSheetsInfoListView, containerFragment2, "fragmentChequeSheetsInfoListView");
+                        if (getChildFragmentManager().findFragmentByTag("fragmentChequeSheetsInfoListView") == null) {
+                            transaction2.add(R.id.fragmentChequeSheetsInfoListView, containerFragment2, "fragmentChequeSheetsInfoListView");
+                        }
                         transaction2.commit();
                     }
                 }
