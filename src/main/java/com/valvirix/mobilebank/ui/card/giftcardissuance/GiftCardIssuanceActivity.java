@@ -26,7 +26,11 @@ public class GiftCardIssuanceActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showIssuanceForm();
+		if (savedInstanceState == null) {
+			showIssuanceForm();
+		} else {
+			issuancePresenter = (GiftCardIssuanceFragment) findFragmentByTag("giftCardIssuanceFragment");
+		}
 	}
 
 	@Override
