@@ -28,14 +28,19 @@ public class LinkAccountToCardActivity extends BaseActivity {
 	 */
 	private int receiptMessageId;
 	/**
-	 * Assigned in showLinkForm from onCreate, so the radio and refresh handlers can rely on it.
+	 * Assigned in showLinkForm from onCreate, or found again by its tag on recreation, so the radio
+	 * and refresh handlers can rely on it.
 	 */
 	LinkAccountToCardFragment linkPresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showLinkForm();
+		if (savedInstanceState == null) {
+			showLinkForm();
+		} else {
+			linkPresenter = (LinkAccountToCardFragment) findFragmentByTag("linkAccountToCardFragment");
+		}
 	}
 
 	@Override
