@@ -19,15 +19,19 @@ public class VirtualCardIssuanceActivity extends BaseActivity {
 
 	private boolean receiptShown = false;
 	/**
-	 * Holds the form presenter created in onCreate; the confirm and receipt fragments are separate
-	 * and do not receive settings events.
+	 * Holds the form presenter created in onCreate, or found again by its tag on recreation; the
+	 * confirm and receipt fragments are separate and do not receive settings events.
 	 */
 	private VirtualCardIssuanceFragment issuancePresenter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showIssuanceForm();
+		if (savedInstanceState == null) {
+			showIssuanceForm();
+		} else {
+			issuancePresenter = (VirtualCardIssuanceFragment) findFragmentByTag("virtualCardIssuanceFragment");
+		}
 	}
 
 	@Override
