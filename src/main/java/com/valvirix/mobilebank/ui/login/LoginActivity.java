@@ -219,7 +219,13 @@ public class LoginActivity extends BaseActivity {
         // Result code 2 is set at creation, so the caller gets it however this activity ends.
         setResult(2);
         setupActionBar();
-        showLoginFragment(null);
+        // After recreation the restored fragments stay, and the listeners are found again by tag.
+        if (savedInstanceState == null) {
+            showLoginFragment(null);
+        } else {
+            refreshListener = (LoginFragment) findFragmentByTag("LoginFragment");
+            keyListener = (LoginConfirmFragment) findFragmentByTag("loginConfirmFragment");
+        }
     }
 
     @Override
