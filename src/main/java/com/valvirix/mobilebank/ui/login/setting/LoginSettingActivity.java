@@ -35,7 +35,9 @@ public class LoginSettingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showLoginSettingFragment();
+        if (savedInstanceState == null) {
+            showLoginSettingFragment();
+        }
     }
 
     public void onEventMainThread(ForgetUserEvents.VersionEvent event) {
