@@ -129,7 +129,9 @@ public class WelcomeActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showWelcomeFragment();
+		if (savedInstanceState == null) {
+			showWelcomeFragment();
+		}
 	}
 
 	@Override
