@@ -75,8 +75,9 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedDetai
         ReceiptListener {
 
     /**
-     * Assigned only by showSettingFragment, so it stays null when onCreate opens straight on a
-     * receipt; the settings-page and card-setting event handlers then dereference it.
+     * Assigned by showSettingFragment, or found again by its tag on recreation, so it stays
+     * null when onCreate opens straight on a receipt; the settings-page and card-setting event
+     * handlers then dereference it.
      */
     private transient SettingFragment settingFragment;
     /**
@@ -243,13 +244,16 @@ public class SettingActivity extends BaseActivity implements FrequentlyUsedDetai
 
     /**
      * The "viewToShow" extra chooses the first screen: null opens the settings page, the known
-     * keys (case-insensitive) open a receipt, and any other value shows nothing.
+     * keys (case-insensitive) open a receipt, and any other value shows nothing. A recreated screen
+     * keeps the fragments restored with it.
      */
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final String viewToshow = getIntent().getStringExtra("viewToShow");
-        if (viewToshow == null) {
+        if (savedInstanceState != null) {
+            settingFragment = (SettingFragment) findFragment("settingFragment");
+        } else if (viewToshow == null) {
             showSettingFragment();
         } else if (viewToshow.equalsIgnoreCase("changeUserAccSetting")) {
             showAccountSettingReceipt(AccountSettingType.Account);
