@@ -378,6 +378,12 @@ public class AccountActivity extends BaseActivity implements AccountListener, St
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // After recreation the restored fragments stay, and the flags their show methods set come back.
+    if (savedInstanceState != null) {
+      hasDetailScreen = savedInstanceState.getBoolean("hasDetailScreen", false);
+      menuVisible = savedInstanceState.getBoolean("menuVisible", true);
+      return;
+    }
     // The viewToShow extra selects the first screen, and each branch reads its data from the
     // matching extras. An unknown value shows nothing, because return skips the default account
     // list.
@@ -444,6 +450,13 @@ public class AccountActivity extends BaseActivity implements AccountListener, St
     // Without viewToShow the list is shown with null data.
     showAccountList(null);
 
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBoolean("hasDetailScreen", hasDetailScreen);
+    outState.putBoolean("menuVisible", menuVisible);
   }
 
   @Override
