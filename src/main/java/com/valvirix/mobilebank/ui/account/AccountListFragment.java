@@ -95,9 +95,11 @@ public class AccountListFragment extends AbstractFragment {
         }
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(2131361913,
-                AccountListContainerFragment.newInstance((AccountListener) (BaseActivity) getHostActivity()),
-                "fragmentAccountListView");
+        if (getChildFragmentManager().findFragmentByTag("fragmentAccountListView") == null) {
+            transaction.add(2131361913,
+                    AccountListContainerFragment.newInstance((AccountListener) (BaseActivity) getHostActivity()),
+                    "fragmentAccountListView");
+        }
         transaction.commit();
         return view;
     }
