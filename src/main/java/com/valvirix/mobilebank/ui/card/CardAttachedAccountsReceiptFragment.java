@@ -110,10 +110,12 @@ public class CardAttachedAccountsReceiptFragment extends AbstractFragment {
 			int i17 = (i16 ^ 47) + ((i16 & 47) << 1);
 			flag = i17 % 128;
 			// The last argument passed to addFragment is 0 or 1 depending on parity.
-			if (i17 % 2 != 0) {
-				transaction.add(2131362222, containerFragment, "fragmentCardAttachedAccountsListView");
-			} else {
-				transaction.add(2131362222, containerFragment, "fragmentCardAttachedAccountsListView");
+			if (getChildFragmentManager().findFragmentByTag("fragmentCardAttachedAccountsListView") == null) {
+				if (i17 % 2 != 0) {
+					transaction.add(2131362222, containerFragment, "fragmentCardAttachedAccountsListView");
+				} else {
+					transaction.add(2131362222, containerFragment, "fragmentCardAttachedAccountsListView");
+				}
 			}
 			transaction.commit();
 		}
