@@ -95,7 +95,9 @@ public class CardInvoiceReceiptFragment extends AbstractFragment {
             int i5 = i4 % 2;
             // The list goes into the container inflated above under a fixed tag, so a later lookup
             // by that tag finds it.
-            transaction.add(2131362246, fragment, "fragmentCardInvoiceListView");
+            if (getChildFragmentManager().findFragmentByTag("fragmentCardInvoiceListView") == null) {
+                transaction.add(2131362246, fragment, "fragmentCardInvoiceListView");
+            }
             transaction.commit();
         }
         int i3 = branchState + 33;
