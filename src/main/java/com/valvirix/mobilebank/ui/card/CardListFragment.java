@@ -139,7 +139,9 @@ public class CardListFragment extends AbstractFragment {
         }
         // The tag "fragmentCardListView" allows the child to be looked up later, and it is added
         // into the same container view that was inflated above.
-        transaction.add(2131362248, containerFragment, "fragmentCardListView");
+        if (getChildFragmentManager().findFragmentByTag("fragmentCardListView") == null) {
+            transaction.add(2131362248, containerFragment, "fragmentCardListView");
+        }
         transaction.commit();
         int i7 = CardListFragment.pathCounter + 75;
         CardListFragment.pathState = i7 % 128;
