@@ -41,7 +41,9 @@ public class InquiryPolActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showPolInquiry();
+        if (savedInstanceState == null) {
+            showPolInquiry();
+        }
     }
 
     public void onEventMainThread(PolEvents.PolHistoryEvent event) {
