@@ -334,7 +334,9 @@ public class MoneyTransferActivity extends BaseActivity implements MoneyTransfer
 
                 f = TransferStepTwoFragment.newInstance(poolMoneyTransferModel, poolMoneyTransferModel.getSettlementId(),
                         poolMoneyTransferModel.getDestMobile(), null, null, poolMoneyTransferModel.getTransferChannel());
-                showFragment(f, "transferStepTwoFragment", true);
+                if (savedInstanceState == null) {
+                    showFragment(f, "transferStepTwoFragment", true);
+                }
                 return;
             } else if (requestedView.equalsIgnoreCase("step2finished")) {
                 MoneyTransferModel poolMoneyTransferModel = (MoneyTransferModel) this.getIntent()
@@ -348,7 +350,9 @@ public class MoneyTransferActivity extends BaseActivity implements MoneyTransfer
                 f = MoneyTransferStepOneFragment.newInstance(defaultTransferSource);
             }
         }
-        showFragment(f, "transferStepOneFragment", true);
+        if (savedInstanceState == null) {
+            showFragment(f, "transferStepOneFragment", true);
+        }
     }
 
     @Override
