@@ -271,6 +271,13 @@ public class LoanActivity extends BaseActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After recreation the restored fragments stay, and the ones the events below use are found
+        // again by their tags.
+        if (savedInstanceState != null) {
+            loanDetailsFragment = (LoanDetailsFragment) findFragmentByTag("loanDetailsFragment");
+            interbankFragment = (InterbankLoanPaymentStepTwoFragment) findFragmentByTag("interbankLoanPaymentStepTwoFragment");
+            return;
+        }
         String viewToShow = getIntent().getStringExtra("viewToShow");
 
         // Without a view, SMS mode opens the loan list, and other modes request the loans.
