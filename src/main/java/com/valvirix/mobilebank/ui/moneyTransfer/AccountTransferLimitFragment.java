@@ -180,18 +180,24 @@ public class AccountTransferLimitFragment extends AbstractFragment {
                 if (!transferKey.equals(((String) decrypted[0]).intern())){
 
                     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-                    fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
+                    if (getChildFragmentManager().findFragmentByTag("fragmentAccountTransferLimitListView") == null) {
+                        fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
+                    }
                     fragmentTransaction.commit();
 
                 }else {
 
                     FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-                    fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
+                    if (getChildFragmentManager().findFragmentByTag("fragmentAccountTransferLimitListView") == null) {
+                        fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
+                    }
                     fragmentTransaction.commit();
                 }
             }else {
                 FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-                fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
+                if (getChildFragmentManager().findFragmentByTag("fragmentAccountTransferLimitListView") == null) {
+                    fragmentTransaction.add(R.id.view_container, AccountTransferLimitListContainerFragment.newInstance((AccountTransferLimitDetailsOperationListener) getActivity(), accountTransferLimitData), "fragmentAccountTransferLimitListView");
+                }
                 fragmentTransaction.commit();
             }
 
