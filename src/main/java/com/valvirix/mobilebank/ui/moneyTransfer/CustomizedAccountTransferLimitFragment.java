@@ -149,9 +149,13 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
                     if (i13 % 2 == 0) {
                         // All paths add the list under the same tag into the same container id.
                         // The parity check only changes the last argument to addFragment.
-                        transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                        if (getChildFragmentManager().findFragmentByTag("fragmentCustomizedAccountTransferLimitListView") == null) {
+                            transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                        }
                     } else {
-                        transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                        if (getChildFragmentManager().findFragmentByTag("fragmentCustomizedAccountTransferLimitListView") == null) {
+                            transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                        }
                     }
                     transaction.commit();
                 } else {
@@ -161,7 +165,9 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
                     int i9 = (i8 ^ 11) + ((i8 & 11) << 1);
                     state = i9 % 128;
                     int i10 = i9 % 2;
-                    transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                    if (getChildFragmentManager().findFragmentByTag("fragmentCustomizedAccountTransferLimitListView") == null) {
+                        transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                    }
                     transaction.commit();
                     int i11 = counter;
                     int i12 = (i11 & 77) + (i11 | 77);
@@ -184,7 +190,9 @@ public class CustomizedAccountTransferLimitFragment extends AbstractFragment {
                 int i10 = (i9 ^ 17) + ((i9 & 17) << 1);
                 counter = i10 % 128;
                 int i11 = i10 % 2;
-                transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                if (getChildFragmentManager().findFragmentByTag("fragmentCustomizedAccountTransferLimitListView") == null) {
+                    transaction.add(2131362624, listFragment, "fragmentCustomizedAccountTransferLimitListView");
+                }
                 transaction.commit();
             }
         }
