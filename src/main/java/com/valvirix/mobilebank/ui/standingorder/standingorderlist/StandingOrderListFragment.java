@@ -106,9 +106,13 @@ public class StandingOrderListFragment extends AbstractFragment {
             int check5 = counter + 63;
             currentUser = check5 % 128;
             if (check5 % 2 == 0) {
-                fragmentTransactionHelper.add(2131364124, containerFragment, "fragmentStandingOrderListView");
+                if (getChildFragmentManager().findFragmentByTag("fragmentStandingOrderListView") == null) {
+                    fragmentTransactionHelper.add(2131364124, containerFragment, "fragmentStandingOrderListView");
+                }
             } else {
-                fragmentTransactionHelper.add(2131364124, containerFragment, "fragmentStandingOrderListView");
+                if (getChildFragmentManager().findFragmentByTag("fragmentStandingOrderListView") == null) {
+                    fragmentTransactionHelper.add(2131364124, containerFragment, "fragmentStandingOrderListView");
+                }
             }
             // The container is added under the tag "fragmentStandingOrderListView", the same name
             // the list view fragment reports, so lookups by that tag find it.
