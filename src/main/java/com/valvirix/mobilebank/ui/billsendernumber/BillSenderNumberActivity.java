@@ -23,7 +23,9 @@ public class BillSenderNumberActivity extends BaseActivity implements BillSender
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showSenderNumberList();
+		if (savedInstanceState == null) {
+			showSenderNumberList();
+		}
 	}
 
 	@Override
