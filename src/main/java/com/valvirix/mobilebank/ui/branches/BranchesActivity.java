@@ -42,7 +42,9 @@ public class BranchesActivity extends BaseActivity {
 			ex.printStackTrace();
 			showError(ex.getErrorMessage());
 		}
-		showFragment(branchFinderFragment, "branchFinderFragment", true);
+		if (findFragment("branchFinderFragment") == null) {
+			showFragment(branchFinderFragment, "branchFinderFragment", true);
+		}
 
 	}
 }
