@@ -150,8 +150,11 @@ ActivityTitleHelper.setup(this);
                 AppSession.getSession().setChargeAmount(charge);
             }
 
-            // The receipt can be opened directly from the intent, skipping the purchase form.
-            if (getIntent().getBooleanExtra("showChargePurchaseReceiptView",
+            // The receipt can be opened directly from the intent, skipping the purchase form. After
+            // recreation the restored fragments stay, and a shown receipt is found again by its tag.
+            if (savedInstanceState != null) {
+                receiptShown = findFragment("chargePurchaseReceiptFragment") != null;
+            } else if (getIntent().getBooleanExtra("showChargePurchaseReceiptView",
                     false)) {
                 showReceipt((ChargePurchase) getIntent().getSerializableExtra(
                         "chargePurchaseData"));
