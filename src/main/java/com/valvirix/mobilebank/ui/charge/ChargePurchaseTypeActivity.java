@@ -25,7 +25,9 @@ public class ChargePurchaseTypeActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChargePurchaseTypeFragment fragment = ChargePurchaseTypeFragment.newInstance();
-        replaceFragment(fragment, "chargePurchaseTypeFragment", true);
+        if (savedInstanceState == null) {
+            ChargePurchaseTypeFragment fragment = ChargePurchaseTypeFragment.newInstance();
+            replaceFragment(fragment, "chargePurchaseTypeFragment", true);
+        }
     }
 }
