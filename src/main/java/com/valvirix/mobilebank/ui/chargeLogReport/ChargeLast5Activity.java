@@ -30,7 +30,9 @@ public class ChargeLast5Activity extends BaseActivity implements Last5DetailsOpe
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showLast5Report();
+		if (findFragment("chargeLast5Fragment") == null) {
+			showLast5Report();
+		}
 
 	}
 
