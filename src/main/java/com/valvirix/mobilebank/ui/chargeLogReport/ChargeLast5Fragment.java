@@ -120,12 +120,14 @@ public class ChargeLast5Fragment extends AbstractFragment {
 		}
 		// The child list gets the navigator and the list. It is added under the tag
 		// "fragmentLast5ListView", which can be used to look it up later.
-		transaction.add(
-				R.id.fragment_content,
-				(Last5ListContainerFragment) Last5ListContainerFragment.dispatch(
-						new Object[]{navigator, chargeLogList}, -1680122052, 1680122052,
-						(int) System.currentTimeMillis()),
-				"fragmentLast5ListView");
+		if (getChildFragmentManager().findFragmentByTag("fragmentLast5ListView") == null) {
+			transaction.add(
+					R.id.fragment_content,
+					(Last5ListContainerFragment) Last5ListContainerFragment.dispatch(
+							new Object[]{navigator, chargeLogList}, -1680122052, 1680122052,
+							(int) System.currentTimeMillis()),
+					"fragmentLast5ListView");
+		}
 		flowIndex = (flowCounter + 117) % 128;
 		transaction.commit();
 		state = flowCounter + 49;
