@@ -25,7 +25,9 @@ public class ChargeReportByDateActivity extends BaseActivity implements Last5Det
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showReportByDate();
+        if (savedInstanceState == null) {
+            showReportByDate();
+        }
     }
 
     @Override
