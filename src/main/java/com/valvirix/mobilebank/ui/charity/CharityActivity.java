@@ -42,7 +42,9 @@ public class CharityActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showStepOne();
+		if (savedInstanceState == null) {
+			showStepOne();
+		}
 
 	}
 
