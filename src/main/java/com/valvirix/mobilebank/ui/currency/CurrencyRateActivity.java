@@ -25,9 +25,12 @@ public class CurrencyRateActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // With no viewToShow extra the rate list opens; "currencyReceipt" in any case opens the
-        // receipt straight from the "curData" extra, and any other value shows nothing.
+        // receipt straight from the "curData" extra, and any other value shows nothing. After
+        // recreation the restored fragments stay, and a shown receipt is found again by its tag.
         String viewToShow = getIntent().getStringExtra("viewToShow");
-        if (viewToShow == null) {
+        if (savedInstanceState != null) {
+            receiptShown = findFragment("currencyRateReceiptFragment") != null;
+        } else if (viewToShow == null) {
             openRateFragment();
         } else {
             if (viewToShow.equalsIgnoreCase("currencyReceipt")) {
