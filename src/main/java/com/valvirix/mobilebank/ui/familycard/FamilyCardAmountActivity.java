@@ -90,8 +90,12 @@ public class FamilyCardAmountActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         String viewToShow = getIntent().getStringExtra("viewToShow");
 
-        // Without viewToShow the form is shown; any other value shows nothing.
-        if (viewToShow == null) {
+        // Without viewToShow the form is shown; any other value shows nothing. After recreation the
+        // restored fragments stay, and the form and a shown receipt are found again by their tags.
+        if (savedInstanceState != null) {
+            amountFragment = (FamilyCardAmountCallbacks) findFragment("familyCardAmountFragment");
+            receiptShown = findFragment("cardBalanceReceiptFragment") != null;
+        } else if (viewToShow == null) {
             showAmountFragment();
         } else if (viewToShow.equalsIgnoreCase("familyCardSms")) {
             FamilyCardData familyCard = (FamilyCardData) getIntent().getSerializableExtra("familyData");
