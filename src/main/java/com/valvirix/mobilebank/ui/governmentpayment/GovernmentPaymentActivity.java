@@ -61,7 +61,9 @@ public class GovernmentPaymentActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        showStepOne();
+        if (savedInstanceState == null) {
+            showStepOne();
+        }
     }
 
     // --------------------------------------------------------------------------------EVENT HANDLERS----------------------------------
