@@ -44,8 +44,11 @@ public class AccountIbanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         String viewToShow = getIntent().getStringExtra("viewToShow");
         // With no "viewToShow" extra the form opens. With "getAccountIbanSMS" the receipt opens
-        // from the "accIbanData" extra. Any other value shows no fragment.
-        if (viewToShow == null) {
+        // from the "accIbanData" extra. Any other value shows no fragment. After recreation the
+        // restored fragments stay, and a shown receipt is found again by its tag.
+        if (savedInstanceState != null) {
+            receiptShown = findFragment("accountIbanReceiptFragment") != null;
+        } else if (viewToShow == null) {
             showIbanForm();
         } else if (viewToShow.equalsIgnoreCase("getAccountIbanSMS")){
             showIbanReceipt((AccountIban) getIntent().getSerializableExtra("accIbanData"));
