@@ -28,7 +28,7 @@ import z4.InsurancePayment;
 public class InsurancePaymentActivity extends BaseActivity {
 
     /**
-     * Set only by showPaymentForm. The card and settings event handlers call it without a null
+     * Set by showPaymentForm, or found again by its tag on recreation. The card and settings event handlers call it without a null
      * check, so those events must arrive after the form has been shown.
      */
     InsurancePaymentFragment paymentFragment;
@@ -62,6 +62,14 @@ public class InsurancePaymentActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String viewToShow = getIntent().getStringExtra("viewToShow");
+
+        // After recreation the restored fragments stay, and the form and a shown receipt are found
+        // again by their tags.
+        if (savedInstanceState != null) {
+            paymentFragment = (InsurancePaymentFragment) findFragment("insurancePaymentFragment");
+            receiptShown = findFragment("insurancePaymentReceiptFragment") != null;
+            return;
+        }
 
         // An empty or missing view goes to the form in SMS mode, and otherwise requests insurance
         // info. "insurancePayment" falls through to the form. "insurancePaymentReceipt" shows the
