@@ -222,10 +222,12 @@ public class InternetPackageListFragmentStep2 extends AbstractFragment {
             // The initial page shows every package, unfiltered and unsorted, under the tag
             // "internetPackageListView".
             FragmentTransaction t = getChildFragmentManager().beginTransaction();
-            t.add(R.id.main_list_content,
-                    (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(
-                            new Object[]{packages, listener}, 97076021, -97076020, (int) System.currentTimeMillis()),
-                    "internetPackageListView");
+            if (getChildFragmentManager().findFragmentByTag("internetPackageListView") == null) {
+                t.add(R.id.main_list_content,
+                        (InternetPackageListContainerFragment) InternetPackageListContainerFragment.dispatch(
+                                new Object[]{packages, listener}, 97076021, -97076020, (int) System.currentTimeMillis()),
+                        "internetPackageListView");
+            }
             t.commit();
             int i15 = stateB;
             int i16 = (i15 & 33) + (i15 | 33);
