@@ -103,8 +103,10 @@ public class InternetPurchaseActivity extends BaseActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        replaceFragment(OperatorInfoFragment.newInstance(),
-                "operatorInfoFragment", true);
+        if (savedInstanceState == null) {
+            replaceFragment(OperatorInfoFragment.newInstance(),
+                    "operatorInfoFragment", true);
+        }
     }
 
     public void onEventMainThread(InternetPackageEvents.PackageListEvent event) {
