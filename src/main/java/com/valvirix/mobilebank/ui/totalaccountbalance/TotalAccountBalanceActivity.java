@@ -50,7 +50,9 @@ public class TotalAccountBalanceActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        showBalanceFragment();
+        if (savedInstanceState == null) {
+            showBalanceFragment();
+        }
     }
 
     /**
