@@ -143,10 +143,12 @@ public class TotalAccountBalanceReceiptFragment extends AbstractFragment {
         
         // The parity of the counter decides whether 0 or 1 is passed as the last addOperation
         // argument.
-        if (i4 % 2 != 0) {
-            trx.add(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView");
-        } else {
-            trx.add(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView");
+        if (getChildFragmentManager().findFragmentByTag("fragmentTotalBalanceListView") == null) {
+            if (i4 % 2 != 0) {
+                trx.add(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView");
+            } else {
+                trx.add(R.id.fragment_totalAccountBalance_container, fragment, "fragmentTotalBalanceListView");
+            }
         }
         trx.commit();
         int i6 = stateCounter + 79;
