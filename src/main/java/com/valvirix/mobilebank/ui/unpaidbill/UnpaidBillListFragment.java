@@ -98,7 +98,9 @@ public class UnpaidBillListFragment extends AbstractFragment {
          }
          // The child goes into the same container id that was looked up above, using the tag
          // "fragmentUnpaidBillListView".
-         transaction.add(2131364404, fragment, "fragmentUnpaidBillListView");
+         if (getChildFragmentManager().findFragmentByTag("fragmentUnpaidBillListView") == null) {
+            transaction.add(2131364404, fragment, "fragmentUnpaidBillListView");
+         }
          transaction.commit();
          int afterCommit = callCounter;
          int first = ((afterCommit | 0x5d) << 1) - (afterCommit ^ 0x5d);
