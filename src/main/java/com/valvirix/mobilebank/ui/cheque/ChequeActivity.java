@@ -43,7 +43,9 @@ public class ChequeActivity extends BaseActivity implements ChequeBookOperationL
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		openHome();
+		if (savedInstanceState == null) {
+			openHome();
+		}
 	}
 
 	@Override
