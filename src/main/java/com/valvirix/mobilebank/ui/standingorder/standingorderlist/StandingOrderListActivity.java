@@ -83,7 +83,9 @@ boolean confirmEnabled=true;
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        showRequestFragment();
+        if (savedInstanceState == null) {
+            showRequestFragment();
+        }
     }
 
     public void onEventMainThread(CardEvents.CardSettingEvent event) {
