@@ -208,10 +208,12 @@ public class StandingOrderEditFragment
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         StandingOrderEditContainerFragment viewFragment = (StandingOrderEditContainerFragment)
                 StandingOrderEditContainerFragment.dispatch(new Object[0], 1781949152, -1781949150, (int) System.currentTimeMillis());
-        transaction.add(
-                R.id.startFrame,
-                viewFragment,
-                "fragmentStandingOrderEditView");
+        if (getChildFragmentManager().findFragmentByTag("fragmentStandingOrderEditView") == null) {
+            transaction.add(
+                    R.id.startFrame,
+                    viewFragment,
+                    "fragmentStandingOrderEditView");
+        }
         transaction.commit();
 
         setupViews(view, savedInstanceState);
