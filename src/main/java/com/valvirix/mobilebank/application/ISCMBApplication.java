@@ -1,5 +1,6 @@
 package com.valvirix.mobilebank.application;
 
+import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import eb.AppSession;
 import eb.IbanUtils;
 import p4.ActivityTracker;
 import qc.ByteEncoder;
-import u0.BaseApplication;
 import u4.AppConfig;
 import w4.InitException;
 
@@ -54,7 +54,7 @@ import com.valvirix.mobilebank.inject.AppModule;
  * Application entry point; onCreate wires the DI component, registers event converters, prepares
  * the two timeout broadcasts and runs the signing-certificate check.
  */
-public class ISCMBApplication extends BaseApplication {
+public class ISCMBApplication extends Application {
 
     /**
      * Set in onCreate, so getInstance returns null until the application has been created.
