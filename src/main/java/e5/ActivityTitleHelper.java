@@ -1020,17 +1020,17 @@ public final class ActivityTitleHelper {
     }
 
     /** Asks the bank to activate the customer for Chakad. */
-    public static void setCustomerActivationTitle(Activity host) {
+    public static void requestChakadCustomerActivation(Activity host) {
         send(host, Operation.CHAKAD_CUSTOMER_ACTIVATION);
     }
 
     /** Asks the bank to deactivate the customer for Chakad. */
-    public static void setCustomerDeactivationTitle(Activity host) {
+    public static void requestChakadCustomerDeactivation(Activity host) {
         send(host, Operation.CHAKAD_CUSTOMER_DEACTIVATION);
     }
 
     /** Asks the bank to revoke the Chakad cheque-book request that the param names (account, request id). */
-    public static void setRevokeTitle(Activity host, EChequebookReqRevokeParam param) {
+    public static void requestChakadChequebookRevoke(Activity host, EChequebookReqRevokeParam param) {
         send(host, Operation.CHAKAD_CHEQUEBOOK_REVOKE, param);
     }
 
@@ -1083,7 +1083,7 @@ public final class ActivityTitleHelper {
      * The received-cheque cartable: opened with the trace number of an answered cartable request
      * ({@code chakadTraceNo}, as the waiting cartable hands it on), its cheques; else a new cartable request.
      */
-    public static void showCartableTitle(Activity host) {
+    public static void requestChakadReceivedCartable(Activity host) {
         String traceNo = host.getIntent().getStringExtra("chakadTraceNo");
         if (traceNo == null) {
             send(host, Operation.CHAKAD_CARTABLE_REQUEST);

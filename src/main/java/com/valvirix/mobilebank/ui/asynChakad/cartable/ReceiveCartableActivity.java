@@ -77,7 +77,7 @@ public class ReceiveCartableActivity extends BaseActivity implements CartableOpe
     };
 
     private void loadCartable() {
-        ActivityTitleHelper.showCartableTitle(this);
+        ActivityTitleHelper.requestChakadReceivedCartable(this);
     }
 
     private void showCashingReceipt(EChequeCashingResponse result) {

@@ -32,7 +32,7 @@ public class CustomerActivationActivity extends BaseActivity {
     }
 
     private void performActivation() {
-ActivityTitleHelper.setCustomerActivationTitle(this);
+ActivityTitleHelper.requestChakadCustomerActivation(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CustomerDeactivationActivity extends BaseActivity {
     }
 
     private void performDeactivation() {
-ActivityTitleHelper.setCustomerDeactivationTitle(this);
+ActivityTitleHelper.requestChakadCustomerDeactivation(this);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ChequeBookReqRevokeActivity extends BaseActivity {
         // Only the title is set at creation; no fragment is shown until the revoke event arrives.
         EChequebookReqRevokeParam input = (EChequebookReqRevokeParam) getIntent().getSerializableExtra("chakadChequeInfo");
         if (input != null) {
-            ActivityTitleHelper.setRevokeTitle(this, input);
+            ActivityTitleHelper.requestChakadChequebookRevoke(this, input);
         }
     }
 
