@@ -7,7 +7,7 @@ public class ObjectHolder {
     public static Object dispatch(Object[] args, int a, int b, int salt) {
         switch (a + b) {
             case 0:
-                return (ObjectHolder) args[0];
+                return args[0];
             default:
                 throw new IllegalArgumentException("unknown operation " + (a + b));
         }

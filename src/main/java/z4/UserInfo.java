@@ -105,8 +105,7 @@ public class UserInfo implements java.io.Serializable {
 
     /** A copy whose account list and accounts a settings screen may change before it saves them. */
     public UserInfo copy() {
-        UserInfo copy = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(this), UserInfo.class);
-        return copy;
+        return new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(this), UserInfo.class);
     }
 
     public void setAccounts(List<AccountData> accounts) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,7 +65,7 @@ public class LoanPaymentFragment extends AbstractFragment {
                     .add(R.id.loan_payment_sms_pin_frame, SmsPinFragment.newInstance(), "smsPin")
                     .commit();
         }
-        ((Button) view.findViewById(R.id.loan_payment_button)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.loan_payment_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

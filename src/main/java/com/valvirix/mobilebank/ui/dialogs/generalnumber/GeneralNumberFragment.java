@@ -208,8 +208,7 @@ public abstract class GeneralNumberFragment extends BaseFragment implements Dial
     }
 
     private GeneralNumberHeaderView findHeaderAdapter() {
-        final GeneralNumberHeaderView cardHeaderView = rootView.findViewById(R.id.fragment_general_number_dialog_header);
-        return (GeneralNumberHeaderView) cardHeaderView;
+        return rootView.findViewById(R.id.fragment_general_number_dialog_header);
     }
 
     private GeneralNumberSummaryView getSummaryView() {

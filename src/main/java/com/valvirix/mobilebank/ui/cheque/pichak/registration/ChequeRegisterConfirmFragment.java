@@ -73,7 +73,7 @@ public class ChequeRegisterConfirmFragment extends AbstractFragment {
         }
         ((TextView) view.findViewById(R.id.pichak_register_confirm_sayad_id)).setText(cheque.getSayadId());
         ((TextView) view.findViewById(R.id.pichak_register_confirm_amount)).setText(
-                TextFormatter2.formatAmount(cheque.getAmount()) + " " + getString(2132019418));
+                TextFormatter2.formatAmount(cheque.getAmount()) + " " + getString(R.string.rial));
         ((TextView) view.findViewById(R.id.pichak_register_confirm_due_date)).setText(TextFormatter2.formatDate(cheque.getDueDate()));
         expiryLabel = view.findViewById(R.id.pichak_register_confirm_expiry);
         codeField = view.findViewById(R.id.pichak_register_confirm_code);
