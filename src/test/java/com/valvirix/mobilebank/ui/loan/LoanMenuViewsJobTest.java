@@ -41,11 +41,7 @@ public class LoanMenuViewsJobTest {
         session.phone.click("user_loan_calculate");
         assertTrue(session.phone.screen(), session.waitForText("Fill in all four fields."));
         session.phone.click("OK");
-        session.phone.type("user_loan_amount", "1000000");
-        session.phone.type("user_loan_term", "12");
-        session.phone.type("user_loan_period", "1");
-        session.phone.type("user_loan_rate", "12");
-        session.phone.click("user_loan_calculate");
+        calculate("1000000", "12");
         assertTrue(session.phone.screen(), session.waitForText("Instalment: 88849 Rials"));
     }
 
@@ -53,11 +49,7 @@ public class LoanMenuViewsJobTest {
     public void theCalculatorDividesAnInterestFreeLoanByItsMonths() throws Exception {
         session.menu("Loan calculator");
         session.phone.click("Calculate a loan");
-        session.phone.type("user_loan_amount", "1200000");
-        session.phone.type("user_loan_term", "12");
-        session.phone.type("user_loan_period", "1");
-        session.phone.type("user_loan_rate", "0");
-        session.phone.click("user_loan_calculate");
+        calculate("1200000", "0");
         assertTrue(session.phone.screen(), session.waitForText("Instalment: 100000 Rials"));
     }
 
@@ -65,12 +57,17 @@ public class LoanMenuViewsJobTest {
     public void theCalculatorStaysOpenWhenTheRateIsOnlyAPoint() throws Exception {
         session.menu("Loan calculator");
         session.phone.click("Calculate a loan");
-        session.phone.type("user_loan_amount", "1000000");
+        calculate("1000000", ".");
+        assertTrue(session.phone.screen(), session.phone.screen().contains("user_loan_calculate"));
+    }
+
+    /** Types a 12-month loan of the amount and rate, paid monthly, and asks for its instalment. */
+    private void calculate(String amount, String rate) {
+        session.phone.type("user_loan_amount", amount);
         session.phone.type("user_loan_term", "12");
         session.phone.type("user_loan_period", "1");
-        session.phone.type("user_loan_rate", ".");
+        session.phone.type("user_loan_rate", rate);
         session.phone.click("user_loan_calculate");
-        assertTrue(session.phone.screen(), session.phone.screen().contains("user_loan_calculate"));
     }
 
     @Test
