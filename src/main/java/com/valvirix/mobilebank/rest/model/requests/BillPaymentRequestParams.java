@@ -19,7 +19,7 @@ public class BillPaymentRequestParams extends AbstractRequest implements IModelC
     private String accountPin;
     private String cardPin2;
 
-    public void fromModel(BillPayment billPayment) {
+    public void fillFrom(BillPayment billPayment) {
         this.accountCode = billPayment.getAccountCode();
         this.billId = billPayment.getBillId();
         this.cardNo = billPayment.getCardNo();
@@ -36,7 +36,7 @@ public class BillPaymentRequestParams extends AbstractRequest implements IModelC
         billPayment.setBillId(this.billId);
         billPayment.setCardNo(this.cardNo);
         billPayment.setPaymentId(this.paymentId);
-        // The type is resolved back from its stored code, so a "" from fromModel is passed to
+        // The type is resolved back from its stored code, so a "" from fillFrom is passed to
         // getPaymentTypeByCode.
         billPayment.setPaymentType(PaymentSourceType.getPaymentTypeByCode(this.type));
         billPayment.setAccountPin(this.accountPin);
