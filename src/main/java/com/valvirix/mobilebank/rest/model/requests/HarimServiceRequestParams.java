@@ -45,7 +45,7 @@ public class HarimServiceRequestParams extends AbstractRequest implements IModel
         model.setCardNo(cardNo);
         model.setCommandCode(commandCode);
         model.setLoginName(loginName);
-        model.setLoginName(destinationMobileNo);
+        model.setDestinationMobileNo(destinationMobileNo);
         model.setAmount(amount);
         model.setDestinationCardNo(destinationCardNo);
         model.setBillType(billType);
