@@ -95,6 +95,9 @@ public final class RtpPacket {
         int ssrc = buffer.readInt();
         byte[] csrcList;
         if (csrcCount > 0) {
+            if (buffer.limit - buffer.position < csrcCount << 2) {
+                return null;
+            }
             csrcList = new byte[csrcCount << 2];
             for (int i = 0; i < csrcCount; i++) {
                 System.arraycopy(buffer.data, buffer.position, csrcList, i << 2, 4);
