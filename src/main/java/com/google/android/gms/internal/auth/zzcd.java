@@ -15,7 +15,7 @@ final class zzcd extends zzda {
         }
         if (obj instanceof zzda) {
             zzda other = (zzda) obj;
-            if (this.zza.equals(other.zza()) && this.zzb.equals(other.zzb())) {
+            if (this.zza.equals(other.zza()) && (this.zzb == null ? other.zzb() == null : this.zzb.equals(other.zzb()))) {
                 return true;
             }
             return false;
@@ -25,12 +25,12 @@ final class zzcd extends zzda {
 
     @Override
     public final int hashCode() {
-        return ((this.zza.hashCode() ^ 1000003) * 1000003) ^ this.zzb.hashCode();
+        return ((this.zza.hashCode() ^ 1000003) * 1000003) ^ (this.zzb == null ? 0 : this.zzb.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "FlagsContext{context=" + this.zza.toString() + ", hermeticFileOverrides=" + this.zzb.toString() + "}";
+        return "FlagsContext{context=" + this.zza.toString() + ", hermeticFileOverrides=" + this.zzb + "}";
     }
 
     @Override
