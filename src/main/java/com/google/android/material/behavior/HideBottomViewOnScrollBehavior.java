@@ -461,7 +461,7 @@ public class HideBottomViewOnScrollBehavior<V extends View> extends CoordinatorL
             int step = branchCounter + 63;
             branchSeed = step % 128;
             int stepParity = step % 2;
-            it.next();
+            it.next().onStateChanged();
         }
     }
 
