@@ -623,7 +623,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
 
         boolean endPhase;
         if (step % 2 == 0) {
-            endPhase = view.getAlpha() == 1.0f;
+            endPhase = view.getAlpha() == 0.0f;
         } else {
             endPhase = view.getAlpha() == 0.0f;
         }
