@@ -409,7 +409,7 @@ public class GovernmentPaymentStepOneFragment extends AbstractFragment implement
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
             super.onActivityResult(reqCode, resCode, data);
-            if (reqCode != 45) {
+            if (reqCode != 42) {
                 return;
             }
         } else {
