@@ -405,11 +405,13 @@ public class InterbankLoanPaymentStepTwoFragment extends AbstractFragment implem
             int next = opCounterB + 31;
             opCounterA = next % 128;
             if (next % 2 != 0) {
-                paymentRequest.setDepositType(((TransferDescriptionResponse) depositSpinner.getSelectedItem()).getCode());
+                paymentRequest.setDepositType(depositSpinner.getSelectedItem() != null
+                        ? ((TransferDescriptionResponse) depositSpinner.getSelectedItem()).getCode() : null);
                 paymentRequest.setDepositIban(ibanView.getText().toString());
                 throw null;
             }
-            paymentRequest.setDepositType(((TransferDescriptionResponse) depositSpinner.getSelectedItem()).getCode());
+            paymentRequest.setDepositType(depositSpinner.getSelectedItem() != null
+                    ? ((TransferDescriptionResponse) depositSpinner.getSelectedItem()).getCode() : null);
             paymentRequest.setDepositIban(ibanView.getText().toString());
             int next2 = opCounterB + 33;
             opCounterA = next2 % 128;
