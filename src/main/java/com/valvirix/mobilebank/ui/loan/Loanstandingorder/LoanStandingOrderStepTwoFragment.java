@@ -177,7 +177,8 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
                 int step = stateB + 111;
                 stateA = step % 128;
                 int stepParity = step % 2;
-                fragment.requestData.setDescription(((TransferDescriptionResponse) fragment.transferSpinner.getSelectedItem()).getCode());
+                fragment.requestData.setDescription(fragment.transferSpinner.getSelectedItem() != null
+                        ? ((TransferDescriptionResponse) fragment.transferSpinner.getSelectedItem()).getCode() : null);
                 fragment.requestData.setMemo(fragment.memoField.getText().toString());
                 int after = stateA + 53;
                 stateB = after % 128;
@@ -325,12 +326,14 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
             int next = stateA + 19;
             stateB = next % 128;
             if (next % 2 == 0) {
-                request.setDescription(((TransferDescriptionResponse) this.transferSpinner.getSelectedItem()).getCode());
+                request.setDescription(this.transferSpinner.getSelectedItem() != null
+                        ? ((TransferDescriptionResponse) this.transferSpinner.getSelectedItem()).getCode() : null);
                 request.setMemo(this.memoField.getText().toString());
                 int crash = 71 / 0;
                 return;
             }
-            request.setDescription(((TransferDescriptionResponse) this.transferSpinner.getSelectedItem()).getCode());
+            request.setDescription(this.transferSpinner.getSelectedItem() != null
+                    ? ((TransferDescriptionResponse) this.transferSpinner.getSelectedItem()).getCode() : null);
             request.setMemo(this.memoField.getText().toString());
             return;
         }
