@@ -177,7 +177,8 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
         standingOrder.setCurrency(getPaymentSourceFragment().getCurrencyType().name());
         standingOrder.setAmount(AmountFormatter.write(standingOrder.getAmount()));
         if ((Boolean) FeatureFlags.dispatch(new Object[]{}, 1828231481, -1828231472, (int) System.currentTimeMillis())) {
-            StandingOrder.dispatch(new Object[]{standingOrder, ((TransferDescriptionResponse) accountSpinner.getSelectedItem()).getCode()}, -228573267, 228573270, System.identityHashCode
+            StandingOrder.dispatch(new Object[]{standingOrder, accountSpinner.getSelectedItem() != null
+                    ? ((TransferDescriptionResponse) accountSpinner.getSelectedItem()).getCode() : null}, -228573267, 228573270, System.identityHashCode
                     (standingOrder));
             StandingOrder.dispatch(new Object[]{standingOrder, cardField.getText().toString()}, -1726379577, 1726379582, System.identityHashCode(standingOrder));
         } else {
