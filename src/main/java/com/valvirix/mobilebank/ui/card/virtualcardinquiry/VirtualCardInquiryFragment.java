@@ -128,7 +128,6 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         Object[] out = new Object[1];
         decodeString(data, shift, length, out);
         transaction.add(2131364458, paymentSourceFragment, ((String) out[0]).intern());
-        transaction.commit();
         container = (FrameLayout) view.findViewById(2131364457);
         this.pinInput = (EditText) view.findViewById(2131364449);
         ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010, (int) System.currentTimeMillis()))
@@ -145,6 +144,7 @@ public class VirtualCardInquiryFragment extends AbstractFragment implements Amou
         Object[] tagOut = new Object[1];
         decodeString(tagData, tagShift, tagLength, tagOut);
         transaction.add(2131364457, smsPinFragment, ((String) tagOut[0]).intern());
+        transaction.commit();
         VirtualCardInquiryFragment fragmentRef = this;
         ((Button) view.findViewById(2131364452)).setOnClickListener(new View.OnClickListener() {
             private static int state;
