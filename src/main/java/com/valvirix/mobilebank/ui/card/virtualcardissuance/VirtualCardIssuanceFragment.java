@@ -163,7 +163,6 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         Object[] sourceTag = new Object[1];
         decodeString(sourceKey, sourceData, sourceTable, sourceMask, capsMode, sourceTag);
         transaction.add(R.id.container, paymentSourceFragment, ((String) sourceTag[0]).intern());
-        transaction.commit();
         pinContainer = (FrameLayout) view.findViewById(R.id.pin_container);
         this.pinTextField = (EditText) view.findViewById(R.id.pin_text_field);
         ((Boolean) FeatureFlags.dispatch(new Object[0], 1919320010, -1919320010,
@@ -181,6 +180,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         Object[] pinTag = new Object[1];
         decodeString(pinKey, pinData, pinTable, pinMask, offsetAfter, pinTag);
         transaction.add(R.id.pin_container, smsPinFragment, ((String) pinTag[0]).intern());
+        transaction.commit();
         VirtualCardIssuanceFragment thisFragment = this;
         ((Button) view.findViewById(R.id.done_button)).setOnClickListener(new View.OnClickListener() {
             private static int clickCounter = 1;
