@@ -161,6 +161,7 @@ public class CharityStepOneFragment extends AbstractFragment {
                         Charity.dispatch(new Object[]{charityInfo}, -1758820423, 1758820424,
                                 System.identityHashCode(charityInfo)
                                           );
+                spinnerItems.clear();
                 spinnerItems.add(getString(R.string.charity_spinner_select_message));
                 for (Charity currentCharity : charityInfoList) {
                     String name = (String) Charity.dispatch(
