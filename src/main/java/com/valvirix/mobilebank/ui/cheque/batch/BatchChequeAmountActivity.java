@@ -127,14 +127,28 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Cleared on every creation, including recreation after a configuration change.
+        // Cleared on first creation; recreation after a configuration change takes back the saved batch.
         amounts = null;
+        if (savedInstanceState != null) {
+            amounts = (List<BatchChequeAmount>) savedInstanceState.getSerializable("batchChequeAmounts");
+            confirmExit = savedInstanceState.getBoolean("confirmExit", false);
+            editing = savedInstanceState.getBoolean("editing", false);
+            listFragment = (BatchChequeAmountListFragment) findFragment("batchChequeAmountListFragment");
+        }
         // The initial list is added only on first creation, and only when the intent lacks the
         // receipt-view extra.
         if (getIntent().getStringExtra("showBatchBillPaymentReceiptView") == null && savedInstanceState == null) {
             BatchChequeAmountListFragment listFragment = BatchChequeAmountListFragment.newInstance("1", listener);
             replaceFragment(listFragment, "batchChequeAmountListFragment", true);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("batchChequeAmounts", (ArrayList<BatchChequeAmount>) amounts);
+        outState.putBoolean("confirmExit", confirmExit);
+        outState.putBoolean("editing", editing);
     }
 
     @Override
@@ -199,8 +213,9 @@ public class BatchChequeAmountActivity extends BaseActivity implements Parcelabl
     }
 
     /**
-     * listFragment is assigned only in showAmountList; the locals of the same name elsewhere do
-     * not set it, so these handlers need showAmountList to have run.
+     * listFragment is assigned only in showAmountList, and taken back from the restored screen on
+     * recreation; the locals of the same name elsewhere do not set it, so these handlers need
+     * showAmountList to have run.
      */
     public void onEventMainThread(ConfirmCodeEvents.SettingsPageEvent event) {
         listFragment.refreshSmsPin();
