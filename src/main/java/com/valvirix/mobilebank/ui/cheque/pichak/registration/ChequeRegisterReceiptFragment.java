@@ -56,7 +56,8 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         PichakChequeObject request3 = receiptFragment.request;
         String formatDisplayName = TextFormatter2.formatDate((String) PichakChequeObject.dispatch(new Object[]{request3}, 1502964862, -1502964859, System.identityHashCode(request3)));
         PichakChequeObject request4 = receiptFragment.request;
-        String formatSigners = receiptFragment.formatSigners((List) PichakChequeObject.dispatch(new Object[]{request4}, -1153964998, 1153964998, System.identityHashCode(request4)));
+        List signers = (List) PichakChequeObject.dispatch(new Object[]{request4}, -1153964998, 1153964998, System.identityHashCode(request4));
+        String formatSigners = signers == null ? "" : receiptFragment.formatSigners(signers);
         ChequeRegisterParam response2 = receiptFragment.response;
         String receiptText = receiptFragment.getString(2132019286, chequeId, requestValue, owner, formatDisplayName, formatSigners,
                 response2.getTransactionDate().concat("   ")
