@@ -248,7 +248,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
 		}
 		dispatch(new Object[]{this}, 2052122792, -2052122791, System.identityHashCode(this));
 		FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-		transaction.add(R.id.receiver_container,
+		transaction.replace(R.id.receiver_container,
 				BatchReceiverListContainerFragment.newInstance(this.itemListener, selectMode, this.receivers),
 				"fragmentBatchReciverListView");
 		transaction.commit();
