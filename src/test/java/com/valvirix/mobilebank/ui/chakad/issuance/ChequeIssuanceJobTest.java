@@ -1,9 +1,11 @@
 package com.valvirix.mobilebank.ui.chakad.issuance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import com.google.gson.Gson;
@@ -38,15 +40,7 @@ public class ChequeIssuanceJobTest {
 
     @Test
     public void receiversGoToTheBanksInquiryAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
-        session = FeatureSession.logIn();
-        Activity dashboard = session.phone.current();
-        dashboard.startActivity(new Intent(dashboard, ChequeSheetsInfoActivity.class)
-                .putExtra("chakadChequeInfo", new EChequebookSheetsFetchParam()));
-        FeatureSession.assertStopsIn(ChequeSheetsInfoListFragment.class, "decodeString", () -> session.phone.waitFor(200));
-
-        ((ChequeSheetsInfoActivity) session.phone.current()).onChequeSelected(new Gson().fromJson(
-                "{\"requestFor\":\"1402000000000017\",\"amount\":\"5000000\"}", ChakadChequeInfo.class));
-        assertTrue(session.waitForText("No receivers yet"));
+        openTheIssuanceOfASheet();
 
         addReceiver(1, "12345");
         assertTrue(session.waitForText("The receiver's id does not fit its kind."));
@@ -58,6 +52,28 @@ public class ChequeIssuanceJobTest {
             session.phone.click("confirm_button");
             session.phone.waitFor(2000);
         });
+    }
+
+    @Test
+    public void aReceiverAddedShowsOneListOfReceivers() throws Exception {
+        openTheIssuanceOfASheet();
+        addReceiver(1, "0045678901");
+        ViewGroup lists = session.phone.current().findViewById(
+                com.valvirix.mobilebank.R.id.chakad_transfer_list_linean_layout);
+        assertEquals(1, lists.getChildCount());
+    }
+
+    /** Opens the cheque-sheets screen, which stops on its list's hidden key, and the issuance of the sheet it hands on. */
+    private void openTheIssuanceOfASheet() throws Exception {
+        session = FeatureSession.logIn();
+        Activity dashboard = session.phone.current();
+        dashboard.startActivity(new Intent(dashboard, ChequeSheetsInfoActivity.class)
+                .putExtra("chakadChequeInfo", new EChequebookSheetsFetchParam()));
+        FeatureSession.assertStopsIn(ChequeSheetsInfoListFragment.class, "decodeString", () -> session.phone.waitFor(200));
+
+        ((ChequeSheetsInfoActivity) session.phone.current()).onChequeSelected(new Gson().fromJson(
+                "{\"requestFor\":\"1402000000000017\",\"amount\":\"5000000\"}", ChakadChequeInfo.class));
+        assertTrue(session.waitForText("No receivers yet"));
     }
 
     private void addReceiver(int idType, String idCode) throws Exception {

@@ -1217,7 +1217,7 @@ public class BatchReceiverListFragment extends AbstractFragment implements Recei
         FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction();
         BatchReceiverOperationListener listener = fragment.actionListener;
         List receiverList = fragment.receivers;
-        transaction.add(R.id.chakad_transfer_list_linean_layout,
+        transaction.replace(R.id.chakad_transfer_list_linean_layout,
                 (BatchReceiverListContainerFragment) BatchReceiverListContainerFragment.dispatch(new Object[]{listener,
                 Boolean.valueOf(flag), receiverList}, 534143404, -534143402,
                 (int) System.currentTimeMillis()), "fragmentBatchReciverListView");
