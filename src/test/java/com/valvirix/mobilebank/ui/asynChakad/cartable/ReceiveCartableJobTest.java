@@ -40,26 +40,6 @@ public class ReceiveCartableJobTest {
 
     @Test
     public void requestsTheCartableAndNamesTheReceiversOfAHeldCheque() throws Exception {
-        addAReceiverToAHeldCheque();
-        assertEquals("1", ((BatchReceiverListFragment) ((ReceiveCartableActivity) session.phone.current())
-                .getSupportFragmentManager().findFragmentByTag("chakad_receivers_list_fragment_tag")).count);
-        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
-            session.phone.click("finalButton");
-            session.waitForText("\u0000");
-        });
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
-                && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
-    }
-
-    @Test
-    public void aReceiverAddedShowsOneListOfReceivers() throws Exception {
-        addAReceiverToAHeldCheque();
-        ViewGroup lists = session.phone.current().findViewById(com.valvirix.mobilebank.R.id.receiver_container);
-        assertEquals(1, lists.getChildCount());
-    }
-
-    /** Opens the cartable of the answered request, then the receivers of its held cheque, and adds one receiver. */
-    private void addAReceiverToAHeldCheque() throws Exception {
         session = FeatureSession.logIn(data -> {
             for (JsonElement customer : data.getAsJsonArray("customers")) {
                 if (new JsonPrimitive("alirezaei").equals(customer.getAsJsonObject().get("username"))) {
@@ -84,6 +64,16 @@ public class ReceiveCartableJobTest {
         session.phone.click("National code");
         session.phone.type("pichak_register_step_two_id_code", "0045678901");
         session.phone.click("pichak_register_step_two_add");
+        assertEquals(1, ((ViewGroup) session.phone.current().findViewById(
+                com.valvirix.mobilebank.R.id.receiver_container)).getChildCount());
+        assertEquals("1", ((BatchReceiverListFragment) ((ReceiveCartableActivity) session.phone.current())
+                .getSupportFragmentManager().findFragmentByTag("chakad_receivers_list_fragment_tag")).count);
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+            session.phone.click("finalButton");
+            session.waitForText("\u0000");
+        });
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("decodeString")
+                && f.getClassName().equals(BatchReceiverListFragment.class.getName())));
     }
 
     @Test

@@ -40,31 +40,6 @@ public class ChequeIssuanceJobTest {
 
     @Test
     public void receiversGoToTheBanksInquiryAndTheAnsweredListStopsOnItsHiddenString() throws Exception {
-        openTheIssuanceOfASheet();
-
-        addReceiver(1, "12345");
-        assertTrue(session.waitForText("The receiver's id does not fit its kind."));
-        session.phone.back();
-
-        addReceiver(1, "0045678901");
-        assertTrue(session.phone.screen().contains("0045678901"));
-        FeatureSession.assertStopsIn(BatchReceiverListFragment.class, "decryptString", () -> {
-            session.phone.click("confirm_button");
-            session.phone.waitFor(2000);
-        });
-    }
-
-    @Test
-    public void aReceiverAddedShowsOneListOfReceivers() throws Exception {
-        openTheIssuanceOfASheet();
-        addReceiver(1, "0045678901");
-        ViewGroup lists = session.phone.current().findViewById(
-                com.valvirix.mobilebank.R.id.chakad_transfer_list_linean_layout);
-        assertEquals(1, lists.getChildCount());
-    }
-
-    /** Opens the cheque-sheets screen, which stops on its list's hidden key, and the issuance of the sheet it hands on. */
-    private void openTheIssuanceOfASheet() throws Exception {
         session = FeatureSession.logIn();
         Activity dashboard = session.phone.current();
         dashboard.startActivity(new Intent(dashboard, ChequeSheetsInfoActivity.class)
@@ -74,6 +49,19 @@ public class ChequeIssuanceJobTest {
         ((ChequeSheetsInfoActivity) session.phone.current()).onChequeSelected(new Gson().fromJson(
                 "{\"requestFor\":\"1402000000000017\",\"amount\":\"5000000\"}", ChakadChequeInfo.class));
         assertTrue(session.waitForText("No receivers yet"));
+
+        addReceiver(1, "12345");
+        assertTrue(session.waitForText("The receiver's id does not fit its kind."));
+        session.phone.back();
+
+        addReceiver(1, "0045678901");
+        assertTrue(session.phone.screen().contains("0045678901"));
+        assertEquals(1, ((ViewGroup) session.phone.current().findViewById(
+                com.valvirix.mobilebank.R.id.chakad_transfer_list_linean_layout)).getChildCount());
+        FeatureSession.assertStopsIn(BatchReceiverListFragment.class, "decryptString", () -> {
+            session.phone.click("confirm_button");
+            session.phone.waitFor(2000);
+        });
     }
 
     private void addReceiver(int idType, String idCode) throws Exception {
