@@ -47,6 +47,11 @@ public class LoanStandingOrderJobTest {
     }
 
     @Test
+    public void theFirstStepShowsTheScreensTitle() {
+        assertEquals("Loan standing order", session.phone.current().getTitle().toString());
+    }
+
+    @Test
     public void refusesAnEmptyOrUnknownLoan() throws Exception {
         session.phone.click("loan_standing_order_inquiry_button");
         assertTrue(session.phone.screen(), session.waitForText("Please fill in this field."));

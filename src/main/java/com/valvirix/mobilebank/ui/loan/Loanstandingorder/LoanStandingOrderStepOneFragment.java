@@ -465,8 +465,9 @@ public class LoanStandingOrderStepOneFragment extends AbstractFragment implement
         return true;
     }
 
-    public final int getMinLength() {
-        // The minimum length comes from a dispatch helper rather than from a constant in this
+    @Override
+    public final int getTitleResId() {
+        // The screen's title comes from a dispatch helper rather than from a constant in this
         // method.
         return ((Integer) dispatch(new Object[]{this}, -1147816628, 1147816634, System.identityHashCode(this))).intValue();
     }
