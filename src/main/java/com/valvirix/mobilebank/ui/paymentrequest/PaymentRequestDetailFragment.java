@@ -471,7 +471,7 @@ public class PaymentRequestDetailFragment
 
     private String getAmount()
     {
-        return amountInput.getText().toString().replace(",", "").replace(".", "");
+        return amountInput.getText().toString().replace(",", "");
     }
 
     @Override
@@ -488,7 +488,7 @@ public class PaymentRequestDetailFragment
         PaymentRequestDestinationFragment destinationFragment = (PaymentRequestDestinationFragment) findChildFragment(((String) tag[0]).intern());
         PaymentRequestDestinationFragment.dispatch(new Object[]{destinationFragment}, -1163505823, 1163505827,
                 System.identityHashCode(destinationFragment));
-        EventLogger.checkAmount(getAmount(), false);
+        EventLogger.checkAmount(getAmount().replace(".", ""), false);
 
         if (!TextUtils.isEmpty(getAmount())) {
             Currency transferType = getTransferType();
