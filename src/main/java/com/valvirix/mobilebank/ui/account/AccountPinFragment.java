@@ -617,7 +617,7 @@ public class AccountPinFragment extends AbstractFragment implements ActionHandle
                 throw new ValidationException(R.string.validation_pin_length);
             }
             if (mConfirmInput.getText().length() <= 0) {
-                return;
+                throw new ValidationException(R.string.validation_new_confirm_password);
             }
             if (mNewPinInput.getText().length() > 0 && !mConfirmInput.getText().toString()
                     .equalsIgnoreCase(mNewPinInput.getText().toString())) {
