@@ -1486,7 +1486,7 @@ public class RegisterRequestFragment extends AbstractFragment
         int next = stateB + 13;
         int nextMod = next % 128;
         stateA = nextMod;
-        if ((next % 2 != 0 ? requestCode == 81 : requestCode == 11) && grantResults.length > 0) {
+        if ((next % 2 != 0 ? requestCode == 11 : requestCode == 11) && grantResults.length > 0) {
             nextMod += 95;
             stateB = nextMod % 128;
             if (nextMod % 2 == 0 ? grantResults[0] == 0 : grantResults[0] == 0) {
