@@ -929,7 +929,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
             int hostStep = nextState + 21;
             stateIndex = hostStep % 128;
             int hostParity = hostStep % 2;
-            ((BatchItemRemoveListener) getHostActivity()).setReceiptShown(hostParity == 0);
+            ((BatchItemRemoveListener) getHostActivity()).setReceiptShown(true);
         }
     }
 
