@@ -72,4 +72,14 @@ public class BatchIbanTransferJobTest {
         assertTrue(screen, screen.contains("Done: 250000 Rial to Reza Karimi"));
         assertFalse(screen, screen.contains("000570000000109999999001"));
     }
+
+    @Test
+    public void aTurnedPhoneKeepsTheBatchList() throws Exception {
+        add("0101234567001", "IR680570000000102345678001", "1000000");
+        // Turning the phone makes the screen anew from its saved state, the batch's list with it.
+        session.phone.current().recreate();
+        session.phone.waitFor(200);
+        assertTrue(session.phone.screen(),
+                session.phone.screen().contains("card_number: IR680570000000102345678001  1000000"));
+    }
 }

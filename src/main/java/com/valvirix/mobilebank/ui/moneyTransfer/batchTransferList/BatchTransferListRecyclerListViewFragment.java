@@ -1,5 +1,7 @@
 package com.valvirix.mobilebank.ui.moneyTransfer.batchTransferList;
 
+import android.os.Bundle;
+
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager;
@@ -21,12 +23,22 @@ public class BatchTransferListRecyclerListViewFragment extends GeneralRecyclerLi
         return listPresenterOf(args);
     }
 
-    /**
-     * This fragment has no no-argument constructor, and isIban is not saved to arguments, so it
-     * exists only as a field of this instance.
-     */
+    /** The system recreates this fragment through this constructor; onCreate reads isIban back. */
+    public BatchTransferListRecyclerListViewFragment() {
+    }
+
+    /** isIban is kept in the arguments too, so that a recreated fragment has it. */
     public BatchTransferListRecyclerListViewFragment(boolean isIban) {
         this.isIban = isIban;
+        Bundle args = new Bundle();
+        args.putBoolean("batchTransferIsIban", isIban);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isIban = requireArguments().getBoolean("batchTransferIsIban");
     }
 
     private static Object listPresenterOf(Object[] args) {
