@@ -592,7 +592,10 @@ public abstract class GeneralReceiptFragment extends AbstractFragment implements
         ShareActionProvider intentHandler = (ShareActionProvider) MenuItemCompat.getActionProvider(saveItem);
         intentHandler.setShareIntent(shareIntent);
         intentHandler.setOnShareTargetSelectedListener(this);
-        imageFile.deleteOnExit();
+        // A failed capture has shown its error and gives no file.
+        if (imageFile != null) {
+            imageFile.deleteOnExit();
+        }
         int i3 = stateB + 21;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {

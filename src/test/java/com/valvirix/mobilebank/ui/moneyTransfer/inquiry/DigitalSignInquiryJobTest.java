@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.valvirix.mobilebank.ui.FeatureSession;
 import com.valvirix.mobilebank.ui.moneyTransfer.MoneyTransferActivity;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,17 @@ public class DigitalSignInquiryJobTest {
         assertTrue(session.phone.screen(), session.phone.screen().contains("590213"));
         assertTrue(((MoneyTransferActivity) session.phone.current()).getSupportFragmentManager()
                 .findFragmentByTag("receiptFragment") instanceof MoneyTransferDigitalSignReceiptFragment);
+    }
+
+    @Test
+    public void aReceiptWhoseImageCannotBeSavedStaysShown() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Digital-sign inquiry");
+        // The receipt's image cannot be written: its folder's name is taken by a file.
+        new File(session.phone.current().getCacheDir(), "images").createNewFile();
+        session.phone.type("editTextAmount", "590213");
+        session.phone.click("buttonContinue");
+        assertTrue(session.phone.screen(), session.waitForText("The receipt image could not be saved."));
+        assertTrue(session.phone.screen(), session.phone.screen().contains("590213"));
     }
 }
