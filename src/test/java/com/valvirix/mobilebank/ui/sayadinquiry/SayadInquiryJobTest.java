@@ -1,11 +1,13 @@
 package com.valvirix.mobilebank.ui.sayadinquiry;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.launcher.CameraStandIn;
 import com.valvirix.mobilebank.ui.FeatureSession;
 
@@ -50,6 +52,9 @@ public class SayadInquiryJobTest {
         ask("7051234567890123");
         assertTrue(session.phone.screen(), session.waitForText("Maryam Ahmadi"));
         assertTrue(session.phone.screen(), session.phone.screen().contains("Returned cheques: 1"));
+        // The owners' list sits in the receipt in a frame of its own, not in a second copy of the receipt.
+        assertNull(session.phone.current().findViewById(R.id.sayad_inquiry_owner_frame)
+                .findViewById(R.id.sayad_inquiry_receipt_title));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valvirix.mobilebank.ui.sayadinquiry.sayadinquirylist;
 
 import android.os.Bundle;
 
+import com.valvirix.mobilebank.R;
 import com.valvirix.mobilebank.ui.generallist.GeneralListContainerFragment;
 import com.valvirix.mobilebank.ui.generallist.GeneralRecyclerListViewFragment;
 
@@ -116,7 +117,7 @@ public class SayadInquiryListContainerFragment extends GeneralListContainerFragm
    private static Object resolveLayoutRes(Object[] objectArray) {
       SayadInquiryListContainerFragment fragment =
          (SayadInquiryListContainerFragment) objectArray[0];
-      return 2131558651;
+      return R.layout.fragment_sayad_inquiry_list;
    }
 
    private static Object getListener(Object[] objectArray) {
