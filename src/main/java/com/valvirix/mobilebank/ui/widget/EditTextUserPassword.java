@@ -39,5 +39,7 @@ public class EditTextUserPassword extends EditText {
 					return sb.toString();
 			}
 		};
+
+		setFilters(new InputFilter[] { charFilter });
 	}
 }

@@ -91,6 +91,13 @@ public class LoginJobTest {
         assertTrue(Arrays.stream(crash.getStackTrace()).anyMatch(f -> f.getClassName().endsWith("ViewPager")));
     }
 
+    @Test
+    public void thePasswordFieldDropsThePunctuationItRefuses() {
+        phone = new Phone().open();
+        phone.type("login_password_input", "Ali#1405*");
+        assertTrue(phone.screen(), phone.screen().contains("field #login_password_input: Ali#1405\n"));
+    }
+
     private void logIn(String password) {
         phone.type("login_username_input", "alirezaei");
         phone.type("login_password_input", password);
