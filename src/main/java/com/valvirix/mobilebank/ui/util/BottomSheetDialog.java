@@ -48,16 +48,14 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 		// Kinds are compared by code, not identity.
 		boolean isMobile = billDetails.getType().ordinal() == FrequentlyUsedType.MOBILE.ordinal();
 		if(isMobile){
-			// A mobile bill is switched to an account bill; a 13-character number also shows the account title
+			// A mobile bill with a 13-character number is switched to an account bill and shows the account title
 			boolean isIsInternationalMobileNumber =  billDetails.getNumber().length() == 13;
 			Context context = (Context) AppSession.getAppContext();
 			if(isIsInternationalMobileNumber){
-				// Only the label changes here; the kind itself is switched below.
 				billTypeTextView.setText(FrequentlyUsedType.ACCOUNT.getNameResId());
+				// Changes the shared BillDetails before the user confirms.
+				billDetails.setType(FrequentlyUsedType.ACCOUNT);
 			}
-			// Runs for every mobile bill, whatever its length, and changes the shared BillDetails
-			// before the user confirms.
-			billDetails.setType(FrequentlyUsedType.ACCOUNT);
 		}
 		btnOk.setOnClickListener(new View.OnClickListener() {
 			@Override
