@@ -34,6 +34,10 @@ public final class ErrorResponseMapper implements BaseMapper<Response<? extends 
         }.getType();
         TypeToken<?> typeToken = TypeToken.get(type);
         DataResponse response = (DataResponse) (errorJson == null ? null : gson.fromJson(new StringReader(errorJson), typeToken));
+        // A missing or empty error body maps to an error with nothing in it
+        if (response == null) {
+            return new DataResponse<>(null, null, null, null, null);
+        }
         String error = response.getError();
         JsonElement message = (JsonElement) response.getMessage();
         if (message != null) {
