@@ -724,6 +724,7 @@ public final class ElGamalKeyPairGenerator extends KeyPairGenerator {
         int parity = step % 2;
         keySize = strength;
         this.random = random;
+        initialized = false;
         if (parity != 0) {
             int crash = 38 / 0;
         }
