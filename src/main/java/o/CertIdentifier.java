@@ -1041,11 +1041,12 @@ public final class CertIdentifier {
                     if (type != 2) {
                         next += 117;
                         stateA = next % 128;
-                        if (next % 2 != 0 ? type == 5 : type == 3) {
+                        if (next % 2 != 0 ? type == 3 : type == 3) {
                             break fixedLength;
                         }
                     } else {
-                        DistinguishedName.fromEncoded(StreamCodec.parseObject(StreamCodec.readOpaque(inStream)));
+                        return new CertIdentifier(type,
+                                DistinguishedName.fromEncoded(StreamCodec.parseObject(StreamCodec.readOpaque(inStream))));
                     }
                     throw new AlertException((short) 50);
                 }
