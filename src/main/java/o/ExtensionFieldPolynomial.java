@@ -1091,7 +1091,7 @@ public final class ExtensionFieldPolynomial {
             if (degree() != polynomial.degree()) {
                 return false;
             }
-            for (int i = 0; i < size; i++) {
+            for (int i = 0; i < size && i < polynomial.size; i++) {
                 if (!coefficients[i].equals(polynomial.coefficients[i])) {
                     int exitStep = opaqueState + 81;
                     opaqueMirror = exitStep % 128;
