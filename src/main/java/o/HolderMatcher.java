@@ -871,7 +871,9 @@ public final class HolderMatcher implements UpdateFilter {
                 }
                 try {
                     stream.close();
-                    Arrays.equals(engine.getDigest(), getObjectDigest());
+                    if (Arrays.equals(engine.getDigest(), getObjectDigest())) {
+                        return true;
+                    }
                 } catch (Exception thrown) {
                     error = thrown;
                     break failed;
