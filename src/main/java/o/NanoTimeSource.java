@@ -498,11 +498,11 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
         int step = flowCounter + 65;
         flowToggle = step % 128;
         if (step % 2 == 0) {
-            ReadingMath.difference(one, another, TimeUnitKind.NANOSECONDS);
+            ReadingMath.shift(one, TimeUnitKind.NANOSECONDS, another);
             ((Object) null).hashCode();
             throw null;
         }
-        long result = ReadingMath.difference(one, another, TimeUnitKind.NANOSECONDS);
+        long result = ReadingMath.shift(one, TimeUnitKind.NANOSECONDS, another);
         int turn = flowToggle + 45;
         flowCounter = turn % 128;
         if (turn % 2 != 0) {
@@ -516,7 +516,7 @@ public final class NanoTimeSource implements TimeSourceContract.ComparableMarkSo
         int step = flowToggle + 103;
         flowCounter = step % 128;
         int stepParity = step % 2;
-        long result = ReadingMath.shift(one, TimeUnitKind.NANOSECONDS, another);
+        long result = ReadingMath.difference(one, another, TimeUnitKind.NANOSECONDS);
         int turn = flowToggle + 51;
         flowCounter = turn % 128;
         int turnParity = turn % 2;
