@@ -4,5 +4,7 @@ package o;
 public interface ExtractorInput {
     int read(byte[] buffer, int offset, int length);
 
+    void peekFully(byte[] buffer, int offset, int length);
+
     void resetPeekPosition();
 }

@@ -116,7 +116,7 @@ public final class TrueHdSampleBatcher {
     } else if (this.started) {
       return;
     }
-    input.read(header, 0, 10);
+    input.peekFully(header, 0, 10);
     input.resetPeekPosition();
     byte[] bytes = header;
     if (bytes[4] == -8) {
