@@ -34,7 +34,7 @@ internal data class ResetPasswordContractInputModel(
     val actual = (results[0] as IntArray)[0]
     if (actual == expected) {
       unpackResult(results, (results[4] as IntArray)[0])
-      return validateBankToken()
+      return validateNationalCode() && validateBankToken()
     }
     val details = ArrayList<Any?>()
     details.add(rethrowingCause {
