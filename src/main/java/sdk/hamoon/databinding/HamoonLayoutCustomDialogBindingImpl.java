@@ -177,12 +177,10 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
       TextViewBindingAdapter.setText(this.btnPositive, dataPositiveText);
       TextView description = this.description;
       ViewState.Counters.current = (ViewState.Counters.previous + 27) % 128;
-      // With null data, dataMessage is still null here, so this check is reached with a null
-      // message.
+      // With null data, dataMessage is still null here, so the description keeps its text.
       Intrinsics.checkNotNull(description, "");
-      Intrinsics.checkNotNull(dataMessage, "");
       // the description is only updated with non-empty text
-      if (dataMessage.length() > 0) {
+      if (dataMessage != null && dataMessage.length() > 0) {
         ViewState.Counters.current = (ViewState.Counters.previous + 91) % 128;
         description.setText(dataMessage);
       }
