@@ -250,7 +250,7 @@ public final class RecordingStatsProvider extends VideoEncoderSession.StatsSourc
     public RecordingStatsProvider(VideoEncoderSession.Receiver receiver, int requestedMode) {
         super();
         this.receiver = receiver;
-        mode = 2;
+        mode = requestedMode;
     }
 
     @Override
