@@ -179,10 +179,13 @@ public class HamoonLayoutCustomDialogBindingImpl extends HamoonLayoutCustomDialo
       ViewState.Counters.current = (ViewState.Counters.previous + 27) % 128;
       // With null data, dataMessage is still null here, so the description keeps its text.
       Intrinsics.checkNotNull(description, "");
-      // the description is only updated with non-empty text
-      if (dataMessage != null && dataMessage.length() > 0) {
-        ViewState.Counters.current = (ViewState.Counters.previous + 91) % 128;
-        description.setText(dataMessage);
+      if (dataMessage != null) {
+        Intrinsics.checkNotNull(dataMessage, "");
+        // the description is only updated with non-empty text
+        if (dataMessage.length() > 0) {
+          ViewState.Counters.current = (ViewState.Counters.previous + 91) % 128;
+          description.setText(dataMessage);
+        }
       }
       ViewState.Counters.previous = (ViewState.Counters.current + 1) % 128;
       TextViewBindingAdapter.setText(this.title, dataTitle);
