@@ -42,8 +42,8 @@ import o.SelectionHolder;
 public class AccountOpeningActivity extends BaseActivity {
   private ContractDataListener contractListener;
   /**
-   * Passed to showStepTwo when the batch list update arrives. Nothing in this class assigns it, so
-   * that call receives null.
+   * Kept by showStepTwo so that a later batch list update can rebuild step two with the same
+   * response when its fragment is missing.
    */
   private AccountOpeningResponse accountResponse;
 
@@ -63,6 +63,7 @@ public class AccountOpeningActivity extends BaseActivity {
   }
 
   private void showStepTwo(AccountOpeningResponse response) {
+    accountResponse = response;
     AccountOpeningStepTwoFragment fragment = AccountOpeningStepTwoFragment.newInstance(response);
     // Step two is added on top of the existing fragment rather than replacing it. The fragment
     // also becomes the receiver for contract bytes.
