@@ -488,8 +488,7 @@ public class ChequeCashingRequestFragment extends AbstractFragment {
         }
         EChequeCashingRequestParam eChequeCashingRequestParam = this.request;
         EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam,
-                TextFormatter2.formatDate((String) EChequeCashingRequestParam.dispatch(new Object[]{eChequeCashingRequestParam},
-                -2063471747, 2063471747, System.identityHashCode(eChequeCashingRequestParam)))}, 587338988, -587338987,
+                TextFormatter2.formatDate(chakadChequeData.getDueDate())}, 587338988, -587338987,
                 System.identityHashCode(eChequeCashingRequestParam));
         this.request.setSerialNo(chakadChequeData.getSerialNo());
         EChequeCashingRequestParam eChequeCashingRequestParam2 = this.request;
