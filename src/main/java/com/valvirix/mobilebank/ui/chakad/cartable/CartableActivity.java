@@ -71,7 +71,7 @@ public class CartableActivity extends BaseActivity implements CartableListener, 
             return 0;
         }
 
-        // Writes nothing, so a listener rebuilt from a parcel carries no state.
+        // Writes nothing, so a listener read back from a parcel is none (NextButtonListener.CREATOR).
         @Override
         public void writeToParcel(Parcel dest, int flags) {
         }

@@ -1,7 +1,10 @@
 package com.valvirix.mobilebank.ui.chakad.issuer;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.Spinner;
 
 import com.valvirix.mobilebank.ui.FeatureSession;
@@ -51,5 +54,16 @@ public class ChequeIssuerJobTest {
             session.phone.click("confirm_button");
             session.phone.waitFor(2000);
         });
+    }
+
+    @Test
+    public void theAnsweredListsArgumentsComeBackFromASavedState() throws Exception {
+        session = FeatureSession.logIn();
+        session.menu("Issue a cheque from a Chakad sheet");
+        Parcel saved = Parcel.obtain();
+        BatchReceiverListFragment.newInstance("1", "1402000000000017", null,
+                ((ChequeIssuerActivity) session.phone.current()).receiversCallback).getArguments().writeToParcel(saved, 0);
+        saved.setDataPosition(0);
+        assertNull(Bundle.CREATOR.createFromParcel(saved).getSerializable("next_button_listener"));
     }
 }
