@@ -60,7 +60,8 @@ public class ChequeRegisterReceiptFragment extends GeneralReceiptFragment {
         String formatSigners = signers == null ? "" : receiptFragment.formatSigners(signers);
         ChequeRegisterParam response2 = receiptFragment.response;
         String receiptText = receiptFragment.getString(2132019286, chequeId, requestValue, owner, formatDisplayName, formatSigners,
-                response2.getTransactionDate().concat("   ")
+                TextUtils.isEmpty(response2.getTransactionDate()) || TextUtils.isEmpty(receiptFragment.response.getTransactionTime())
+                ? "" : response2.getTransactionDate().concat("   ")
                 .concat(receiptFragment.response.getTransactionTime()));
         int step2 = sequenceA + 3;
         sequenceB = step2 % 128;

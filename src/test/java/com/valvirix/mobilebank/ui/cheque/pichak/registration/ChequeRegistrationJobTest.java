@@ -13,6 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
+import z4.ChequeRegisterParam;
+import z4.PichakChequeObject;
+
 /** Pichak cheque registration: the cheque, its receiver, the SMS confirm code, the receipt. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,5 +63,14 @@ public class ChequeRegistrationJobTest {
         session.phone.click("pichak_register_confirm_button");
         assertTrue(session.phone.screen(), session.waitForText("Cheque registered"));
         assertTrue(session.phone.screen(), session.phone.screen().contains("7051234567899999"));
+    }
+
+    @Test
+    public void aReceiptWithoutTheBanksDateAndTimeStillHasItsShareText() throws Exception {
+        ChequeRegisterReceiptFragment receipt = ChequeRegisterReceiptFragment.newInstance(new PichakChequeObject(),
+                new ChequeRegisterParam());
+        ((ChequeRegistrationActivity) session.phone.current()).replaceFragment(receipt, "chequeRegisterReceiptFragment", true);
+        session.phone.waitFor(200);
+        assertTrue(receipt.getShareText(), receipt.getShareText().startsWith("Cheque registered"));
     }
 }
