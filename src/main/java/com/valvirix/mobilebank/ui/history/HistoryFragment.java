@@ -138,7 +138,7 @@ public class HistoryFragment extends AbstractFragment {
         Object[] tag = new Object[1];
         decryptString(i1, i2, i3, (short) (ViewConfiguration.getKeyRepeatTimeout() >> 16), (byte) (-1 - MotionEvent.axisFromString("")), tag);
         getChildFragmentManager().beginTransaction().replace(2131362977, newInstance, ((String) tag[0]).intern()).commit();
-        ((ImageView) view.findViewById(R.id.filterButton)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) view.findViewById(R.id.backButton)).setOnClickListener(new View.OnClickListener() {
             private static int counter = 1;
             private static int flag;
 
@@ -168,7 +168,7 @@ public class HistoryFragment extends AbstractFragment {
                 }
             }
         });
-        final ImageView imageView = (ImageView) view.findViewById(R.id.backButton);
+        final ImageView imageView = (ImageView) view.findViewById(R.id.filterButton);
         imageView.setOnClickListener(new View.OnClickListener() {
             private static int counter = 1;
             private static int flag;
