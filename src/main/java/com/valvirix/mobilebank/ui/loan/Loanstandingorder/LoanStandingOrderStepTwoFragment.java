@@ -318,7 +318,9 @@ public class LoanStandingOrderStepTwoFragment extends AbstractFragment implement
         int ignored = 2 % 2;
         request.setPaymentSource(this.getPaymentSourceFragment().getPaymentSource());
         request.setNote(this.noteField.getText().toString());
-        int amount = Integer.parseInt(this.amountField.getText().toString());
+        // An empty field gives 0, which the order's check refuses with its message.
+        int amount = this.amountField.getText().toString().equals("") ? 0
+                : Integer.parseInt(this.amountField.getText().toString());
         LoanStandingOrderModel.dispatch(new Object[]{request, Integer.valueOf(amount)}, 962252989, -962252984, amount);
         LoanStandingOrderModel.dispatch(new Object[]{request, this.referenceField.getText().toString()}, -1969071110, 1969071118,
                 System.identityHashCode(request));
