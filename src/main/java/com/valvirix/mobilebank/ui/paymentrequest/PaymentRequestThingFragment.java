@@ -822,10 +822,10 @@ public abstract class PaymentRequestThingFragment extends AbstractFragment {
     final String buildPath() {
         int unusedRemainder = 2 % 2;
         String path = new StringBuilder().append(sourceId).append("/").append(destinationId).append("/")
-                .append(referenceId).append("/").append(subject)
+                .append(referenceId).append("/").append(URLEncoder.encode(String.valueOf(subject), StandardCharsets.UTF_8))
                 .append("/SampleBank/").toString();
         if (description != null) {
-            path = new StringBuilder().append(path).append(description).append("/").toString();
+            path = new StringBuilder().append(path).append(URLEncoder.encode(description, StandardCharsets.UTF_8)).append("/").toString();
         }
         if (branchCode == null) {
             int step = flowCursor + 63;
