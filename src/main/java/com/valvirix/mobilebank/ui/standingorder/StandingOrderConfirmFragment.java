@@ -690,7 +690,8 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Am
     public final void validateInput() {
         int stackDepth = 2 % 2;
         boolean delete = this.deleteMode;
-        if (!delete) {
+        // Deleting with a non-SMS type shows no pin fragment: its typed code is checked instead.
+        if (!delete || findPinFragment() == null) {
             if (!delete) {
                 int i1 = stateB + 55;
                 stateA = i1 % 128;
@@ -703,7 +704,7 @@ public class StandingOrderConfirmFragment extends AbstractFragment implements Am
             StandingOrder order = this.standingOrder;
             String code;
             if (order != null) {
-                code = order.getAuthCode();
+                code = order.getSrcAccountPin();
             } else {
                 int i1 = stateB + 71;
                 stateA = i1 % 128;
