@@ -57,6 +57,12 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 	private AbstractFragment parentFragment;
 
 	/**
+	 * The fragment manager re-creates the dialog with this constructor; its arguments hold the tag and bitmap.
+	 */
+	public CaptchaDialogFragment() {
+	}
+
+	/**
 	 * Instantiates a new Captcha dialog fragment.
 	 *
 	 * @param bitmap the bitmap
@@ -66,6 +72,11 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 		this.fragmentTag = tag;
 		this.bitmap = bitmap;
 		this.rawValue = rawValue;
+		Bundle args = new Bundle();
+		args.putString("tag", tag);
+		args.putParcelable("bitmap", bitmap);
+		args.putString("rawValue", rawValue);
+		setArguments(args);
 	}
 
 	/**
@@ -113,6 +124,9 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		//here we are getting parent fragment to run it's callbacks
+		fragmentTag = requireArguments().getString("tag");
+		bitmap = requireArguments().getParcelable("bitmap");
+		rawValue = requireArguments().getString("rawValue");
 
 		parentFragment = (AbstractFragment) requireActivity().getSupportFragmentManager().findFragmentByTag(fragmentTag);
 		listener = (CaptchaListener) parentFragment;

@@ -88,6 +88,24 @@ public class RegisterJobTest {
         assertEquals(LoginActivity.class, phone.current().getClass());
     }
 
+    @Test
+    public void theCaptchaDialogComesBackWhenThePhoneTurns() throws Exception {
+        phone = new Phone().open();
+        phone.click("btnChangeCulture");
+        phone.click("login_setting_save");
+        phone.type("login_username_input", "alirezaei");
+        phone.type("login_password_input", "Ali#1405");
+        phone.click("login_submit_button");
+        waitUntil(() -> phone.screen().contains("et_user_name"));
+        phone.type("et_user_name", "alirezaei");
+        phone.click("btn_next");
+        waitUntil(() -> phone.screen().contains("captcha_field"));
+        // Turning the phone makes the screen and its dialog anew from their saved state.
+        phone.current().recreate();
+        phone.waitFor(200);
+        assertTrue(phone.screen(), phone.screen().contains("captcha_field"));
+    }
+
     /** Username and password on the login screen, then the login-confirm screen's captcha. */
     private void signInFromNewDevice() throws Exception {
         phone.type("login_username_input", "alirezaei");
