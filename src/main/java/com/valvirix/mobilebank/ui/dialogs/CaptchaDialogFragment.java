@@ -97,7 +97,7 @@ public class CaptchaDialogFragment extends DialogFragment implements CaptchaEven
 	public static Object resetTimer(Object[] args, int id, int check, int salt) {
 		CaptchaDialogFragment fragment = (CaptchaDialogFragment) args[0];
 		fragment.countDownTimer.cancel();
-		((ProgressBar) fragment.requireActivity().findViewById(R.id.captchaProgressBar)).setProgress(0);
+		fragment.progressBar.setProgress(0);
 		return null;
 	}
 
