@@ -844,6 +844,10 @@ public class LoginFragment extends AbstractFragment implements ActionHandler.Lis
 
             }
 
+        } else if (requestCode == 13 && grantResults.length == 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
+            // The SMS permissions that the SMS channel's login asked for: the login goes on.
+            submitForm();
         }
 
 

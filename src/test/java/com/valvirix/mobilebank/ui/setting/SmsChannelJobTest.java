@@ -62,6 +62,17 @@ public class SmsChannelJobTest {
         assertTrue(phone.sms().toString(), phone.sms().get(1).startsWith("PASSWORD_LOGIN {\"respCode\":\"00\""));
     }
 
+    @Test
+    public void theLoginGoesOnOnceTheSmsPermissionsAreGranted() throws Exception {
+        // The phone has not yet allowed the SMS permissions: the login asks for them, then goes on.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.SEND_SMS,
+                Manifest.permission.RECEIVE_SMS, Manifest.permission.READ_SMS);
+        phone.type("primary_input", "09121234567");
+        phone.type("secondary_input", "0071584226");
+        phone.click("login_button");
+        assertTrue(phone.screen(), waitForText("btn_next"));
+    }
+
     private boolean waitForText(String text) throws Exception {
         for (int i = 0; i < 60 && !phone.screen().contains(text); i++) {
             phone.waitFor(100);
