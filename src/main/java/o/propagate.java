@@ -492,7 +492,8 @@ public final class propagate extends IoExecutor1 {
       }
       int i5 = stateB + 77;
       stateA = i5 % 128;
-      opened = i5 % 2 == 0;
+      int i6 = i5 % 2;
+      opened = true;
       applyRange(e);
       return remaining;
     } catch (Throwable t) {
