@@ -106,7 +106,7 @@ public class DashboardTransactionListFragment extends AbstractPagerFragment
                 Object read3 = DashboardTransactionListContainerFragment.dispatch(new Object[]{hostActivity, this.items}, 465143952, -465143951, (int) System.currentTimeMillis());
                 Object[] objArr = new Object[1];
                 decryptString(269 - ExpandableListView.getPackedPositionType(0L), new char[]{}, true, ExpandableListView.getPackedPositionType(0L) + 27, Drawable.resolveOpacity(0, 0) + 26, objArr);
-                transactions.add((int) R.id.dashboardContent, (DashboardTransactionListContainerFragment) read3, ((String) objArr[0]).intern());
+                transactions.replace((int) R.id.dashboardContent, (DashboardTransactionListContainerFragment) read3, ((String) objArr[0]).intern());
                 transactions.commitAllowingStateLoss();
                 flowIndex = (flowState + 15) % 128;
                 int i2 = flowIndex % 2;
