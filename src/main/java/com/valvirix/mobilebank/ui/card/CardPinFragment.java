@@ -188,6 +188,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
         Bundle args = new Bundle();
         args.putString("cardNumber", cardNumber);
         args.putSerializable("cardServiceType", serviceType);
+        args.putSerializable("pinSettings", pinSettings);
         if (cardType != null) {
             int step = oddCounter + 105;
             evenCounter = step % 128;
@@ -234,6 +235,7 @@ public class CardPinFragment extends AbstractFragment implements ActionHandler.C
                 cardNumberView.setText((String) o.TextFormatter2.dispatch(new Object[]{getArguments().getString("cardNumber")},
                         613436488, -613436488, (int) System.currentTimeMillis()));
                 cardType = (CardType) getArguments().getSerializable("cardType");
+                settings = (HarimOtpType) getArguments().getSerializable("pinSettings");
             }
             boolean shouldBeGone;
             if (getArguments() != null) {

@@ -59,6 +59,21 @@ public class CardJobTest {
         assertTrue(stopsIn(stop, CardPinFragment.class, "decodeString"));
     }
 
+    @Test
+    public void theBalanceScreenComesBackAfterTheProcessEnded() throws Exception {
+        session.phone.click("Balance");
+        assertTrue(session.phone.screen(), session.waitForText("Card balance"));
+        // The process ends in the background: what the app kept in memory is gone, the screen's saved state stays.
+        java.lang.reflect.Field settings = CardPinFragment.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(null, null);
+        session.phone.current().recreate();
+        session.phone.waitFor(200);
+        // The screens come back from the saved state, the card list on top of the PIN screen.
+        session.phone.back();
+        assertTrue(session.phone.screen(), session.waitForText("Card balance"));
+    }
+
     /** setupViews looks a class up by its hidden name (o.ReflectionCache, an emptied table); its catch throws a bare RuntimeException. */
     @Test
     public void atmWithdrawalStopsOnItsHiddenRuntimeCheck() throws Exception {
