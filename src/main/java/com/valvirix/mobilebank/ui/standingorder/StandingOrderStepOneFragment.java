@@ -104,6 +104,9 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
         nameField = (EditText) view.findViewById(R.id.fo_step_one_standing_order_name);
         accountField = (EditText) view.findViewById(R.id.fo_step_one_standing_order_account);
         referenceField = (EditText) view.findViewById(R.id.transaction_reference);
+        nameField.setOnFocusChangeListener(this);
+        accountField.setOnFocusChangeListener(this);
+        referenceField.setOnFocusChangeListener(this);
         bindViews(view);
         SessionState.refresh();
         dispatch(new Object[]{this, view}, -1410759449, 1410759451, System.identityHashCode(this));
@@ -216,7 +219,7 @@ public class StandingOrderStepOneFragment extends PaymentFragment implements Vie
                 nameField.setText(nameField.getText() + characters);
             } else if (referenceField.hasFocus()) {
                 referenceField.setText(referenceField.getText() + characters);
-            } else if (cardField.hasFocus()) {
+            } else if (cardField != null && cardField.hasFocus()) {
                 cardField.setText(cardField.getText() + characters);
             }
         }
