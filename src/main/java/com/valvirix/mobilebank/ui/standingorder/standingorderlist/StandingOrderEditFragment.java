@@ -817,7 +817,7 @@ public class StandingOrderEditFragment
         final CaptchaDialogFragment captchaDialogFragment = (next % 2 == 0) ?
                 CaptchaDialogFragment.newInstance(
                         BitmapFactory.decodeByteArray(
-                                bytes, 1, bytes.length
+                                bytes, 0, bytes.length
                         ), "standingOrderEditFragment", null) :
                 CaptchaDialogFragment.newInstance(
                         BitmapFactory.decodeByteArray(
