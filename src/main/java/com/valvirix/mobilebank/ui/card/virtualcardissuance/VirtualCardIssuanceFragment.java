@@ -498,7 +498,7 @@ public class VirtualCardIssuanceFragment extends AbstractFragment implements Amo
         int step = stateToggle + 23;
         stateCounter = step % 128;
         (step % 2 != 0
-                ? CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(bytes, 1, bytes.length),
+                ? CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(bytes, 0, bytes.length),
                 "virtualCardIssuanceFragment", null)
                 : CaptchaDialogFragment.newInstance(BitmapFactory.decodeByteArray(bytes, 0, bytes.length),
                 "virtualCardIssuanceFragment", null)).show(getParentFragmentManager(), "captchaDialog");
