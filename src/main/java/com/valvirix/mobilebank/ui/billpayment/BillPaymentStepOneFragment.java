@@ -59,6 +59,7 @@ import z4.SpecialBillPaymentInfo;
 public class BillPaymentStepOneFragment extends AbstractFragment implements DialogBuilder.Listener<Destination> {
 
     public static String EXTRA_EDITABLE = "is_editable";
+    private static final String EXTRA_EDIT_MODE = "edit_mode";
     private static boolean editableMode = false;
     private static final byte[] encryptedBytes = {};
     private static final int seed = 109;
@@ -91,6 +92,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
         final BillPaymentStepOneFragment f = new BillPaymentStepOneFragment();
         Bundle args = new Bundle();
         args.putBoolean(EXTRA_EDITABLE, paymentSourceWidgetShouldBeEditable);
+        args.putBoolean(EXTRA_EDIT_MODE, editMode);
         Object[] key = new Object[1];
         decryptString(View.MeasureSpec.makeMeasureSpec(0, 0) + 285, new char[]{}, true,
                 View.resolveSizeAndState(0, 0, 0) + 14, 7 - ImageFormat.getBitsPerPixel(0), key);
@@ -110,6 +112,7 @@ public class BillPaymentStepOneFragment extends AbstractFragment implements Dial
 
     private void setupViews(View v) {
         Bundle args = requireArguments();
+        editableMode = args.getBoolean(EXTRA_EDIT_MODE, false);
         Object[] key = new Object[1];
         decryptString(285 - (android.os.Process.myPid() >> 22), new char[]{}, true,
                 14 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 8 - (ViewConfiguration.getScrollBarSize() >> 8), key);
