@@ -57,13 +57,13 @@ public class ServerTimeoutWork extends Worker {
             int state = step % 128;
             workParity = state;
             boolean expired;
-            if (step % 2 == 0 ? currentTimeMillis * lastTimestamp > 300000L : currentTimeMillis - lastTimestamp > 300000L) {
+            if (step % 2 == 0 ? currentTimeMillis - lastTimestamp > 300000L : currentTimeMillis - lastTimestamp > 300000L) {
                 state += 33;
                 workCounter = state % 128;
                 if (state % 2 == 0) {
                     expired = true;
                 } else {
-                    expired = false;
+                    expired = true;
                 }
             } else {
                 expired = false;
