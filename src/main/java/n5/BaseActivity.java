@@ -41,6 +41,7 @@ import o.ProfileActivity;
 import s4.PaymentException;
 
 import v4.ActivationResultEvent;
+import v4.ActivationSuccessEvent;
 import v4.ErrorEvent;
 import v4.ErrorMessageEvent;
 import v4.TimeoutEvent;
@@ -313,7 +314,8 @@ public class BaseActivity extends AppCompatActivity implements ActionHandler, Lo
 
     /** Shows the outcome of an activation request under the screen's title; the listener hears when it closes. */
     public ResultDialog showResultDialog(ActivationResultEvent event, ResultDialog.DismissListener listener) {
-        ResultDialog dialog = new ResultDialog(this, String.valueOf(getTitle()), null, listener);
+        ResultDialog dialog = new ResultDialog(this, String.valueOf(getTitle()),
+                getString(event instanceof ActivationSuccessEvent ? R.string.Success : R.string.Unsuccessful), listener);
         dialog.show();
         return dialog;
     }
