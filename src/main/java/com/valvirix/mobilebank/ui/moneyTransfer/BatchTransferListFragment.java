@@ -448,7 +448,7 @@ public class BatchTransferListFragment extends AbstractFragment {
         int unused = 2 % 2;
         TextView iconResId = (TextView) rootView.findViewById(R.id.batch_trans_record_number);
         TextView disablePaddingCache = (TextView) rootView.findViewById(R.id.batch_trans_record_amount);
-        Integer sum = 0;
+        Long sum = 0L;
         String modePicker = BatchTransferListActivity.batchItems == null ? "0"
                 : Integer.toString(BatchTransferListActivity.batchItems.size());
         if (BatchTransferListActivity.batchItems != null) {
@@ -458,7 +458,7 @@ public class BatchTransferListFragment extends AbstractFragment {
             int index = 0;
             while (index < BatchTransferListActivity.batchItems.size()) {
                 BatchTransferAccount writeNumberPicker = (BatchTransferAccount) BatchTransferListActivity.batchItems.get(index);
-                sum = sum + Integer.parseInt(writeNumberPicker.getAmount());
+                sum = sum + Long.parseLong(writeNumberPicker.getAmount());
                 index++;
                 int after = flowCounter + 109;
                 flowState = after % 128;
@@ -467,7 +467,7 @@ public class BatchTransferListFragment extends AbstractFragment {
         }
         iconResId.setText(modePicker);
         disablePaddingCache.setText((String) ReceiptFormatter.dispatch(new Object[]{getActivity(),
-                Integer.toString(sum), Boolean.valueOf(false)}, -696282070, 696282073,
+                Long.toString(sum), Boolean.valueOf(false)}, -696282070, 696282073,
                 (int) System.currentTimeMillis()));
     }
 
