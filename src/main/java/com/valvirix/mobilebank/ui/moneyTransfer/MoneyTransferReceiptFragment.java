@@ -648,7 +648,7 @@ public class MoneyTransferReceiptFragment extends GeneralReceiptFragment {
                 if (saved.substring(saved.length() - 4).equalsIgnoreCase(cleaned)) {
                     int foundStep = nextState + 103;
                     stateIndex = foundStep % 128;
-                    return foundStep % 2 != 0;
+                    return false;
                 }
             }
             if (saved.equalsIgnoreCase(cleaned)) {
