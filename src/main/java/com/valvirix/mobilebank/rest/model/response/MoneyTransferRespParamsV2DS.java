@@ -10,10 +10,10 @@ public class MoneyTransferRespParamsV2DS extends MoneyTransferRespParams {
     private String transferStatus;
 
     @Override
-    public MoneyTransferModel toMoneyTransferModel() {
+    public MoneyTransferModel toModel() {
         // The parent builds the model first, so the status set here is added to whatever the
         // parent already filled in.
-        MoneyTransferModel model = super.toMoneyTransferModel();
+        MoneyTransferModel model = super.toModel();
         model.setTransferStatus(transferStatus);
         return model;
     }
