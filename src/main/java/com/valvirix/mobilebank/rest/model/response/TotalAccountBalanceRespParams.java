@@ -6,7 +6,7 @@ import com.valvirix.mobilebank.rest.model.IModelConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import models.AccountData;
+import domain.AccountData;
 import models.TotalAccountBalanceModel;
 
 /**
