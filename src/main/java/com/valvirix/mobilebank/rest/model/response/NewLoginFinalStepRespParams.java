@@ -7,7 +7,7 @@ import java.util.List;
 import o.setItemsCanFocus;
 
 /**
- * Login final-step response; IconCompatParcelizer copies it into a new setItemsCanFocus model.
+ * Login final-step response; toModel copies it into a new setItemsCanFocus model.
  */
 public class NewLoginFinalStepRespParams extends AbstractResponse implements IModelConverter<setItemsCanFocus> {
 
@@ -30,7 +30,7 @@ public class NewLoginFinalStepRespParams extends AbstractResponse implements IMo
      * Builds a fresh model on each call. Fields are copied in the order shown, and a null userInfo
      * is skipped.
      */
-    public final setItemsCanFocus IconCompatParcelizer() {
+    public final setItemsCanFocus toModel() {
         setItemsCanFocus model = new setItemsCanFocus();
         int current = index;
         int next = (current & 0x31) + (current | 0x31);
@@ -57,7 +57,7 @@ public class NewLoginFinalStepRespParams extends AbstractResponse implements IMo
             cursor = inner % 128;
             // The seeds sum to 3, and the model itself picks the setter from that sum.
             setItemsCanFocus.RemoteActionCompatParcelizer(new Object[]{model,
-                    userInfo.MediaBrowserCompatCustomActionResultReceiver()}, -1004277381, 1004277384,
+                    userInfo.toModel()}, -1004277381, 1004277384,
                     System.identityHashCode(model));
             int latest = index;
             int afterUser = (latest ^ 0x2b) + ((latest & 0x2b) << 1);
