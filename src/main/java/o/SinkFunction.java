@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 @InterfaceMarker
 @MemberDefaults
-public interface ByteSink
+public interface SinkFunction
 {
     /**
      * Every write reports its outcome through a SinkResult rather than returning the sink.
