@@ -43,6 +43,14 @@ public class AccountIbanJobTest {
     }
 
     @Test
+    public void refusesANumberShorterThanACardPrefix() throws Exception {
+        session.phone.type("account_iban_number", "12345");
+        session.phone.click("account_iban_confirm");
+        assertTrue(session.phone.screen(), session.waitForText("Enter your account number."));
+        assertEquals(AccountIbanActivity.class, session.phone.current().getClass());
+    }
+
+    @Test
     public void theAccountPickerStopsOnItsHiddenPattern() throws Exception {
         RuntimeException stop = assertThrows(RuntimeException.class, () -> session.phone.click("clear_btn"));
         assertTrue(String.valueOf(stop), String.valueOf(stop.getMessage()).contains("string cipher"));
