@@ -21,16 +21,25 @@ public class BottomSheetDialog extends BottomSheetDialogFragment {
 	DestinationItem billDetails;
 
 	/**
-	 * The bill is held only in a field, not in arguments, so it is lost if the system recreates
-	 * the dialog.
+	 * The fragment manager re-creates the dialog with this constructor; its arguments hold the bill.
+	 */
+	public BottomSheetDialog() {
+	}
+
+	/**
+	 * The bill is kept in the arguments too, so the dialog gets it back if the system recreates it.
 	 */
 	public BottomSheetDialog(DestinationItem billDetails) {
 		this.billDetails = billDetails;
+		Bundle args = new Bundle();
+		args.putSerializable("billDetails", billDetails);
+		setArguments(args);
 	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
+		billDetails = (DestinationItem) requireArguments().getSerializable("billDetails");
 		View view = inflater.inflate(R.layout.dialog_customer_alerts_pay_bills,
 				container, false);
 		Button btnOk = view.findViewById(R.id.alert_dialog_button_ok);
