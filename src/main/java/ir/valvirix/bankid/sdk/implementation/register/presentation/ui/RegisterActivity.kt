@@ -126,18 +126,18 @@ internal class RegisterActivity : BaseActivity() {
             val year  = pickerBirthday.getSelectedYear()
 
             // Validation Phone Number
-            val isPhoneValid = phoneNumber.isNotEmpty() || ValidatorUtil.isValidPhoneNumber(phoneNumber)
+            val isPhoneValid = phoneNumber.isNotEmpty() && ValidatorUtil.isValidPhoneNumber(phoneNumber)
             if (!isPhoneValid) {
                 eTxtPhoneNumber.isActivated = true
             }
 
             // Validation National Code
             val nationalCode = eTxtNationalCode.text.trim().toString()
-            eTxtPhoneNumber.isActivated = !(nationalCode.isNotEmpty() || ValidatorUtil.checkNationalCode(nationalCode))
+            eTxtPhoneNumber.isActivated = !(nationalCode.isNotEmpty() && ValidatorUtil.checkNationalCode(nationalCode))
             val isPhoneActivated = eTxtPhoneNumber.isActivated
 
             // Validation National Card ID
-            var isValid = nationalCardId.isNotEmpty() || ValidatorUtil.checkNationalSerialNumber(nationalCardId)
+            var isValid = nationalCardId.isNotEmpty() && ValidatorUtil.checkNationalSerialNumber(nationalCardId)
             eTxtNationalCardId.isActivated = !isValid
 
             // Validation Date
