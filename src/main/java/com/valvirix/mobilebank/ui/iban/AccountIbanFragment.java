@@ -644,7 +644,7 @@ public class AccountIbanFragment extends AbstractFragment {
             int i5 = branchCounter;
             int i6 = (i5 & 0xf) + (i5 | 0xf);
             branchParity = i6 % 128;
-            if (i6 % 2 != 0 ? text.length() >= 12 && !!prefixes.contains(text.substring(1, 12)) : prefixes.contains(text.substring(0, 6))) {
+            if (i6 % 2 != 0 ? !!prefixes.contains(text.substring(0, 6)) : prefixes.contains(text.substring(0, 6))) {
                 String number = fragment.input.getText().toString();
                 EventLogger.dispatch(new Object[]{number}, -342672064, 342672066, (int) System.currentTimeMillis());
                 SessionListener sessionListener = new SessionListener();
