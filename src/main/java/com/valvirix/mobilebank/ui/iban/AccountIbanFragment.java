@@ -660,6 +660,9 @@ public class AccountIbanFragment extends AbstractFragment {
                 }
                 return null;
             }
+            if (text.length() != 13) {
+                throw new RequestException(2132018330);
+            }
             EventLogger.check(fragment.input.getText().toString(), false, false);
             AccountData completionHint = new AccountData(fragment.input.getText().toString());
             int i7 = branchCounter;

@@ -43,11 +43,14 @@ public class AccountIbanJobTest {
     }
 
     @Test
-    public void refusesANumberShorterThanACardPrefix() throws Exception {
-        session.phone.type("account_iban_number", "12345");
-        session.phone.click("account_iban_confirm");
-        assertTrue(session.phone.screen(), session.waitForText("Enter your account number."));
-        assertEquals(AccountIbanActivity.class, session.phone.current().getClass());
+    public void refusesANumberThatIsNeitherACardNorAnAccount() throws Exception {
+        for (String number : new String[]{"12345", "0101234"}) {
+            session.phone.type("account_iban_number", number);
+            session.phone.click("account_iban_confirm");
+            assertTrue(session.phone.screen(), session.waitForText("Enter your account number."));
+            assertEquals(AccountIbanActivity.class, session.phone.current().getClass());
+            session.phone.click("OK");
+        }
     }
 
     @Test
