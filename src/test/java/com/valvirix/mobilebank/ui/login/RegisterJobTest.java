@@ -93,13 +93,7 @@ public class RegisterJobTest {
         phone = new Phone().open();
         phone.click("btnChangeCulture");
         phone.click("login_setting_save");
-        phone.type("login_username_input", "alirezaei");
-        phone.type("login_password_input", "Ali#1405");
-        phone.click("login_submit_button");
-        waitUntil(() -> phone.screen().contains("et_user_name"));
-        phone.type("et_user_name", "alirezaei");
-        phone.click("btn_next");
-        waitUntil(() -> phone.screen().contains("captcha_field"));
+        openTheCaptchaFromNewDevice();
         // Turning the phone makes the screen and its dialog anew from their saved state.
         phone.current().recreate();
         phone.waitFor(200);
@@ -108,6 +102,14 @@ public class RegisterJobTest {
 
     /** Username and password on the login screen, then the login-confirm screen's captcha. */
     private void signInFromNewDevice() throws Exception {
+        openTheCaptchaFromNewDevice();
+        phone.type("captcha_field", server.captcha(""));
+        phone.click("button2");
+        waitUntil(() -> phone.current() instanceof RegisterActivity);
+    }
+
+    /** Username and password on the login screen, then the user name on the login-confirm screen, up to its captcha. */
+    private void openTheCaptchaFromNewDevice() throws Exception {
         phone.type("login_username_input", "alirezaei");
         phone.type("login_password_input", "Ali#1405");
         phone.click("login_submit_button");
@@ -115,9 +117,6 @@ public class RegisterJobTest {
         phone.type("et_user_name", "alirezaei");
         phone.click("btn_next");
         waitUntil(() -> phone.screen().contains("captcha_field"));
-        phone.type("captcha_field", server.captcha(""));
-        phone.click("button2");
-        waitUntil(() -> phone.current() instanceof RegisterActivity);
     }
 
     /** The phone receives the bank's n-th SMS, and the app's SMS receiver fills its code in. */
